@@ -1,0 +1,72 @@
+package account.state;
+
+import app.model.Address;
+import app.model.customer.RegisteredCustomer;
+import buttons.ButtonHelpers;
+
+import corelib.Unit;
+
+import collections.IterableSequences;
+
+import continuation.Continuation2;
+
+import coroutinestate.CoroutineSingletons;
+
+import coroutineimpl.ContinuationImpl2;
+
+import analytics.AnalyticsEvent;
+
+import functions.Function2;
+
+import common.CommonHelpers;
+
+/**
+ * Suspend lambda that turns a RegisteredCustomer into a logged_in analytics event; it never
+ * suspends, so it returns the event directly.
+ */
+public final class LoggedInEventBuilder extends ContinuationImpl2 implements Function2 {
+    public Object input;
+    public final UserSessionProvider host;
+
+    public LoggedInEventBuilder(UserSessionProvider userSessionProvider, Continuation2 continuation) {
+        super(2, continuation);
+        this.host = userSessionProvider;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        LoggedInEventBuilder loggedInEventBuilder = new LoggedInEventBuilder(this.host, continuation);
+        loggedInEventBuilder.input = value;
+        return loggedInEventBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object customer, Object continuation) {
+        return ((LoggedInEventBuilder) create((RegisteredCustomer) customer, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in when resuming is rethrown here before any customer data is
+        // read.
+        CommonHelpers.throwOnFailure(outcome);
+        RegisteredCustomer registeredCustomer = (RegisteredCustomer) this.input;
+        String customerId = registeredCustomer.customerId;
+        // Only whether a payback number exists is sent, as "true" or "false", and never the number
+        // itself; a null paybackNumber would throw here.
+        String hasPaybackNumber = String.valueOf(registeredCustomer.paybackNumber.length() > 0);
+        Address address = registeredCustomer.address;
+        String postalCode = null;
+        if (address != null) {
+            postalCode = address.postalCode;
+        }
+        // A missing address or postal code is sent as an empty string instead of null.
+        String postalCodeOrEmpty = postalCode == null ? "" : postalCode;
+        String favoriteStoreNumber = registeredCustomer.favoriteStoreNumber;
+        this.host.getClass();
+        // Pet profiles are joined with "|" after each is mapped by labelTransform, for example two
+        // pets give "a|b"; the trailing 30 and 8 are default masks for the omitted arguments.
+        return new AnalyticsEvent("logged_in", customerId, hasPaybackNumber, postalCodeOrEmpty, favoriteStoreNumber, IterableSequences.joinToString((Iterable) registeredCustomer.petProfiles, "|", null, null, ButtonHelpers.labelTransform, 30), 8);
+    }
+}

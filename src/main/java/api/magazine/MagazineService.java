@@ -1,0 +1,26 @@
+package api.magazine;
+
+import com.pelvirex.article.remote.models.RemoteArticles;
+
+import e00.GET;
+import e00.Path;
+import e00.Query;
+
+import app.annotations.InternalApi;
+import app.annotations.MajorVersion;
+
+import iy.Continuation;
+
+import app.model.AppError;
+
+import t5.Result;
+
+/**
+ * Remote source for magazine articles, taking a user id path segment and a language query.
+ */
+public interface MagazineService {
+    @MajorVersion(major = 2)
+    @GET("cms/wordpress/{userId}/magazine")
+    @InternalApi
+    Object fetchMagazineArticles(@Path("userId") String userId, @Query("lang") String lang, Continuation<? super Result<? extends AppError, RemoteArticles>> continuation);
+}

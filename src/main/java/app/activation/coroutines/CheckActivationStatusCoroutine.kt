@@ -1,0 +1,14 @@
+package app.activation.coroutines
+
+import app.ui.state.ToggleStateLambda
+import com.pelvirex.friends.ui.activation.ActivationViewModel
+
+/**
+ * Reads the remote activation flag for the current user and dispatches it to the model as a toggle
+ * update.
+ */
+suspend fun checkActivationStatusCoroutine(model: ActivationViewModel) {
+    val userId = model.eventLogger.userRepository.getUserId()
+    val activated = model.eventLogger.userRepository.remoteDataSource.isActivated(userId)
+    model.dispatch(ToggleStateLambda(11, activated))
+}

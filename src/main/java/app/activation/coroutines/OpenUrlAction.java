@@ -1,0 +1,39 @@
+package app.activation.coroutines;
+
+import lang.Intrinsics;
+
+import app.core.StringHelpers;
+
+/**
+ * Effect that opens a URL, which must not be null.
+ */
+public final class OpenUrlAction implements ActivationEffect {
+
+  public final String url;
+
+  public OpenUrlAction(String string) {
+    Intrinsics.checkNotNullParameter(string, "url");
+    this.url = string;
+  }
+
+  @Override
+  public final boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof OpenUrlAction)) {
+      return false;
+    }
+    return Intrinsics.areEqual(this.url, ((OpenUrlAction) object).url);
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.url.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return StringHelpers.appendAndBuild(new StringBuilder("OpenUrl(url="), this.url, ")");
+  }
+}

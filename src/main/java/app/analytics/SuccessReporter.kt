@@ -1,0 +1,12 @@
+package app.analytics
+
+internal class SuccessReporter(
+    private val reporter: RegistrationTracker,
+) {
+
+    suspend fun report() {
+        // Success also clears the tracked registration state after tracking the success action.
+        reporter.tracking.track(RegistrationTrackingAction("success", "OK", "x7d339"))
+        reporter.stateTracker.trackClear()
+    }
+}

@@ -1,0 +1,6 @@
+package app.analytics2
+
+suspend fun TrackLoginClick(launcher: TrackingLauncher) {
+    // Records the "myaccount_login" action as a my-account tracking action.
+    launcher.tracker.track(MyAccountTrackingAction("myaccount_login"))
+}

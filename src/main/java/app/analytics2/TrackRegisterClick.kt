@@ -1,0 +1,6 @@
+package app.analytics2
+
+suspend fun TrackRegisterClick(launcher: TrackingLauncher) {
+    // Records the "myaccount_register" action as a my-account tracking action.
+    launcher.tracker.track(MyAccountTrackingAction("myaccount_register"))
+}

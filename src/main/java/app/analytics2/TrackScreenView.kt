@@ -1,0 +1,6 @@
+package app.analytics2
+
+suspend fun TrackScreenView(launcher: TrackingLauncher) {
+    // Launches a fresh my-account tracking state rather than sending a single action.
+    launcher.tracker.launchState(MyAccountTrackingState())
+}

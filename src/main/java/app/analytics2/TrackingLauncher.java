@@ -1,0 +1,30 @@
+package app.analytics2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.repository.Tracker;
+
+import ey.e_2;
+
+/**
+ * Starts the payback click tracking on the given scope without waiting for it.
+ */
+public final class TrackingLauncher {
+    public final CoroutineScope coroutineScope;
+    public final Tracker userTracker;
+
+    public TrackingLauncher(Tracker userTracker, CoroutineScope coroutineScope) {
+        // Both arguments are checked for null up front, so a missing dependency fails at
+        // construction.
+        e_2.s1(userTracker, "userTracker");
+        e_2.s1(coroutineScope, "coroutineScope");
+        this.userTracker = userTracker;
+        this.coroutineScope = coroutineScope;
+    }
+
+    public final void launchTracking() {
+        // A fresh coroutine body is built per call; each call launches its own job.
+        TrackPaybackClick trackPaybackClick = new TrackPaybackClick(this, null);
+        e_2.f2(this.coroutineScope, null, 0, trackPaybackClick, 3);
+    }
+}

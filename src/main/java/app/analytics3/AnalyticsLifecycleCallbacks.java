@@ -1,0 +1,84 @@
+package app.analytics3;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import app.locale.LocaleTagProvider;
+
+import com.adobe.marketing.mobile.Event;
+import com.adobe.marketing.mobile.MobileCore;
+
+import ey.e_2;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Forwards resume and pause to the analytics SDK; other lifecycle callbacks only check that their
+ * arguments are non-null.
+ */
+public final class AnalyticsLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+
+    public final LocaleTagProvider localeTagProvider;
+    public final CoroutineScope coroutineScope;
+
+    public AnalyticsLifecycleCallbacks(LocaleTagProvider parent, CoroutineScope coroutineScope) {
+        e_2.s1(coroutineScope, "coroutineScope");
+        this.localeTagProvider = parent;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        e_2.s1(activity, "p0");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+        e_2.s1(activity, "p0");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+        e_2.s1(activity, "p0");
+        // Read for its effect of initialising MobileCore before the event is built; the value
+        // itself is unused.
+        AtomicBoolean atomicBoolean = MobileCore.a;
+        // The "action" key with value "pause" is the whole payload the lifecycle request carries.
+        HashMap hashMap = new HashMap();
+        hashMap.put("action", "pause");
+        // Dispatched as a generic lifecycle pause request
+        Event.Builder builder = new Event.Builder("LifecyclePause", "com.adobe.eventType.generic.lifecycle", "com.adobe.eventSource.requestContent");
+        builder.d(hashMap);
+        Event event = builder.a();
+        MobileCore.b(event);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+        e_2.s1(activity, "p0");
+        // Resume work runs as a coroutine in the supplied scope, so it does not block the main
+        // thread and ends if that scope is cancelled.
+        LifecycleResumeContinuation lifecycledata = new LifecycleResumeContinuation(this, null);
+        e_2.f2(this.coroutineScope, null, 0, lifecycledata, 3);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        e_2.s1(activity, "p0");
+        e_2.s1(bundle, "p1");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        e_2.s1(activity, "p0");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+        e_2.s1(activity, "p0");
+    }
+}

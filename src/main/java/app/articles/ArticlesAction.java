@@ -1,0 +1,6 @@
+package app.articles;
+
+/**
+ * Marker type for the actions handled by the articles screen.
+ */
+public interface ArticlesAction {}

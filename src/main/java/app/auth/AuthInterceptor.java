@@ -1,0 +1,105 @@
+package app.auth;
+
+import androidx.fragment.app.w_2;
+
+import java.lang.reflect.AccessibleObject;
+
+import app.model.AppError;
+
+import network.Authenticator;
+import network.Request;
+import network.RequestBuilder;
+import network.Response;
+import network.Route;
+
+import app.navigation6.ScreenContentLambda;
+
+import app.session.AuthSessionManager;
+import app.auth5.TokenRefreshLambda;
+import app.auth5.TokenRefresher;
+
+import app.auth4.AuthToken;
+
+import app.model.ClientError;
+
+import app.annotations.InternalApi;
+
+import platform.Invocation;
+
+import runtime.Intrinsics;
+
+import result.Failure;
+import result.Result;
+import result.Success;
+
+import storage.SessionStore;
+
+/**
+ * Answers 401 responses by retrying the request with a fresh bearer token, only for endpoints
+ * marked InternalApi.
+ */
+public final class AuthInterceptor implements Authenticator {
+    public final AuthSessionManager authSessionManager;
+    /**
+     * Written on every successful token fetch; holds the header value last attached.
+     */
+    public String lastAuthHeader;
+    public final SessionStore sessionStore;
+
+    public AuthInterceptor(AuthSessionManager authSessionManager, SessionStore sessionStore2) {
+        Intrinsics.checkNotNullParameter(authSessionManager, "authSessionManager");
+        this.authSessionManager = authSessionManager;
+        this.sessionStore = sessionStore2;
+    }
+
+    @Override
+    public final Request authenticate(Route route, Response response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        Request retryRequest = null;
+        if (response.code == 401) {
+            // The tag carries the invoked service method, which is how the annotation is checked.
+            Invocation invocation = (Invocation) response.request.tag();
+            AccessibleObject method;
+            if (invocation != null) {
+                method = invocation.method;
+            } else {
+                method = null;
+            }
+            // Only calls to endpoints marked as internal get a refreshed token.
+            if (method != null && method.isAnnotationPresent(InternalApi.class)) {
+                // The refresh runs through the session manager so concurrent 401s share one token
+                // operation.
+                retryRequest = (Request) ((TokenRefresher) this.authSessionManager).runWithAuthToken(new ScreenContentLambda(14, this, response));
+            }
+        }
+        return retryRequest;
+    }
+
+    /**
+     * Blocks the calling thread until a token is available, since authenticators run
+     * synchronously.
+     */
+    public final Request addAuthorization(Response response) {
+        TokenRefresher tokenRefresher = (TokenRefresher) this.authSessionManager;
+        Result tokenResult = (Result) Intrinsics.runBlocking(new TokenRefreshLambda(tokenRefresher, null));
+        if (tokenResult instanceof Success) {
+            AuthToken authToken = (AuthToken) ((Success) tokenResult).value;
+            Intrinsics.checkNotNullParameter(authToken, "authToken");
+            String authHeader = "Bearer " + authToken.accessToken;
+            this.lastAuthHeader = authHeader;
+            RequestBuilder builder = new RequestBuilder(response.request);
+            builder.header("Authorization", authHeader);
+            return builder.build();
+        } else if (tokenResult instanceof Failure) {
+            // Only client errors end the session; other failures just drop the retry and keep the
+            // session.
+            if (((AppError) ((Failure) tokenResult).error) instanceof ClientError) {
+                tokenRefresher.invalidateSession();
+            }
+            return null;
+        } else {
+            // Unreachable for a result that is neither Success nor Failure.
+            throw new w_2(0);
+        }
+    }
+}

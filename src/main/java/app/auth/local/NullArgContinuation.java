@@ -1,0 +1,27 @@
+package app.auth.local;
+
+import iy.e_2;
+
+import ky.c_2;
+
+/**
+ * Resume state for authenticate, which is always called with a null argument.
+ */
+public final class NullArgContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final LocalAuthRepository source;
+
+    public NullArgContinuation(LocalAuthRepository localAuthRepository, e_2 continuation) {
+        super(continuation);
+        this.source = localAuthRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit flags a resume so the suspend method picks up its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.authenticate(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth.local;
+
+/**
+ * Marker type with no members.
+ */
+public interface ReadableTag {
+}

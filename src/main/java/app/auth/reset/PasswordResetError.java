@@ -1,0 +1,7 @@
+package app.auth.reset;
+
+/**
+ * Anything that failed while performing an action
+ */
+public interface PasswordResetError {
+}

@@ -1,0 +1,65 @@
+package app.auth2;
+
+import app.compose.lambda.AnimatedScope;
+import app.navigation5.AuthResultHandler;
+import app.ui.screens.Composer;
+import basics.KotlinHelpers;
+import basics.Unit;
+import functions.Function0;
+import functions.Function32;
+import lambdas.LambdaBase;
+import lambdas.ScreenHost;
+import navigation.NavEntry;
+import navigation.OrderPayment;
+
+/**
+ * Content lambda that shows the auth result host; kind is passed on as 1 or 2 to
+ * AuthResultHandler.
+ */
+public final class ScreenLambda extends LambdaBase implements Function32 {
+
+    public final int kind;
+    public final Function0 viewModel;
+    public final NavEntry navEntry;
+
+    /**
+     * The third constructor argument is stored as kind, so 0 maps to handler mode 1 and any other
+     * value to mode 2.
+     */
+    public ScreenLambda(Function0 coupons, NavEntry couponDetail, int i) {
+        super(4);
+        this.kind = i;
+        this.viewModel = coupons;
+        this.navEntry = couponDetail;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderScreen((AnimatedScope) arg1, (OrderPayment) arg2, (Composer) arg3);
+                return unit;
+            default:
+                renderScreen((AnimatedScope) arg1, (OrderPayment) arg2, (Composer) arg3);
+                return unit;
+        }
+    }
+
+    public final void renderScreen(AnimatedScope fullscreen, OrderPayment it, Composer composer) {
+        switch (this.kind) {
+            case 0:
+                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                KotlinHelpers.checkNotNullParameter(it, "it");
+                // Only the handler mode differs between the branches; the scope and entry are
+                // null-checked but not otherwise used.
+                ScreenHost.Show(new AuthResultHandler(this.viewModel, this.navEntry, 1), null, composer, 0, 2);
+                return;
+            default:
+                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                KotlinHelpers.checkNotNullParameter(it, "it");
+                ScreenHost.Show(new AuthResultHandler(this.viewModel, this.navEntry, 2), null, composer, 0, 2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth5;
+
+/**
+ * Marker type with no members.
+ */
+public interface AuthListener {
+}

@@ -1,0 +1,116 @@
+package app.auth5
+
+import app.auth.AuthRepository
+import app.auth4.AuthToken
+import app.auth4.Credentials
+import app.model.AppError
+import app.model.NoAuthToken
+import auth.AuthTokenStore
+import auth.error.AuthEvent
+import az.z_2
+import app.coroutine2.z6_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import result2.Failure
+import result2.Result
+import result2.onFailure
+import result2.onSuccess
+import rv.r_2
+
+internal class UserSessionRepository(
+    private val remoteDataSource: AuthRepository,
+    private val localDataSource: AuthTokenStore,
+) : AuthEvent {
+    suspend fun login(credentials: Credentials, rememberMe: Boolean): Result<AuthToken, AppError> {
+        val result = remoteDataSource.login(credentials, rememberMe)
+        // Token, user id and the logged-in-before flag are only persisted on success; a failed
+        // login leaves stored state untouched and the failure is returned as is.
+        result.onSuccess {
+            localDataSource.saveAuthToken(it)
+            localDataSource.preferences.w(
+                "USER_ID",
+                credentials.userId,
+            )
+            localDataSource.preferences.t(
+                "PREFS_WAS_LOGGED_IN_BEFORE",
+                true,
+            )
+        }
+        return result
+    }
+
+    fun getUserId(): String? = localDataSource.preferences.j(
+        "USER_ID",
+        "anonymous",
+    )
+
+    fun isLoggedIn(): Boolean {
+        val userId = localDataSource.preferences.j(
+            "USER_ID",
+            "anonymous",
+        )
+        // "anonymous" is the fallback returned when no USER_ID is stored, so it doubles as the
+        // logged-out marker; a real user id equal to it would read as logged out.
+        return userId != "anonymous"
+    }
+
+    // Observes the stored user id and passes it through the flow library's operators.
+    fun observeUserId(): Flow<*> = z_2.k1(
+        z_2.y2(
+            { },
+            z6_2(
+                r_2.Y0(
+                    localDataSource.preferences,
+                    "USER_ID",
+                    "anonymous",
+                ),
+                9,
+            ),
+        ),
+    )
+
+    suspend fun logout() {
+        // The server logout runs only when a token is stored, but the local token and user id are
+        // cleared either way.
+        localDataSource.loadAuthToken()?.let { token ->
+            withContext(Dispatchers.IO) {
+                remoteDataSource.logout(token)
+            }
+        }
+
+        localDataSource.preferences.r(
+            "PREFS_AUTH_TOKEN",
+        )
+
+        localDataSource.preferences.r(
+            "USER_ID",
+        )
+    }
+
+    suspend fun refreshSession(): Result<AuthToken, AppError> {
+        // Without a stored user id a fresh token is fetched; with one, the stored token is
+        // refreshed, and a missing token becomes NoAuthToken.
+        val result: Result<AuthToken, AppError> = if (!isLoggedIn()) {
+            remoteDataSource.fetchToken()
+        } else {
+            val authToken = localDataSource.loadAuthToken()
+            authToken?.let { authToken ->
+                remoteDataSource.refreshToken(authToken)
+            } ?: Failure(
+                NoAuthToken,
+            )
+        }
+        result
+            .onFailure {
+                // Any failure, including NoAuthToken, drops the stored token, but USER_ID stays,
+                // so isLoggedIn still reports true afterwards.
+                localDataSource.preferences.r(
+                    "PREFS_AUTH_TOKEN",
+                )
+            }.onSuccess {
+                localDataSource.saveAuthToken(it)
+            }
+        return result
+    }
+}

@@ -1,0 +1,8 @@
+package app.auth6
+
+import ui.sheet.o_2
+
+suspend fun o_2.clearSavedStateAndDismiss() {
+    // Only delegates to i on the receiver.
+    i()
+}

@@ -1,0 +1,44 @@
+package app.auth6;
+
+import app.core.StringHelpers;
+import runtime.Intrinsics;
+
+/**
+ * Event that carries the raw email text. Two events are equal when their input strings are equal.
+ */
+public final class EmailInputEvent implements LoginEvent {
+        public final String input;
+
+        public EmailInputEvent(String input) {
+                // A null input is rejected here with an exception, so input is never null
+                // afterwards.
+                Intrinsics.checkNotNullParameter(input, "input");
+                this.input = input;
+        }
+
+        @Override // java.lang.Object
+        public final boolean equals(Object that) {
+                if (this == that) {
+                        return true;
+                }
+                if (!(that instanceof EmailInputEvent)) {
+                        return false;
+                }
+                EmailInputEvent emailInputEvent = (EmailInputEvent) that;
+                if (!Intrinsics.areEqual(this.input, emailInputEvent.input)) {
+                        return false;
+                }
+                return true;
+        }
+
+        @Override // java.lang.Object
+        public final int hashCode() {
+                // input is never null, so hashCode is called on it directly with no null check.
+                return this.input.hashCode();
+        }
+
+        @Override // java.lang.Object
+        public final String toString() {
+                return StringHelpers.finishWithString(new StringBuilder("EmailInput(input="), this.input, ")");
+        }
+}

@@ -1,0 +1,39 @@
+package app.auth6;
+
+import app.core.StringHelpers;
+
+public final class PasswordInput implements LoginEvent {
+    public final String input;
+
+    public PasswordInput(String str) {
+        // The input check runs before the field is assigned, so a null input fails here instead of
+        // being stored.
+        ey.e_2.s1(str, "input");
+        this.input = str;
+    }
+
+    /**
+     * Two events are equal only when both are PasswordInput and their input strings compare equal
+     * through Z0.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PasswordInput)) {
+            return false;
+        }
+        if (!ey.e_2.Z0(this.input, ((PasswordInput) obj).input)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.input.hashCode();
+    }
+
+    public final String toString() {
+        return StringHelpers.appendAndBuild(new StringBuilder("PasswordInput(input="), this.input, ")");
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth6;
+
+import app.repository.Tracker;
+import runtime.Intrinsics;
+
+/**
+ * Holds the user tracker. The constructor rejects a null tracker.
+ */
+public final class UserTrackerHolder {
+        public final Tracker userTracker;
+
+        public UserTrackerHolder(Tracker userTracker) {
+                Intrinsics.checkNotNullParameter(userTracker, "userTracker");
+                this.userTracker = userTracker;
+        }
+}

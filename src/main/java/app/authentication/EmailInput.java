@@ -1,0 +1,36 @@
+package app.authentication;
+
+import app.core.StringHelpers;
+
+import runtime.Intrinsics;
+
+/**
+ * Action carrying the raw email text; emailInput must be non-null and may be empty.
+ */
+public final class EmailInput implements RequestNewPasswordAction {
+
+	public final String emailInput;
+
+	public EmailInput(String emailInput) {
+		Intrinsics.checkNotNullParameter(emailInput, "emailInput");
+		this.emailInput = emailInput;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof EmailInput)) {
+			return false;
+		}
+		return Intrinsics.areEqual(this.emailInput, ((EmailInput) obj).emailInput);
+	}
+
+	public final int hashCode() {
+		return this.emailInput.hashCode();
+	}
+
+	public final String toString() {
+		return StringHelpers.appendTwoStrings(new StringBuilder("EmailInput(emailInput="), this.emailInput, ")");
+	}
+}

@@ -1,0 +1,529 @@
+package app.bridge
+
+import adobe.AppContextProvider
+import adobe.NamedCollectionStore
+import adobe.ServiceLog
+import adobe.ServiceRegistry
+import adobe.SharedPreferencesCollection
+import adobe.UriOpener
+import android.content.Intent
+import android.graphics.Color
+import android.location.Location
+import android.os.Parcel
+import androidx.compose.foundation.IndicationInstance
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.datastore.core.DataMigration
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import app.common.BridgeFeature
+import app.common.BridgeModule
+import app.common.BridgeService
+import app.common.SharedHolder
+import app.coroutines.ContextElementKey
+import app.datastore.DataUpdater
+import app.datastore.MigrationSupport
+import app.domain.UseCaseRunner
+import app.logging.LogLevel
+import app.logging.Logger
+import app.logging.outerClassSimpleName
+import app.model2.AppRoute
+import app.model2.CartRoute
+import app.model2.CategoryPageRoute
+import app.model2.PdpRoute
+import app.model2.PlpRoute
+import app.model2.WebExternalRoute
+import app.model2.WebViewRoute
+import app.routing.RouteUriMapper
+import app.routing.urlEncode
+import app.store.StoreAddress
+import app.theme2.ThemeWrapper
+import app.theme2.ThemedColors
+import com.airbnb.lottie.parser.ValueParser
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.pelvirex.entities.common.ecom.SearchConfig
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.location.LastLocationRequest
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.encoders.config.EncoderConfig
+import com.squareup.moshi.Moshi
+import java.io.File
+import java.util.concurrent.CancellationException
+import locationclient.AnyClient
+import locationclient.LastLocationCallback
+import locationclient.LocationClientImpl
+import locationclient.LocationServiceProxy
+import locationclient.ParcelHelper
+import okio.Buffer
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
+import okio.Path
+import reporting.AndroidClientInfo
+import reporting.AndroidClientInfoEncoder
+import reporting.AndroidClientInfoImpl
+import reporting.BatchedLogRequest
+import reporting.BatchedLogRequestEncoder
+import reporting.BatchedLogRequestImpl
+import reporting.ClientInfo
+import reporting.ClientInfoEncoder
+import reporting.ClientInfoImpl
+import reporting.LogEvent
+import reporting.LogEventEncoder
+import reporting.LogEventImpl
+import reporting.LogRequest
+import reporting.LogRequestEncoder
+import reporting.LogRequestImpl
+import reporting.NetworkConnectionInfo
+import reporting.NetworkConnectionInfoEncoder
+import reporting.NetworkConnectionInfoImpl
+import util.bytes.checkOffsetAndCount
+import util.bytes.decodeHexDigit
+import util.paths.bufferToPath
+
+fun formatAddress(address: StoreAddress): String {
+    val sb = StringBuilder()
+    sb.append(address.street)
+    sb.append(' ')
+    sb.append(address.houseNumber)
+    sb.append('\n')
+    sb.append(address.zipCode)
+    sb.append(' ')
+    sb.append(address.city)
+    val detail = address.addition
+    // The addition is appended after a comma only when it is not empty, so a bare address ends
+    // with the city.
+    if (detail.length > 0) {
+        sb.append(", ")
+        sb.append(detail)
+    }
+    return sb.toString()
+}
+
+class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeService, ThemedColors,
+    RouteUriMapper, BridgeModule, ContextElementKey, SupportSQLiteOpenHelper.Factory, BridgeFeature,
+    MigrationSupport, NamedCollectionStore, RemoteCall<AnyClient, Location>, LazyLayoutKeyIndexMap, UriOpener {
+    companion object {
+        val sentinelA = AppBridge()
+        val sentinelB = AppBridge()
+        val sentinelC = AppBridge()
+        val sentinelD = AppBridge()
+        val sentinelE = AppBridge()
+        val unusedIndex = 0
+        var sharedInstance: SharedHolder? = null
+        val sentinelV = AppBridge()
+        val TopStart = BiasAlignment(-1.0f, -1.0f)
+        val TopCenter = BiasAlignment(0.0f, -1.0f)
+        val TopEnd = BiasAlignment(1.0f, -1.0f)
+        val CenterStart = BiasAlignment(-1.0f, 0.0f)
+        val Center = BiasAlignment(0.0f, 0.0f)
+        val CenterEnd = BiasAlignment(1.0f, 0.0f)
+        val BottomStart = BiasAlignment(-1.0f, 1.0f)
+        val BottomCenter = BiasAlignment(0.0f, 1.0f)
+        val BottomEnd = BiasAlignment(1.0f, 1.0f)
+        val Start = BiasAlignment.Horizontal(-1.0f)
+        val CenterHorizontally = BiasAlignment.Horizontal(0.0f)
+        val End = BiasAlignment.Horizontal(1.0f)
+        val Top = BiasAlignment.Vertical(-1.0f)
+        val CenterVertically = BiasAlignment.Vertical(0.0f)
+        val Bottom = BiasAlignment.Vertical(1.0f)
+        val sentinelL = AppBridge()
+        val sentinelM = AppBridge()
+        val sentinelO = AppBridge()
+        val sentinelP = AppBridge()
+        val sentinelQ = AppBridge()
+    }
+
+    /**
+     * Each route kind maps to its own app link; values that may hold reserved characters are
+     * URL-encoded first, and an external web route returns its URL unchanged.
+     */
+    fun routeToUri(route: AppRoute): String {
+        if (route is CategoryPageRoute) {
+            val codes = route.breadCrumbIds
+            val joined = codes.joinToString(",")
+            return "fressnapfapp://shop?ids=$joined"
+        }
+        if (route is PdpRoute) {
+            val code = route.productId
+            val encoded = urlEncode(code)
+            return "fressnapfapp://product/details/$encoded"
+        }
+        if (route is PlpRoute) {
+            val searchJson = route.searchConfig
+            // The search config is sent as JSON and then URL-encoded so it fits in one query
+            // parameter.
+            val adapter = Moshi.Builder().build().adapter(SearchConfig::class.java)
+            val serialized = adapter.toJson(searchJson)
+            val encoded = urlEncode(serialized)
+            return "fressnapfapp://product/list?searchConfig=$encoded"
+        }
+        return if (route is WebViewRoute) {
+            val url = route.url
+            val encoded = urlEncode(url)
+            "fressnapfapp://content/view?url=$encoded"
+        } else if (route is CartRoute) {
+            "fressnapfapp://cart"
+        } else if (route is WebExternalRoute) {
+            route.url
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * No item has a key and every lookup reports -1, the not-found index.
+     */
+    override fun getKey(index: Int): Any? {
+        return null
+    }
+
+    override fun getIndex(key: Any): Int {
+        return -1
+    }
+
+    override fun parse(v: JsonReader, scale: Float): Int {
+        val i = v.peek()
+        // A color may come as a bare run of numbers or wrapped in an array; only the array form
+        // needs begin and end calls.
+        val length = if (i != JsonReader.Token.BEGIN_ARRAY) 0 else 1
+        if (length != 0) v.beginArray()
+        var r = v.nextDouble()
+        var g = v.nextDouble()
+        var b = v.nextDouble()
+        // Alpha is optional and defaults to fully opaque.
+        var a = if (v.peek() == JsonReader.Token.NUMBER) v.nextDouble() else 1.0
+        if (length != 0) v.endArray()
+
+        // Components given in the 0..1 range are scaled up to 0..255
+        if (r <= 1.0 && g <= 1.0 && b <= 1.0) {
+            r *= 255.0
+            g *= 255.0
+            b *= 255.0
+            if (a <= 1.0) {
+                a *= 255.0
+            }
+        }
+        return Color.argb(a.toInt(), r.toInt(), g.toInt(), b.toInt())
+    }
+
+    override fun ContentDrawScope.drawIndication() {
+        drawContent()
+    }
+
+    @Composable
+    override fun backgroundColor(): androidx.compose.ui.graphics.Color {
+        val themeColors = ThemeWrapper.LocalFnColors.current
+        val e = themeColors.background
+        return e
+    }
+
+    @Composable
+    override fun foregroundColor(): androidx.compose.ui.graphics.Color {
+        val themeColors = ThemeWrapper.LocalFnColors.current
+        val e = themeColors.foreground
+        return e
+    }
+
+    override fun accept(client: AnyClient, source: TaskCompletionSource<Location>) {
+        val cx = client as LocationClientImpl
+        // A request with no age limit, so any cached location is accepted.
+        val reqBuilder = LastLocationRequest(Long.MAX_VALUE, 0, false, null, null)
+        val features = cx.availableFeatures
+        var supportsNewApi = false
+        if (features != null) {
+            val apiName: String =
+                "get_last_location_with_request"
+            // The newer call is used only when the client reports the matching feature at version
+            // 1 or above; otherwise the older blocking transaction is used.
+            val found = features.firstOrNull { apiName == it.name }
+            if (found != null && found.version >= 1L) supportsNewApi = true
+        }
+        if (supportsNewApi) {
+            val service = cx.service as LocationServiceProxy
+            val callback = LastLocationCallback(source)
+            val parcel = service.obtainParcel()
+            ParcelHelper.writeTypedObject(parcel, reqBuilder)
+            parcel.writeStrongBinder(callback)
+            // The oneway call returns at once; the callback later completes the task source.
+            service.transactOneway(parcel, 82)
+        } else {
+            val service = cx.service as LocationServiceProxy
+            val data = service.obtainParcel()
+            val reply = Parcel.obtain()
+            try {
+                val remote = service.remote
+                remote.transact(7, data, reply, 0)
+                reply.readException()
+            } catch (re: RuntimeException) {
+                reply.recycle()
+                throw re
+            } finally {
+                data.recycle()
+            }
+            val loc = ParcelHelper.createTypedObject(reply, Location.CREATOR)
+            val typed = loc as Location?
+            reply.recycle()
+            source.setResult(typed)
+        }
+    }
+
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        val context = configuration.context
+        val name = configuration.name
+        val callback = configuration.callback
+        val useNoBackupDirectory = configuration.useNoBackupDirectory
+        val allowDataLossOnRecovery = configuration.allowDataLossOnRecovery
+        return FrameworkSQLiteOpenHelper(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery)
+    }
+
+    /**
+     * Both the interface and its implementation class are registered with the same encoder, so
+     * either runtime type finds it.
+     */
+    fun registerEncoders(config: EncoderConfig<*>) {
+        val c = config
+        c.registerEncoder(BatchedLogRequest::class.java, BatchedLogRequestEncoder.INSTANCE)
+        c.registerEncoder(BatchedLogRequestImpl::class.java, BatchedLogRequestEncoder.INSTANCE)
+        c.registerEncoder(LogRequest::class.java, LogRequestEncoder.INSTANCE)
+        c.registerEncoder(LogRequestImpl::class.java, LogRequestEncoder.INSTANCE)
+        c.registerEncoder(ClientInfo::class.java, ClientInfoEncoder.INSTANCE)
+        c.registerEncoder(ClientInfoImpl::class.java, ClientInfoEncoder.INSTANCE)
+        c.registerEncoder(AndroidClientInfo::class.java, AndroidClientInfoEncoder.INSTANCE)
+        c.registerEncoder(AndroidClientInfoImpl::class.java, AndroidClientInfoEncoder.INSTANCE)
+        c.registerEncoder(LogEvent::class.java, LogEventEncoder.INSTANCE)
+        c.registerEncoder(LogEventImpl::class.java, LogEventEncoder.INSTANCE)
+        c.registerEncoder(NetworkConnectionInfo::class.java, NetworkConnectionInfoEncoder.INSTANCE)
+        c.registerEncoder(NetworkConnectionInfoImpl::class.java, NetworkConnectionInfoEncoder.INSTANCE)
+    }
+
+    fun isNonClassPath(path: Path): Boolean {
+        val name = path.name
+        // The match ignores case, so ".CLASS" counts as a class file as well.
+        return !name.endsWith(".class", ignoreCase = true)
+    }
+
+    suspend fun <T> runSuspendAll(migrations: List<DataMigration<T>>, api: DataUpdater<T>) {
+        val cleanUps = ArrayList<suspend () -> Unit>()
+        // Migrations run in list order inside one update, each seeing the output of the previous
+        // one; only migrations that actually ran get a cleanup queued.
+        api.updateData { startingData ->
+            migrations.fold(startingData) { data, migration ->
+                if (migration.shouldMigrate(data)) {
+                    cleanUps.add { migration.cleanUp() }
+                    migration.migrate(data)
+                } else {
+                    data
+                }
+            }
+        }
+        // Every cleanup runs even if earlier ones fail; the first failure is thrown and later ones
+        // are attached as suppressed.
+        var failure: Throwable? = null
+        val iterator = cleanUps.iterator()
+        while (true) {
+            if (!iterator.hasNext()) break
+
+            val cleanUp = iterator.next()
+            try {
+                cleanUp()
+                continue
+            } catch (th: Throwable) {
+                val previous = failure
+                if (previous == null) {
+                    failure = th
+                } else {
+                    previous.addSuppressed(th)
+                }
+            }
+        }
+        if (failure != null) throw failure
+        return
+    }
+
+    suspend fun runUseCase(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            val level = LogLevel.ERROR
+            val tag = outerClassSimpleName(this)
+            if (Logger.isLoggable(level)) {
+                Logger.log(level, tag, "UseCase execution failed", e)
+            }
+        }
+    }
+
+    /**
+     * Returns null, after logging, for an empty name, a missing application context, or when no
+     * preferences or editor are available.
+     */
+    fun createNamedCollection(name: String): SharedPreferencesCollection? {
+        if (name.isEmpty()) {
+            val expected = String.format("Failed to create an instance of NamedCollection with name - %s: the collection name is null or empty.", name)
+            ServiceLog.error(expected)
+            return null
+        }
+        val service = ServiceRegistry.instance
+        val supplier = service.appContextService() as AppContextProvider
+        val baseContext = supplier.applicationContext()
+        if (baseContext == null) {
+            val msg = String.format("Failed to create an instance of NamedCollection with name - %s: the ApplicationContext is null", name)
+            ServiceLog.error(msg)
+            return null
+        }
+        // Mode 0 is private: the preferences are readable only by this app.
+        val prefs = baseContext.getSharedPreferences(name, 0)
+        val editor = prefs?.edit()
+        return if (prefs != null && editor != null) {
+            SharedPreferencesCollection(prefs, editor)
+        } else {
+            ServiceLog.error("Failed to create a valid SharedPreferences object or SharedPreferences.Editor object")
+            null
+        }
+    }
+
+    /**
+     * Returns false when there is no current activity, when the URL is null or blank, or when
+     * starting the view intent throws.
+     */
+    fun openUrl(url: String?): Boolean {
+        val service = ServiceRegistry.instance
+        val supplier = service.appContextService() as AppContextProvider
+        val activity = supplier.currentActivity()
+        if (activity == null) {
+            val msg = String.format("%s (current activity), could not open URL %s", "Unexpected Null Value", url)
+            ServiceLog.debug(msg)
+            return false
+        }
+        if (url == null || url.trim().isEmpty()) {
+            val msg = "Could not open URL - URL was not provided"
+            ServiceLog.debug(msg)
+            return false
+        }
+        return try {
+            val intent = Intent("android.intent.action.VIEW")
+            intent.setData(android.net.Uri.parse(url))
+            activity.startActivity(intent)
+            true
+        } catch (ex: Exception) {
+            val msg = "Could not open an Intent with URL"
+            ServiceLog.debug(msg)
+            false
+        }
+    }
+}
+
+fun encodeUtf8(value: String): ByteString {
+    val bytes = value.toByteArray(Charsets.UTF_8)
+    return bytes.toByteString()
+}
+
+fun decodeHex(str: String): ByteString {
+    // Each byte needs exactly two hex digits, so an odd length is rejected before any decoding;
+    // "0aff" gives two bytes.
+    if (str.length % 2 != 0) {
+        throw IllegalArgumentException("Unexpected hex string: $str".toString())
+    }
+    val out = ByteArray(str.length / 2)
+    val last = out.size
+    var i2 = 0
+    while (i2 < last) {
+        val hiChar = str[i2 * 2]
+        val hi = decodeHexDigit(hiChar)
+        val loChar = str[i2 * 2 + 1]
+        // The first digit fills the high nibble: "a5" gives 10 shl 4 or 5, which is 165.
+        out[i2] = (hi shl 4 or decodeHexDigit(loChar)).toByte()
+        i2++
+    }
+    return out.toByteString()
+}
+
+fun decodeBase64(value: String): ByteString? {
+    // Trailing padding and whitespace are ignored
+    var endIndex = value.length
+    while (endIndex > 0) {
+        val ch = value[endIndex - 1]
+        if (ch == '=' || ch == '\n' || ch == '\r' || ch == ' ' || ch == '\t') {
+            endIndex--
+        } else {
+            break
+        }
+    }
+    // Six bits per kept character, rounded down: 8 characters give 6 bytes, 6 characters give 4
+    // bytes, so padding never inflates the buffer.
+    val outCap = (endIndex * 6L / 8L).toInt()
+    val w = ByteArray(outCap)
+    var fill = 0
+    var bits = 0
+    var sample = 0
+    var ip = 0
+    while (ip < endIndex) {
+        val ch = value[ip]
+        // Accepts both the standard and the URL-safe alphabet
+        val digit = when (ch) {
+            in 'A'..'Z' -> ch - 'A'
+            in 'a'..'z' -> ch - 'G'
+            in '0'..'9' -> ch.code + 4
+            '+', '-' -> 62
+            '/', '_' -> 63
+            '\n', '\r', ' ', '\t' -> {
+                ip++
+                continue
+            }
+            else -> return null
+        }
+        // Each quad of characters fills 24 bits, which are flushed as three bytes once the fourth
+        // digit arrives.
+        sample = (sample shl 6) or digit
+        fill++
+        if (fill % 4 == 0) {
+            w[bits++] = (sample shr 16).toByte()
+            w[bits++] = (sample shr 8).toByte()
+            w[bits++] = sample.toByte()
+        }
+        ip++
+    }
+    // One leftover character holds only 6 bits, less than a byte, so the input is rejected; two or
+    // three characters are shifted up to a full 24 bits and then yield one or two bytes.
+    val leftover = fill % 4
+    when (leftover) {
+        1 -> return null
+        2 -> sample = sample shl 12
+        3 -> sample = sample shl 6
+    }
+    when (leftover) {
+        2 -> { w[bits++] = (sample shr 16).toByte() }
+        3 -> {
+            w[bits++] = (sample shr 16).toByte()
+            w[bits++] = (sample shr 8).toByte()
+        }
+    }
+    // The array is copied only when skipped inner whitespace left it shorter than the estimate.
+    val trimmed = if (bits == outCap) w else java.util.Arrays.copyOf(w, bits)
+    return trimmed.toByteString()
+}
+
+fun fileToPath(f: File): Path {
+    val stringPath = f.toString()
+    val base = parseNormalized(stringPath, false)
+    return base
+}
+
+fun parseNormalized(pathStr: String, normalize: Boolean): Path {
+    val m_ = Buffer()
+
+    m_.writeUtf8(pathStr)
+    return bufferToPath(m_, normalize)
+}
+
+/**
+ * The input is copied, so later changes to the array do not affect the returned value.
+ */
+fun byteStringOf(bytes: ByteArray): ByteString {
+    val length = bytes.size
+    checkOffsetAndCount(bytes.size, 0, length)
+    return bytes.copyOfRange(0, length + 0).toByteString()
+}

@@ -1,0 +1,12 @@
+package app.cache;
+
+import iy.Continuation;
+
+/**
+ * A cache step that can run either directly or as a suspending call.
+ */
+public interface FlowAction {
+    void execute();
+
+    Object runSuspending(Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package app.cache.ext;
+
+import app.sharding.core.AbstractShardConfig;
+
+public class CacheExtension extends AbstractShardConfig {
+}

@@ -1,0 +1,27 @@
+package app.cart.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for fetchCartIds.
+ */
+public final class CartSuspendState11 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RemoteCartRepository outer;
+    public RemoteCartRepository repo;
+
+    public CartSuspendState11(RemoteCartRepository repo, Continuation continuation) {
+        super(continuation);
+        outer = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resumption so the callee reuses this frame.
+        label |= Integer.MIN_VALUE;
+        return outer.fetchCartIds(this);
+    }
+}

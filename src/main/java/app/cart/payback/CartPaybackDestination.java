@@ -1,0 +1,7 @@
+package app.cart.payback;
+
+/**
+ * Marker type for where the payback screen should navigate next.
+ */
+public interface CartPaybackDestination {
+}

@@ -1,0 +1,36 @@
+package app.cart.payback;
+
+/**
+ * Action carrying the current raw text of the number field.
+ */
+public final class ChangeNumberInput implements PaybackAction {
+    public final String input;
+
+    public ChangeNumberInput(String input) {
+        // Input must be non-null; the check runs before the field is set.
+        ey.e_2.s1(input, "input");
+        this.input = input;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeNumberInput)) {
+            return false;
+        }
+        // Equal when the input strings match.
+        return ey.e_2.Z0(this.input, ((ChangeNumberInput) obj).input);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.input.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return a.g_2.k(new StringBuilder("ChangeAddPaybackNumberInput(input="), this.input, ")");
+    }
+}

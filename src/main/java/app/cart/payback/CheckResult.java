@@ -1,0 +1,7 @@
+package app.cart.payback;
+
+/**
+ * Marker for outcomes of a number check.
+ */
+public interface CheckResult {
+}

@@ -1,0 +1,7 @@
+package app.cart.payback;
+
+/**
+ * Marker for actions sent to the view model.
+ */
+public interface PaybackAction {
+}

@@ -1,0 +1,74 @@
+package app.cart.payback;
+
+import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
+
+/**
+ * Zero-argument callback sending a fixed action to the view model, chosen by kind.
+ */
+public final class PaybackActionLambda extends ry.j_2 implements qy.a_2 {
+    public final int kind;
+    public final CartAddPaybackViewModel viewModel;
+
+    public PaybackActionLambda(CartAddPaybackViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    public final void sendAction() {
+        CloseDialog closeDialog = CloseDialog.INSTANCE;
+        int arg = kind;
+        CartAddPaybackViewModel controller = viewModel;
+        // Kinds 2, 3, 4 and any unknown value all close the dialog.
+        switch (arg) {
+            case 0:
+                controller.m(ContactCustomerService.INSTANCE);
+                break;
+            case 1:
+                controller.m(TryOther.INSTANCE);
+                break;
+            case 2:
+                controller.m(closeDialog);
+                break;
+            case 3:
+                controller.m(closeDialog);
+                break;
+            case 4:
+                controller.m(closeDialog);
+                break;
+            case 5:
+                controller.m(DialogRetry.INSTANCE);
+                break;
+            default:
+                controller.m(closeDialog);
+                break;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        switch (kind) {
+            case 0:
+                sendAction();
+                return ey.q_2.a;
+            case 1:
+                sendAction();
+                return ey.q_2.a;
+            case 2:
+                sendAction();
+                return ey.q_2.a;
+            case 3:
+                sendAction();
+                return ey.q_2.a;
+            case 4:
+                sendAction();
+                return ey.q_2.a;
+            case 5:
+                sendAction();
+                return ey.q_2.a;
+            default:
+                sendAction();
+                return ey.q_2.a;
+        }
+    }
+}

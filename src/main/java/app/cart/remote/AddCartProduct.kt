@@ -1,0 +1,22 @@
+package app.cart.remote
+
+import cart.CartUpdateResponse
+import com.pelvirex.cart.remote.model.RemoteAddProduct
+import com.pelvirex.cart.remote.model.RemoteAddProductCode
+import result2.Result
+import strings.normalizeId
+
+/**
+ * Only the customer id is normalized; the cart argument and product code are sent as given, with
+ * the "DEFAULT" field set.
+ */
+suspend fun CartRepository.addCartProduct(
+    sfCustomerId: String,
+    sfCart: String,
+    code: String,
+    quantity: Int
+): Result<CartUpdateResponse> {
+    val normalizedCustomerId = sfCustomerId.normalizeId()
+    return cartApi.addEntry(normalizedCustomerId, sfCart, RemoteAddProduct(RemoteAddProductCode(code), quantity), languageProvider.locale(), "DEFAULT")
+        .map { cartUpdateMapper.toModel(it) }
+}

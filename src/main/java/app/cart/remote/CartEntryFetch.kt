@@ -1,0 +1,25 @@
+package app.cart.remote
+
+import app.model.AppError
+import cart.Cart
+import result2.Result
+
+/**
+ * Calls savePaybackNumber, so running this stores paybackNumber on the cart before the "FULL" cart
+ * is mapped and returned.
+ */
+internal suspend fun CartRepository.cartEntryFetch(
+    cartId: String,
+    storeId: String,
+    paybackNumber: String,
+): Result<Cart, AppError> =
+    cartApi
+        .savePaybackNumber(
+            userId = cartId.formatCartId(),
+            storeId = storeId,
+            langIso = languageProvider.current(),
+            fields = "FULL",
+            paybackNumber = paybackNumber,
+        ).mapSuccess { response ->
+            cartMapper.mapCart(response)
+        }

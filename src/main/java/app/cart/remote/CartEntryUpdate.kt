@@ -1,0 +1,28 @@
+package app.cart.remote
+
+import app.model.AppError
+import cart.CartUpdateResponse
+import com.pelvirex.cart.remote.model.RemoteUpdateEntry
+import result2.Result
+
+/**
+ * Sets the quantity of entry entryId by sending it as a RemoteUpdateEntry body; the response is
+ * mapped to a CartUpdateResponse rather than a full Cart.
+ */
+internal suspend fun CartRepository.cartEntryUpdate(
+    cartId: String,
+    storeId: String,
+    entryId: Int,
+    quantity: Int,
+): Result<CartUpdateResponse, AppError> =
+    cartApi
+        .updateEntry(
+            userId = cartId.formatCartId(),
+            storeId = storeId,
+            entryId = entryId,
+            body = RemoteUpdateEntry(quantity = quantity),
+            langIso = languageProvider.current(),
+            fields = "DEFAULT",
+        ).mapSuccess { response ->
+            updateResponseMapper.toCartUpdateResponse(response)
+        }

@@ -1,0 +1,14 @@
+package app.cart.remote
+
+import cart.Cart
+import result2.Result
+import strings.normalizeId
+
+/**
+ * Requests the "FULL" field set so mapCart receives the complete cart.
+ */
+suspend fun CartRepository.fetchCartFull(sfCart: String, sfCartToken: String): Result<Cart> {
+    val normalizedId = sfCart.normalizeId()
+    return cartApi.getCart(normalizedId, sfCartToken, languageProvider.locale(), "FULL")
+        .map { cartMapper.mapCart(it) }
+}

@@ -1,0 +1,19 @@
+package app.cart.remote
+
+import cart.CartMini
+import result2.Result
+import strings.normalizeId
+
+/**
+ * customerNumber is sent unnormalized; only sfCart is normalized, and the result maps to a
+ * CartMini.
+ */
+suspend fun CartRepository.fetchCartMini(
+    sfCart: String,
+    sfCartToken: String,
+    customerNumber: String
+): Result<CartMini> {
+    val normalizedCustomerNumber = sfCart.normalizeId()
+    return cartApi.mergeCart(normalizedCustomerNumber, sfCartToken, customerNumber, languageProvider.locale(), "FULL")
+        .map { cartMapper.mapCartMini(it) }
+}

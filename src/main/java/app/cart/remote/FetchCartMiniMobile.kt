@@ -1,0 +1,14 @@
+package app.cart.remote
+
+import cart.CartMini
+import result2.Result
+import strings.normalizeId
+
+/**
+ * Requests the "MINI_CART_MOBILE_APP" field set, which feeds mapCartMini.
+ */
+suspend fun CartRepository.fetchCartMiniMobile(sfCartId: String, sfCartToken: String): Result<CartMini> {
+    val normalizedCartId = sfCartId.normalizeId()
+    return cartApi.getMiniCart(normalizedCartId, sfCartToken, languageProvider.locale(), "MINI_CART_MOBILE_APP")
+        .map { cartMapper.mapCartMini(it) }
+}

@@ -1,0 +1,34 @@
+package app.cart.voucher
+
+import app.cart2.NetworkError
+import app.cart2.RedeemError
+import app.logging.LogLevel2
+import app.logging.log
+import com.pelvirex.cart.ui.voucher.CartVoucherViewModel
+import com.pelvirex.cart.ui.voucher.CartVoucherViewModel.Transition
+import kotlinx.coroutines.CoroutineScope
+import result2.Failure
+import result2.Success
+
+/**
+ * Sends exactly one transition per call, mapping a RedeemError, a NetworkError, any other error
+ * and success each to its own transition.
+ */
+suspend fun CartVoucherViewModel.removeVoucher(scope: CoroutineScope) {
+    when (val result = voucherDeactivationRepository.checkout(state.voucherApiCode)) {
+        is Failure -> {
+            val error = result.error
+            // Logs the voucher API code that was sent, so the code rejected by the deactivation
+            // repository is visible.
+            scope.log(LogLevel2.ERROR) { "Voucher could not be deactivated: ${state.voucherApiCode}" }
+            when (error) {
+                is RedeemError -> send(Transition.RemoveVoucherResultUpdate(error))
+                is NetworkError -> send(Transition.ClearNetworkErrorState)
+                else -> send(Transition.ClearAdvancedState)
+            }
+        }
+        is Success -> {
+            send(Transition.ClearFlagState)
+        }
+    }
+}

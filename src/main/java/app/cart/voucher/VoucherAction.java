@@ -1,0 +1,7 @@
+package app.cart.voucher;
+
+/**
+ * Marker type for everything passed to the view model's onAction.
+ */
+public interface VoucherAction {
+}

@@ -1,0 +1,7 @@
+package app.cart.voucher;
+
+/**
+ * Marker type for the values held in CartVoucherState.error.
+ */
+public interface VoucherError {
+}

@@ -1,0 +1,29 @@
+package app.cart2;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation2;
+
+/**
+ * Resume state for GetSelectedCartItems.getSelectedCartItems; label tracks which step to continue
+ * from.
+ */
+public final class CartReloadContinuation extends ContinuationImpl {
+    public final GetSelectedCartItems owner;
+    public GetSelectedCartItems self;
+    public Object result;
+    public int label;
+
+    public CartReloadContinuation(GetSelectedCartItems getSelectedCartItems, Continuation2 continuation) {
+        super(continuation);
+        this.owner = getSelectedCartItems;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags re-entry so the method resumes from label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getSelectedCartItems(this);
+    }
+}

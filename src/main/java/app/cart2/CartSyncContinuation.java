@@ -1,0 +1,28 @@
+package app.cart2;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation2;
+
+/**
+ * Resume state for RefreshCart.refreshCart, holding only the step label and last result.
+ */
+public final class CartSyncContinuation extends ContinuationImpl {
+    public final RefreshCart owner;
+    public RefreshCart self;
+    public Object result;
+    public int label;
+
+    public CartSyncContinuation(RefreshCart refreshCart, Continuation2 continuation) {
+        super(continuation);
+        this.owner = refreshCart;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit signals a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshCart(this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.cart2
+
+import app.core2.Dispatcher
+import app.logging.Loggable
+import cart.CartIds
+import cart.CartMini
+import result2.Failure
+import result2.Result
+import result2.Success
+import st.nameOf
+import tr.UserRepository
+import validation.CartStoreHolder
+
+/**
+ * Makes one stored cart for the current user, merging in a guest cart if one is held.
+ */
+class MigrateGuestCart(
+    private val cartStoreHolder: CartStoreHolder,
+    private val cartRepository: CartRepository,
+    private val userRepository: UserRepository,
+    private val dispatcher: Dispatcher,
+) {
+
+    suspend operator fun invoke(): Result<CartMini> {
+        // Read before any fetch so the guest cart decides the branch below.
+        val guestCart = cartStoreHolder.getCart()
+        val currentCartResult = cartRepository.fetchCurrentCart()
+
+        // Without the current cart there is nothing to migrate into, so it stops before touching
+        // the store.
+        val currentCart = currentCartResult.getOrNull() ?: run {
+            Loggable.LOGGER.logError(tag = nameOf(this), message = "Cart cannot be migrated, because the current cart cannot be retrieved")
+            return Failure(MigrationError)
+        }
+
+        // The user is needed to shape the stored cart type; without it nothing is written.
+        val userState = userRepository.getLocalUser().getOrNull() ?: run {
+            Loggable.LOGGER.logError(tag = nameOf(this), message = "Cart cannot be migrated, because the migration target user does not exist")
+            return Failure(UserDoesNotExistError)
+        }
+        if (guestCart == null) {
+            // there is no guest cart, we make the current cart the official one
+            val cartType = CartMapping.shapeType(
+                CartIds(currentCart.guid, currentCart.code),
+                userState,
+            )
+            // Store and product count are updated together so the count matches the stored cart.
+            cartStoreHolder.setCart(cartType)
+            dispatcher.cartRepository.setCartProductCount(currentCart.totalUnitCount)
+            return Success(currentCart)
+        }
+
+        // there is a guest cart, migrate it into the current cart and store the resulting cart
+        val migrationResult = cartRepository.applyVoucher(guestCart.guid, currentCart.guid)
+            .fold(
+                onSuccess = { cart ->
+                    val cartType = CartMapping.shapeType(
+                        CartIds(cart.guid, cart.code),
+                        userState,
+                    )
+                    cartStoreHolder.setCart(cartType)
+                    dispatcher.cartRepository.setCartProductCount(cart.totalUnitCount)
+                    Success(cart)
+                },
+                onFailure = {
+                    Failure(MigrationError)
+                },
+            )
+        return migrationResult
+    }
+}

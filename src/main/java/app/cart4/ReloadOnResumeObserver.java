@@ -1,0 +1,43 @@
+package app.cart4;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.base.CoreFunctions;
+import app.util.coroutine.ReloadChannel;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Requests a reload whenever the observed lifecycle resumes.
+ */
+public final class ReloadOnResumeObserver implements LifecycleEventObserver {
+    /**
+     * Reloads are requested only on resume; other lifecycle events are ignored.
+     */
+    public final ReloadChannel $reloadChannel;
+    public final CoroutineScope $composeScope;
+
+    public ReloadOnResumeObserver(ReloadChannel reloadChannel, CoroutineScope coroutineScope2) {
+        this.$reloadChannel = reloadChannel;
+        this.$composeScope = coroutineScope2;
+        super();
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        // Both captured values are checked on every event, so a null one throws even for ignored
+        // events.
+        CoreFunctions.requireParameter($reloadChannel, "$reloadChannel");
+        CoreFunctions.requireParameter($composeScope, "$composeScope");
+        switch (event) {
+            case ON_RESUME:
+                // Passing true asks for the reload through the channel within the given scope.
+                CoreFunctions.offerReload($reloadChannel, $composeScope, Boolean.TRUE);
+                break;
+            default:
+                break;
+        }
+    }
+}

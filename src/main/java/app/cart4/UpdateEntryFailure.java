@@ -1,0 +1,38 @@
+package app.cart4;
+
+import app.cart2.CartError;
+import app.common.CommonKt;
+
+/**
+ * Snack bar event for a failed entry update, carrying the error that caused it.
+ */
+public final class UpdateEntryFailure implements CartSnackBar {
+    public final CartError error;
+
+    public UpdateEntryFailure(CartError cartError) {
+        // Rejects a null error, since hashCode and equals depend on it.
+        CommonKt.checkNotNullParameter(cartError, "error");
+        this.error = cartError;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateEntryFailure)) {
+            return false;
+        }
+        return CommonKt.areEqual(this.error, ((UpdateEntryFailure) obj).error);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateEntryFailure(error=" + this.error + ")";
+    }
+}

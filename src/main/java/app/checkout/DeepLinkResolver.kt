@@ -1,0 +1,63 @@
+package app.checkout
+
+import android.net.Uri
+import auth.AuthTokenMapper
+import validation.AppLocaleProvider
+import app.delivery2.SuspendMarker
+import app.database.update.AdapterPair
+import result.Failure
+import result.Result
+import result.Success
+import app.model2.CartRoute
+import app.model2.CategoryPageRoute
+import app.model2.PdpRoute
+import app.model2.PlpRoute
+import app.model2.WebExternalRoute
+import app.model2.WebViewRoute
+
+class DeepLinkResolver(
+    private val settings: AuthTokenMapper,
+    private val repository: AdapterPair,
+    private val urlMapper: SuspendMarker,
+    private val appLocaleProvider: AppLocaleProvider,
+) {
+    /**
+     * Only readable outside; never assigned within this class.
+     */
+    var cache: RedirectAllowedList = RedirectAllowedList()
+        private set
+
+    suspend fun resolveUri(url: String, strict: Boolean): Result<RedirectDestination> {
+        // A Failure is returned unchanged, so callers see the repository's error rather than a
+        // destination.
+        val result = repository.resolve(url)
+        val success = when (result) {
+            is Success -> result
+            is Failure -> return result
+        }
+        val route = success.value
+        val destination = when (route) {
+            is WebViewRoute,
+            is PdpRoute -> {
+                NoRedirect
+            }
+            is WebExternalRoute -> {
+                // Uri.parse does not validate; a malformed URL still produces a Uri.
+                ExternalWeb(Uri.parse(route.getUrl()))
+            }
+            is CartRoute -> {
+                // In strict mode cart routes are not redirected
+                if (strict) {
+                    NoRedirect
+                } else {
+                    InternalDeepLink(urlMapper.routeToUri(route))
+                }
+            }
+            is CategoryPageRoute,
+            is PlpRoute -> {
+                InternalDeepLink(urlMapper.routeToUri(route))
+            }
+        }
+        return Success(destination)
+    }
+}

@@ -1,0 +1,53 @@
+package app.checkout;
+
+import app.text.ToStringHelper;
+
+import fy.v_2;
+
+import java.util.List;
+
+/**
+ * Holds the path patterns a redirect may target, compared by list equality, so two instances with
+ * equal lists are interchangeable.
+ */
+public final class RedirectAllowedList {
+    public final List<String> allowedPaths;
+
+    /**
+     * The no-argument form falls back to v_2.a as the pattern list.
+     */
+    public RedirectAllowedList() {
+        this(v_2.a);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.appendAndClose(new StringBuilder("RedirectAllowedList(allowedPathsByRegex="), allowedPaths, ")");
+    }
+
+    public RedirectAllowedList(List<String> list) {
+        // The list must not be null; the check names the parameter allowedPathsByRegex.
+        ey.e_2.s1(list, "allowedPathsByRegex");
+        this.allowedPaths = list;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RedirectAllowedList)) {
+            return false;
+        }
+        RedirectAllowedList other = (RedirectAllowedList) o;
+        if (!ey.e_2.Z0(allowedPaths, other.allowedPaths)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return allowedPaths.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package app.checkout;
+
+/**
+ * Common type for every checkout redirect outcome.
+ */
+public interface RedirectDestination {}

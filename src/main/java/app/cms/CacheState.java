@@ -1,0 +1,7 @@
+package app.cms;
+
+/**
+ * Marker type for cache state; it declares no members.
+ */
+public interface CacheState {
+}

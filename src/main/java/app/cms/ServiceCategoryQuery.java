@@ -1,0 +1,183 @@
+package app.cms;
+
+import android.database.Cursor;
+
+import data.service.ServiceCategoryDbEntity;
+import data.service.ServiceCategoryWithServices;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads categories together with their services; kind 0 expects exactly one row, and any other
+ * kind returns all rows.
+ */
+public final class ServiceCategoryQuery implements Callable {
+    // 0 loads a single category, any other value loads all categories.
+    public final int kind;
+    public final p4.j0_2 _statement;
+    public final ServiceDao dao;
+
+    public ServiceCategoryQuery(ServiceDao serviceDao, p4.j0_2 roomSQLiteQuery, int i3) {
+        this.kind = i3;
+        this.dao = serviceDao;
+        this._statement = roomSQLiteQuery;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                p4.e0_2 roomDatabase = this.dao.database;
+                p4.j0_2 roomSQLiteQuery = this._statement;
+                // A transaction keeps the category rows and the service lookup consistent with
+                // each other.
+                roomDatabase.c();
+                try {
+                    Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, true);
+                    try {
+                        int uuidIndex = qt.a_2.L1(cursor, "uuid");
+                        int titleIndex = qt.a_2.L1(cursor, "title");
+                        int descriptionIndex = qt.a_2.L1(cursor, "description");
+                        int tagsIndex = qt.a_2.L1(cursor, "tags");
+                        int imageUrlIndex = qt.a_2.L1(cursor, "imageUrl");
+                        int imageAltIndex = qt.a_2.L1(cursor, "imageAlt");
+                        int primaryColorIndex = qt.a_2.L1(cursor, "primaryColorCode");
+                        int backgroundColorIndex = qt.a_2.L1(cursor, "backgroundColorCode");
+                        o.f_2 servicesByCategory = new o.f_2();
+                        // The first pass collects each distinct uuid once with an empty list, so
+                        // duplicate rows share one entry.
+                        while (cursor.moveToNext()) {
+                            String string = cursor.getString(uuidIndex);
+                            ey.e_2.r1(string, "getString(...)");
+                            if (!servicesByCategory.containsKey(string)) {
+                                servicesByCategory.put(string, new ArrayList());
+                            }
+                        }
+                        // Rewind to before the first row so the second read starts from the
+                        // beginning.
+                        cursor.moveToPosition(-1);
+                        // Fills every uuid's list in one batch instead of querying once per row.
+                        ServiceDao.fillServicesByCategory(this.dao, servicesByCategory);
+                        // An empty result is an error in single mode because the return type is
+                        // non-null.
+                        if (!cursor.moveToFirst()) {
+                            throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.pelvirex.cms.local.entities.ServiceCategoryWithServices>.".toString());
+                        }
+                        String string2 = cursor.getString(uuidIndex);
+                        ey.e_2.r1(string2, "getString(...)");
+                        String string3 = cursor.getString(titleIndex);
+                        ey.e_2.r1(string3, "getString(...)");
+                        String string4 = cursor.getString(descriptionIndex);
+                        ey.e_2.r1(string4, "getString(...)");
+                        // Null tags reach the mapper as null rather than as an empty string.
+                        String string5 = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
+                        List tags = this.dao.getMapper().toList(string5);
+                        String string6 = cursor.getString(imageUrlIndex);
+                        ey.e_2.r1(string6, "getString(...)");
+                        String string7 = cursor.getString(imageAltIndex);
+                        ey.e_2.r1(string7, "getString(...)");
+                        String string8 = cursor.getString(primaryColorIndex);
+                        ey.e_2.r1(string8, "getString(...)");
+                        String string9 = cursor.getString(backgroundColorIndex);
+                        ey.e_2.r1(string9, "getString(...)");
+                        ServiceCategoryDbEntity serviceCategoryDbEntity = new ServiceCategoryDbEntity(string2, string3, string4, tags, string6, string7, string8, string9);
+                        String string10 = cursor.getString(uuidIndex);
+                        ey.e_2.r1(string10, "getString(...)");
+                        // Every uuid was put in the map during the first pass, so this lookup
+                        // always finds a list.
+                        Object services = fy.b0_2.s1(string10, servicesByCategory);
+                        ey.e_2.r1(services, "getValue(...)");
+                        ServiceCategoryWithServices serviceCategoryWithServices = new ServiceCategoryWithServices(serviceCategoryDbEntity, (ArrayList) services);
+                        // The result is committed before returning; the finally blocks then close
+                        // the cursor and end the transaction.
+                        roomDatabase.q();
+                        return serviceCategoryWithServices;
+                    } finally {
+                        cursor.close();
+                        // In single mode the query is released here, right after use.
+                        roomSQLiteQuery.i();
+                    }
+                } finally {
+                    roomDatabase.l();
+                }
+            }
+            default: {
+                p4.e0_2 roomDatabase = this.dao.database;
+                p4.j0_2 roomSQLiteQuery = this._statement;
+                roomDatabase.c();
+                try {
+                    Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, true);
+                    try {
+                        int uuidIndex = qt.a_2.L1(cursor, "uuid");
+                        int titleIndex = qt.a_2.L1(cursor, "title");
+                        int descriptionIndex = qt.a_2.L1(cursor, "description");
+                        int tagsIndex = qt.a_2.L1(cursor, "tags");
+                        int imageUrlIndex = qt.a_2.L1(cursor, "imageUrl");
+                        int imageAltIndex = qt.a_2.L1(cursor, "imageAlt");
+                        int primaryColorIndex = qt.a_2.L1(cursor, "primaryColorCode");
+                        int backgroundColorIndex = qt.a_2.L1(cursor, "backgroundColorCode");
+                        o.f_2 servicesByCategory = new o.f_2();
+                        while (cursor.moveToNext()) {
+                            String string11 = cursor.getString(uuidIndex);
+                            ey.e_2.r1(string11, "getString(...)");
+                            if (!servicesByCategory.containsKey(string11)) {
+                                servicesByCategory.put(string11, new ArrayList());
+                            }
+                        }
+                        cursor.moveToPosition(-1);
+                        ServiceDao.fillServicesByCategory(this.dao, servicesByCategory);
+                        // Sized to the row count, so no growth is needed while filling.
+                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            String string12 = cursor.getString(uuidIndex);
+                            ey.e_2.r1(string12, "getString(...)");
+                            String string13 = cursor.getString(titleIndex);
+                            ey.e_2.r1(string13, "getString(...)");
+                            String string14 = cursor.getString(descriptionIndex);
+                            ey.e_2.r1(string14, "getString(...)");
+                            String string15 = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
+                            List tags2 = this.dao.getMapper().toList(string15);
+                            String string16 = cursor.getString(imageUrlIndex);
+                            ey.e_2.r1(string16, "getString(...)");
+                            String string17 = cursor.getString(imageAltIndex);
+                            ey.e_2.r1(string17, "getString(...)");
+                            String string18 = cursor.getString(primaryColorIndex);
+                            ey.e_2.r1(string18, "getString(...)");
+                            String string19 = cursor.getString(backgroundColorIndex);
+                            ey.e_2.r1(string19, "getString(...)");
+                            ServiceCategoryDbEntity serviceCategoryDbEntity2 = new ServiceCategoryDbEntity(string12, string13, string14, tags2, string16, string17, string18, string19);
+                            String string20 = cursor.getString(uuidIndex);
+                            ey.e_2.r1(string20, "getString(...)");
+                            Object services2 = fy.b0_2.s1(string20, servicesByCategory);
+                            ey.e_2.r1(services2, "getValue(...)");
+                            arrayList.add(new ServiceCategoryWithServices(serviceCategoryDbEntity2, (ArrayList) services2));
+                        }
+                        roomDatabase.q();
+                        return arrayList;
+                    } finally {
+                        // The query is not released here; finalize releases it when kind is 1.
+                        cursor.close();
+                    }
+                } finally {
+                    roomDatabase.l();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        switch (this.kind) {
+            case 1:
+                // The multi-row query is released when this object is finalized, because call does
+                // not release it.
+                this._statement.i();
+                break;
+            default:
+                super.finalize();
+                break;
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package app.compose.lambda;
+
+import app.account.AccountUtils;
+import app.main.action.FormState;
+import app.promo2.CartPaybackRedeemState;
+import app.transitions.TransitionDefaults;
+import app.ui.composables.ListItemInfo;
+import app.wrapper.Easing;
+import app.wrapper.Easings;
+import app.wrapper.KeyframeInfo;
+import app.wrapper.KeyframesBuilder;
+
+import kt.Stdlib;
+import kt.Unit;
+import kt.functions.Function1;
+import kt.internal.LambdaBase;
+
+import layout.IntrinsicMeasureScope;
+
+/**
+ * Single-argument lambda parameterised by {@code value}; the behaviour is selected by {@code kind}.
+ */
+public final class NavTransitionLambda extends LambdaBase implements Function1 {
+    /**
+     * Selects the branch taken by invoke. Kind 9 has no case and would fall into enterTransition.
+     */
+    public final int kind;
+    public final int value;
+
+    /**
+     * The parameter order is (value, kind), the reverse of the field declaration order.
+     */
+    public NavTransitionLambda(int i, int i2) {
+        this.kind = i2;
+        this.value = i;
+        super(1);
+    }
+
+    /**
+     * Kinds 0 to 7. The stored value is the cross-axis size passed to the intrinsic query.
+     */
+    public final Integer intrinsicSize(IntrinsicMeasureScope intrinsicMeasureScope) {
+        int i = this.kind;
+        int i2 = this.value;
+        switch (i) {
+            case 0:
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                return intrinsicMeasureScope.minIntrinsicWidth(i2);
+            case 1:
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                return intrinsicMeasureScope.minIntrinsicHeight(i2);
+            case 2:
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                return intrinsicMeasureScope.maxIntrinsicWidth(i2);
+            case 3:
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                return intrinsicMeasureScope.maxIntrinsicHeight(i2);
+            case 4:
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                return intrinsicMeasureScope.minIntrinsicWidth(i2);
+            case 5:
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                return intrinsicMeasureScope.minIntrinsicHeight(i2);
+            case 6:
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                return intrinsicMeasureScope.maxIntrinsicWidth(i2);
+            default:
+                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                return intrinsicMeasureScope.maxIntrinsicHeight(i2);
+        }
+    }
+
+    /**
+     * Kinds 15 and 17 return no transition when shouldSkip holds. Otherwise the value is passed
+     * through as the transition parameter.
+     */
+    public final EnterTransition enterTransition(NavTransitionScope navTransitionScope) {
+        int i = this.kind;
+        int i2 = this.value;
+        switch (i) {
+            case 15:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$NavHost");
+                return app.wrapper.CartStrings.shouldSkip(navTransitionScope) ? TransitionDefaults.none() : app.wrapper.CartStrings.enterSlide(true, i2);
+            case 17:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$NavHost");
+                return app.wrapper.CartStrings.shouldSkip(navTransitionScope) ? TransitionDefaults.none() : app.wrapper.CartStrings.enterSlide(false, i2);
+            case 21:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.enterFade(true, i2);
+            case 23:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.enterFade(false, i2);
+            case 25:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.enterFade(true, i2);
+            case 27:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.enterSlide(false, i2);
+            default:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.enterSlide(false, i2);
+        }
+    }
+
+    /**
+     * When skipping, exits use a fixed 300 tween instead of returning no transition.
+     */
+    public final ExitTransition exitTransition(NavTransitionScope navTransitionScope) {
+        int i = this.kind;
+        int i2 = this.value;
+        switch (i) {
+            case 16:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$NavHost");
+                return app.wrapper.CartStrings.shouldSkip(navTransitionScope) ? AccountUtils.tween(300) : app.wrapper.CartStrings.exitSlide(true, i2);
+            case 18:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$NavHost");
+                return app.wrapper.CartStrings.shouldSkip(navTransitionScope) ? AccountUtils.tween(300) : app.wrapper.CartStrings.exitSlide(false, i2);
+            case 22:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.exitFade(true, i2);
+            case 24:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.exitFade(false, i2);
+            case 26:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.exitSlide(true, i2);
+            default:
+                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                return app.wrapper.CartStrings.exitFade(false, i2);
+        }
+    }
+
+    /**
+     * Kinds 19 and 20 produce the same copy. The value replaces a single field, and mask 123
+     * leaves the other fields as they were.
+     */
+    public final CartPaybackRedeemState updateState(CartPaybackRedeemState cartPaybackRedeemState) {
+        int i = this.kind;
+        int i2 = this.value;
+        switch (i) {
+            case 19:
+                Stdlib.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
+                return CartPaybackRedeemState.copy(cartPaybackRedeemState, false, false, i2, 0, 0, 0, false, 123);
+            default:
+                Stdlib.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
+                return CartPaybackRedeemState.copy(cartPaybackRedeemState, false, false, i2, 0, 0, 0, false, 123);
+        }
+    }
+
+    /**
+     * Each kind sets the duration from the value and ramps from 0 to 1 over a 300 ms window. The
+     * windows start at 0, 200, 400 and 600 ms. The duration should be at least the last keyframe
+     * time, for example 900 or more for the default branch.
+     */
+    public final void defineKeyframes(KeyframesBuilder keyframesBuilder) {
+        Float f = 1.0f;
+        Float f2 = 0.0f;
+        int i = this.kind;
+        int i2 = this.value;
+        switch (i) {
+            case 10:
+                Stdlib.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
+                keyframesBuilder.duration = i2;
+                keyframesBuilder.at(0, f2);
+                KeyframeInfo at = keyframesBuilder.at(300, f);
+                Easing easing = Easings.standard;
+                Stdlib.checkNotNullParameter(easing, "easing");
+                at.easing = easing;
+                return;
+            case 11:
+                Stdlib.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
+                keyframesBuilder.duration = i2;
+                keyframesBuilder.at(200, f2);
+                KeyframeInfo at2 = keyframesBuilder.at(500, f);
+                Easing easing2 = Easings.standard;
+                Stdlib.checkNotNullParameter(easing2, "easing");
+                at2.easing = easing2;
+                return;
+            case 12:
+                Stdlib.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
+                keyframesBuilder.duration = i2;
+                keyframesBuilder.at(400, f2);
+                KeyframeInfo at3 = keyframesBuilder.at(700, f);
+                Easing easing3 = Easings.standard;
+                Stdlib.checkNotNullParameter(easing3, "easing");
+                at3.easing = easing3;
+                return;
+            default:
+                Stdlib.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
+                keyframesBuilder.duration = i2;
+                keyframesBuilder.at(600, f2);
+                KeyframeInfo at4 = keyframesBuilder.at(900, f);
+                Easing easing4 = Easings.standard;
+                Stdlib.checkNotNullParameter(easing4, "easing");
+                at4.easing = easing4;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return intrinsicSize((IntrinsicMeasureScope) obj);
+            case 1:
+                return intrinsicSize((IntrinsicMeasureScope) obj);
+            case 2:
+                return intrinsicSize((IntrinsicMeasureScope) obj);
+            case 3:
+                return intrinsicSize((IntrinsicMeasureScope) obj);
+            case 4:
+                return intrinsicSize((IntrinsicMeasureScope) obj);
+            case 5:
+                return intrinsicSize((IntrinsicMeasureScope) obj);
+            case 6:
+                return intrinsicSize((IntrinsicMeasureScope) obj);
+            case 7:
+                return intrinsicSize((IntrinsicMeasureScope) obj);
+            case 8:
+                ListItemInfo listItemInfo = (ListItemInfo) obj;
+                Stdlib.checkNotNullParameter(listItemInfo, "it");
+                // Gives the item's position relative to the stored index; it is negative for items
+                // before it.
+                return listItemInfo.index - this.value;
+            case 10:
+                defineKeyframes((KeyframesBuilder) obj);
+                return unit;
+            case 11:
+                defineKeyframes((KeyframesBuilder) obj);
+                return unit;
+            case 12:
+                defineKeyframes((KeyframesBuilder) obj);
+                return unit;
+            case 13:
+                defineKeyframes((KeyframesBuilder) obj);
+                return unit;
+            case 14:
+                FormState formState = (FormState) obj;
+                Stdlib.checkNotNullParameter(formState, "$this$updateState");
+                // Replaces only the first field with the value; mask 62 keeps the remaining five
+                // as they were.
+                return FormState.copy(formState, this.value, null, null, null, null, null, 62);
+            case 15:
+                return enterTransition((NavTransitionScope) obj);
+            case 16:
+                return exitTransition((NavTransitionScope) obj);
+            case 17:
+                return enterTransition((NavTransitionScope) obj);
+            case 18:
+                return exitTransition((NavTransitionScope) obj);
+            case 19:
+                return updateState((CartPaybackRedeemState) obj);
+            case 20:
+                return updateState((CartPaybackRedeemState) obj);
+            case 21:
+                return enterTransition((NavTransitionScope) obj);
+            case 22:
+                return exitTransition((NavTransitionScope) obj);
+            case 23:
+                return enterTransition((NavTransitionScope) obj);
+            case 24:
+                return exitTransition((NavTransitionScope) obj);
+            case 25:
+                return enterTransition((NavTransitionScope) obj);
+            case 26:
+                return exitTransition((NavTransitionScope) obj);
+            case 27:
+                return enterTransition((NavTransitionScope) obj);
+            case 28:
+                return exitTransition((NavTransitionScope) obj);
+            default:
+                return enterTransition((NavTransitionScope) obj);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.condition;
+
+/**
+ * Tagging interface with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.condition;
+
+public enum ParseState {
+    START,
+    TEXT,
+    TAG
+}

@@ -1,0 +1,38 @@
+package app.config3;
+
+import app.core.StringHelpers;
+import ey.e_2;
+
+public final class CheckoutUrls {
+    public final String address;
+    public final String index;
+
+    public CheckoutUrls(String address, String index) {
+        this.address = address;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CheckoutUrls)) return false;
+        CheckoutUrls other2 = (CheckoutUrls) other;
+        String address = other2.address;
+        if (!e_2.Z0(this.address, address)) return false;
+        if (!e_2.Z0(index, other2.index)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are hashed without a null guard, so address and index must be set before
+        // this object is put into a hash-based collection.
+        int h0 = address.hashCode() * 31;
+        return index.hashCode() + h0;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("CheckoutUrls(address=").append(address).append(", index="), index, ")");
+    }
+}

@@ -1,0 +1,42 @@
+package app.config3;
+
+import app.core.StringHelpers;
+import ey.e_2;
+
+public final class FriendsUrls {
+    public final String termsOfUse;
+    public final String littleFriendsTermsOfUse;
+
+    /**
+     * Argument order matters: both are Strings, so swapping them compiles but changes meaning.
+     */
+    public FriendsUrls(String termsOfUse, String littleFriendsTermsOfUse) {
+        this.termsOfUse = termsOfUse;
+        this.littleFriendsTermsOfUse = littleFriendsTermsOfUse;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FriendsUrls)) return false;
+        FriendsUrls other2 = (FriendsUrls) other;
+        String termsOfUse = other2.termsOfUse;
+        if (!e_2.Z0(this.termsOfUse, termsOfUse)) return false;
+        if (!e_2.Z0(littleFriendsTermsOfUse, other2.littleFriendsTermsOfUse)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both links are dereferenced directly. A FriendsUrls missing either link throws here,
+        // while equals and toString still work with it.
+        int h0 = termsOfUse.hashCode() * 31;
+        return littleFriendsTermsOfUse.hashCode() + h0;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("FriendsUrls(termsOfUse=").append(termsOfUse).append(", littleFriendsTermsOfUse="), littleFriendsTermsOfUse,
+                ")");
+    }
+}

@@ -1,0 +1,6 @@
+package app.confirmation;
+
+/**
+ * Marker for where the confirmation screen should go next.
+ */
+public interface ConfirmationDirection {}

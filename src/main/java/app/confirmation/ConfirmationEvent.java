@@ -1,0 +1,6 @@
+package app.confirmation;
+
+/**
+ * Marker for events sent to the confirmation view model.
+ */
+public interface ConfirmationEvent {}

@@ -1,0 +1,7 @@
+package app.content.imprint;
+
+/**
+ * Declares no members.
+ */
+public final class ImprintApiHolder {
+}

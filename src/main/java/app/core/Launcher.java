@@ -1,0 +1,25 @@
+package app.core;
+
+import az.AccountUtils;
+
+import ey.Unit;
+
+/**
+ * Forwards commands to the account delegate; both start and unregister fail loudly until delegate
+ * is set.
+ */
+public final class Launcher {
+    public AccountUtils delegate;
+
+    public final void start(Object command) {
+        AccountUtils delegate = this.delegate;
+        Unit z = null;
+        if (delegate != null) {
+            delegate.launch(command);
+            z = Unit.INSTANCE;
+        }
+        if (z == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

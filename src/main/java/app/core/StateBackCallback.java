@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.activity.OnBackPressedCallback;
+
+import runtime.MutableStateHolder;
+import app.ui.screens.StateHolder;
+
+import function.ZeroArgFunction;
+
+public final class StateBackCallback extends OnBackPressedCallback {
+    public final StateHolder state;
+
+    @Override
+    public final void handleOnBackPressed() {
+        ((ZeroArgFunction) state.getValue()).invoke();
+    }
+
+    public StateBackCallback(MutableStateHolder mutableState, boolean enabled) {
+        super(enabled);
+        state = mutableState;
+    }
+}

@@ -1,0 +1,455 @@
+package app.core2
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.content.res.Resources
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Handler
+import android.view.GestureDetector
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.work.impl.WorkDatabase
+import app.availability.BackendAvailabilityEventBus
+import app.booking.BookingRepository
+import app.cart.CartRepository
+import app.common.DataSource
+import app.coroutine.LeafletRepositoryImpl
+import app.coroutine.state.GlobalConfigRepository
+import app.coroutine.state.GlobalConfigRepositoryImpl
+import app.coupon.CouponFilterRepository
+import app.failures.OccFailure
+import app.flow.FlowLambda
+import app.flow.FlowWrapper
+import app.friends.FriendsRepository
+import app.json.JsonConverter
+import app.locale.LocaleRepository
+import app.logging.LogLevel
+import app.logging.LogTags
+import app.logging.Logger
+import app.loyalty.LoyaltyMembership
+import app.loyalty.MembershipState
+import app.loyalty.MembershipType
+import app.payback.PaybackRepository
+import app.result.Failure
+import app.result.Success
+import app.status.StatusFetcher
+import app.task.TaskRunner
+import app.user.PreferenceDataSource
+import app.user.SettingsStore
+import app.user.UserRepository
+import com.pelvirex.feature.common.models.OCCError
+import com.pelvirex.feature.common.models.OCCErrors
+import java.io.IOException
+import java.io.InputStream
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Carries one of several small behaviours around a shared [target]; [kind] selects which one applies.
+ */
+class Dispatcher : g.s_2, h.o_2, z6.e_2 {
+
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var target: Any? = null
+
+    constructor(workDatabase: WorkDatabase) {
+        this.kind = 13
+        this.target = workDatabase
+    }
+
+    constructor(friendsRepository: FriendsRepository) {
+        this.kind = 28
+        this.target = friendsRepository
+    }
+
+    constructor(bookingRepository: BookingRepository) {
+        this.kind = 18
+        this.target = bookingRepository
+    }
+
+    constructor(paybackRepository: PaybackRepository) {
+        this.kind = 20
+        this.target = paybackRepository
+    }
+
+    constructor(cartRepository: CartRepository) {
+        this.kind = 19
+        this.target = cartRepository
+    }
+
+    constructor(item: Any?, typeInit: Int) {
+        this.kind = typeInit
+        this.target = item
+    }
+
+    constructor(globalConfigurationRepository: GlobalConfigRepository) {
+        this.kind = 24
+        this.target = globalConfigurationRepository
+    }
+
+    constructor(item: DataSource) {
+        this.kind = 6
+        this.target = item
+    }
+
+    constructor(repository: StatusFetcher) {
+        this.kind = 22
+        this.target = repository
+    }
+
+    constructor(localeRepository: LocaleRepository) {
+        this.kind = 29
+        this.target = localeRepository
+    }
+
+    constructor(repository: UserRepository) {
+        this.kind = 17
+        this.target = repository
+    }
+
+    constructor(couponFilterRepository: CouponFilterRepository) {
+        this.kind = 25
+        this.target = couponFilterRepository
+    }
+
+    constructor(backendAvailabilityEventBus: BackendAvailabilityEventBus) {
+        this.kind = 23
+        this.target = backendAvailabilityEventBus
+    }
+
+    constructor(phoneNumberUtil: xx.c_2) {
+        this.kind = 16
+        this.target = phoneNumberUtil
+    }
+
+    constructor(item: TaskRunner) {
+        this.kind = 26
+        this.target = item
+    }
+
+    constructor(item: LeafletRepositoryImpl) {
+        this.kind = 21
+        this.target = item
+    }
+
+    constructor(item: JsonConverter) {
+        this.kind = 27
+        this.target = item
+    }
+
+    @JvmOverloads
+    constructor(config: k4.l2_2, initialKey: Any? = null, pagingSourceFactory: qg.e_2) {
+        this.kind = 10
+        // Only the f field of the built k4.i1_2 is kept as target. pagingSourceFactory is wrapped
+        // with a null second argument.
+        this.target = k4.i1_2(k4.k2_2(pagingSourceFactory, null), initialKey, config).f
+    }
+
+    constructor(typeInit: Int) {
+        this.kind = typeInit
+        this.target = when (typeInit) {
+            // From API level 28 the value is built with argument 0, below it with argument 1.
+            5 -> if (Build.VERSION.SDK_INT >= 28) io.sentry.android.okhttp.b_2(0) else io.sentry.android.okhttp.b_2(1)
+            7 -> ConcurrentHashMap<Long, c3.e_2>()
+            else -> l0.g_2(arrayOfNulls<z.o_2>(16))
+        }
+    }
+
+    constructor(item: View) {
+        this.kind = 4
+        this.target = item
+    }
+
+    constructor() {
+        this.kind = 9
+        // API level 28 and above selects d_2, older releases c_2.
+        this.target = if (Build.VERSION.SDK_INT >= 28) androidx.emoji2.text.d_2() else androidx.emoji2.text.c_2()
+    }
+
+    constructor(context: Context, listener: GestureDetector.OnGestureListener, handler: Handler) {
+        this.kind = 8
+        this.target = GestureDetector(context, listener, handler)
+    }
+
+    /**
+     * When the closing menu is a g.x_2, its j() menu is told c(false) before the callback on
+     * target runs. The callback on target is optional.
+     */
+    override fun a(menu: g.m_2?, allMenusAreClosing: Boolean) {
+        if (menu is g.x_2) {
+            menu.j().c(false)
+        }
+        val callback = (this.target as h.l_2).e
+        callback?.a(menu, allMenusAreClosing)
+    }
+
+    override fun b(menu: g.m_2?): Boolean {
+        // Returns false without consulting the callback when menu is the same instance held in
+        // target's c field.
+        if (menu === (this.target as h.l_2).c) {
+            return false
+        }
+        val callback = (this.target as h.l_2).e
+        return callback?.b(menu) ?: false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun createFromFontInfo(context: Context, families: c3.e_2, resources: Resources, initValue: Int): Typeface? {
+        // Returns null, with nothing cached, when the family has no entries.
+        val closestFont = pickClosest(families.a, initValue, p7.c_2(this, 9)) as c3.f_2?
+            ?: return null
+        val resourceId = closestFont.f
+        val fileName = closestFont.a
+        val typeface = d3.h_2.a.f(context, resources, resourceId, fileName, initValue)
+        if (typeface != null) {
+            // The typeface is cached under a key built with a fixed 0 in the fourth position,
+            // whatever the chosen file.
+            val cacheKey = d3.h_2.b(resources, resourceId, fileName, 0, initValue)
+            d3.h_2.b.c(cacheKey, typeface)
+        }
+
+        // The native pointer becomes the key under which the font family is remembered. It falls
+        // back to 0 when the field is missing or unreadable, and 0 is never stored.
+        val nativeInstancePtr = if (typeface != null) {
+            try {
+                val getter = Typeface::class.java.getDeclaredField("native_instance")
+                getter.isAccessible = true
+                val ptr = getter.get(typeface)
+                (ptr as Number).toLong()
+            } catch (_: NoSuchFieldException) {
+                0L
+            } catch (_: IllegalAccessException) {
+                0L
+            }
+        } else {
+            0L
+        }
+        // This cast only holds when kind is 7, the one constructor branch that puts a
+        // ConcurrentHashMap in target.
+        if (nativeInstancePtr != 0L) {
+            (target as ConcurrentHashMap<Long, c3.e_2>).put(nativeInstancePtr, families)
+        }
+        return typeface
+    }
+
+    fun createFromUri(context: Context, fontFiles: Array<i3.g_2>, style: Int): Typeface? {
+        var fontStream: InputStream? = null
+        // An empty file list yields null before any stream is opened.
+        if (fontFiles.size < 1) return null
+
+        val fontFile = findBestMatch(style, fontFiles)
+        // The stream is closed quietly in all cases once the font has been copied.
+        try {
+            // The result of findBestMatch is non-null here, because pickClosest only returns null
+            // for an empty array and that case was rejected above.
+            fontStream = context.getContentResolver().openInputStream(fontFile!!.a)
+            return createFromStream(context, fontStream)
+        } catch (_: IOException) {
+            return null
+        } finally {
+            f5.f0_2.S(fontStream)
+        }
+    }
+
+    fun createFromStream(
+        context: Context,
+        fontStream: InputStream?
+    ): Typeface? {
+        // The temporary file is deleted in the finally block on every path, including when the
+        // copy fails, so no font copy is left behind.
+        val tmpFile = f5.f0_2.B0(context) ?: return null
+
+        try {
+            if (!f5.f0_2.b0(tmpFile, fontStream)) {
+                return null
+            }
+            return Typeface.createFromFile(tmpFile.getPath())
+        } catch (_: RuntimeException) {
+            return null // We might get an exception with a bad file. Treat this as a failure
+        } finally {
+            tmpFile.delete()
+        }
+    }
+
+    fun createFromResource(context: Context, resources: Resources, resourceId: Int, filePath: String?, style: Int): Typeface? {
+        val tmpFile = f5.f0_2.B0(context) ?: return null
+        try {
+            // A false result from the resource copy is treated as a failure and returns null, the
+            // same as a bad font file.
+            if (!f5.f0_2.a0(tmpFile, resources, resourceId)) {
+                return null
+            }
+            return Typeface.createFromFile(tmpFile.getPath())
+        } catch (_: RuntimeException) {
+            return null // We might get an exception with a bad file. Treat this as a failure
+        } finally {
+            tmpFile.delete()
+        }
+    }
+
+    fun getFlow(): dz.h_2 {
+        // Each branch casts target to the type that its kind's constructor stored. Any kind other
+        // than 17, 23 or 24 is taken to hold a LocaleRepository.
+        return when (kind) {
+            17 -> {
+                val repository = this.target as UserRepository
+                // An absent USER_ID preference reads as "anonymous".
+                az.z_2.w3(
+                    rv.r_2.Y0(((repository.settings as SettingsStore).preferences as PreferenceDataSource).dataStore, "USER_ID", "anonymous"),
+                    FlowLambda(null, repository, 2)
+                )
+            }
+            23 -> (this.target as BackendAvailabilityEventBus).events
+            24 -> {
+                val configFlow = (this.target as GlobalConfigRepositoryImpl).configFlow()
+                FlowWrapper(configFlow, 15)
+            }
+            else -> (this.target as LocaleRepository).localeFlow()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetch(): Any? {
+        // Kind 22 returns the fetched status, and kind 26 returns Unit after the run. Every other
+        // kind expects a FriendsRepository.
+        return when (kind) {
+            22 -> (this.target as StatusFetcher).fetchStatus()
+
+            26 -> {
+                (this.target as TaskRunner).run()
+                Unit
+            }
+
+            else -> {
+                val membershipCheck = (this.target as FriendsRepository).getMemberships()
+                when (membershipCheck) {
+                    is Success<*> -> {
+                        val memberships = membershipCheck.value as List<LoyaltyMembership>
+                        // True when an active Little Friends membership exists.
+                        Success(memberships.any { it.membershipType == MembershipType.LITTLE_FRIENDS && it.marketingConsent == MembershipState.ACTIVE })
+                    }
+
+                    is Failure -> membershipCheck
+                }
+            }
+        }
+    }
+
+    suspend fun fetchByKey(idKey: String): Any? {
+        // Every kind other than 20 is looked up as a leaflet.
+        return when (kind) {
+            20 -> (this.target as PaybackRepository).load(idKey)
+
+            else -> (this.target as LeafletRepositoryImpl).findLeafletById(idKey)
+        }
+    }
+
+    fun findBestMatch(style: Int, files: Array<i3.g_2>): i3.g_2? {
+        return pickClosest(files, style, g.g_2(this, 9)) as i3.g_2?
+    }
+
+    @Throws(PackageManager.NameNotFoundException::class)
+    fun buildEmojiFontRequest(provider: ProviderInfo, packageManager: PackageManager): h.q_2 {
+        val query = provider.authority
+        val packageName = provider.packageName
+
+        // Each signature is turned into bytes and wrapped as a single certificate set, so all of
+        // them are given to the request as one group.
+        val signatures: List<ByteArray> = (target as c00.a_2).v(packageManager, packageName).map {
+            it.toByteArray()
+        }
+        return h.q_2(query, packageName, "emojicompat-emoji-font", Collections.singletonList(signatures))
+    }
+
+    fun hideSoftInput() {
+        val activeView = this.target as View?
+        if (activeView != null) {
+            (activeView.getContext().getSystemService("input_method") as InputMethodManager)
+                .hideSoftInputFromWindow((this.target as View).getWindowToken(), 0)
+        }
+    }
+
+    fun parseOccError(body: String?): OccFailure? {
+        // Stays null, so a JSON read error is logged and the method then returns null.
+        val failure: OccFailure? = null
+        if (body == null) {
+            return null
+        }
+        try {
+            val errors = (this.target as JsonConverter).fromJson(OCCErrors::class.java, body) as OCCErrors?
+            if (errors != null) {
+                val errorList = errors.errors
+                if (errorList != null) {
+                    // Only the first error is used; any further errors in the list are dropped.
+                    val error = errorList.firstOrNull() as OCCError?
+                    if (error != null) {
+                        return OccFailure(error.type, error.message, error.reason)
+                    }
+                }
+            }
+            return null
+        } catch (e: IOException) {
+            val level = LogLevel.ERROR
+            val tag = LogTags.tagOf(this)
+            // The check keeps log entries from being built when the ERROR level is disabled.
+            if (Logger.isLoggable(level)) {
+                Logger.log(level, tag, "Error converting Json Error Body from OCC error.", e)
+            }
+        } catch (e: dx.u_2) {
+            val level = LogLevel.ERROR
+            val tag = LogTags.tagOf(this)
+            if (Logger.isLoggable(level)) {
+                Logger.log(level, tag, "Error converting Json Error Body from OCC error.", e)
+            }
+        }
+        return failure
+    }
+
+    fun focusView() {
+        (this.target as View?)?.let { activeView ->
+            val inputMethodView = (if (activeView.isInEditMode || activeView.onCheckIsTextEditor()) {
+                activeView.apply { this.requestFocus() }
+            } else {
+                activeView.getRootView().findFocus()
+            }) ?: (this.target as View).getRootView().findViewById<View?>(android.R.id.content)
+            // Shows the soft keyboard once the focused view's queued work has run.
+            if (inputMethodView != null && inputMethodView.hasWindowFocus()) {
+                inputMethodView.post {
+                    (inputMethodView.getContext().getSystemService("input_method") as InputMethodManager)
+                        .showSoftInput(inputMethodView, 0)
+                }
+            }
+        }
+    }
+
+    companion object {
+        // Picks the entry whose weight and italic flag come closest to the requested style.
+        @JvmStatic
+        fun pickClosest(items: Array<out Any?>, style: Int, extractor: d3.n_2): Any? {
+            // Bit 0 of style picks bold (700) over regular (400); bit 1 picks italic. Example:
+            // style 3 asks for weight 700, italic.
+            val targetWeight = if ((style and 1) == 0) 400 else 700
+            val italic = (style and 2) != 0
+            var best: Any? = null
+            var bestScore = Int.MAX_VALUE
+            for (item in items) {
+                // Weight distance counts double and an italic mismatch adds only 1, so weight
+                // dominates. Example: for a 700 italic request, a 700 upright entry scores 1 while
+                // a 400 italic entry scores 600.
+                val score = Math.abs(extractor.e(item) - targetWeight) * 2 + (if (extractor.f(item) == italic) 0 else 1)
+                // The strict comparison keeps the first of equally scored entries, so array order
+                // breaks ties. An empty array returns null.
+                if (best == null || bestScore > score) {
+                    best = item
+                    bestScore = score
+                }
+            }
+            return best
+        }
+    }
+}

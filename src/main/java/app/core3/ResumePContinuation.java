@@ -1,0 +1,28 @@
+package app.core3;
+
+import config.ServerConfig;
+
+/**
+ * Resume frame for ServerUrlResolver.resolveUrl. L$0 and L$1 keep the resolver and the server
+ * config across suspension.
+ */
+public final class ResumePContinuation extends ky.c_2 {
+    public ServerUrlResolver L$0;
+    public ServerConfig L$1;
+    public Object result;
+    public int resumeState;
+    public final ServerUrlResolver owner;
+
+    public ResumePContinuation(ServerUrlResolver serverUrlResolver, iy.e_2 continuation) {
+        super(continuation);
+        this.owner = serverUrlResolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, which is why resolveUrl is called with null.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.resolveUrl(null, this);
+    }
+}

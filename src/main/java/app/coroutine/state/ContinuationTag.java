@@ -1,0 +1,7 @@
+package app.coroutine.state;
+
+/**
+ * Empty tag interface; implementing it adds no methods and no behaviour.
+ */
+public interface ContinuationTag {
+}

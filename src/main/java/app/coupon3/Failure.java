@@ -1,0 +1,7 @@
+package app.coupon3;
+
+/**
+ * Common root of all the failure marker interfaces and singletons.
+ */
+public interface Failure {
+}

@@ -1,0 +1,301 @@
+package app.coupon4;
+
+import app.coupon.sort.FetchState;
+import app.coupon.sort.NoInternetState;
+import app.coupon.sort.SortingState;
+import app.coupon3.CouponListItem;
+import uk.CouponSingletons;
+import app.coupon7.CouponDetailState;
+import app.core.StringHelpers;
+import coupon.list.jobs.CouponFilter;
+import coupon.list.jobs.CouponListState;
+import coupon.list.jobs.QrDisplay;
+import ey.e_2;
+import ey.q_2;
+import j4.s0_2;
+import app.ui.personaldata.e1_2;
+
+/**
+ * A single function class that stands in for many small lambdas. Each shared instance below fixes
+ * a kind, and invoke dispatches on that kind, so the kind numbers must match the switch cases in
+ * invoke and in the helper methods.
+ */
+public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
+    public static final CouponStateReducer CLEAR_DIRECTION = new CouponStateReducer(0);
+    public static final CouponStateReducer CLEAR_PUSH_PERMISSION_REQUEST = new CouponStateReducer(1);
+    public static final CouponStateReducer CLOSE_ERROR_DIALOG = new CouponStateReducer(2);
+    public static final CouponStateReducer HIDE_TOOL_TIP = new CouponStateReducer(3);
+    public static final CouponStateReducer CLEAR_REVIEW_REQUEST = new CouponStateReducer(4);
+    public static final CouponStateReducer LAZY_ROW_CONTENT = new CouponStateReducer(5);
+    public static final CouponStateReducer CONSTRAIN_SIZED = new CouponStateReducer(6);
+    public static final CouponStateReducer CONSTRAIN_ANCHORED = new CouponStateReducer(7);
+    public static final CouponStateReducer DETAIL_SET_FIRST = new CouponStateReducer(8);
+    public static final CouponStateReducer DETAIL_SET_FIRST_REPEAT = new CouponStateReducer(9);
+    public static final CouponStateReducer DETAIL_SET_SECOND = new CouponStateReducer(10);
+    public static final CouponStateReducer INT_KEY = new CouponStateReducer(11);
+    public static final CouponStateReducer LIST_CLEAR_SHEET = new CouponStateReducer(12);
+    public static final CouponStateReducer LIST_SHOW_FILTER = new CouponStateReducer(13);
+    public static final CouponStateReducer LIST_CLEAR_STATUS = new CouponStateReducer(14);
+    public static final CouponStateReducer LIST_SHOW_QR = new CouponStateReducer(15);
+    public static final CouponStateReducer LIST_FIRST_FLAG_ON = new CouponStateReducer(16);
+    public static final CouponStateReducer LIST_RESET_FLAGS = new CouponStateReducer(17);
+    public static final CouponStateReducer LIST_RESET_WITH_FLAG = new CouponStateReducer(18);
+    public static final CouponStateReducer LIST_SHOW_NO_INTERNET = new CouponStateReducer(19);
+    public static final CouponStateReducer LIST_SHOW_SORTING = new CouponStateReducer(20);
+    public static final CouponStateReducer LIST_SHOW_FETCH = new CouponStateReducer(21);
+    public static final CouponStateReducer COUPON_ITEM_KEY = new CouponStateReducer(22);
+    public static final CouponStateReducer NULL_RESULT = new CouponStateReducer(23);
+    public static final CouponStateReducer STRING_ARGUMENT_FIRST = new CouponStateReducer(24);
+    public static final CouponStateReducer STRING_ARGUMENT_SECOND = new CouponStateReducer(25);
+    public static final CouponStateReducer STRING_ARGUMENT_THIRD = new CouponStateReducer(26);
+    public static final CouponStateReducer COUPON_DEEP_LINK = new CouponStateReducer(27);
+    public static final CouponStateReducer INT_ARGUMENT_DEFAULT_ZERO = new CouponStateReducer(28);
+    public static final CouponStateReducer INT_ARGUMENT = new CouponStateReducer(29);
+    // selects which of the merged lambdas this instance runs
+    public final int kind;
+
+    /**
+     * The super argument is 1, matching invoke taking one argument.
+     */
+    public CouponStateReducer(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    /**
+     * Clears exactly one field and keeps the rest. With mask bits 1, 2, 4, 8, 0x10, 0x20, 0x40 and
+     * 0x80 for the eight fields in order, 255 keeps everything. 247 = 255 - 8 sets direction to
+     * null, 239 = 255 - 0x10 sets shouldRequestPushPermission to false, 127 = 255 - 0x80 sets
+     * errorDialog to null, 223 = 255 - 0x20 sets showToolTip to false, and 191 = 255 - 0x40 sets
+     * requestReview to false.
+     */
+    public final CouponActivationState reduceActivationState(CouponActivationState reduceActivationState) {
+        switch (this.kind) {
+            case 0:
+                e_2.s1(reduceActivationState, "$this$updateState");
+                return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 247);
+            case 1:
+                e_2.s1(reduceActivationState, "$this$updateState");
+                return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 239);
+            case 2:
+                e_2.s1(reduceActivationState, "$this$updateState");
+                return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 127);
+            case 3:
+                e_2.s1(reduceActivationState, "$this$updateState");
+                return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 223);
+            // Reached by kind 4 and by any other kind that is not 0 to 3.
+            default:
+                e_2.s1(reduceActivationState, "$this$updateState");
+                return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 191);
+        }
+    }
+
+    /**
+     * Kinds 8 and 9 give the same result (true, false). Every other kind, including 10, gives
+     * (false, true).
+     */
+    public final CouponDetailState reduceLoginState(CouponDetailState reduceLoginState) {
+        int i = this.kind;
+        if (i == 8) {
+            e_2.s1(reduceLoginState, "$this$updateState");
+            return CouponDetailState.copy(reduceLoginState, true, false);
+        }
+        if (i == 9) {
+            e_2.s1(reduceLoginState, "$this$updateState");
+            return CouponDetailState.copy(reduceLoginState, true, false);
+        }
+        e_2.s1(reduceLoginState, "$this$updateState");
+        return CouponDetailState.copy(reduceLoginState, false, true);
+    }
+
+    /**
+     * Each mask starts from 65535, which keeps all 16 fields, and clears the bits of the arguments
+     * that are taken. 65471 clears 0x40 (seventh argument), 65407 clears 0x80 (eighth), 65534
+     * clears 0x1 (first), 65278 clears 0x1 and 0x100 (first and ninth), and 65406 clears 0x1 and
+     * 0x80 (first and eighth).
+     */
+    public final CouponListState reduceHomeState(CouponListState reduceHomeState) {
+        switch (this.kind) {
+            case 12:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                // Same mask as kinds 13 and 15 but with null, so the seventh field is cleared.
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65471);
+            case 13:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, CouponFilter.Instance, null, false, 0, false, false, 0, false, false, null, 65471);
+            case 14:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                // Sets the eighth field to null and keeps the first.
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65407);
+            case 15:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, QrDisplay.Instance, null, false, 0, false, false, 0, false, false, null, 65471);
+            case 16:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                return CouponListState.copy$default(reduceHomeState, true, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65534);
+            case 17:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                // Resets the first and ninth fields to false. Kind 18 differs only in setting the
+                // ninth to true.
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65278);
+            case 18:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, true, 0, false, false, 0, false, false, null, 65278);
+            case 19:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, NoInternetState.Instance, false, 0, false, false, 0, false, false, null, 65406);
+            case 20:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, SortingState.Instance, false, 0, false, false, 0, false, false, null, 65406);
+            // Reached by kind 21 and by any kind without its own case.
+            default:
+                e_2.s1(reduceHomeState, "$this$updateState");
+                return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, FetchState.Instance, false, 0, false, false, 0, false, false, null, 65406);
+        }
+    }
+
+    /**
+     * Kinds 24 to 26 declare a string argument. Kind 28 declares the other type with a default of
+     * 0. Every other kind, including 29, declares that type with no default.
+     */
+    public final void applyNavArguments(j4.g_2 applyNavArguments) {
+        j4.m0_2 navArgumentType = s0_2.b;
+        j4.m0_2 stringNavArgumentType = s0_2.j;
+        int i = this.kind;
+        if (i == 24) {
+            e_2.s1(applyNavArguments, "$this$navArgument");
+            applyNavArguments.b(stringNavArgumentType);
+            return;
+        }
+        if (i == 25) {
+            e_2.s1(applyNavArguments, "$this$navArgument");
+            applyNavArguments.b(stringNavArgumentType);
+            return;
+        }
+        if (i == 26) {
+            e_2.s1(applyNavArguments, "$this$navArgument");
+            applyNavArguments.b(stringNavArgumentType);
+        } else if (i == 28) {
+            e_2.s1(applyNavArguments, "$this$navArgument");
+            applyNavArguments.b(navArgumentType);
+            applyNavArguments.a(0);
+        } else {
+            e_2.s1(applyNavArguments, "$this$navArgument");
+            applyNavArguments.b(navArgumentType);
+        }
+    }
+
+    /**
+     * Kind 6 sizes and anchors the element. Every other kind, including 7, only links two anchors
+     * to the layout state.
+     */
+    public final void applyConstraints(l2.f_2 constraintScope) {
+        if (this.kind != 6) {
+            e_2.s1(constraintScope, "$this$constrainAs");
+            l2.g_2 constraintLayoutState = constraintScope.c;
+            l2.k_2 constraintAnchor = constraintLayoutState.d;
+            o5.f_2.D(constraintScope.f, constraintAnchor, 0.0f, 6);
+            o5.f_2.C(constraintScope.e, constraintLayoutState.c, 0.0f, 6);
+            return;
+        }
+        e_2.s1(constraintScope, "$this$constrainAs");
+        // The 0.36f is passed into e1_2 together with 5. The code does not show what either value
+        // means.
+        constraintScope.e(new l2.x_2(new e1_2(5, 0.36f)));
+        constraintScope.c(new l2.x_2(v1.u_2.F));
+        l2.g_2 constraintLayoutState = constraintScope.c;
+        l2.f_2.a(constraintScope, constraintLayoutState.c, constraintLayoutState.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
+        o5.f_2.D(constraintScope.d, constraintLayoutState.b, 0.0f, 6);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        q_2 unit = q_2.a;
+        int i = this.kind;
+        // Cases that return unit are side-effect-only lambdas. The others return a new state or
+        // value and leave the input unchanged.
+        switch (i) {
+            case 0:
+                return reduceActivationState((CouponActivationState) obj);
+            case 1:
+                return reduceActivationState((CouponActivationState) obj);
+            case 2:
+                return reduceActivationState((CouponActivationState) obj);
+            case 3:
+                return reduceActivationState((CouponActivationState) obj);
+            case 4:
+                return reduceActivationState((CouponActivationState) obj);
+            case 5:
+                x.w_2 lazyListScope = (x.w_2) obj;
+                e_2.s1(lazyListScope, "$this$LazyRow");
+                x.w_2.a(lazyListScope, 2, CouponSingletons.navHostLambda);
+                return unit;
+            case 6:
+                applyConstraints((l2.f_2) obj);
+                return unit;
+            case 7:
+                applyConstraints((l2.f_2) obj);
+                return unit;
+            case 8:
+                return reduceLoginState((CouponDetailState) obj);
+            case 9:
+                return reduceLoginState((CouponDetailState) obj);
+            case 10:
+                return reduceLoginState((CouponDetailState) obj);
+            case 11:
+                // Returns the number unchanged as an int key, boxed by the Object return type.
+                return ((Number) obj).intValue();
+            case 12:
+                return reduceHomeState((CouponListState) obj);
+            case 13:
+                return reduceHomeState((CouponListState) obj);
+            case 14:
+                return reduceHomeState((CouponListState) obj);
+            case 15:
+                return reduceHomeState((CouponListState) obj);
+            case 16:
+                return reduceHomeState((CouponListState) obj);
+            case 17:
+                return reduceHomeState((CouponListState) obj);
+            case 18:
+                return reduceHomeState((CouponListState) obj);
+            case 19:
+                return reduceHomeState((CouponListState) obj);
+            case 20:
+                return reduceHomeState((CouponListState) obj);
+            case 21:
+                return reduceHomeState((CouponListState) obj);
+            case 22:
+                CouponListItem couponListItem = (CouponListItem) obj;
+                e_2.s1(couponListItem, "it");
+                // The key joins the id with the runtime class name, so items of different
+                // subclasses that share an id still get distinct keys.
+                String simpleName = couponListItem.getClass().getSimpleName();
+                return StringHelpers.concat(new StringBuilder(), couponListItem.id, simpleName);
+            case 23:
+                return null;
+            case 24:
+                applyNavArguments((j4.g_2) obj);
+                return unit;
+            case 25:
+                applyNavArguments((j4.g_2) obj);
+                return unit;
+            case 26:
+                applyNavArguments((j4.g_2) obj);
+                return unit;
+            case 27:
+                j4.a0_2 navDeepLinkBuilder = (j4.a0_2) obj;
+                e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                // The braces are placeholders that the navigation library fills from the couponId
+                // and type arguments.
+                navDeepLinkBuilder.b = "exampleapp://coupon/details/{couponId}?type={type}";
+                return unit;
+            case 28:
+                applyNavArguments((j4.g_2) obj);
+                return unit;
+            default:
+                applyNavArguments((j4.g_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.coupon5;
+
+import app.coupon.filter.FilterFacetNameProvider;
+
+import dz.MutableStateFlow;
+
+import dz.ReadOnlyStateFlow;
+
+import filter.SelectedFilter;
+
+public final class CouponRepository {
+    public final FilterFacetNameProvider filterFacetNameProvider;
+    public final ReadOnlyStateFlow readOnlyState;
+    public final MutableStateFlow stateFlow;
+
+    /**
+     * The parameter is checked for null before anything is stored.
+     */
+    public CouponRepository(FilterFacetNameProvider filterFacetNameProvider) {
+        ey.e_2.checkNotNullParameter(filterFacetNameProvider, "filterFacetNameProvider");
+        this.filterFacetNameProvider = filterFacetNameProvider;
+        SelectedFilter initialBuilder = new SelectedFilter();
+        // The state starts as an empty SelectedFilter. readOnlyState wraps this same flow, so
+        // callers see every write to stateFlow but cannot write through it.
+        final MutableStateFlow stateFlowInner = qt.a_2.MutableStateFlow(initialBuilder);
+        stateFlow = stateFlowInner;
+        readOnlyState = new ReadOnlyStateFlow(stateFlowInner);
+    }
+}

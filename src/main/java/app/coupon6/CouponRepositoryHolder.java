@@ -1,0 +1,33 @@
+package app.coupon6;
+
+import app.coupon5.CouponRepository2;
+
+import base.Intrinsics;
+
+/**
+ * Holds one repository; i only changes the parameter name reported when repository is null. Case 1
+ * reports "repository", all other values "couponRepository".
+ */
+public final class CouponRepositoryHolder {
+    public final CouponRepository2 couponRepository;
+    public CouponRepositoryHolder(CouponRepository2 repository, int i) {
+        super();
+        switch (i) {
+            case 1: {
+                Intrinsics.checkNotNullParameter(repository, "repository");
+                this.couponRepository = repository;
+                break;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(repository, "couponRepository");
+                this.couponRepository = repository;
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(repository, "couponRepository");
+                this.couponRepository = repository;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.coupon6;
+
+import app.coupon5.CouponRepository2;
+
+import base.Intrinsics;
+
+/**
+ * Holds one repository; every value of i takes the same path, so i never changes the result. A
+ * null repository fails the not-null check before the field is set.
+ */
+public final class RepositoryHolder {
+    public final CouponRepository2 repository;
+    public RepositoryHolder(CouponRepository2 repository, int i) {
+        super();
+        switch (i) {
+            case 1: {
+                Intrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
+                break;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.coupons.tracking;
+
+import app.core2.HashUtil;
+
+import lang.Intrinsics;
+
+import serialization.TrackingKey;
+
+import app.core.StringHelpers;
+
+import app.store.info.StoreNameSource;
+
+/**
+ * Tracking state for one coupon's detail screen; stateName and section are fixed and only couponId
+ * varies.
+ */
+public final class CouponDetailTrackingState implements StoreNameSource {
+  @Override
+  public final String getLabel() {
+    return this.stateName;
+  }
+
+  @Override
+  public final boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof CouponDetailTrackingState)) {
+      return false;
+    }
+    CouponDetailTrackingState couponDetailTrackingState = (CouponDetailTrackingState) object;
+    // Equality covers all three fields, so two states match only when they share the same coupon
+    // id.
+    if (!Intrinsics.areEqual(this.stateName, couponDetailTrackingState.stateName)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(this.section, couponDetailTrackingState.section)) {
+      return false;
+    }
+    return Intrinsics.areEqual(this.couponId, couponDetailTrackingState.couponId);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Mixes all three fields in the same order equals compares them, keeping equal objects on
+    // equal hashes.
+    return this.couponId.hashCode()
+        + HashUtil.combineHash(this.section, this.stateName.hashCode() * 31, 31);
+  }
+
+  @Override
+  public final String toString() {
+    String n = this.section;
+    String n2 = this.couponId;
+    // The printed prefix says CouponsDetailTrackingState, which differs from the class name; log
+    // searches should use the printed form.
+    StringBuilder stringBuilder = new StringBuilder("CouponsDetailTrackingState(stateName=");
+    StringHelpers.appendAll(stringBuilder, this.stateName, ", section=", n, ", couponId=");
+    return StringHelpers.appendAndBuild(stringBuilder, n2, ")");
+  }
+
+  public CouponDetailTrackingState(String string) {
+    // A null coupon id is rejected at once, so hashCode can call couponId.hashCode without a null
+    // check.
+    Intrinsics.checkNotNullParameter(string, "couponId");
+    this.stateName = "coupons";
+    this.section = "coupon_detail";
+    this.couponId = string;
+  }
+
+  public final String stateName;
+
+  /**
+   * Serialized under the key "section" when the state is tracked.
+   */
+  @TrackingKey("section")
+  private final String section;
+
+  @TrackingKey("coupon.id")
+  private final String couponId;
+}

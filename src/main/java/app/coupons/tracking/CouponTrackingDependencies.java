@@ -1,0 +1,23 @@
+package app.coupons.tracking;
+
+import app.repository.Tracker;
+
+import app.tracking4.PageConfig;
+
+import lang.Intrinsics;
+
+/**
+ * Bundles the tracker with an optional page config; only the tracker is checked for null.
+ */
+public final class CouponTrackingDependencies {
+
+  public final Tracker userTracker;
+  public final PageConfig extraDependency;
+
+  public CouponTrackingDependencies(Tracker tracker, PageConfig pageConfig) {
+    Intrinsics.checkNotNullParameter(tracker, "userTracker");
+    this.userTracker = tracker;
+    // pageConfig is stored as given and may be null.
+    this.extraDependency = pageConfig;
+  }
+}

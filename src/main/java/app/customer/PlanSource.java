@@ -1,0 +1,7 @@
+package app.customer;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface PlanSource {
+}

@@ -1,0 +1,254 @@
+package app.customer.data;
+
+import android.database.Cursor;
+
+import app.cart.loader.DeleteStatement;
+import app.cart.loader.InsertStatement;
+import app.cart.loader.UpdateStatement;
+import app.cms.DependencyProvider;
+import com.pelvirex.app.database.AppDatabase_Impl;
+import app.database.update.AdapterPair;
+import app.entity.PetProfileEntity;
+import app.pet2.BreedConverter;
+import app.pet3.Castrated;
+import app.pet3.Gender;
+import app.pet3.PetType;
+import com.pelvirex.app.product.search.Companion;
+import com.pelvirex.pet.local.entities.BreedEntity;
+
+import p4.RoomDatabase;
+import p4.RoomSQLiteQuery;
+
+import app.info2.ProductDetailLambda;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.TreeMap;
+
+/**
+ * Room implementation of PetDao over the `pet` table, with the enum parsers and the batched lookup
+ * by uid.
+ */
+public final class PetDaoImpl implements PetDao {
+    public static final Companion COMPANION = new Companion(5, 0);
+    public final RoomDatabase database;
+    public final DeleteStatement insertAdapter;
+    public final UpdateStatement petEntityAdapter;
+    public final DeleteStatement deleteAdapter;
+    public final AdapterPair petUidLoader;
+
+    public final ey.k_2 breedMapLazy;
+
+    public PetDaoImpl(AppDatabase_Impl __db) {
+        ey.e_2.s1(__db, "__db");
+        // The breed converter is created lazily on first access and then shared by every row that
+        // is read.
+        this.breedMapLazy = ey.e_2.h2(new DependencyProvider(__db, 6));
+        this.database = __db;
+        this.petEntityAdapter = new UpdateStatement(__db, 3);
+        this.insertAdapter = new DeleteStatement(__db, 10);
+        new DeleteStatement(__db, 11);
+        this.deleteAdapter = new DeleteStatement(__db, 12);
+        new DeleteStatement(__db, 13);
+        this.petUidLoader = new AdapterPair(new InsertStatement(__db, 3), new UpdateStatement(__db, 4));
+    }
+
+
+    /**
+     * Switches on the hash first and then confirms with equals, so strings with colliding hashes
+     * still fall through to the exception. Any value other than NO, YES, UNKNOWN or UNDEFINED
+     * throws.
+     */
+    public static Castrated parseTriState(final String str) {
+        int hashCode = str.hashCode();
+        if (hashCode != 2497) {
+            if (hashCode != 87751) {
+                if (hashCode != 433141802) {
+                    if (hashCode == 1748463920 && str.equals("UNDEFINED")) {
+                        return Castrated.UNDEFINED;
+                    }
+                } else if (str.equals("UNKNOWN")) {
+                    return Castrated.UNKNOWN;
+                }
+            } else if (str.equals("YES")) {
+                return Castrated.YES;
+            }
+        } else if (str.equals("NO")) {
+            return Castrated.NO;
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+    }
+
+    /**
+     * Maps the stored petType text to PetType. Matching is exact and case-sensitive, and an
+     * unknown value throws instead of defaulting.
+     */
+    public static PetType parseSpecies(final String str) {
+        switch (str) {
+            case "CAT": {
+                return PetType.CAT;
+            }
+            case "DOG": {
+                return PetType.DOG;
+            }
+            case "UNKNOWN": {
+                return PetType.UNKNOWN;
+            }
+            case "SMALL_ANIMAL": {
+                return PetType.SMALL_ANIMAL;
+            }
+            case "BIRD": {
+                return PetType.BIRD;
+            }
+            case "FISH": {
+                return PetType.FISH;
+            }
+            case "REPTILE": {
+                return PetType.REPTILE;
+            }
+            default: {
+                throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+            }
+        }
+    }
+
+    /**
+     * Maps the stored gender text to Gender; an unknown value throws.
+     */
+    public static Gender parseGender(final String str) {
+        switch (str) {
+            case "UNKNOWN": {
+                return Gender.UNKNOWN;
+            }
+            case "UNDEFINED": {
+                return Gender.UNDEFINED;
+            }
+            case "FEMALE": {
+                return Gender.FEMALE;
+            }
+            case "MALE": {
+                return Gender.MALE;
+            }
+            default: {
+                throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+            }
+        }
+    }
+
+    /**
+     * Fills each list in uidMap with the pets whose uid matches its key. An empty map does
+     * nothing.
+     */
+    public static final void fillPetsByUid(PetDaoImpl petDaoImpl, o.f_2 uidMap) {
+        final ey.k_2 lazy = petDaoImpl.breedMapLazy;
+        final o.c_2 keySet = (o.c_2) uidMap.keySet();
+        if (!keySet.isEmpty()) {
+            // Larger key sets are fetched in chunks through the recursive helper
+            if (uidMap.c <= 999) {
+                final StringBuilder builder = q.h_2.l("SELECT `petId`,`name`,`petType`,`uid`,`imageUrl`,`imageAltText`,`imageDescription`,`imageCode`,`dateOfBirth`,`gender`,`castrated`,`breed`,`additionalBreed`,`subTypeId` FROM `pet` WHERE `uid` IN (");
+                final int size = keySet.a.c;
+                // Appends one placeholder per key, separated by commas; for 3 keys this gives
+                // "?,?,?".
+                b00.a_2.w(size, builder);
+                builder.append(")");
+                final String sql = builder.toString();
+                ey.e_2.r1(sql, "toString(...)");
+                final TreeMap queryPool = RoomSQLiteQuery.y;
+                final RoomSQLiteQuery query = ey.o_2.x(size + 0, sql);
+                int index = 1;
+                final Iterator iterator = keySet.iterator();
+                while (iterator.hasNext()) {
+                    // Bind indexes start at 1, in the key set's iteration order.
+                    query.u(index, (String) iterator.next());
+                    ++index;
+                }
+                final Cursor cursor = ey.e_2.v2(petDaoImpl.database, query, false);
+                try {
+                    final int uidIndex = qt.a_2.K1(cursor, "uid");
+                    // Without a uid column no row can be matched to a list, so nothing is filled.
+                    if (uidIndex == -1) {
+                        return;
+                    }
+                    while (cursor.moveToNext()) {
+                        final String uid = cursor.getString(uidIndex);
+                        ey.e_2.r1(uid, "getString(...)");
+                        final ArrayList list = (ArrayList) uidMap.get(uid);
+                        // Rows for uids not in the map are skipped.
+                        if (list == null) {
+                            continue;
+                        }
+                        // Columns are read by the fixed position of the SELECT list, so reordering
+                        // that list breaks these indexes.
+                        final String petId = cursor.getString(0);
+                        ey.e_2.r1(petId, "getString(...)");
+                        final String name = cursor.getString(1);
+                        ey.e_2.r1(name, "getString(...)");
+                        final String petTypeValue = cursor.getString(2);
+                        ey.e_2.r1(petTypeValue, "getString(...)");
+                        final PetType petType = parseSpecies(petTypeValue);
+                        final String petUid = cursor.getString(3);
+                        ey.e_2.r1(petUid, "getString(...)");
+                        final String imageUrl = cursor.getString(4);
+                        ey.e_2.r1(imageUrl, "getString(...)");
+                        final String imageAltText = cursor.getString(5);
+                        ey.e_2.r1(imageAltText, "getString(...)");
+                        final String imageDescription = cursor.getString(6);
+                        ey.e_2.r1(imageDescription, "getString(...)");
+                        final String imageCode = cursor.getString(7);
+                        ey.e_2.r1(imageCode, "getString(...)");
+                        String dateValue;
+                        // dateOfBirth is nullable and stored as ISO text, for example
+                        // "2020-03-15".
+                        if (cursor.isNull(8)) {
+                            dateValue = null;
+                        }
+                        else {
+                            dateValue = cursor.getString(8);
+                        }
+                        final LocalDate dateOfBirth = (dateValue != null) ? LocalDate.parse(dateValue) : null;
+                        final String genderValue = cursor.getString(9);
+                        ey.e_2.r1(genderValue, "getString(...)");
+                        final Gender gender = parseGender(genderValue);
+                        final String castratedValue = cursor.getString(10);
+                        ey.e_2.r1(castratedValue, "getString(...)");
+                        final Castrated castrated = parseTriState(castratedValue);
+                        String breedValue;
+                        if (cursor.isNull(11)) {
+                            breedValue = null;
+                        }
+                        else {
+                            breedValue = cursor.getString(11);
+                        }
+                        // breed and additionalBreed may be null; deserialize gets the null as is.
+                        final BreedEntity breed = ((BreedConverter) lazy.getValue()).deserialize(breedValue);
+                        String additionalBreedValue;
+                        if (cursor.isNull(12)) {
+                            additionalBreedValue = null;
+                        }
+                        else {
+                            additionalBreedValue = cursor.getString(12);
+                        }
+                        final BreedEntity additionalBreed = ((BreedConverter) lazy.getValue()).deserialize(additionalBreedValue);
+                        String subTypeId;
+                        if (cursor.isNull(13)) {
+                            subTypeId = null;
+                        }
+                        else {
+                            subTypeId = cursor.getString(13);
+                        }
+                        list.add(new PetProfileEntity(petId, name, petType, petUid, imageUrl, imageAltText, imageDescription, imageCode, dateOfBirth, gender, castrated, breed, additionalBreed, subTypeId));
+                    }
+                }
+                finally {
+                    cursor.close();
+                }
+                return;
+            }
+            // Over 999 keys, the helper splits the map into chunks and calls back into this method
+            // for each one.
+            fy.a0_2.c1(uidMap, new ProductDetailLambda(petDaoImpl, 9));
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.deeplink;
+
+import ky.ContinuationImpl;
+
+import iy.Continuation;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
+    public ConsentGate owner;
+    public int label;
+    public Object result;
+    public final ConsentGate step;
+
+    public SuspendStepContinuation(ConsentGate consentGate, Continuation continuation) {
+        super(continuation);
+        this.step = consentGate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so verifyConsent continues from label
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.step.verifyConsent(this);
+    }
+}

@@ -1,0 +1,4 @@
+package app.deeplink2;
+
+public interface ExternalRouteDestination extends RouteProvider {
+}

@@ -1,0 +1,5 @@
+package app.deeplink2;
+
+public interface ParameterizedDestination extends RouteProvider {
+    String buildRoute(String argument);
+}

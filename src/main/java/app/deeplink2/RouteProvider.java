@@ -1,0 +1,5 @@
+package app.deeplink2;
+
+public interface RouteProvider {
+    String getRoute();
+}

@@ -1,0 +1,42 @@
+package app.deeplink3;
+
+import app.core.StringHelpers;
+
+import ey.e_2;
+
+/**
+ * Holds a single link target; equality, hashing and text all depend only on the url, so two links
+ * with the same url are interchangeable.
+ */
+public final class DeepLink implements DeepLinkState {
+    public final String url;
+
+    public DeepLink(String url) {
+        // Rejects a null url up front, which hashCode relies on since it calls url.hashCode()
+        // without a null check.
+        e_2.s1(url, "url");
+        this.url = url;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeepLink)) {
+            return false;
+        }
+        DeepLink other = (DeepLink) o;
+        if (!e_2.Z0(this.url, other.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("DeepLink(url="), this.url, ")");
+    }
+}

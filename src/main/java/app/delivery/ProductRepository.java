@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Empty type that is required, non-null, by RepositoryHolder.
+ */
+public interface ProductRepository {
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type for product states such as ProductNotAvailable.
+ */
+public interface ProductState {
+}

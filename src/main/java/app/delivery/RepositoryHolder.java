@@ -1,0 +1,21 @@
+package app.delivery;
+
+import runtime.RuntimeHelpers;
+
+public final class RepositoryHolder {
+
+    public final ProductRepository repository;
+
+    /**
+     * Both branches do the same null check and assignment, so variant has no effect on the result.
+     */
+    public RepositoryHolder(ProductRepository repository, int variant) {
+        if (variant != 1) {
+            RuntimeHelpers.checkNotNullParameter(repository, "repository");
+            this.repository = repository;
+            return;
+        }
+        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,7 @@
+package app.doctor.insurance;
+
+/**
+ * Marker for every user or screen event dispatched to the insurance view model.
+ */
+public interface InsuranceIntent {
+}

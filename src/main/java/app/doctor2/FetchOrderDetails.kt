@@ -1,0 +1,25 @@
+package app.doctor2
+
+import app.core.result2.Result
+import app.insurance.validation.DoctorOrderDetails
+
+/**
+ * Despite the name, this removes a coupon key from the order and returns the updated details.
+ */
+internal class FetchOrderDetails(
+    private val api: DoctorApi,
+    private val mapper: MapResults,
+    private val orderId: String,
+    private val key: String
+) {
+    suspend operator fun invoke(): Result<DoctorOrderDetails> {
+        // Failures pass through unchanged; only a success is mapped.
+        return when (val result = api.deleteOrderCoupon(orderId, key)) {
+            is Result.Success -> Result.Success(
+                mapper.toDoctorOrderDetails(result.value)
+            )
+
+            is Result.Failure -> result
+        }
+    }
+}

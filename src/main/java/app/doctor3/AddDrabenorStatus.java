@@ -1,0 +1,35 @@
+package app.doctor3;
+
+import pet.DrabenorStatus;
+
+/**
+ * Event carrying the chosen drabenor status, which must not be null.
+ */
+public final class AddDrabenorStatus implements Event2 {
+    public final DrabenorStatus castrated;
+
+    public AddDrabenorStatus(DrabenorStatus castrated) {
+        ey.e_2.s1(castrated, "castrated");
+        this.castrated = castrated;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compared by reference with ==, which holds for enum constants and other singleton
+        // values.
+        return (obj instanceof AddDrabenorStatus) && this.castrated == ((AddDrabenorStatus) obj).castrated;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.castrated.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AddDrabenorStatus(castrated=" + this.castrated + ')';
+    }
+}

@@ -1,0 +1,34 @@
+package app.doctor3;
+
+import pet.PetSubType;
+
+/**
+ * Event carrying the chosen sub type; null is rejected.
+ */
+public final class AddSubType implements Event2 {
+    public final PetSubType subType;
+
+    public AddSubType(PetSubType subType) {
+        ey.e_2.s1(subType, "subType");
+        this.subType = subType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compared with ey.e_2.Z0, not by reference, unlike the enum-valued events.
+        return (obj instanceof AddSubType) && ey.e_2.Z0(this.subType, ((AddSubType) obj).subType);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.subType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AddSubType(subType=" + this.subType + ')';
+    }
+}

@@ -1,0 +1,6 @@
+package app.doctor3;
+
+/**
+ * Marker type for the doctor flow actions.
+ */
+public interface DoctorAction {}

@@ -1,0 +1,7 @@
+package app.doctor3;
+
+/**
+ * Marker for every event passed to the view model's onEvent.
+ */
+public interface DoctorEvent {
+}

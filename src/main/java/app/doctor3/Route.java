@@ -1,0 +1,7 @@
+package app.doctor3;
+
+/**
+ * Marker for every navigation target held in the doctor flow state.
+ */
+public interface Route {
+}

@@ -1,0 +1,7 @@
+package app.drabenor;
+
+/**
+ * Marker type for one-shot effects exposed through the drabenor state.
+ */
+public interface DrabenorEffect {
+}

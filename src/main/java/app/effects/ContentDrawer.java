@@ -1,0 +1,7 @@
+package app.effects;
+
+import drawing.DrawScope;
+
+public interface ContentDrawer {
+    void draw(DrawScope drawScope);
+}

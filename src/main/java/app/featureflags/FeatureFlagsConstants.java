@@ -1,0 +1,7 @@
+package app.featureflags;
+
+/**
+ * Holder type with no members.
+ */
+public abstract class FeatureFlagsConstants {
+}

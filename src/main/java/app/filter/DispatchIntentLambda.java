@@ -1,0 +1,55 @@
+package app.filter;
+
+import app.base.BaseViewModel;
+
+import app.lambda.LambdaBase;
+
+/**
+ * No-argument callback bound to the presenter. Index 0 dispatches a reset of all facets, and any
+ * other index dispatches apply-filters.
+ */
+public final class DispatchIntentLambda extends LambdaBase implements qy.a_2 {
+    public final int index;
+    public final FilterPresenter viewModel;
+
+    public DispatchIntentLambda(FilterPresenter viewModel, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object m() {
+        ey.q_2 unit = ey.q_2.a;
+        // Both outer branches run the same inner switch on the same index, so only the inner
+        // switch decides which intent is sent.
+        switch (this.index) {
+            case 0:
+                ApplyFiltersIntent applyFiltersIntent = ApplyFiltersIntent.instance;
+                ResetAllFilteredFacetsIntent resetAllFilteredFacetsIntent = ResetAllFilteredFacetsIntent.instance;
+                BaseViewModel baseViewModel = this.viewModel;
+                switch (this.index) {
+                    case 0:
+                        baseViewModel.dispatch(resetAllFilteredFacetsIntent);
+                        break;
+                    default:
+                        baseViewModel.dispatch(applyFiltersIntent);
+                        break;
+                }
+                return unit;
+            default:
+                ApplyFiltersIntent applyFiltersIntent2 = ApplyFiltersIntent.instance;
+                ResetAllFilteredFacetsIntent resetAllFilteredFacetsIntent2 = ResetAllFilteredFacetsIntent.instance;
+                BaseViewModel baseViewModel2 = this.viewModel;
+                switch (this.index) {
+                    case 0:
+                        baseViewModel2.dispatch(resetAllFilteredFacetsIntent2);
+                        break;
+                    default:
+                        baseViewModel2.dispatch(applyFiltersIntent2);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.filter.tracking;
+
+import ey.e_2;
+
+import app.core2.HashUtil;
+
+import pc.d_2;
+
+import app.core.StringHelpers;
+
+import app.store.info.StoreInfoSource;
+
+/**
+ * Value object for a facet-submit event. actionName is fixed, getStoreName always returns null and
+ * clear does nothing.
+ */
+public final class FilterFacetOptionsSubmitTrackingAction implements StoreInfoSource {
+    public final String actionName;
+
+    @d_2("section")
+    private final String sectionName;
+
+    @d_2("selected_facets")
+    private final String selectedFacets;
+
+    public FilterFacetOptionsSubmitTrackingAction(String sectionName, String selectedFacets) {
+        e_2.s1(sectionName, "sectionName");
+        e_2.s1(selectedFacets, "selectedFacets");
+        this.sectionName = sectionName;
+        this.selectedFacets = selectedFacets;
+        this.actionName = "click_facet_options_submit";
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final String getStoreName() {
+        return null;
+    }
+
+    /**
+     * The action name is exposed through the subtitle slot.
+     */
+    @Override
+    public final String getSubtitle() {
+        return this.actionName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterFacetOptionsSubmitTrackingAction)) {
+            return false;
+        }
+        FilterFacetOptionsSubmitTrackingAction filterFacetOptionsSubmitTrackingAction = (FilterFacetOptionsSubmitTrackingAction) obj;
+        if (!e_2.Z0(this.actionName, filterFacetOptionsSubmitTrackingAction.actionName)) {
+            return false;
+        }
+        if (!e_2.Z0(this.sectionName, filterFacetOptionsSubmitTrackingAction.sectionName)) {
+            return false;
+        }
+        if (!e_2.Z0(this.selectedFacets, filterFacetOptionsSubmitTrackingAction.selectedFacets)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same three fields that equals compares, so equal instances hash equally.
+        return this.selectedFacets.hashCode() + HashUtil.combineHash(this.sectionName, this.actionName.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String section = this.sectionName;
+        String facets = this.selectedFacets;
+        // With section "plp" and facets "brand", this gives
+        // "FilterFacetOptionsSubmitTrackingAction(actionName=click_facet_options_submit,
+        // sectionName=plp, selectedFacets=brand)".
+        StringBuilder builder = new StringBuilder("FilterFacetOptionsSubmitTrackingAction(actionName=");
+        StringHelpers.appendFour(builder, this.actionName, ", sectionName=", section, ", selectedFacets=");
+        return StringHelpers.appendTwoStrings(builder, facets, ")");
+    }
+}

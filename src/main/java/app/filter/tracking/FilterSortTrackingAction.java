@@ -1,0 +1,87 @@
+package app.filter.tracking;
+
+import ey.e_2;
+
+import app.core2.HashUtil;
+
+import pc.d_2;
+
+import app.core.StringHelpers;
+
+import app.store.info.StoreInfoSource;
+
+/**
+ * Value object for a sort-selection event. actionName is always "sorting_selected", getStoreName
+ * returns null and clear does nothing.
+ */
+public final class FilterSortTrackingAction implements StoreInfoSource {
+    public final String actionName;
+
+    @d_2("section")
+    private final String sectionName;
+
+    @d_2("sorting")
+    private final String sorting;
+
+    public FilterSortTrackingAction(String sectionName, String sorting) {
+        e_2.s1(sectionName, "sectionName");
+        e_2.s1(sorting, "sorting");
+        this.sectionName = sectionName;
+        this.sorting = sorting;
+        this.actionName = "sorting_selected";
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final String getStoreName() {
+        return null;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.actionName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterSortTrackingAction)) {
+            return false;
+        }
+        FilterSortTrackingAction filterSortTrackingAction = (FilterSortTrackingAction) obj;
+        // Every instance has the same actionName, so this check never fails between two instances
+        // of this class.
+        if (!e_2.Z0(this.actionName, filterSortTrackingAction.actionName)) {
+            return false;
+        }
+        if (!e_2.Z0(this.sectionName, filterSortTrackingAction.sectionName)) {
+            return false;
+        }
+        if (!e_2.Z0(this.sorting, filterSortTrackingAction.sorting)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals, so equal instances get equal hashes.
+        return this.sorting.hashCode() + HashUtil.combineHash(this.sectionName, this.actionName.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String section = this.sectionName;
+        String sortingValue = this.sorting;
+        // With section "plp" and sorting "price", this gives
+        // "FilterSortTrackingAction(actionName=sorting_selected, sectionName=plp, sorting=price)".
+        StringBuilder builder = new StringBuilder("FilterSortTrackingAction(actionName=");
+        StringHelpers.appendFour(builder, this.actionName, ", sectionName=", section, ", sorting=");
+        return StringHelpers.appendTwoStrings(builder, sortingValue, ")");
+    }
+}

@@ -1,0 +1,69 @@
+package app.forceupdate;
+
+import az.CoroutineScope;
+
+import com.pelvirex.app.ui.forceupdate.ForceUpdateViewModel;
+
+import ey.Intrinsics;
+import ey.Unit;
+
+import iy.Continuation;
+
+import app.ui.screens.StateHolder;
+
+import ky.SuspendLambda;
+
+import qy.Function0;
+import qy.Function2;
+
+import rv.ResultKt;
+
+/**
+ * Coroutine body that reads the current destination once, runs the matching navigation callback,
+ * and then reports it as consumed.
+ */
+public final class ForceUpdateCollector extends SuspendLambda implements Function2 {
+    public final ForceUpdateViewModel $viewModel;
+    public final Function0 $onQrCodeNavigate;
+    public final Function0 $onUpdateNavigate;
+    public final StateHolder $state;
+
+    public ForceUpdateCollector(StateHolder state, Function0 onQrCodeNavigate, Function0 onUpdateNavigate, ForceUpdateViewModel forceUpdateViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$state = state;
+        this.$onQrCodeNavigate = onQrCodeNavigate;
+        this.$onUpdateNavigate = onUpdateNavigate;
+        this.$viewModel = forceUpdateViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh copy holding the same captured state, callbacks and view model.
+        return new ForceUpdateCollector(this.$state, this.$onQrCodeNavigate, this.$onUpdateNavigate, this.$viewModel, continuation);
+    }
+
+    @Override // qy.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ForceUpdateCollector) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.G1(obj);
+        // The state is read when the coroutine runs, not when it was built, so the latest
+        // destination is used.
+        Destination destination = ((ForceUpdateState) this.$state.getValue()).destination;
+        if (destination != null) {
+            // Matching is by equality, so another Destination type calls neither callback but is
+            // still consumed below.
+            if (Intrinsics.Z0(destination, QrCodeDestination.INSTANCE)) {
+                this.$onQrCodeNavigate.invoke();
+            } else if (Intrinsics.Z0(destination, UpdateDestination.INSTANCE)) {
+                this.$onUpdateNavigate.invoke();
+            }
+            // The destination is consumed once handled so it is not navigated to again
+            this.$viewModel.sendEvent(ConsumeNavigationEvent.INSTANCE);
+        }
+        return Unit.a;
+    }
+}

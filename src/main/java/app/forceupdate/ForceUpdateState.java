@@ -1,0 +1,74 @@
+package app.forceupdate;
+
+import ey.Intrinsics;
+
+import app.compose.lambda.ComposeHelpers;
+
+/**
+ * Immutable screen state; requiredVersion must not be null, and a non-null destination marks
+ * pending navigation.
+ */
+public final class ForceUpdateState {
+    public final Destination destination;
+    public final String requiredVersion;
+    public final boolean showQrCodeButton;
+
+    public ForceUpdateState(String str, boolean showQrCodeButton, Destination destination) {
+        Intrinsics.s1(str, "requiredVersion");
+        this.requiredVersion = str;
+        this.showQrCodeButton = showQrCodeButton;
+        this.destination = destination;
+    }
+
+    /**
+     * Each bit of mask keeps the old field: bit 1 is requiredVersion, bit 2 is showQrCodeButton
+     * and bit 4 is destination. For example, mask 3 keeps both and replaces only destination.
+     */
+    public static ForceUpdateState copy$default(ForceUpdateState forceUpdateState, String str, boolean showQrCodeButton, Destination destination, int mask) {
+        if ((mask & 1) != 0) {
+            str = forceUpdateState.requiredVersion;
+        }
+        if ((mask & 2) != 0) {
+            showQrCodeButton = forceUpdateState.showQrCodeButton;
+        }
+        if ((mask & 4) != 0) {
+            destination = forceUpdateState.destination;
+        }
+        // This call throws NullPointerException when the source state is null, even if every field
+        // is overridden.
+        forceUpdateState.getClass();
+        Intrinsics.s1(str, "requiredVersion");
+        return new ForceUpdateState(str, showQrCodeButton, destination);
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ForceUpdateState)) {
+                return false;
+            }
+            ForceUpdateState forceUpdateState = (ForceUpdateState) obj;
+            if (!Intrinsics.Z0(this.requiredVersion, forceUpdateState.requiredVersion) || this.showQrCodeButton != forceUpdateState.showQrCodeButton || !Intrinsics.Z0(this.destination, forceUpdateState.destination)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Combines the fields with multiplier 31; a null destination adds 0.
+        int dI = ComposeHelpers.d(this.showQrCodeButton, this.requiredVersion.hashCode() * 31, 31);
+        Destination destination = this.destination;
+        return dI + (destination == null ? 0 : destination.hashCode());
+    }
+
+    public String toString() {
+        StringBuilder sb2 = new StringBuilder("ForceUpdateState(requiredVersion=");
+        sb2.append(this.requiredVersion);
+        sb2.append(", showQrCodeButton=");
+        sb2.append(this.showQrCodeButton);
+        sb2.append(", destination=");
+        sb2.append(this.destination);
+        sb2.append(')');
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package app.friends;
+
+/**
+ * Marker type for events sent to the friends view model.
+ */
+public interface FriendsAction {}

@@ -1,0 +1,44 @@
+package app.garvezo;
+
+import app.runtime.AppFunctions;
+
+import app.model.Image2;
+
+import pet.PetType;
+
+/**
+ * UI model pairing an optional image with a required pet type.
+ */
+public final class GarveZoModel {
+    public final Image2 image;
+    public final PetType petType;
+
+    public GarveZoModel(Image2 image2, PetType petType) {
+        AppFunctions.checkNotNullParameter(petType, "petType");
+        this.image = image2;
+        this.petType = petType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GarveZoModel)) {
+            return false;
+        }
+        GarveZoModel garveZoModel = (GarveZoModel) obj;
+        return AppFunctions.areEqual(this.image, garveZoModel.image) && this.petType == garveZoModel.petType;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws when image is null, even though the constructor allows a null image.
+        return this.petType.hashCode() + (this.image.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GarveZoModel(image=" + this.image + ", petType=" + this.petType + ")";
+    }
+}

@@ -1,0 +1,4 @@
+package app.hours;
+
+public final class HoursConstants {
+}

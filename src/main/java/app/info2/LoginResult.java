@@ -1,0 +1,35 @@
+package app.info2;
+
+/**
+ * Event reporting a login outcome; two results are equal only when their success flags match.
+ */
+public final class LoginResult implements ProductDetailEvent {
+    public final boolean wasSuccessful;
+
+    public LoginResult(boolean wasSuccessful) {
+        this.wasSuccessful = wasSuccessful;
+    }
+
+    @Override
+    public final boolean equals(Object o1) {
+        if (this == o1) {
+            return true;
+        }
+        if (!(o1 instanceof LoginResult)) {
+            return false;
+        }
+        LoginResult other = (LoginResult) o1;
+        return wasSuccessful == other.wasSuccessful;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(wasSuccessful);
+    }
+
+    @Override
+    public final String toString() {
+        return textutil.TextHelpers.appendBoolean(new StringBuilder("LoginResult(wasSuccessful="), wasSuccessful,
+                ")");
+    }
+}

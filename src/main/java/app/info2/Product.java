@@ -1,0 +1,44 @@
+package app.info2;
+
+import app.core.StringHelpers;
+
+import kt.KotlinSupport;
+
+/**
+ * Direction to a product screen by id.
+ */
+public final class Product implements NavigationDirection {
+    public final String productId;
+
+    /**
+     * productId must be non-null; equality and hash depend only on it.
+     */
+    public Product(String productId) {
+        KotlinSupport.checkNotNullParameter(productId, "productId");
+        this.productId = productId;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Product)) {
+            return false;
+        }
+        if (!KotlinSupport.areEqual(this.productId, ((Product) object).productId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.productId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendWithSuffix(new StringBuilder("Product(productId="), this.productId, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.info2;
+
+/**
+ * Marker type for intents sent to the product detail view model.
+ */
+public interface ProductIntent {
+}

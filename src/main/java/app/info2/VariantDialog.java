@@ -1,0 +1,44 @@
+package app.info2;
+
+import app.core.StringHelpers;
+
+import kt.KotlinSupport;
+
+/**
+ * Direction to the variant options dialog, keyed by name.
+ */
+public final class VariantDialog implements NavigationDirection {
+    public final String name;
+
+    /**
+     * name must be non-null; equality and hash depend only on it.
+     */
+    public VariantDialog(String name) {
+        KotlinSupport.checkNotNullParameter(name, "name");
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof VariantDialog)) {
+            return false;
+        }
+        if (!KotlinSupport.areEqual(this.name, ((VariantDialog) object).name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendWithSuffix(new StringBuilder("VariantDialog(name="), this.name, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.information;
+
+/**
+ * Marker type for one-off navigation actions emitted by the overview screen.
+ */
+public interface OverviewAction {
+}

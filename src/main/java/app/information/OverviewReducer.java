@@ -1,0 +1,41 @@
+package app.information;
+
+/**
+ * Single-argument state reducer; $r8$classId picks the branch and decides which OverviewAction2
+ * subtype $action is cast to.
+ */
+public final class OverviewReducer extends ry.j_2 implements qy.c_2 {
+    public final int $r8$classId;
+    public final OverviewAction2 $action;
+
+    public OverviewReducer(OverviewAction2 overviewAction2, int value) {
+        super(1);
+        this.$r8$classId = value;
+        this.$action = overviewAction2;
+    }
+
+    public final InformationOverviewState reduceOverviewState(InformationOverviewState updateState) {
+        // Case 0 expects a CouponInput, any other id a PaymentMethodSelected; a mismatched action
+        // throws ClassCastException.
+        switch (this.$r8$classId) {
+            case 0:
+                ey.e_2.s1(updateState, "$this$updateState");
+                // The trailing bitmask tells copy which fields to keep, so only the coupon input
+                // value is replaced.
+                return InformationOverviewState.copy(updateState, null, null, null, null, null, false, null, null, false, false, false, false, false, ((CouponInput) this.$action).couponInput, false, null, 2621439);
+            default:
+                ey.e_2.s1(updateState, "$this$updateState");
+                return InformationOverviewState.copy(updateState, null, null, null, null, ((PaymentMethodSelected) this.$action).paymentMethod, false, null, null, false, false, false, false, false, null, false, null, 4191231);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                return reduceOverviewState((InformationOverviewState) obj);
+            default:
+                return reduceOverviewState((InformationOverviewState) obj);
+        }
+    }
+}

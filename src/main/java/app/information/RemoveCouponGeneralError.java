@@ -1,0 +1,40 @@
+package app.information;
+
+import app.core.StringHelpers;
+import components.ProgressComponents;
+
+/**
+ * Error carrying the coupon that failed to be removed; two errors are equal only when their coupon
+ * codes match.
+ */
+public final class RemoveCouponGeneralError extends ProgressComponents {
+
+    public final String couponCode;
+
+    public RemoveCouponGeneralError(String couponCode) {
+        // Rejects a null coupon code up front, because hashCode and toString dereference it
+        // without a check.
+        ey.e_2.s1(couponCode, "couponCode");
+        super();
+        this.couponCode = couponCode;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RemoveCouponGeneralError)) {
+            return false;
+        }
+        RemoveCouponGeneralError removeCouponGeneralError = (RemoveCouponGeneralError) other;
+        return ey.e_2.Z0(this.couponCode, removeCouponGeneralError.couponCode);
+    }
+
+    public int hashCode() {
+        return this.couponCode.hashCode();
+    }
+
+    public String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("RemoveCouponGeneralError(couponCode="), this.couponCode, ")");
+    }
+}

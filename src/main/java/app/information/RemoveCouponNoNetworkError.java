@@ -1,0 +1,40 @@
+package app.information;
+
+import app.core.StringHelpers;
+import components.ProgressComponents;
+
+/**
+ * Error carrying the coupon whose removal failed for lack of network; equality and hash depend
+ * only on the coupon code.
+ */
+public final class RemoveCouponNoNetworkError extends ProgressComponents {
+
+    public final String couponCode;
+
+    public RemoveCouponNoNetworkError(String couponCode) {
+        // Null is rejected here because hashCode and toString use couponCode directly and would
+        // otherwise throw later.
+        ey.e_2.s1(couponCode, "couponCode");
+        super();
+        this.couponCode = couponCode;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RemoveCouponNoNetworkError)) {
+            return false;
+        }
+        RemoveCouponNoNetworkError removeCouponNoNetworkError = (RemoveCouponNoNetworkError) other;
+        return ey.e_2.Z0(this.couponCode, removeCouponNoNetworkError.couponCode);
+    }
+
+    public int hashCode() {
+        return this.couponCode.hashCode();
+    }
+
+    public String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("RemoveCouponNoNetworkError(couponCode="), this.couponCode, ")");
+    }
+}

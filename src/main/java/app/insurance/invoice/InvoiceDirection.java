@@ -1,0 +1,7 @@
+package app.insurance.invoice;
+
+/**
+ * Marker type for actions dispatched to the invoice view model.
+ */
+public interface InvoiceDirection {
+}

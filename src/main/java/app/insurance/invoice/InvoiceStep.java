@@ -1,0 +1,7 @@
+package app.insurance.invoice;
+
+/**
+ * Marker type for the step held in the invoice state.
+ */
+public interface InvoiceStep {
+}

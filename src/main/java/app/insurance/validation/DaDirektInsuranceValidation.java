@@ -1,0 +1,64 @@
+package app.insurance.validation;
+
+import app.core2.HashUtil;
+import java.time.LocalDate;
+import pet.PetType;
+import runtime.Intrinsics;
+
+/**
+ * birthDate is not null-checked in the constructor, unlike the other fields.
+ */
+public final class DaDirektInsuranceValidation implements InsuranceValidation {
+    public final LocalDate birthDate;
+    public final String insuranceNumber;
+    public final String petName;
+    public final PetType petType;
+
+    public DaDirektInsuranceValidation(String insuranceNumber, LocalDate birthDate, String petName, PetType petType) {
+        Intrinsics.checkNotNullParameter(insuranceNumber, "insuranceNumber");
+        Intrinsics.checkNotNullParameter(petName, "petName");
+        Intrinsics.checkNotNullParameter(petType, "petType");
+        this.insuranceNumber = insuranceNumber;
+        this.birthDate = birthDate;
+        this.petName = petName;
+        this.petType = petType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DaDirektInsuranceValidation)) {
+            return false;
+        }
+        DaDirektInsuranceValidation daDirektInsuranceValidation = (DaDirektInsuranceValidation) obj;
+        if (!Intrinsics.areEqual(this.insuranceNumber, daDirektInsuranceValidation.insuranceNumber) || !Intrinsics.areEqual(this.birthDate, daDirektInsuranceValidation.birthDate) || !Intrinsics.areEqual(this.petName, daDirektInsuranceValidation.petName) || this.petType != daDirektInsuranceValidation.petType) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // birthDate is dereferenced unguarded, so hashing throws when it is null even though
+        // equals tolerates it.
+        return this.petType.hashCode() + HashUtil.combineStringHash(this.petName, (this.birthDate.hashCode() + (this.insuranceNumber.hashCode() * 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The label text printed here differs from the class name, so search logs for this exact
+        // string.
+        StringBuilder sb = new StringBuilder("DaDirektInssuranceValidation(insuranceNumber=");
+        sb.append(this.insuranceNumber);
+        sb.append(", birthDate=");
+        sb.append(this.birthDate);
+        sb.append(", petName=");
+        sb.append(this.petName);
+        sb.append(", petType=");
+        sb.append(this.petType);
+        sb.append(")");
+        return sb.toString();
+    }
+}

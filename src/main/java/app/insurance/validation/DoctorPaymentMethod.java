@@ -1,0 +1,54 @@
+package app.insurance.validation;
+
+import app.core.StringHelpers;
+import runtime.Intrinsics;
+
+/**
+ * Payment option; displayName and key are required, imageUrl is optional.
+ */
+public final class DoctorPaymentMethod {
+    public final String displayName;
+    public final String imageUrl;
+    public final String key;
+
+    public DoctorPaymentMethod(String displayName, String imageUrl, String key) {
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.displayName = displayName;
+        this.imageUrl = imageUrl;
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DoctorPaymentMethod)) {
+            return false;
+        }
+        DoctorPaymentMethod doctorPaymentMethod = (DoctorPaymentMethod) obj;
+        if (!Intrinsics.areEqual(this.displayName, doctorPaymentMethod.displayName) || !Intrinsics.areEqual(this.imageUrl, doctorPaymentMethod.imageUrl) || !Intrinsics.areEqual(this.key, doctorPaymentMethod.key)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.displayName.hashCode() * 31;
+        String imageUrl = this.imageUrl;
+        // Result is (displayName*31 + imageUrlOr0)*31 + key; only imageUrl needs the null guard.
+        return this.key.hashCode() + ((hashCode + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DoctorPaymentMethod(displayName=");
+        sb.append(this.displayName);
+        sb.append(", imageUrl=");
+        sb.append(this.imageUrl);
+        sb.append(", key=");
+        return StringHelpers.appendTwoStrings(sb, this.key, ")");
+    }
+}

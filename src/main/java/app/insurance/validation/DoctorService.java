@@ -1,0 +1,58 @@
+package app.insurance.validation;
+
+import app.compose.lambda.ComposeHelpers;
+import app.core2.HashUtil;
+import java.util.List;
+import runtime.Intrinsics;
+
+/**
+ * Service with its variants; only uid is required.
+ */
+public final class DoctorService {
+    public final String description;
+    public final String name;
+    public final List serviceVariants;
+    public final String uid;
+
+    public DoctorService(String uid, String name, String description, List serviceVariants) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        this.uid = uid;
+        this.name = name;
+        this.description = description;
+        this.serviceVariants = serviceVariants;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DoctorService)) {
+            return false;
+        }
+        DoctorService doctorService = (DoctorService) obj;
+        if (!Intrinsics.areEqual(this.uid, doctorService.uid) || !Intrinsics.areEqual(this.name, doctorService.name) || !Intrinsics.areEqual(this.description, doctorService.description) || !Intrinsics.areEqual(this.serviceVariants, doctorService.serviceVariants)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // serviceVariants is dereferenced directly, so a null list throws on hashing though the
+        // constructor accepts it. Name and description go through the string combiner.
+        return this.serviceVariants.hashCode() + HashUtil.combineStringHash(this.description, HashUtil.combineStringHash(this.name, this.uid.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DoctorService(uid=");
+        sb.append(this.uid);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", serviceVariants=");
+        return ComposeHelpers.appendList(sb, this.serviceVariants, ")");
+    }
+}

@@ -1,0 +1,92 @@
+package app.locale;
+
+import ey.e_2;
+
+import app.core2.HashUtil;
+
+import app.core.StringHelpers;
+
+/**
+ * Value object holding one locale's fields as plain strings; equality and hashing cover all nine
+ * fields.
+ */
+public final class FlattedLocale {
+    public final String baseSiteId;
+    public final String country;
+    public final String i18nRedirected;
+    public final String isoCode;
+    public final String isoLocale;
+    public final String languageIsoCode;
+    public final String languageName;
+    public final String locale;
+    public final String shopBaseUrl;
+
+    /**
+     * All nine arguments are checked by e_2.s1, so none is meant to be null.
+     */
+    public FlattedLocale(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
+        e_2.s1(str, "isoLocale");
+        e_2.s1(str2, "isoCode");
+        e_2.s1(str3, "country");
+        e_2.s1(str4, "shopBaseUrl");
+        e_2.s1(str5, "baseSiteId");
+        e_2.s1(str6, "languageIsoCode");
+        e_2.s1(str7, "locale");
+        e_2.s1(str8, "languageName");
+        e_2.s1(str9, "i18nRedirected");
+        this.isoLocale = str;
+        this.isoCode = str2;
+        this.country = str3;
+        this.shopBaseUrl = str4;
+        this.baseSiteId = str5;
+        this.languageIsoCode = str6;
+        this.locale = str7;
+        this.languageName = str8;
+        this.i18nRedirected = str9;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlattedLocale)) {
+            return false;
+        }
+        FlattedLocale flattedLocale = (FlattedLocale) obj;
+        String str = flattedLocale.isoLocale;
+        // Two instances are equal only when every field matches, in declaration order from
+        // isoLocale to i18nRedirected.
+        return e_2.Z0(this.isoLocale, str) && e_2.Z0(this.isoCode, flattedLocale.isoCode) && e_2.Z0(this.country, flattedLocale.country) && e_2.Z0(this.shopBaseUrl, flattedLocale.shopBaseUrl) && e_2.Z0(this.baseSiteId, flattedLocale.baseSiteId) && e_2.Z0(this.languageIsoCode, flattedLocale.languageIsoCode) && e_2.Z0(this.locale, flattedLocale.locale) && e_2.Z0(this.languageName, flattedLocale.languageName) && e_2.Z0(this.i18nRedirected, flattedLocale.i18nRedirected);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash folds fields in the same order as equals, multiplying by 31 at each step, so equal
+        // objects always get equal hashes.
+        return this.i18nRedirected.hashCode() + HashUtil.combineHash(this.languageName, HashUtil.combineHash(this.locale, HashUtil.combineHash(this.languageIsoCode, HashUtil.combineHash(this.baseSiteId, HashUtil.combineHash(this.shopBaseUrl, HashUtil.combineHash(this.country, HashUtil.combineHash(this.isoCode, this.isoLocale.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FlattedLocale(isoLocale=");
+        sb.append(this.isoLocale);
+        sb.append(", isoCode=");
+        sb.append(this.isoCode);
+        sb.append(", country=");
+        sb.append(this.country);
+        sb.append(", shopBaseUrl=");
+        sb.append(this.shopBaseUrl);
+        sb.append(", baseSiteId=");
+        sb.append(this.baseSiteId);
+        sb.append(", languageIsoCode=");
+        sb.append(this.languageIsoCode);
+        sb.append(", locale=");
+        sb.append(this.locale);
+        sb.append(", languageName=");
+        sb.append(this.languageName);
+        sb.append(", i18nRedirected=");
+        // The closing parenthesis is added by the helper together with the last field.
+        return StringHelpers.appendTwoStrings(sb, this.i18nRedirected, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package app.login;
+
+import app.core.StringHelpers;
+import ey.Intrinsics;
+
+public final class LoginCredentials {
+    public final String email;
+    public final String password;
+
+    public LoginCredentials(String str, String str2) {
+        Intrinsics.s1(str, "email");
+        Intrinsics.s1(str2, "password");
+        this.email = str;
+        this.password = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginCredentials)) {
+            return false;
+        }
+        LoginCredentials loginCredentials = (LoginCredentials) obj;
+        return Intrinsics.Z0(this.email, loginCredentials.email) && Intrinsics.Z0(this.password, loginCredentials.password);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination, consistent with equals comparing both email and
+        // password.
+        return this.password.hashCode() + (this.email.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("LoginCredentials(email=").append(this.email).append(", password="), this.password, ")");
+    }
+}

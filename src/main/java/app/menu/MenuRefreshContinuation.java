@@ -1,0 +1,34 @@
+package app.menu;
+
+import app.menu.subsection.SubsectionMenuItem;
+import continuations.Continuation2;
+import ky.c_2;
+
+/**
+ * Holds the suspended locals of buildAccountMenu between resumptions; step records where to
+ * resume.
+ */
+public final class MenuRefreshContinuation extends c_2 {
+    public Object result;
+    public Object state;
+    public int step;
+    public SubsectionMenuItem[] itemsA;
+    public final ProfileMenuBuilder owner;
+    public SubsectionMenuItem[] itemsB;
+    public int count;
+    public int index;
+    public int suspendFlags;
+
+    public MenuRefreshContinuation(ProfileMenuBuilder profileMenuBuilder, Continuation2 completion) {
+        super(completion);
+        this.owner = profileMenuBuilder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so buildAccountMenu treats this as a resumption and not a fresh call.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.owner.buildAccountMenu(this);
+    }
+}

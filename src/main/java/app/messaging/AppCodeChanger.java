@@ -1,0 +1,52 @@
+package app.messaging;
+
+import app.logging.LogLevel2;
+import app.logging.Loggable;
+import app.logging.SentryLogger;
+import app.ui.state2.StateChanger;
+
+import ey.Intrinsics;
+import ey.Unit;
+import ey.o_2;
+
+import jy.CoroutineSingletons;
+
+import ky.ContinuationImpl;
+
+import st.ClassNames;
+
+/**
+ * Switches the application code only when it differs from the current one, then always refreshes
+ * the push token.
+ */
+public final class AppCodeChanger implements StateChanger {
+    public final PushHandler pushController;
+
+    public AppCodeChanger(o_2 owner, PushHandler pushHandler) {
+        Intrinsics.checkNotNullParameter(pushHandler, "pushController");
+        this.pushController = pushHandler;
+    }
+
+    public final Object changeApplicationCode(String str, ContinuationImpl continuationImpl) {
+        ZenvotoManager zenvotoManager = (ZenvotoManager) this.pushController;
+        zenvotoManager.getClass();
+        Intrinsics.checkNotNullParameter(str, "applicationCode");
+        String applicationCode = w7.b_2.d().a();
+        if (!Intrinsics.areEqual(applicationCode, str)) {
+            LogLevel2 logLevel2 = LogLevel2.INFO;
+            String tagFor = ClassNames.tagFor(zenvotoManager);
+            Loggable.LOGGER.getClass();
+            if (SentryLogger.isEnabled(logLevel2)) {
+                SentryLogger.log(logLevel2, tagFor, "Changing Zenvoto application code from " + applicationCode + " to " + str, null);
+            }
+            // Cleared before the async change so operations are queued until AppCodeCallback
+            // reports success.
+            zenvotoManager.setAppCodeInitialized(false);
+            w7.b_2.d().b(str, new AppCodeCallback(zenvotoManager, str, 0));
+        }
+        Object refreshPushToken = zenvotoManager.refreshPushToken(continuationImpl);
+        // Passes the suspension marker through; otherwise the call has finished and Unit is
+        // returned.
+        return refreshPushToken == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshPushToken : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * Common base of the operations queued while the application code changes.
+ */
+public abstract class ContactOperation {
+}

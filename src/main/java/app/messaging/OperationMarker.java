@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * Marker type for the generated component used in injection.
+ */
+public interface OperationMarker {
+}

@@ -1,0 +1,43 @@
+package app.model2;
+
+import app.core.StringHelpers;
+import runtime.Checks;
+
+/**
+ * Payback page route; unlike AppRoute subclasses, it owns its only url field.
+ */
+public final class PaybackRoute extends UrlRoute {
+  public final String url;
+
+  public PaybackRoute(String url) {
+    // UrlRoute stores nothing, so the null check and field below are all the state.
+    super();
+    Checks.checkParameterNotNull(url, "url");
+    this.url = url;
+  }
+
+  @Override
+  public final String getUrl() {
+    return this.url;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof PaybackRoute)) return false;
+    boolean equal = Checks.areEqual(this.url, ((PaybackRoute) other).url);
+    if (!equal) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Hashing by url alone matches equals, which compares only url.
+    return this.url.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return StringHelpers.appendTwoStrings(new StringBuilder("Payback(url="), this.url, ")");
+  }
+}

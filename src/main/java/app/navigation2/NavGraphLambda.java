@@ -1,0 +1,337 @@
+package app.navigation2;
+
+import androidx.fragment.app.w_2;
+
+import app.birthday.BirthdayInputState;
+import app.birthday.DatePart;
+import app.orders3.ListItem;
+import app.orders3.OrdersState;
+import app.receipt.OrderType;
+import app.reorder.AddToCartSuccess;
+import app.reorder.OnlineReorderItem;
+import app.reorder.ReorderAction;
+import app.reorder.ReorderItem;
+import app.reorder.ReorderState;
+import app.reorder.StoreReorderItem;
+
+import ey.e_2;
+
+import j4.a0_2;
+import j4.g_2;
+import j4.m0_2;
+import j4.s0_2;
+
+import l2.x_2;
+
+import pet.birthday.state.BirthdayScreenState;
+import pet.birthday.state.SkipStep;
+
+import ry.j_2;
+import ry.v_2;
+
+import ui.sheet.SpacingTokens;
+
+import app.ui.personaldata.e1_2;
+
+/**
+ * One class serving many small callbacks, picked by the class id; each static field fixes one id,
+ * so ids must stay in step with the switches.
+ */
+public final class NavGraphLambda extends j_2 implements qy.c_2 {
+    public static final NavGraphLambda $itClassName = new NavGraphLambda(2);
+    public static final NavGraphLambda $defaultNavArgument = new NavGraphLambda(6);
+    public static final NavGraphLambda $orderItemHandler = new NavGraphLambda(13);
+    public static final NavGraphLambda $orderCodeSelector = new NavGraphLambda(14);
+    public static final NavGraphLambda $orderTypeSelector = new NavGraphLambda(15);
+    public static final NavGraphLambda $typedNavArgument = new NavGraphLambda(7);
+    public static final NavGraphLambda $nullableNavArgument = new NavGraphLambda(8);
+    public static final NavGraphLambda $optionalNavArgument = new NavGraphLambda(9);
+    public static final NavGraphLambda $nullableStringNavArgument = new NavGraphLambda(10);
+    public static final NavGraphLambda $stringNavArgument = new NavGraphLambda(12);
+    public static final NavGraphLambda $boolNavArgument = new NavGraphLambda(5);
+    public static final NavGraphLambda $intToInteger = new NavGraphLambda(28);
+    public static final NavGraphLambda $intToIntegerDefault = new NavGraphLambda(29);
+    public static final NavGraphLambda $orderDetailsDeepLink = new NavGraphLambda(11);
+    public static final NavGraphLambda $myOrdersDeepLink = new NavGraphLambda(4);
+    public static final NavGraphLambda $constrainContentLayout = new NavGraphLambda(1);
+    public static final NavGraphLambda $constrainHeaderLayout = new NavGraphLambda(0);
+    public static final NavGraphLambda $constrainFooterLayout = new NavGraphLambda(16);
+    public static final NavGraphLambda $resetUiState = new NavGraphLambda(3);
+    public static final NavGraphLambda $setLoadingState = new NavGraphLambda(17);
+    public static final NavGraphLambda $setErrorState = new NavGraphLambda(18);
+    public static final NavGraphLambda $setRetryState = new NavGraphLambda(19);
+    public static final NavGraphLambda $clearState = new NavGraphLambda(20);
+    public static final NavGraphLambda $resetState = new NavGraphLambda(21);
+    public static final NavGraphLambda $hideState = new NavGraphLambda(24);
+    public static final NavGraphLambda $setVisibleStateTrue = new NavGraphLambda(22);
+    public static final NavGraphLambda $updateDetailsState = new NavGraphLambda(23);
+    public static final NavGraphLambda $clearSelection = new NavGraphLambda(25);
+    public static final NavGraphLambda $setSkipStepState = new NavGraphLambda(26);
+    public static final NavGraphLambda $setPaddingState = new NavGraphLambda(27);
+    public final int $r8$classId;
+
+    public NavGraphLambda(int classId) {
+        super(1);
+        this.$r8$classId = classId;
+    }
+
+    public final Object selectItemProperty(ReorderItem reorderItem) {
+        switch (this.$r8$classId) {
+            case 14:
+                // Id 14 selects the order code.
+                e_2.s1(reorderItem, "it");
+                return reorderItem.orderCode;
+            default: {
+                e_2.s1(reorderItem, "it");
+                OrderType orderType;
+                // Any other id maps the item to an order type; a third item type throws.
+                if (reorderItem instanceof OnlineReorderItem) {
+                    orderType = OrderType.ONLINE;
+                } else {
+                    if (!(reorderItem instanceof StoreReorderItem)) {
+                        throw new w_2(0);
+                    }
+                    orderType = OrderType.STORE;
+                }
+                return orderType;
+            }
+        }
+    }
+
+    public final void configureDeepLink(a0_2 navDeepLinkBuilder) {
+        switch (this.$r8$classId) {
+            case 4:
+                e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                // Id 4: the my-orders deep link.
+                navDeepLinkBuilder.b = "fressnapfapp://myorders";
+                return;
+            default:
+                e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                // The placeholders must match the argument names registered for this destination.
+                navDeepLinkBuilder.b = "fressnapfapp://order/details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}";
+                return;
+        }
+    }
+
+    public final void configureNavArguments(g_2 navArgumentBuilder) {
+        int classId = this.$r8$classId;
+        m0_2 navArgumentType = s0_2.j;
+        switch (classId) {
+            case 5:
+                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                // Id 5: boolean argument defaulting to false.
+                navArgumentBuilder.b(s0_2.h);
+                navArgumentBuilder.a(Boolean.FALSE);
+                return;
+            case 6:
+                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(s0_2.b);
+                return;
+            case 7:
+                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType);
+                return;
+            case 8:
+                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType);
+                // Ids 8 to 10: nullable argument with a null default.
+                navArgumentBuilder.a.a = true;
+                navArgumentBuilder.a(null);
+                return;
+            case 9:
+                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.a.a = true;
+                navArgumentBuilder.a(null);
+                return;
+            case 10:
+                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.a.a = true;
+                navArgumentBuilder.a(null);
+                return;
+            default:
+                // Id 12 and any unlisted id: string argument defaulting to the empty string.
+                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.a("");
+                return;
+        }
+    }
+
+    public final ReorderState resetUiState(ReorderState updateState) {
+        int classId = this.$r8$classId;
+        if (classId == 17) {
+            e_2.s1(updateState, "$this$updateState");
+            // Each mask marks fields kept from the old state; id 17 clears flags and records an
+            // add-to-cart success.
+            return ReorderState.copy$default(updateState, null, false, false, null, AddToCartSuccess.INSTANCE, 95);
+        }
+        if (classId == 18) {
+            e_2.s1(updateState, "$this$updateState");
+            // Ids 18 and 19 set one of the two flags and clear the other.
+            return ReorderState.copy$default(updateState, null, true, false, null, null, 115);
+        }
+        if (classId == 19) {
+            e_2.s1(updateState, "$this$updateState");
+            return ReorderState.copy$default(updateState, null, false, true, null, null, 115);
+        }
+        if (classId == 20) {
+            e_2.s1(updateState, "$this$updateState");
+            return ReorderState.copy$default(updateState, null, false, false, null, null, 111);
+        }
+        e_2.s1(updateState, "$this$updateState");
+        // Id 21 and any unlisted id share this reset.
+        return ReorderState.copy$default(updateState, null, false, false, null, null, 95);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ey.q_2 unit = ey.q_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                constrainLayout((l2.f_2) obj);
+                return unit;
+            case 1:
+                constrainLayout((l2.f_2) obj);
+                return unit;
+            case 2:
+                ListItem listItem = (ListItem) obj;
+                e_2.s1(listItem, "it");
+                // Id 2 keys list items by their runtime class, so items of one class share a key.
+                return v_2.a(listItem.getClass());
+            case 3:
+                OrdersState ordersState = (OrdersState) obj;
+                e_2.s1(ordersState, "$this$updateState");
+                // The mask keeps every field except the ones cleared here.
+                return OrdersState.copy$default(ordersState, null, null, null, false, false, false, false, false, false, null, 2047);
+            case 4:
+                configureDeepLink((a0_2) obj);
+                return unit;
+            case 5:
+                configureNavArguments((g_2) obj);
+                return unit;
+            case 6:
+                configureNavArguments((g_2) obj);
+                return unit;
+            case 7:
+                configureNavArguments((g_2) obj);
+                return unit;
+            case 8:
+                configureNavArguments((g_2) obj);
+                return unit;
+            case 9:
+                configureNavArguments((g_2) obj);
+                return unit;
+            case 10:
+                configureNavArguments((g_2) obj);
+                return unit;
+            case 11:
+                configureDeepLink((a0_2) obj);
+                return unit;
+            case 12:
+                configureNavArguments((g_2) obj);
+                return unit;
+            case 13:
+                e_2.s1((ReorderAction) obj, "it");
+                // Id 13 ignores the action, only rejecting null.
+                return unit;
+            case 14:
+                return selectItemProperty((ReorderItem) obj);
+            case 15:
+                return selectItemProperty((ReorderItem) obj);
+            case 16:
+                constrainLayout((l2.f_2) obj);
+                return unit;
+            case 17:
+                return resetUiState((ReorderState) obj);
+            case 18:
+                return resetUiState((ReorderState) obj);
+            case 19:
+                return resetUiState((ReorderState) obj);
+            case 20:
+                return resetUiState((ReorderState) obj);
+            case 21:
+                return resetUiState((ReorderState) obj);
+            case 22:
+                return updateDetailsState((BirthdayScreenState) obj);
+            case 23:
+                return updateDetailsState((BirthdayScreenState) obj);
+            case 24:
+                return updateDetailsState((BirthdayScreenState) obj);
+            case 25:
+                return updateDetailsState((BirthdayScreenState) obj);
+            case 26:
+                return updateDetailsState((BirthdayScreenState) obj);
+            case 27:
+                return updateDetailsState((BirthdayScreenState) obj);
+            case 28:
+                // Ids 28 and 29 box any number as an int, truncating fractional values.
+                int intValue = ((Number) obj).intValue();
+                Integer num = intValue;
+                return num;
+            default:
+                int intValue2 = ((Number) obj).intValue();
+                Integer num2 = intValue2;
+                return num2;
+        }
+    }
+
+    public final void constrainLayout(l2.f_2 constraintScope) {
+        int classId = this.$r8$classId;
+        if (classId == 0) {
+            e_2.s1(constraintScope, "$this$constrainAs");
+            // Id 0: header pinned to the top with a fixed height.
+            constraintScope.e(new x_2(new e1_2(6, 72.0F)));
+            constraintScope.c(new x_2(new e1_2(6, 72.0F)));
+            l2.g_2 layoutReference = constraintScope.c;
+            o5.f_2.D(constraintScope.d, layoutReference.b, SpacingTokens.margin, 4);
+            o5.f_2.C(constraintScope.e, layoutReference.c, SpacingTokens.margin, 4);
+            return;
+        }
+        if (classId == 1) {
+            e_2.s1(constraintScope, "$this$constrainAs");
+            l2.g_2 layoutReference2 = constraintScope.c;
+            // Id 1: content fills between the parent edges.
+            l2.f_2.b(constraintScope, layoutReference2.b, layoutReference2.d, 0.0f, 0.0f, 0.0f, 0.0f, 124);
+            l2.f_2.a(constraintScope, layoutReference2.c, layoutReference2.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
+        } else {
+            e_2.s1(constraintScope, "$this$constrainAs");
+            constraintScope.e(new x_2(new e1_2(6, 72.0F)));
+            constraintScope.c(new x_2(new e1_2(6, 72.0F)));
+            l2.g_2 layoutReference3 = constraintScope.c;
+            // Id 16 and any other: footer pinned to the bottom with horizontal margins.
+            l2.f_2.a(constraintScope, layoutReference3.c, layoutReference3.e, SpacingTokens.margin, SpacingTokens.margin, 0.0f, 0.0f, 0.0f, 48);
+            o5.f_2.D(constraintScope.d, layoutReference3.b, SpacingTokens.margin, 4);
+        }
+    }
+
+    public final BirthdayScreenState updateDetailsState(BirthdayScreenState updateState) {
+        int classId = this.$r8$classId;
+        if (classId == 22) {
+            e_2.s1(updateState, "$this$updateState");
+            // Ids 22 to 27 each override one part of the birthday screen state; the mask keeps
+            // every other field.
+            return BirthdayScreenState.copy$default(updateState, true, null, null, false, null, 247);
+        }
+        if (classId == 23) {
+            e_2.s1(updateState, "$this$updateState");
+            // Id 23 also moves the date input to the year part.
+            return BirthdayScreenState.copy$default(updateState, false, BirthdayInputState.copy$default(updateState.inputState, 0, null, false, 0, null, false, 0, null, false, DatePart.YEAR, null, null, 3583), null, false, null, 231);
+        }
+        if (classId == 24) {
+            e_2.s1(updateState, "$this$updateState");
+            return BirthdayScreenState.copy$default(updateState, false, null, null, false, null, 223);
+        }
+        if (classId == 25) {
+            e_2.s1(updateState, "$this$updateState");
+            return BirthdayScreenState.copy$default(updateState, false, null, null, false, null, 127);
+        }
+        if (classId == 26) {
+            e_2.s1(updateState, "$this$updateState");
+            return BirthdayScreenState.copy$default(updateState, false, null, SkipStep.INSTANCE, false, null, 159);
+        }
+        e_2.s1(updateState, "$this$updateState");
+        return BirthdayScreenState.copy$default(updateState, false, null, null, true, null, 191);
+    }
+}

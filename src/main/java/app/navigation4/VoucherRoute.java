@@ -1,0 +1,27 @@
+package app.navigation4;
+
+import app.deeplink2.RouteProvider;
+
+import app.validation.ComposeCore;
+
+public final class VoucherRoute implements RouteProvider {
+
+    public static final VoucherRoute INSTANCE = new VoucherRoute();
+
+    @Override
+    public String getRoute() {
+        return "cart_voucher?voucherApiCodeArg={voucherApiCodeArg}&voucherDisplayCodeArg={voucherDisplayCodeArg}";
+    }
+
+    /**
+     * Both arguments are URL-encoded so that characters like '&' or '=' in a code cannot split the
+     * query into extra parameters.
+     */
+    public final String createRoute(String voucherApiCode, String voucherDisplayCode) {
+        ey.e_2.s1(voucherApiCode, "voucherApiCode");
+        ey.e_2.s1(voucherDisplayCode, "voucherDisplayCode");
+        // The parameter names here must match the placeholders in getRoute, or navigation will not
+        // fill them.
+        return "cart_voucher?voucherApiCodeArg=" + ComposeCore.urlEncode(voucherApiCode) + "&voucherDisplayCodeArg=" + ComposeCore.urlEncode(voucherDisplayCode);
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation7;
+
+import app.cache.IndexedFlowAction;
+import app.currency.CurrencyLoader;
+import ey.Intrinsics;
+import ey.Unit;
+import iy.Continuation;
+import jy.CoroutineSingletons;
+import logging.LogLevel;
+import logging.Logger;
+import logging.LoggerCompanion;
+import naming.ClassNames;
+import navigation.CategoryNavigationClearer;
+
+public final class ClearCategoriesNavigation implements IndexedFlowAction {
+    public final CurrencyLoader navigationRepository;
+
+    public ClearCategoriesNavigation(CurrencyLoader currencyLoader) {
+        Intrinsics.s1(currencyLoader, "navigationRepository");
+        this.navigationRepository = currencyLoader;
+    }
+
+    @Override
+    public final int currentIndex() {
+        // Always reports index 0 regardless of state.
+        return 0;
+    }
+
+    @Override
+    public final Object runSuspending(Continuation continuation) {
+        LogLevel level = LogLevel.VERBOSE;
+        String tag = ClassNames.tagOf(this);
+        // Touching the companion forces logger initialisation before isLoggable is called.
+        Logger.Companion.getClass();
+        // Builds and logs the message only when verbose logging is enabled.
+        if (LoggerCompanion.isLoggable(level)) {
+            LoggerCompanion.log(level, tag, "Clear categories navigation nodes", null);
+        }
+        // Assumes the loader's mapper is a CategoryNavigationClearer; another type throws
+        // ClassCastException.
+        Object objClearConfiguration = ((CategoryNavigationClearer) this.navigationRepository.mapper).clearConfiguration(continuation);
+        // A suspended call must pass the marker upward unchanged so the caller also suspends.
+        if (objClearConfiguration == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objClearConfiguration;
+        }
+        return Unit.INSTANCE;
+    }
+}

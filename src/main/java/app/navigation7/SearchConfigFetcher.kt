@@ -1,0 +1,35 @@
+package app.navigation7
+
+import app.coroutine.state.ResponseHolder
+import app.logging.LogLevel2
+import app.model2.PlpRoute
+import navigation2.NoPlpError
+import navigation2.UnspecifiedError
+import app.util.formatAddress
+import com.pelvirex.entities.common.ecom.SearchConfig
+import outcome.Result
+
+class SearchConfigFetcher(val appRoutesRepository: ResponseHolder) {
+    suspend fun fetchSearchConfig(searchUrl: String): Result<SearchConfig> {
+        // The URL is resolved to a destination; only a product listing route carries a search
+        // configuration.
+        val result = appRoutesRepository.runUseCase(searchUrl)
+
+        return when (result) {
+            is Result.Failure -> {
+                LogLevel2.ERROR.log("Could not get search configuration from url: ", searchUrl, formatAddress(this))
+                // The cause is logged with the URL and then replaced by a generic error.
+                Result.Failure(UnspecifiedError)
+            }
+            is Result.Success -> {
+                val destination = result.value
+                if (destination is PlpRoute) {
+                    Result.Success(destination.config)
+                } else {
+                    // Other destinations are returned inside the error for the caller.
+                    Result.Failure(NoPlpError(destination))
+                }
+            }
+        }
+    }
+}

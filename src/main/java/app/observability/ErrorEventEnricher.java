@@ -1,0 +1,77 @@
+package app.observability;
+
+import app.logging.LogLevel2;
+import c00.HttpException;
+import c00.Response;
+import ey.Intrinsics;
+import io.sentry.x1_2;
+import io.sentry.y1_2;
+import mz.Headers;
+import mz.Request;
+import mz.ResponseBody;
+
+/**
+ * Scope callback that attaches the log priority, message and tag to the event, plus HTTP details
+ * when the throwable is an HttpException.
+ */
+public final class ErrorEventEnricher implements y1_2 {
+    public final LogLevel2 level;
+    public final String message;
+    public final String tag;
+    public final Throwable throwable;
+
+    public ErrorEventEnricher(LogLevel2 logLevel2, String str, String str2, Throwable th, HeaderLogger headerLogger) {
+        this.level = logLevel2;
+        this.message = str;
+        this.tag = str2;
+        this.throwable = th;
+        this.source = headerLogger;
+    }
+
+    public final HeaderLogger source;
+
+    @Override
+    public final void j(x1_2 it) {
+        LogLevel2 level = this.level;
+        Intrinsics.checkNotNullParameter(level, "$level");
+        String message = this.message;
+        Intrinsics.checkNotNullParameter(message, "$message");
+        String tag = this.tag;
+        Intrinsics.checkNotNullParameter(tag, "$tag");
+        Throwable throwable = this.throwable;
+        Intrinsics.checkNotNullParameter(throwable, "$throwable");
+        Intrinsics.checkNotNullParameter(this.source, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
+        it.c("Priority", String.valueOf(level.priority));
+        it.c("Message", message);
+        it.d("Tag", tag);
+        // Only HttpException carries a response, so other throwables contribute just the three
+        // basic fields.
+        if (throwable instanceof HttpException) {
+            HttpException httpException = (HttpException) throwable;
+            it.d("Response Code", String.valueOf(httpException.code));
+            Response error2 = httpException.response;
+            // The response can be null; then only the status code is recorded.
+            if (error2 != null) {
+                ResponseBody errorBody = error2.errorBody;
+                if (errorBody != null) {
+                    // Reading the error body consumes it, so it can be read here only once.
+                    it.c("Response Error Body", errorBody.string());
+                }
+                // The raw response is not null-checked, so a response without one throws here.
+                mz.Response raw2 = error2.rawResponse;
+                Headers headers = raw2.headers;
+                Intrinsics.checkNotNullExpressionValue(headers, "headers(...)");
+                HeaderLogger.logHeaders(it, headers, "Response Header %s");
+                Request request = raw2.request;
+                // Request URL and headers are taken from the request that produced the raw
+                // response.
+                Intrinsics.checkNotNull(request);
+                it.c("Request Url", request.url.i);
+                Headers headers2 = request.headers;
+                Intrinsics.checkNotNullExpressionValue(headers2, "headers(...)");
+                HeaderLogger.logHeaders(it, headers2, "Request Header %s");
+            }
+        }
+    }
+}

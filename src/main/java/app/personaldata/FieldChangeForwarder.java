@@ -1,0 +1,307 @@
+package app.personaldata;
+
+import app.content.ServiceCategory;
+
+import app.auth6.EmailInputEvent;
+import app.auth6.PasswordInput;
+
+import app.menu.MenuAction;
+
+import app.myaccount.MenuActionIntent;
+
+import app.auth.reset.ChangePasswordInput;
+import app.auth.reset.ChangePasswordValidationInput;
+
+import app.promotion.PromotionUiModel;
+
+import app.registration.ChangeEmailIntent;
+import app.registration.ChangePasswordIntent;
+import app.registration.ValidateEmailIntent;
+import app.registration.ValidatePasswordIntent;
+
+import app.search.NavigationNodeState;
+import app.search.SelectNode;
+
+import app.startpage2.OpenProductDetailsIntent;
+
+/**
+ * One lambda class serving many fields; the int chosen at construction decides how the incoming
+ * value is wrapped and which invoke branch runs, so a selector must match the argument type its
+ * caller passes.
+ */
+public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
+    public final qy.c_2 $callback;
+    public final int $switching_field;
+
+    public FieldChangeForwarder(int prop1, qy.c_2 function1) {
+        super(1);
+        this.$switching_field = prop1;
+        this.$callback = function1;
+    }
+
+    /**
+     * Both branches pass the flag through unchanged, boxed as a Boolean.
+     */
+    public final void forwardBoolean(boolean z) {
+        switch (this.$switching_field) {
+            case 2:
+                this.$callback.invoke(Boolean.valueOf(z));
+                break;
+            default:
+                this.$callback.invoke(Boolean.valueOf(z));
+                break;
+        }
+    }
+
+    /**
+     * Validation fires only when focus is lost, that is when a() is false; gaining focus sends
+     * nothing.
+     */
+    public final void forwardFocusChange(y0.p focusState) {
+        switch (this.$switching_field) {
+            case 8:
+                ey.e_2.s1(focusState, "focusState");
+                if (!((y0.q_2) focusState).a()) {
+                    this.$callback.invoke(ValidateEmailIntent.instance);
+                    break;
+                }
+                break;
+            case 10:
+                ey.e_2.s1(focusState, "focusState");
+                if (!((y0.q_2) focusState).a()) {
+                    // The boolean passed to ValidatePasswordIntent is false for selector 10 and
+                    // true for every other value reaching the default.
+                    this.$callback.invoke(new ValidatePasswordIntent(false));
+                    break;
+                }
+                break;
+            default:
+                ey.e_2.s1(focusState, "focusState");
+                if (!((y0.q_2) focusState).a()) {
+                    this.$callback.invoke(new ValidatePasswordIntent(true));
+                    break;
+                }
+                break;
+        }
+    }
+
+    /**
+     * All selectors wrap the menu action in MenuActionIntent the same way.
+     */
+    public final void forwardItem(MenuAction menuAction) {
+        switch (this.$switching_field) {
+            case 20:
+                ey.e_2.s1(menuAction, "it");
+                this.$callback.invoke(new MenuActionIntent(menuAction));
+                break;
+            case 21:
+                ey.e_2.s1(menuAction, "it");
+                this.$callback.invoke(new MenuActionIntent(menuAction));
+                break;
+            case 22:
+                ey.e_2.s1(menuAction, "it");
+                this.$callback.invoke(new MenuActionIntent(menuAction));
+                break;
+            default:
+                ey.e_2.s1(menuAction, "it");
+                this.$callback.invoke(new MenuActionIntent(menuAction));
+                break;
+        }
+    }
+
+    /**
+     * Selector 14 sends a freshly built position value; the default sends a computed sum that
+     * includes the layout size from O().
+     */
+    public final void forwardPosition(n1.t_2 layoutCoordinates) {
+        switch (this.$switching_field) {
+            case 14:
+                ey.e_2.s1(layoutCoordinates, "it");
+                this.$callback.invoke(new z0.c_2(androidx.compose.ui.layout.a_2.q(layoutCoordinates)));
+                break;
+            default:
+                ey.e_2.s1(layoutCoordinates, "it");
+                this.$callback.invoke(z0.c_2.e(androidx.compose.ui.layout.a_2.r(layoutCoordinates)) + h2.i_2.b(layoutCoordinates.O()));
+                break;
+        }
+    }
+
+    /**
+     * Selectors 17, 18, 19 and the default forward the raw string; the others wrap it in the
+     * screen-specific action or intent. Selectors 4 and 5 both build PasswordInput and differ only
+     * in the null-check label.
+     */
+    public final void forwardString(String str) {
+        switch (this.$switching_field) {
+            case 0:
+                ey.e_2.s1(str, "it");
+                this.$callback.invoke(new InputStreet(str));
+                break;
+            case 1:
+                ey.e_2.s1(str, "it");
+                this.$callback.invoke(new InputHouseNumber(str));
+                break;
+            case 3:
+                ey.e_2.s1(str, "textInput");
+                this.$callback.invoke(new EmailInputEvent(str));
+                break;
+            case 4:
+                ey.e_2.s1(str, "autofillPassword");
+                this.$callback.invoke(new PasswordInput(str));
+                break;
+            case 5:
+                ey.e_2.s1(str, "textInput");
+                this.$callback.invoke(new PasswordInput(str));
+                break;
+            case 6:
+                ey.e_2.s1(str, "it");
+                this.$callback.invoke(new ChangePasswordInput(str));
+                break;
+            case 7:
+                ey.e_2.s1(str, "it");
+                this.$callback.invoke(new ChangePasswordValidationInput(str));
+                break;
+            case 9:
+                ey.e_2.s1(str, "textInput");
+                this.$callback.invoke(new ChangeEmailIntent(str));
+                break;
+            case 11:
+                ey.e_2.s1(str, "textInput");
+                this.$callback.invoke(new ChangePasswordIntent(str, false));
+                break;
+            case 13:
+                ey.e_2.s1(str, "textInput");
+                this.$callback.invoke(new ChangePasswordIntent(str, true));
+                break;
+            case 17:
+                ey.e_2.s1(str, "productId");
+                this.$callback.invoke(str);
+                break;
+            case 18:
+                ey.e_2.s1(str, "productId");
+                this.$callback.invoke(str);
+                break;
+            case 19:
+                ey.e_2.s1(str, "it");
+                this.$callback.invoke(str);
+                break;
+            case 26:
+                ey.e_2.s1(str, "it");
+                this.$callback.invoke(new OpenProductDetailsIntent(str));
+                break;
+            case 27:
+                ey.e_2.s1(str, "it");
+                this.$callback.invoke(new OpenProductDetailsIntent(str));
+                break;
+            default:
+                ey.e_2.s1(str, "it");
+                this.$callback.invoke(str);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$switching_field) {
+            case 0:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 1:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 2:
+                forwardBoolean(((Boolean) obj).booleanValue());
+                return ey.q_2.a;
+            case 3:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 4:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 5:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 6:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 7:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 8:
+                forwardFocusChange((y0.p) obj);
+                return ey.q_2.a;
+            case 9:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 10:
+                forwardFocusChange((y0.p) obj);
+                return ey.q_2.a;
+            case 11:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 12:
+                forwardFocusChange((y0.p) obj);
+                return ey.q_2.a;
+            case 13:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 14:
+                forwardPosition((n1.t_2) obj);
+                return ey.q_2.a;
+            case 15:
+                forwardPosition((n1.t_2) obj);
+                return ey.q_2.a;
+            case 16:
+                // Selectors 16, 24 and 25 are handled inline rather than through a helper.
+                NavigationNodeState it = (NavigationNodeState) obj;
+                ey.e_2.s1(it, "it");
+                this.$callback.invoke(new SelectNode(it));
+                return ey.q_2.a;
+            case 17:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 18:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 19:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 20:
+                forwardItem((MenuAction) obj);
+                return ey.q_2.a;
+            case 21:
+                forwardItem((MenuAction) obj);
+                return ey.q_2.a;
+            case 22:
+                forwardItem((MenuAction) obj);
+                return ey.q_2.a;
+            case 23:
+                forwardItem((MenuAction) obj);
+                return ey.q_2.a;
+            case 24:
+                PromotionUiModel it2 = (PromotionUiModel) obj;
+                ey.e_2.s1(it2, "it");
+                // Only the promotion code is forwarded, not the whole model.
+                this.$callback.invoke(it2.promotionCode);
+                return ey.q_2.a;
+            case 25:
+                ServiceCategory it3 = (ServiceCategory) obj;
+                ey.e_2.s1(it3, "it");
+                // Only the category id is forwarded.
+                this.$callback.invoke(it3.id);
+                return ey.q_2.a;
+            case 26:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 27:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            case 28:
+                forwardString((String) obj);
+                return ey.q_2.a;
+            default:
+                forwardBoolean(((Boolean) obj).booleanValue());
+                return ey.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.personaldata;
+
+import com.pelvirex.doctor.ui.personaldata.PersonalDataViewModel;
+
+import country.Country;
+
+import java.util.regex.Pattern;
+
+import validation.ValidationResult;
+
+/**
+ * Dual-purpose lambda: selector 0 forwards actions to the view model, and every other selector
+ * validates a string field.
+ */
+public final class FieldValidator extends ry.j_2 implements qy.c_2 {
+    public final PersonalDataViewModel $viewModel;
+    public final int $switching_field;
+
+    public FieldValidator(PersonalDataViewModel personalDataViewModel, int prop1) {
+        super(1);
+        this.$switching_field = prop1;
+        this.$viewModel = personalDataViewModel;
+    }
+
+    public final ValidationResult validate(String it) {
+        switch (this.$switching_field) {
+            case 1:
+                ey.e_2.s1(it, "it");
+                // Every selector except 6 uses the same required-field check.
+                return PersonalDataViewModel.validateRequired(this.$viewModel, it);
+            case 2:
+                ey.e_2.s1(it, "it");
+                return PersonalDataViewModel.validateRequired(this.$viewModel, it);
+            case 3:
+                ey.e_2.s1(it, "it");
+                return PersonalDataViewModel.validateRequired(this.$viewModel, it);
+            case 4:
+                ey.e_2.s1(it, "it");
+                return PersonalDataViewModel.validateRequired(this.$viewModel, it);
+            case 5:
+                ey.e_2.s1(it, "it");
+                return PersonalDataViewModel.validateRequired(this.$viewModel, it);
+            case 6:
+                ey.e_2.s1(it, "it");
+                Country selectedCountry = ((PersonalDataState) this.$viewModel.getState()).selectedCountry;
+                // Without a selected country or without a regex, any postal code passes.
+                String str = selectedCountry != null ? selectedCountry.zipCodeRegex : null;
+                // Flag 2 is Pattern.CASE_INSENSITIVE, and matches() requires the whole input to
+                // fit the pattern, not just part of it.
+                return (str == null || Pattern.compile(str, 2).matcher(it).matches()) ? ValidationResult.VALID : ValidationResult.INVALID;
+            default:
+                ey.e_2.s1(it, "it");
+                return PersonalDataViewModel.validateRequired(this.$viewModel, it);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$switching_field) {
+            case 0:
+                PersonalDataAction it = (PersonalDataAction) obj;
+                ey.e_2.s1(it, "it");
+                this.$viewModel.onAction(it);
+                return ey.q_2.a;
+            case 1:
+                // These branches return a ValidationResult; only selector 0 returns the unit
+                // value.
+                return validate((String) obj);
+            case 2:
+                return validate((String) obj);
+            case 3:
+                return validate((String) obj);
+            case 4:
+                return validate((String) obj);
+            case 5:
+                return validate((String) obj);
+            case 6:
+                return validate((String) obj);
+            default:
+                return validate((String) obj);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.personaldata;
+
+import app.core.StringHelpers;
+
+/**
+ * Action carrying the street text; equality and hash follow the text, so identical input yields
+ * equal actions.
+ */
+public final class InputStreet implements PersonalDataAction {
+    public final String input;
+
+    public InputStreet(String str) {
+        // Null input is rejected here, which keeps hashCode from dereferencing null.
+        ey.e_2.s1(str, "input");
+        this.input = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InputStreet)) {
+            return false;
+        }
+        return ey.e_2.Z0(this.input, ((InputStreet) obj).input);
+    }
+
+    public int hashCode() {
+        return this.input.hashCode();
+    }
+
+    public String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("InputStreet(input="), this.input, ")");
+    }
+}

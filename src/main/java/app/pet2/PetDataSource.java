@@ -1,0 +1,7 @@
+package app.pet2;
+
+/**
+ * Pet data access contract; PetDaoImpl implements it.
+ */
+public interface PetDataSource {
+}

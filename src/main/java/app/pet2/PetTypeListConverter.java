@@ -1,0 +1,35 @@
+package app.pet2;
+
+import app.account.AccountUtils;
+import app.json.JsonAdapter;
+import app.json.Moshi;
+import app.pet3.PetType;
+
+import java.util.List;
+
+/**
+ * Converts a list of PetType values to and from JSON.
+ */
+public final class PetTypeListConverter {
+    public final JsonAdapter listSerializer;
+
+    public PetTypeListConverter(Moshi moshi) {
+        this.listSerializer = moshi.adapter(AccountUtils.parameterizedType(List.class, PetType.class));
+    }
+
+    public final String serialize(List categories) {
+        String json;
+        // A null list, or one that serializes to null, is stored as an empty string.
+        return (categories == null || (json = this.listSerializer.toJson(categories)) == null) ? "" : json;
+    }
+
+    public final List deserializeTypes(String value) {
+        // An empty string is passed straight to the adapter and not treated as an empty list. A
+        // result that decodes to null throws.
+        List data = (List) this.listSerializer.fromJson(value);
+        if (data == null) {
+            throw new NullPointerException("Decoded instance is null");
+        }
+        return data;
+    }
+}

@@ -1,0 +1,4 @@
+package app.petgender;
+
+public interface PetGenderAction {
+}

@@ -1,0 +1,43 @@
+package app.product;
+
+import app.compose.lambda.ComposeHelpers;
+import app.kotlin.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Product section wrapping the list of feeding suggestions.
+ */
+public final class FeedingSuggestionsInfo implements ProductSection {
+    public final List feedingSuggestions;
+
+    public FeedingSuggestionsInfo(List feedingSuggestions) {
+        this.feedingSuggestions = feedingSuggestions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedingSuggestionsInfo)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.feedingSuggestions, ((FeedingSuggestionsInfo) obj).feedingSuggestions)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null list, although equals tolerates one.
+        return this.feedingSuggestions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with "FeedingSuggestions(" rather than the class name.
+        return ComposeHelpers.appendList(new StringBuilder("FeedingSuggestions(feedingSuggestions="), this.feedingSuggestions, ")");
+    }
+}

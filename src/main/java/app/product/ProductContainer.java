@@ -1,0 +1,60 @@
+package app.product;
+
+import app.util.ObjectChecks;
+import java.util.List;
+
+/**
+ * A titled list of products. Both fields are required and checked for null at construction.
+ */
+public final class ProductContainer {
+
+	public final String title;
+
+	public final List products;
+	/**
+	 * Returns the stored list itself. Changes made through it are visible in this container.
+	 */
+	public final List getProducts() {
+		return this.products;
+	}
+
+	public ProductContainer(String title, List products) {
+		ObjectChecks.checkNotNullParameter(title, "title");
+		ObjectChecks.checkNotNullParameter(products, "products");
+
+		this.title = title;
+		this.products = products;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+
+		if (!(other instanceof ProductContainer)) {
+			return false;
+		}
+
+		var otherContainer = (ProductContainer)other;
+		if (!ObjectChecks.areEqual(this.title, otherContainer.title)) {
+			return false;
+		} else if (!ObjectChecks.areEqual(this.products, otherContainer.products)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// The hash follows the list's contents. The same mutation caveat applies as with any
+		// list-keyed value.
+		return this.title.hashCode() * 31 + this.products.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ProductContainer(title=" + this.title + ", products=" + this.products + ')';
+	}
+}

@@ -1,0 +1,52 @@
+package app.product;
+
+import app.runtime.Checks;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Value type for a sole description, exposed through DescribedItem.
+ */
+public final class ShoeSole implements DescribedItem {
+
+    @NotNull
+    public final String description;
+
+    public ShoeSole(@NotNull String description) {
+        this.description = description;
+    }
+
+    @NotNull
+    @Override
+    public final String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object o1) {
+        if (this == o1) {
+            return true;
+        }
+
+        if (!(o1 instanceof ShoeSole)) {
+            return false;
+        }
+        ShoeSole other = (ShoeSole) o1;
+
+        if (!Checks.areEqual(this.description, other.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.description.hashCode();
+    }
+
+    @NotNull
+    @Override
+    public final String toString() {
+        return "ShoeSole(description=" + this.description + ')';
+    }
+}

@@ -1,0 +1,36 @@
+package app.product.availability;
+
+/**
+ * Action carrying the new search text; the query is required to be non-null at construction.
+ */
+public final class ChangeQueryAction implements StoreAvailabilityAction {
+    public final String query;
+
+    public ChangeQueryAction(String query) {
+        ey.e_2.s1(query, "query");
+        this.query = query;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChangeQueryAction)) {
+            return false;
+        }
+        ChangeQueryAction otherAction = (ChangeQueryAction) other;
+        // Two instances are equal exactly when their query strings are equal.
+        return ey.e_2.Z0(this.query, otherAction.query);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.query.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a.g_2.k(new StringBuilder("ChangeQuery(query="), this.query, ")");
+    }
+}

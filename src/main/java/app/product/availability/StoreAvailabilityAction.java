@@ -1,0 +1,7 @@
+package app.product.availability;
+
+/**
+ * Marker type for every action this screen's view model accepts.
+ */
+public interface StoreAvailabilityAction {
+}

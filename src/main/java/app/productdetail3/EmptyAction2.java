@@ -1,0 +1,24 @@
+package app.productdetail3;
+
+import ey.Unit;
+
+import qy.Function0;
+
+import ry.Lambda;
+
+/**
+ * This is a zero-argument callback that does nothing and returns Unit. Share INSTANCE rather than
+ * creating new copies.
+ */
+public final class EmptyAction2 extends Lambda implements Function0 {
+    public static final EmptyAction2 INSTANCE = new EmptyAction2();
+
+    public EmptyAction2() {
+        super(0);
+    }
+
+    @Override // qy.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,315 @@
+package app.productdetail3;
+
+import app.productdetail.ProductDetailInfoState;
+
+import app.store.feedback.ShowAddToCartSuccess;
+
+import app.product.VariantOption;
+
+import app.wishlist.AddToCartSuccess;
+import app.wishlist.WishlistState;
+
+import catalog.ProductEntry;
+
+import product.recommendation.ProductRecommendationState;
+
+import ey.Unit;
+
+import qy.Function1;
+
+import ry.Lambda;
+
+import ui.sheet.SpacingTokens;
+
+public final class NavStateLambda extends Lambda implements Function1 {
+    public static final NavStateLambda Case0 = new NavStateLambda(0);
+    public static final NavStateLambda Case1 = new NavStateLambda(1);
+    public static final NavStateLambda Case2 = new NavStateLambda(2);
+    public static final NavStateLambda Case3 = new NavStateLambda(3);
+    public static final NavStateLambda Case4 = new NavStateLambda(4);
+    public static final NavStateLambda Case5 = new NavStateLambda(5);
+    public static final NavStateLambda Case6 = new NavStateLambda(6);
+    public static final NavStateLambda Case7 = new NavStateLambda(7);
+    public static final NavStateLambda Case8 = new NavStateLambda(8);
+    public static final NavStateLambda Case9 = new NavStateLambda(9);
+    public static final NavStateLambda Case10 = new NavStateLambda(10);
+    public static final NavStateLambda Case11 = new NavStateLambda(11);
+    public static final NavStateLambda Case12 = new NavStateLambda(12);
+    public static final NavStateLambda Case13 = new NavStateLambda(13);
+    public static final NavStateLambda Case14 = new NavStateLambda(14);
+    public static final NavStateLambda Case15 = new NavStateLambda(15);
+    public static final NavStateLambda Case16 = new NavStateLambda(16);
+    public static final NavStateLambda Case17 = new NavStateLambda(17);
+    public static final NavStateLambda Case18 = new NavStateLambda(18);
+    public static final NavStateLambda Case19 = new NavStateLambda(19);
+    public static final NavStateLambda Case20 = new NavStateLambda(20);
+    public static final NavStateLambda Case21 = new NavStateLambda(21);
+    public static final NavStateLambda Case22 = new NavStateLambda(22);
+    public static final NavStateLambda Case23 = new NavStateLambda(23);
+    public static final NavStateLambda Case24 = new NavStateLambda(24);
+    public static final NavStateLambda Case25 = new NavStateLambda(25);
+    public static final NavStateLambda Case26 = new NavStateLambda(26);
+    public static final NavStateLambda Case27 = new NavStateLambda(27);
+    public static final NavStateLambda Case28 = new NavStateLambda(28);
+    public static final NavStateLambda Case29 = new NavStateLambda(29);
+    public final int kind;
+
+    public NavStateLambda(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    public final ProductDetailInfoState applyStateUpdate(ProductDetailInfoState productDetailInfoState) {
+        switch (this.kind) {
+            case 8:
+                ey.e_2.s1(productDetailInfoState, "$this$updateState");
+                // Kind 8 sets the boolean field to true, and every other kind that reaches here
+                // sets it to false. The last argument is the copy$default bit mask of which fields
+                // keep their old values.
+                return ProductDetailInfoState.copy$default(productDetailInfoState, null, true, null, null, 27);
+            default:
+                ey.e_2.s1(productDetailInfoState, "$this$updateState");
+                return ProductDetailInfoState.copy$default(productDetailInfoState, null, false, null, null, 7);
+        }
+    }
+
+    public final ProductRecommendationState applyFormStateUpdate(ProductRecommendationState productRecommendationState) {
+        switch (this.kind) {
+            case 21:
+                ey.e_2.s1(productRecommendationState, "$this$updateState");
+                // Kind 21 records a ShowAddToCartSuccess in the fourth slot. Kind 22 clears that
+                // slot with the same mask.
+                return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, ShowAddToCartSuccess.instance, null, 47);
+            case 22:
+                ey.e_2.s1(productRecommendationState, "$this$updateState");
+                return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, null, null, 47);
+            default:
+                ey.e_2.s1(productRecommendationState, "$this$updateState");
+                // The default uses mask 31 rather than 47, so a different set of fields is reset
+                // than for kinds 21 and 22.
+                return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, null, null, 31);
+        }
+    }
+
+    public final void addNavArgument(j4.g_2 navArgumentBuilder) {
+        // This default value of 0 is applied only by kinds 13 and 18, which use the first argument
+        // type. Kinds 10, 12, 14 to 17, 19 and 20 use the second type and set no default.
+        Integer num = 0;
+        j4.m0_2 navArgumentType = j4.s0_2.b;
+        j4.m0_2 navArgumentType2 = j4.s0_2.j;
+        switch (this.kind) {
+            case 10:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType2);
+                return;
+            case 12:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType2);
+                return;
+            case 13:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.a(num);
+                return;
+            case 14:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType2);
+                return;
+            case 15:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType2);
+                return;
+            case 16:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType2);
+                return;
+            case 17:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType2);
+                return;
+            case 18:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.a(num);
+                return;
+            case 19:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType2);
+                return;
+            case 20:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType2);
+                return;
+            default:
+                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.b(navArgumentType);
+                return;
+        }
+    }
+
+    public final void setDeepLink(j4.a0_2 navDeepLinkBuilder) {
+        switch (this.kind) {
+            case 11:
+                ey.e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                // The {productId} placeholder must keep the same name as the matching route
+                // argument, or the deep link will not fill that argument.
+                navDeepLinkBuilder.b = "petstoreapp://product/details/{productId}";
+                return;
+            default:
+                ey.e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                navDeepLinkBuilder.b = "petstoreapp://wishlist";
+                return;
+        }
+    }
+
+    public final void constrainAs(l2.f_2 constraintScope) {
+        switch (this.kind) {
+            case 0:
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                constraintScope.e(new l2.x_2(v1.u_2.F));
+                l2.g_2 layout = constraintScope.c;
+                l2.f_2.b(constraintScope, layout.b, layout.d, 0.0f, 0.0f, 0.0f, 0.0f, 124);
+                o5.f_2.C(constraintScope.g, layout.e, 0.0f, 6);
+                return;
+            case 1:
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                l2.g_2 layout2 = constraintScope.c;
+                l2.j_2 constraintAnchorBase = layout2.c;
+                float f = SpacingTokens.spacingMedium;
+                o5.f_2.C(constraintScope.e, constraintAnchorBase, f, 4);
+                o5.f_2.D(constraintScope.f, layout2.d, f, 4);
+                return;
+            default:
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                l2.g_2 layout3 = constraintScope.c;
+                l2.j_2 constraintAnchorBase2 = layout3.c;
+                l2.j_2 constraintAnchorBase3 = layout3.e;
+                float f2 = SpacingTokens.spacingMedium;
+                l2.f_2.a(constraintScope, constraintAnchorBase2, constraintAnchorBase3, f2, f2, 0.0f, 0.0f, 0.0f, 112);
+                o5.f_2.D(constraintScope.f, layout3.d, f2, 4);
+                return;
+        }
+    }
+
+    @Override // qy.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                constrainAs((l2.f_2) obj);
+                return unit;
+            case 1:
+                constrainAs((l2.f_2) obj);
+                return unit;
+            case 2:
+                VariantOption variantOption = (VariantOption) obj;
+                String str = null;
+                // This inner switch tests the same kind as the outer one, so kind 2 returns code
+                // and kind 5 returns name.
+                switch (i) {
+                    case 2:
+                        ey.e_2.s1(variantOption, "it");
+                        str = variantOption.code;
+                        break;
+                    default:
+                        ey.e_2.s1(variantOption, "it");
+                        str = variantOption.name;
+                        break;
+                }
+                return str;
+            case 3:
+                // Kinds 3, 6 and 25 ignore their argument and return null.
+                return null;
+            case 4:
+                ey.e_2.s1((String) obj, "it");
+                return unit;
+            case 5:
+                VariantOption variantOption2 = (VariantOption) obj;
+                String str2 = null;
+                switch (i) {
+                    case 2:
+                        ey.e_2.s1(variantOption2, "it");
+                        str2 = variantOption2.code;
+                        break;
+                    default:
+                        ey.e_2.s1(variantOption2, "it");
+                        str2 = variantOption2.name;
+                        break;
+                }
+                return str2;
+            case 6:
+                return null;
+            case 7:
+                constrainAs((l2.f_2) obj);
+                return unit;
+            case 8:
+                return applyStateUpdate((ProductDetailInfoState) obj);
+            case 9:
+                return applyStateUpdate((ProductDetailInfoState) obj);
+            case 10:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 11:
+                setDeepLink((j4.a0_2) obj);
+                return unit;
+            case 12:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 13:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 14:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 15:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 16:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 17:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 18:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 19:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 20:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            case 21:
+                return applyFormStateUpdate((ProductRecommendationState) obj);
+            case 22:
+                return applyFormStateUpdate((ProductRecommendationState) obj);
+            case 23:
+                return applyFormStateUpdate((ProductRecommendationState) obj);
+            case 24:
+                ProductEntry productEntry = (ProductEntry) obj;
+                ey.e_2.s1(productEntry, "it");
+                // The entry's hashCode is used as the result, so equal entries give equal values.
+                return Integer.valueOf(productEntry.hashCode());
+            case 25:
+                return null;
+            case 26:
+                ey.e_2.s1((h0.m1_2) obj, "it");
+                // The argument is checked for null but otherwise unused. The result is always a
+                // new instance built with 0.5f.
+                return new h0.w2_2(0.5f);
+            case 27:
+                setDeepLink((j4.a0_2) obj);
+                return unit;
+            case 28:
+                addNavArgument((j4.g_2) obj);
+                return unit;
+            default:
+                // Any kind of 29 or above lands here and resets the wishlist state with
+                // AddToCartSuccess. Kind 29 is the only shared instance that does.
+                WishlistState wishlistState = (WishlistState) obj;
+                ey.e_2.s1(wishlistState, "$this$updateState");
+                return WishlistState.copy$default(wishlistState, null, null, false, AddToCartSuccess.INSTANCE, false, 47);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.productlist;
+
+/**
+ * Marker type for product list states.
+ */
+public interface ProductListState
+{
+}

@@ -1,0 +1,7 @@
+package app.promo;
+
+/**
+ * Marker type for scopes that carry a tracker.
+ */
+public interface TrackerScope {
+}

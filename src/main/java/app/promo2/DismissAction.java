@@ -1,0 +1,65 @@
+package app.promo2;
+
+import androidx.compose.ui.platform.h1_2;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import runtime.Intrinsics;
+import runtime.Unit;
+
+import textinput.KeyboardActionScope;
+
+/**
+ * Keyboard action that releases the held object, if any, and then dismisses; both kinds behave
+ * identically.
+ */
+public final class DismissAction extends LambdaBase implements Function1 {
+    public final int kind;
+    public final h1_2 disposable;
+    public final Function0 onDismiss;
+
+    public DismissAction(h1_2 h1_2Var, Function0 function0, int i) {
+        super(1);
+        this.kind = i;
+        this.disposable = h1_2Var;
+        this.onDismiss = function0;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                run((KeyboardActionScope) obj);
+                return Unit.INSTANCE;
+            default:
+                run((KeyboardActionScope) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void run(KeyboardActionScope $this$$receiver) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+                h1_2 h1_2Var = this.disposable;
+                // The held object may be null; only the dismiss callback is always invoked.
+                if (h1_2Var != null) {
+                    h1_2Var.a();
+                }
+                // Called after the release so dismissal runs once the held object has been let go.
+                this.onDismiss.invoke();
+                break;
+            default:
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+                h1_2 h1_2Var2 = this.disposable;
+                if (h1_2Var2 != null) {
+                    h1_2Var2.a();
+                }
+                this.onDismiss.invoke();
+                break;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.promotion;
+
+import scope.CoroutineScope;
+
+import continuation.Continuation;
+
+import app.ui.screens.StateHolder;
+
+import coroutines.SuspendLambda;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import result.ResultKt;
+
+import runtime.Unit;
+
+/* Opens the link held in the state, if there is one, after calling the preparation callback. */
+public final class LinkDiscoveredEffect extends SuspendLambda implements Function2 {
+    public final StateHolder $stateFlow;
+    public final Function0 $onPrepared;
+    public final Function1 $onLinkFound;
+
+    public LinkDiscoveredEffect(Function0 onPrepared, Function1 onLinkFound, StateHolder stateFlow, Continuation continuation) {
+        super(2, continuation);
+        this.$onPrepared = onPrepared;
+        this.$onLinkFound = onLinkFound;
+        this.$stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh copy holding the same callbacks and state holder.
+        return new LinkDiscoveredEffect(this.$onPrepared, this.$onLinkFound, this.$stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LinkDiscoveredEffect) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed into the coroutine before the state is read.
+        ResultKt.throwOnFailure(obj);
+        // Reads the state once at run time; later changes to showLink are not seen by this run.
+        String link = ((PromotionDetailState) this.$stateFlow.getValue()).showLink;
+        // A null showLink means no link is pending, so neither callback runs.
+        if (link != null) {
+            // onPrepared always runs before onLinkFound receives the link.
+            this.$onPrepared.invoke();
+            this.$onLinkFound.invoke(link);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.promotion.news;
+
+import app.core.StringHelpers;
+
+/**
+ * Request to open a promotion's link; the link must not be null.
+ */
+public final class DiscoverPromotion implements PromotionAction {
+    public final String link;
+
+    public DiscoverPromotion(String str) {
+        ey.e_2.s1(str, "link");
+        this.link = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiscoverPromotion)) {
+            return false;
+        }
+        return ey.e_2.Z0(this.link, ((DiscoverPromotion) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes only from the link, matching equals.
+        return this.link.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("DiscoverPromotion(link="), this.link, ")");
+    }
+}

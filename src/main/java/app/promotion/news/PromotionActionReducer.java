@@ -1,0 +1,48 @@
+package app.promotion.news;
+
+/**
+ * Turns a navigation action into a pending ShowLink direction. kind must match the action's type:
+ * 0 for DiscoverPromotion, 1 for ShowLeaflet, any other value for ShowNews.
+ */
+public final class PromotionActionReducer extends ry.j_2 implements qy.c_2 {
+    public final int kind;
+    public final PromotionAction action;
+
+    public PromotionActionReducer(PromotionAction promotionAction, int i) {
+        super(1);
+        this.kind = i;
+        this.action = promotionAction;
+    }
+
+    public final PromotionNewsState reduceState(PromotionNewsState promotionNewsState) {
+        PromotionAction promotionAction = this.action;
+        int i = this.kind;
+        // A kind that does not match the action's type throws a ClassCastException when the cast
+        // is made.
+        switch (i) {
+            case 0:
+                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                // Mask 7 keeps loading, items and the error flag and replaces only the direction,
+                // so an earlier pending direction is overwritten.
+                return PromotionNewsState.copy$default(promotionNewsState, false, null, false, new ShowLink(((DiscoverPromotion) promotionAction).link), 7);
+            case 1:
+                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                return PromotionNewsState.copy$default(promotionNewsState, false, null, false, new ShowLink(((ShowLeaflet) promotionAction).leaflet.link), 7);
+            default:
+                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                return PromotionNewsState.copy$default(promotionNewsState, false, null, false, new ShowLink(((ShowNews) promotionAction).news.link), 7);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return reduceState((PromotionNewsState) obj);
+            case 1:
+                return reduceState((PromotionNewsState) obj);
+            default:
+                return reduceState((PromotionNewsState) obj);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.promotion.news;
+
+import app.core.StringHelpers;
+import app.core2.HashUtil;
+import app.store.info.StoreInfoSource;
+
+/**
+ * Tracking event for activating a promotion code from the start page; the code must not be null.
+ */
+public final class PromotionPromoActivationTrackingAction implements StoreInfoSource {
+    public final String actionName;
+
+    @pc.d_2("code")
+    private final String code;
+
+    @pc.d_2("section")
+    private final String section;
+
+    public PromotionPromoActivationTrackingAction(String str) {
+        ey.e_2.s1(str, "code");
+        // Action name and section are fixed, so only the code tells two events apart.
+        this.actionName = "startpage_newspromo_promo_activate";
+        this.section = "startpage";
+        this.code = str;
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final String getStoreName() {
+        return null;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.actionName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PromotionPromoActivationTrackingAction)) {
+            return false;
+        }
+        PromotionPromoActivationTrackingAction promotionPromoActivationTrackingAction = (PromotionPromoActivationTrackingAction) obj;
+        String str = promotionPromoActivationTrackingAction.actionName;
+        if (!ey.e_2.Z0(this.actionName, str)) {
+            return false;
+        }
+        if (!ey.e_2.Z0(this.section, promotionPromoActivationTrackingAction.section)) {
+            return false;
+        }
+        if (!ey.e_2.Z0(this.code, promotionPromoActivationTrackingAction.code)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Action name times 31 is folded with the section, then the code's hash is added.
+        return this.code.hashCode() + HashUtil.combineHash(this.section, this.actionName.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.section;
+        String str2 = this.code;
+        StringBuilder sbP = new StringBuilder("PromotionNewsPromoActivationTrackingAction(actionName=");
+        StringHelpers.appendFour(sbP, this.actionName, ", section=", str, ", code=");
+        return StringHelpers.appendTwoStrings(sbP, str2, ")");
+    }
+}

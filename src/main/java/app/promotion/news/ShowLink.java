@@ -1,0 +1,38 @@
+package app.promotion.news;
+
+import app.core.StringHelpers;
+
+/**
+ * Event that tells the UI to open a link; the link must not be null.
+ */
+public final class ShowLink implements PromotionEvent {
+    public final String link;
+
+    public ShowLink(String str) {
+        ey.e_2.s1(str, "link");
+        this.link = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowLink)) {
+            return false;
+        }
+        return ey.e_2.Z0(this.link, ((ShowLink) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash depend only on the link, so two events with the same link count as
+        // duplicates.
+        return this.link.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("ShowLink(link="), this.link, ")");
+    }
+}

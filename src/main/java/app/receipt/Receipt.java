@@ -1,0 +1,60 @@
+package app.receipt;
+
+import java.util.List;
+
+import ey.e_2;
+
+/**
+ * Receipt with its line items, header and optional sum box.
+ */
+public final class Receipt {
+    public final List items;
+    public final ReceiptHeader receiptHeader;
+    public final ReceiptSumBox receiptSumBox;
+
+    public Receipt(List items, ReceiptHeader receiptHeader, ReceiptSumBox receiptSumBox) {
+        this.items = items;
+        this.receiptHeader = receiptHeader;
+        this.receiptSumBox = receiptSumBox;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Receipt)) {
+            return false;
+        }
+        Receipt receipt = (Receipt) other;
+        if (!e_2.Z0(this.items, receipt.items) || !e_2.Z0(this.receiptHeader, receipt.receiptHeader) || !e_2.Z0(this.receiptSumBox, receipt.receiptSumBox)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        List items = this.items;
+        // items may be null and counts as 0, but receiptHeader is dereferenced, so a null header
+        // throws here.
+        int headerHash = (((items == null ? 0 : items.hashCode()) * 31) + this.receiptHeader.hashCode()) * 31;
+        ReceiptSumBox receiptSumBox = this.receiptSumBox;
+        return headerHash + (receiptSumBox != null ? receiptSumBox.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        List items = this.items;
+        ReceiptHeader receiptHeader = this.receiptHeader;
+        ReceiptSumBox receiptSumBox = this.receiptSumBox;
+        StringBuilder sb = new StringBuilder("Receipt(items=");
+        sb.append(items);
+        sb.append(", receiptHeader=");
+        sb.append(receiptHeader);
+        sb.append(", receiptSumBox=");
+        sb.append(receiptSumBox);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,37 @@
+package app.remote;
+
+import app.annotations.InternalApi;
+import app.annotations.MajorVersion;
+import com.pelvirex.pet.remote.model.RemoteCreatePetMinimal;
+import com.pelvirex.pet.remote.model.RemotePetList;
+import coroutines.Continuation;
+import app.model.AppError;
+import http.Path;
+import petmodel.RemotePet;
+import profile.Profile;
+import result.Result;
+import runtime.Unit;
+
+public interface PetApi {
+    /**
+     * The result is declared with a wildcard subtype of RemotePet, so callers may receive any
+     * subclass of it.
+     */
+    @http.POST("users/{uid}/pets")
+    @MajorVersion(major = 2)
+    @InternalApi
+    Object createPet(@Path("uid") String userId, @http.Body RemoteCreatePetMinimal pet, Continuation<? super Result<? extends AppError, ? extends RemotePet>> continuation);
+
+    /**
+     * The body is a full Profile object, but it is sent with PATCH.
+     */
+    @http.PATCH("users/{uid}/pets/{petId}")
+    @MajorVersion(major = 2)
+    @InternalApi
+    Object updatePet(@Path("uid") String userId, @Path("petId") String petId, @http.Body Profile profile, Continuation<? super Result<? extends AppError, Unit>> continuation);
+
+    @http.GET("users/{uid}/pets")
+    @MajorVersion(major = 2)
+    @InternalApi
+    Object getPets(@Path("uid") String userId, Continuation<? super Result<? extends AppError, RemotePetList>> cont);
+}

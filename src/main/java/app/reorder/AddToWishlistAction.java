@@ -1,0 +1,37 @@
+package app.reorder;
+
+import app.core.StringHelpers;
+import runtime.Intrinsics;
+
+public final class AddToWishlistAction implements ReorderAction {
+    public final String id;
+
+    /**
+     * The id must not be null. The check throws before any field is set.
+     */
+    public AddToWishlistAction(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+
+    /**
+     * Two instances are equal when their ids are equal.
+     */
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AddToWishlistAction)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.id, ((AddToWishlistAction) object).id);
+    }
+
+    public int hashCode() {
+        return this.id.hashCode();
+    }
+
+    public String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("AddToWishlist(id="), this.id, ")");
+    }
+}

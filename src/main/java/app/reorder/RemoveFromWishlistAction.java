@@ -1,0 +1,37 @@
+package app.reorder;
+
+import app.core.StringHelpers;
+import runtime.Intrinsics;
+
+public final class RemoveFromWishlistAction implements ReorderAction {
+    public final String id;
+
+    /**
+     * The id must not be null. Equality and hash use only the id.
+     */
+    public RemoveFromWishlistAction(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+
+    /**
+     * Equality is by id alone, so two removals of the same id compare equal.
+     */
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RemoveFromWishlistAction)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.id, ((RemoveFromWishlistAction) object).id);
+    }
+
+    public int hashCode() {
+        return this.id.hashCode();
+    }
+
+    public String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("RemoveFromWishlist(id="), this.id, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.reorder;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class ReorderBase {
+}

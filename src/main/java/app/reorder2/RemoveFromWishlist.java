@@ -1,0 +1,49 @@
+package app.reorder2;
+
+import app.core.StringHelpers;
+import ey.e_2;
+
+/**
+ * Wishlist-remove action keyed by section and productId, mirroring AddToWishlist; both must be
+ * non-null.
+ */
+public final class RemoveFromWishlist implements ReorderAction {
+
+    public final String section;
+    public final String productId;
+
+    public RemoveFromWishlist(String section, String productId) {
+        e_2.s1(section, "section");
+        e_2.s1(productId, "productId");
+        this.section = section;
+        this.productId = productId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoveFromWishlist)) {
+            return false;
+        }
+        RemoveFromWishlist removeFromWishlist = (RemoveFromWishlist) obj;
+        if (!e_2.Z0(this.section, removeFromWishlist.section)) {
+            return false;
+        }
+        if (!e_2.Z0(this.productId, removeFromWishlist.productId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.productId.hashCode() + (this.section.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("RemoveFromWishlist(section=").append(this.section).append(", productId="), this.productId, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package app.reorder2
+
+import app.tracking3.ProductEventTracker
+import com.pelvirex.feature.ecommerce.reorder.ReorderViewModel
+import result2.Result
+
+internal suspend fun ReorderViewModel.addToCart(action: ReorderItemAction.AddToCart) {
+    when (val result =
+        reorderUseCase.addCartItem(action.amount, action.productId)) {
+        is Result.Success -> {
+            (navigator as ProductEventTracker).trackAddToCart(
+                result.value.quantityAdded,
+                action.section,
+                action.productId,
+                action.pricePerUnit
+            )
+            // Replaces any earlier error with plain data after a successful add.
+            updateState { ReorderState.Data }
+        }
+
+        is Result.Failure -> {
+            // The failure is attached to the data state, so the list stays visible with the error.
+            updateState { ReorderState.Data.withError(result.error) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Marker type for tracking services.
+ */
+public interface Tracker {
+}

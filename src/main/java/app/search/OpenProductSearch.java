@@ -1,0 +1,39 @@
+package app.search;
+
+import com.pelvirex.entities.common.ecom.SearchConfig;
+
+import ey.e_2;
+
+/**
+ * Action that opens product search with a given configuration; the config is required.
+ */
+public final class OpenProductSearch implements ProductSearchAction {
+    public final SearchConfig searchConfig;
+
+    public OpenProductSearch(SearchConfig searchConfig) {
+        // Rejects null at construction, so equals and hashCode can rely on it.
+        e_2.s1(searchConfig, "searchConfig");
+        this.searchConfig = searchConfig;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenProductSearch)) {
+            return false;
+        }
+        return e_2.Z0(this.searchConfig, ((OpenProductSearch) obj).searchConfig);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.searchConfig.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenProductSearch(searchConfig=" + this.searchConfig + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.search;
+
+import app.core.StringHelpers;
+
+import ey.e_2;
+
+/**
+ * Action that opens a web page; url must be non-null, checked in the constructor.
+ */
+public final class OpenWebView implements ProductSearchAction {
+    public final String url;
+
+    public OpenWebView(String url) {
+        e_2.s1(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenWebView)) {
+            return false;
+        }
+        return e_2.Z0(this.url, ((OpenWebView) obj).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Safe to dereference because the constructor rejects null.
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("OpenWebView(url="), this.url, ")");
+    }
+}

@@ -1,0 +1,6 @@
+package app.search3;
+
+/**
+ * Marker type with no members.
+ */
+public interface SearchItem {}

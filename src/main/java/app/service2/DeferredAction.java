@@ -1,0 +1,281 @@
+package app.service2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import quavonia.BookingDayUiModel;
+import app.quavonia.BookingSelection;
+import quavonia.BookingTimeSlotUiModel;
+import app.article.Article;
+import app.attachments.FileAttachmentsKt;
+import app.content.ServiceCard;
+import app.coupon.sort.SortOptionItem;
+import app.coupon4.ActionDispatcher;
+import app.coupon4.ConsumeRequestPushPermission;
+import app.coupon4.PushPermission;
+import app.delivery.RepositoryHolder;
+import app.doctor3.BackRoute;
+import app.feature.ecommerce.VisibleFilter;
+import app.feature.storesearch.SearchByLocationIntent;
+import app.feature.storesearch.StoreSearchState;
+import app.insurance.InsuranceAgilaState;
+import app.insurance.InsuranceNumberPresent;
+import app.insurance.validation.AppointmentStatus;
+import app.insurance.validation.DoctorCoupon;
+import app.insurance.validation.DoctorPaymentMethod;
+import app.insurance2.SelectInsurance;
+import app.locale.selection.LocaleUiModel;
+import app.locale.selection.SelectLocale;
+import app.menu.MenuItem;
+import app.menu.subsection.SubsectionMenuItem;
+import app.mystore.MyStoreState;
+import app.personaldata.PhonePrefixItem;
+import app.product.ProductSorting;
+import app.product.Suggestion;
+import app.productlist.ProductListState2;
+import app.productlist.ProductPagingSource;
+import app.productlist2.ProductListLoadCoroutine;
+import app.productlist.sort.ProductListSortRoute;
+import app.state2.SessionController;
+import app.ui.composable.Skip;
+
+import collections.CollectionUtils;
+import collections.IterableUtils;
+
+import com.pelvirex.doctor.ui.DoctorViewModel;
+import com.pelvirex.engagement.ui.pushpermission.PushPermissionViewModel;
+import com.pelvirex.entities.common.ecom.SearchConfig;
+import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
+import com.pelvirex.feature.ecommerce.productlist.sort.ProductUiSorting;
+import com.pelvirex.feature.ecommerce.productlist.sort.UiSorting;
+import com.pelvirex.feature.store.search.StoreSearchViewModel;
+
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
+
+import encoding.UriEncoder;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import json.Moshi;
+import json.MoshiBuilder;
+
+import lambdas.LambdaBase;
+
+import navgraph.OrderSnapshot;
+import navgraph.OrderState;
+
+import permissions.LocationPermissionState;
+
+import platform.AccountUtils;
+import platform.CoroutineScope;
+
+import runtime.Intrinsics;
+import runtime.Unit;
+
+/**
+ * Zero-argument action whose behaviour depends on actionId; receiver and payload are cast to the
+ * types that case expects, so a mismatched pair throws ClassCastException.
+ */
+public final class DeferredAction extends LambdaBase implements Function0
+{
+    // Selects which of the merged click or provider lambdas this instance runs.
+    public final int actionId;
+    public final Object payload;
+    public final Object receiver;
+
+    public DeferredAction(int actionId, Object receiver, Object payload) {
+        super(0);
+        this.actionId = actionId;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    public final void runAction() {
+        final Object receiver = this.receiver;
+        final Object payload = this.payload;
+        switch (this.actionId) {
+            case 0:
+                ((Function1) receiver).invoke((ServiceCard) payload);
+                return;
+            case 1:
+                OrderSnapshot snapshot;
+                ((DoctorViewModel) receiver).dispatch(new BackRoute((snapshot = ((OrderState) payload).getSnapshot()) != null ? snapshot.route : null));
+                return;
+            case 2:
+                FileAttachmentsKt.setSelectedFileName((MutableState) payload, (String) receiver);
+                return;
+            case 3:
+                ((Function1) receiver).invoke((LocalDate) payload);
+                return;
+            case 5:
+                ((Function1) receiver).invoke((BookingSelection) payload);
+                return;
+            case 6:
+                ((Function1) receiver).invoke(((BookingTimeSlotUiModel) payload).time);
+                return;
+            case 7:
+                ((Function1) receiver).invoke(new InsuranceNumberPresent(!((InsuranceAgilaState) payload).isInsuranceNumberPresent));
+                return;
+            case 8:
+                ((Function1) receiver).invoke(new SelectInsurance((AppointmentStatus) payload));
+                return;
+            case 9:
+                ((Function1) receiver).invoke(((DoctorCoupon) payload).code);
+                return;
+            case 10:
+                ((Function1) receiver).invoke((DoctorPaymentMethod) payload);
+                return;
+            case 11:
+                ((Function1) receiver).invoke((PhonePrefixItem) payload);
+                return;
+            // The view model sees Skip before the payload callback runs.
+            case 12:
+                ((PushPermissionViewModel) receiver).dispatch(Skip.instance);
+                ((Function0) payload).invoke();
+                return;
+            case 13:
+                ((Function0) receiver).invoke();
+                ((Function0) payload).invoke();
+                return;
+            case 14:
+                ((Function1) receiver).invoke(PushPermission.instance);
+                ((ActionDispatcher) payload).dispatch(ConsumeRequestPushPermission.instance);
+                return;
+            case 15:
+                ((Function1) receiver).invoke(((SortOptionItem) payload).sortingOption);
+                return;
+            case 17:
+                // With no sorting list loaded, the click does nothing.
+                final List productListSorting = ((ProductListState2) ((StateHolder) receiver).getValue()).productSorting;
+                if (productListSorting != null) {
+                    final Function2 navigate = (Function2) payload;
+                    final ProductListSortRoute sortRoute = ProductListSortRoute.instance;
+                    final MoshiBuilder builder = new MoshiBuilder();
+                    final Moshi moshi = new Moshi(builder);
+                    final Iterable iterable = (Iterable) productListSorting;
+                    final ArrayList sortings = new ArrayList<>(IterableUtils.collectionSize(iterable));
+                    for (ProductSorting sorting : (Iterable<ProductSorting>) iterable) {
+                        sortings.add(new ProductUiSorting(sorting.name, sorting.code, sorting.selected));
+                    }
+                    final UiSorting uiSorting = new UiSorting(sortings);
+                    // The sortings are sent as URI-encoded JSON inside the route, so the
+                    // destination has to decode them with the same UiSorting adapter.
+                    navigate.invoke(sortRoute, "product_list_sort/".concat(UriEncoder.encode(moshi.adapter(UiSorting.class).toJson(uiSorting))));
+                }
+                return;
+            case 18:
+                Intrinsics.launch((CoroutineScope) receiver, null, 0, new ProductListLoadCoroutine((ProductListViewModel) payload, null), 3);
+                return;
+            case 19:
+                ((Function1) receiver).invoke(((ProductUiSorting) payload).code);
+                return;
+            case 20:
+                final Suggestion suggestion = (Suggestion) payload;
+                ((Function2) receiver).invoke(suggestion.text, !suggestion.dateMissing);
+                return;
+            case 21:
+                ((Function1) receiver).invoke(((MenuItem) payload).actionType);
+                return;
+            case 22:
+                final Context context = (Context) receiver;
+                Intrinsics.checkNotNullParameter(context, "context");
+                final String packageName = context.getPackageName();
+                final Intent intent = new Intent("android.intent.action.VIEW");
+                // Opens this app's store listing, for example details?id=<package name>, and is
+                // limited to the store package by setPackage.
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details").buildUpon().appendQueryParameter("id", packageName).build());
+                intent.setPackage("com.android.vending");
+                AccountUtils.startActivitySafely(context, intent);
+                ((Function0) payload).invoke();
+                return;
+            case 23:
+                ((Function1) receiver).invoke((SubsectionMenuItem) payload);
+                return;
+            case 24:
+                ((Function1) receiver).invoke((Article) payload);
+                return;
+            case 25:
+                ((Function1) receiver).invoke((MyStoreState) payload);
+                return;
+            case 26:
+                final LocationPermissionState permissionState = (LocationPermissionState) receiver;
+                // If permission is already granted, searches at once; otherwise asks for both fine
+                // and coarse location, and this click does not search.
+                if ((Boolean) permissionState.isGranted.invoke()) {
+                    ((StoreSearchViewModel) payload).dispatch(SearchByLocationIntent.instance);
+                } else {
+                    permissionState.launcher.launch(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" });
+                }
+                return;
+            case 27:
+                ((Function1) receiver).invoke(((StoreSearchState) payload).searchInput);
+                return;
+            case 28:
+                ((Function1) receiver).invoke(((VisibleFilter) payload).key);
+                return;
+        }
+        ((Function1) receiver).invoke(new SelectLocale((LocaleUiModel) payload));
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 4 and 16 return a value; every other id runs the side effect and returns Unit.
+        switch (this.actionId) {
+            case 4:
+                final List days = (List) this.receiver;
+                // Reads the day at the current index; an index out of range gives null and so an
+                // empty month name.
+                final BookingDayUiModel first = (BookingDayUiModel) CollectionUtils.getOrNull(((SessionController) this.payload).getCount(), days);
+                LocalDate date;
+                final Month month = (first != null && (date = first.date) != null) ? date.getMonth() : null;
+                final Locale locale = Locale.getDefault();
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                final String monthName = (month != null) ? month.getDisplayName(TextStyle.FULL, locale) : null;
+                // Never returns null; a missing day or date gives "".
+                return (monthName == null) ? "" : monthName;
+            case 16:
+                return new ProductPagingSource((RepositoryHolder) this.receiver, (SearchConfig) this.payload);
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            default:
+                runAction();
+                return Unit.INSTANCE;
+        }
+    }
+}

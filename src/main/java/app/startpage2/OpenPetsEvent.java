@@ -1,0 +1,37 @@
+package app.startpage2;
+
+public final class OpenPetsEvent implements StartPageEvent {
+    public final String url;
+
+    public OpenPetsEvent(String url) {
+        // url must be non-null; equality and hashCode depend only on it.
+        ey.e_2.s1(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OpenPetsEvent)) {
+            return false;
+        }
+        OpenPetsEvent other = (OpenPetsEvent) o;
+        if (!ey.e_2.Z0(url, other.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Produces text such as "OpenPetsEvent(url=x)".
+        return a.g_2.k(new StringBuilder("OpenPetsEvent(url="), url, ")");
+    }
+}

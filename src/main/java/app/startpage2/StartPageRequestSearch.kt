@@ -1,0 +1,13 @@
+package app.startpage2
+
+import com.pelvirex.feature.startpage.StartPageViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class StartPageRequestSearch(
+    private val viewModel: StartPageViewModel,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Only emits the effect. The actual search is left to whoever collects the effect channel.
+        viewModel.sendEffect(SearchRequested)
+    }
+}

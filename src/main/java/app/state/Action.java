@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Marker for everything the personal data view model accepts through dispatch.
+ */
+public interface Action {
+}

@@ -1,0 +1,39 @@
+package app.state;
+
+import runtime.Checks;
+
+import app.core.StringHelpers;
+
+/**
+ * Carries the new first name; equality and hash depend only on that string, so equal names give
+ * equal actions.
+ */
+public final class ChangeFirstNameAction implements Action {
+
+    public final String firstName;
+
+    public ChangeFirstNameAction(String firstName) {
+        // Rejects null up front, so hashCode can call firstName.hashCode without a null check.
+        Checks.checkParameter(firstName, "firstName");
+        this.firstName = firstName;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("ChangeFirstName(firstName="), this.firstName, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChangeFirstNameAction)) return false;
+        ChangeFirstNameAction that = (ChangeFirstNameAction) other;
+        if (!Checks.areEqual(this.firstName, that.firstName)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.firstName.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Marker for a navigation step stored in the personal data state's direction field.
+ */
+public interface Step {
+}

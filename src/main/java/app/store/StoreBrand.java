@@ -1,0 +1,38 @@
+package app.store;
+
+import app.core.StringHelpers;
+import ey.Intrinsics;
+
+/**
+ * Thin value wrapper. A null `logoUrl` is rejected at construction, so `hashCode` can call it
+ * directly.
+ */
+public final class StoreBrand {
+    public final String logoUrl;
+
+    public StoreBrand(String logoUrl) {
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        this.logoUrl = logoUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoreBrand)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.logoUrl, ((StoreBrand) obj).logoUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.logoUrl.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("StoreBrand(logoUrl="), this.logoUrl, ")");
+    }
+}

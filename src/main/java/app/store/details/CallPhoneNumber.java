@@ -1,0 +1,43 @@
+package app.store.details;
+
+import app.core.StringHelpers;
+import ey.e_2;
+
+/**
+ * Effect that dials a number; equality and hash depend on phoneNumber only, which must be
+ * non-null.
+ */
+public final class CallPhoneNumber implements StoreEffect {
+
+    public final String phoneNumber;
+
+    public CallPhoneNumber(String phoneNumber) {
+        e_2.s1(phoneNumber, "phoneNumber");
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CallPhoneNumber)) {
+            return false;
+        }
+        if (!e_2.Z0(this.phoneNumber, ((CallPhoneNumber) obj).phoneNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.phoneNumber.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CallPhoneNumber(phoneNumber=");
+        return StringHelpers.appendTwoStrings(builder, this.phoneNumber, ")");
+    }
+}

@@ -1,0 +1,42 @@
+package app.store.details;
+
+import app.core.StringHelpers;
+import ey.e_2;
+
+/**
+ * Effect that opens a URL; url must be non-null and is the only field compared or hashed.
+ */
+public final class OpenUrl implements StoreEffect {
+
+    public final String url;
+
+    public OpenUrl(String url) {
+        e_2.s1(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenUrl)) {
+            return false;
+        }
+        if (!e_2.Z0(this.url, ((OpenUrl) obj).url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("OpenUrl(url=");
+        return StringHelpers.appendTwoStrings(builder, this.url, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.store.details;
+
+/**
+ * Marker type for store error effects; it declares no members.
+ */
+public interface StoreErrorEffect {
+}

@@ -1,0 +1,12 @@
+package app.store.info;
+
+/**
+ * Supplies the label and subtitle for store info and can clear its content.
+ */
+public interface StoreInfoSource {
+    String getLabel();
+
+    void clear();
+
+    String getSubtitle();
+}

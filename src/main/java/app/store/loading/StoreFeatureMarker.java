@@ -1,0 +1,4 @@
+package app.store.loading;
+
+public interface StoreFeatureMarker {
+}

@@ -1,0 +1,33 @@
+package app.store.remote;
+
+import ah.a_2;
+
+import app.config.LocaleHolder;
+import app.storage.LocalStorage;
+import app.store.StoreRepository;
+import app.time.TimeProvider;
+
+import ey.Intrinsics;
+
+import app.bridge.f_2;
+
+public final class StoreRepositoryImpl implements StoreRepository {
+    public final StoreApi api;
+    public final a_2 remoteConfig;
+    public final LocaleHolder languageProvider;
+    public final TimeProvider timeProvider;
+    public final LocalStorage localStorage;
+
+    /**
+     * Only api and languageProvider are null-checked; the other dependencies are stored as given.
+     */
+    public StoreRepositoryImpl(f_2 remoteConfig, StoreApi api, TimeProvider timeProvider, LocalStorage localStorage, LocaleHolder languageProvider) {
+        Intrinsics.s1(api, "api");
+        Intrinsics.s1(languageProvider, "languageProvider");
+        this.remoteConfig = remoteConfig;
+        this.api = api;
+        this.timeProvider = timeProvider;
+        this.localStorage = localStorage;
+        this.languageProvider = languageProvider;
+    }
+}

@@ -1,0 +1,41 @@
+package app.sync;
+
+import app.store.info.StoreNameSource;
+
+import json.SerializedName;
+
+import runtime.KotlinSupport;
+
+public final class UpdateRequest implements StoreNameSource {
+    @SerializedName("filtering")
+    private final String filtering;
+
+    @SerializedName("timespan")
+    private final String timespan;
+
+    @SerializedName("section")
+    private final String section;
+
+    /**
+     * Has no SerializedName key. getLabel returns it.
+     */
+    public final String screen;
+
+    /**
+     * Both section and screen are fixed to "order_list". Only filtering and timespan vary per
+     * request.
+     */
+    public UpdateRequest(String filtering, String timespan) {
+        KotlinSupport.checkNotNullParameter(filtering, "filtering");
+        KotlinSupport.checkNotNullParameter(timespan, "timespan");
+        this.filtering = filtering;
+        this.timespan = timespan;
+        this.section = "order_list";
+        this.screen = "order_list";
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.screen;
+    }
+}

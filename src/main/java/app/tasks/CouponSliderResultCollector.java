@@ -1,0 +1,86 @@
+package app.tasks;
+
+import androidx.fragment.app.w_2;
+
+import app.auth6.LoginStateUpdater;
+import app.coupon2.NavConfigLambda;
+import app.coupon3.ContentCoupons;
+import app.coupon3.CouponsError;
+import app.coupon4.ActionReducer;
+import app.viewmodel.BaseViewModel;
+
+import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
+
+import dz.i_2;
+
+import fy.v_2;
+
+/**
+ * One collector class whose id picks the handling: 0 reduces slider results, and any other id
+ * hands the result to a login-state updater.
+ */
+public final class CouponSliderResultCollector implements i_2 {
+    public final int id;
+    public final CouponSliderViewModel viewModel;
+
+    public CouponSliderResultCollector(CouponSliderViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object value, iy.e_2 completion) {
+        int id = this.id;
+        ey.q_2 unit = ey.q_2.a;
+        switch (id) {
+            // Both branches forward to handleResult, which applies the id switch itself.
+            case 0: {
+                handleResult((t5.c_2) value, completion);
+                return unit;
+            }
+            default: {
+                handleResult((t5.c_2) value, completion);
+                return unit;
+            }
+        }
+    }
+
+    public final Object handleResult(t5.c_2 result, iy.e_2 completion) {
+        ey.q_2 unit = ey.q_2.a;
+        int id = this.id;
+        BaseViewModel viewModel = this.viewModel;
+        switch (id) {
+            case 0:
+                if (result instanceof t5.b_2) {
+                    ContentCoupons content = (ContentCoupons) ((t5.b_2) result).a;
+                    CouponSliderState newState;
+                    // No content: mask 252 keeps coupons and the later flags, and clears loading,
+                    // refreshing and the network error.
+                    if (content == null) {
+                        newState = CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, null, false, null, false, null, 252);
+                    } else {
+                        viewModel.getClass();
+                        // An empty result with nothing activated is stored as an empty list, with
+                        // mask 248 keeping hasOnlyActivatedCoupons.
+                        newState = content.coupons.isEmpty() && !content.hasOnlyActivatedCoupons
+                                ? CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, v_2.a, false, null, false, null, 248)
+                                : CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, content.coupons, content.hasOnlyActivatedCoupons, null, false, null, 240);
+                    }
+                    viewModel.updateState(new ActionReducer(newState, 5));
+                } else {
+                    if (!(result instanceof t5.a_2)) {
+                        // Any result that is neither success nor failure is rejected with an
+                        // exception.
+                        throw new w_2(0);
+                    }
+                    CouponsError error = (CouponsError) ((t5.a_2) result).a;
+                    // The error value is read but not used; a shared failure reducer is applied.
+                    viewModel.updateState(NavConfigLambda.onFailure);
+                }
+                return unit;
+            default:
+                viewModel.updateState(new LoginStateUpdater(result, 2));
+                return unit;
+        }
+    }
+}

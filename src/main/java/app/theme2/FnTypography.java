@@ -1,0 +1,305 @@
+package app.theme2;
+
+import app.core.StringHelpers;
+
+import runtime.Intrinsics;
+
+import units.OrderDetailState;
+
+import text.TextStyle2;
+
+public final class FnTypography {
+    public final TextStyle2 bodyCopy;
+    public final TextStyle2 bodyCopyGreen;
+    public final TextStyle2 bodyCopyInverted;
+    public final TextStyle2 bodyCopyLight;
+    public final TextStyle2 defaultText;
+    public final TextStyle2 headline1;
+    public final TextStyle2 headline1Green;
+    public final TextStyle2 headline1Inverted;
+    public final TextStyle2 headline2;
+    public final TextStyle2 headline2Payback;
+    public final TextStyle2 headline3;
+    public final TextStyle2 headline3Green;
+    public final TextStyle2 headline3Inverted;
+    public final TextStyle2 headline4;
+    public final TextStyle2 headline4Inverted;
+    public final TextStyle2 headline5;
+    public final TextStyle2 headline5Inverted;
+    public final FnColors fnColors;
+    public final TextStyle2 smallCopy;
+    public final TextStyle2 smallCopyLight;
+    public final TextStyle2 smallStrongCopy;
+    public final TextStyle2 smallStrongCopyInverted;
+    public final TextStyle2 splash;
+    public final TextStyle2 strongCopy;
+    public final TextStyle2 strongCopyGreen;
+    public final TextStyle2 strongCopyInverted;
+    public final TextStyle2 strongCopyLight;
+    public final TextStyle2 strongCopyPayback;
+    public final TextStyle2 subtitle;
+    public final TextStyle2 subtitleInverted;
+    public final TextStyle2 subtitleLight;
+    public final TextStyle2 title;
+    public final TextStyle2 titleInverted;
+    public final TextStyle2 xsCopy;
+    public final TextStyle2 xsCopyLight;
+    public final TextStyle2 xsStrongCopy;
+    public final TextStyle2 xxsCopy;
+    public final TextStyle2 xxsStrongCopy;
+
+    /**
+     * Builds every style once from the given palette. Each base style is built from defaultText,
+     * and each colour variant is built from its base, so a base must be assigned before any
+     * variant that names it. A null palette fails at once on the first field read.
+     */
+    public FnTypography(FnColors fnColors) {
+        this.fnColors = fnColors;
+
+        // Default text
+        TextStyle2 defaultText = new TextStyle2(fnColors.anthrazit, 0L, null, null, FontFamilies.skolarSansMedium, 0L, null, null, 0L, 16777182);
+        this.defaultText = defaultText;
+
+        // Headlines
+        TextStyle2 headline1 = TextStyle2.copy(16645981, 0L, TypographySizes.headline1Size, OrderDetailState.sp(0.01), OrderDetailState.sp(41.6), null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
+        this.headline1 = headline1;
+        // Colour variants pass 0L for the size, spacing and line height and use headline1 as the
+        // base, so only the colour changes. Their leading int differs from the one the base styles
+        // pass, so reusing a base-style call as a template would not give the same result.
+        TextStyle2 headline1Inverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, headline1, null, null, null, null, null, null);
+        this.headline1Inverted = headline1Inverted;
+        this.headline1Green = TextStyle2.copy(16777214, fnColors.green, 0L, 0L, 0L, null, headline1, null, null, null, null, null, null);
+
+        // This is the only headline whose line height is not 1.04 of its size: 24sp with 32sp.
+        TextStyle2 headline2 = TextStyle2.copy(16645981, 0L, TypographySizes.headline2Size, OrderDetailState.sp(0.01), OrderDetailState.intSp(32), null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
+        this.headline2 = headline2;
+        // This style is built on headline1, not headline2. A size change in headline1 also changes
+        // this style.
+        this.headline2Payback = TextStyle2.copy(16777214, fnColors.payback, 0L, 0L, 0L, null, headline1, null, null, null, null, null, null);
+
+        // Here 20sp with 20.8sp, a ratio of 1.04.
+        TextStyle2 headline3 = TextStyle2.copy(16645981, 0L, TypographySizes.headline3Size, OrderDetailState.sp(0.01), OrderDetailState.sp(20.8), null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
+        this.headline3 = headline3;
+        this.headline3Inverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, headline3, null, null, null, null, null, null);
+        this.headline3Green = TextStyle2.copy(16777214, fnColors.green, 0L, 0L, 0L, null, headline3, null, null, null, null, null, null);
+
+        // Here 18sp with 18.72sp, a ratio of 1.04.
+        TextStyle2 headline4 = TextStyle2.copy(16645981, 0L, TypographySizes.headline4Size, OrderDetailState.sp(0.01), OrderDetailState.sp(18.72), null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
+        this.headline4 = headline4;
+        this.headline4Inverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, headline4, null, null, null, null, null, null);
+
+        // Here 16sp with 16.64sp, a ratio of 1.04.
+        TextStyle2 headline5 = TextStyle2.copy(16645981, 0L, TypographySizes.headline5Size, OrderDetailState.sp(0.01), OrderDetailState.sp(16.64), null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
+        this.headline5 = headline5;
+        this.headline5Inverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, headline5, null, null, null, null, null, null);
+
+        // Titles
+        TextStyle2 title = TextStyle2.copy(16645981, 0L, TypographySizes.titleSize, OrderDetailState.sp(0.01), OrderDetailState.sp(25.2), null, defaultText, FontFamilies.skolarSansBold, null, null, null, null, null);
+        this.title = title;
+        this.titleInverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, title, null, null, null, null, null, null);
+
+        // Subtitles
+        TextStyle2 subtitle = TextStyle2.copy(16646109, 0L, TypographySizes.subtitleSize, 0L, OrderDetailState.sp(25.2), null, defaultText, FontFamilies.skolarSansMedium, null, null, null, null, null);
+        this.subtitle = subtitle;
+        this.subtitleLight = TextStyle2.copy(16777214, fnColors.light, 0L, 0L, 0L, null, subtitle, null, null, null, null, null, null);
+        this.subtitleInverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, subtitle, null, null, null, null, null, null);
+
+        // Strong Copies
+        TextStyle2 strongCopy = TextStyle2.copy(16645981, 0L, TypographySizes.strongCopySize, OrderDetailState.sp(0.02), OrderDetailState.sp(22.4), null, defaultText, FontFamilies.skolarSansBold, null, null, null, null, null);
+        this.strongCopy = strongCopy;
+        this.strongCopyInverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, strongCopy, null, null, null, null, null, null);
+        this.strongCopyLight = TextStyle2.copy(16777214, fnColors.light, 0L, 0L, 0L, null, strongCopy, null, null, null, null, null, null);
+        this.strongCopyGreen = TextStyle2.copy(16777214, fnColors.green, 0L, 0L, 0L, null, strongCopy, null, null, null, null, null, null);
+        this.strongCopyPayback = TextStyle2.copy(16777214, fnColors.payback, 0L, 0L, 0L, null, strongCopy, null, null, null, null, null, null);
+
+        // Body Copies
+        TextStyle2 bodyCopy = TextStyle2.copy(16646013, 0L, TypographySizes.bodyCopySize, OrderDetailState.sp(0.02), OrderDetailState.sp(22.4), null, defaultText, null, null, null, null, null, null);
+        this.bodyCopy = bodyCopy;
+        this.bodyCopyLight = TextStyle2.copy(16777214, fnColors.light, 0L, 0L, 0L, null, bodyCopy, null, null, null, null, null, null);
+        this.bodyCopyGreen = TextStyle2.copy(16777214, fnColors.green, 0L, 0L, 0L, null, bodyCopy, null, null, null, null, null, null);
+        this.bodyCopyInverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, bodyCopy, null, null, null, null, null, null);
+
+        // Small Strong Copies
+        TextStyle2 smallStrongCopy = TextStyle2.copy(16645981, 0L, TypographySizes.smallStrongCopySize, OrderDetailState.sp(0.02), OrderDetailState.sp(15.68), null, defaultText, FontFamilies.skolarSansBold, null, null, null, null, null);
+        this.smallStrongCopy = smallStrongCopy;
+        this.smallStrongCopyInverted = TextStyle2.copy(16777214, fnColors.inverted, 0L, 0L, 0L, null, smallStrongCopy, null, null, null, null, null, null);
+
+        // Small Copies
+        TextStyle2 smallCopy = TextStyle2.copy(16646013, 0L, TypographySizes.smallCopySize, OrderDetailState.sp(0.02), OrderDetailState.sp(15.68), null, defaultText, null, null, null, null, null, null);
+        this.smallCopy = smallCopy;
+        this.smallCopyLight = TextStyle2.copy(16777214, fnColors.light, 0L, 0L, 0L, null, smallCopy, null, null, null, null, null, null);
+
+        // XS Strong Copies
+        TextStyle2 xsStrongCopy = TextStyle2.copy(16645981, 0L, TypographySizes.xsStrongCopySize, OrderDetailState.sp(0.02), OrderDetailState.sp(13.44), null, defaultText, FontFamilies.skolarSansBold, null, null, null, null, null);
+        this.xsStrongCopy = xsStrongCopy;
+
+        // XS Copies
+        TextStyle2 xsCopy = TextStyle2.copy(16646013, 0L, TypographySizes.xsCopySize, OrderDetailState.sp(0.02), OrderDetailState.sp(13.44), null, defaultText, null, null, null, null, null, null);
+        this.xsCopy = xsCopy;
+        this.xsCopyLight = TextStyle2.copy(16777214, fnColors.light, 0L, 0L, 0L, null, xsCopy, null, null, null, null, null, null);
+
+        // XXS Strong Copies
+        this.xxsStrongCopy = TextStyle2.copy(16777053, 0L, TypographySizes.xxsStrongCopySize, OrderDetailState.sp(0.04), 0L, null, defaultText, FontFamilies.skolarSansBold, null, null, null, null, null);
+
+        // XXS Copies
+        this.xxsCopy = TextStyle2.copy(16777085, 0L, TypographySizes.xxsCopySize, OrderDetailState.sp(0.04), 0L, null, defaultText, null, null, null, null, null, null);
+
+        // Special
+        this.splash = TextStyle2.copy(16646109, 0L, TypographySizes.splashSize, 0L, TypographySizes.splashSize, null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
+    }
+
+    /**
+     * Same field as the public bodyCopy, offered for callers that use the accessor.
+     */
+    public final TextStyle2 getBodyCopy() {
+        return this.bodyCopy;
+    }
+
+    /**
+     * Compares the palette and every style field. A field added to the class must also be added
+     * here and in hashCode, or equal objects could hash differently.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FnTypography)) {
+            return false;
+        }
+        FnTypography fnTypography = (FnTypography) obj;
+        return Intrinsics.areEqual(this.fnColors, fnTypography.fnColors) &&
+                Intrinsics.areEqual(this.defaultText, fnTypography.defaultText) &&
+                Intrinsics.areEqual(this.headline1, fnTypography.headline1) &&
+                Intrinsics.areEqual(this.headline1Inverted, fnTypography.headline1Inverted) &&
+                Intrinsics.areEqual(this.headline1Green, fnTypography.headline1Green) &&
+                Intrinsics.areEqual(this.headline2, fnTypography.headline2) &&
+                Intrinsics.areEqual(this.headline2Payback, fnTypography.headline2Payback) &&
+                Intrinsics.areEqual(this.headline3, fnTypography.headline3) &&
+                Intrinsics.areEqual(this.headline3Inverted, fnTypography.headline3Inverted) &&
+                Intrinsics.areEqual(this.headline3Green, fnTypography.headline3Green) &&
+                Intrinsics.areEqual(this.headline4, fnTypography.headline4) &&
+                Intrinsics.areEqual(this.headline4Inverted, fnTypography.headline4Inverted) &&
+                Intrinsics.areEqual(this.headline5, fnTypography.headline5) &&
+                Intrinsics.areEqual(this.headline5Inverted, fnTypography.headline5Inverted) &&
+                Intrinsics.areEqual(this.title, fnTypography.title) &&
+                Intrinsics.areEqual(this.titleInverted, fnTypography.titleInverted) &&
+                Intrinsics.areEqual(this.subtitle, fnTypography.subtitle) &&
+                Intrinsics.areEqual(this.subtitleLight, fnTypography.subtitleLight) &&
+                Intrinsics.areEqual(this.subtitleInverted, fnTypography.subtitleInverted) &&
+                Intrinsics.areEqual(this.strongCopy, fnTypography.strongCopy) &&
+                Intrinsics.areEqual(this.strongCopyInverted, fnTypography.strongCopyInverted) &&
+                Intrinsics.areEqual(this.strongCopyLight, fnTypography.strongCopyLight) &&
+                Intrinsics.areEqual(this.strongCopyGreen, fnTypography.strongCopyGreen) &&
+                Intrinsics.areEqual(this.strongCopyPayback, fnTypography.strongCopyPayback) &&
+                Intrinsics.areEqual(this.bodyCopy, fnTypography.bodyCopy) &&
+                Intrinsics.areEqual(this.bodyCopyLight, fnTypography.bodyCopyLight) &&
+                Intrinsics.areEqual(this.bodyCopyGreen, fnTypography.bodyCopyGreen) &&
+                Intrinsics.areEqual(this.bodyCopyInverted, fnTypography.bodyCopyInverted) &&
+                Intrinsics.areEqual(this.smallStrongCopy, fnTypography.smallStrongCopy) &&
+                Intrinsics.areEqual(this.smallStrongCopyInverted, fnTypography.smallStrongCopyInverted) &&
+                Intrinsics.areEqual(this.smallCopy, fnTypography.smallCopy) &&
+                Intrinsics.areEqual(this.smallCopyLight, fnTypography.smallCopyLight) &&
+                Intrinsics.areEqual(this.xsStrongCopy, fnTypography.xsStrongCopy) &&
+                Intrinsics.areEqual(this.xsCopy, fnTypography.xsCopy) &&
+                Intrinsics.areEqual(this.xsCopyLight, fnTypography.xsCopyLight) &&
+                Intrinsics.areEqual(this.xxsStrongCopy, fnTypography.xxsStrongCopy) &&
+                Intrinsics.areEqual(this.xxsCopy, fnTypography.xxsCopy) &&
+                Intrinsics.areEqual(this.splash, fnTypography.splash);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds from fnColors outward with a multiplier of 31 at each step, then adds the splash
+        // hash last. Both fnColors and splash are called directly, so neither may be null. This
+        // stays consistent with equals because it uses the same fields.
+        return this.splash.hashCode() +
+                StringHelpers.combineHashObject(this.xxsCopy,
+                StringHelpers.combineHashObject(this.xxsStrongCopy,
+                StringHelpers.combineHashObject(this.xsCopyLight,
+                StringHelpers.combineHashObject(this.xsCopy,
+                StringHelpers.combineHashObject(this.xsStrongCopy,
+                StringHelpers.combineHashObject(this.smallCopyLight,
+                StringHelpers.combineHashObject(this.smallCopy,
+                StringHelpers.combineHashObject(this.smallStrongCopyInverted,
+                StringHelpers.combineHashObject(this.smallStrongCopy,
+                StringHelpers.combineHashObject(this.bodyCopyInverted,
+                StringHelpers.combineHashObject(this.bodyCopyGreen,
+                StringHelpers.combineHashObject(this.bodyCopyLight,
+                StringHelpers.combineHashObject(this.bodyCopy,
+                StringHelpers.combineHashObject(this.strongCopyPayback,
+                StringHelpers.combineHashObject(this.strongCopyGreen,
+                StringHelpers.combineHashObject(this.strongCopyLight,
+                StringHelpers.combineHashObject(this.strongCopyInverted,
+                StringHelpers.combineHashObject(this.strongCopy,
+                StringHelpers.combineHashObject(this.subtitleInverted,
+                StringHelpers.combineHashObject(this.subtitleLight,
+                StringHelpers.combineHashObject(this.subtitle,
+                StringHelpers.combineHashObject(this.titleInverted,
+                StringHelpers.combineHashObject(this.title,
+                StringHelpers.combineHashObject(this.headline5Inverted,
+                StringHelpers.combineHashObject(this.headline5,
+                StringHelpers.combineHashObject(this.headline4Inverted,
+                StringHelpers.combineHashObject(this.headline4,
+                StringHelpers.combineHashObject(this.headline3Green,
+                StringHelpers.combineHashObject(this.headline3Inverted,
+                StringHelpers.combineHashObject(this.headline3,
+                StringHelpers.combineHashObject(this.headline2Payback,
+                StringHelpers.combineHashObject(this.headline2,
+                StringHelpers.combineHashObject(this.headline1Green,
+                StringHelpers.combineHashObject(this.headline1Inverted,
+                StringHelpers.combineHashObject(this.headline1,
+                StringHelpers.combineHashObject(this.defaultText,
+                        this.fnColors.hashCode() * 31, 31),
+                        31), 31), 31), 31), 31),
+                        31), 31), 31), 31), 31),
+                        31), 31), 31), 31), 31),
+                        31), 31), 31), 31), 31),
+                        31), 31), 31), 31), 31),
+                        31), 31), 31), 31), 31),
+                        31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The defaultText field is printed under the label "default", not under its field name.
+        return "FnTypography(fnColors=" + this.fnColors +
+                ", default=" + this.defaultText +
+                ", headline1=" + this.headline1 +
+                ", headline1Inverted=" + this.headline1Inverted +
+                ", headline1Green=" + this.headline1Green +
+                ", headline2=" + this.headline2 +
+                ", headline2Payback=" + this.headline2Payback +
+                ", headline3=" + this.headline3 +
+                ", headline3Inverted=" + this.headline3Inverted +
+                ", headline3Green=" + this.headline3Green +
+                ", headline4=" + this.headline4 +
+                ", headline4Inverted=" + this.headline4Inverted +
+                ", headline5=" + this.headline5 +
+                ", headline5Inverted=" + this.headline5Inverted +
+                ", title=" + this.title +
+                ", titleInverted=" + this.titleInverted +
+                ", subtitle=" + this.subtitle +
+                ", subtitleLight=" + this.subtitleLight +
+                ", subtitleInverted=" + this.subtitleInverted +
+                ", strongCopy=" + this.strongCopy +
+                ", strongCopyInverted=" + this.strongCopyInverted +
+                ", strongCopyLight=" + this.strongCopyLight +
+                ", strongCopyGreen=" + this.strongCopyGreen +
+                ", strongCopyPayback=" + this.strongCopyPayback +
+                ", bodyCopy=" + this.bodyCopy +
+                ", bodyCopyLight=" + this.bodyCopyLight +
+                ", bodyCopyGreen=" + this.bodyCopyGreen +
+                ", bodyCopyInverted=" + this.bodyCopyInverted +
+                ", smallStrongCopy=" + this.smallStrongCopy +
+                ", smallStrongCopyInverted=" + this.smallStrongCopyInverted +
+                ", smallCopy=" + this.smallCopy +
+                ", smallCopyLight=" + this.smallCopyLight +
+                ", xsStrongCopy=" + this.xsStrongCopy +
+                ", xsCopy=" + this.xsCopy +
+                ", xsCopyLight=" + this.xsCopyLight +
+                ", xxsStrongCopy=" + this.xxsStrongCopy +
+                ", xxsCopy=" + this.xxsCopy +
+                ", splash=" + this.splash + ")";
+    }
+}

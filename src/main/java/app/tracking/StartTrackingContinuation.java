@@ -1,0 +1,32 @@
+package app.tracking;
+
+import com.pelvirex.feature.tracking.overview.TrackingOverviewViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for resuming the view model's tracking start after suspension.
+ */
+public final class StartTrackingContinuation extends ContinuationImpl {
+    public TrackingOverviewViewModel viewModel;
+    public Object result;
+    public int label;
+    public final TrackingOverviewViewModel model;
+
+    public StartTrackingContinuation(TrackingOverviewViewModel model, Continuation completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit so the resumed call knows it is continuing, not starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        
+        // Re-enters the same method with this object as its continuation.
+        return this.model.startTracking(this);
+    }
+}

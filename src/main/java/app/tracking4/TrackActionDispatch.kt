@@ -1,0 +1,23 @@
+package app.tracking4
+
+import app.logging.LogLevel2
+import app.logging.SentryLogger
+import app.store.info.StoreInfoSource
+import kotlinx.coroutines.CoroutineScope
+import naming.ClassNames
+
+class TrackActionDispatch(private val owner: CategoryFetcher, private val action: StoreInfoSource) {
+    suspend fun dispatch(scope: CoroutineScope) {
+        val level = LogLevel2.INFO
+        val tag = ClassNames.outerClassName(scope)
+        // The message string is built only when INFO is loggable.
+        if (SentryLogger.isLoggable(level)) {
+            SentryLogger.log(level, tag, "trackAction: ${action.eventName} - $action", null)
+        }
+        // Every listener receives the same pending state, or an empty map when none was set.
+        owner.listeners.forEach { it.onTrackAction(action, owner.state ?: emptyMap()) }
+        // Clearing after delivery means the state attaches to this one action only; the next event
+        // starts empty.
+        owner.state = null
+    }
+}

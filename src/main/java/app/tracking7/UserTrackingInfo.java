@@ -1,0 +1,141 @@
+package app.tracking7;
+
+import app.core.StringHelpers;
+
+import ey.e_2;
+
+import app.core2.HashUtil;
+
+import serialization.SerializedName;
+
+import app.compose.lambda.ComposeHelpers;
+
+public final class UserTrackingInfo {
+    @SerializedName("user.loginstatus")
+    private String loginStatus;
+    @SerializedName("user.id")
+    private String userId;
+    @SerializedName("user.paybackstatus")
+    private String paybackStatus;
+    @SerializedName("user.title")
+    private String title;
+    @SerializedName("user.zip")
+    private String zip;
+    @SerializedName("user.favstore")
+    private String favouriteStore;
+    @SerializedName("user.pet.type")
+    private String petTypes;
+
+    /**
+     * Each set bit in mask replaces the matching argument with an empty string: 1 loginStatus, 2
+     * userId, 4 paybackStatus, 8 title, 16 zip, 32 favouriteStore, 64 petTypes. For example, mask
+     * 18 blanks userId and zip.
+     */
+    public UserTrackingInfo(String loginStatus, String userId, String paybackStatus, String zip, String favouriteStore, String petTypes, int mask) {
+        if ((mask & 1) != 0) {
+            loginStatus = "";
+        }
+        if ((mask & 2) != 0) {
+            userId = "";
+        }
+        if ((mask & 4) != 0) {
+            paybackStatus = "";
+        }
+        // the title is not passed in; it is only set through its default bit
+        String title;
+        if ((mask & 8) != 0) {
+            title = "";
+        } else {
+            // Without bit 8 the title stays null, and the e_2.s1 check on it runs anyway.
+            title = null;
+        }
+        if ((mask & 16) != 0) {
+            zip = "";
+        }
+        if ((mask & 32) != 0) {
+            favouriteStore = "";
+        }
+        if ((mask & 64) != 0) {
+            petTypes = "";
+        }
+        // The checks run after defaults are applied, so a masked argument is checked as the empty
+        // string.
+        e_2.s1(loginStatus, "loginStatus");
+        e_2.s1(userId, "userId");
+        e_2.s1(paybackStatus, "paybackStatus");
+        e_2.s1(title, "title");
+        e_2.s1(zip, "zip");
+        e_2.s1(favouriteStore, "favouriteStore");
+        e_2.s1(petTypes, "petTypes");
+        this.loginStatus = loginStatus;
+        this.userId = userId;
+        this.paybackStatus = paybackStatus;
+        this.title = title;
+        this.zip = zip;
+        this.favouriteStore = favouriteStore;
+        this.petTypes = petTypes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserTrackingInfo)) {
+            return false;
+        }
+        UserTrackingInfo other = (UserTrackingInfo) obj;
+        if (!e_2.Z0(this.loginStatus, other.loginStatus)) {
+            return false;
+        }
+        if (!e_2.Z0(this.userId, other.userId)) {
+            return false;
+        }
+        if (!e_2.Z0(this.paybackStatus, other.paybackStatus)) {
+            return false;
+        }
+        if (!e_2.Z0(this.title, other.title)) {
+            return false;
+        }
+        if (!e_2.Z0(this.zip, other.zip)) {
+            return false;
+        }
+        if (!e_2.Z0(this.favouriteStore, other.favouriteStore)) {
+            return false;
+        }
+        if (e_2.Z0(this.petTypes, other.petTypes)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order with factor 31, starting from loginStatus. Keep
+        // this order matched with equals when adding fields.
+        return this.petTypes.hashCode() + HashUtil.combineHash(this.favouriteStore, HashUtil.combineHash(this.zip, HashUtil.combineHash(this.title, HashUtil.combineHash(this.paybackStatus, HashUtil.combineHash(this.userId, this.loginStatus.hashCode() * 31, 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String loginStatus = this.loginStatus;
+        String userId = this.userId;
+        String paybackStatus = this.paybackStatus;
+        String title = this.title;
+        String zip = this.zip;
+        String favouriteStore = this.favouriteStore;
+        String petTypes = this.petTypes;
+        StringBuilder sb = ComposeHelpers.newBuilderWithFive("UserTrackingInfo(loginStatus=", loginStatus, ", userId=", userId, ", paybackStatus=");
+        StringHelpers.appendFour(sb, paybackStatus, ", title=", title, ", zip=");
+        StringHelpers.appendFour(sb, zip, ", favouriteStore=", favouriteStore, ", petTypes=");
+        return StringHelpers.appendTwoStrings(sb, petTypes, ")");
+    }
+
+    /**
+     * This is the only mutator. Changing loginStatus changes equals and hashCode, so avoid it
+     * while the object is a hash key.
+     */
+    public final void setLoginStatus(String loginStatus) {
+        this.loginStatus = loginStatus;
+    }
+}

@@ -1,0 +1,246 @@
+package app.ui.buttons;
+
+import constraints.OrderDetailState;
+
+/**
+ * One-argument lambda that applies semantics for a stored layout node; the variant selects a case
+ * but every case, including the default, does the same work.
+ */
+public final class SemanticsBlock extends runtime.LambdaBase implements functions.Function1 {
+    public final int variant;
+    /**
+     * The node is fixed at construction, so each instance always writes semantics for the same
+     * node.
+     */
+    public final constraints.LayoutNode state;
+
+    public SemanticsBlock(constraints.LayoutNode state, int variant) {
+        // Arity 1 matches the single receiver argument that invoke accepts.
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    // Every variant applies the same semantics for the stored layout node.
+    public final void applySemantics(semantics.SemanticsScope scope) {
+        // Fields are read into locals once so every branch below uses the same values.
+        int variantIndex = this.variant;
+        constraints.LayoutNode layoutNode = this.state;
+        // All 27 numbered cases and the default are identical, so any variant value, including a
+        // negative one or one above 26, gives the same result.
+        switch (variantIndex) {
+            case 0:
+                // The receiver is checked before use, so a null scope fails here and never reaches
+                // applyState.
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 1:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 2:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 3:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 4:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 5:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 6:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 7:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 8:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 9:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 10:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 11:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 12:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 13:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 14:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 15:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 16:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 17:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 18:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 19:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 20:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 21:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 22:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 23:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 24:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 25:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            case 26:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+            // Variants outside 0 to 26 land here and behave exactly like the listed ones.
+            default:
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                OrderDetailState.applyState(scope, layoutNode);
+                return;
+        }
+    }
+
+    /**
+     * Generic entry point: the argument must be a SemanticsScope or the cast throws
+     * ClassCastException before any semantics are applied.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        core.Unit unit = core.Unit.INSTANCE;
+        // Every branch delegates to applySemantics and returns the unit value, so the variant
+        // never changes the result.
+        switch (this.variant) {
+            case 0:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 1:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 2:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 3:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 4:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 5:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 6:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 7:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 8:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 9:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 10:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 11:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 12:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 13:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 14:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 15:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 16:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 17:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 18:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 19:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 20:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 21:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 22:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 23:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 24:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 25:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            case 26:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+            default:
+                applySemantics((semantics.SemanticsScope) obj);
+                return unit;
+        }
+    }
+}

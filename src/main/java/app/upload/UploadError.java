@@ -1,0 +1,7 @@
+package app.upload;
+
+/**
+ * Common type for upload failure values.
+ */
+public interface UploadError {
+}

@@ -1,0 +1,40 @@
+package app.user;
+
+import app.account.UserRepository;
+import app.auth5.UserSessionRepository;
+import app.customer.IndexedFlowOperator;
+import app.customer.SessionRepository;
+import app.data.LocalUserRepository;
+import app.main.action.FilterLambda;
+import az.z_2;
+import ey.e_2;
+import rv.r_2;
+
+public final class QrCodeProvider {
+    public final UserRepository userRepository;
+
+    // the variant selected by i only changes the checked parameter name
+    public QrCodeProvider(UserRepository userRepository, int i) {
+        if (i != 1) {
+            if (i != 2) {
+                e_2.s1(userRepository, "userRepository");
+                this.userRepository = userRepository;
+                return;
+            }
+            e_2.s1(userRepository, "userRepository");
+            this.userRepository = userRepository;
+            return;
+        }
+        // Only i == 1 reports "repository"; every other value reports "userRepository".
+        e_2.s1(userRepository, "repository");
+        this.userRepository = userRepository;
+    }
+
+    public final IndexedFlowOperator qrCodeFlow() {
+        // Throws ClassCastException unless the injected repository is a SessionRepository.
+        SessionRepository sessionRepository = (SessionRepository) this.userRepository;
+        // An empty string is the default when PREFS_USER_QR_CODE is unset, so the flow emits a
+        // value before any QR code is stored.
+        return new IndexedFlowOperator(z_2.V0(((UserSessionRepository) sessionRepository.authenticationRepository).observeUserId(), r_2.Y0(((LocalUserRepository) sessionRepository.localDataSource).cache, "PREFS_USER_QR_CODE", ""), new FilterLambda(1, null)), 2);
+    }
+}

@@ -1,0 +1,7 @@
+package app.user;
+
+/**
+ * Marker interface with no members.
+ */
+public interface UserMarker {
+}

@@ -1,0 +1,31 @@
+package app.user;
+
+import app.customer.PetRepository;
+import app.database.update.ConstraintHelper;
+import ey.e_2;
+
+public final class UserPetUseCase {
+    public final PetRepository userPetRepository;
+
+    // every variant selected by i checks and stores the same repository
+    public UserPetUseCase(PetRepository petRepository, int i) {
+        if (i != 1) {
+            if (i != 2) {
+                // Rejects a null petRepository, giving "userPetRepository" as the parameter name.
+                e_2.s1(petRepository, "userPetRepository");
+                this.userPetRepository = petRepository;
+                return;
+            }
+            e_2.s1(petRepository, "userPetRepository");
+            this.userPetRepository = petRepository;
+            return;
+        }
+        e_2.s1(petRepository, "userPetRepository");
+        this.userPetRepository = petRepository;
+    }
+
+    public final Object fetch(ConstraintHelper createAdmin, ky.c_2 continuationImpl) {
+        // Despite the name, this hands the call on to deletePet.
+        return userPetRepository.deletePet(createAdmin, continuationImpl);
+    }
+}

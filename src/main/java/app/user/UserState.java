@@ -1,0 +1,7 @@
+package app.user;
+
+/**
+ * Marker type for the user states; it declares no members.
+ */
+public interface UserState {
+}

@@ -1,0 +1,40 @@
+package app.validation;
+
+public final class CityChanged implements InsuranceIntent {
+
+    /**
+     * Must not be null; the constructor checks it, so hashCode needs no null handling.
+     */
+    public final String city;
+
+    public CityChanged(String city) {
+        ey.e_2.s1(city, "city");
+        this.city = city;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CityChanged)) {
+            return false;
+        }
+        CityChanged cityChanged = (CityChanged) other;
+        // Two events are equal exactly when their city strings are equal.
+        if (!ey.e_2.Z0(this.city, cityChanged.city)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.city.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a.g_2.k(new StringBuilder("CityChanged(city="), this.city, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package app.validation;
+
+public final class InsuranceNumberChanged implements InsuranceIntent {
+
+    /**
+     * Raw, unparsed input text; it must not be null, which the constructor checks.
+     */
+    public final String input;
+
+    public InsuranceNumberChanged(String input) {
+        ey.e_2.s1(input, "input");
+        this.input = input;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InsuranceNumberChanged)) {
+            return false;
+        }
+        InsuranceNumberChanged insuranceNumberChanged = (InsuranceNumberChanged) other;
+        // Equality compares only the input text, consistent with hashCode.
+        if (!ey.e_2.Z0(this.input, insuranceNumberChanged.input)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.input.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a.g_2.k(new StringBuilder("InsuranceNumberChanged(input="), this.input, ")");
+    }
+}

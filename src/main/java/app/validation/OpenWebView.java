@@ -1,0 +1,40 @@
+package app.validation;
+
+public final class OpenWebView implements NavigationEvent {
+
+    /**
+     * Must not be null; the constructor checks this, so equals and hashCode can use it without
+     * null handling.
+     */
+    public final String url;
+
+    public OpenWebView(String url) {
+        ey.e_2.s1(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenWebView)) {
+            return false;
+        }
+        OpenWebView openWebView = (OpenWebView) other;
+        if (!ey.e_2.Z0(this.url, openWebView.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a.g_2.k(new StringBuilder("OpenWebView(url="), this.url, ")");
+    }
+}

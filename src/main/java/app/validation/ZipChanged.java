@@ -1,0 +1,39 @@
+package app.validation;
+
+import common.Checks;
+import app.core.StringHelpers;
+
+/**
+ * Intent carrying the edited post code, held as a String so leading zeros and letters survive.
+ */
+public final class ZipChanged implements InsuranceIntent {
+    public final String postCode;
+
+    public ZipChanged(String postCode) {
+        // Null is rejected so hashCode can call postCode.hashCode() directly.
+        Checks.checkNotNullParameter(postCode, "postCode");
+        this.postCode = postCode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ZipChanged)) {
+            return false;
+        }
+        ZipChanged that = (ZipChanged) other;
+        return Checks.areEqual(this.postCode, that.postCode);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.postCode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendAndBuild(new StringBuilder("ZipChanged(postCode="), this.postCode, ")");
+    }
+}

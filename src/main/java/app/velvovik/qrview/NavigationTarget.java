@@ -1,0 +1,7 @@
+package app.velvovik.qrview;
+
+/**
+ * Marker for screen destinations; BackTarget gets its own callback.
+ */
+public interface NavigationTarget {
+}

@@ -1,0 +1,85 @@
+package app.webview2;
+
+import animation.AnimatedTransitionScope;
+import animation.EnterAnimation;
+import animation.ExitAnimation;
+import base.Common;
+import cart.CartStrings;
+import function.Fn1;
+import lambda.LambdaBase;
+import app.info2.ProductCartState;
+import product.ProductDetailState;
+
+// Kinds 0 to 5 build enter or exit transitions; any other kind updates the cart count of the product state.
+public final class FullscreenTransitions extends LambdaBase implements Fn1 {
+    public final int kind;
+    public final int size;
+
+    /**
+     * The first argument is the size and the second the kind, the reverse of the field order.
+     */
+    public FullscreenTransitions(int i, int i2) {
+        super(1);
+        this.kind = i2;
+        this.size = i;
+    }
+
+    public final EnterAnimation enterTransition(AnimatedTransitionScope $this$fullscreen) {
+        int i = this.kind;
+        int i2 = this.size;
+        switch (i) {
+            case 0:
+                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                // Only kind 2 enters with the first flag set; kinds 0 and 4 use the same plain
+                // enter animation.
+                return CartStrings.createEnter(false, i2);
+            case 2:
+                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                return CartStrings.createEnter(true, i2);
+            default:
+                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                return CartStrings.createEnter(false, i2);
+        }
+    }
+
+    public final ExitAnimation exitTransition(AnimatedTransitionScope $this$fullscreen) {
+        int i = this.kind;
+        int i2 = this.size;
+        switch (i) {
+            case 1:
+                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                // Only kind 3 exits with the first flag set; kinds 1 and 5 share the plain exit.
+                return CartStrings.createExit(false, i2);
+            case 3:
+                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                return CartStrings.createExit(true, i2);
+            default:
+                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                return CartStrings.createExit(false, i2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return enterTransition((AnimatedTransitionScope) obj);
+            case 1:
+                return exitTransition((AnimatedTransitionScope) obj);
+            case 2:
+                return enterTransition((AnimatedTransitionScope) obj);
+            case 3:
+                return exitTransition((AnimatedTransitionScope) obj);
+            case 4:
+                return enterTransition((AnimatedTransitionScope) obj);
+            case 5:
+                return exitTransition((AnimatedTransitionScope) obj);
+            default:
+                ProductDetailState productDetailState = (ProductDetailState) obj;
+                Common.checkNotNullParameter(productDetailState, "$this$updateState");
+                // Keeps every field but the cart state, whose count becomes size; the mask values
+                // tell copy which arguments to take from the old object.
+                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy$default(productDetailState.cartState, null, this.size, 1), null, null, null, 7679);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.wishlist;
+
+import app.cart2.CartError;
+import app.compose.core.ComposeCore;
+
+import ey.Intrinsics;
+
+public final class AddToCartFailure extends ComposeCore {
+    public final CartError error;
+
+    /**
+     * Snackbar payload carrying the cart error; equality and hash follow that error.
+     */
+    public AddToCartFailure(CartError error) {
+        Intrinsics.s1(error, "error");
+        this.error = error;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof AddToCartFailure) && Intrinsics.Z0(this.error, ((AddToCartFailure) obj).error);
+    }
+
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    public final String toString() {
+        return "AddToCartFailure(error=" + this.error + ')';
+    }
+}

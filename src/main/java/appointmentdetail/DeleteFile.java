@@ -1,0 +1,46 @@
+package appointmentdetail;
+
+import app.compose.lambda.ComposeHelpers;
+import app.core.StringHelpers;
+import stdlib.Intrinsics;
+
+/**
+ * Intent removing one selected file, identified by its URI string.
+ */
+public final class DeleteFile implements UploadIntent {
+    public final String fileUri;
+
+    /**
+     * fileUri is not null-checked here, but hashCode dereferences it, so a null value fails there.
+     */
+    public DeleteFile(String fileUri) {
+        this.fileUri = fileUri;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeleteFile)) return false;
+        String fileUri2 = ((DeleteFile) other).fileUri;
+        if (!Intrinsics.areEqual(this.fileUri, fileUri2)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.fileUri.hashCode();
+    }
+
+    /**
+     * Prints the URI wrapped as ContentFileUri(uriString=...) inside DeleteFile(fileUri=...).
+     */
+    public final String toString() {
+        return ComposeHelpers.concatThree(
+                "DeleteFile(fileUri=",
+                StringHelpers.appendTwoStrings(
+                        new StringBuilder("ContentFileUri(uriString="),
+                        this.fileUri,
+                        ")"),
+                ")");
+    }
+}

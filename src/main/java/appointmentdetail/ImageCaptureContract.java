@@ -1,0 +1,149 @@
+package appointmentdetail;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Parcelable;
+
+import androidx.core.content.FileProvider;
+
+import com.pelvirex.mobileapp.R;
+
+import content.uri.ContentFileUri;
+
+import e0.j1_2;
+
+import java.io.File;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import filetype.SupportedFileType;
+
+/**
+ * Launches a chooser that offers a file picker, a camera photo and a video, and returns the picked
+ * files as ContentFileUri values.
+ */
+public final class ImageCaptureContract extends j1_2 {
+    public final Context context;
+    public final c.a_2 contentContract;
+    /**
+     * Set in w0 when a temporary image file is created; h1 reads it back when the picker returned
+     * nothing.
+     */
+    public Uri imageUri;
+
+    public ImageCaptureContract(Context context) {
+        this.context = context;
+        this.contentContract = new c.a_2();
+    }
+
+    @Override
+    public final Object h1(int resultCode, Intent intent) {
+        Collection collection;
+        int accepted = 1;
+        Collection selected = (Collection) this.contentContract.h1(resultCode, intent);
+        Collection emptyList = fy.v_2.a;
+        if (selected.isEmpty()) {
+            // Nothing was picked, so fall back to the photo taken with the camera, if any.
+            eh.e_2 priority = eh.e_2.INFO;
+            String tag = st.f_2.Z0(this);
+            if (eh.b_2.b(priority)) {
+                eh.b_2.a(priority, tag, String.valueOf(this.imageUri), null);
+            }
+            Uri uri = this.imageUri;
+            selected = uri != null ? ey.e_2.i2(uri) : null;
+            if (selected == null) {
+                selected = emptyList;
+            }
+        }
+        Iterable<Uri> uriIterable = (Iterable<Uri>) selected;
+        // Presized to the source count, since every URI maps to exactly one entry.
+        ArrayList arrayList = new ArrayList(fy.q_2.j3(uriIterable));
+        for (Uri selectedUri : uriIterable) {
+            String uriString = selectedUri.toString();
+            ey.e_2.r1(uriString, "toString(...)");
+            arrayList.add(new ContentFileUri(uriString));
+        }
+        // Only RESULT_OK (-1) keeps the mapped list; any other code yields the empty list, even if
+        // URIs were present.
+        if (resultCode != -1) {
+            accepted = 0;
+        }
+        if (accepted != 0) {
+            collection = arrayList;
+        } else {
+            collection = null;
+        }
+        if (collection == null) {
+            return emptyList;
+        }
+        return collection;
+    }
+
+    @Override
+    public final Intent w0(androidx.activity.n_2 context, Object obj) {
+        Void input = (Void) obj;
+        ey.e_2.s1(context, "context");
+        // The wildcard type opens the picker to all files; the MIME_TYPES extra below narrows it
+        // to the supported types.
+        Intent contentIntent = this.contentContract.w1(context, "*/*");
+        Iterable<SupportedFileType> iterable = UploadFileTypes.supportedTypes;
+        ArrayList arrayList = new ArrayList(fy.q_2.j3(iterable));
+        for (SupportedFileType supportedFileType : iterable) {
+            arrayList.add(supportedFileType.mimeType);
+        }
+        contentIntent.putExtra("android.intent.extra.MIME_TYPES", (String[]) arrayList.toArray(new String[0]));
+        Context fileContext = this.context;
+        t5.c_2 captureResult;
+        // Creating the file can fail, for example with no external storage; the failure is kept as
+        // a value so the chooser still opens.
+        try {
+            String timestamp = LocalDateTime.now().toString();
+            ey.e_2.r1(timestamp, "toString(...)");
+            File imageFile = File.createTempFile("IMG_" + timestamp + "_", ".jpg",
+                    fileContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+            // The authority is the package name plus ".fileprovider", so it has to match the
+            // provider declared for the app.
+            Uri uri = FileProvider.getUriForFile(fileContext, fileContext.getPackageName() + ".fileprovider", imageFile);
+            captureResult = new t5.b_2(uri);
+        } catch (Throwable error) {
+            qt.a_2.v2(error);
+            captureResult = new t5.a_2(error);
+        }
+        if (captureResult instanceof t5.b_2) {
+            Uri uri = this.imageUri = (Uri) ((t5.b_2) captureResult).a;
+            // The camera writes the photo to this URI instead of returning it in the result
+            // intent.
+            Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri);
+            captureResult = new t5.b_2(captureIntent);
+        } else if (!(captureResult instanceof t5.a_2)) {
+            throw new androidx.fragment.app.w_2(0);
+        }
+        eh.e_2 priority = eh.e_2.INFO;
+        String tag = st.f_2.Z0(this);
+        if (eh.b_2.b(priority)) {
+            eh.b_2.a(priority, tag, String.valueOf(this.imageUri), null);
+        }
+        Intent videoIntent = new Intent("android.media.action.VIDEO_CAPTURE");
+        Intent chooser = Intent.createChooser(contentIntent, context.getString(R.string.doctor_image_document_chooser));
+        // The camera intent is only offered when a temporary image file could be created.
+        gy.a_2 initialIntents = new gy.a_2();
+        if (captureResult instanceof t5.b_2) {
+            initialIntents.add((Intent) ((t5.b_2) captureResult).a);
+        }
+        if (captureResult instanceof t5.a_2) {
+            Throwable failure = (Throwable) ((t5.a_2) captureResult).a;
+            eh.e_2 errorPriority = eh.e_2.ERROR;
+            String errorTag = st.f_2.Z0(initialIntents);
+            if (eh.b_2.b(errorPriority)) {
+                eh.b_2.a(errorPriority, errorTag, "Could not create temporary image file", failure);
+            }
+        }
+        // The video option is always offered, whether or not the photo file could be created.
+        initialIntents.add(videoIntent);
+        chooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) ey.e_2.f1(initialIntents).toArray(new Intent[0]));
+        return chooser;
+    }
+}

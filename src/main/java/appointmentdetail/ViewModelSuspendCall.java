@@ -1,0 +1,31 @@
+package appointmentdetail;
+
+import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
+
+import coroutines.Continuation2;
+import coroutines.jvm.ContinuationImpl;
+
+/**
+ * Continuation holding the resume point of the model's addAttachments suspend call.
+ */
+public final class ViewModelSuspendCall extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public AppointmentDetailViewModel currentModel;
+    public final AppointmentDetailViewModel model;
+
+    public ViewModelSuspendCall(AppointmentDetailViewModel model, Continuation2 continuation) {
+        super(continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resumption for the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters addAttachments with this continuation; its first argument is ignored on
+        // resume.
+        return this.model.addAttachments(null, this);
+    }
+}

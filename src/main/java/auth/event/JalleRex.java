@@ -1,0 +1,56 @@
+package auth.event;
+
+import app.core.StringHelpers;
+import runtime.Checks;
+
+/**
+ * Carries credentials. Both values are required non-null, so hashCode() can dereference them
+ * without guards.
+ */
+public final class JalleRex implements AuthEvent {
+
+   public final String email;
+   public final String password;
+
+   public JalleRex(String email, String password) {
+
+       Checks.checkParameterNotNull(email, "email");
+       Checks.checkParameterNotNull(password, "password");
+       this.email = email;
+       this.password = password;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof JalleRex)) {
+         return false;
+      } else {
+         JalleRex that = (JalleRex)other;
+         if (!Checks.areEqual(this.email, that.email)) {
+            return false;
+         } else if (!Checks.areEqual(this.password, that.password)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.email.hashCode();
+      return result * 31 + this.password.hashCode();
+   }
+
+   /**
+    * The output contains the password in plain text, so anything that logs this object records it.
+    */
+   @Override
+   public final String toString() {
+       StringBuilder builder = new StringBuilder("JalleRex(email=").append(this.email);
+       builder = builder.append(", password=");
+       return StringHelpers.appendTwoStrings(builder, this.password, ")");
+   }
+}

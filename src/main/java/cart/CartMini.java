@@ -1,0 +1,53 @@
+package cart;
+
+import app.compose.lambda.ComposeHelpers;
+import app.core.StringHelpers;
+import app.core2.HashUtil;
+import runtime.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Compact cart view holding ids, unit count and entries.
+ */
+public final class CartMini {
+    public final String guid;
+    public final String code;
+    public final int totalUnitCount;
+    public final List entries;
+
+    /**
+     * entries is not null-checked, yet hashCode dereferences it, so pass a non-null list.
+     */
+    public CartMini(String guid, String code, int totalUnitCount, List entries) {
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(code, "code");
+        this.guid = guid;
+        this.code = code;
+        this.totalUnitCount = totalUnitCount;
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CartMini)) {
+            return false;
+        }
+        CartMini cartMini = (CartMini) other;
+        return Intrinsics.areEqual(this.guid, cartMini.guid) && Intrinsics.areEqual(this.code, cartMini.code) && this.totalUnitCount == cartMini.totalUnitCount && Intrinsics.areEqual(this.entries, cartMini.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        // Chain order is guid, code, totalUnitCount, then entries added without a further
+        // multiply.
+        return this.entries.hashCode() + StringHelpers.combineHashInt(this.totalUnitCount, HashUtil.combineHashString(this.code, this.guid.hashCode() * 31, 31), 31);
+    }
+
+    public String toString() {
+        return ComposeHelpers.appendList(new StringBuilder("CartMini(guid=").append(this.guid).append(", code=").append(this.code).append(", totalUnitCount=").append(this.totalUnitCount).append(", entries="), this.entries, ")");
+    }
+}

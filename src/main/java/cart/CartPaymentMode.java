@@ -1,0 +1,47 @@
+package cart;
+
+import app.compose.lambda.ComposeHelpers;
+import app.core2.HashUtil;
+import app.model.Image2;
+import receipt.CategoryNavigationUiState;
+import runtime.Intrinsics;
+
+/**
+ * Payment option row. mode is compared by identity in equals, so its type's instances must be
+ * unique per value.
+ */
+public final class CartPaymentMode {
+    public final CategoryNavigationUiState mode;
+    public final String name;
+    public final String description;
+    public final boolean allowed;
+    public final Image2 image;
+
+    public CartPaymentMode(CategoryNavigationUiState categoryNavigationUiState, String name, String description, boolean allowed, Image2 image2) {
+        this.mode = categoryNavigationUiState;
+        this.name = name;
+        this.description = description;
+        this.allowed = allowed;
+        this.image = image2;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof CartPaymentMode) && this.mode == ((CartPaymentMode) other).mode && Intrinsics.areEqual(this.name, ((CartPaymentMode) other).name) && Intrinsics.areEqual(this.description, ((CartPaymentMode) other).description) && this.allowed == ((CartPaymentMode) other).allowed && Intrinsics.areEqual(this.image, ((CartPaymentMode) other).image);
+    }
+
+    public int hashCode() {
+        // mode, name and description are dereferenced without guards here; only image may be null
+        // when hashing.
+        int result = ComposeHelpers.combineBooleanHash(this.allowed, HashUtil.combineHashString(this.description, HashUtil.combineHashString(this.name, this.mode.hashCode() * 31, 31), 31), 31);
+        Image2 image = this.image;
+        // image is last, adding 0 when null and without a multiply by 31.
+        return result + (image == null ? 0 : image.hashCode());
+    }
+
+    public String toString() {
+        return "CartPaymentMode(mode=" + this.mode + ", name=" + this.name + ", description=" + this.description + ", allowed=" + this.allowed + ", image=" + this.image + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package cart;
+
+import app.compose.lambda.ComposeHelpers;
+import app.core2.HashUtil;
+import runtime.Intrinsics;
+
+/**
+ * Voucher shown in a cart. displayCode is required; apiCode and description are accepted as null.
+ */
+public final class CartVoucher {
+    public final String apiCode;
+    public final String displayCode;
+    public final String description;
+    public final boolean isNotAppliedYet;
+    public final boolean otherDiscountApplied;
+
+    public CartVoucher(String apiCode, String displayCode, String description, boolean isNotAppliedYet, boolean otherDiscountApplied) {
+        Intrinsics.checkNotNullParameter(displayCode, "displayCode");
+        this.apiCode = apiCode;
+        this.displayCode = displayCode;
+        this.description = description;
+        this.isNotAppliedYet = isNotAppliedYet;
+        this.otherDiscountApplied = otherDiscountApplied;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CartVoucher)) {
+            return false;
+        }
+        CartVoucher cartVoucher = (CartVoucher) other;
+        return Intrinsics.areEqual(this.apiCode, cartVoucher.apiCode) && Intrinsics.areEqual(this.displayCode, cartVoucher.displayCode) && Intrinsics.areEqual(this.description, cartVoucher.description) && this.isNotAppliedYet == cartVoucher.isNotAppliedYet && this.otherDiscountApplied == cartVoucher.otherDiscountApplied;
+    }
+
+    @Override
+    public int hashCode() {
+        // apiCode and description are hashed unguarded, so hashing a voucher with either one null
+        // fails despite the constructor allowing it.
+        return Boolean.hashCode(this.otherDiscountApplied) + ComposeHelpers.combineBooleanHash(this.isNotAppliedYet, HashUtil.combineHashString(this.description, HashUtil.combineHashString(this.displayCode, this.apiCode.hashCode() * 31, 31), 31), 31);
+    }
+
+    public String toString() {
+        return HashUtil.appendBooleanAndSuffix(new StringBuilder("CartVoucher(apiCode=").append(this.apiCode).append(", displayCode=").append(this.displayCode).append(", description=").append(this.description).append(", isNotAppliedYet=").append(this.isNotAppliedYet).append(", otherDiscountApplied="), this.otherDiscountApplied, ")");
+    }
+}

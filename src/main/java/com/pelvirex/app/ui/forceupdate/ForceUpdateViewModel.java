@@ -1,0 +1,59 @@
+package com.pelvirex.app.ui.forceupdate;
+
+import bv.b_2;
+import effects.ButtonType;
+import ey.e_2;
+import ey.q_2;
+import app.featureflag.FeatureFlagStore;
+import app.forceupdate.ConsumeNavigationEvent;
+import app.forceupdate.ForceUpdateEvent;
+import app.forceupdate.ForceUpdateLoadJob;
+import app.forceupdate.ForceUpdateState;
+import app.forceupdate.MinVersionFetchJob;
+import app.forceupdate.ShowQrCodeEvent;
+import app.forceupdate.UpdateAppEvent;
+import validation.AvailableLocalesSource;
+import app.user.UserDataRepository;
+import app.user.UserMarker;
+import viewmodel.BaseViewModel;
+
+/**
+ * Initial state is an empty string, false and null until the load jobs report.
+ */
+public final class ForceUpdateViewModel extends BaseViewModel {
+    public final FeatureFlagStore preferences;
+    public final AvailableLocalesSource repository;
+    public final UserMarker appVersionProvider;
+
+    public ForceUpdateViewModel(AvailableLocalesSource repository, FeatureFlagStore preferences, UserDataRepository appVersionProvider) {
+        super(new ForceUpdateState("", false, null));
+        this.repository = repository;
+        this.preferences = preferences;
+        this.appVersionProvider = appVersionProvider;
+    }
+
+    @Override
+    public final void startObserving() {
+        // Both jobs start on the view model's scope and are cancelled with it; they run side by
+        // side, in no set order.
+        e_2.f2(b_2.Y(this), null, 0, new MinVersionFetchJob(this, null), 3);
+        e_2.f2(b_2.Y(this), null, 0, new ForceUpdateLoadJob(this, null), 3);
+    }
+
+    /**
+     * Turns each button event into its matching one-shot effect; any other event is ignored.
+     * Always returns the unit value, so nothing is suspended.
+     */
+    @Override
+    public final Object handleUpdateState(Object obj, iy.e_2 continuation) {
+        ForceUpdateEvent forceUpdateEvent = (ForceUpdateEvent) obj;
+        if (e_2.Z0(forceUpdateEvent, ShowQrCodeEvent.INSTANCE)) {
+            sendEffect(ButtonType.SHOW_QR_CODE);
+        } else if (e_2.Z0(forceUpdateEvent, UpdateAppEvent.INSTANCE)) {
+            sendEffect(ButtonType.UPDATE_APP);
+        } else if (e_2.Z0(forceUpdateEvent, ConsumeNavigationEvent.INSTANCE)) {
+            sendEffect(ButtonType.CONSUME_NAVIGATION);
+        }
+        return q_2.a;
+    }
+}

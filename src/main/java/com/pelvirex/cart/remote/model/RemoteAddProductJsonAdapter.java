@@ -1,0 +1,92 @@
+package com.pelvirex.cart.remote.model;
+
+import app.effects.ComposeHelpers;
+
+import app.database.update.JsonOptions;
+
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
+
+import kotlin.Intrinsics;
+
+import collections.NoAnnotations;
+
+import internal.MoshiUtil;
+
+/**
+ * Moshi adapter for RemoteAddProduct, mapping "product" to productId and "quantity" to amount.
+ * Both keys are required, and unknown keys are ignored.
+ */
+public final class RemoteAddProductJsonAdapter extends JsonAdapter<RemoteAddProduct> {
+    public final JsonOptions options;
+
+    public final JsonAdapter productIdAdapter;
+
+    public final JsonAdapter amountAdapter;
+
+    public RemoteAddProductJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // Index order matters: 0 is "product" and 1 is "quantity", matching the branches in
+        // fromJson.
+        this.options = JsonOptions.of("product", "quantity");
+        this.productIdAdapter = moshi.adapter(RemoteAddProductCode.class, NoAnnotations.INSTANCE, "productId");
+        this.amountAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "amount");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        RemoteAddProductCode remoteAddProductCode = null;
+        // The boxed Integer keeps "not seen yet" apart from a real quantity of 0.
+        Integer num = null;
+        while (reader.hasNext()) {
+            int iSelectName = reader.selectName(this.options);
+            if (iSelectName == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (iSelectName == 0) {
+                // Parsing is delegated to the RemoteAddProductCode adapter, so its own rule that
+                // "code" is required applies here as well.
+                remoteAddProductCode = (RemoteAddProductCode) this.productIdAdapter.fromJson(reader);
+                if (remoteAddProductCode == null) {
+                    throw MoshiUtil.unexpectedNull("productId", "product", reader);
+                }
+            } else if (iSelectName == 1 && (num = (Integer) this.amountAdapter.fromJson(reader)) == null) {
+                throw MoshiUtil.unexpectedNull("amount", "quantity", reader);
+            }
+        }
+        reader.endObject();
+        // Required fields are checked only after endObject, because keys may arrive in any order.
+        if (remoteAddProductCode == null) {
+            throw MoshiUtil.missingProperty("productId", "product", reader);
+        }
+        if (num != null) {
+            return new RemoteAddProduct(remoteAddProductCode, num.intValue());
+        }
+        throw MoshiUtil.missingProperty("amount", "quantity", reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        RemoteAddProduct remoteAddProduct = (RemoteAddProduct) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (remoteAddProduct == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("product");
+        this.productIdAdapter.toJson(writer, remoteAddProduct.productId);
+        writer.name("quantity");
+        // The primitive amount is boxed only because the shared adapter works on Integer objects.
+        this.amountAdapter.toJson(writer, Integer.valueOf(remoteAddProduct.amount));
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.formatGeneratedToString(38, "GeneratedJsonAdapter(RemoteAddProduct)", "toString(...)");
+    }
+}

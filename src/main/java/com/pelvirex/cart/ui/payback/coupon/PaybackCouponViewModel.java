@@ -1,0 +1,56 @@
+package com.pelvirex.cart.ui.payback.coupon;
+
+import androidx.compose.ui.platform.m0_2;
+
+import app.cart.payback.CartPaybackReducer;
+
+import components.ProgressComponents;
+
+import coroutines.Continuation;
+
+import app.payback2.CouponCodeValidation;
+import paybackcoupon.DismissAction;
+import paybackcoupon.ErrorAction;
+import paybackcoupon.PaybackCouponAction;
+import paybackcoupon.PaybackCouponState;
+import paybackcoupon.SubmitAction;
+
+import runtime.Intrinsics;
+import runtime.Unit;
+
+import app.coroutines2.ServiceDispatcher;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Starts with an empty code, no errors and no progress; submit runs validation under the
+ * "PAYBACK_COUPON" key.
+ */
+public final class PaybackCouponViewModel extends BaseViewModel {
+    public final ServiceDispatcher useCase;
+
+    public PaybackCouponViewModel(ServiceDispatcher serviceDispatcher) {
+        super(new PaybackCouponState(false, "", null, null, false));
+        this.useCase = serviceDispatcher;
+    }
+
+    @Override
+    public final Object handleAction(Object o, Continuation continuation) {
+        PaybackCouponAction paybackCouponAction = (PaybackCouponAction) o;
+        if (Intrinsics.areEqual(paybackCouponAction, SubmitAction.INSTANCE)) {
+            // The validation coroutine is tied to viewModelScope and ends when the model is
+            // cleared.
+            launch(this, ProgressComponents.viewModelScope(this), "PAYBACK_COUPON", new CouponCodeValidation(this, null));
+        } else if (paybackCouponAction instanceof ErrorAction) {
+            // Error actions are merged into state by a reducer given the action itself.
+            updateState(new m0_2(paybackCouponAction, 29));
+        } else if (Intrinsics.areEqual(paybackCouponAction, DismissAction.INSTANCE)) {
+            updateState(CartPaybackReducer.DISMISS);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onCleared() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelvirex.cms.local.data
+
+import al.Json
+import al.JsonClass
+
+/**
+ * Same wrapper shape as for navigation: storedData defaults to null when absent.
+ */
+@JsonClass(generateAdapter = true)
+internal data class LocalFriendsBenefitsData (
+    @Json(name = "storedData") val storedData: LocalFriendsBenefits? = null
+)

@@ -1,0 +1,14 @@
+package com.pelvirex.cms.local.entities
+
+import M9.BenefitValue
+
+import al.JsonClass
+
+// The class name is the one the generated adapter BenefitValueLocalEntity_ImageJsonAdapter is found by.
+@JsonClass(generateAdapter = true)
+data class `BenefitValueLocalEntity$Image`(
+    val name: String
+) : BenefitValue {
+    // Prints the short type name only.
+    override fun toString(): String = "Image(name=$name)"
+}

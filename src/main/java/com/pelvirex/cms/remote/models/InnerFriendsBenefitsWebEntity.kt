@@ -1,0 +1,21 @@
+package com.pelvirex.cms.remote.models
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Nine required strings: a text, value and valueType for each of the center, left and right
+ * positions.
+ */
+@JsonClass(generateAdapter = true)
+data class InnerFriendsBenefitsWebEntity(
+    @Json(name = "centerText") val centerText: String,
+    @Json(name = "centerValue") val centerValue: String,
+    @Json(name = "centerValueType") val centerValueType: String,
+    @Json(name = "leftText") val leftText: String,
+    @Json(name = "leftValue") val leftValue: String,
+    @Json(name = "leftValueType") val leftValueType: String,
+    @Json(name = "rightText") val rightText: String,
+    @Json(name = "rightValue") val rightValue: String,
+    @Json(name = "rightValueType") val rightValueType: String
+)

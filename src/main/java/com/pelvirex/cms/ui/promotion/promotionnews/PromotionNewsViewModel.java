@@ -1,0 +1,109 @@
+package com.pelvirex.cms.ui.promotion.promotionnews;
+
+import az.a1_2;
+
+import bv.b_2;
+
+import app.cart2.SetCartCoupon;
+
+import app.content.PromotionCard;
+
+import app.deeplink.ItemResolver;
+
+import app.effects.StateUpdateLambda;
+
+import ey.q_2;
+
+import fy.v_2;
+
+import app.promotion.news.ActivatePromotion;
+import app.promotion.news.ActivationErrorShown;
+import app.promotion.news.ConsumeDirection;
+import news.DiscoverLinkCoroutine;
+import app.promotion.news.DiscoverPromotion;
+import app.promotion.news.PromotionAction;
+import app.promotion.news.PromotionActionReducer;
+import app.promotion.news.PromotionClearCoroutine;
+import app.promotion.news.PromotionNewsLauncher;
+import app.promotion.news.PromotionNewsState;
+import app.promotion.news.PromotionNewsUpdater;
+import app.promotion.news.PromotionRedeemLauncher;
+import app.promotion.news.PromotionSelectCoroutine;
+import app.promotion.news.PromotionTracker;
+import app.promotion.news.ReloadData;
+import app.promotion.news.ShowLeaflet;
+import app.promotion.news.ShowNews;
+import news.ShowPromotion;
+import app.promotion.news.SwipeAction;
+
+import app.ui.screens.EmptyComposerValue;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Handles the promotion and news screen. Each action either updates state, starts a coroutine, or
+ * does both. pendingJob and activeJob hold jobs of type a1_2.
+ */
+public final class PromotionNewsViewModel extends BaseViewModel {
+    public final ItemResolver itemResolver;
+    public final EmptyComposerValue composerValue;
+    public final SetCartCoupon setCartCoupon;
+    public final PromotionTracker promotionTracker;
+    public a1_2 pendingJob;
+    public a1_2 activeJob;
+
+    public PromotionNewsViewModel(ItemResolver itemResolver,
+                                  EmptyComposerValue composerValue,
+                                  SetCartCoupon setCartCoupon,
+                                  PromotionTracker promotionTracker) {
+        // The initial state has no loading flag set and no pending navigation. The collection
+        // starts as v_2.a.
+        super(new PromotionNewsState(false, v_2.a, false, null));
+        this.itemResolver = itemResolver;
+        this.composerValue = composerValue;
+        this.setCartCoupon = setCartCoupon;
+        this.promotionTracker = promotionTracker;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final Object handleAction(Object rawAction, iy.e_2 continuation) {
+        PromotionAction action = (PromotionAction) rawAction;
+        q_2 unit = q_2.a;
+        if (action instanceof ActivatePromotion) {
+            String code = ((ActivatePromotion) action).promotionCode;
+            // State is updated with the code before the redeem coroutine starts, so the screen
+            // reflects the activation request before any result arrives.
+            updateState(new StateUpdateLambda(code, 18));
+            ey.e_2.f2(b_2.Y(this), null, 0, new PromotionRedeemLauncher(this, code, null), 3);
+        } else if (action instanceof DiscoverPromotion) {
+            String link = ((DiscoverPromotion) action).link;
+            // This coroutine runs in the tracker's own scope rather than the view model's scope.
+            // It is not tied to this view model's lifetime.
+            ey.e_2.f2(promotionTracker.scope, null, 0, new DiscoverLinkCoroutine(promotionTracker, link, null), 3);
+            updateState(new PromotionActionReducer(action, 0));
+        } else if (action instanceof ShowLeaflet) {
+            promotionTracker.open(((ShowLeaflet) action).leaflet);
+            updateState(new PromotionActionReducer(action, 1));
+        } else if (action instanceof ShowNews) {
+            promotionTracker.open(((ShowNews) action).news);
+            updateState(new PromotionActionReducer(action, 2));
+        } else if (action instanceof ShowPromotion) {
+            PromotionCard promotionCard = ((ShowPromotion) action).promotion;
+            ey.e_2.f2(b_2.Y(this), null, 0, new PromotionSelectCoroutine(this, promotionCard, null), 3);
+        } else if (ey.e_2.Z0(action, ReloadData.INSTANCE)) {
+            ey.e_2.f2(b_2.Y(this), null, 0, new PromotionNewsLauncher(this, null), 3);
+        } else if (ey.e_2.Z0(action, SwipeAction.INSTANCE)) {
+            // This also runs in the tracker's scope, so clearing can outlive the screen.
+            ey.e_2.f2(promotionTracker.scope, null, 0, new PromotionClearCoroutine(promotionTracker, null), 3);
+        } else if (ey.e_2.Z0(action, ActivationErrorShown.INSTANCE)) {
+            updateState(PromotionNewsUpdater.clearLoadingReducer);
+        } else if (ey.e_2.Z0(action, ConsumeDirection.INSTANCE)) {
+            updateState(PromotionNewsUpdater.resetReducer);
+        }
+        return unit;
+    }
+}

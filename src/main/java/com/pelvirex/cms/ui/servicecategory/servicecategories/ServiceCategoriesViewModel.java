@@ -1,0 +1,87 @@
+package com.pelvirex.cms.ui.servicecategory.servicecategories;
+
+import bv.b_2;
+
+import app.content.ServiceCategory;
+
+import app.deeplink.StateHolder;
+
+import ey.q_2;
+
+import fy.v_2;
+
+import app.promotion.news.PromotionNewsUpdater;
+
+import app.payback.overview.OverviewStateReducer;
+
+import app.servicecategory.ConsumeNavigation;
+import servicecategory.OpenServiceCategoryCoroutine;
+import app.servicecategory.Refresh;
+import app.servicecategory.ServiceCategoriesState;
+import app.servicecategory.ServiceCategoryAction;
+import app.servicecategory.ServiceCategoryCollect;
+import app.servicecategory.ServiceCategoryDependencies;
+import app.servicecategory.ServiceCategoryQuery;
+import app.servicecategory.ServiceCategoryResultHandler;
+import app.servicecategory.ShowServiceCategory;
+
+import app.user.UserIdAccessor;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Handles the service category list. On start it runs a query and starts a collector, and it
+ * refreshes on demand.
+ */
+public final class ServiceCategoriesViewModel extends BaseViewModel {
+    public final StateHolder stateHolder;
+    public final StateHolder otherStateHolder;
+    public final ServiceCategoryDependencies dependencies;
+    public final UserIdAccessor userIdAccessor;
+
+    public ServiceCategoriesViewModel(StateHolder stateHolder,
+                                      StateHolder otherStateHolder,
+                                      ServiceCategoryDependencies dependencies,
+                                      UserIdAccessor userIdAccessor) {
+        // The screen starts not loading, with the v_2.a collection and nothing selected.
+        super(new ServiceCategoriesState(false, v_2.a, null));
+        this.stateHolder = stateHolder;
+        this.otherStateHolder = otherStateHolder;
+        this.dependencies = dependencies;
+        this.userIdAccessor = userIdAccessor;
+    }
+
+    @Override
+    public final void onStart() {
+        // The query and the collector are launched independently. Neither waits for the other.
+        ey.e_2.f2(b_2.Y(this), null, 0, new ServiceCategoryQuery(this, null), 3);
+        ey.e_2.f2(b_2.Y(this), null, 0, new ServiceCategoryCollect(this, null), 3);
+    }
+
+    @Override
+    public final Object handleAction(Object rawAction, iy.e_2 continuation) {
+        ServiceCategoryAction action = (ServiceCategoryAction) rawAction;
+        q_2 unit = q_2.a;
+        if (action instanceof ShowServiceCategory) {
+            ServiceCategory serviceCategory = ((ShowServiceCategory) action).serviceCategory;
+            // Opening runs in the dependencies' scope, so it is not cancelled with this view
+            // model.
+            ey.e_2.f2(dependencies.scope, null, 0, new OpenServiceCategoryCoroutine(dependencies, serviceCategory, null), 3);
+            updateState(new OverviewStateReducer(action, 7));
+        } else if (ey.e_2.Z0(action, Refresh.INSTANCE)) {
+            refresh();
+        } else if (ey.e_2.Z0(action, ConsumeNavigation.INSTANCE)) {
+            updateState(PromotionNewsUpdater.hideErrorReducer);
+        }
+        return unit;
+    }
+
+    /**
+     * Sets state first, then launches under the key "REFRESH_SERVICES". Going by the call's name,
+     * a second refresh with the same key does not start a parallel load.
+     */
+    public final void refresh() {
+        updateState(PromotionNewsUpdater.showDirectionReducer);
+        BaseViewModel.launchUnique(this, b_2.Y(this), "REFRESH_SERVICES", new ServiceCategoryResultHandler(this, null));
+    }
+}

@@ -1,0 +1,72 @@
+package com.pelvirex.cms.ui.servicecategory.servicecategorydetail;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.ui.buttons.ConfigSlot;
+
+import bv.b_2;
+
+import app.content.ServiceCard;
+
+import app.core2.Dispatcher;
+
+import ey.q_2;
+
+import app.promotion.news.PromotionNewsUpdater;
+
+import app.payback.overview.OverviewStateReducer;
+
+import app.service2.NavigationConsumed;
+import service.OpenServiceCoroutine;
+import app.service2.OpenServiceLink;
+import service.ServiceCategoryDetailAction;
+import app.service2.ServiceCategoryDetailDependencies;
+import app.service2.ServiceCategoryDetailLoadCoroutine;
+import app.service2.ServiceCategoryDetailState;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Handles the detail screen for one service category. The id is fixed at construction.
+ */
+public final class ServiceCategoryDetailViewModel extends BaseViewModel {
+    public final ServiceCategoryDetailDependencies dependencies;
+    public final Dispatcher dispatcher;
+    public final String serviceCategoryId;
+
+    public ServiceCategoryDetailViewModel(SavedStateHandle savedStateHandle,
+                                          ServiceCategoryDetailDependencies dependencies,
+                                          Dispatcher dispatcher) {
+        super(new ServiceCategoryDetailState(false, null, null));
+        this.dependencies = dependencies;
+        this.dispatcher = dispatcher;
+
+        // The id comes from the saved navigation arguments. When it is absent, the configured
+        // default is used. The cast fails if the stored value is not a String.
+        Object arg = savedStateHandle.b("serviceCategoryId");
+        if (arg == null) {
+            arg = ConfigSlot.defaultServiceCategoryId.getDefault();
+        }
+        serviceCategoryId = (String) arg;
+    }
+
+    @Override
+    public final void onStart() {
+        ey.e_2.f2(b_2.Y(this), null, 0, new ServiceCategoryDetailLoadCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final Object handleAction(Object rawAction, iy.e_2 continuation) {
+        ServiceCategoryDetailAction action = (ServiceCategoryDetailAction) rawAction;
+        // Any other action type is ignored.
+        if (action instanceof OpenServiceLink) {
+            ServiceCard linkedServiceCard = ((OpenServiceLink) action).service;
+            // Opening runs in the dependencies' scope, outside this view model's lifetime.
+            ey.e_2.f2(dependencies.scope, null, 0, new OpenServiceCoroutine(dependencies, linkedServiceCard, null), 3);
+            updateState(new OverviewStateReducer(action, 10));
+        } else if (ey.e_2.Z0(action, NavigationConsumed.INSTANCE)) {
+            updateState(PromotionNewsUpdater.openLeafletReducer);
+        }
+        return q_2.a;
+    }
+}

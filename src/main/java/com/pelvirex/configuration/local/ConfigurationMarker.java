@@ -1,0 +1,7 @@
+package com.pelvirex.configuration.local;
+
+/**
+ * This class has no members and no behaviour.
+ */
+public final class ConfigurationMarker {
+}

@@ -1,0 +1,18 @@
+package com.pelvirex.configuration.local;
+
+import com.google.protobuf.c2_2;
+import com.google.protobuf.g4_2;
+import com.google.protobuf.k4_2;
+
+public abstract class DefaultStringHolderAlt {
+    /**
+     * Same construction as DefaultStringHolder: both types are k4_2.d and the default is an empty
+     * string.
+     */
+    public static final c2_2 defaultValue;
+
+    static {
+        g4_2 fieldType = k4_2.d;
+        defaultValue = new c2_2(fieldType, fieldType, "");
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelvirex.configuration.local;
+
+import com.google.protobuf.k2_2;
+import com.google.protobuf.w0_2;
+
+/**
+ * Builder seeded with the default Payback configuration message.
+ */
+public final class PaybackConfigurationDefaults extends w0_2 implements k2_2 {
+    public PaybackConfigurationDefaults() {
+        super(ProtoGlobalConfiguration.PaybackConfiguration.getDefaultMessage());
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelvirex.configuration.local;
+
+import com.google.protobuf.w0_2;
+
+import app.configuration.TitledDescription;
+
+/**
+ * Section builder that exposes title and description through TitledDescription, so it can be
+ * passed to SectionInfoMapper.
+ */
+public final class SectionDefaults extends w0_2 implements TitledDescription {
+    public SectionDefaults() {
+        super(ProtoInternationalizationConfiguration.Section.defaultInstance());
+    }
+
+    @Override
+    public final String getDescription() {
+        // Reads from the message held in b, which is cast to Section.
+        return ((ProtoInternationalizationConfiguration.Section) b).getDescription();
+    }
+
+    @Override
+    public final String getTitle() {
+        return ((ProtoInternationalizationConfiguration.Section) b).getTitle();
+    }
+}

@@ -1,0 +1,73 @@
+package com.pelvirex.doctor.remote.model;
+
+import app.database.update.JsonOptions;
+
+import strings.StringBuilders;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import jvm.Intrinsics;
+
+import internal.Util;
+
+import collections.EmptySet;
+
+/**
+ * Requires a non-null redirect; every other name is skipped.
+ */
+public final class RemoteDoctorPaymentRedirectJsonAdapter extends JsonAdapter<RemoteDoctorPaymentRedirect> {
+    public final JsonOptions options = JsonOptions.of("redirect");
+    public final JsonAdapter stringAdapter;
+
+    public RemoteDoctorPaymentRedirectJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "redirect");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String str = null;
+        while (reader.hasNext()) {
+            int i = reader.selectName(this.options);
+            if (i == -1) {
+                // Unknown name: skip it and its value.
+                reader.skipName();
+                reader.skipValue();
+            } else if (i == 0 && (str = (String) this.stringAdapter.fromJson(reader)) == null) {
+                throw Util.unexpectedNull("redirect", "redirect", reader);
+            }
+        }
+        // The missing-name check runs after the object is fully read, so a later duplicate key
+        // overrides an earlier one.
+        reader.endObject();
+        // Absent redirect fails as a missing property, not as an unexpected null.
+        if (str != null) {
+            return new RemoteDoctorPaymentRedirect(str);
+        }
+        throw Util.missingProperty("redirect", "redirect", reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object obj) {
+        RemoteDoctorPaymentRedirect remoteDoctorPaymentRedirect = (RemoteDoctorPaymentRedirect) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (remoteDoctorPaymentRedirect == null) {
+            // Wrap with nullSafe to write a null value as JSON null.
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("redirect");
+        this.stringAdapter.toJson(writer, remoteDoctorPaymentRedirect.redirect);
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.buildString(49, "GeneratedJsonAdapter(RemoteDoctorPaymentRedirect)", "toString(...)");
+    }
+}

@@ -1,0 +1,90 @@
+package com.pelvirex.doctor.remote.model;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import fy.x_2;
+
+import app.effects.ComposeHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.database.update.l_2;
+
+import app.pet.insurance.InsurerType;
+
+/**
+ * Moshi adapter for RemoteInsuranceProvider. It reads the JSON key "uid" into
+ * insuranceProviderType and throws if that key is null or missing.
+ */
+public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<RemoteInsuranceProvider> {
+    public final JsonAdapter enabledAdapter;
+    public final JsonAdapter insuranceProviderTypeAdapter;
+    public final l_2 options = l_2.n("uid", "enabled");
+
+    public RemoteInsuranceProviderJsonAdapter(Moshi moshi) {
+        Intrinsics.s1(moshi, "moshi");
+        x_2 noAnnotations = x_2.a;
+        // The property name passed here is used in error messages. The JSON key is still "uid".
+        this.insuranceProviderTypeAdapter = moshi.adapter(InsurerType.class, noAnnotations, "insuranceProviderType");
+        this.enabledAdapter = moshi.adapter(Boolean.class, noAnnotations, "enabled");
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.buildString(45, "GeneratedJsonAdapter(RemoteInsuranceProvider)", "toString(...)");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) {
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
+        InsurerType insuranceProviderType = null;
+        Boolean enabled = null;
+        while (jsonReader.n()) {
+            switch (jsonReader.X(this.options)) {
+                case -1:
+                    jsonReader.e0();
+                    jsonReader.j0();
+                    break;
+                case 0:
+                    insuranceProviderType = (InsurerType) this.insuranceProviderTypeAdapter.fromJson(jsonReader);
+                    // An explicit null fails right away. An InsurerType value that the enum
+                    // adapter cannot read fails inside that adapter.
+                    if (insuranceProviderType == null) {
+                        throw Util.m("insuranceProviderType", "uid", jsonReader);
+                    }
+                    break;
+                case 1:
+                    enabled = (Boolean) this.enabledAdapter.fromJson(jsonReader);
+                    break;
+            }
+        }
+        jsonReader.m();
+        // The object ended without a uid key at all.
+        if (insuranceProviderType == null) {
+            throw Util.g("insuranceProviderType", "uid", jsonReader);
+        }
+        return new RemoteInsuranceProvider(insuranceProviderType, enabled);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        RemoteInsuranceProvider remoteInsuranceProvider = (RemoteInsuranceProvider) obj;
+        Intrinsics.s1(jsonWriter, "writer");
+        if (remoteInsuranceProvider != null) {
+            jsonWriter.i();
+            jsonWriter.n("uid");
+            // Written under "uid", so serialized output reads back through the same options.
+            this.insuranceProviderTypeAdapter.toJson(jsonWriter, remoteInsuranceProvider.insuranceProviderType);
+            jsonWriter.n("enabled");
+            this.enabledAdapter.toJson(jsonWriter, remoteInsuranceProvider.enabled);
+            jsonWriter.m();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+}

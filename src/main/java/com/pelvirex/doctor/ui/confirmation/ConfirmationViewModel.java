@@ -1,0 +1,75 @@
+package com.pelvirex.doctor.ui.confirmation;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import confirmation.ConfirmationAction;
+import app.confirmation2.ConfirmationState;
+import app.confirmation2.PetTypeHolder;
+import app.confirmation2.StopPeriodicPingForReservation;
+
+import app.reservation.ContextDependencies;
+
+import app.doctor.DoctorSource;
+
+import ey.Intrinsics;
+import ey.Unit;
+
+import g5.z_2;
+
+import iy.Continuation;
+
+import p5.c_2;
+
+import pet.PetType;
+
+import app.doctor3.UiStateUpdate;
+
+import validation.AvailableLocalesSource;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Screen state holder for the booking confirmation; it can stop the background ping that keeps a
+ * reservation alive.
+ */
+public final class ConfirmationViewModel extends BaseViewModel {
+
+    public final AvailableLocalesSource availableLocalesSource;
+
+    public ConfirmationViewModel(SavedStateHandle savedStateHandle, AvailableLocalesSource availableLocalesSource) {
+        super(initialState(savedStateHandle));
+        this.availableLocalesSource = availableLocalesSource;
+    }
+
+    // Picks the pet type from the "type" argument, defaulting to the first entry.
+    private static ConfirmationState initialState(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Integer type = (Integer) savedStateHandle.get("type");
+        // A missing argument falls back to index 0; an out-of-range value throws when the entry is
+        // looked up.
+        int index = type != null ? type.intValue() : 0;
+        return new ConfirmationState((PetType) PetTypeHolder.entries.get(index), false);
+    }
+
+    @Override
+    public final void onCleared() {
+    }
+
+    @Override
+    public final Object handleAction(Object obj, Continuation continuation) {
+        ConfirmationAction confirmationAction = (ConfirmationAction) obj;
+        // Other actions are accepted and ignored, returning Unit.
+        if (Intrinsics.areEqual(confirmationAction, StopPeriodicPingForReservation.INSTANCE)) {
+            // Cancels the unique periodic ping work for the reservation.
+            z_2 workManager = z_2.w1(((ContextDependencies) (DoctorSource) this.availableLocalesSource.dependencies).context);
+            // The work name must match the one used when the periodic ping was enqueued, or
+            // nothing is cancelled.
+            c_2 cancelWork = new c_2(workManager, "doctorPingReservationWork", true);
+            workManager.o.a(cancelWork);
+            // The UI is told the ping stopped right after the cancel is queued, not after it
+            // completes.
+            sendUpdate(UiStateUpdate.PING_STOPPED);
+        }
+        return Unit.INSTANCE;
+    }
+}

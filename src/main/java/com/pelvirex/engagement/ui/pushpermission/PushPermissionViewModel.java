@@ -1,0 +1,64 @@
+package com.pelvirex.engagement.ui.pushpermission;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.review.ErrorMessage;
+
+import dc.BaseViewModel;
+
+import app.pushpermission.PushPermissionTypes;
+
+import app.ui.composable.Accepted;
+import app.ui.composable.Declined;
+import app.ui.composable.PushPermissionResult;
+import app.ui.composable.PushPermissionState;
+import app.ui.composable.Skip;
+
+import ey.Unit;
+import ey.e_2;
+
+import app.core2.Dispatcher;
+
+import iy.Continuation;
+
+import jy.CoroutineSingletons;
+
+import app.information.StateSteps;
+
+/**
+ * Shows one push permission type and reacts to the user's answer.
+ */
+public final class PushPermissionViewModel extends BaseViewModel {
+   public final Dispatcher permissionManager;
+
+   public PushPermissionViewModel(SavedStateHandle savedStateHandle, Dispatcher permissionManager) {
+      e_2.s1(savedStateHandle, "savedStateHandle");
+      // When no type index is saved, index 0 is used. An index outside the list fails in get.
+      Integer typeIndex = (Integer)savedStateHandle.b("pushPermissionType");
+      super(new PushPermissionState((ErrorMessage)PushPermissionTypes.all.get(typeIndex != null?typeIndex.intValue():0), false));
+      this.permissionManager = permissionManager;
+   }
+
+   @Override
+   public final void onStart() {
+   }
+
+   @Override
+   public final Object onEvent(Object event, Continuation continuation) {
+      PushPermissionResult result = (PushPermissionResult)event;
+      if(e_2.Z0(result, Accepted.instance)) {
+         this.emit(StateSteps.Step14);
+      } else if(e_2.Z0(result, Declined.instance) || e_2.Z0(result, Skip.instance)) {
+         this.emit(StateSteps.Step15);
+         // The fetch runs after the state step has been emitted.
+         Object fetched = this.permissionManager.fetch(continuation);
+         // The suspension marker must be returned as is so that the coroutine can resume.
+         // Returning Unit here would end the call early.
+         if(fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetched;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

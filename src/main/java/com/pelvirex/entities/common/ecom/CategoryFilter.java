@@ -1,0 +1,51 @@
+package com.pelvirex.entities.common.ecom;
+
+import json.JsonClass;
+
+import runtime.Intrinsics;
+
+import app.core.StringHelpers;
+
+/**
+ * Immutable key/value pair; both parts are required and non-null, which the JSON adapter enforces
+ * before construction.
+ */
+@JsonClass(generateAdapter = true)
+public final class CategoryFilter {
+    public final String key;
+    public final String value;
+
+    public CategoryFilter(String key, String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CategoryFilter(key=");
+        sb.append(this.key);
+        sb.append(", value=");
+        return StringHelpers.appendAndBuild(sb, this.value, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CategoryFilter)) {
+            return false;
+        }
+        CategoryFilter categoryFilter = (CategoryFilter) obj;
+        return Intrinsics.areEqual(this.key, categoryFilter.key) && Intrinsics.areEqual(this.value, categoryFilter.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines key then value as key*31 + value, so swapping key and value gives a different
+        // hash; must stay consistent with equals over both fields.
+        return this.value.hashCode() + (this.key.hashCode() * 31);
+    }
+}

@@ -1,0 +1,74 @@
+package com.pelvirex.feature.common.wpcomponents;
+
+import com.pelvirex.feature.common.models.SlidesData;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import intrinsics.Intrinsics;
+
+import collections.EmptySet;
+
+import options.Options;
+
+import effects.ComposeHelpers;
+
+/**
+ * Handles only the "data" key; the block type comes from the BrandSlider constructor, not from the
+ * JSON.
+ */
+public final class BrandSliderJsonAdapter extends JsonAdapter<BrandSlider> {
+
+    public final Options options = Options.of("data");
+    public final JsonAdapter slidesDataAdapter;
+
+    public BrandSliderJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.slidesDataAdapter = moshi.adapter(SlidesData.class, EmptySet.INSTANCE, "data");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
+        // Stays null when "data" is absent, and the slider is still built.
+        SlidesData slidesData = null;
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
+            // -1 means the name is not in options.
+            if (index == -1) {
+                // Unknown property: skip its name and value.
+                jsonReader.skipName();
+                jsonReader.skipValue();
+            } else if (index == 0) {
+                slidesData = (SlidesData) this.slidesDataAdapter.fromJson(jsonReader);
+            }
+        }
+        jsonReader.endObject();
+        return new BrandSlider(slidesData);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        BrandSlider brandSlider = (BrandSlider) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        // A null top-level slider throws instead of being written as JSON null.
+        if (brandSlider == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // Only "data" is written, so the block type does not appear in the output.
+        jsonWriter.beginObject();
+        jsonWriter.name("data");
+        this.slidesDataAdapter.toJson(jsonWriter, brandSlider.data);
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        // 33 is the length of "GeneratedJsonAdapter(BrandSlider)".
+        String result = ComposeHelpers.buildString(33, "GeneratedJsonAdapter(BrandSlider)", "toString(...)");
+        return result;
+    }
+}

@@ -1,0 +1,77 @@
+package com.pelvirex.feature.common.wpcomponents;
+
+import types.Types;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import intrinsics.Intrinsics;
+
+import collections.EmptySet;
+
+import java.util.List;
+
+import options.Options;
+
+import effects.ComposeHelpers;
+
+/**
+ * Reads a grid object whose "items" is a list of GridItem.
+ */
+public final class ContentSlot_SectionGroup_Section_GridJsonAdapter extends JsonAdapter<ContentSlot.SectionGroup.Section.Grid> {
+
+    public final Options options = Options.of("items");
+
+    public final JsonAdapter gridItemListAdapter;
+
+    public ContentSlot_SectionGroup_Section_GridJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // The parameterized List<GridItem> type makes Moshi decode each element as a GridItem
+        // rather than as a raw map.
+        this.gridItemListAdapter = moshi.adapter(Types.newParameterizedType(List.class, ContentSlot.SectionGroup.Section.Grid.GridItem.class), EmptySet.INSTANCE, "items");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
+        // Null unless "items" appears; a repeated key keeps the last list read.
+        List list = null;
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
+            // -1 means the name is not in options.
+            if (index == -1) {
+                // Unknown property: skip its name and value.
+                jsonReader.skipName();
+                jsonReader.skipValue();
+            } else if (index == 0) {
+                list = (List) this.gridItemListAdapter.fromJson(jsonReader);
+            }
+        }
+        jsonReader.endObject();
+        return new ContentSlot.SectionGroup.Section.Grid(list);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        ContentSlot.SectionGroup.Section.Grid grid = (ContentSlot.SectionGroup.Section.Grid) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        // A null top-level grid throws instead of being written as JSON null.
+        if (grid == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        jsonWriter.beginObject();
+        jsonWriter.name("items");
+        this.gridItemListAdapter.toJson(jsonWriter, grid.items);
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        // 59 is the length of "GeneratedJsonAdapter(ContentSlot.SectionGroup.Section.Grid)".
+        String result = ComposeHelpers.buildString(59, "GeneratedJsonAdapter(ContentSlot.SectionGroup.Section.Grid)", "toString(...)");
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package com.pelvirex.feature.ecommerce.productlist.sort;
+
+import com.squareup.moshi.JsonClass;
+
+import java.util.List;
+
+import support.CoreHelpers;
+
+import text.ComposeHelpers;
+
+@JsonClass(generateAdapter = true)
+public final class UiSorting {
+    public final List productSorting;
+
+    public UiSorting(List productSorting) {
+        this.productSorting = productSorting;
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.appendList(new StringBuilder("UiSorting(productSorting="), this.productSorting, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiSorting)) {
+            return false;
+        }
+        return CoreHelpers.areEqual(this.productSorting, ((UiSorting) obj).productSorting);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This throws if productSorting is null, because the constructor does not check its
+        // argument.
+        return this.productSorting.hashCode();
+    }
+}

@@ -1,0 +1,74 @@
+package com.pelvirex.feature.ecommerce.reorder;
+
+import app.cart2.AddCartItem;
+
+import app.featureflag.FeatureFlagStore;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.delivery.ProductSearcher;
+
+import app.tracking3.ProductEventTracker;
+
+import reload.ReloadSource;
+import reload.ReloadTrigger;
+
+import scopes.ViewModelScopes;
+
+import app.login.UserSessionSource;
+
+import app.reorder2.StartpageReorderHideCoroutine;
+import app.reorder2.StartpageReorderShowCoroutine;
+
+import app.database.update.AdapterPair;
+
+import support.CoreHelpers;
+
+/**
+ * Reorder view model for the start page; both lifecycle hooks hand their work to coroutines, which
+ * call back into the superclass.
+ */
+public final class StartpageReorderViewModel extends ReorderViewModel {
+    public final FeatureFlagStore featureFlagStore;
+
+    @Override
+    public final void loadReorder() {
+        // Only launches the show coroutine; the inherited loading is reached through
+        // callSuperLoadReorder.
+        CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new StartpageReorderShowCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void restartObservation() {
+        // Only launches the hide coroutine; the inherited restart is reached through
+        // callSuperRestartObservation.
+        CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new StartpageReorderHideCoroutine(this, null), 3);
+    }
+
+    public StartpageReorderViewModel(ProductSearcher productSearcher, AdapterPair adapterPair, AddCartItem addCartItem, UserSessionSource userSessionSource, ReloadTrigger reloadTrigger, ReloadSource reloadSource, ReloadTrigger otherReloadTrigger, ProductEventTracker productEventTracker, FeatureFlagStore featureFlagStore, CoroutineScope appScope) {
+        CoreHelpers.checkNotNullParameter(appScope, "appScope");
+        super(productSearcher, adapterPair, addCartItem, userSessionSource, reloadTrigger, reloadSource, otherReloadTrigger, productEventTracker, appScope);
+        this.featureFlagStore = featureFlagStore;
+    }
+
+    // Give the coroutines access to the superclass implementations.
+    public static final void callSuperLoadReorder(StartpageReorderViewModel model) {
+        model.superLoadReorder();
+    }
+
+    /**
+     * Static bridge so a coroutine class can call the superclass restartObservation, which it
+     * cannot call directly.
+     */
+    public static final void callSuperRestartObservation(StartpageReorderViewModel model) {
+        model.superRestartObservation();
+    }
+
+    private void superLoadReorder() {
+        super.loadReorder();
+    }
+
+    private void superRestartObservation() {
+        super.restartObservation();
+    }
+}

@@ -1,0 +1,95 @@
+package com.pelvirex.feature.ecommerce.search;
+
+import collections.EmptyList;
+
+import continuation.Continuation2;
+
+import coroutines.ActiveJob;
+import coroutines.Job;
+
+import app.coroutines2.ServiceDispatcher;
+
+import app.productsearch.ClearLocalSuggestions;
+import productsearch.ClearLocalSuggestionsCoroutine;
+import app.productsearch.CommitSearch;
+import app.productsearch.ConsumeDirection;
+import productsearch.ProductSearchLoadCoroutine;
+import app.productsearch.ProductSearchState;
+import app.productsearch.SearchCommitCoroutine;
+import app.productsearch.SearchIntent;
+import productsearch.SearchKeyCommitCoroutine;
+import app.productsearch.ValidateSearchKeyIntent;
+
+import app.orders.ReceiptRepository;
+
+import reducers.KeyedReducer;
+
+import runtime.Intrinsics;
+import runtime.Unit;
+
+import scopes.ProgressComponents;
+
+import searchreducers.SearchReducers;
+
+import app.suggestions.SuggestionsUseCase;
+
+import app.tracking5.UserTrackingHolder;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Turns search intents into state updates and coroutines. Only the key-validation path keeps a job
+ * handle, so only that path cancels earlier work.
+ */
+public final class ProductSearchViewModel extends BaseViewModel {
+    public final SuggestionsUseCase defaultDispatcher;
+    public final SuggestionsUseCase ioDispatcher;
+    public ActiveJob searchJob;
+    public final UserTrackingHolder userTrackingHolder;
+    public final ServiceDispatcher productTracker;
+    public final ReceiptRepository receiptRepository;
+
+    public ProductSearchViewModel(UserTrackingHolder userTrackingHolder, ServiceDispatcher serviceDispatcher, ReceiptRepository receiptRepository, SuggestionsUseCase suggestionsUseCase, SuggestionsUseCase suggestionsUseCase2) {
+        // Starts with the flag set, an empty list, an empty key and no pending direction.
+        super(new ProductSearchState(true, EmptyList.INSTANCE, "", null));
+        this.userTrackingHolder = userTrackingHolder;
+        this.productTracker = serviceDispatcher;
+        this.receiptRepository = receiptRepository;
+        this.ioDispatcher = suggestionsUseCase;
+        this.defaultDispatcher = suggestionsUseCase2;
+    }
+
+    @Override
+    public final Object handleEvent(Object obj, Continuation2 continuation2) {
+        SearchIntent searchIntent = (SearchIntent) obj;
+        // A new key cancels the running validation before launching the next, so a slow earlier
+        // result cannot overwrite the state for a newer key.
+        if (searchIntent instanceof ValidateSearchKeyIntent) {
+            String key = ((ValidateSearchKeyIntent) searchIntent).key;
+            // The state takes the raw key before any validation result arrives, so the text field
+            // never lags the input.
+            updateState(new KeyedReducer(key, 12));
+            Job job = this.searchJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.searchJob = Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SearchCommitCoroutine(this, key, null), 3);
+        } else if (searchIntent instanceof CommitSearch) {
+            CommitSearch commitSearch = (CommitSearch) searchIntent;
+            String searchKey = commitSearch.searchKey;
+            // Commits are not tracked or cancelled; two fast commits both run to completion in
+            // launch order, not finish order.
+            Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SearchKeyCommitCoroutine(this, searchKey, commitSearch.isRecentSuggestion, null), 3);
+        } else if (searchIntent instanceof ClearLocalSuggestions) {
+            Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ClearLocalSuggestionsCoroutine(this, null), 3);
+        } else if (Intrinsics.areEqual(searchIntent, ConsumeDirection.instance)) {
+            updateState(SearchReducers.CONSUME_DIRECTION);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void load() {
+        Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ProductSearchLoadCoroutine(this, null), 3);
+    }
+}

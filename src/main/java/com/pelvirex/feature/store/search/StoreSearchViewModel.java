@@ -1,0 +1,109 @@
+package com.pelvirex.feature.store.search;
+
+import app.coupon4.ActionReducer;
+
+import app.articles.ArticlesStateUpdater;
+
+import continuation.Continuation2;
+
+import coroutines.ActiveJob;
+import coroutines.Job;
+
+import intrinsics.CoroutineSingletons;
+
+import location.LocationModule;
+
+import runtime.Intrinsics;
+import runtime.Unit;
+
+import scopes.ProgressComponents;
+
+import app.feature.storesearch.DismissErrorDialog;
+import app.feature.storesearch.LocationPermissionDeniedIntent;
+import app.feature.storesearch.NavigationConsumed;
+import app.feature.storesearch.OpenLocationSettingsIntent;
+import app.feature.storesearch.OpenPermissionSettingsIntent;
+import app.feature.storesearch.SearchByKeywordIntent;
+import app.feature.storesearch.SearchByLocationIntent;
+import app.feature.storesearch.SearchClickEventSender;
+import app.feature.storesearch.SearchParams;
+import app.feature.storesearch.StoreLocationLoader;
+import app.feature.storesearch.StoreSearchIntent;
+import app.feature.storesearch.StoreSearchState;
+import app.feature.storesearch.StoreStateUpdate;
+import app.feature.storesearch.SubmitSearchQuery;
+import app.feature.storesearch.UserInputChanged;
+
+import stores.StoreRepository;
+
+import feature.store.tracking.StoreSearchUserTracker;
+
+import text.ListUtils;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Store search screen. Only the location search keeps a job handle; keyword searches and input
+ * changes are launched untracked.
+ */
+public final class StoreSearchViewModel extends BaseViewModel {
+    public final StoreSearchUserTracker locationProvider;
+    public final StoreRepository storeRepository;
+    public ActiveJob locationJob;
+
+    public StoreSearchViewModel(LocationModule storeRepository, StoreSearchUserTracker storeSearchUserTracker) {
+        super(new StoreSearchState(false, "", false, null, null));
+        this.storeRepository = storeRepository;
+        this.locationProvider = storeSearchUserTracker;
+    }
+
+    @Override
+    public final Object handleEvent(Object event, Continuation2 continuation2) {
+        StoreSearchIntent storeSearchIntent = (StoreSearchIntent) event;
+        if (storeSearchIntent instanceof SearchByKeywordIntent) {
+            String keyword = ((SearchByKeywordIntent) storeSearchIntent).keyword;
+            // Blank keywords are dropped entirely: no tracking event and no state change.
+            if (!ListUtils.isBlank(keyword)) {
+                Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SearchClickEventSender(this, null), 3);
+                // Only the keyword is set; the trailing 6 marks the two null arguments as defaults
+                // to be filled in.
+                SearchParams searchParams = new SearchParams(keyword, null, null, 6);
+                updateState(new ActionReducer(searchParams, 25));
+            }
+        } else if (storeSearchIntent instanceof UserInputChanged) {
+            String keyword2 = ((UserInputChanged) storeSearchIntent).keyword;
+            Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SubmitSearchQuery(this, keyword2, null), 3);
+        } else if (storeSearchIntent instanceof SearchByLocationIntent) {
+            // The started flag is set before the old job is cancelled, so the UI shows progress
+            // even while the previous lookup winds down.
+            updateState(StoreStateUpdate.LOCATION_SEARCH_STARTED);
+            Job job = this.locationJob;
+            if (job != null) {
+                // Cancelling first keeps a stale location result from landing after a newer
+                // request.
+                job.cancel(null);
+            }
+            this.locationJob = Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new StoreLocationLoader(this, null), 3);
+            // This value is read but unused; the handler still returns Unit.
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        } else if (storeSearchIntent instanceof OpenPermissionSettingsIntent) {
+            updateState(ArticlesStateUpdater.HideBrands);
+        } else if (storeSearchIntent instanceof OpenLocationSettingsIntent) {
+            updateState(ArticlesStateUpdater.OpenLocationSettings);
+        } else if (storeSearchIntent instanceof LocationPermissionDeniedIntent) {
+            updateState(ArticlesStateUpdater.LocationPermissionDenied);
+        } else if (Intrinsics.areEqual(storeSearchIntent, DismissErrorDialog.INSTANCE)) {
+            updateState(ArticlesStateUpdater.DismissError);
+        } else if (Intrinsics.areEqual(storeSearchIntent, NavigationConsumed.INSTANCE)) {
+            updateState(ArticlesStateUpdater.NavigationConsumed);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Nothing is loaded up front; all work starts from intents.
+     */
+    @Override
+    public final void load() {
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelvirex.feature.store.startpage;
+
+import continuation.Continuation2;
+
+import coroutines.ActiveJob;
+import coroutines.Job;
+
+import app.mystore.MyStoreCardLoadCoroutine;
+import app.mystore.MyStoreState;
+
+import runtime.Intrinsics;
+import runtime.Unit;
+
+import scopes.ProgressComponents;
+
+import app.database.update.JsonOptions;
+
+import app.feature.storesearch.StoreStateUpdate;
+
+import app.core.StringHelpers;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Card on the start page; all work is driven by load(), since events are only null-checked.
+ */
+public final class MyStoreCardViewModel extends BaseViewModel {
+    public final JsonOptions jsonOptions;
+    public ActiveJob loadJob;
+
+    public MyStoreCardViewModel(JsonOptions jsonOptions) {
+        super(new MyStoreState(false, null));
+        this.jsonOptions = jsonOptions;
+    }
+
+    @Override
+    public final Object handleEvent(Object obj, Continuation2 continuation2) {
+        // Events carry no behaviour here; a null event fails in this check, any other returns
+        // Unit.
+        StringHelpers.checkObjectNull(obj);
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+
+    @Override
+    public final void load() {
+        // Loading is marked before cancelling, so repeated load() calls keep one running job and a
+        // consistent loading flag.
+        updateState(StoreStateUpdate.CARD_LOAD_STARTED);
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loadJob = Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new MyStoreCardLoadCoroutine(this, null), 3);
+    }
+}

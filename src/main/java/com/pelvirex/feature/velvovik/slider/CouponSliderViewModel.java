@@ -1,0 +1,103 @@
+package com.pelvirex.feature.velvovik.slider;
+
+import app.coupon4.ActionDispatcher;
+import app.coupon4.CouponEvent;
+
+import app.coupon2.NavConfigLambda;
+
+import app.tasks.CollectSliderCoroutine;
+import app.tasks.ConsumeDirectionIntent;
+import app.tasks.CouponIntent;
+import app.tasks.CouponSliderDirectionSuspend;
+import app.tasks.CouponSliderState;
+import app.tasks.LoadSliderCoroutine;
+import app.tasks.ObserveSliderCoroutine;
+import app.tasks.OpenCouponDetailsIntent;
+import app.tasks.OpenCouponsIntent;
+import app.tasks.RefreshIntent;
+import app.tasks.SliderResultCoroutine;
+
+import app.deeplink.FlowFactory;
+
+import flows.ActionScope;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+
+import app.coupon6.RepositoryHolder;
+import app.coupon6.RepositoryWrapper;
+
+import scopes.ViewModelScopes;
+
+import support.CoreHelpers;
+
+import app.user.UserIdAccessor;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * View model for the coupon slider; coupon events and the action scope are delegated to
+ * couponActivation.
+ */
+public final class CouponSliderViewModel extends BaseViewModel implements ActionDispatcher {
+    public final RepositoryWrapper repositoryWrapper;
+    public final RepositoryHolder repositoryHolder;
+    public final ActionDispatcher couponActivation;
+    public final UserIdAccessor userIdAccessor;
+    public final FlowFactory flowFactory;
+
+    @Override
+    public final void send(CouponEvent couponEvent) {
+        this.couponActivation.send(couponEvent);
+    }
+
+    /**
+     * Each start launches one tracked load and two untracked collectors in the view-model scope,
+     * so calling it again adds further concurrent coroutines.
+     */
+    @Override
+    public final void onStart() {
+        BaseViewModel.launchTracked(this, ViewModelScopes.getViewModelScope(this), "COUPONS_LOAD", new LoadSliderCoroutine(this, null));
+        CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new CollectSliderCoroutine(this, null), 3);
+        CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ObserveSliderCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final ActionScope getScope() {
+        return this.couponActivation.getScope();
+    }
+
+    public CouponSliderViewModel(RepositoryWrapper repositoryWrapper, RepositoryHolder repositoryHolder, ActionDispatcher couponActivation, UserIdAccessor userIdAccessor, FlowFactory flowFactory) {
+        CoreHelpers.checkNotNullParameter(couponActivation, "couponActivation");
+        // The initial state starts with an empty coupon list and both loading flags set to true.
+        super(new CouponSliderState(true, true, EmptyList.INSTANCE, false, null, false, false, null));
+        this.repositoryWrapper = repositoryWrapper;
+        this.repositoryHolder = repositoryHolder;
+        this.couponActivation = couponActivation;
+        this.userIdAccessor = userIdAccessor;
+        this.flowFactory = flowFactory;
+    }
+
+    @Override
+    public final Object handleAction(Object action, Continuation continuation) {
+        // The action must be a CouponIntent, or the cast throws ClassCastException; intents not
+        // matched below are ignored.
+        CouponIntent couponIntent = (CouponIntent) action;
+        if (couponIntent instanceof OpenCouponDetailsIntent) {
+            CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new CouponSliderDirectionSuspend(((OpenCouponDetailsIntent) couponIntent).item, this, null), 3);
+        } else if (couponIntent instanceof OpenCouponsIntent) {
+            reduce(NavConfigLambda.openCouponsReducer);
+        } else if (CoreHelpers.areEqual(couponIntent, RefreshIntent.INSTANCE)) {
+            // The refresh reducer runs before the result coroutine is launched, so the state
+            // already shows the refresh when loading begins.
+            reduce(NavConfigLambda.refreshReducer);
+            CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new SliderResultCoroutine(this, null), 3);
+        } else if (CoreHelpers.areEqual(couponIntent, ConsumeDirectionIntent.INSTANCE)) {
+            // Consuming the direction clears it from state, so the same navigation is not handled
+            // twice.
+            reduce(NavConfigLambda.consumeDirectionReducer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,453 @@
+package com.pelvirex.feature.webview.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.core2.Dispatcher
+import browser.WebViewDestination
+import app.cart2.CheckoutCart
+import checkout.CheckoutEvent
+import flow.SharedFlowHolder
+import com.pelvirex.feature.webview.webentity.toDomain
+import validation.AppLocaleProvider
+import validation.AvailableLocalesSource
+import cookies.CartStore
+import app.reservation.ContextDependencies
+import core.ShopPage
+import app.user.UserIdAccessor
+import app.checkout.CartUrlResolver
+import deeplink.CheckoutRedirect
+import app.checkout.NoRedirect
+import deeplink.RedirectAllowedListResolver
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import logging.LogLevel
+import logging.log
+import navigation.WebViewNavigation
+import permission.PermissionGranted
+import permission.PermissionRequestOrigin
+import permission.PrePromptRequired
+import permission.SystemPromptAvailable
+import app.delivery.ProductSearcher
+import prompt.PushPermissionRoute
+import app.repository.FeatureGate
+import result.Result
+import app.login.LoginUseCase
+import app.login.UserSessionSource
+import app.webview.CartDestination
+import app.webview.CheckoutDestination
+import app.webview.FileChooserImageHandler
+import app.webview.PdpDestination
+import app.webview.ShopCredentials
+import app.webview.ShopDestination
+import app.webview.UnspecifiedDestination
+import app.user.UserChangeDetector
+import app.auth5.UserSessionRepository
+import viewmodel.BaseViewModel
+import app.webview.event.ActivityResultAction
+import app.webview.event.AuthTokenAction
+import app.webview.event.CartChanged
+import app.webview.event.CloseAction
+import app.webview.event.FileSelectionAborted
+import app.webview.event.FinishAction
+import app.webview.event.FinishCheckout
+import app.webview.event.FinishLoading
+import app.webview.event.InitAction
+import app.webview.event.LoadUrl
+import webview.LoginResult
+import webview.OpenCamera
+import webview.OpenDestination
+import app.webview.event.OrderStatusAction
+import app.webview.event.PickFileAction
+import app.webview.event.RefreshCartAction
+import app.webview.event.RefreshUserAction
+import app.webview.event.ReloadAction
+import webview.RequestPushPermission
+import app.webview.event.ShowErrorAction
+import webview.ShowLoaderAction
+import webview.SubmitOrder
+import app.webview.event.SubmitOrderAction
+import app.webview.event.ToggleLoginAction
+import app.webview.event.WebViewAction
+import app.webview.event.WebViewState
+
+/**
+ * ViewModel for the WebView screen.
+ * Handles webview navigation, authentication and cart updates.
+ */
+class WebViewViewModel(
+    private val shopCredentials: ShopCredentials,
+    private val contextProvider: ContextDependencies,
+    private val redirectResolver: FeatureGate,
+    private val filePicker: FileChooserImageHandler,
+    private val urlParameters: CartStore,
+    private val sessionManager: UserSessionSource,
+    private val userInfoRepository: UserSessionRepository,
+    private val finishCheckoutEventBus: SharedFlowHolder,
+    private val cartRepository: CheckoutCart,
+    private val cartCounter: Dispatcher,
+    private val appLocaleProvider: AppLocaleProvider,
+    private val userAccountRefresher: LoginUseCase,
+    private val authTokenStore: UserSessionSource,
+    private val urlProvider: AvailableLocalesSource,
+    private val productRepository: ProductSearcher,
+    private val orderStatusProvider: UserIdAccessor,
+    private val trackingService: UserChangeDetector,
+    private val navigationState: CartUrlResolver,
+    private val allowedListResolver: RedirectAllowedListResolver,
+) : BaseViewModel<WebViewState, WebViewAction>(
+    WebViewState(null, false, false, null, null, false, true, false, null)
+) {
+
+    private var shopDestination: ShopDestination? = null
+
+    // Set when the login toggle was started while logged out
+    private var wasLoggedOut: Boolean = false
+
+    private var redirectJob: Job? = null
+    private var loadJob: Job? = null
+
+    /**
+     * Loads the given url in the webview or redirects to a native destination.
+     * Relative urls are resolved against the shop base url.
+     */
+    private suspend fun navigateToUrl(
+        deepLinkUrl: String,
+        destinationParam: Int?,
+        pdpDestination: String? = null,
+        hasWebViewTracking: Boolean = false,
+    ) {
+        // While redirects are blocked, every load request, including forced ones, is dropped
+        // before any url work is done.
+        if (currentState().isRedirectBlocked) {
+            return
+        }
+        val absoluteUrl = if (Uri.parse(deepLinkUrl).isRelative) {
+            appLocaleProvider.baseUrl + "/" + deepLinkUrl.removePrefix("/")
+        } else {
+            deepLinkUrl
+        }
+        // Tracked loads keep the absolute url untouched; every other url goes through the redirect
+        // resolver first.
+        val url = if (hasWebViewTracking) absoluteUrl else redirectResolver.resolve(absoluteUrl)
+        // Skip reloading the same url, and keep an already loaded page unless loading is forced
+        if (currentState().url == url || currentState().url != null && !hasWebViewTracking) {
+            return
+        }
+        val uri = Uri.parse(url)
+        val isCart = shopDestination is CartDestination
+        // Whether the url stays in the webview or opens a native screen depends on the uri and on
+        // whether the current destination is the cart.
+        val result = navigationState.resolveDestination(uri, isCart)
+        // A failure only logs and navigates to the redirect failed screen; nothing else is loaded
+        // for this url.
+        if (result is Result.Failure) {
+            log(LogLevel.ERROR) { "Could not get redirect destination for $deepLinkUrl" }
+            navigate(WebViewNavigation.REDIRECT_FAILED)
+        }
+        if (result is Result.Success) {
+            val destination = result.value
+            // NoRedirect keeps the page inside the webview; any other destination is handed to the
+            // screen as an effect.
+            if (destination == NoRedirect) {
+                navigate(
+                    WebViewDestination(
+                        url = url,
+                        titleRes = destinationParam,
+                        trackingName = pdpDestination,
+                    )
+                )
+            } else {
+                sendEffect(OpenDestination(destination))
+            }
+        }
+    }
+
+    private fun showLoader() {
+        navigate(WebViewNavigation.LOADER)
+    }
+
+    override fun onStart() {
+        // Each start cancels a user refresh still running from a previous start, so at most one
+        // runs at a time.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            refreshUserInfo()
+        }
+    }
+
+    override suspend fun handleAction(action: WebViewAction) {
+        when (action) {
+            FinishLoading -> {
+                navigate(WebViewNavigation.LOADING_FINISHED)
+            }
+            ShowLoaderAction -> {
+                showLoader()
+            }
+            ShowErrorAction -> {
+                navigate(WebViewNavigation.ERROR)
+            }
+            SubmitOrderAction -> {
+                // Submitting is skipped once the order is marked submitted, so repeated taps do
+                // not send a second order.
+                if (!currentState().isOrderSubmitted) {
+                    sendEffect(SubmitOrder)
+                }
+            }
+            FinishCheckout -> {
+                finishOrder()
+            }
+            is LoadUrl -> {
+                navigateToUrl(
+                    deepLinkUrl = action.url,
+                    destinationParam = action.titleRes,
+                    hasWebViewTracking = true,
+                )
+            }
+            is ActivityResultAction -> {
+                handleActivityResult(data = action.data)
+            }
+            FileSelectionAborted -> {
+                // The chooser callback must always get an answer, null when aborted, and is
+                // cleared so it is never answered twice.
+                filePicker.filePathCallback?.onReceiveValue(null)
+                filePicker.filePathCallback = null
+            }
+            is PickFileAction -> {
+                val uri = filePicker.createImageUri(action.filePathCallback)
+                sendEffect(OpenCamera(uri))
+            }
+            ToggleLoginAction -> {
+                // Remembered so that the matching LoginResult knows whether this toggle was a
+                // fresh login.
+                wasLoggedOut = !sessionManager.isAuthenticated()
+                sendEffect(OpenDestination(CheckoutRedirect, isLoginRequired = wasLoggedOut))
+            }
+            is InitAction -> {
+                handleDestination(navigateTo = action.destination)
+            }
+            RefreshUserAction -> {
+                refreshUserInfo()
+            }
+            CartChanged -> {
+                refreshCart(
+                    showLoader = false,
+                )
+            }
+            ReloadAction -> {
+                userAccountRefresher.refresh()
+            }
+            is AuthTokenAction -> {
+                authTokenStore.saveAuthToken(action.token.toDomain())
+            }
+            RefreshCartAction -> {
+                refreshCart(
+                    showLoader = true,
+                )
+            }
+            is LoginResult -> {
+                // The cart is reloaded only after a login that started logged out, since that is
+                // when the cart can change owner.
+                if (wasLoggedOut) {
+                    viewModelScope.launch {
+                        refreshCart(showLoader = true)
+                    }
+                }
+                // Reset after every result so a later LoginResult without a new toggle cannot
+                // trigger a cart reload.
+                wasLoggedOut = false
+            }
+            CloseAction -> {
+                navigate(WebViewNavigation.CLOSE)
+            }
+            OrderStatusAction -> {
+                navigate(WebViewNavigation.ORDER_STATUS)
+            }
+            FinishAction -> {
+                navigate(WebViewNavigation.FINISH)
+            }
+        }
+    }
+
+    /**
+     * Completes the order flow and notifies listeners that checkout finished.
+     */
+    private suspend fun finishOrder() {
+        // Order matters: the finished screen is shown, the push permission is asked for, and only
+        // then are listeners told checkout finished.
+        navigate(WebViewNavigation.ORDER_FINISHED)
+        handleOrderStatus(event = PermissionRequestOrigin.ORDER)
+        finishCheckoutEventBus.emit(CheckoutEvent.FINISHED)
+    }
+
+    /**
+     * Handles an activity result, waiting for the previous one to finish first.
+     */
+    private suspend fun handleActivityResult(data: Intent) {
+        // The previous result handling is cancelled and awaited before the new one starts, so two
+        // results never reach the file picker at once.
+        redirectJob?.cancelAndJoin()
+        redirectJob = viewModelScope.launch {
+            filePicker.onActivityResult(data)
+        }
+    }
+
+    /**
+     * Prepares the webview for the given shop destination and loads it.
+     */
+    private suspend fun handleDestination(navigateTo: ShopDestination) {
+        shopDestination = navigateTo
+        // These parameters are added before any url is loaded so the first request already carries
+        // them.
+        urlParameters.add("appview=1")
+        val langParam = appLocaleProvider.deviceSuffix
+        urlParameters.add("i18n_redirected=" + langParam)
+        contextProvider.installSecurityProvider()
+
+        // The allowed list must be set before navigating, because destination resolution uses it.
+        navigationState.redirectAllowedList = allowedListResolver.resolve(navigateTo)
+
+        when (navigateTo) {
+            is CartDestination -> {
+                handleCartDestination(data = navigateTo)
+            }
+            is CheckoutDestination -> {
+                handlePaymentRedirect(data = navigateTo)
+            }
+            is UnspecifiedDestination -> {
+                navigateToUrl(
+                    deepLinkUrl = navigateTo.url,
+                    destinationParam = navigateTo.titleRes,
+                    pdpDestination = navigateTo.analyticsName,
+                )
+            }
+            is PdpDestination -> {
+                loadProductDetail(
+                    productId = navigateTo.productId,
+                )
+            }
+        }
+    }
+
+    /**
+     * Opens the cart: a deep link pointing into the cart is loaded as is,
+     * otherwise the current page or the cart page is loaded.
+     */
+    private suspend fun handleCartDestination(data: CartDestination) {
+        // The cart refresh runs in its own coroutine so the page load does not wait for the cart
+        // request.
+        viewModelScope.launch {
+            refreshCart(showLoader = false)
+        }
+        navigate(WebViewNavigation.CART)
+
+        val deepLinkUrl = data.deeplinkUrl
+        // Only deep links containing the cart page url are loaded as given, and they are not
+        // forced, so an already loaded page wins over them.
+        if (deepLinkUrl != null && deepLinkUrl.contains(urlProvider.getUrl(ShopPage.CART))) {
+            navigateToUrl(
+                deepLinkUrl = deepLinkUrl,
+                destinationParam = data.titleRes,
+            )
+            return
+        }
+
+        // Without a matching deep link, an already loaded url is reloaded with forced loading; the
+        // cart page is used only when nothing is loaded yet.
+        val url = currentState().url ?: urlProvider.getUrl(ShopPage.CART)
+        navigateToUrl(
+            deepLinkUrl = url,
+            destinationParam = data.titleRes,
+            hasWebViewTracking = true,
+        )
+    }
+
+    /**
+     * Opens the checkout: payment redirect urls are loaded directly,
+     * otherwise the checkout start page is loaded.
+     */
+    private suspend fun handlePaymentRedirect(data: CheckoutDestination) {
+        val paymentUrl = data.deeplinkUrl
+        // Payment redirect links are recognised by this path fragment and loaded as given.
+        if (paymentUrl != null && paymentUrl.contains("ul/checkout/payment-redirect-")) {
+            navigateToUrl(
+                deepLinkUrl = paymentUrl,
+                destinationParam = data.titleRes,
+            )
+            return
+        }
+
+        // Logged out users start at the address step, logged in users at the checkout index.
+        val page = if (!sessionManager.isAuthenticated()) ShopPage.CHECKOUT_ADDRESS else ShopPage.CHECKOUT_INDEX
+        navigateToUrl(
+            deepLinkUrl = urlProvider.getUrl(page),
+            destinationParam = data.titleRes,
+        )
+    }
+
+    /**
+     * Loads the product detail page for the given product.
+     */
+    private suspend fun loadProductDetail(productId: String) {
+        when (val productSearchResult = productRepository.getProductUrl(productId)) {
+            is Result.Success -> {
+                navigateToUrl(
+                    deepLinkUrl = productSearchResult.value,
+                    destinationParam = null,
+                )
+            }
+            is Result.Failure -> {
+                log(LogLevel.ERROR) { "PDP for $productId could not be loaded: ${productSearchResult.error}" }
+                // When the product url cannot be found, only the loader screen is shown.
+                showLoader()
+            }
+        }
+    }
+
+    private suspend fun refreshUserInfo() {
+        val userInfoResult = userInfoRepository.refreshUserInfo()
+
+        // Both outcomes are only logged; a failed refresh does not change the state.
+        if (userInfoResult is Result.Failure) {
+            log(LogLevel.ERROR) { "Could not refresh user info from WebView." }
+        }
+
+        if (userInfoResult is Result.Success) {
+            log(LogLevel.INFO) { "Reloaded User Info from WebView" }
+        }
+    }
+
+    /**
+     * Asks for the push permission, either directly or via the permission screen.
+     */
+    private suspend fun handleOrderStatus(event: PermissionRequestOrigin) {
+        when (orderStatusProvider.permissionState()) {
+            SystemPromptAvailable -> sendEffect(RequestPushPermission)
+            // Nothing to do when permission is already granted.
+            PermissionGranted -> Unit
+            PrePromptRequired -> navigate(PushPermissionRoute(origin = event))
+        }
+    }
+
+    /**
+     * Updates the cart badge; when [showLoader] is set, only for logged in users.
+     */
+    private suspend fun refreshCart(showLoader: Boolean) {
+        // Loader refreshes are skipped for logged out users; silent refreshes still run and can
+        // set the badge.
+        if (!sessionManager.isAuthenticated() && showLoader) {
+            return
+        }
+
+        when (val cartResult = cartRepository.fetchCart()) {
+            is Result.Success -> {
+                cartCounter.cartBadge.setCount(cartResult.value.itemCount)
+            }
+            is Result.Failure -> {
+                // A failed fetch resets the badge to 0 instead of keeping an older count.
+                cartCounter.cartBadge.setCount(0)
+            }
+        }
+    }
+}

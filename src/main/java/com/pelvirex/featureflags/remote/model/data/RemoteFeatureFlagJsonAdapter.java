@@ -1,0 +1,106 @@
+package com.pelvirex.featureflags.remote.model.data;
+
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
+import app.effects.ComposeHelpers;
+import ey.Intrinsics;
+import fx.Util;
+import fy.EmptySet;
+import app.database.update.Options;
+
+public final class RemoteFeatureFlagJsonAdapter extends JsonAdapter<RemoteFeatureFlag> {
+    public final JsonAdapter<Boolean> booleanAdapter;
+    public final JsonAdapter<String> stringAdapter;
+    public final Options options;
+
+    public RemoteFeatureFlagJsonAdapter(Moshi moshi) {
+        Intrinsics.s1(moshi, "moshi");
+        // Key order here fixes the index X returns: 0 for "code", 1 for "active".
+        this.options = Options.of(new String[]{"code", "active"});
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "code");
+        // Boolean.TYPE gives a primitive adapter, so a JSON null for "active" fails instead of
+        // yielding null.
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "active");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) {
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
+        String code = null;
+        Boolean active = null;
+        String missingName;
+        String nullName;
+        while (true) {
+            if (!jsonReader.n()) {
+                break;
+            }
+            // Index -1 means the key is not one of the options.
+            int index = jsonReader.X(this.options);
+            if (index != -1) {
+                if (index != 0) {
+                    // A JSON null for "active" is rejected at once rather than treated as absent.
+                    if (index == 1 && (active = (Boolean) this.booleanAdapter.fromJson(jsonReader)) == null) {
+                        nullName = "active";
+                        throw Util.m(nullName, "active", jsonReader);
+                    }
+                } else {
+                    code = (String) this.stringAdapter.fromJson(jsonReader);
+                    // An explicit null for "code" throws here; a missing key is caught after the
+                    // loop.
+                    if (code == null) {
+                        nullName = "code";
+                        throw Util.m(nullName, "code", jsonReader);
+                    }
+                }
+            } else {
+                // Unknown key: skip its name and value.
+                jsonReader.e0();
+                // Skipping the value keeps the reader aligned on the next key.
+                jsonReader.j0();
+            }
+        }
+        jsonReader.m();
+        // Both keys are required; the first one missing is the one reported, checking "code"
+        // before "active".
+        if (code == null) {
+            missingName = "code";
+            throw Util.g(missingName, "code", jsonReader);
+        } else if (active != null) {
+            return new RemoteFeatureFlag(code, active.booleanValue());
+        } else {
+            missingName = "active";
+            throw Util.g(missingName, "active", jsonReader);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        RemoteFeatureFlag remoteFeatureFlag = (RemoteFeatureFlag) obj;
+        Intrinsics.s1(jsonWriter, "writer");
+        // Null objects are never written as JSON null; callers must wrap the adapter to allow
+        // them.
+        if (remoteFeatureFlag != null) {
+            jsonWriter.i();
+            // Field order written is code then active, matching the read options.
+            jsonWriter.n("code");
+            String code = remoteFeatureFlag.code;
+            JsonAdapter jsonAdapter = this.stringAdapter;
+            jsonAdapter.toJson(jsonWriter, code);
+            jsonWriter.n("active");
+            jsonAdapter = this.booleanAdapter;
+            jsonAdapter.toJson(jsonWriter, Boolean.valueOf(remoteFeatureFlag.active));
+            jsonWriter.m();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.generatedAdapterName(39, "GeneratedJsonAdapter(RemoteFeatureFlag)", "toString(...)");
+    }
+}

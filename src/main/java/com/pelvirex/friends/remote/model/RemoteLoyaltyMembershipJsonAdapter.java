@@ -1,0 +1,123 @@
+package com.pelvirex.friends.remote.model;
+
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
+import app.effects.ComposeHelpers;
+import ey.Intrinsics;
+import fx.Util;
+import fy.EmptySet;
+import app.database.update.Options;
+import app.pet.status.FriendVisibility;
+import app.pet.status.PetStatus;
+
+import java.time.OffsetDateTime;
+
+public final class RemoteLoyaltyMembershipJsonAdapter extends JsonAdapter<RemoteLoyaltyMembership> {
+    public final JsonAdapter<FriendVisibility> membershipTypeAdapter;
+    public final JsonAdapter<OffsetDateTime> offsetDateTimeAdapter;
+    public final JsonAdapter<PetStatus> marketingConsentAdapter;
+    public final JsonAdapter<String> stringAdapter;
+    public final Options options;
+
+    public RemoteLoyaltyMembershipJsonAdapter(Moshi moshi) {
+        Intrinsics.s1(moshi, "moshi");
+        // Option indices: 0 membershipType, 1 startDate, 2 endDate, 3 marketingConsent, 4
+        // membershipId.
+        this.options = Options.of(new String[]{"membershipType", "startDate", "endDate", "marketingConsent", "membershipId"});
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.membershipTypeAdapter = moshi.adapter(FriendVisibility.class, noAnnotations, "membershipType");
+        // One adapter serves both startDate and endDate.
+        this.offsetDateTimeAdapter = moshi.adapter(OffsetDateTime.class, noAnnotations, "startDate");
+        this.marketingConsentAdapter = moshi.adapter(PetStatus.class, noAnnotations, "marketingConsent");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "membershipId");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader) {
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
+        FriendVisibility membershipType = null;
+        OffsetDateTime startDate = null;
+        OffsetDateTime endDate = null;
+        PetStatus marketingConsent = null;
+        String membershipId = null;
+        while (true) {
+            if (!jsonReader.n()) {
+                break;
+            }
+            int index = jsonReader.X(this.options);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                // Optional fields accept JSON null and keep the last value read if
+                                // a key repeats.
+                                if (index == 4) {
+                                    membershipId = (String) this.stringAdapter.fromJson(jsonReader);
+                                }
+                            } else {
+                                marketingConsent = (PetStatus) this.marketingConsentAdapter.fromJson(jsonReader);
+                            }
+                        } else {
+                            endDate = (OffsetDateTime) this.offsetDateTimeAdapter.fromJson(jsonReader);
+                        }
+                    } else {
+                        startDate = (OffsetDateTime) this.offsetDateTimeAdapter.fromJson(jsonReader);
+                    }
+                } else {
+                    membershipType = (FriendVisibility) this.membershipTypeAdapter.fromJson(jsonReader);
+                    // Only membershipType rejects an explicit null; other fields store whatever
+                    // their adapter returns.
+                    if (membershipType == null) {
+                        throw Util.m("membershipType", "membershipType", jsonReader);
+                    }
+                }
+            } else {
+                // Unknown key: skip its name and value.
+                jsonReader.e0();
+                // Skipping unknown values keeps newer server fields from breaking parsing.
+                jsonReader.j0();
+            }
+        }
+        jsonReader.m();
+        // A missing membershipType fails after the whole object is consumed; missing optional keys
+        // stay null.
+        if (membershipType != null) {
+            return new RemoteLoyaltyMembership(membershipType, startDate, endDate, marketingConsent, membershipId);
+        }
+        throw Util.g("membershipType", "membershipType", jsonReader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        RemoteLoyaltyMembership remoteLoyaltyMembership = (RemoteLoyaltyMembership) obj;
+        Intrinsics.s1(jsonWriter, "writer");
+        if (remoteLoyaltyMembership != null) {
+            // Every field is written, including nulls, so the output always has all five keys.
+            jsonWriter.i();
+            jsonWriter.n("membershipType");
+            this.membershipTypeAdapter.toJson(jsonWriter, remoteLoyaltyMembership.membershipType);
+            jsonWriter.n("startDate");
+            JsonAdapter jsonAdapter = this.offsetDateTimeAdapter;
+            jsonAdapter.toJson(jsonWriter, remoteLoyaltyMembership.startDate);
+            jsonWriter.n("endDate");
+            jsonAdapter.toJson(jsonWriter, remoteLoyaltyMembership.endDate);
+            jsonWriter.n("marketingConsent");
+            this.marketingConsentAdapter.toJson(jsonWriter, remoteLoyaltyMembership.marketingConsent);
+            jsonWriter.n("membershipId");
+            this.stringAdapter.toJson(jsonWriter, remoteLoyaltyMembership.membershipId);
+            jsonWriter.m();
+            return;
+        }
+        // A null root object is never serialized directly.
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.generatedAdapterName(45, "GeneratedJsonAdapter(RemoteLoyaltyMembership)", "toString(...)");
+    }
+}

@@ -1,0 +1,96 @@
+package com.pelvirex.friends.ui.confirmation;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import bv.b_2;
+
+import dc.BaseViewModel;
+
+import app.deeplink.FlowFactory;
+
+import ey.Unit;
+import ey.e_2;
+
+import iy.Continuation;
+
+import java.util.Iterator;
+
+import app.confirmation.ConfirmationCheckAction;
+import app.confirmation.ConfirmationEvent;
+import app.confirmation.ConfirmationLoadAction;
+import app.confirmation.ConfirmationState;
+import app.confirmation.ConfirmationType;
+import app.confirmation.ConsumeDirection;
+import app.confirmation.ContinueAction;
+
+import app.user.QrCodeProvider;
+
+import app.filter.FilterStateUpdate;
+
+/**
+ * Holds the confirmation type passed through navigation and forwards confirmation events to the
+ * parent flow as filter updates.
+ */
+public final class ConfirmationViewModel extends BaseViewModel {
+    public final FlowFactory repository;
+    public final QrCodeProvider tracker;
+
+    public ConfirmationViewModel(SavedStateHandle savedStateHandle, FlowFactory flowFactory, QrCodeProvider qrCodeProvider) {
+        // The type is resolved before the super call, so a missing or unknown argument fails
+        // construction instead of yielding a state without a type.
+        super(new ConfirmationState(findConfirmationType(savedStateHandle), null, null, false));
+        this.repository = flowFactory;
+        this.tracker = qrCodeProvider;
+    }
+
+    // Resolves the confirmation type whose ordinal was passed as navigation argument.
+    private static ConfirmationType findConfirmationType(SavedStateHandle savedStateHandle) {
+        e_2.s1(savedStateHandle, "savedStateHandle");
+        Object found;
+        // The argument is an enum ordinal; reordering ConfirmationType entries changes which type
+        // a stored or passed number maps to.
+        Integer num = (Integer) savedStateHandle.b("friendsConfirmationArg");
+        Iterator it = ConfirmationType.ENTRIES.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            Object next = it.next();
+            // A null argument never matches, so an absent key ends in the exception below rather
+            // than a default type.
+            if (num != null && ((ConfirmationType) next).ordinal() == num.intValue()) {
+                found = next;
+                break;
+            }
+        }
+        ConfirmationType confirmationType = (ConfirmationType) found;
+        if (confirmationType != null) {
+            return confirmationType;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("Could not get ConfirmationType for ordinal ");
+        sb.append(num);
+        throw new IllegalStateException(sb.toString().toString());
+    }
+
+    @Override
+    public final void start() {
+        // Loading and checking run as two separate coroutines in the view model scope; neither
+        // waits for the other.
+        e_2.f2(b_2.Y(this), null, 0, new ConfirmationLoadAction(this, null), 3);
+        e_2.f2(b_2.Y(this), null, 0, new ConfirmationCheckAction(this, null), 3);
+    }
+
+    @Override
+    public final Object handleEffect(Object obj, Continuation continuation) {
+        ConfirmationEvent confirmationEvent = (ConfirmationEvent) obj;
+        // Events other than ContinueAction and ConsumeDirection are accepted and ignored.
+        if (confirmationEvent instanceof ContinueAction) {
+            sendUpdate(FilterStateUpdate.CONTINUE);
+        } else if (e_2.Z0(confirmationEvent, ConsumeDirection.INSTANCE)) {
+            sendUpdate(FilterStateUpdate.CONSUME);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package com.pelvirex.orders.remote.models;
+
+import app.database.update.Options;
+
+import app.effects.ComposeHelpers;
+
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
+
+import ey.Intrinsics;
+
+import fy.EmptySet;
+
+/**
+ * Reads and writes RemoteConsignmentEntry with all three members optional.
+ */
+public final class RemoteConsignmentEntryJsonAdapter extends JsonAdapter<RemoteConsignmentEntry> {
+    public final JsonAdapter orderEntryAdapter;
+    /**
+     * quantityAdapter handles both quantity and shippedQuantity, since both are Integer.
+     */
+    public final JsonAdapter quantityAdapter;
+    /**
+     * Indices from selectName: 0 orderEntry, 1 quantity, 2 shippedQuantity.
+     */
+    public final Options options = Options.of("orderEntry", "quantity", "shippedQuantity");
+
+    public RemoteConsignmentEntryJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.orderEntryAdapter = moshi.adapter(RemoteOrderEntry.class, noAnnotations, "orderEntry");
+        // A boxed Integer adapter lets a JSON null be kept as null rather than failing.
+        this.quantityAdapter = moshi.adapter(Integer.class, noAnnotations, "quantity");
+    }
+
+    @Override
+    public final RemoteConsignmentEntry fromJson(JsonReader jsonReader) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
+        RemoteOrderEntry remoteOrderEntry = null;
+        Integer num = null;
+        Integer num2 = null;
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
+            if (selectName != -1) {
+                if (selectName != 0) {
+                    if (selectName != 1) {
+                        if (selectName == 2) {
+                            // Index 2 is shippedQuantity, read with the same adapter as quantity.
+                            num2 = (Integer) this.quantityAdapter.fromJson(jsonReader);
+                        }
+                    } else {
+                        num = (Integer) this.quantityAdapter.fromJson(jsonReader);
+                    }
+                } else {
+                    remoteOrderEntry = (RemoteOrderEntry) this.orderEntryAdapter.fromJson(jsonReader);
+                }
+            } else {
+                // Members not in options are skipped with their values.
+                jsonReader.skipName();
+                jsonReader.skipValue();
+            }
+        }
+        jsonReader.endObject();
+        // No field is required, so this returns even for an empty object.
+        return new RemoteConsignmentEntry(remoteOrderEntry, num, num2);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, RemoteConsignmentEntry remoteConsignmentEntry) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        if (remoteConsignmentEntry == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        jsonWriter.beginObject();
+        jsonWriter.name("orderEntry");
+        this.orderEntryAdapter.toJson(jsonWriter, remoteConsignmentEntry.orderEntry);
+        // All three names are always written, including those whose value is null.
+        jsonWriter.name("quantity");
+        this.quantityAdapter.toJson(jsonWriter, remoteConsignmentEntry.quantity);
+        jsonWriter.name("shippedQuantity");
+        this.quantityAdapter.toJson(jsonWriter, remoteConsignmentEntry.shippedQuantity);
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.generatedAdapterName(44, "GeneratedJsonAdapter(RemoteConsignmentEntry)", "toString(...)");
+    }
+}

@@ -1,0 +1,86 @@
+package com.pelvirex.orders.remote.models;
+
+import app.database.update.l_2;
+import effects.ComposeHelpers;
+import app.model.type.ShippingType;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import kotlin.Intrinsics;
+import collections.EmptySet;
+
+/**
+ * Reads and writes RemoteDisplayStatus as a JSON object; all three fields are optional, so absent
+ * or null values stay null rather than failing.
+ */
+public final class RemoteDisplayStatusJsonAdapter extends JsonAdapter<RemoteDisplayStatus> {
+
+    /**
+     * The position of each name here is the index selectName returns, so reordering this list
+     * requires reordering the branches in fromJson.
+     */
+    public final l_2 options = l_2.of("deliveryType", "partially", "status");
+    public final JsonAdapter deliveryTypeAdapter;
+    public final JsonAdapter partiallyAdapter;
+    public final JsonAdapter statusAdapter;
+
+    public RemoteDisplayStatusJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        deliveryTypeAdapter = moshi.adapter(ShippingType.class, EmptySet.INSTANCE, "deliveryType");
+        partiallyAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "partially");
+        statusAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        ShippingType deliveryType = null;
+        Boolean partially = null;
+        String status = null;
+        while (reader.hasNext()) {
+            // Returns -1 for a name not in options; unknown keys are skipped with their values so
+            // new server fields do not break parsing.
+            int selectName = reader.selectName(options);
+            if (selectName == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (selectName == 0) {
+                deliveryType = (ShippingType) deliveryTypeAdapter.fromJson(reader);
+            } else if (selectName == 1) {
+                partially = (Boolean) partiallyAdapter.fromJson(reader);
+            } else if (selectName == 2) {
+                status = (String) statusAdapter.fromJson(reader);
+            }
+        }
+        reader.endObject();
+        // No required-field checks: a missing key and an explicit null both produce a null field.
+        return new RemoteDisplayStatus(deliveryType, partially, status);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object obj) {
+        RemoteDisplayStatus remoteDisplayStatus = (RemoteDisplayStatus) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // A null top-level value is rejected; callers that may pass null need the nullSafe wrapper
+        // named in the message.
+        if (remoteDisplayStatus == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("deliveryType");
+        deliveryTypeAdapter.toJson(writer, remoteDisplayStatus.deliveryType);
+        writer.name("partially");
+        partiallyAdapter.toJson(writer, remoteDisplayStatus.partially);
+        writer.name("status");
+        statusAdapter.toJson(writer, remoteDisplayStatus.status);
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.describe(41, "GeneratedJsonAdapter(RemoteDisplayStatus)", "toString(...)");
+    }
+
+}

@@ -1,0 +1,219 @@
+package com.pelvirex.orders.ui.list;
+
+import az.k1_2;
+import az.t1_2;
+
+import clock.CurrentDate;
+
+import com.pelvirex.mobileapp.R;
+
+import components.ProgressComponents;
+
+import ey.e_2;
+
+import app.featureflag.FeatureFlagStore;
+
+import io.sentry.r2_2;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
+
+import app.navigation2.NavGraphLambda;
+
+import navigation.CategoryNavigationMapper;
+
+import app.orders3.DateFilterChanged;
+import app.orders3.DateFilterOption;
+import app.orders3.ListItem;
+import app.orders3.OnlineOrdersFilter;
+import app.orders3.OrderClick;
+import app.orders3.OrderHistoryFilter;
+import app.orders3.OrderItem;
+import app.orders3.OrdersAndReceiptsFilter;
+import app.orders3.OrdersEvent;
+import app.orders3.OrdersInRangeLoader;
+import app.orders3.OrdersState;
+import app.orders3.OrdersStateReducer;
+import app.orders3.PendingOrderItem;
+import app.orders3.PurchaseHistoryLoader;
+import app.orders3.ReceiptItem;
+import app.orders3.ReceiptsFilter;
+import app.orders3.Reload;
+import app.orders3.SnackbarShown;
+import app.orders3.TrackScreenView;
+import app.orders3.TypeFilterChanged;
+
+import app.sync.ClearCoroutine;
+import app.sync.DeleteItemCoroutine;
+import app.sync.OrderTracker;
+import app.sync.OrderTrackerImpl;
+
+import app.ui.state.ToggleStateLambda;
+
+import viewmodel.BaseViewModel;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+
+/**
+ * Holds the orders/receipts list state and reloads it whenever the date filter changes or a reload
+ * is requested.
+ */
+public final class OrdersListViewModel extends BaseViewModel {
+
+    public final OrderTracker tracker;
+    public final r2_2 sentryHub;
+    /**
+     * The running load coroutine, kept so that a new load can cancel it before starting, leaving
+     * at most one load in flight.
+     */
+    public t1_2 loadJob;
+
+    public final FeatureFlagStore featureFlagStore;
+
+    public OrdersListViewModel(
+            CategoryNavigationMapper timeProvider,
+            r2_2 sentryHub,
+            OrderTracker tracker,
+            FeatureFlagStore featureFlagStore
+    ) {
+        e_2.checkNotNullParameter(tracker, "tracker");
+
+        OffsetDateTime currentDate = CurrentDate.now();
+
+        // Date filters: last six months, current year so far, whole previous year
+        OffsetDateTime lastSixMonths = currentDate.minusMonths(6L);
+        // withMonth(1) comes after withDayOfMonth(1) so the day is already valid for January.
+        // Nanoseconds are not cleared, so the start keeps the current sub-second part.
+        OffsetDateTime beginningOfYear = currentDate.withDayOfMonth(1).withHour(0).withMinute(0).withSecond(0).withMonth(1);
+        OffsetDateTime beginningOfLastYear = beginningOfYear.minusYears(1);
+        // Built from the current date a year back, then pinned to December 31 at 23:59:59. For a
+        // current date in 2024 this gives 2023-12-31T23:59:59 with the current offset.
+        OffsetDateTime endLastYear = currentDate.minusYears(1).withMonth(12).withDayOfMonth(31).withHour(23).withMinute(59).withSecond(59);
+
+        ListBuilder dateFilterBuilder = new ListBuilder();
+        // Only the six-month option gets a label resource here. The other two pass null, so
+        // whatever text they show is supplied elsewhere.
+        dateFilterBuilder.add(new DateFilterOption(R.string.order_history_month_filter, lastSixMonths, currentDate));
+        dateFilterBuilder.add(new DateFilterOption(null, beginningOfYear, currentDate));
+        dateFilterBuilder.add(new DateFilterOption(null, beginningOfLastYear, endLastYear));
+
+        ListBuilder dateFilters = e_2.build(dateFilterBuilder);
+
+        List<OrderHistoryFilter> orderHistory = e_2.listOf(OrdersAndReceiptsFilter.INSTANCE, OnlineOrdersFilter.INSTANCE, ReceiptsFilter.INSTANCE);
+
+        // The first date option (six months) and the first type filter (orders and receipts) start
+        // selected. The list starts empty with the loading flag set.
+        super(new OrdersState(
+                EmptyList.INSTANCE,
+                dateFilters,
+                (DateFilterOption) fy.t_2.first(dateFilters),
+                orderHistory,
+                (OrderHistoryFilter) fy.t_2.first(orderHistory),
+                false,
+                false,
+                true,
+                false,
+                false,
+                false,
+                null
+        ));
+        this.sentryHub = sentryHub;
+        this.tracker = tracker;
+        this.featureFlagStore = featureFlagStore;
+    }
+
+    @Override
+    public final void onInit() {
+        // Purchase history is loaded in parallel with the first order load and is not tracked in
+        // loadJob, so a reload does not cancel it.
+        e_2.f2(
+                ProgressComponents.getViewModelScope(this),
+                null,
+                0,
+                new PurchaseHistoryLoader(this, null),
+                3);
+        loadOrders(false);
+    }
+
+    @Override
+    public final Object onEvent(Object event, Continuation continuation) {
+        OrdersEvent ordersEvent = (OrdersEvent) event;
+        if (ordersEvent instanceof Reload) {
+            loadOrders(((Reload) ordersEvent).refresh);
+        } else if (ordersEvent instanceof DateFilterChanged) {
+            // Tracking uses the newly chosen date filter together with the type filter already in
+            // state, because the state has not been reduced yet.
+            OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
+            DateFilterOption selectedDateFilterItem = ((DateFilterChanged) ordersEvent).selectedDateFilterItem;
+            OrderHistoryFilter selectedTypeFilter = ((OrdersState) getState()).selectedTypeFilter;
+            impl.trackFilter(selectedTypeFilter, selectedDateFilterItem);
+            dispatch(new OrdersStateReducer(ordersEvent, 0));
+            // Only a date change triggers a new load. A type change is applied to the state alone,
+            // which suggests the type filter works on the items already loaded.
+            loadOrders(false);
+        } else if (ordersEvent instanceof TypeFilterChanged) {
+            OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
+            OrderHistoryFilter selectedTypeFilterItem = ((TypeFilterChanged) ordersEvent).selectedTypeFilterItem;
+            DateFilterOption selectedDateFilter = ((OrdersState) getState()).selectedDateFilter;
+            impl.trackFilter(selectedTypeFilterItem, selectedDateFilter);
+            dispatch(new OrdersStateReducer(ordersEvent, 1));
+        } else if (e_2.areEqual(ordersEvent, SnackbarShown.INSTANCE)) {
+            dispatch(NavGraphLambda.resetUiState);
+        } else if (e_2.areEqual(ordersEvent, TrackScreenView.INSTANCE)) {
+            OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
+            OrderHistoryFilter selectedTypeFilter = ((OrdersState) getState()).selectedTypeFilter;
+            DateFilterOption selectedDateFilter = ((OrdersState) getState()).selectedDateFilter;
+            impl.trackFilter(selectedTypeFilter, selectedDateFilter);
+        } else if (ordersEvent instanceof OrderClick) {
+            ListItem item = ((OrderClick) ordersEvent).item;
+            if (item instanceof OrderItem) {
+                OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
+                // Runs in the tracker's own scope, so the launched work is not cancelled when this
+                // view model is cleared.
+                e_2.f2(
+                        impl.scope,
+                        null,
+                        0,
+                        new ClearCoroutine(impl, null),
+                        3);
+            } else if (item instanceof PendingOrderItem) {
+            } else if (item instanceof ReceiptItem) {
+                String code = ((ReceiptItem) item).receipt.order.code;
+                // Receipts without an order code launch nothing.
+                if (code != null) {
+                    OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
+
+                    DeleteItemCoroutine deleteItem = new DeleteItemCoroutine(impl, code, null);
+                    e_2.f2(
+                            impl.scope,
+                            null,
+                            0,
+                            deleteItem,
+                            3);
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public final void loadOrders(boolean refresh) {
+        // Sets the loading state, with refresh telling a pull-to-refresh apart from a first load,
+        // before the previous job is cancelled.
+        dispatch(new ToggleStateLambda(15, refresh));
+        k1_2 currentJob = this.loadJob;
+        if (currentJob != null) {
+            currentJob.i(null);
+        }
+        this.loadJob = e_2.f2(
+                ProgressComponents.getViewModelScope(this),
+                null,
+                0,
+                new OrdersInRangeLoader(this, null),
+                3
+        );
+    }
+}

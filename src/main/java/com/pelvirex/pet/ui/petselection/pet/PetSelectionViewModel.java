@@ -1,0 +1,123 @@
+package com.pelvirex.pet.ui.petselection.pet;
+
+import androidx.compose.ui.platform.ComposeDefaults;
+import androidx.lifecycle.SavedStateHandle;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import coroutines.Continuation2;
+
+import funnel.PetFunnelType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import pet.PetType;
+
+import app.model.options.ItemMaterialOptions;
+
+import app.wishlist.coroutines.PetSelectionReducer;
+
+import runtime.Intrinsics;
+import runtime.Unit;
+
+import savedstate.SavedStateArgs;
+
+import scopes.ProgressComponents;
+
+import app.pet.selection.ConsumeDirection;
+import app.pet.selection.Continue;
+import selection.InitCoroutine;
+import app.pet.selection.PetSelectionDirection;
+import app.pet.selection.PetSelectionState;
+import app.pet.selection.PetSelectionUpdaters;
+import app.pet.selection.SelectPet;
+
+import app.state.StateUpdater;
+
+import app.store.loading.StoreFeatureMarker;
+
+import storedata.DefaultStoreFeatureMarker;
+
+import text.ListUtils;
+import text.StringNumbers;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * View model for choosing a pet type. Its initial state is built only from navigation arguments.
+ */
+public final class PetSelectionViewModel extends BaseViewModel {
+    public final StoreFeatureMarker petRepository;
+
+    public PetSelectionViewModel(SavedStateHandle savedStateHandle, DefaultStoreFeatureMarker profileRepository) {
+        super(createInitialState(savedStateHandle));
+        this.petRepository = profileRepository;
+    }
+
+    private static PetSelectionState createInitialState(SavedStateHandle savedStateHandle) {
+        Object obj;
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        // The funnel type arrives as an enum ordinal. A missing key or an ordinal that matches no
+        // entry throws below, so the screen cannot start without a valid one.
+        Integer num = (Integer) savedStateHandle.get("funnelType");
+        Iterator it = PetFunnelType.entries.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                obj = it.next();
+                if (num != null && ((PetFunnelType) obj).ordinal() == num.intValue()) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        PetFunnelType funnelType = (PetFunnelType) obj;
+        if (funnelType == null) {
+            throw new IllegalStateException(("PetFunnelType with ordinal " + num + " does not exist").toString());
+        }
+        // supportedPets is a comma-separated list of indexes. Parts that are not integers are
+        // dropped, so "1,x,3" gives [1, 3], and an empty string gives no pet types.
+        Iterable parts = (Iterable) ListUtils.split(SavedStateArgs.stateOrDefault(savedStateHandle, "supportedPets", ComposeDefaults.STRING_PARSER), new String[]{","});
+        ArrayList ids = new ArrayList();
+        Iterator it2 = parts.iterator();
+        while (it2.hasNext()) {
+            Integer intOrNull = StringNumbers.toIntOrNull((String) it2.next());
+            if (intOrNull != null) {
+                ids.add(intOrNull);
+            }
+        }
+        ArrayList petTypes = new ArrayList(CollectionUtils.sizeOf(ids));
+        Iterator it3 = ids.iterator();
+        while (it3.hasNext()) {
+            // Each index is used directly as a list position, so an index outside materialEntries
+            // throws.
+            petTypes.add((PetType) ItemMaterialOptions.materialEntries.get(((Number) it3.next()).intValue()));
+        }
+        // The state starts with no selection, which is an empty list and nulls, and the final flag
+        // is set to true.
+        return new PetSelectionState(funnelType, petTypes, EmptyList.INSTANCE, null, null, true);
+    }
+
+    @Override // viewmodel.BaseViewModel
+    public void onInit() {
+        Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new InitCoroutine(this, null), 3);
+    }
+
+    @Override // viewmodel.BaseViewModel
+    public Object handleEvent(Object event, Continuation2 continuation2) {
+        PetSelectionDirection petSelectionDirection = (PetSelectionDirection) event;
+        if (Intrinsics.areEqual(petSelectionDirection, ConsumeDirection.INSTANCE)) {
+            dispatch(PetSelectionUpdaters.INSTANCE);
+        } else if (petSelectionDirection instanceof SelectPet) {
+            // The selected pet is carried into the state by the updater; 24 picks which update it
+            // applies.
+            dispatch(new StateUpdater((SelectPet) petSelectionDirection, 24));
+        } else if (Intrinsics.areEqual(petSelectionDirection, Continue.INSTANCE)) {
+            dispatch(PetSelectionReducer.reducer28);
+        }
+        return Unit.INSTANCE;
+    }
+}

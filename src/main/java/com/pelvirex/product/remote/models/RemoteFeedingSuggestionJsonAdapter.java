@@ -1,0 +1,126 @@
+package com.pelvirex.product.remote.models;
+
+import app.effects.ComposeHelpers;
+
+import types.AccountUtils;
+
+import json.JsonAdapter;
+import json.Moshi;
+import json.JsonWriter;
+import json.JsonReader;
+
+import runtime.Intrinsics;
+
+import collections.NoAnnotations;
+
+import java.util.List;
+
+import app.database.update.JsonOptions;
+
+/**
+ * Reads and writes RemoteFeedingSuggestion with the keys description (index 0) and table (index
+ * 1); neither is required.
+ */
+public final class RemoteFeedingSuggestionJsonAdapter extends JsonAdapter<RemoteFeedingSuggestion> {
+
+    public final JsonOptions options;
+
+    public final JsonAdapter stringAdapter;
+
+    public final JsonAdapter listOfRemoteTableRowAdapter;
+
+    public RemoteFeedingSuggestionJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+
+        JsonOptions options = JsonOptions.of("description", "table");
+
+        this.options = options;
+
+        Class cls = String.class;
+
+        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+
+        JsonAdapter stringJsonAdapter = moshi.adapter(cls, noAnnotations, "description");
+
+        this.stringAdapter = stringJsonAdapter;
+
+        // Rows are read with the adapter this Moshi resolves for RemoteTableRow.
+        JsonAdapter listJsonAdapter = moshi.adapter(AccountUtils.parameterizedType(List.class, RemoteTableRow.class), noAnnotations, "table");
+
+        this.listOfRemoteTableRowAdapter = listJsonAdapter;
+    }
+
+    @Override
+
+    public final RemoteFeedingSuggestion fromJson(JsonReader jsonReader) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+
+        jsonReader.beginObject();
+
+        String description = null;
+        List table = null;
+
+        // The fields keep their last values across passes; only the key just read replaces one.
+        while (true) {
+            List currentTable = table;
+            String currentDescription = description;
+
+            boolean hasNext = jsonReader.hasNext();
+
+            if (!hasNext) {
+                jsonReader.endObject();
+                return new RemoteFeedingSuggestion(currentDescription, currentTable);
+            }
+            int index = jsonReader.selectName(this.options);
+
+            // Index -1 means the key is unknown and is skipped; an index other than 0 or 1 leaves
+            // both fields unchanged.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        description = currentDescription;
+                        table = currentTable;
+                    } else {
+                        table = (List) this.listOfRemoteTableRowAdapter.fromJson(jsonReader);
+                        description = currentDescription;
+                    }
+                } else {
+                    description = (String) this.stringAdapter.fromJson(jsonReader);
+                    table = currentTable;
+                }
+            } else {
+                jsonReader.skipName();
+                jsonReader.skipValue();
+                description = currentDescription;
+                table = currentTable;
+            }
+        }
+    }
+
+    @Override
+
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+
+        RemoteFeedingSuggestion remoteFeedingSuggestion = (RemoteFeedingSuggestion) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+
+        if (remoteFeedingSuggestion == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+
+        jsonWriter.beginObject();
+
+        jsonWriter.name("description");
+        this.stringAdapter.toJson(jsonWriter, remoteFeedingSuggestion.description);
+
+        jsonWriter.name("table");
+        this.listOfRemoteTableRowAdapter.toJson(jsonWriter, remoteFeedingSuggestion.table);
+
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.stringOf(45, "GeneratedJsonAdapter(RemoteFeedingSuggestion)", "toString(...)");
+    }
+}

@@ -1,0 +1,63 @@
+package com.pelvirex.product.remote.models;
+
+import json.Json;
+import json.JsonClass;
+
+import runtime.Intrinsics;
+
+/**
+ * A measure info whose code must never be null; media is optional.
+ */
+@JsonClass(generateAdapter = true)
+public final class RemoteMeasureInfo {
+
+    public final String code;
+
+    public final RemoteMedia media;
+
+    /**
+     * A null code fails at once, so every instance carries a code.
+     */
+    public RemoteMeasureInfo(@Json(name = "code") String code, @Json(name = "media") RemoteMedia media) {
+        Intrinsics.checkNotNullParameter(code, "code");
+
+        this.code = code;
+        this.media = media;
+    }
+
+    public final RemoteMeasureInfo copy(@Json(name = "code") String code, @Json(name = "media") RemoteMedia media) {
+        Intrinsics.checkNotNullParameter(code, "code");
+
+        return new RemoteMeasureInfo(code, media);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoteMeasureInfo)) {
+            return false;
+        }
+        RemoteMeasureInfo remoteMeasureInfo = (RemoteMeasureInfo) obj;
+        if (Intrinsics.areEqual(this.code, remoteMeasureInfo.code)) {
+            return Intrinsics.areEqual(this.media, remoteMeasureInfo.media);
+        }
+        return false;
+    }
+
+    /**
+     * The code hash needs no null check because the constructor rejects null.
+     */
+    @Override
+    public final int hashCode() {
+        int afterCode = this.code.hashCode() * 31;
+        RemoteMedia media = this.media;
+        return afterCode + (media == null ? 0 : media.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "RemoteMeasureInfo(code=" + this.code + ", media=" + this.media + ")";
+    }
+}

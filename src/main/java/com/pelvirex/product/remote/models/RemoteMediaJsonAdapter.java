@@ -1,0 +1,89 @@
+package com.pelvirex.product.remote.models;
+
+import app.effects.ComposeHelpers;
+
+import json.JsonAdapter;
+import json.Moshi;
+import json.JsonWriter;
+import json.JsonReader;
+
+import runtime.Intrinsics;
+
+import collections.NoAnnotations;
+
+import app.database.update.JsonOptions;
+
+/**
+ * Reads and writes RemoteMedia with the single optional key url.
+ */
+public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia> {
+
+    public final JsonOptions options;
+
+    public final JsonAdapter stringAdapter;
+
+    public RemoteMediaJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+
+        JsonOptions options = JsonOptions.of("url");
+
+        this.options = options;
+
+        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "url");
+
+        this.stringAdapter = stringJsonAdapter;
+    }
+
+    @Override
+
+    public final RemoteMedia fromJson(JsonReader jsonReader) {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+
+        jsonReader.beginObject();
+
+        String url = null;
+
+        while (true) {
+            String currentUrl = url;
+
+            if (!jsonReader.hasNext()) {
+                jsonReader.endObject();
+                return new RemoteMedia(currentUrl);
+            }
+            int index = jsonReader.selectName(this.options);
+
+            // Index 0 is url; any other known index leaves url as it was.
+            if (index != -1) {
+                url = index != 0 ? currentUrl : (String) this.stringAdapter.fromJson(jsonReader);
+            } else {
+                jsonReader.skipName();
+                jsonReader.skipValue();
+                url = currentUrl;
+            }
+        }
+    }
+
+    @Override
+
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+
+        RemoteMedia remoteMedia = (RemoteMedia) obj;
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+
+        if (remoteMedia == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+
+        jsonWriter.beginObject();
+
+        jsonWriter.name("url");
+        this.stringAdapter.toJson(jsonWriter, remoteMedia.url);
+
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.stringOf(33, "GeneratedJsonAdapter(RemoteMedia)", "toString(...)");
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelvirex.product.remote.models
+
+import al.Json
+import al.JsonClass
+
+/**
+ * cartValue and both lists have no default and are non-null, so they must be present; only the
+ * headline parameter may be omitted.
+ */
+@JsonClass(generateAdapter = true)
+data class RemoteRecommendationData(
+  @Json(name = "headlineSubstitutionParam")
+  val headlineSubstitutionParam: String? = null,
+  @Json(name = "cartValue") val cartValue: Float,
+  @Json(name = "cartCategories") val cartCategories: List<String>,
+  @Json(name = "cartIds") val cartIds: List<String>,
+)

@@ -1,0 +1,26 @@
+package com.pelvirex.product.remote.models;
+
+import moshi.Json;
+import moshi.JsonClass;
+import jvm.Intrinsics;
+
+/**
+ * Search analytics payload; all three fields are required and the strings must not be null.
+ */
+@JsonClass(generateAdapter = true)
+public final class RemoteSearchAnalyticsData {
+
+    public final int results;
+    public final String term;
+    public final String type;
+
+    public RemoteSearchAnalyticsData(@Json(name = "results") int results, @Json(name = "term") String term, @Json(name = "type") String type) {
+        // The string arguments are checked here, so building an instance directly with null also
+        // fails.
+        Intrinsics.s1(term, "term");
+        Intrinsics.s1(type, "type");
+        this.results = results;
+        this.term = term;
+        this.type = type;
+    }
+}

@@ -1,0 +1,155 @@
+package com.pelvirex.product.ui.availability;
+
+import address.AddressRepository;
+
+import androidx.compose.ui.platform.ComposeDefaults;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.product.availability.AvailabilityCheckHandler;
+import app.product.availability.ChangeQueryAction;
+import app.product.availability.ClearQueryAction;
+import app.product.availability.DismissErrorDialogAction;
+import app.product.availability.LocationPermissionDeniedAction;
+import app.product.availability.NavigationConsumedAction;
+import app.product.availability.OpenLocationSettingsAction;
+import app.product.availability.OpenPermissionSettingsAction;
+import app.product.availability.SearchByLocationAction;
+import app.product.availability.SearchForQueryAction;
+import app.product.availability.SelectStoreAction;
+import app.product.availability.SelectionConsumedAction;
+import app.product.availability.StateReducer;
+import app.product.availability.StoreAvailabilityAction;
+import app.product.availability.StoreAvailabilityLoader;
+import app.product.availability.StoreAvailabilityState;
+
+import app.coroutines2.ServiceDispatcher;
+
+import app.delivery.ProductSearcher;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import preview.PreviewContentLambda;
+
+import app.product.StoreForAvailability;
+
+import progress.ProgressComponents;
+
+import runtime.RuntimeHelpers;
+
+import savedstate.SavedStateExtensions;
+
+import app.product.search.PagedProductRepository;
+
+import app.pet.selection.PetSelectionUpdaters;
+
+import app.store.StoreQueryParam;
+
+import store.ui.StoreStockHolder;
+import store.ui.StoreWithStockUiModel;
+
+import app.user.UserDataRepository;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * View model for the store availability screen. It turns StoreAvailabilityAction values into state
+ * updates or launched loading work.
+ */
+public final class StoreAvailabilityViewModel extends BaseViewModel implements PreviewContentLambda {
+    public final PreviewContentLambda availabilityService;
+    public final UserDataRepository analyticsTracker;
+    public final StoreStockHolder cartRepository;
+    public final String productId;
+    public final ProductSearcher storeSelection;
+    public final ServiceDispatcher storeRepository;
+
+    public StoreAvailabilityViewModel(SavedStateHandle savedStateHandle, ServiceDispatcher serviceDispatcher, AddressRepository addressRepository, UserDataRepository userDataRepository, StoreStockHolder storeStockHolder, ProductSearcher productSearcher) {
+        RuntimeHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        // Starts with an empty query and no results. The savedStateHandle null check runs before
+        // super in this form.
+        super(new StoreAvailabilityState(false, false, "", false, false, false, null, null, null, null));
+        this.storeRepository = serviceDispatcher;
+        this.availabilityService = addressRepository;
+        this.analyticsTracker = userDataRepository;
+        this.cartRepository = storeStockHolder;
+        this.storeSelection = productSearcher;
+        // productId falls back to ComposeDefaults.DEFAULT when the saved state has no "productId"
+        // entry.
+        this.productId = SavedStateExtensions.getSavedStateOrDefault(savedStateHandle, "productId", ComposeDefaults.DEFAULT);
+    }
+
+    @Override // preview.PreviewContentLambda
+    public final boolean canCheckAvailability() {
+        return this.availabilityService.canCheckAvailability();
+    }
+
+    @Override // preview.PreviewContentLambda
+    public final void checkAvailability() {
+        // Without availability permission, no loading is launched; the state instead asks for
+        // location permission.
+        if (canCheckAvailability()) {
+            // The true flag is the difference from SearchByLocationAction, which launches the same
+            // handler with false.
+            RuntimeHelpers.launch(ProgressComponents.viewModelScope(this), null, 0, new AvailabilityCheckHandler(this, true, null), 3);
+        } else {
+            updateState(PetSelectionUpdaters.REQUEST_LOCATION_PERMISSION);
+        }
+    }
+
+    @Override // preview.PreviewContentLambda
+    public final Object fetchAvailability(Continuation continuation) {
+        return this.availabilityService.fetchAvailability(continuation);
+    }
+
+    @Override // viewmodel.BaseViewModel
+    public final Object handleAction(Object obj, Continuation continuation) {
+        StoreAvailabilityAction storeAvailabilityAction = (StoreAvailabilityAction) obj;
+        if (storeAvailabilityAction instanceof SearchForQueryAction) {
+            // Queries shorter than 3 characters, for example "ab", set the too-short state and
+            // never reach the store loader.
+            if (((StoreAvailabilityState) getState()).query.length() < 3) {
+                updateState(PetSelectionUpdaters.QUERY_TOO_SHORT);
+                return Unit.INSTANCE;
+            }
+            // The query is read from the current state, not from the action, so ChangeQueryAction
+            // must have updated it first.
+            StoreQueryParam storeQueryParam = new StoreQueryParam(((StoreAvailabilityState) getState()).query, null, null, 6);
+            RuntimeHelpers.launch(ProgressComponents.viewModelScope(this), null, 0, new StoreAvailabilityLoader(this, storeQueryParam, false, null), 3);
+        } else if (storeAvailabilityAction instanceof SelectStoreAction) {
+            StoreWithStockUiModel storeWithStockUiModel = ((SelectStoreAction) storeAvailabilityAction).store;
+            String storeId = storeWithStockUiModel.storeId;
+            StoreForAvailability storeForAvailability = new StoreForAvailability(storeId, storeWithStockUiModel.displayName);
+            ProductSearcher productSearcher = this.storeSelection;
+            // Remember the chosen store in the shared product repository
+            PagedProductRepository pagedProductRepository = (PagedProductRepository) productSearcher.productRepository;
+            pagedProductRepository.currentPageFilter = storeForAvailability;
+            // The state update comes after the repository write, so observers reacting to the
+            // selection already see the new filter.
+            updateState(new StateReducer(storeAvailabilityAction, 0));
+        } else if (storeAvailabilityAction instanceof ChangeQueryAction) {
+            updateState(new StateReducer(storeAvailabilityAction, 1));
+        } else {
+            // The remaining actions are singletons and are matched by equality; an unmatched
+            // action changes nothing and returns Unit.
+            if (RuntimeHelpers.areEqual(storeAvailabilityAction, ClearQueryAction.INSTANCE)) {
+                updateState(PetSelectionUpdaters.CLEAR_QUERY);
+            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, SelectionConsumedAction.INSTANCE)) {
+                updateState(PetSelectionUpdaters.CONSUME_SELECTION);
+            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, LocationPermissionDeniedAction.INSTANCE)) {
+                updateState(PetSelectionUpdaters.LOCATION_PERMISSION_DENIED);
+            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, SearchByLocationAction.INSTANCE)) {
+                RuntimeHelpers.launch(ProgressComponents.viewModelScope(this), null, 0, new AvailabilityCheckHandler(this, false, null), 3);
+            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, DismissErrorDialogAction.INSTANCE)) {
+                updateState(PetSelectionUpdaters.DISMISS_ERROR_DIALOG);
+            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, OpenLocationSettingsAction.INSTANCE)) {
+                updateState(PetSelectionUpdaters.OPEN_LOCATION_SETTINGS);
+            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, OpenPermissionSettingsAction.INSTANCE)) {
+                updateState(PetSelectionUpdaters.OPEN_PERMISSION_SETTINGS);
+            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, NavigationConsumedAction.INSTANCE)) {
+                updateState(PetSelectionUpdaters.CONSUME_NAVIGATION);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

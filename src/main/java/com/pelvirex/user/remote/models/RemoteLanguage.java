@@ -1,0 +1,56 @@
+package com.pelvirex.user.remote.models;
+
+import app.core.StringHelpers;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+import runtime.Intrinsics;
+
+/**
+ * Request or response body holding a single required language code under "isocode".
+ */
+@JsonClass(generateAdapter = true)
+public final class RemoteLanguage {
+    public final String isocode;
+
+    public RemoteLanguage(@Json(name = "isocode") String isoCode) {
+        // The null check reports the parameter name "isocode", which matches the JSON key rather
+        // than the Java parameter name.
+        Intrinsics.checkNotNullParameter(isoCode, "isocode");
+        this.isocode = isoCode;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendAndBuild(new StringBuilder("RemoteLanguage(isocode="), isocode, ")");
+    }
+
+    public final RemoteLanguage copy(@Json(name = "isocode") String isoCode) {
+        Intrinsics.checkNotNullParameter(isoCode, "isocode");
+        return new RemoteLanguage(isoCode);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RemoteLanguage)) {
+            return false;
+        }
+        RemoteLanguage language = (RemoteLanguage) o;
+        if (!Intrinsics.areEqual(isocode, language.isocode)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Hashing without a null guard relies on the constructor having rejected null.
+     */
+    @Override
+    public final int hashCode() {
+        return isocode.hashCode();
+    }
+}

@@ -1,0 +1,88 @@
+package com.pelvirex.user.remote.models;
+
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
+
+import runtime.Intrinsics;
+
+import collections.NoAnnotations;
+
+import app.database.update.JsonOptions;
+
+import app.effects.ComposeHelpers;
+
+import util.MoshiUtil;
+
+/**
+ * Reads and writes RemoteLanguage as {"isocode": ...}.
+ */
+public final class RemoteLanguageJsonAdapter extends JsonAdapter<RemoteLanguage> {
+    public final JsonOptions options;
+    public final JsonAdapter stringAdapter;
+
+    public RemoteLanguageJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonOptions.of("isocode");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "isocode");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        String isocode;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String current = null;
+        // current carries the last value read across iterations. isocode is reset from it at the
+        // top of each pass so the end-of-object check sees the most recent value.
+        while (true) {
+            isocode = current;
+            if (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
+                // Unknown keys and their values are skipped.
+                if (selectName == -1) {
+                    reader.skipName();
+                    reader.skipValue();
+                } else if (selectName != 0) {
+                    isocode = current;
+                } else {
+                    isocode = (String) this.stringAdapter.fromJson(reader);
+                    // An explicit null is rejected as soon as it is read. An absent key is
+                    // rejected after endObject.
+                    if (isocode == null) {
+                        throw MoshiUtil.unexpectedNull("isocode", "isocode", reader);
+                    }
+                }
+                current = isocode;
+            } else {
+                // The object must be closed before the required-field check so that an error
+                // reports the reader's position after the object.
+                reader.endObject();
+                if (isocode != null) {
+                    return new RemoteLanguage(isocode);
+                }
+                throw MoshiUtil.missingProperty("isocode", "isocode", reader);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        RemoteLanguage remoteLanguage = (RemoteLanguage) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (remoteLanguage != null) {
+            writer.beginObject();
+            writer.name("isocode");
+            this.stringAdapter.toJson(writer, remoteLanguage.isocode);
+            writer.endObject();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.formatAdapterName(36, "GeneratedJsonAdapter(RemoteLanguage)", "toString(...)");
+    }
+}

@@ -1,0 +1,69 @@
+package com.pelvirex.user.remote.models;
+
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
+
+import runtime.Intrinsics;
+
+import collections.NoAnnotations;
+
+import app.database.update.JsonOptions;
+
+import app.effects.ComposeHelpers;
+
+/**
+ * Reads and writes RemoteRecipient. Because its only field is optional, this adapter never throws
+ * for missing or null input inside the object.
+ */
+public final class RemoteRecipientJsonAdapter extends JsonAdapter<RemoteRecipient> {
+    public final JsonOptions options;
+    public final JsonAdapter stringAdapter;
+
+    public RemoteRecipientJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonOptions.of("status");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "status");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String status = null;
+        // An empty object or one with only unknown keys yields a RemoteRecipient with null status.
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
+            if (selectName == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (selectName == 0) {
+                // An explicit null is accepted, and a repeated key overwrites the earlier value.
+                status = (String) this.stringAdapter.fromJson(reader);
+            }
+        }
+        reader.endObject();
+        return new RemoteRecipient(status);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        RemoteRecipient remoteRecipient = (RemoteRecipient) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // A null status is still written as an explicit "status" key.
+        if (remoteRecipient != null) {
+            writer.beginObject();
+            writer.name("status");
+            this.stringAdapter.toJson(writer, remoteRecipient.status);
+            writer.endObject();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeHelpers.formatAdapterName(37, "GeneratedJsonAdapter(RemoteRecipient)", "toString(...)");
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelvirex.user.remote.models;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+import runtime.Intrinsics;
+
+/**
+ * Carries a new password and a token. Both are required non-null.
+ */
+@JsonClass(generateAdapter = true)
+public final class RemoteResetPassword {
+    public final String newPassword;
+    public final String token;
+
+    public RemoteResetPassword(
+            @Json(name = "newPassword") String newPassword,
+            @Json(name = "token") String token
+    ) {
+        // Each argument is checked in order, so when both are null the failure names newPassword.
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(token, "token");
+        this.newPassword = newPassword;
+        this.token = token;
+    }
+}

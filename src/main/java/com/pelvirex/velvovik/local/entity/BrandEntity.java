@@ -1,0 +1,68 @@
+package com.pelvirex.velvovik.local.entity;
+
+import app.core.StringHelpers;
+
+import app.core2.HashUtil;
+
+import moshi.JsonClass;
+
+import runtime.Intrinsics;
+
+/**
+ * Immutable brand record; code and name are required, image may be null.
+ */
+@JsonClass(generateAdapter = true)
+public final class BrandEntity {
+    public final String code;
+    public final String name;
+    public final String image;
+
+    /**
+     * Throws if code or name is null; image is stored as given, null included.
+     */
+    public BrandEntity(String code, String name, String str) {
+        Intrinsics.s1(code, "code");
+        Intrinsics.s1(name, "name");
+        this.code = code;
+        this.name = name;
+        this.image = str;
+    }
+
+    @Override
+    public int hashCode() {
+        // Field-by-field hash with multiplier 31, so equal brands hash equally; a null image adds
+        // 0 instead of throwing.
+        int hashC = this.code.hashCode() * 0x1F;
+        int v1 = HashUtil.combineHash(this.name, hashC, 0x1F);
+        String image = this.image;
+        return v1 + (image == null ? 0 : image.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return StringHelpers.appendAndBuild(new StringBuilder("BrandEntity(code=").append(this.code)
+                .append(", name=").append(this.name).append(", image="), this.image, ")");
+    }
+
+    @Override
+    public boolean equals(Object content) {
+        if (this == content) {
+            return true;
+        }
+
+        if (!(content instanceof BrandEntity)) {
+            return false;
+        }
+
+        BrandEntity brandEntity = (BrandEntity) content;
+        if (!Intrinsics.areEqual(this.code, brandEntity.code)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.name, brandEntity.name)) {
+            return false;
+        }
+
+        return Intrinsics.areEqual(this.image, brandEntity.image);
+    }
+}

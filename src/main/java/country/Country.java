@@ -1,0 +1,65 @@
+package country;
+
+import app.core.g_2;
+
+import ey.e_2;
+
+import app.core2.u_2;
+
+/**
+ * Value type: two countries are equal only when all five fields match, including the optional zip
+ * code rules.
+ */
+public final class Country {
+    public final CountryId id;
+    public final String isoCode;
+    public final String name;
+    /**
+     * Null when the country has no fixed zip code length.
+     */
+    public final Integer zipCodeLength;
+    public final String zipCodeRegex;
+
+    public Country(CountryId id, String isoCode, String name, Integer zipCodeLength, String zipCodeRegex) {
+        e_2.s1(id, "id");
+        e_2.s1(isoCode, "isoCode");
+        e_2.s1(name, "name");
+        this.id = id;
+        this.isoCode = isoCode;
+        this.name = name;
+        this.zipCodeLength = zipCodeLength;
+        this.zipCodeRegex = zipCodeRegex;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Country) {
+                Country country = (Country) obj;
+                if (this.id == country.id && e_2.Z0(this.isoCode, country.isoCode) && e_2.Z0(this.name, country.name) && e_2.Z0(this.zipCodeLength, country.zipCodeLength) && e_2.Z0(this.zipCodeRegex, country.zipCodeRegex)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds id, isoCode and name with the usual multiplier of 31; the nullable fields below
+        // add 0 when absent.
+        int i = u_2.e(this.name, u_2.e(this.isoCode, this.id.hashCode() * 31, 31), 31);
+        int i2 = 0;
+        Integer num = this.zipCodeLength;
+        int hashCode = (i + (num == null ? 0 : num.hashCode())) * 31;
+        String str = this.zipCodeRegex;
+        if (str != null) {
+            i2 = str.hashCode();
+        }
+        return hashCode + i2;
+    }
+
+    public final String toString() {
+        return g_2.k(new StringBuilder("Country(id=").append(this.id).append(", isoCode=").append(this.isoCode).append(", name=")
+                .append(this.name).append(", zipCodeLength=").append(this.zipCodeLength).append(", zipCodeRegex="), this.zipCodeRegex, ")");
+    }
+}

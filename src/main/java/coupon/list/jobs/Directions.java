@@ -1,0 +1,7 @@
+package coupon.list.jobs;
+
+/**
+ * Marker for navigation targets stored in CouponListState.directions; null means none pending.
+ */
+public interface Directions {
+}

@@ -1,0 +1,180 @@
+package coupon2;
+
+import app.compose.lambda.ComposeHelpers;
+import app.core.StringHelpers;
+import app.core2.HashUtil;
+import app.coupon3.CouponState;
+import app.coupon3.CouponType;
+
+import common.NullChecks;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+
+/**
+ * Stored coupon row; id, lang, type, title, validFrom, validTo, state and incentiveType must be
+ * non-null, while the rest may be null.
+ */
+public final class CouponEntity {
+    public CouponEntity(String id, String lang, String uid, CouponType type, String title,
+                        String subtitle, String imageUrl, OffsetDateTime validFrom,
+                        OffsetDateTime validTo, CouponState state, String incentiveType,
+                        float incentiveValue, String incentiveFormattedValue,
+                        String redemptionNotice, List brands, List petTypes,
+                        OffsetDateTime updatedAt, Integer defaultSortingIndex) {
+        // The required fields are checked first; hashCode reads several of them without null
+        // guards.
+        NullChecks.checkParameter(id, "id");
+        NullChecks.checkParameter(lang, "lang");
+        NullChecks.checkParameter(type, "type");
+        NullChecks.checkParameter(title, "title");
+        NullChecks.checkParameter(validFrom, "validFrom");
+        NullChecks.checkParameter(validTo, "validTo");
+        NullChecks.checkParameter(state, "state");
+        NullChecks.checkParameter(incentiveType, "incentiveType");
+        this.id = id;
+        this.lang = lang;
+        this.uid = uid;
+        this.type = type;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.validFrom = validFrom;
+        this.validTo = validTo;
+        this.state = state;
+        this.incentiveType = incentiveType;
+        this.incentiveValue = incentiveValue;
+        this.incentiveFormattedValue = incentiveFormattedValue;
+        this.redemptionNotice = redemptionNotice;
+        this.brands = brands;
+        this.petTypes = petTypes;
+        this.updatedAt = updatedAt;
+        this.defaultSortingIndex = defaultSortingIndex;
+    }
+
+    public final String id;
+    public final String lang;
+    public final String uid;
+    public final CouponType type;
+    public final String title;
+    public final String subtitle;
+    public final String imageUrl;
+    public final OffsetDateTime validFrom;
+    public final OffsetDateTime validTo;
+    public final CouponState state;
+    public final String incentiveType;
+    public final float incentiveValue;
+    public final String incentiveFormattedValue;
+    public final String redemptionNotice;
+    public final List brands;
+    public final List petTypes;
+    public final OffsetDateTime updatedAt;
+    public final Integer defaultSortingIndex;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CouponEntity)) return false;
+        CouponEntity other = (CouponEntity) o;
+        if (!NullChecks.areEqual(this.id, other.id)) return false;
+        if (!NullChecks.areEqual(this.lang, other.lang)) return false;
+        if (!NullChecks.areEqual(this.uid, other.uid)) return false;
+        // type and state are compared by identity, which is correct for enum values.
+        if (!(this.type == other.type)) return false;
+        if (!NullChecks.areEqual(this.title, other.title)) return false;
+        if (!NullChecks.areEqual(this.subtitle, other.subtitle)) return false;
+        if (!NullChecks.areEqual(this.imageUrl, other.imageUrl)) return false;
+        if (!NullChecks.areEqual(this.validFrom, other.validFrom)) return false;
+        if (!NullChecks.areEqual(this.validTo, other.validTo)) return false;
+        if (!(this.state == other.state)) return false;
+        if (!NullChecks.areEqual(this.incentiveType, other.incentiveType)) return false;
+        // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
+        if (Float.compare(this.incentiveValue, other.incentiveValue) != 0) return false;
+        if (!NullChecks.areEqual(this.incentiveFormattedValue, other.incentiveFormattedValue)) return false;
+        if (!NullChecks.areEqual(this.redemptionNotice, other.redemptionNotice)) return false;
+        if (!NullChecks.areEqual(this.brands, other.brands)) return false;
+        if (!NullChecks.areEqual(this.petTypes, other.petTypes)) return false;
+        if (!NullChecks.areEqual(this.updatedAt, other.updatedAt)) return false;
+        if (!NullChecks.areEqual(this.defaultSortingIndex, other.defaultSortingIndex)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in declaration order with multiplier 31; a null field adds 0. Reordering
+        // these steps changes every hash.
+        int result = this.id.hashCode() * 31;
+        result = HashUtil.combineHash(this.lang, result, 31);
+        result = HashUtil.combineHash(this.uid, result, 31);
+        result = 31 * (this.type.hashCode() + result);
+        result = HashUtil.combineHash(this.title, result, 31);
+        result = HashUtil.combineHash(this.subtitle, result, 31);
+        result = HashUtil.combineHash(this.imageUrl, result, 31);
+        result = 31 * (this.validFrom.hashCode() + result);
+        result = 31 * (this.validTo.hashCode() + result);
+        result = 31 * (this.state.hashCode() + result);
+        result = HashUtil.combineHash(this.incentiveType, result, 31);
+        // The float is hashed through a helper so the result stays consistent with Float.compare
+        // in equals.
+        result = ComposeHelpers.combineFloatHash(this.incentiveValue, result, 31);
+        String str = this.incentiveFormattedValue;
+        result += str == null ? 0 : str.hashCode();
+        result *= 31;
+        str = this.redemptionNotice;
+        result += str == null ? 0 : str.hashCode();
+        result *= 31;
+        result = StringHelpers.combineHashList(this.brands, result, 31);
+        result = StringHelpers.combineHashList(this.petTypes, result, 31);
+        // updatedAt is dereferenced without a guard, so a null updatedAt makes hashCode throw even
+        // though the constructor accepts it.
+        result = 31 * (updatedAt.hashCode() + result);
+        Integer index = this.defaultSortingIndex;
+        // The last field is added without a trailing multiply, matching the usual data-class
+        // pattern; a null index contributes 0.
+        return index != null ? index.hashCode() + result : result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CouponEntity(id=");
+        sb.append(this.id);
+        sb.append(", lang=");
+        sb.append(this.lang);
+        sb.append(", uid=");
+        sb.append(this.uid);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        sb.append(this.subtitle);
+        sb.append(", imageUrl=");
+        sb.append(this.imageUrl);
+        sb.append(", validFrom=");
+        sb.append(this.validFrom);
+        sb.append(", validTo=");
+        sb.append(this.validTo);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(", incentiveType=");
+        sb.append(this.incentiveType);
+        sb.append(", incentiveValue=");
+        sb.append(this.incentiveValue);
+        sb.append(", incentiveFormattedValue=");
+        sb.append(this.incentiveFormattedValue);
+        sb.append(", redemptionNotice=");
+        sb.append(this.redemptionNotice);
+        sb.append(", brands=");
+        sb.append(this.brands);
+        sb.append(", petTypes=");
+        sb.append(this.petTypes);
+        sb.append(", updatedAt=");
+        sb.append(this.updatedAt);
+        sb.append(", defaultSortingIndex=");
+        sb.append(this.defaultSortingIndex);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,62 @@
+package database;
+
+import app.cart.loader.AppDaoImpl;
+
+import catalog.ProductDbMapper;
+
+import com.pelvirex.app.database.AppDatabase_Impl;
+
+import app.coupon9.CouponDao;
+
+import customer.PetDaoImpl;
+
+import app.customer.data.PetDaoImpl2;
+import pets.PetEntityDaoImpl;
+
+import suggestion.ProductEntityMapper;
+import suggestion.SuggestionDaoImpl;
+
+import app.cms.ServiceDao;
+
+/**
+ * One factory type for several DAOs; the kind fixed at construction picks which one m() builds,
+ * each time it is called.
+ */
+public final class DatabaseServiceFactory extends ry.j_2 implements qy.a_2 {
+    public final AppDatabase_Impl database;
+    public final int kind;
+
+    public DatabaseServiceFactory(AppDatabase_Impl impl, int i) {
+        super(0);
+        this.kind = i;
+        this.database = impl;
+    }
+
+    // Creates the DAO selected by kind.
+    @Override
+    public final Object m() {
+        AppDatabase_Impl appDatabase_Impl = this.database;
+        switch (this.kind) {
+            case 0:
+                return new AppDaoImpl(appDatabase_Impl);
+            case 1:
+                return new CouponDao(appDatabase_Impl);
+            case 2:
+                return new PetDaoImpl(appDatabase_Impl);
+            case 3:
+                return new ProductEntityMapper(appDatabase_Impl);
+            case 4:
+                return new ServiceDao(appDatabase_Impl);
+            case 5:
+                return new SuggestionDaoImpl(appDatabase_Impl);
+            case 6:
+                return new PetEntityDaoImpl(appDatabase_Impl);
+            case 7:
+                return new PetDaoImpl2(appDatabase_Impl);
+            // Any kind outside 0 to 7, including negative values, falls through to
+            // ProductDbMapper, so a mistyped kind gives no error.
+            default:
+                return new ProductDbMapper(appDatabase_Impl);
+        }
+    }
+}

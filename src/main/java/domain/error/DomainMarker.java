@@ -1,0 +1,7 @@
+package domain.error;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DomainMarker {
+}

@@ -1,0 +1,7 @@
+package domain.error;
+
+/**
+ * Marker interface for domain results such as SupportedServices.
+ */
+public interface DomainResult {
+}

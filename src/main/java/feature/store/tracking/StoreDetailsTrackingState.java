@@ -1,0 +1,109 @@
+package feature.store.tracking;
+
+import app.store.info.StoreNameSource;
+
+import annotations.SerializedName;
+
+import app.core2.HashUtil;
+
+import lang.Intrinsics;
+
+import app.core.StringHelpers;
+
+/**
+ * Tracking state for the store details screen. The mask bits choose default arguments.
+ */
+public final class StoreDetailsTrackingState implements StoreNameSource {
+
+    public final String stateName;
+
+    @SerializedName("store.id")
+    private final String storeId;
+
+    @SerializedName("store.is_favorite")
+    private final Boolean isFavorite;
+
+    @SerializedName("section")
+    private final String section;
+
+    @SerializedName("subsection")
+    private final String subsection;
+
+    public StoreDetailsTrackingState(String stateName, String storeId, Boolean isFavorite, String section, int mask) {
+        // Subsection starts as null and is only set when bit 16 is present.
+        String subsection = null;
+        if ((mask & 4) != 0) {
+            // Bit 4 clears isFavorite to null.
+            isFavorite = null;
+        }
+        if ((mask & 16) != 0) {
+            subsection = "n/a";
+        }
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        // Without bit 16 subsection is still null here, so this check throws. Callers must
+        // therefore set bit 16.
+        Intrinsics.checkNotNullParameter(subsection, "subsection");
+        this.stateName = stateName;
+        this.storeId = storeId;
+        this.isFavorite = isFavorite;
+        this.section = section;
+        this.subsection = subsection;
+    }
+
+    @Override // app.store.info.StoreNameSource
+    public final String getLabel() {
+        // Returns the screen-state name for the StoreNameSource contract.
+        return this.stateName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoreDetailsTrackingState)) {
+            return false;
+        }
+        StoreDetailsTrackingState storeDetailsTrackingState = (StoreDetailsTrackingState) obj;
+        if (!Intrinsics.areEqual(this.stateName, storeDetailsTrackingState.stateName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.storeId, storeDetailsTrackingState.storeId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.isFavorite, storeDetailsTrackingState.isFavorite)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.section, storeDetailsTrackingState.section)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.subsection, storeDetailsTrackingState.subsection)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = HashUtil.combineHash(this.storeId, this.stateName.hashCode() * 31, 31);
+        Boolean isFavorite = this.isFavorite;
+        // A null isFavorite contributes 0. subsection is added last without a multiplier.
+        return this.subsection.hashCode() + HashUtil.combineHash(this.section, (hash + (isFavorite == null ? 0 : isFavorite.hashCode())) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String stateName = this.stateName;
+        String storeId = this.storeId;
+        Boolean isFavorite = this.isFavorite;
+        String section = this.section;
+        String subsection = this.subsection;
+        StringBuilder sb = new StringBuilder("StoreDetailsTrackingState(stateName=");
+        StringHelpers.appendFourStrings(sb, stateName, ", storeId=", storeId, ", isFavorite=");
+        sb.append(isFavorite);
+        sb.append(", section=");
+        sb.append(section);
+        sb.append(", subsection=");
+        return StringHelpers.appendTwoStrings(sb, subsection, ")");
+    }
+}

@@ -1,0 +1,16 @@
+package io.sentry.hints;
+
+/**
+ * Defaults let implementers supply only d(); a() and b() are optional.
+ */
+public interface a_2 {
+  default Long a() {
+    return null;
+  }
+
+  default boolean b() {
+    return false;
+  }
+
+  String d();
+}

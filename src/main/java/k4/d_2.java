@@ -1,0 +1,22 @@
+package k4;
+
+/** Continuation for {@link e_2#b}; the high bit of {@code e} marks a resumed call. */
+public final class d_2 extends ky.c_2 {
+    public e_2 a;
+    public fy.y_2 b;
+    public Object c;
+    public int e;
+    public final e_2 d;
+
+    public d_2(e_2 owner, iy.e_2 completion) {
+        super(completion);
+        d = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.c = result;
+        e |= 0x80000000;
+        return d.b(null, this);
+    }
+}

@@ -1,0 +1,73 @@
+package locale2;
+
+import app.core2.HashUtil;
+import lang.Intrinsics;
+import app.core.StringHelpers;
+
+/**
+ * Flattened result of picking one locale and one language. It carries the locale's shop and site
+ * data together with the chosen language's fields.
+ */
+public final class SelectedLocale {
+    public final String baseSiteId;
+    public final String countryName;
+    public final String i18nRedirected;
+    public final String isoCode;
+    public final String languageIsoCode;
+    public final String languageName;
+    public final String locale;
+    public final String shopBaseUrl;
+
+    /**
+     * All eight arguments must be non-null; any null throws before a field is set. Unlike
+     * Language, countryName here is mandatory.
+     */
+    public SelectedLocale(String isoCode, String countryName, String shopBaseUrl, String baseSiteId, String languageName, String languageIsoCode, String locale, String i18nRedirected) {
+        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
+        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        Intrinsics.checkNotNullParameter(languageName, "languageName");
+        Intrinsics.checkNotNullParameter(languageIsoCode, "languageIsoCode");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(i18nRedirected, "i18nRedirected");
+        this.isoCode = isoCode;
+        this.countryName = countryName;
+        this.shopBaseUrl = shopBaseUrl;
+        this.baseSiteId = baseSiteId;
+        this.languageName = languageName;
+        this.languageIsoCode = languageIsoCode;
+        this.locale = locale;
+        this.i18nRedirected = i18nRedirected;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectedLocale)) {
+            return false;
+        }
+        SelectedLocale selectedLocale = (SelectedLocale) obj;
+        // Equality needs all eight fields to match, so the same country with a different language
+        // or redirect is a different selection.
+        return Intrinsics.areEqual(this.isoCode, selectedLocale.isoCode) && Intrinsics.areEqual(this.countryName, selectedLocale.countryName) && Intrinsics.areEqual(this.shopBaseUrl, selectedLocale.shopBaseUrl) && Intrinsics.areEqual(this.baseSiteId, selectedLocale.baseSiteId) && Intrinsics.areEqual(this.languageName, selectedLocale.languageName) && Intrinsics.areEqual(this.languageIsoCode, selectedLocale.languageIsoCode) && Intrinsics.areEqual(this.locale, selectedLocale.locale) && Intrinsics.areEqual(this.i18nRedirected, selectedLocale.i18nRedirected);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are chained through combineHash from isoCode to locale, then
+        // i18nRedirected.hashCode() is added. Changing that order changes every stored hash, so it
+        // must stay in step with the field list used by equals.
+        return this.i18nRedirected.hashCode() + HashUtil.combineHash(this.locale, HashUtil.combineHash(this.languageIsoCode, HashUtil.combineHash(this.languageName, HashUtil.combineHash(this.baseSiteId, HashUtil.combineHash(this.shopBaseUrl, HashUtil.combineHash(this.countryName, this.isoCode.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendTwoStrings(new StringBuilder("SelectedLocale(isoCode=").append(this.isoCode).append(", countryName=").append(this.countryName)
+                .append(", shopBaseUrl=").append(this.shopBaseUrl).append(", baseSiteId=").append(this.baseSiteId).append(", languageName=")
+                .append(this.languageName).append(", languageIsoCode=").append(this.languageIsoCode).append(", locale=").append(this.locale)
+                .append(", i18nRedirected="), this.i18nRedirected, ")");
+    }
+}

@@ -1,0 +1,89 @@
+package navigation;
+
+import com.pelvirex.local.datastore.ProtoCategoryNavigation;
+import com.google.protobuf.w0_2;
+
+import runtime.Intrinsics;
+
+import pet.PetProfile;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import pets.PetType;
+
+import platform.CurrentDate;
+
+import navigation2.NavigationNode;
+
+import collections.CollectionUtils;
+
+/**
+ * Maps navigation nodes to their stored protobuf form and checks pet age.
+ */
+public final class CategoryNavigationMapper {
+    public final CurrentDate clock;
+
+    public CategoryNavigationMapper(CurrentDate clock2) {
+        this.clock = clock2;
+    }
+
+    // True for pets of a supported type born less than 13 months ago.
+    public boolean isWithinLastYear(PetProfile petProfile) {
+        LocalDate birthOfDate = petProfile != null ? petProfile.dateOfBirth : null;
+        boolean recent = false;
+        if (birthOfDate == null) {
+            return false;
+        }
+        if (PetType.supportedTypes.contains(petProfile.petType)) {
+            // Example: today 2024-03-10 gives a cutoff of 2023-02-10, so a pet born 2023-02-11
+            // counts and one born on 2023-02-10 does not.
+            if (birthOfDate.compareTo(CurrentDate.today().minusMonths(13)) > 0) {
+                recent = true;
+            }
+            return recent;
+        }
+        return false;
+    }
+
+    /**
+     * Recurses into child nodes, so the stored tree mirrors the input depth.
+     */
+    public ProtoCategoryNavigation toProto(NavigationNode node) {
+        Intrinsics.checkNotNullParameter(node, "node");
+        w0_2 builder = ProtoCategoryNavigation.newBuilder();
+        // Each setter must be preceded by this call so the builder's message may be modified.
+        builder.e();
+        ProtoCategoryNavigation.setId((ProtoCategoryNavigation) builder.b, node.id);
+        String imageUrl = node.image.imageUrl;
+        builder.e();
+        ProtoCategoryNavigation.setImageUrl((ProtoCategoryNavigation) builder.b, imageUrl);
+        builder.e();
+        ProtoCategoryNavigation.setTitle((ProtoCategoryNavigation) builder.b, node.title);
+        builder.e();
+        ProtoCategoryNavigation.setUrl((ProtoCategoryNavigation) builder.b, node.url);
+        Iterable nodes = (Iterable) node.nodes;
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nodes));
+        for (NavigationNode child : (Iterable<NavigationNode>) nodes) {
+            list.add(toProto(child));
+        }
+        builder.e();
+        ProtoCategoryNavigation.addAllNodes((ProtoCategoryNavigation) builder.b, list);
+        // Every node, children included, is stamped with the time of this mapping.
+        long timestamp = System.currentTimeMillis();
+        builder.e();
+        ProtoCategoryNavigation.setLastUpdated((ProtoCategoryNavigation) builder.b, timestamp);
+        return (ProtoCategoryNavigation) builder.b();
+    }
+
+    /**
+     * Both branches store the same clock; variant changes nothing.
+     */
+    public CategoryNavigationMapper(CurrentDate clock2, int variant) {
+        if (variant != 1) {
+            this.clock = clock2;
+            return;
+        }
+        this.clock = clock2;
+    }
+}

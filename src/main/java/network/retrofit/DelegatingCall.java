@@ -1,0 +1,68 @@
+package network.retrofit;
+
+import app.converter.HttpErrorConverter;
+
+import c00.d_2;
+
+import java.lang.reflect.Type;
+
+import okhttp3.Request;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+
+/**
+ * Call wrapper that keeps the success type and both error converters, so enqueue can return Result
+ * values and clone can keep them.
+ */
+public final class DelegatingCall implements Call {
+    public final Call delegate;
+    public final Type successType;
+    public final HttpErrorConverter httpErrorConverter;
+    public final d_2 throwableErrorConverter;
+
+    /**
+     * successType is compared against Unit.class to decide whether an empty body counts as
+     * success.
+     */
+    public DelegatingCall(Call delegate, Type successType, HttpErrorConverter httpErrorConverter, d_2 throwableErrorConverter) {
+        this.delegate = delegate;
+        this.successType = successType;
+        this.httpErrorConverter = httpErrorConverter;
+        this.throwableErrorConverter = throwableErrorConverter;
+    }
+
+    @Override
+    public final boolean A() {
+        return this.delegate.A();
+    }
+
+    @Override
+    public final void cancel() {
+        this.delegate.cancel();
+    }
+
+    @Override
+    public final void enqueue(Callback callback) {
+        // Every enqueue wraps the caller's callback, so results arrive as Response.success of a
+        // Result.
+        this.delegate.enqueue(new ResponseCallback(callback, this));
+    }
+
+    @Override
+    public final Request request() {
+        Request request = this.delegate.request();
+        return request;
+    }
+
+    /**
+     * The clone is wrapped again with the same converters, so clones behave the same way as the
+     * original.
+     */
+    @Override
+    public final Call clone() {
+        Call clone = this.delegate.clone();
+        return new DelegatingCall(clone, this.successType, this.httpErrorConverter, this.throwableErrorConverter);
+    }
+
+}

@@ -1,0 +1,66 @@
+package network.retrofit;
+
+import app.converter.HttpErrorConverter;
+
+import errors2.ErrorMapper;
+
+import app.model.AppError;
+
+import app.result.Result;
+
+import c00.d_2;
+
+import ey.e_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+
+public final class ResultCallAdapterFactory extends CallAdapter.Factory {
+    public final HttpErrorConverter httpErrorConverter;
+    public final d_2 throwableErrorConverter;
+
+    public ResultCallAdapterFactory(ErrorMapper httpErrorConverter, d_2 throwableErrorConverter) {
+        this.httpErrorConverter = httpErrorConverter;
+        this.throwableErrorConverter = throwableErrorConverter;
+    }
+
+    /**
+     * Only matches Call<Result<AppError, T>>; returning null lets Retrofit try the next factory
+     * for any other shape.
+     */
+    @Override
+    public final CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        if (!e_2.Z0(e_2.N1(returnType), Call.class)) {
+            return null;
+        }
+        if (!(returnType instanceof ParameterizedType)) {
+            // A raw Call has no type argument to inspect, so this is rejected outright instead of
+            // skipped.
+            throw new IllegalStateException("Return type must be a parameterized type.".toString());
+        }
+        Type parameterUpperBound = e_2.M1(0, (ParameterizedType) returnType);
+        if (!e_2.Z0(e_2.N1(parameterUpperBound), Result.class)) {
+            return null;
+        }
+        if (!(parameterUpperBound instanceof ParameterizedType)) {
+            // A raw Result is rejected because the success type T cannot be found without type
+            // arguments.
+            throw new IllegalStateException("Response type must be a parameterized type.".toString());
+        }
+        ParameterizedType parameterizedType = (ParameterizedType) parameterUpperBound;
+        // The error type comes first, the success type second
+        if (!e_2.Z0(e_2.N1(e_2.M1(0, parameterizedType)), AppError.class)) {
+            return null;
+        }
+        // T becomes the adapter's responseType, which the body converter uses and which
+        // DelegatingCall compares against Unit.
+        Type responseType = e_2.M1(1, parameterizedType);
+        return new CallAdapterImpl(responseType, this.httpErrorConverter, this.throwableErrorConverter);
+    }
+
+}

@@ -1,0 +1,7 @@
+package pet.name;
+
+/**
+ * Marker for events sent to PetNameViewModel.
+ */
+public interface NameEvent {
+}

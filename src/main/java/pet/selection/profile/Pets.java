@@ -1,0 +1,56 @@
+package pet.selection.profile;
+
+import common.ClassNames;
+import ey.e_2;
+import pet.PetType;
+
+import java.util.List;
+
+/**
+ * Selection over the pet types offered; a null selectedPetType means the types are shown with none
+ * picked.
+ */
+public final class Pets implements PetSelection {
+    public final List types;
+    public final PetType selectedPetType;
+
+    public Pets(List list, PetType petType) {
+        e_2.s1(list, "types");
+        this.types = list;
+        this.selectedPetType = petType;
+    }
+
+    @Override
+    public final boolean hasSelection() {
+        return ClassNames.hasSelection(this);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Pets)) {
+            return false;
+        }
+        Pets pets = (Pets) obj;
+        if (!e_2.Z0(this.types, pets.types)) {
+            return false;
+        }
+        // Types compare by reference here, unlike the list.
+        if (this.selectedPetType != pets.selectedPetType) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.types.hashCode() * 31;
+        PetType petType = this.selectedPetType;
+        // A null type adds 0 to the list hash times 31.
+        return hashCode + (petType == null ? 0 : petType.hashCode());
+    }
+
+    public final String toString() {
+        return "Pets(types=" + this.types + ", selectedPetType=" + this.selectedPetType + ")";
+    }
+}

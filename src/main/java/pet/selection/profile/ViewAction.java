@@ -1,0 +1,7 @@
+package pet.selection.profile;
+
+/**
+ * User or effect events sent to the view model.
+ */
+public interface ViewAction {
+}

@@ -1,0 +1,7 @@
+package quavonia;
+
+/**
+ * Marker for one-shot navigation requests held in the state's direction field.
+ */
+public interface Direction {
+}

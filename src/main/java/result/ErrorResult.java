@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * Marker type for failure results.
+ */
+public interface ErrorResult {
+}

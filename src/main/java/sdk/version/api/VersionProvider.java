@@ -1,0 +1,8 @@
+package sdk.version.api;
+
+/**
+ * Supplies the version string reported for the SDK.
+ */
+public interface VersionProvider {
+    String getVersion();
+}

@@ -1,0 +1,30 @@
+package store.route;
+
+import app.deeplink2.ExternalRouteDestination;
+import app.feature.storesearch.SearchParams;
+import ey.h_2;
+import fy.b0_2;
+
+public final class ListRoute implements ExternalRouteDestination {
+    public static final ListRoute INSTANCE = new ListRoute();
+
+    /**
+     * Latitude and longitude become null when absent, so the route is built with zip and whichever
+     * coordinates exist.
+     */
+    public static String buildListRoute(String parentRoute, SearchParams searchParams) {
+        h_2[] pairs = new h_2[3];
+        pairs[0] = new h_2("zip", searchParams.zip);
+        Double latitude = searchParams.latitude;
+        pairs[1] = new h_2("latitude", latitude != null ? latitude.toString() : null);
+        Double longitude = searchParams.longitude;
+        pairs[2] = new h_2("longitude", longitude != null ? longitude.toString() : null);
+        return qt.a_2.E1(parentRoute, b0_2.t1(pairs), ey.e_2.i2("list"));
+    }
+
+    @Override
+    public String getRoute() {
+        // Parameter names here must match the keys built in buildListRoute.
+        return "list?zip={zip}&latitude={latitude}&longitude={longitude}";
+    }
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Marker type for events that can be tracked.
+ */
+public interface TrackingEvent {
+}

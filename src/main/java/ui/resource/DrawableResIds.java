@@ -1,0 +1,29 @@
+package ui.resource;
+
+import ry.PropertyReference1Impl;
+import ry.Reflection;
+
+import t1.SemanticsPropertyKey;
+import t1.q_2;
+
+import xy.KProperty;
+
+/**
+ * Semantics key that exposes a drawable resource id.
+ */
+public abstract class DrawableResIds {
+
+    static {
+        // The property reference backs the drawableId semantics accessor; index 1 marks it as the
+        // receiver-taking getter.
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(DrawableResIds.class, "drawableId",
+                "getDrawableId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)I", 1);
+        Reflection.factory.getClass();
+        properties = new KProperty[]{propertyReference1Impl};
+        // Other code reads and writes the drawable id under this key name.
+        drawableResId = new SemanticsPropertyKey("DrawableResId", q_2.e);
+    }
+
+    public static final SemanticsPropertyKey drawableResId;
+    public static final KProperty[] properties;
+}

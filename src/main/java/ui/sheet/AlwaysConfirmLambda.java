@@ -1,0 +1,22 @@
+package ui.sheet;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Confirms every state change, so no transition of the sheet is ever vetoed.
+ */
+public final class AlwaysConfirmLambda extends Lambda implements Function1 {
+
+    public static final AlwaysConfirmLambda INSTANCE = new AlwaysConfirmLambda();
+
+    public AlwaysConfirmLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ey.e_2.s1((ConsentVisibility) obj, "it");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,24 @@
+package ui.sheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless callback shared through INSTANCE; it accepts any ConsentVisibility and does nothing
+ * with it.
+ */
+public final class ResetLambda extends Lambda implements Function1 {
+
+    public static final ResetLambda INSTANCE = new ResetLambda();
+
+    public ResetLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ey.e_2.s1((ConsentVisibility) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package validation;
+
+/**
+ * Marker type for password state.
+ */
+public interface PasswordState {
+}

@@ -1,0 +1,7 @@
+package validation;
+
+/**
+ * Marker type for the outcome of a password check.
+ */
+public interface PasswordValidation {
+}

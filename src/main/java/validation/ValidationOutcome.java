@@ -1,0 +1,7 @@
+package validation;
+
+/**
+ * Marker type for a validation outcome.
+ */
+public interface ValidationOutcome {
+}
