@@ -14,8 +14,8 @@ public final class AnonymousLoginContinuation extends ContinuationImpl {
     public final AuthRepository this$0;
 
     public AnonymousLoginContinuation(AuthRepository repository, Continuation<? super AnonymousLoginContinuation> $completion) {
-        this.this$0 = repository;
         super($completion);
+        this.this$0 = repository;
     }
 
     @Override

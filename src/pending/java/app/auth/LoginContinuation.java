@@ -18,8 +18,8 @@ public final class LoginContinuation extends ContinuationImpl {
     public Credentials token;
 
     public LoginContinuation(AuthRepository repository, Continuation<? super LoginContinuation> $completion) {
-        this.this$0 = repository;
         super($completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class LogoutContinuation extends ContinuationImpl {
     public final PasswordResetService this$0;
 
     public LogoutContinuation(PasswordResetService passwordResetService, Continuation<? super LogoutContinuation> $completion) {
-        this.this$0 = passwordResetService;
         super($completion);
+        this.this$0 = passwordResetService;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final AuthRepository this$0;
 
     public RefreshContinuation(AuthRepository repository, Continuation<? super RefreshContinuation> $completion) {
-        this.this$0 = repository;
         super($completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AddPayback implements CartDestination {
     public final String paybackNumber;
 
     public AddPayback(String paybackNumber) {
-        CoreFunctions.requireParameter(paybackNumber, "paybackNumber");
         super();
+        CoreFunctions.requireParameter(paybackNumber, "paybackNumber");
         this.paybackNumber = paybackNumber;
     }
 

@@ -11,9 +11,9 @@ public final class AdditionalDeliveryInfo implements CartDestination {
     public final String additionalDeliveryCostFormatted;
 
     public AdditionalDeliveryInfo(String additionalDeliveryCostFormatted) {
+        super();
         // A null cost string is rejected before the object is built.
         CoreFunctions.requireParameter(additionalDeliveryCostFormatted, "additionalDeliveryCostFormatted");
-        super();
         this.additionalDeliveryCostFormatted = additionalDeliveryCostFormatted;
     }
 

@@ -10,8 +10,8 @@ public final class DeliveryInfo implements CartDestination {
     public final String deliveryCostFormatted;
 
     public DeliveryInfo(String deliveryCostFormatted) {
-        CoreFunctions.requireParameter(deliveryCostFormatted, "deliveryCostFormatted");
         super();
+        CoreFunctions.requireParameter(deliveryCostFormatted, "deliveryCostFormatted");
         this.deliveryCostFormatted = deliveryCostFormatted;
     }
 

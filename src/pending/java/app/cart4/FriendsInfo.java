@@ -10,8 +10,8 @@ public final class FriendsInfo implements CartDestination {
     public final String url;
 
     public FriendsInfo(String url) {
-        CoreFunctions.requireParameter(url, "url");
         super();
+        CoreFunctions.requireParameter(url, "url");
         this.url = url;
     }
 

@@ -10,8 +10,8 @@ public final class ProductPage implements CartDestination {
     public final String id;
 
     public ProductPage(String id) {
-        CoreFunctions.requireParameter(id, "id");
         super();
+        CoreFunctions.requireParameter(id, "id");
         this.id = id;
     }
 

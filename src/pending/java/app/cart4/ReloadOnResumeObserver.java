@@ -20,9 +20,9 @@ public final class ReloadOnResumeObserver implements LifecycleEventObserver {
     public final CoroutineScope $composeScope;
 
     public ReloadOnResumeObserver(ReloadChannel reloadChannel, CoroutineScope coroutineScope2) {
+        super();
         this.$reloadChannel = reloadChannel;
         this.$composeScope = coroutineScope2;
-        super();
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RemoveFromCart implements CartAction {
     public final String productId;
 
     public RemoveFromCart(String productId) {
-        CoreFunctions.requireParameter(productId, "productId");
         super();
+        CoreFunctions.requireParameter(productId, "productId");
         this.productId = productId;
     }
 

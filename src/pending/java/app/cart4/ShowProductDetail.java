@@ -10,8 +10,8 @@ public final class ShowProductDetail implements CartAction2 {
     public final String productId;
 
     public ShowProductDetail(String productId) {
-        CoreFunctions.requireParameter(productId, "productId");
         super();
+        CoreFunctions.requireParameter(productId, "productId");
         this.productId = productId;
     }
 

@@ -31,9 +31,9 @@ public final class StateUpdater extends Lambda implements Function1 {
      * fails.
      */
     public StateUpdater(CartError cartError, int i2) {
+        super(1);
         this.$id = i2;
         this.cartError = cartError;
-        super(1);
     }
 
     /**

@@ -12,10 +12,10 @@ public final class RemoveCouponGeneralError extends ProgressComponents {
     public final String couponCode;
 
     public RemoveCouponGeneralError(String couponCode) {
+        super();
         // Rejects a null coupon code up front, because hashCode and toString dereference it
         // without a check.
         ey.e_2.s1(couponCode, "couponCode");
-        super();
         this.couponCode = couponCode;
     }
 

@@ -12,10 +12,10 @@ public final class RemoveCouponNoNetworkError extends ProgressComponents {
     public final String couponCode;
 
     public RemoveCouponNoNetworkError(String couponCode) {
+        super();
         // Null is rejected here because hashCode and toString use couponCode directly and would
         // otherwise throw later.
         ey.e_2.s1(couponCode, "couponCode");
-        super();
         this.couponCode = couponCode;
     }
 

@@ -24,10 +24,10 @@ public final class PetGenderEffectHandler extends SuspendLambda implements Funct
     public final o3_2 uiState;
 
     public PetGenderEffectHandler(Function1 onSelect2, PetGenderViewModel viewModel2, o3_2 uiState2, Continuation continuation) {
+        super(2, continuation);
         this.onSelect = onSelect2;
         this.viewModel = viewModel2;
         this.uiState = uiState2;
-        super(2, continuation);
     }
 
     @Override

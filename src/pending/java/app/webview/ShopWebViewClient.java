@@ -40,8 +40,8 @@ public final class ShopWebViewClient extends WebViewClientCompat {
     public final WebViewViewModel viewModel;
 
     public ShopWebViewClient(WebViewViewModel webViewViewModel) {
-        ey.e_2.s1(webViewViewModel, "viewModel");
         super();
+        ey.e_2.s1(webViewViewModel, "viewModel");
         this.viewModel = webViewViewModel;
     }
 

@@ -31,9 +31,9 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
      * The parameter order is (value, kind), the reverse of the field declaration order.
      */
     public NavTransitionLambda(int i, int i2) {
+        super(1);
         this.kind = i2;
         this.value = i;
-        super(1);
     }
 
     /**

@@ -18,8 +18,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final CouponFacetsLoader owner;
 
     public CollectContinuation(CouponFacetsLoader $outer, Continuation $completion) {
-        this.owner = $outer;
         super($completion);
+        this.owner = $outer;
     }
 
     @Override

@@ -63,9 +63,9 @@ public final class EmitDirectionCoroutine extends SuspendLambda implements Funct
     }
 
     public EmitDirectionCoroutine(State state, LocaleSelectionViewModel localeSelectionViewModel, Function1 function1, Continuation continuation) {
+        super(2, continuation);
         this.stateFlow = state;
         this.viewModel = localeSelectionViewModel;
         this.onNavigate = function1;
-        super(2, continuation);
     }
 }

@@ -77,8 +77,8 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
      * that branch casts to, or invoke throws ClassCastException.
      */
     public OverviewStateReducer(Object payload, int classId) {
-        this.$r8$classId = classId;
         super(1);
+        this.$r8$classId = classId;
         this.payload = payload;
     }
 

@@ -17,8 +17,8 @@ public final class PaybackOverviewLaunchLambda extends SuspendLambda implements 
     public final CartPaybackOverviewViewModel viewModel;
 
     public PaybackOverviewLaunchLambda(CartPaybackOverviewViewModel model, Continuation completion) {
-        this.viewModel = model;
         super(2, completion);
+        this.viewModel = model;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class TrackingDependencies {
    public final Tracker userTracker;
 
    public TrackingDependencies(Tracker userTracker, PageConfig pageConfig) {
-      Intrinsics.checkNotNullParameter(userTracker, "userTracker");
       super();
+      Intrinsics.checkNotNullParameter(userTracker, "userTracker");
       this.userTracker = userTracker;
       this.pageConfig = pageConfig;
    }

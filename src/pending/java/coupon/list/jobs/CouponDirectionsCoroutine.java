@@ -43,9 +43,9 @@ public final class CouponDirectionsCoroutine extends SuspendLambda implements Fu
     }
 
     public CouponDirectionsCoroutine(final o3_2 uiState, final CouponListViewModel viewModel, final Function1 onDirections, final Continuation continuation) {
+        super(2, continuation);
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onDirections = onDirections;
-        super(2, continuation);
     }
 }

@@ -30,8 +30,8 @@ public final class LeafletWebEntity_ComponentSlots_FirstSlot_Component_DataJsonA
     public final JsonAdapter titleAdapter;
 
     public LeafletWebEntity_ComponentSlots_FirstSlot_Component_DataJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<LeafletWebEntity.ComponentSlots.FirstSlot.Component.Data.Button> buttonType = LeafletWebEntity.ComponentSlots.FirstSlot.Component.Data.Button.class;
         Set set = EmptySet.INSTANCE;
         this.buttonAdapter = moshi.adapter(buttonType, set, "button");

@@ -29,8 +29,8 @@ public final class LinkWebEntityJsonAdapter extends JsonAdapter<LinkWebEntity> {
     public final JsonAdapter titleAdapter;
 
     public LinkWebEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<String> stringType = String.class;
         Set set = EmptySet.INSTANCE;
         this.titleAdapter = moshi.adapter(stringType, set, "title");

@@ -32,11 +32,15 @@ public final class PushPermissionViewModel extends BaseViewModel {
    public final Dispatcher permissionManager;
 
    public PushPermissionViewModel(SavedStateHandle savedStateHandle, Dispatcher permissionManager) {
+      super(initialState(savedStateHandle));
+      this.permissionManager = permissionManager;
+   }
+
+   private static PushPermissionState initialState(SavedStateHandle savedStateHandle) {
       e_2.s1(savedStateHandle, "savedStateHandle");
       // When no type index is saved, index 0 is used. An index outside the list fails in get.
       Integer typeIndex = (Integer)savedStateHandle.b("pushPermissionType");
-      super(new PushPermissionState((ErrorMessage)PushPermissionTypes.all.get(typeIndex != null?typeIndex.intValue():0), false));
-      this.permissionManager = permissionManager;
+      return new PushPermissionState((ErrorMessage)PushPermissionTypes.all.get(typeIndex != null?typeIndex.intValue():0), false);
    }
 
    @Override

@@ -46,12 +46,16 @@ public final class PasswordResetViewModel extends BaseViewModel {
     public final RepositoryHolder repository;
 
     public PasswordResetViewModel(SavedStateHandle savedStateHandle, RepositoryHolder repository) {
+        super(initialState(savedStateHandle));
+        this.repository = repository;
+    }
+
+    private static PasswordResetState initialState(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Object token = savedStateHandle.get("token");
         // The screen cannot run without a token; a missing "token" argument fails construction.
         Intrinsics.checkNotNull(token);
-        super(new PasswordResetState((String) token));
-        this.repository = repository;
+        return new PasswordResetState((String) token);
     }
 
     @Override

@@ -39,12 +39,16 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
     public boolean validationRequested;
 
     public RequestNewPasswordViewModel(SavedStateHandle savedStateHandle, RepositoryHolder repository, LoginUseCase loginUseCase) {
+        super(initialState(savedStateHandle));
+        this.repository = repository;
+        this.loginUseCase = loginUseCase;
+    }
+
+    private static RequestNewPasswordState initialState(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String email = (String) savedStateHandle.get("request_password_email");
         // With no prefilled email the field starts empty, and onInit then skips validation.
-        super(new RequestNewPasswordState(false, null, email == null ? "" : email, false, false, false));
-        this.repository = repository;
-        this.loginUseCase = loginUseCase;
+        return new RequestNewPasswordState(false, null, email == null ? "" : email, false, false, false);
     }
 
     @Override

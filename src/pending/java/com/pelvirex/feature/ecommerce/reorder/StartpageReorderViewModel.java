@@ -46,8 +46,8 @@ public final class StartpageReorderViewModel extends ReorderViewModel {
     }
 
     public StartpageReorderViewModel(ProductSearcher productSearcher, AdapterPair adapterPair, AddCartItem addCartItem, UserSessionSource userSessionSource, ReloadTrigger reloadTrigger, ReloadSource reloadSource, ReloadTrigger otherReloadTrigger, ProductEventTracker productEventTracker, FeatureFlagStore featureFlagStore, CoroutineScope appScope) {
-        CoreHelpers.checkNotNullParameter(appScope, "appScope");
         super(productSearcher, adapterPair, addCartItem, userSessionSource, reloadTrigger, reloadSource, otherReloadTrigger, productEventTracker, appScope);
+        CoreHelpers.checkNotNullParameter(appScope, "appScope");
         this.featureFlagStore = featureFlagStore;
     }
 

@@ -87,9 +87,9 @@ public final class CouponDetailViewModel extends BaseViewModel implements Action
     }
 
     public CouponDetailViewModel(SavedStateHandle savedState, RepositoryHolder repositoryHolder, CouponTrackingDependencies couponTrackingDependencies, ActionDispatcher couponActivation, RepositoryHolder couponRepositoryHolder) {
+        super(new CouponDetailState(true, null, false));
         CoreHelpers.checkNotNullParameter(savedState, "savedState");
         CoreHelpers.checkNotNullParameter(couponActivation, "couponActivation");
-        super(new CouponDetailState(true, null, false));
         Object match = null;
         this.repositoryHolder = repositoryHolder;
         this.couponTrackingDependencies = couponTrackingDependencies;

@@ -69,9 +69,9 @@ public final class CouponSliderViewModel extends BaseViewModel implements Action
     }
 
     public CouponSliderViewModel(RepositoryWrapper repositoryWrapper, RepositoryHolder repositoryHolder, ActionDispatcher couponActivation, UserIdAccessor userIdAccessor, FlowFactory flowFactory) {
-        CoreHelpers.checkNotNullParameter(couponActivation, "couponActivation");
         // The initial state starts with an empty coupon list and both loading flags set to true.
         super(new CouponSliderState(true, true, EmptyList.INSTANCE, false, null, false, false, null));
+        CoreHelpers.checkNotNullParameter(couponActivation, "couponActivation");
         this.repositoryWrapper = repositoryWrapper;
         this.repositoryHolder = repositoryHolder;
         this.couponActivation = couponActivation;

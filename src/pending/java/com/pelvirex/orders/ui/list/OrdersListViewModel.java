@@ -79,8 +79,14 @@ public final class OrdersListViewModel extends BaseViewModel {
             OrderTracker tracker,
             FeatureFlagStore featureFlagStore
     ) {
+        super(initialState());
         e_2.checkNotNullParameter(tracker, "tracker");
+        this.sentryHub = sentryHub;
+        this.tracker = tracker;
+        this.featureFlagStore = featureFlagStore;
+    }
 
+    private static OrdersState initialState() {
         OffsetDateTime currentDate = CurrentDate.now();
 
         // Date filters: last six months, current year so far, whole previous year
@@ -106,7 +112,7 @@ public final class OrdersListViewModel extends BaseViewModel {
 
         // The first date option (six months) and the first type filter (orders and receipts) start
         // selected. The list starts empty with the loading flag set.
-        super(new OrdersState(
+        return new OrdersState(
                 EmptyList.INSTANCE,
                 dateFilters,
                 (DateFilterOption) fy.t_2.first(dateFilters),
@@ -119,10 +125,7 @@ public final class OrdersListViewModel extends BaseViewModel {
                 false,
                 false,
                 null
-        ));
-        this.sentryHub = sentryHub;
-        this.tracker = tracker;
-        this.featureFlagStore = featureFlagStore;
+        );
     }
 
     @Override

@@ -97,9 +97,22 @@ public final class ReorderViewModel extends BaseViewModel {
             ProductEventTracker analytics,
             y_2 appScope
     ) throws IOException {
-        e_2.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        super(initialState(savedStateHandle));
         e_2.checkNotNullParameter(appScope, "appScope");
 
+        this.repository = repository;
+        this.api = api;
+        this.preferences = preferences;
+        this.cartSubmitter = cartSubmitter;
+        this.addToCartUseCase = addToCartUseCase;
+        this.removeFromCartUseCase = removeFromCartUseCase;
+        this.productMapper = productMapper;
+        this.analytics = analytics;
+        this.appScope = appScope;
+    }
+
+    private static ReorderState initialState(SavedStateHandle savedStateHandle) throws IOException {
+        e_2.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The entries arrive as a JSON list of polymorphic online/store entries
         Moshi moshi = new Moshi.Builder().add(
                 PolymorphicJsonAdapterFactory.of(ReorderBase.class, "type")
@@ -116,17 +129,7 @@ public final class ReorderViewModel extends BaseViewModel {
         }
         Boolean fromOnlineOrder = (Boolean) savedStateHandle.get("fromOnlineOrder");
         // A missing fromOnlineOrder flag defaults to false.
-        super(new ReorderState(list, fromOnlineOrder != null ? fromOnlineOrder.booleanValue() : false, 62));
-
-        this.repository = repository;
-        this.api = api;
-        this.preferences = preferences;
-        this.cartSubmitter = cartSubmitter;
-        this.addToCartUseCase = addToCartUseCase;
-        this.removeFromCartUseCase = removeFromCartUseCase;
-        this.productMapper = productMapper;
-        this.analytics = analytics;
-        this.appScope = appScope;
+        return new ReorderState(list, fromOnlineOrder != null ? fromOnlineOrder.booleanValue() : false, 62);
     }
 
     @Override

@@ -65,10 +65,9 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
     public final ServiceDispatcher storeRepository;
 
     public StoreAvailabilityViewModel(SavedStateHandle savedStateHandle, ServiceDispatcher serviceDispatcher, AddressRepository addressRepository, UserDataRepository userDataRepository, StoreStockHolder storeStockHolder, ProductSearcher productSearcher) {
-        RuntimeHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        // Starts with an empty query and no results. The savedStateHandle null check runs before
-        // super in this form.
+        // Starts with an empty query and no results.
         super(new StoreAvailabilityState(false, false, "", false, false, false, null, null, null, null));
+        RuntimeHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.storeRepository = serviceDispatcher;
         this.availabilityService = addressRepository;
         this.analyticsTracker = userDataRepository;

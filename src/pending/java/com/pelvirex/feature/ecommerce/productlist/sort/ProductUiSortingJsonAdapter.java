@@ -22,8 +22,8 @@ public final class ProductUiSortingJsonAdapter extends JsonAdapter {
     public final JsonAdapter nullableBooleanAdapter;
 
     public ProductUiSortingJsonAdapter(Moshi moshi) {
-        CoreHelpers.checkNotNullParameter(moshi, "moshi");
         super();
+        CoreHelpers.checkNotNullParameter(moshi, "moshi");
         // The option order sets the indexes returned by selectName: 0 for name, 1 for code, 2 for
         // selected.
         this.options = JsonReader.Options.of("name", "code", "selected");

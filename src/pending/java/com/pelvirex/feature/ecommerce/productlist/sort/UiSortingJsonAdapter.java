@@ -25,8 +25,8 @@ public final class UiSortingJsonAdapter extends JsonAdapter {
     public final JsonAdapter listOfProductUiSortingAdapter;
 
     public UiSortingJsonAdapter(Moshi moshi) {
-        CoreHelpers.checkNotNullParameter(moshi, "moshi");
         super();
+        CoreHelpers.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("productSorting");
         this.listOfProductUiSortingAdapter = moshi.adapter(TypeHelpers.newParameterizedType(List.class, ProductUiSorting.class), EmptySet.INSTANCE, "productSorting");
     }
