@@ -64,6 +64,15 @@ def simple(fq):
     return fq.rsplit(".", 1)[-1]
 
 
+def imp_of(fq):
+    """(import, written name) for class fq: a nested class is written Outer.Inner with Outer imported"""
+    parts = fq.split(".")
+    for i, p in enumerate(parts):
+        if p[:1].isupper():
+            return ".".join(parts[:i + 1]), ".".join(parts[i:])
+    return fq, parts[-1]
+
+
 def kotlin_target(fq):
     m = re.match(r"kotlin\.jvm\.functions\.(Function\d+)$", fq)
     return "kotlin." + m.group(1) if m else fq
@@ -149,11 +158,11 @@ class Rewriter:
             for fq in imported.get(new_s, ()):
                 if fq == new_fq:
                     continue
-                if fq in active and fq in self.classes and tgt(self.classes[fq][0]) == new_fq:
+                if fq in active and fq in self.classes and imp_of(tgt(self.classes[fq][0]))[0] == new_fq:
                     continue
                 return True
             for o in active:
-                if o in self.classes and simple(o) == new_s and tgt(self.classes[o][0]) != new_fq and o in (via_import | via_pkg):
+                if o in self.classes and simple(o) == new_s and imp_of(tgt(self.classes[o][0]))[0] != new_fq and o in (via_import | via_pkg):
                     return True
             return False
 
@@ -169,13 +178,13 @@ class Rewriter:
 
         def ref(new_fq):
             """text to write for class new_fq, adding an import when the simple name is free"""
-            s = simple(new_fq)
-            if taken(s, new_fq):
+            imp, written = imp_of(new_fq)
+            if taken(simple(imp), imp):
                 return new_fq
-            if kotlin and new_fq.startswith("kotlin.") and new_fq.count(".") == 1:
-                return s
-            add_imports.add(new_fq)
-            return s
+            if kotlin and imp.startswith("kotlin.") and imp.count(".") == 1:
+                return written
+            add_imports.add(imp)
+            return written
 
         # 1. members
         for o in sorted(active, key=len, reverse=True):
@@ -216,7 +225,7 @@ class Rewriter:
                 body, n = re.subn(wordre(simple(o)), lambda mm: r, body)
                 st["class-simple"] += n
             elif simple_ok.get(o) and r == simple(o):
-                add_imports.add(new)
+                add_imports.add(imp_of(new)[0])
 
         # 3. instance members and overrides of mapped types
         def resolves(cls_fq):
@@ -273,7 +282,7 @@ class Rewriter:
             if fq not in active:
                 return m.group(0)
             if fq in self.classes:
-                new = tgt(self.classes[fq][0])
+                new = imp_of(tgt(self.classes[fq][0]))[0]
                 s = simple(new)
                 if (new in add_imports or simple_ok.get(fq) or new in have) and not taken(s, new):
                     add_imports.discard(new)

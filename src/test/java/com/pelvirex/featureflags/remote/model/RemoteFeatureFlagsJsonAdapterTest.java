@@ -1,0 +1,37 @@
+package com.pelvirex.featureflags.remote.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
+import org.junit.Test;
+
+/** The feature flags document, read and written through the generated Moshi adapters. */
+public class RemoteFeatureFlagsJsonAdapterTest {
+    private final JsonAdapter<RemoteFeatureFlags> adapter =
+            new Moshi.Builder().build().adapter(RemoteFeatureFlags.class);
+
+    @Test
+    public void readsAndWritesTheDocument() throws IOException {
+        String json = "{\"baseStore\":\"de\",\"featureToggles\":"
+                + "[{\"code\":\"wishlist\",\"active\":true},{\"code\":\"vet\",\"active\":false}]}";
+        RemoteFeatureFlags flags = adapter.fromJson(
+                "{\"unknown\":1," + json.substring(1));
+        assertEquals("de", flags.getBaseStore());
+        assertEquals(2, flags.getFeatureFlags().size());
+        assertEquals("wishlist", flags.getFeatureFlags().get(0).getCode());
+        assertEquals(false, flags.getFeatureFlags().get(1).getActive());
+        assertEquals(json, adapter.toJson(flags));
+    }
+
+    @Test
+    public void missingOrNullRequiredValuesFail() {
+        assertThrows(JsonDataException.class, () -> adapter.fromJson(
+                "{\"baseStore\":\"de\",\"featureToggles\":[{\"code\":\"vet\"}]}"));
+        assertThrows(JsonDataException.class, () -> adapter.fromJson(
+                "{\"baseStore\":null,\"featureToggles\":[]}"));
+    }
+}
