@@ -14,6 +14,14 @@ names.tsv kinds (tab separated, '#' starts a comment line):
   imember   new.fq.Name.m      newName
       var.m( becomes var.newName( where var is declared in the file with type new.fq.Name (after the
       class step).
+  imember   new.fq.Name.m(args)  newCall(...)
+      exact call text var.m(args) becomes var.newCall(...).
+  call      old.fq.Name.m      new.fq.Class.m    template
+      static call Old.m(a, b, ...) becomes new.fq.Class.m(<template>), the template naming the old
+      arguments $1, $2, ... (e.g. "$2, $1, 0": reordered, a constant added).
+  ifield    new.fq.Name.f      getF()
+      a field read var.f (not followed by '(' or an assignment) becomes var.getF().
+      Receivers of imember/ifield: variables declared in the file with that type, or casts ((Type) x).
   override  new.fq.Name.m      newName   fq.Type
       in a file with a class extending new.fq.Name, a method declaration m(Type p, ...) becomes newName.
 
@@ -50,8 +58,20 @@ def load(path):
             tcls, _, tm = new.rpartition(".")
             members[cls][m] = (tcls or None, tm, calls_only)
         elif kind == "imember":
+            if "(" in f[1]:                 # exact call text: key "m(args)"
+                head, _, args = f[1].partition("(")
+                cls, _, m = head.rpartition(".")
+                imembers[cls][m + "(" + args] = f[2]
+            else:
+                cls, _, m = f[1].rpartition(".")
+                imembers[cls][m] = f[2]
+        elif kind == "call":
             cls, _, m = f[1].rpartition(".")
-            imembers[cls][m] = f[2]
+            tcls, _, tm = f[2].rpartition(".")
+            members[cls][m] = (tcls or None, tm, f[3])
+        elif kind == "ifield":
+            cls, _, m = f[1].rpartition(".")
+            imembers[cls]["@" + m] = f[2]
         elif kind == "override":
             cls, _, m = f[1].rpartition(".")
             overrides[cls].append((m, f[2], f[3]))
@@ -106,6 +126,56 @@ KOTLIN_CALLABLE = {"listOf", "lazy", "lazyOf", "mapOf"}
 
 def wordre(s):
     return r"(?<![\w.$])" + re.escape(s) + r"(?![\w$])"
+
+
+def split_args(text, start):
+    """text[start] follows '('; returns (list of argument texts, index after the closing ')') or None"""
+    depth, i, cur, args = 0, start, start, []
+    while i < len(text):
+        c = text[i]
+        if c in "([{":
+            depth += 1
+        elif c in ")]}":
+            if depth == 0:
+                if c != ")":
+                    return None
+                last = text[cur:i]
+                if last.strip() or args:
+                    args.append(last)
+                return args, i + 1
+            depth -= 1
+        elif c == "," and depth == 0:
+            args.append(text[cur:i])
+            cur = i + 1
+        i += 1
+    return None
+
+
+def rewrite_calls(body, rx, target, template):
+    """every call matched by rx (ending at its '(') becomes target(<template>); innermost calls first"""
+    n = 0
+    while True:
+        hits = list(rx.finditer(body))
+        done = False
+        for mm in reversed(hits):
+            got = split_args(body, mm.end())
+            if not got:
+                continue
+            args, end = got
+            if rx.search(body, mm.end(), end):
+                continue               # a nested hit inside: rewrite that one first
+            def arg(k):
+                k = int(k.group(1)) - 1
+                return args[k].strip() if k < len(args) else "\x03"
+            new_args = re.sub(r"\$(\d+)", arg, template)
+            if "\x03" in new_args:
+                continue
+            body = body[:mm.start()] + target + "(" + new_args + ")" + body[end:]
+            n += 1
+            done = True
+            break
+        if not done:
+            return body, n
 
 
 # ---------------------------------------------------------------------------------------- one file
@@ -189,6 +259,17 @@ class Rewriter:
         # 1. members
         for o in sorted(active, key=len, reverse=True):
             for m, (tcls, tm, calls_only) in self.members.get(o, {}).items():
+                if isinstance(calls_only, str):
+                    pats = [re.escape(o) + r"\." + re.escape(m)]
+                    if simple_ok.get(o):
+                        pats.append(re.escape(simple(o)) + r"\." + re.escape(m))
+                    rx = re.compile(r"(?<![\w.$])(?:" + "|".join(pats) + r")\s*\(")
+                    if not rx.search(body):
+                        continue
+                    r = ref(tcls) + "." + tm
+                    body, n = rewrite_calls(body, rx, r, calls_only)
+                    st["call"] += n
+                    continue
                 look = r"(?=\s*\()" if calls_only else r"(?![\w$])"
                 pats = [re.escape(o) + r"\." + re.escape(m)]
                 if simple_ok.get(o):
@@ -245,12 +326,26 @@ class Rewriter:
             vars_ = set(re.findall(r"(?<![\w.$])" + typ + r"(?:<[^<>;(){}]*(?:<[^<>;(){}]*>[^<>;(){}]*)*>)?\s+(\w+)\s*[,;=)]", body))
             vars_ |= set(re.findall(r"\b(\w+)\s*:\s*" + typ + r"\b", body))
             vars_ -= {"class", "new", "return", "extends", "implements", "instanceof"}
-            if not vars_:
-                continue
-            rx = re.compile(r"(?<![\w.$])((?:this\.)?(?:" + "|".join(map(re.escape, sorted(vars_))) + r")\.)(" +
-                            "|".join(map(re.escape, sorted(ms, key=len, reverse=True))) + r")(?=\s*\()")
-            body, n = rx.subn(lambda mm: mm.group(1) + ms[mm.group(2)], body)
-            st["imember"] += n
+            cast = r"\(\(\s*" + typ + r"\s*\)\s*[\w$.]+\)\."
+            recv = (r"(?<![\w.$])((?:this\.)?(?:" + "|".join(map(re.escape, sorted(vars_))) + r")\.|" + cast + ")") if vars_ else \
+                (r"(?<![\w.$])(" + cast + ")")
+            calls = {k: v for k, v in ms.items() if "(" in k}
+            fields = {k[1:]: v for k, v in ms.items() if k.startswith("@")}
+            plain = {k: v for k, v in ms.items() if "(" not in k and not k.startswith("@")}
+            for k, v in calls.items():
+                m_, _, a_ = k.partition("(")
+                argrx = r"\s*".join(re.escape(t) for t in re.findall(r"[\w.$]+|\S", a_[:-1]))
+                rx = re.compile(recv + re.escape(m_) + r"\(\s*" + argrx + r"\s*\)")
+                body, n = rx.subn(lambda mm, v=v: mm.group(1) + v, body)
+                st["imember"] += n
+            if plain:
+                rx = re.compile(recv + "(" + "|".join(map(re.escape, sorted(plain, key=len, reverse=True))) + r")(?=\s*\()")
+                body, n = rx.subn(lambda mm: mm.group(1) + plain[mm.group(2)], body)
+                st["imember"] += n
+            if fields:
+                rx = re.compile(recv + "(" + "|".join(map(re.escape, sorted(fields, key=len, reverse=True))) + r")(?![\w$])(?!\s*(?:\(|=[^=]))")
+                body, n = rx.subn(lambda mm: mm.group(1) + fields[mm.group(2)], body)
+                st["ifield"] += n
 
         for cls_fq, items in self.overrides.items():
             s = resolves(cls_fq)

@@ -93,7 +93,7 @@ def main():
         if kts:
             kout = f"{out}/kotlin"
             subprocess.run(["rm", "-rf", kout])
-            r = run(["java", "-Xmx8g", "-cp", kotlinc_classpath(),
+            r = run(["java", "-Xmx4g", "-cp", kotlinc_classpath(),
                      "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect",
                      "-jvm-target", "17", "-Xjvm-default=all", "-nowarn",
                      f"-Xplugin={T}/kotlin-plugins/compose-compiler.jar",
@@ -114,7 +114,7 @@ def main():
             if bad:
                 continue
         jout = f"{out}/java"
-        r = run(["javac", "-J-Xmx8g", "-nowarn", "-proc:none", "-encoding", "UTF-8",
+        r = run(["javac", "-J-Xmx4g", "-nowarn", "-proc:none", "-encoding", "UTF-8",
                  "-Xmaxerrs", "1000000", "-source", "17", "-target", "17", "-d", jout,
                  "-cp", ":".join([f"{out}/kotlin"] + cp)] + javas)
         errs = errors(r.stdout + r.stderr, False)

@@ -1,6 +1,5 @@
 package cart;
 
-import runtime.Intrinsics;
 
 /**
  * Electronic coupon carrying only text and the active flag. Equality covers both fields.
@@ -10,7 +9,7 @@ public final class ECoupon extends Coupon {
     public final boolean isActive;
 
     public ECoupon(String marketingText, boolean isActive) {
-        Intrinsics.checkNotNullParameter(marketingText, "marketingText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marketingText, "marketingText");
         this.marketingText = marketingText;
         this.isActive = isActive;
     }
@@ -34,7 +33,7 @@ public final class ECoupon extends Coupon {
             return false;
         }
         ECoupon eCoupon = (ECoupon) other;
-        return Intrinsics.areEqual(this.marketingText, eCoupon.marketingText) && this.isActive == eCoupon.isActive;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.marketingText, eCoupon.marketingText) && this.isActive == eCoupon.isActive;
     }
 
     @Override

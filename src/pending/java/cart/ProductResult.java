@@ -1,7 +1,7 @@
 package cart;
 
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Either a Product, which has an entry id and quantity, or the NotExisting singleton.
@@ -11,5 +11,5 @@ public interface ProductResult {
 
     int getEntryId();
 
-    Object invokeIfProduct(Function2 function2, Continuation2 continuation2);
+    Object invokeIfProduct(Function2 function2, Continuation continuation2);
 }

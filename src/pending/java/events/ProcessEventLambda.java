@@ -1,9 +1,8 @@
 package events;
 
-import ey.Intrinsics;
-import ey.Unit;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import v1.z_2;
 
 /**
@@ -19,7 +18,7 @@ public final class ProcessEventLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Intrinsics.s1((z_2) p1, "it");
-        return Unit.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z_2) p1, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package friends;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that runs the wrapped action unless the instance was built disabled. The
  * result is always Unit.
  */
-public final class ConditionalInvoker extends LambdaBase implements Function0 {
+public final class ConditionalInvoker extends Lambda implements Function0 {
 
     public final Function0 action;
     public final boolean disabled;

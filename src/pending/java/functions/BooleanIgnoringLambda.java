@@ -1,13 +1,14 @@
 package functions;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument function that unboxes its Boolean argument, discards it and returns unit.
  */
-public final class BooleanIgnoringLambda extends j_2 implements qy.c_2 {
+public final class BooleanIgnoringLambda extends Lambda implements Function1 {
     public static final BooleanIgnoringLambda instance = new BooleanIgnoringLambda();
 
     public BooleanIgnoringLambda() {
@@ -17,6 +18,6 @@ public final class BooleanIgnoringLambda extends j_2 implements qy.c_2 {
     @Override
     public final Object invoke(Object booleanValue) {
         ((Boolean) booleanValue).booleanValue();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package imprint2;
 
-import app.coroutines.SuspendLambda;
-import app.coroutinesapi.Continuation;
-import app.coroutinescope.CoroutineScope;
-import app.coroutinesstate.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.iterables.IterableSequences;
-import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
-import app.kotlinresult.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.lists.ListUtils;
 
 import com.pelvirex.content.local.ImprintEntity;
@@ -47,7 +46,7 @@ public final class LoadImprintAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure that was delivered in place of a result.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ImprintRepository appModelRegistry = this.this$0;
         appModelRegistry.dispatcher.getClass();
         String jobStateSerializer = this.$locale;

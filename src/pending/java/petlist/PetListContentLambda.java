@@ -1,32 +1,33 @@
 package petlist;
 
-import ey.q_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.ui.screens.k_2;
+import androidx.compose.runtime.Composer;
 
-import qy.e_2;
+import kotlin.jvm.functions.Function2;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import storesearch.StoreSearchComposables;
 
-import v0.l_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables, picked by variant: 0 renders PetListContent, any other value
  * goes to ry.i_2.I.
  */
-public final class PetListContentLambda extends j_2 implements e_2 {
+public final class PetListContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PetListContentLambda(List list, int i, l_2 modifier, int i2, int i3, int i4) {
+    public PetListContentLambda(List list, int i, Modifier modifier, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.items = list;
@@ -40,30 +41,30 @@ public final class PetListContentLambda extends j_2 implements e_2 {
      * Both branches pass changed | 1, so the low bit of the change flags is always set before e3
      * is applied.
      */
-    public final void content(k_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         int variant = this.variant;
         int changed = this.changed;
         switch (variant) {
             case 0:
                 StoreSearchComposables.PetListContent(items, selectedIndex, modifier, composer,
-                        qt.a_2.e3(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
                 ry.i_2.I(items, selectedIndex, modifier, composer,
-                        qt.a_2.e3(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((k_2) p0, ((Number) p1).intValue());
+                content((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                content((k_2) p0, ((Number) p1).intValue());
+                content((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

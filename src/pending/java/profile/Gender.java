@@ -1,8 +1,8 @@
 package profile;
 
-import dx.Json;
+import com.squareup.moshi.Json;
 
-import ly.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ry.CommonFunctions;
 

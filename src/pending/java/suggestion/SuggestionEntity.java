@@ -1,8 +1,8 @@
 package suggestion;
 
-import ey.e_2;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model with a required text and an addedAt timestamp; equality and hash use both fields.
@@ -13,7 +13,7 @@ public final class SuggestionEntity {
 
     public SuggestionEntity(String str, OffsetDateTime offsetDateTime) {
         // Only text is checked for null; addedAt is stored as given.
-        e_2.s1(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.addedAt = offsetDateTime;
     }
@@ -27,13 +27,13 @@ public final class SuggestionEntity {
             return false;
         }
         SuggestionEntity suggestionEntity = (SuggestionEntity) obj;
-        if (!e_2.Z0(this.text, suggestionEntity.text)) {
+        if (!Intrinsics.areEqual(this.text, suggestionEntity.text)) {
             return false;
         }
         OffsetDateTime offsetDateTime = suggestionEntity.addedAt;
         // OffsetDateTime equality compares offset as well as instant, so the same moment with
         // another offset is not equal.
-        if (!e_2.Z0(this.addedAt, offsetDateTime)) {
+        if (!Intrinsics.areEqual(this.addedAt, offsetDateTime)) {
             return false;
         }
         return true;

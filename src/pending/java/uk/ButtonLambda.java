@@ -2,19 +2,19 @@ package uk;
 
 import az.AccountUtils;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.coupon3.Discount;
 
 import qt.ComposeCore;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Discount renderer chosen by variant: 0 gives the badge, 1 the label and anything else the chip.

@@ -1,20 +1,20 @@
 package uk;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.coupon3.Coupon;
 
 import qt.ComposeCore;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables; variant 0 renders the coupon card and any other value the list

@@ -1,21 +1,21 @@
 package uk;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.coupon3.Coupon;
 
 import qt.ComposeCore;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ry.ToolbarComposables;
 
 import st.ClassNames;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 draws the coupon header and any other value the coupon banner, each with the same

@@ -1,16 +1,15 @@
 package app.actions;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only asserts that the argument is a non-null String; a null or non-String argument throws.
  */
-public final class NonNullStringCheck extends LambdaBase implements Function1 {
+public final class NonNullStringCheck extends Lambda implements Function1 {
     public static final NonNullStringCheck INSTANCE = new NonNullStringCheck();
 
     public NonNullStringCheck() {
@@ -19,7 +18,7 @@ public final class NonNullStringCheck extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -15,26 +15,23 @@ import app.effects.StateActionRunner;
 
 import content.uri.ContentFileUri;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Intrinsics;
 
 import lazy.AccountUtils;
 
 import material.SectionUpdater;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import resources.ComposeCore;
 
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.EmptyComposerValue;
-import app.ui.screens.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import ui.sheet.SpacingTokens;
@@ -42,6 +39,7 @@ import ui.sheet.SpacingTokens;
 import strings.CartStrings;
 
 import unit.Dimens;
+import app.compose.ComposeModifiers;
 
 /**
  * Attachments section composable: an add button when the list is empty, otherwise a lazy row of
@@ -62,10 +60,10 @@ public abstract class FileAttachmentsKt {
      * instead. The pending deletion is kept in remembered state across recompositions.
      */
     public static final void AttachmentsSection(List<String> list, boolean editable, Function0 onAddClicked, Function1 onDeleteClicked, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(list, "files");
-        Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
-        Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-543753090);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier sectionModifier;
@@ -76,7 +74,7 @@ public abstract class FileAttachmentsKt {
         }
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        io.sentry.hints.i_2 emptyValue = EmptyComposerValue.EMPTY;
+        io.sentry.hints.i_2 emptyValue = Composer.Companion.getEmpty();
         String fileName = null;
         // The state is created only on first composition; after that the same holder is reused, so
         // the selection persists.
@@ -84,7 +82,7 @@ public abstract class FileAttachmentsKt {
             remembered = ComposeCore.mutableStateOf(null);
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState mutableState = (MutableState) remembered;
         ContentFileUri selectedFile = (ContentFileUri) mutableState.getValue();
         if (selectedFile != null) {
@@ -106,7 +104,7 @@ public abstract class FileAttachmentsKt {
                 composerImpl.updateRememberedValue(onNegativeValue);
             }
             Function0 onNegative = (Function0) onNegativeValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             String positiveLabel = CartStrings.string(R.string.generic_delete_file_dialog_btn_positive, composerImpl);
             composerImpl.startReplaceableGroup(877516865);
             // Non-short-circuit OR is used so every changed() call runs; each one records its
@@ -118,7 +116,7 @@ public abstract class FileAttachmentsKt {
                 composerImpl.updateRememberedValue(onPositiveValue);
             }
             Function0 onPositive = (Function0) onPositiveValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(877516994);
             boolean dismissStateChanged = composerImpl.changed(mutableState);
             Object onDismissValue = composerImpl.rememberedValue();
@@ -127,30 +125,29 @@ public abstract class FileAttachmentsKt {
                 composerImpl.updateRememberedValue(onDismissValue);
             }
             Function0 onDismiss = (Function0) onDismissValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CartStrings.confirmDialog(title, description, negativeLabel, onNegative, positiveLabel, onPositive, onDismiss, composerImpl, 0, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         boolean empty = list.isEmpty();
         float size = FileAttachmentsKt.thumbnailSize;
         if (empty) {
             composerImpl.startReplaceableGroup(-2068795752);
             String addLabel = CartStrings.string(R.string.doctor_appointment_details_attachment_add_btn, composerImpl);
             AttachmentButtons.addButton(onAddClicked,
-                    androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.g(emptyModifier,
-                    size)), SpacingTokens.medium, 0.0f, 2).then(sectionModifier), addLabel, AttachmentsTheme.defaultTheme, composerImpl, changed >> 6 & 0xe | 0xc00, 0);
-            composerImpl.end(false);
+                    ComposeModifiers.padding(ComposeModifiers.fillMaxWidth(ComposeModifiers.height(emptyModifier, size)), SpacingTokens.medium, 0.0f, 2).then(sectionModifier), addLabel, AttachmentsTheme.defaultTheme, composerImpl, changed >> 6 & 0xe | 0xc00, 0);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-2068795094);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, size).then(sectionModifier);
+            Modifier rowModifier = ComposeModifiers.height(emptyModifier, size).then(sectionModifier);
             BoxColors boxColors = BoxDefaults.colors;
             float spacing = SpacingTokens.medium;
             BoxSpec arrangement = BoxDefaults.spacedBy(spacing);
             // Contents are filled through FilePickerAction, which receives the list, editable, the
             // selection state and the add callback.
-            AccountUtils.lazyRow(rowModifier, null, androidx.compose.foundation.layout.a_2.b(spacing, 2), false, arrangement, null, null, false,
+            AccountUtils.lazyRow(rowModifier, null, ComposeModifiers.paddingValues(spacing, 2), false, arrangement, null, null, false,
                     new FilePickerAction(list, editable, mutableState, onAddClicked), composerImpl, 0, 234);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope means nothing reads state here; otherwise the same arguments are stored so

@@ -5,26 +5,24 @@ import androidx.lifecycle.SavedStateHandle;
 import app.compose.lambda.AnimatedScope;
 import app.compose.lambda.ComposableScope;
 import app.navigation6.DeepLinkHandler;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.EmptyComposerValue;
+import androidx.compose.runtime.Composer;
 import app.validation.DispatchLambda;
-import basics.KotlinHelpers;
-import basics.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import io.sentry.hints.ComposeLocalKey;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.OrderPayment;
 import routes.RouteBuilders;
 import uicore.ComposeCore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with four parameters: kind 0 renders the login screen, kind 1 renders the coupons
  * screen.
  */
-public final class ContentRouteLambda extends LambdaBase implements Function32 {
+public final class ContentRouteLambda extends Lambda implements Function4 {
 
     public final int kind;
     public final Function1 content;
@@ -54,7 +52,7 @@ public final class ContentRouteLambda extends LambdaBase implements Function32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit navigate = Unit.INSTANCE;
-        ComposeLocalKey i4 = EmptyComposerValue.EMPTY;
+        ComposeLocalKey i4 = Composer.Companion.getEmpty();
         Function2 function2 = this.onAction;
         switch (this.kind) {
             case 0: {
@@ -62,10 +60,10 @@ public final class ContentRouteLambda extends LambdaBase implements Function32 {
                 OrderPayment it = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
-                KotlinHelpers.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SavedStateHandle u0Var = it.getSavedStateHandle();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The group key has to be unique and stable across recompositions for the
                 // remembered value to line up.
                 composerImpl.startReplaceableGroup(447866217);
@@ -81,7 +79,7 @@ public final class ContentRouteLambda extends LambdaBase implements Function32 {
                 Function1 function12 = (Function1) objJ;
                 // Closes the replaceable group opened above; an unbalanced start/end corrupts the
                 // composer's slot table.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeCore.LoginScreen(u0Var, null, null, null, false, function12, composerImpl, 8, 30);
                 return navigate;
             }
@@ -90,10 +88,10 @@ public final class ContentRouteLambda extends LambdaBase implements Function32 {
                 OrderPayment navBackStackEntry = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinHelpers.checkNotNullParameter(composable, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 SavedStateHandle u0Var = navBackStackEntry.getSavedStateHandle();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1172078731);
                 boolean zH = composerImpl.changed(function2);
                 Object objJ = composerImpl.rememberedValue();
@@ -104,7 +102,7 @@ public final class ContentRouteLambda extends LambdaBase implements Function32 {
                     composerImpl.updateRememberedValue(objJ);
                 }
                 Function1 function1 = (Function1) objJ;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 RouteBuilders.CouponsScreen(null, function1, this.content, u0Var, composerImpl, 4096, 1);
                 return navigate;
             }

@@ -16,6 +16,7 @@ import naming.ClassNames;
 import repository.AuthTokenRepository;
 
 import suppliers.ErrorSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs blocks against the locally stored auth token, one block at a time per instance.
@@ -29,7 +30,7 @@ public final class TokenRefresher implements AuthMutex {
             final AuthTokenRepository authTokenRepository,
             final LoginUseCase sessionStore) {
 
-        Utils.checkNotNullParameter(authTokenRepository, "authTokenRepository");
+        Intrinsics.checkNotNullParameter(authTokenRepository, "authTokenRepository");
 
         this.authTokenRepository = authTokenRepository;
         this.sessionStore = sessionStore;

@@ -1,6 +1,7 @@
 package app.booking;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * All three fields may be null; equality treats two nulls as equal per field.
@@ -34,7 +35,7 @@ public final class BookingReservationRequest {
             if (str != null) {
                 return false;
             }
-        } else if (!e_2.Z0(str2, str)) {
+        } else if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         String str3 = this.insuranceId;
@@ -43,7 +44,7 @@ public final class BookingReservationRequest {
             if (str4 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(str3, str4)) {
+        } else if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
         Boolean bool = this.sendSmsConsentGranted;
@@ -52,7 +53,7 @@ public final class BookingReservationRequest {
             if (bool2 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(bool, bool2)) {
+        } else if (!Intrinsics.areEqual(bool, bool2)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.cart4;
 
-import app.common.CommonKt;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Requests adding amount units of a product; amount is stored without any range check.
@@ -10,7 +11,7 @@ public final class AddProductToCartAction implements CartAction2 {
     public final int amount;
 
     public AddProductToCartAction(String str, int i) {
-        CommonKt.checkNotNullParameter(str, "productId");
+        Intrinsics.checkNotNullParameter(str, "productId");
         this.productId = str;
         this.amount = i;
     }
@@ -24,7 +25,7 @@ public final class AddProductToCartAction implements CartAction2 {
             return false;
         }
         AddProductToCartAction addProductToCartAction = (AddProductToCartAction) obj;
-        if (!CommonKt.areEqual(this.productId, addProductToCartAction.productId)) {
+        if (!Intrinsics.areEqual(this.productId, addProductToCartAction.productId)) {
             return false;
         }
         return this.amount == addProductToCartAction.amount;

@@ -3,21 +3,18 @@ package app.cart5;
 import androidx.compose.foundation.lazy.a_2;
 
 import app.cart4.CartState;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.EmptyComposerValue;
+import androidx.compose.runtime.Composer;
 import app.wrapper.ShapeModifier;
 import cart.CartVoucher;
 import cart.CartPayback;
 
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import sections.ClassNames;
 import widgets.ResultKt;
@@ -28,7 +25,7 @@ import layout.Alignment2;
  * Two lazy-list items in one class: index 0 draws the voucher section, any other index the payback
  * section; both report clicks through onAction.
  */
-public final class CartActionItem extends LambdaBase implements Function3 {
+public final class CartActionItem extends Lambda implements Function3 {
     public final int index;
     public final CartState data;
     public final Function1 onAction;
@@ -59,12 +56,12 @@ public final class CartActionItem extends LambdaBase implements Function3 {
     public final void content(a_2 ifTrue, Composer composer, int intValue) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkParameter(ifTrue, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(ifTrue) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -72,7 +69,7 @@ public final class CartActionItem extends LambdaBase implements Function3 {
                 }
                 // Read from the current cart state on each run, not captured at construction.
                 CartVoucher voucher = data.cart.voucher;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 // The group key has to stay the same across compositions so the remembered lambda
                 // is found again in the same slot.
                 composerImpl2.startReplaceGroup(449070928);
@@ -81,34 +78,34 @@ public final class CartActionItem extends LambdaBase implements Function3 {
                 // The action is rebuilt only on first composition, when the slot is still EMPTY,
                 // or when onAction is a different instance; otherwise the stored lambda is reused,
                 // so voucherSection sees the same object.
-                Function0 action = (Function0) (changed || remembered == EmptyComposerValue.EMPTY ? ComposeHelpers.rememberLambda(10, onAction, composerImpl2) : remembered);
+                Function0 action = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberLambda(10, onAction, composerImpl2) : remembered);
                 // Must close the group opened above before the section is emitted, or the slot
                 // table falls out of step.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 ClassNames.voucherSection(voucher, action, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), composerImpl2, 8, 0);
                 return;
             default:
-                Intrinsics.checkParameter(ifTrue, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(ifTrue) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    Composer composerImpl3 = (Composer) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 CartPayback payback = data.cart.payback;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                Composer composerImpl4 = (Composer) composer;
                 // This key differs from the voucher branch, so the two branches keep separate
                 // remembered slots.
                 composerImpl4.startReplaceGroup(449071503);
                 boolean changed2 = composerImpl4.changedInstance(onAction);
                 Object remembered2 = composerImpl4.rememberedValue();
                 // Same rule as the voucher branch, but selector 11 is passed instead of 10.
-                Function0 action2 = (Function0) (changed2 || remembered2 == EmptyComposerValue.EMPTY ? ComposeHelpers.rememberLambda(11, onAction, composerImpl4) : remembered2);
-                composerImpl4.end(false);
+                Function0 action2 = (Function0) (changed2 || remembered2 == Composer.Companion.getEmpty() ? ComposeHelpers.rememberLambda(11, onAction, composerImpl4) : remembered2);
+                composerImpl4.endReplaceableGroup();
                 ResultKt.paybackSection(payback, action2, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), composerImpl4, 8, 0);
                 return;
         }

@@ -1,15 +1,15 @@
 package app.cart5;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that does nothing, for places that need a click handler but have no action.
  */
-public final class CartNoOpAction extends LambdaBase implements Function0 {
+public final class CartNoOpAction extends Lambda implements Function0 {
     /**
      * Stateless, so one shared instance is enough.
      */

@@ -4,25 +4,24 @@ import com.pelvirex.mobileapp.R;
 
 import app.cart.ui2.CartScreenLambda;
 import app.cart4.CartState;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import composition.ComposeUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import resources.CartStrings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content of the cart screen.
  */
-public final class CartScaffoldContent extends LambdaBase implements Function2 {
+public final class CartScaffoldContent extends Lambda implements Function2 {
     public final boolean showBackAction;
     public final Function0 onBackClick;
     public final CartState state;
@@ -48,7 +47,7 @@ public final class CartScaffoldContent extends LambdaBase implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // Skips only when the flags say nothing changed (masked value 2) and the composer permits
         // skipping.
-        if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((iIntValue & 11) != 2 || !((Composer) composer).getSkipping()) {
             boolean z = showBackAction;
             CartState cartState = state;
             Function1 function1 = onItemClick;
@@ -59,7 +58,7 @@ public final class CartScaffoldContent extends LambdaBase implements Function2 {
                             new ElreTraContent(cartState, function1, 0)),
                     composer, 12607488, 102);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

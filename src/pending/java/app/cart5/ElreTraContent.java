@@ -8,32 +8,29 @@ import app.cart4.CartState;
 import app.cart4.ShippingProgress;
 import app.effects.ComposeHelpers;
 import app.ui.personaldata.SliderScope;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerCompanion;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import components.ProgressComponents;
 
 import composition.ComposeUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.EnumEntriesKt;
-import lambdas.LambdaBase;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Lambda;
 
 import resources.CartStrings;
 
 import shipping.ShippingInfo;
 
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable block lambdas for the cart screen; {@code kind} selects which one runs.
  */
-public final class ElreTraContent extends LambdaBase implements Function3 {
+public final class ElreTraContent extends Lambda implements Function3 {
 
     public final int kind;
     public final CartState state;
@@ -47,51 +44,51 @@ public final class ElreTraContent extends LambdaBase implements Function3 {
         Function1 function1 = this.onAction;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(sectionScope, "$this$FnAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$FnAppBar");
                 int changedFlags = (i & 14) == 0
-                        ? i | (((ComposerImpl) composer).changed(sectionScope) ? 4 : 2) : i;
-                if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                        ? i | (((Composer) composer).changed(sectionScope) ? 4 : 2) : i;
+                if ((changedFlags & 91) != 18 || !((Composer) composer).getSkipping()) {
                     EnumEntriesKt.sectionLayout(sectionScope, state.isUserLoggedIn, null, null, null, null,
                             ComposeUtils.composableLambda(composer, 1575791533, new ShopSlotContent(0, function1)),
                             composer, (changedFlags & 14) | 0x180000, 30);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(sectionScope, "$this$ElreTra");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$ElreTra");
+                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
                     // The show-all button appears only when the wish list holds more than 3 items;
                     // at exactly 3 it is hidden.
                     if (state.wishListContainer.items.size() > 3) {
                         String strStringResource = CartStrings.stringResource(R.string.general_show_all, composer);
-                        ComposerImpl y2 = (ComposerImpl) composer;
+                        Composer y2 = (Composer) composer;
                         y2.startReplaceableGroup(235289854);
                         boolean changed = y2.changedInstance(function1);
                         Object rememberedValue = y2.rememberedValue();
-                        final Function0 actionLambdaObj = (Function0) (changed || rememberedValue == ComposerCompanion.EMPTY
+                        final Function0 actionLambdaObj = (Function0) (changed || rememberedValue == Composer.Companion.getEmpty()
                                 ? ComposeHelpers.rememberAction(7, function1, y2) : rememberedValue);
-                        y2.endGroup(false);
+                        y2.endReplaceableGroup();
                         ProgressComponents.showAllButton(strStringResource, actionLambdaObj, null, composer, 0, 4);
                     }
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(sectionScope, "$this$ElreTra");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$ElreTra");
                 int changedFlags2 = (i & 14) == 0
-                        ? i | (((ComposerImpl) composer).changed(sectionScope) ? 4 : 2) : i;
-                if ((changedFlags2 & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+                        ? i | (((Composer) composer).changed(sectionScope) ? 4 : 2) : i;
+                if ((changedFlags2 & 91) != 18 || !((Composer) composer).getSkipping()) {
                     // Here the threshold is 4, unlike kind 1's 3; with exactly 4 items the flag
                     // passed is false.
                     EnumEntriesKt.sectionLayout(sectionScope, state.wishListContainer.items.size() > 4, null, null, null, null,
                             ComposeUtils.composableLambda(composer, -1269562693, new ShopSlotContent(3, function1)),
                             composer, (changedFlags2 & 14) | 0x180000, 30);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             }
@@ -121,22 +118,22 @@ public final class ElreTraContent extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
+                if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
                     CartState cartState = state;
                     ShippingProgress progress = cartState.progress;
                     ShippingInfo shippingInfo = cartState.shippingInfo;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(449067702);
                     Function1 function1 = onAction;
                     boolean changed = composerImpl.changedInstance(function1);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    Function0 createCallbackLambda = (Function0) (changed || rememberedValue == ComposerCompanion.EMPTY
+                    Function0 createCallbackLambda = (Function0) (changed || rememberedValue == Composer.Companion.getEmpty()
                             ? ComposeHelpers.rememberAction(9, function1, composerImpl) : rememberedValue);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AccountUtils.shippingSection(progress, shippingInfo, null, createCallbackLambda, composerImpl, 0, 4);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
             }

@@ -1,15 +1,15 @@
 package app.cart5;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that takes an index and drops it.
  */
-public final class IgnoreIndexAction extends LambdaBase implements Function1 {
+public final class IgnoreIndexAction extends Lambda implements Function1 {
     public static final IgnoreIndexAction instance = new IgnoreIndexAction();
 
     public IgnoreIndexAction() {

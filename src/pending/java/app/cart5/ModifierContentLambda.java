@@ -1,19 +1,19 @@
 package app.cart5;
 
 import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import fy.StoreSearchComposables;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import qt.ComposeCore;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for a composable: id 0 redraws through Intrinsics.g, and id 1 redraws through
@@ -63,6 +63,6 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
     @Override // qy.Function2
     public final Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

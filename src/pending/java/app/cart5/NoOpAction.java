@@ -1,10 +1,10 @@
 package app.cart5;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing; the shared INSTANCE stands in where no action is needed.
@@ -18,6 +18,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

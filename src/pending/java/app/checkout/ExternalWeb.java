@@ -1,6 +1,7 @@
 package app.checkout;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination that opens a URL outside the app; equality and hash follow the URL.
@@ -17,7 +18,7 @@ public final class ExternalWeb implements RedirectDestination {
             return false;
         }
         ExternalWeb other = (ExternalWeb) o;
-        if (!ey.e_2.Z0(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;
@@ -35,7 +36,7 @@ public final class ExternalWeb implements RedirectDestination {
 
     public ExternalWeb(Uri uri) {
         // The URL must not be null, or hashCode would fail later.
-        ey.e_2.s1(uri, "url");
+        Intrinsics.checkNotNullParameter(uri, "url");
         this.url = uri;
     }
 }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login destination carrying the URL to return to afterwards.
@@ -17,7 +18,7 @@ public final class Login implements RedirectDestination {
             return false;
         }
         Login other = (Login) o;
-        if (!ey.e_2.Z0(redirectUrl, other.redirectUrl)) {
+        if (!Intrinsics.areEqual(redirectUrl, other.redirectUrl)) {
             return false;
         }
         return true;

@@ -1,10 +1,9 @@
 package app.codec;
 
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import http.RequestBody;
 import json.JsonReadException;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 import parser.JsonUtils;
 import parser.ValueParser;
 import store.CorruptionException;
@@ -44,7 +43,7 @@ public final class GlobalConfigCodec implements Converter, Serializer,
 
     @Override
     public long backgroundColor(Composer $composer) {
-        ComposerImpl $composerImpl = (ComposerImpl) $composer;
+        Composer $composerImpl = (Composer) $composer;
         $composerImpl.startReplaceableGroup(-1492391263);
         long result = ((FnColors) $composerImpl.consume(ThemeWrapper.localFnColors)).white;
         $composerImpl.end(false);
@@ -53,7 +52,7 @@ public final class GlobalConfigCodec implements Converter, Serializer,
 
     @Override
     public long contentColor(Composer $composer) {
-        ComposerImpl $composerImpl = (ComposerImpl) $composer;
+        Composer $composerImpl = (Composer) $composer;
         $composerImpl.startReplaceableGroup(-1719771297);
         long result = ((FnColors) $composerImpl.consume(ThemeWrapper.localFnColors)).anthrazit;
         $composerImpl.end(false);

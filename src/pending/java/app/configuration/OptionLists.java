@@ -3,9 +3,9 @@ package app.configuration;
 import app.config3.DeliveryType;
 import app.config3.ProductWarning;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lambdas.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Shared option lists built from the enum values of DeliveryType and ProductWarning.

@@ -3,16 +3,16 @@ package app.core;
 import androidx.activity.OnBackPressedCallback;
 
 import runtime.MutableStateHolder;
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.State;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class StateBackCallback extends OnBackPressedCallback {
-    public final StateHolder state;
+    public final State state;
 
     @Override
     public final void handleOnBackPressed() {
-        ((ZeroArgFunction) state.getValue()).invoke();
+        ((Function0) state.getValue()).invoke();
     }
 
     public StateBackCallback(MutableStateHolder mutableState, boolean enabled) {

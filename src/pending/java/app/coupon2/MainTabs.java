@@ -2,9 +2,9 @@ package app.coupon2;
 
 import app.coupon3.MainTab;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class MainTabs {
 

@@ -1,6 +1,5 @@
 package app.coupon3;
 
-import runtime.Intrinsics;
 
 public final class Brand {
     public final String code;
@@ -37,7 +36,7 @@ public final class Brand {
         Brand brand = (Brand) other;
         // Field-by-field comparison over the same three fields hashCode uses, so equal brands
         // always hash alike.
-        if (!Intrinsics.areEqual(this.code, brand.code) || !Intrinsics.areEqual(this.name, brand.name) || !Intrinsics.areEqual(this.image, brand.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, brand.code) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, brand.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, brand.image)) {
             return false;
         }
         return true;

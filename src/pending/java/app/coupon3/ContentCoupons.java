@@ -1,6 +1,5 @@
 package app.coupon3;
 
-import runtime.Intrinsics;
 import java.util.List;
 
 /**
@@ -45,7 +44,7 @@ public final class ContentCoupons {
         ContentCoupons contentCoupons = (ContentCoupons) other;
         // List equality is order-sensitive, so the same coupons in a different order make two
         // instances unequal.
-        if (!Intrinsics.areEqual(this.coupons, contentCoupons.coupons)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coupons, contentCoupons.coupons)) {
             return false;
         }
         if (this.countNewCoupons != contentCoupons.countNewCoupons) {

@@ -1,6 +1,5 @@
 package app.coupon3;
 
-import runtime.Intrinsics;
 
 /**
  * List entry for one teaser; id and activation are taken from the teaser once at construction.
@@ -34,7 +33,7 @@ public final class TeaserItem extends CouponListItem {
             return false;
         }
         TeaserItem teaserItem = (TeaserItem) other;
-        if (!Intrinsics.areEqual(this.teaser, teaserItem.teaser)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teaser, teaserItem.teaser)) {
             return false;
         }
         return true;

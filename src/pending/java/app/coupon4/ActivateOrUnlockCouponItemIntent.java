@@ -1,7 +1,7 @@
 package app.coupon4;
 
 import app.coupon3.CouponListItem;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for activating or unlocking from a list row. The constructor checks that the item is not
@@ -11,7 +11,7 @@ public final class ActivateOrUnlockCouponItemIntent implements CouponEvent {
     public final CouponListItem couponListItem;
 
     public ActivateOrUnlockCouponItemIntent(CouponListItem couponListItem) {
-        e_2.s1(couponListItem, "couponListItem");
+        Intrinsics.checkNotNullParameter(couponListItem, "couponListItem");
         this.couponListItem = couponListItem;
     }
 
@@ -26,7 +26,7 @@ public final class ActivateOrUnlockCouponItemIntent implements CouponEvent {
         ActivateOrUnlockCouponItemIntent activateOrUnlockCouponItemIntent = (ActivateOrUnlockCouponItemIntent) other;
         // Two events are equal exactly when their items are equal, which keeps equals consistent
         // with hashCode.
-        if (!e_2.Z0(this.couponListItem, activateOrUnlockCouponItemIntent.couponListItem)) {
+        if (!Intrinsics.areEqual(this.couponListItem, activateOrUnlockCouponItemIntent.couponListItem)) {
             return false;
         }
         return true;

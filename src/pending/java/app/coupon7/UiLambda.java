@@ -18,7 +18,7 @@ import arrange.Arrangements;
 import arrange.BoxPolicy;
 import arrange.ColumnPolicy;
 import badges.Badges;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.VisibilityComposables;
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -57,7 +57,7 @@ import membership.PetFunnelType;
 import modifier.Alignment;
 import modifier.Alignment2;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation2.NavGraphLambda;
 import navicons.BackIconLambda;
 import notifications.NotificationBadgeState;
@@ -81,14 +81,13 @@ import remembered.RememberedCallbacks;
 import app.reorder.AddToCartAction;
 import resources.CartStrings;
 import routes.OrderRoute;
-import app.ui.screens.Applier;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.EmptyComposerValue;
 import runtime.LocalMap;
-import app.ui.screens.MutableState;
-import runtime.NodeUpdater;
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.MutableState;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 import app.productsearch.CommitSearch;
 import app.cart5.ComposableSectionLambda;
 import setters.ComposeSetter;
@@ -118,11 +117,19 @@ import com.pelvirex.friends.ui.FriendsViewModel;
 import com.pelvirex.mobileapp.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import app.compose.ComposeNodes;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.compose.ComposeModifiers;
 
 /**
  * Shared two-argument lambda; {@code lambdaId} selects which composable or callback body runs.
  */
-public final class UiLambda extends LambdaBase implements Callback2 {
+public final class UiLambda extends Lambda implements Callback2 {
     /**
      * Selects the body run by invoke; the same id is switched on again in onProductAction and
      * renderContent, so all three switches must agree on what each id means.
@@ -176,7 +183,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // is forwarded as is inside CommitSearch.
                 String searchKey = (String) arg1;
                 boolean booleanValue = (Boolean) arg2;
-                AppFunctions.checkParameter(searchKey, "searchKey");
+                Intrinsics.checkNotNullParameter(searchKey, "searchKey");
                 AppFunctions.dispatch(((ProductSearchViewModel) this.capture1).actions, (TaskScope) this.capture2,
                         new CommitSearch(searchKey, booleanValue));
                 return result;
@@ -198,7 +205,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // The position may be null, because it is cast to Integer and not unboxed; it is
                 // only forwarded to the non-deep-link callback.
                 Integer position = (Integer) arg2;
-                AppFunctions.checkParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 DeepLinkValidator validator = DeepLinkValidator.instance;
                 // Deep links are parsed into a destination and handed to capture1 together with
                 // the raw url; every other url goes to capture2 with its position and a null third
@@ -277,8 +284,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // null.
                 OrderType type = (OrderType) arg1;
                 String code = (String) arg2;
-                AppFunctions.checkParameter(type, "type");
-                AppFunctions.checkParameter(code, "code");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(code, "code");
                 ((Callback2) this.capture1).invoke(OrderRoute.destination,
                         OrderRoute.build((String) this.capture2, type, code, null, null, null));
                 return result;
@@ -317,7 +324,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             // three-argument callback. Every other id (in practice 26) wraps the same data in an
             // AddToCartAction for a one-argument callback.
             case 4: {
-                AppFunctions.checkParameter(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 Callback3 callback = (Callback3) first;
                 Integer boxedQuantity = quantity;
                 ProductPricing pricing = ((ProductSummary) second).getPricing();
@@ -333,7 +340,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 return;
             }
             default: {
-                AppFunctions.checkParameter(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 Callback1 callback = (Callback1) first;
                 ProductPricing pricing = ((ProductSummary) second).getPricing();
                 if (pricing != null) {
@@ -357,7 +364,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
     private final void renderContent(Composer composer, int changed) {
         HorizontalAlignment start = AppBridge.biasTop;
         Alignment topEnd = AppBridge.alignmentTopEnd;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Alignment topStart = AppBridge.alignmentTopStart;
         io.sentry.hints.i_2 empty = EmptyComposerValue.empty;
         Integer zero = 0;
@@ -371,8 +378,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // skipping, the whole group is skipped and nothing below runs. The same guard
                 // opens every composable body here.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -380,15 +387,15 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // The StateHolder value must be a Boolean, because the cast fails otherwise. The
                 // content lambda captures the second StateHolder and is shown or hidden with a
                 // fade.
-                VisibilityComposables.animatedVisibility((Boolean) ((StateHolder) first).getValue(), null,
+                VisibilityComposables.animatedVisibility((Boolean) ((State) first).getValue(), null,
                         Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                        ComposeUtils.composableLambda(composer, 1866090966, new VisibilityLambda((StateHolder) second, 3)),
+                        ComposeUtils.composableLambda(composer, 1866090966, new VisibilityLambda((State) second, 3)),
                         composer, 200064, 18);
                 return;
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -398,24 +405,24 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // this body emits nothing.
                 if (iconState.showIcon || iconState.alwaysShow) {
                     Callback0 onClick = (Callback0) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                             -1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
+                    ComposableDelegate content = ComposeNodes.materializerOf(modifierRoot);
                     // Node emission requires the expected applier type; any other applier aborts
                     // composition here rather than building a node into the wrong tree.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are set again.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -425,7 +432,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
                     // The composite key hash is written when inserting, or when it differs from
                     // the remembered value, so unchanged nodes are not touched.
-                    if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -445,39 +452,38 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     // These calls close the groups and the node opened by startBox; removing or
                     // reordering them would leave the composer's group stack unbalanced.
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.d_2.s(
-                        androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F));
+                Modifier modifier = ComposeModifiers.wrapContentHeight(SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, 1);
                 // Id 2 builds a full-width column: a themed surface showing the profile header,
                 // then the profile section wired to onAction.
                 ProfileState profileState = (ProfileState) first;
                 Callback1 onAction = (Callback1) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                ComposableDelegate content = ComposeNodes.materializerOf(modifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -485,7 +491,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -500,13 +506,13 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
+                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
                 // The product grid receives a deferred action that binds the task scope from
                 // capture1 to the ProductListViewModel from capture2.
                 AppFunctions.productGrid(new DeferredAction(18, (TaskScope) first, (ProductListViewModel) second),
@@ -515,8 +521,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             case 6:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -525,8 +531,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -537,7 +543,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 boolean showPets = accountState.showPets;
                 boolean showFriends = accountState.showFriends;
                 AccountProfile profile = accountState.profile;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The three navigation callbacks are cached in the slot table. Each one is rebuilt
                 // only when onNavigate changes or its slot is still empty, so the menu sees stable
                 // instances across recompositions.
@@ -557,15 +563,15 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 Object rememberedThird = composerImpl.rememberedValue();
                 Callback0 thirdAction = (Callback0) (changedThird || rememberedThird == empty
                         ? RememberedCallbacks.create(17, onNavigate, composerImpl) : rememberedThird);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AppFunctions.accountMenu(null, isLoggedIn, showOrders, showFriends, showPets, firstAction, secondAction,
                         thirdAction, profile, composerImpl, 134217728, 1);
                 return;
             }
             case 8: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -592,8 +598,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             case 10: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -603,20 +609,20 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // nothing is emitted.
                 if (AccountUtils.hasText(badgeState.message) || badgeState.showIcon) {
                     Callback1 onEvent = (Callback1) second;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                             -1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate content = ComposeNodes.materializerOf(modifierRoot);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -624,7 +630,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                     ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                    if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -635,7 +641,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? RememberedCallbacks.create(25, onEvent, composerImpl) : remembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     IconButtons.iconButton(onClick, null, null, null, 0L, 0L, null, NotificationIcons.bellIcon,
                             composerImpl, 12582912, 126);
                     composerImpl.startReplaceGroup(1685976322);
@@ -646,14 +652,14 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                                 composerImpl, 384, 2);
                     }
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }
             case 11: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -664,20 +670,20 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 Callback1 onSelect = (Callback1) second;
                 for (FilterItem item : (Iterable<FilterItem>) items) {
                     AppFunctions.filterChip(item, new DeferredAction(24, onSelect, item),
-                            androidx.compose.foundation.layout.a_2.u(modifierRoot, SpacingTokens.small), composer, 8, 0);
+                            ComposeModifiers.padding(modifierRoot, SpacingTokens.small), composer, 8, 0);
                 }
                 return;
             }
             case 12: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 List pets = (List) first;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 // The derived state is created only while the slot is empty, so it is built from
@@ -686,10 +692,10 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     remembered = ComposeCore.derivedState(new PetListLambda(pets, 0));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The derived value must be a List of GarveZoModel; one item is emitted per pet, all
                 // sharing the same click callback.
-                Iterable value = (Iterable) (List) ((StateHolder) remembered).getValue();
+                Iterable value = (Iterable) (List) ((State) remembered).getValue();
                 Callback0 onClick = (Callback0) second;
                 for (GarveZoModel pet : (Iterable<GarveZoModel>) value) {
                     ComposeUtils.petItem(pet, onClick, composerImpl, 8);
@@ -698,8 +704,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             case 13:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -711,8 +717,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -726,15 +732,15 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 return;
             case 15: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Activity activity = (WebViewFallbackActivity) first;
                 BaseBundle bundle = (Bundle) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 // The url is resolved only once, while the slot is empty: first from the launching
@@ -758,7 +764,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     remembered = ComposeCore.mutableState(stringExtra);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 MutableState urlState = (MutableState) remembered;
                 // The top bar reuses this class with id 14, passing the remembered url state and
                 // the activity, so the title follows the same state object.
@@ -771,29 +777,29 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             case 16: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                StateHolder headerState = (StateHolder) first;
+                State headerState = (State) first;
                 FriendsViewModel model = (FriendsViewModel) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
-                if (!(composerImpl.applier instanceof Applier)) {
+                ComposableDelegate content = ComposeNodes.materializerOf(modifierRoot);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -801,13 +807,13 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // Unlike the other column bodies, this one renders the content modifier directly
                 // and then opens its own replace group before the top bar; endGroups below must
                 // match that order.
-                content.render(new NodeUpdater(composerImpl), composerImpl, zero);
+                content.render(ComposeNodes.skippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceGroup(2058660585);
                 Toolbars.topBar(ComposeUtils.composableLambda(composerImpl, -143247958, new StateLambda(headerState, 5)),
                         ComposeUtils.composableLambda(composerImpl, -537651797, new ComposableFriendsLambda(model, 0)),
@@ -819,8 +825,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             case 17: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -833,28 +839,28 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                             "friends_activation_accept_terms_button_cta");
                     String label = CartStrings.string(R.string.friends_activate_now_cta, composer);
                     boolean isLoading = activationState.isLoading;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-1674947199);
                     Callback1 onEvent = (Callback1) second;
                     boolean changedCallback = composerImpl.changed(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? ComposeHelpers.rememberCallback(7, onEvent, composerImpl) : remembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AccountUtils.primaryButton(0, 0, composer, modifier, label, onClick, isLoading);
                 }
                 return;
             }
             case 18: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ActivationType type = ((ActivationScreenState) first).type;
-                AppFunctions.checkParameter(type, "<this>");
+                Intrinsics.checkNotNullParameter(type, "<this>");
                 // Ordinals 0 and 1 use the friends title and ordinals 2 to 5 use the
                 // little-friends title. Any other ordinal throws, so adding an ActivationType
                 // constant requires extending this mapping.
@@ -876,8 +882,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             case 19: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -887,26 +893,26 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // The button label is null here, unlike id 17; only the loading flag and the
                 // cached click callback vary.
                 boolean isLoading = ((PersonalDataState) first).isLoading;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1050279966);
                 Callback1 onEvent = (Callback1) second;
                 boolean changedCallback = composerImpl.changed(onEvent);
                 Object remembered = composerImpl.rememberedValue();
                 Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                         ? ComposeHelpers.rememberCallback(9, onEvent, composerImpl) : remembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AccountUtils.primaryButton(0, 2, composerImpl, modifier, null, onClick, isLoading);
                 return;
             }
             case 20:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                VisibilityComposables.animatedVisibility((Boolean) ((StateHolder) first).getValue(), null,
+                VisibilityComposables.animatedVisibility((Boolean) ((State) first).getValue(), null,
                         Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                         ComposeUtils.composableLambda(composer, 2009508151,
                                 new ComposableLambda((OrderDetailState) second, 28)),
@@ -914,8 +920,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 return;
             case 21: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -929,50 +935,46 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     int labelRes = orderState.detail instanceof StoreOrderDetailUiModel
                             ? R.string.order_history_detail_order_store_cta
                             : R.string.order_history_detail_order_online_cta;
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.g(
-                            androidx.compose.foundation.layout.a_2.w(
-                                    androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F),
-                                    SpacingTokens.medium, 0.0F, 2),
-                            SpacingTokens.large);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier modifier = ComposeModifiers.height(ComposeModifiers.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), SpacingTokens.medium, 0.0F, 2), SpacingTokens.large);
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1495620854);
                     Callback1 onEvent = (Callback1) second;
                     boolean changedCallback = composerImpl.changed(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? ComposeHelpers.rememberCallback(12, onEvent, composerImpl) : remembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CartStrings.textButton(labelRes, modifier, false, false, null, null, onClick, composerImpl, 0, 60);
                 }
                 return;
             }
             case 22: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
+                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
                 // Ids 22 and 23 differ only in the entry type. The same painter is passed both as
                 // the placeholder and as the error image, with the square transparent 350 format.
                 ConsignmentEntryUiModel entry = (ConsignmentEntryUiModel) first;
                 ImagePainter placeholder = (ImagePainter) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                         -1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                ComposableDelegate content = ComposeNodes.materializerOf(modifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -980,12 +982,12 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                 ProgressComponents.image(entry.imageUrl,
-                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F)),
+                        ComposeModifiers.fillMaxSize(AspectRatioKt.aspectRatio(modifierRoot, 1.0F, false)),
                         null, null, 0.0F, null, placeholder, placeholder, ImageFormat.SQUARE_TRANSPARENT_350, composerImpl,
                         119537720, 60);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -993,29 +995,29 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             case 23: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
+                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
                 ReceiptEntryUiModel entry = (ReceiptEntryUiModel) first;
                 ImagePainter placeholder = (ImagePainter) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                         -1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
+                ComposableDelegate content = ComposeNodes.materializerOf(modifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -1023,12 +1025,12 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                 ProgressComponents.image(entry.imageUrl,
-                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F)),
+                        ComposeModifiers.fillMaxSize(AspectRatioKt.aspectRatio(modifierRoot, 1.0F, false)),
                         null, null, 0.0F, null, placeholder, placeholder, ImageFormat.SQUARE_TRANSPARENT_350, composerImpl,
                         119537720, 60);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -1042,8 +1044,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 return;
             case 28: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -1060,15 +1062,15 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 CheckboxItem item = (CheckboxItem) first;
                 boolean checked = item.checked;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-513982678);
                 Callback1 onChange = (Callback1) second;
                 // The cached change handler is rebuilt when either onChange or the item instance
@@ -1081,7 +1083,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Callback1 onCheckedChange = (Callback1) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Checkboxes.checkbox(checked, onCheckedChange, null, item.enabled, null, null, composerImpl, 0, 52);
                 return;
             }
@@ -1094,8 +1096,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
      */
     private final void renderStoreSelector(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -1104,25 +1106,22 @@ public final class UiLambda extends LambdaBase implements Callback2 {
         StoreOrderDetailUiModel store;
         // The store model is cast inside the action argument so the click action and the text
         // below use the same instance; a non-store capture fails here before any node is emitted.
-        Modifier modifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F),
-                false, null,
-                new StoreAvailabilityActions(7, (Callback1) this.capture1, store = (StoreOrderDetailUiModel) this.capture2),
-                7);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier modifier = ComposeModifiers.clickable(SizeKt.fillMaxWidth(modifierRoot, 1.0F), false, null, new StoreAvailabilityActions(7, (Callback1) this.capture1, store = (StoreOrderDetailUiModel) this.capture2), 7);
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(733328855);
         LayoutPolicy policy = BoxPolicy.boxPolicy(AppBridge.alignmentTopStart, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalMap localMap = composerImpl.currentLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         LayoutNodeFactory.companion.getClass();
         ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-        ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        ComposableDelegate content = ComposeNodes.materializerOf(modifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1130,17 +1129,16 @@ public final class UiLambda extends LambdaBase implements Callback2 {
         ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
         ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
         ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-        if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeHelpers.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        ComposeHelpers.materialize(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         String storeName = store.storeDisplayName;
         TextStyle2 style = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnTypography)).strongCopy;
         TextComposables.text(0, 0, 0, 0, 0, 131056, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).citron,
                 0L, 0L, 0L, composerImpl,
-                androidx.compose.foundation.layout.a_2.u(boxScope.a(modifierRoot, AppBridge.alignmentCenter),
-                        SpacingTokens.medium),
+                ComposeModifiers.padding(boxScope.a(modifierRoot, AppBridge.alignmentCenter), SpacingTokens.medium),
                 style, null, null, null, null, null, storeName, null, false);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
     }
@@ -1151,8 +1149,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
      */
     private final void renderFriendsActions(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -1161,21 +1159,21 @@ public final class UiLambda extends LambdaBase implements Callback2 {
         Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.q(modifierRoot));
         FriendsActionsState actionsState = (FriendsActionsState) this.capture1;
         Callback1 onEvent = (Callback1) this.capture2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-483455358);
         LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, AppBridge.biasTop, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalMap localMap = composerImpl.currentLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         LayoutNodeFactory.companion.getClass();
         ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-        ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        ComposableDelegate content = ComposeNodes.materializerOf(modifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1183,10 +1181,10 @@ public final class UiLambda extends LambdaBase implements Callback2 {
         ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
         ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
         ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-        if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeHelpers.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.materialize(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         boolean isLoading = actionsState.isLoading;
         composerImpl.startReplaceGroup(-1541922633);
         // Each button's callback is cached under its own group key and rebuilt only when onEvent
@@ -1196,7 +1194,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
         io.sentry.hints.i_2 empty = EmptyComposerValue.empty;
         Callback0 onPrimary = (Callback0) (changedCallback || remembered == empty
                 ? ComposeHelpers.rememberCallback(20, onEvent, composerImpl) : remembered);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         AccountUtils.primaryButton(0, 3, composerImpl, null, null, onPrimary, isLoading);
         // This group wraps the optional secondary block so its presence or absence does not shift
         // later slots.
@@ -1204,18 +1202,18 @@ public final class UiLambda extends LambdaBase implements Callback2 {
         PetFunnelType friendsFunnel = PetFunnelType.FRIENDS;
         // The secondary action is only offered in the friends funnel
         if (actionsState.funnelType == friendsFunnel) {
-            androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.g(modifierRoot, SpacingTokens.medium), composerImpl, 0);
+            SpacerKt.Spacer(
+                    ComposeModifiers.height(modifierRoot, SpacingTokens.medium), composerImpl, 0);
             boolean isLoadingSecondary = actionsState.isLoading;
             composerImpl.startReplaceGroup(-1541922301);
             boolean changedSecondary = composerImpl.changed(onEvent);
             Object rememberedSecondary = composerImpl.rememberedValue();
             Callback0 onSecondary = (Callback0) (changedSecondary || rememberedSecondary == empty
                     ? ComposeHelpers.rememberCallback(21, onEvent, composerImpl) : rememberedSecondary);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             AppFunctions.secondaryButton(0, 3, composerImpl, null, null, onSecondary, isLoadingSecondary);
         }
         ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
     }
 }

@@ -1,26 +1,27 @@
 package app.coupons;
 
-import base.Checks;
-import base.Unit;
+import kotlin.Unit;
 
 import storesearch.StoreSearchComposables;
 
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.theme2.SizeTokens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.validation.Alignment2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.compose.ComposeModifiers;
 
 /**
  * Content for a single lazy-list item. Index 0 draws a spacer and any other index draws the list
  * footer.
  */
-public final class CouponSpacerItem extends LambdaBase implements Function3 {
+public final class CouponSpacerItem extends Lambda implements Function3 {
     public final int index;
     public final boolean compact;
 
@@ -52,11 +53,11 @@ public final class CouponSpacerItem extends LambdaBase implements Function3 {
         boolean compact = this.compact;
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The content is skipped only when the bits kept by mask 0x51 equal 16 and the
                 // composer is skipping. Otherwise it is drawn again.
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -64,16 +65,16 @@ public final class CouponSpacerItem extends LambdaBase implements Function3 {
                 }
                 // Compact mode passes a fixed 72; otherwise the theme's SizeTokens.bottomSpacing
                 // is used.
-                androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.g(Alignment2.INSTANCE, compact ? 72 : SizeTokens.bottomSpacing),
+                SpacerKt.Spacer(
+                    ComposeModifiers.height(Alignment2.INSTANCE, compact ? 72 : SizeTokens.bottomSpacing),
                     composer,
                     0
                 );
                 break;
             default:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

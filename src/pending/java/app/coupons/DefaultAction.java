@@ -1,15 +1,15 @@
 package app.coupons;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; invoking it only returns Unit.
  */
-public final class DefaultAction extends LambdaBase implements Function0 {
+public final class DefaultAction extends Lambda implements Function0 {
     public static final DefaultAction instance = new DefaultAction();
 
     public DefaultAction() {

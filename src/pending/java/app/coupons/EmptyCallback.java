@@ -1,15 +1,15 @@
 package app.coupons;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Another shared no-op Function0; invoke does nothing except return Unit.
  */
-public final class EmptyCallback extends LambdaBase implements Function0 {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback instance = new EmptyCallback();
 
     public EmptyCallback() {

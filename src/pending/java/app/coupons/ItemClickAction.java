@@ -1,19 +1,19 @@
 package app.coupons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coupon3.CouponListItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one coupon to a one-argument handler so it can be passed where a no-argument callback is
  * expected.
  */
-public final class ItemClickAction extends LambdaBase implements Function0 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final int index;
     public final Function1 onClick;
     public final CouponListItem item;

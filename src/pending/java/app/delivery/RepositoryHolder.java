@@ -1,6 +1,7 @@
 package app.delivery;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RepositoryHolder {
 
@@ -11,11 +12,11 @@ public final class RepositoryHolder {
      */
     public RepositoryHolder(ProductRepository repository, int variant) {
         if (variant != 1) {
-            RuntimeHelpers.checkNotNullParameter(repository, "repository");
+            Intrinsics.checkNotNullParameter(repository, "repository");
             this.repository = repository;
             return;
         }
-        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

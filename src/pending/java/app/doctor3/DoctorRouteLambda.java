@@ -4,22 +4,20 @@ import com.pelvirex.doctor.ui.DoctorViewModel;
 import app.compose.lambda.ComposableScope;
 import app.core.ComposeCore;
 import app.navigation.NavigationLambda;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerDefaults;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import booking.BookingScreens;
-import core.KotlinHelpers;
-import core.Unit;
-import functions.Function2;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import payment.OrderPayment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for screens that also take a submit callback from the caller; index 0 is the name
  * screen and any other index is the doctor route screen.
  */
-public final class DoctorRouteLambda extends LambdaBase implements Function4 {
+public final class DoctorRouteLambda extends Lambda implements Function4 {
     public final int index;
     public final Function2 onSubmit;
     public final DoctorViewModel viewModel;
@@ -32,17 +30,17 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
     }
 
     public final void composeRoute(ComposableScope composableScope, OrderPayment orderPayment, Composer composer) {
-        io.sentry.hints.i_2 empty = ComposerDefaults.Empty;
+        io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
         int i = this.index;
         Function2 function2 = this.onSubmit;
         DoctorViewModel doctorViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 2);
                 DoctorNavigationAction doctorNavigationAction = new DoctorNavigationAction(doctorViewModel, 7);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each case uses its own fixed group key so the remembered submit wrappers never
                 // get mixed up.
                 composerImpl.startReplaceableGroup(-24395157);
@@ -58,17 +56,17 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
                 Function2 submit = (Function2) rememberedValue;
                 // The group must close before the screen is composed, so the screen is not inside
                 // the remembered group.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 BookingScreens.nameScreen(null, actionHandler, doctorNavigationAction, submit, composerImpl, 0, 1);
                 break;
             }
             default: {
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 12);
                 // Back navigation uses index 9, which sends SelectInsurance with NONE.
                 DoctorNavigationAction doctorNavigationAction2 = new DoctorNavigationAction(doctorViewModel, 9);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-24398546);
                 boolean changed = composerImpl.changedInstance(function2);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -77,7 +75,7 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function2 submit = (Function2) rememberedValue2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ComposeCore.doctorRouteScreen(null, actionHandler, doctorNavigationAction2, submit, composerImpl, 0, 1);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.doctor3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the identifier of the reserved appointment slot.
  */
@@ -18,7 +20,7 @@ public final class TimeSlotReserved implements DoctorEvent {
       } else {
          String thisValue = this.appointmentId;
          String otherValue = ((TimeSlotReserved)other).appointmentId;
-         return ey.e_2.Z0(thisValue, otherValue);
+         return Intrinsics.areEqual(thisValue, otherValue);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import interaction.ScrollModifier;
 
 /**

@@ -2,15 +2,18 @@ package app.effects;
 
 import app.insurance.validation.AppointmentStatus;
 import app.doctor3.DoctorState;
-import app.ui.screens.o3_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateSupplier extends ry.j_2 implements qy.a_2 {
+public final class StateSupplier extends Lambda implements Function0 {
     public final int kind;
-    public final o3_2 stateHolder;
+    public final State stateHolder;
 
-    public StateSupplier(o3_2 stateHolder, int kind) {
+    public StateSupplier(State stateHolder, int kind) {
         super(0);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -23,7 +26,7 @@ public final class StateSupplier extends ry.j_2 implements qy.a_2 {
     public final Boolean evaluate() {
         int kind = this.kind;
         boolean result = false;
-        o3_2 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         switch (kind) {
             case 1:
                 return rv.r_2.l1(((z0.c_2) stateHolder.getValue()).a);
@@ -56,7 +59,7 @@ public final class StateSupplier extends ry.j_2 implements qy.a_2 {
     @Override
     public final Object m() {
         int kind = this.kind;
-        o3_2 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
                 // The packed long is rewrapped, so the caller gets a new wrapper with the same
@@ -69,11 +72,11 @@ public final class StateSupplier extends ry.j_2 implements qy.a_2 {
             case 2:
                 return evaluate();
             case 3:
-                return new x.i_2((qy.c_2) stateHolder.getValue());
+                return new x.i_2((Function1) stateHolder.getValue());
             case 4:
-                return new y.n_2((qy.c_2) stateHolder.getValue());
+                return new y.n_2((Function1) stateHolder.getValue());
             case 5:
-                return (z.x_2) ((qy.a_2) stateHolder.getValue()).m();
+                return (z.x_2) ((Function0) stateHolder.getValue()).m();
             case 6:
                 return evaluate();
             case 7:

@@ -1,6 +1,7 @@
 package app.filter;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Tracking intent for toggling an option. It records the option code and the new selected state.
@@ -10,7 +11,7 @@ public final class TrackFilterOptionInteraction implements FilterIntent {
     public final boolean selected;
 
     public TrackFilterOptionInteraction(String code, boolean selected) {
-        e_2.s1(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.selected = selected;
     }
@@ -21,7 +22,7 @@ public final class TrackFilterOptionInteraction implements FilterIntent {
         if (!(obj instanceof TrackFilterOptionInteraction)) return false;
 
         TrackFilterOptionInteraction other = (TrackFilterOptionInteraction) obj;
-        if (!e_2.Z0(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
         if (this.selected != other.selected) return false;
 
         return true;

@@ -1,8 +1,8 @@
 package app.filter;
 
-import ey.e_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent to replace a facet's selection with the given values. Both fields are required.
@@ -12,8 +12,8 @@ public final class UpdateFilterFacetIntent implements FilterIntent {
     public final Set selectedValues;
 
     public UpdateFilterFacetIntent(String code, Set selectedValues) {
-        e_2.s1(code, "code");
-        e_2.s1(selectedValues, "selectedValues");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
         this.code = code;
         this.selectedValues = selectedValues;
     }
@@ -24,8 +24,8 @@ public final class UpdateFilterFacetIntent implements FilterIntent {
         if (!(obj instanceof UpdateFilterFacetIntent)) return false;
         
         UpdateFilterFacetIntent other = (UpdateFilterFacetIntent) obj;
-        if (!e_2.Z0(this.code, other.code)) return false;
-        if (!e_2.Z0(this.selectedValues, other.selectedValues)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.selectedValues, other.selectedValues)) return false;
         return true;
     }
 

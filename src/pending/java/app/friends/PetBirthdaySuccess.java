@@ -1,6 +1,7 @@
 package app.friends;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen birthday. A non-null birthday is required when the event is built.
@@ -10,7 +11,7 @@ public final class PetBirthdaySuccess implements FriendsEvent {
     public final LocalDate birthday;
 
     public PetBirthdaySuccess(LocalDate birthday) {
-        ey.e_2.s1(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
         this.birthday = birthday;
     }
 
@@ -19,7 +20,7 @@ public final class PetBirthdaySuccess implements FriendsEvent {
             return true;
         }
         // Compares birthdays by value, so equal dates from different LocalDate objects match.
-        if (!(obj instanceof PetBirthdaySuccess) || !ey.e_2.Z0(this.birthday, ((PetBirthdaySuccess) obj).birthday)) {
+        if (!(obj instanceof PetBirthdaySuccess) || !Intrinsics.areEqual(this.birthday, ((PetBirthdaySuccess) obj).birthday)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.hours;
 
 import java.time.DayOfWeek;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import util.KotlinUtils;
 

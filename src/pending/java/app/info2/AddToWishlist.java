@@ -1,5 +1,7 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the id of the product to add to the wishlist; null ids are rejected at
  * construction.
@@ -8,7 +10,7 @@ public final class AddToWishlist implements ProductDetailEvent {
     public final String productId;
 
     public AddToWishlist(String productId) {
-        core.Checks.checkParameterNotNull(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -21,7 +23,7 @@ public final class AddToWishlist implements ProductDetailEvent {
             return false;
         }
         AddToWishlist other = (AddToWishlist) o;
-        if (!core.Checks.areEqual(productId, other.productId)) {
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the id of the product to remove from the wishlist; the id must not be null.
  */
@@ -7,7 +9,7 @@ public final class RemoveFromWishlist implements ProductDetailEvent {
     public final String productId;
 
     public RemoveFromWishlist(String productId) {
-        core.Checks.checkParameterNotNull(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -20,7 +22,7 @@ public final class RemoveFromWishlist implements ProductDetailEvent {
             return false;
         }
         RemoveFromWishlist other = (RemoveFromWishlist) o;
-        if (!core.Checks.areEqual(productId, other.productId)) {
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

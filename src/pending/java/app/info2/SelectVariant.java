@@ -1,5 +1,7 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event naming the variant's product id to switch to; null ids are rejected.
  */
@@ -7,7 +9,7 @@ public final class SelectVariant implements ProductDetailEvent {
     public final String productId;
 
     public SelectVariant(String productId) {
-        core.Checks.checkParameterNotNull(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -20,7 +22,7 @@ public final class SelectVariant implements ProductDetailEvent {
             return false;
         }
         SelectVariant other = (SelectVariant) o;
-        if (!core.Checks.areEqual(productId, other.productId)) {
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event asking for all options of the named variant attribute; equality rests on the name alone.
  */
@@ -7,7 +9,7 @@ public final class ShowAllVariantOptions implements ProductDetailEvent {
     public final String name;
 
     public ShowAllVariantOptions(String name) {
-        core.Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -20,7 +22,7 @@ public final class ShowAllVariantOptions implements ProductDetailEvent {
             return false;
         }
         ShowAllVariantOptions other = (ShowAllVariantOptions) o;
-        if (!core.Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;

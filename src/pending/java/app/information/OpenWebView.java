@@ -1,5 +1,7 @@
 package app.information;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation action that opens a URL in a web view; titleRes is optional, while url is required.
  */
@@ -10,7 +12,7 @@ public final class OpenWebView implements OverviewAction {
     public final Integer titleRes;
 
     public OpenWebView(Integer titleRes, String url) {
-        ey.e_2.s1(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.titleRes = titleRes;
     }
@@ -33,8 +35,8 @@ public final class OpenWebView implements OverviewAction {
 
         OpenWebView that = (OpenWebView) other;
         String thatUrl = that.url;
-        if (!ey.e_2.Z0(this.url, thatUrl)) return false;
-        if (!ey.e_2.Z0(titleRes, that.titleRes)) return false;
+        if (!Intrinsics.areEqual(this.url, thatUrl)) return false;
+        if (!Intrinsics.areEqual(titleRes, that.titleRes)) return false;
         return true;
     }
 }

@@ -1,7 +1,7 @@
 package app.myaccount;
 
 import app.menu.MenuAction;
-import app.runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent for a tapped menu item. action is never null, so hashCode cannot throw.
@@ -10,7 +10,7 @@ public final class MenuActionIntent implements MyAccountIntent {
     public final MenuAction action;
 
     public MenuActionIntent(MenuAction menuAction) {
-        KotlinSupport.checkNotNullParameter(menuAction, "action");
+        Intrinsics.checkNotNullParameter(menuAction, "action");
         this.action = menuAction;
     }
 

@@ -21,43 +21,45 @@ import j4.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.screens.o3_2;
-import app.ui.screens.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import app.logging.LogLevel2;
 import app.logging.Loggable;
 
 import tags.ClassNames;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkNavigator {
     public final List destinations;
     public final h0_2 navController;
 
     public DeepLinkNavigator(h0_2 navController) {
-        ey.e_2.s1(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         // Top-level modules in this order; the navigate branches below check for CartRepository,
         // not this list.
-        this.destinations = ey.e_2.j2(new CartRepository[]{StartPageModule.INSTANCE, CouponsModule.INSTANCE, ShopModule.INSTANCE, CartModule.INSTANCE, MyAccountModule.INSTANCE});
+        this.destinations = CollectionsKt.listOf(new CartRepository[]{StartPageModule.INSTANCE, CouponsModule.INSTANCE, ShopModule.INSTANCE, CartModule.INSTANCE, MyAccountModule.INSTANCE});
     }
 
-    public final c0_2 currentDestination(k0.k_2 composer) {
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.h0(695101796);
-        composerImpl.h0(-120375203);
+    public final c0_2 currentDestination(Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(695101796);
+        composerImpl.startReplaceableGroup(-120375203);
         // The calls around this read are composer group markers; the keys and the begin and end
         // pairs must stay matched or composition state breaks.
-        o3_2 backStackEntryState = qt.a_2.h1(navController.E, null, null, composerImpl, 2);
-        composerImpl.t(false);
+        State backStackEntryState = qt.a_2.h1(navController.E, null, null, composerImpl, 2);
+        composerImpl.endReplaceableGroup();
         j4.k_2 value = (j4.k_2) backStackEntryState.getValue();
         c0_2 destination = value != null ? value.b : null;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return destination;
     }
 
     public final void navigate(RouteProvider destination, String route) {
         try {
-            ey.e_2.s1(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             boolean isTopLevel = destination instanceof CartRepository;
             int isValidUri = 0;
             h0_2 navController = this.navController;
@@ -68,7 +70,7 @@ public final class DeepLinkNavigator {
                 }
                 // A different route navigates with the options from m0_2; the same route instead
                 // pops back to the destination's own route.
-                if (!ey.e_2.Z0(route, currentDestination != null ? currentDestination.x : null)) {
+                if (!Intrinsics.areEqual(route, currentDestination != null ? currentDestination.x : null)) {
                     navController.p(route, new m0_2(this, 25));
                 } else {
                     // Pops to the destination's own route even when a route argument was passed.
@@ -91,7 +93,7 @@ public final class DeepLinkNavigator {
                         // controller without a new task.
                         if (DeepLinkValidator.isInternalUrl(deepLink)) {
                             Uri uri = Uri.parse(deepLink);
-                            ey.e_2.s1(uri, "uri");
+                            Intrinsics.checkNotNullParameter(uri, "uri");
                             o5.x_2 request = new o5.x_2(uri, null, null, 14);
                             navController.q(request, null);
                         } else {

@@ -1,7 +1,6 @@
 package app.orders3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.ComposableLambdas;
 import app.coroutine2.SurfaceComponents;
@@ -36,16 +35,16 @@ public final class OrdersScreenContent extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (this.key) {
             case 0:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ComposeUtils.actionButton(this.content, composer, 0);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -55,7 +54,7 @@ public final class OrdersScreenContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -63,26 +62,26 @@ public final class OrdersScreenContent extends Lambda implements Function2 {
                 }
                 // The top bar's background is the theme's white, read from the composition local,
                 // so it follows theme changes.
-                long white = ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalFnColors)).white;
+                long white = ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).white;
                 // The nested lambda reuses this.content, so the same callback reaches the icon
                 // button inside the bar.
                 ComposeUtils.topBar(ReorderComposables.topBarContent, ComposableLambdas.create(composer, -413418656, new OrdersScreenContent(1, this.content)), true, false, white, 0, null, null, composer, 197046, 200);
                 return;
             case 3:
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ComposeUtils.actionButton(this.content, composer, 0);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
             case 4:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ComposeUtils.actionButton(this.content, composer, 0);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
         }

@@ -1,24 +1,26 @@
 package app.pagetype;
 
-import dx.p;
+import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Page kinds; the annotations fix the serialized names, so the Java constant names can be renamed
  * safely.
  */
 public enum PageType {
-    @p(name = "CATEGORY_PAGE")
+    @Json(name = "CATEGORY_PAGE")
     CATEGORY_PAGE,
-    @p(name = "CART_PAGE")
+    @Json(name = "CART_PAGE")
     CART_PAGE,
-    @p(name = "PDP")
+    @Json(name = "PDP")
     PDP,
-    @p(name = "PLP")
+    @Json(name = "PLP")
     PLP,
-    @p(name = "WEB_VIEW")
+    @Json(name = "WEB_VIEW")
     WEB_VIEW,
-    @p(name = "WEB_EXTERNAL")
+    @Json(name = "WEB_EXTERNAL")
     WEB_EXTERNAL;
 
-    private static final ly.a_2 entries = ry.i_2.d1(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

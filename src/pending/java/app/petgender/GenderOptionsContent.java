@@ -6,12 +6,11 @@ import az.z_2;
 
 import com.pelvirex.mobileapp.R;
 
-import e0.j1_2;
 
 import app.worker.f0_2;
 
-import app.ui.screens.s1_2;
-import app.ui.screens.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import pet.PetGender;
 
@@ -33,6 +32,19 @@ import ui.sheet.SpacingTokens;
 import app.ui.personaldata.b0_2;
 import app.ui.personaldata.h1_2;
 import app.ui.personaldata.m_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeModifiers;
+import app.compose.ComposeNodes;
+import app.compose.lambda.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single lambda class for two composable slots: kind 0 renders the continue button and any other
@@ -54,9 +66,9 @@ public final class GenderOptionsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        io.sentry.hints.i_2 empty = k0.j_2.a;
+        io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
         Integer zero = 0;
-        v0.i_2 modifierCompanion = v0.i_2.c;
+        Modifier modifierCompanion = Modifier.Companion;
         int kind = this.kind;
         Function1 onSelect = this.onSelect;
         PetGenderState state = this.state;
@@ -64,157 +76,157 @@ public final class GenderOptionsContent extends Lambda implements Function3 {
             case 0:
                 {
                     h0_2 scope = (h0_2) first;
-                    k0.k_2 composer = (k0.k_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The receiver is the animated visibility scope, so this content is shown or
                     // hidden by its parent animation.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    v0.l_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion);
                     // The button shows a loading state while a pet update is running.
                     boolean isLoading = state.petUpdateInProgress;
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(-1617736448);
-                    boolean changed = composerImpl.h(onSelect);
-                    Object remembered = composerImpl.J();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-1617736448);
+                    boolean changed = composerImpl.changedInstance(onSelect);
+                    Object remembered = composerImpl.rememberedValue();
                     // The click callback is rebuilt only when onSelect changes or nothing is
                     // remembered yet, so recompositions reuse the same instance.
                     if (changed || remembered == empty) {
                         remembered = new DrabenorEffect2(2, onSelect);
-                        composerImpl.u0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     z_2.k0(0, 2, composerImpl, modifier, null, onClick, isLoading);
                     return unit;
                 }
             default:
                 {
                     h1_2 contentPadding = (h1_2) first;
-                    k0.k_2 composer = (k0.k_2) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     // When the flags mark contentPadding as unchanged (masked value 18) and the
                     // composer lets work be skipped, the whole body is skipped.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((y_2) composer).f(contentPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        y_2 composerImpl = (y_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.b0();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    v0.l_2 fullSize = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
+                    Modifier fullSize = ComposeModifiers.fillMaxSize(modifierCompanion);
                     float spacing = SpacingTokens.defaultSpacing;
                     // Horizontal and bottom spacing are merged with the scaffold contentPadding,
                     // so the content stays clear of bars and insets.
-                    v0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(fullSize,
-                            f0_2.a1(androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing, SpacingTokens.bottomSpacing, 2), contentPadding, composer));
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(-483455358);
+                    Modifier paddedModifier = PaddingKt.padding(fullSize,
+                            f0_2.a1(ComposeModifiers.paddingValues(spacing, 0.0F, spacing, SpacingTokens.bottomSpacing, 2), contentPadding, composer));
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     w.g_2 arrangement = m_2.c;
-                    v0.d_2 horizontalAlignment = q7.f_2.I;
-                    j0_2 measurePolicy = b0_2.a(arrangement, horizontalAlignment, composerImpl);
-                    composerImpl.h0(-1323940314);
-                    int compoundKeyHash = composerImpl.N;
-                    s1_2 localMap = composerImpl.o();
-                    p1.h_2.s.getClass();
-                    j1.h_2 nodeFactory = p1.g_2.b;
-                    r0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = b0_2.a(arrangement, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda content = ComposeNodes.materializerOf(paddedModifier);
                     // The layout nodes need the matching applier type; with any other applier the
                     // call ends by throwing.
-                    boolean validApplier = composerImpl.a_4 instanceof k0.d_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        j1_2.M0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.k0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.w0();
+                        composerImpl.useNode();
                     }
-                    e1.f0_2 setMeasurePolicy = p1.g_2.e;
-                    j1_2.r1(composerImpl, measurePolicy, setMeasurePolicy);
-                    e1.f0_2 setLocalMap = p1.g_2.d;
-                    j1_2.r1(composerImpl, localMap, setLocalMap);
-                    e1.f0_2 setCompoundKeyHash = p1.g_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodes.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeNodes.set(composerImpl, localMap, setLocalMap);
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it has changed, which avoids
                     // needless updates.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
-                        q.h_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
-                    q.h_2.v(composerImpl, content, composerImpl, zero, 2058660585);
+                    ComposeHelpers.layoutWithInteger(composerImpl, content, composerImpl, zero, 2058660585);
                     // The question text is filled in with the pet's name from the state.
                     z_2.s0(0, 6, composerImpl, null, zv.b_2.I2(R.string.doctor_question_gender, new Object[]{state.petName}, composerImpl), null);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing), composerImpl, 0);
-                    v0.l_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                    SpacerKt.Spacer(ComposeModifiers.height(modifierCompanion, spacing), composerImpl, 0);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     w.j_2 spacedArrangement = m_2.g(spacing);
-                    composerImpl.h0(-483455358);
-                    j0_2 optionsMeasurePolicy = b0_2.a(spacedArrangement, horizontalAlignment, composerImpl);
-                    composerImpl.h0(-1323940314);
-                    int optionsKeyHash = composerImpl.N;
-                    s1_2 optionsLocalMap = composerImpl.o();
-                    r0.b_2 optionsContent = androidx.compose.ui.layout.a_2.n(fullWidth);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy optionsMeasurePolicy = b0_2.a(spacedArrangement, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int optionsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambda optionsContent = ComposeNodes.materializerOf(fullWidth);
                     if (!validApplier) {
-                        j1_2.M0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.k0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.w0();
+                        composerImpl.useNode();
                     }
-                    j1_2.r1(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
-                    j1_2.r1(composerImpl, optionsLocalMap, setLocalMap);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), optionsKeyHash)) {
-                        q.h_2.t(optionsKeyHash, composerImpl, optionsKeyHash, setCompoundKeyHash);
+                    ComposeNodes.set(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
+                    ComposeNodes.set(composerImpl, optionsLocalMap, setLocalMap);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                        ComposeHelpers.updateIntAndBinding(optionsKeyHash, composerImpl, optionsKeyHash, setCompoundKeyHash);
                     }
-                    q.h_2.v(composerImpl, optionsContent, composerImpl, zero, 2058660585);
+                    ComposeHelpers.layoutWithInteger(composerImpl, optionsContent, composerImpl, zero, 2058660585);
                     PetGender male = PetGender.MALE;
                     PetGender selectedGender = state.gender;
                     // Only the option that equals state.gender is drawn as selected; a null gender
                     // leaves all three unselected.
                     boolean maleSelected = selectedGender == male;
-                    composerImpl.h0(-1617735290);
-                    boolean maleChanged = composerImpl.h(onSelect);
-                    Object maleRemembered = composerImpl.J();
+                    composerImpl.startReplaceableGroup(-1617735290);
+                    boolean maleChanged = composerImpl.changedInstance(onSelect);
+                    Object maleRemembered = composerImpl.rememberedValue();
                     if (maleChanged || maleRemembered == empty) {
                         // The values 3, 4 and 5 give three distinct remembered callbacks, one per
                         // option, each built on onSelect.
                         maleRemembered = new DrabenorEffect2(3, onSelect);
-                        composerImpl.u0(maleRemembered);
+                        composerImpl.updateRememberedValue(maleRemembered);
                     }
                     Function0 onMaleClick = (Function0) maleRemembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     r_2.U(R.drawable.ic_gender_male_md, R.string.pet_male, maleSelected, onMaleClick, composerImpl, 0);
                     boolean femaleSelected = selectedGender == PetGender.FEMALE;
-                    composerImpl.h0(-1617734937);
-                    boolean femaleChanged = composerImpl.h(onSelect);
-                    Object femaleRemembered = composerImpl.J();
+                    composerImpl.startReplaceableGroup(-1617734937);
+                    boolean femaleChanged = composerImpl.changedInstance(onSelect);
+                    Object femaleRemembered = composerImpl.rememberedValue();
                     if (femaleChanged || femaleRemembered == empty) {
                         femaleRemembered = new DrabenorEffect2(4, onSelect);
-                        composerImpl.u0(femaleRemembered);
+                        composerImpl.updateRememberedValue(femaleRemembered);
                     }
                     Function0 onFemaleClick = (Function0) femaleRemembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     r_2.U(R.drawable.ic_gender_female_md, R.string.pet_female, femaleSelected, onFemaleClick, composerImpl, 0);
                     boolean unknownSelected = selectedGender == PetGender.UNKNOWN;
-                    composerImpl.h0(-1617734576);
-                    boolean unknownChanged = composerImpl.h(onSelect);
-                    Object unknownRemembered = composerImpl.J();
+                    composerImpl.startReplaceableGroup(-1617734576);
+                    boolean unknownChanged = composerImpl.changedInstance(onSelect);
+                    Object unknownRemembered = composerImpl.rememberedValue();
                     if (unknownChanged || unknownRemembered == empty) {
                         unknownRemembered = new DrabenorEffect2(5, onSelect);
-                        composerImpl.u0(unknownRemembered);
+                        composerImpl.updateRememberedValue(unknownRemembered);
                     }
                     Function0 onUnknownClick = (Function0) unknownRemembered;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     r_2.U(R.drawable.ic_circle_help_md, R.string.general_dont_know, unknownSelected, onUnknownClick, composerImpl, 0);
                     // These two calls close the inner options column and then the outer column, in
                     // the reverse of the order they were opened.
-                    q.h_2.w(composerImpl, false, true, false, false);
-                    q.h_2.w(composerImpl, false, true, false, false);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
+                    ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return unit;
                 }
         }

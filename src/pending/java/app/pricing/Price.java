@@ -1,6 +1,5 @@
 package app.pricing;
 
-import lang.Intrinsics;
 
 /**
  * A numeric amount together with its display text; both must match for two prices to be equal.
@@ -11,7 +10,7 @@ public final class Price {
     public final String formattedValue;
 
     public Price(String formattedValue, float value) {
-        Intrinsics.checkNotNullParameter(formattedValue, "formattedValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formattedValue, "formattedValue");
         this.value = value;
         this.formattedValue = formattedValue;
     }
@@ -27,7 +26,7 @@ public final class Price {
         Price price = (Price) other;
         // Float.compare is used so that NaN values compare equal and signed zeros differ, in line
         // with Float.hashCode.
-        return Float.compare(this.value, price.value) == 0 && Intrinsics.areEqual(this.formattedValue, price.formattedValue);
+        return Float.compare(this.value, price.value) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.formattedValue, price.formattedValue);
     }
 
     @Override

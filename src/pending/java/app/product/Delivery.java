@@ -1,6 +1,7 @@
 package app.product;
 
-import app.util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A ProductSection holding one delivery text, with no constructor check.
@@ -25,7 +26,7 @@ public final class Delivery implements ProductSection {
 
 		var otherDelivery = (Delivery)other;
 		// Two Delivery values are equal when their info matches, including when both are null.
-		if (!ObjectChecks.areEqual(this.info, otherDelivery.info)) {
+		if (!Intrinsics.areEqual(this.info, otherDelivery.info)) {
 			return false;
 		}
 

@@ -1,6 +1,7 @@
 package app.product;
 
-import app.util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A ProductSection wrapping a single recommendation text.
@@ -25,7 +26,7 @@ public final class DosageRecommendation implements ProductSection {
 
 		// Equality depends only on the wrapped text.
 		var recommendation = (DosageRecommendation)other;
-		if (!ObjectChecks.areEqual(this.dosageRecommendation, recommendation.dosageRecommendation)) {
+		if (!Intrinsics.areEqual(this.dosageRecommendation, recommendation.dosageRecommendation)) {
 			return false;
 		}
 

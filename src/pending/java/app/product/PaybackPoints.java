@@ -1,8 +1,8 @@
 package app.product;
 
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A points value together with its display text.
@@ -38,7 +38,7 @@ public final class PaybackPoints {
             return false;
         }
 
-        if (!Checks.areEqual(this.formattedValue, other.formattedValue)) {
+        if (!Intrinsics.areEqual(this.formattedValue, other.formattedValue)) {
             return false;
         }
         return true;

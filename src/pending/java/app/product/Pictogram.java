@@ -1,8 +1,8 @@
 package app.product;
 
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pictogram image URL with an optional code.
@@ -35,11 +35,11 @@ public final class Pictogram {
         }
         Pictogram other = (Pictogram) o1;
 
-        if (!Checks.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.product;
 
-import app.util.ObjectChecks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled list of products. Both fields are required and checked for null at construction.
@@ -19,8 +19,8 @@ public final class ProductContainer {
 	}
 
 	public ProductContainer(String title, List products) {
-		ObjectChecks.checkNotNullParameter(title, "title");
-		ObjectChecks.checkNotNullParameter(products, "products");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(products, "products");
 
 		this.title = title;
 		this.products = products;
@@ -37,9 +37,9 @@ public final class ProductContainer {
 		}
 
 		var otherContainer = (ProductContainer)other;
-		if (!ObjectChecks.areEqual(this.title, otherContainer.title)) {
+		if (!Intrinsics.areEqual(this.title, otherContainer.title)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.products, otherContainer.products)) {
+		} else if (!Intrinsics.areEqual(this.products, otherContainer.products)) {
 			return false;
 		}
 

@@ -1,8 +1,8 @@
 package app.product;
 
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sort option with a name, a code and a selected flag. All three may be null.
@@ -39,15 +39,15 @@ public final class ProductSorting {
         }
         ProductSorting other = (ProductSorting) o1;
 
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.selected, other.selected)) {
+        if (!Intrinsics.areEqual(this.selected, other.selected)) {
             return false;
         }
         return true;

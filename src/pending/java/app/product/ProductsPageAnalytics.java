@@ -1,8 +1,8 @@
 package app.product;
 
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics data for a products page: type, term and the result count.
@@ -38,11 +38,11 @@ public final class ProductsPageAnalytics {
         }
         ProductsPageAnalytics other = (ProductsPageAnalytics) o1;
 
-        if (!Checks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.term, other.term)) {
+        if (!Intrinsics.areEqual(this.term, other.term)) {
             return false;
         }
 

@@ -1,8 +1,8 @@
 package app.product;
 
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chosen variant, given as a title and a value. Both must be non-null.
@@ -31,11 +31,11 @@ public final class SelectedVariant {
         }
         SelectedVariant other = (SelectedVariant) o1;
 
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

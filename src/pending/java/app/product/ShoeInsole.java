@@ -1,8 +1,8 @@
 package app.product;
 
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an insole description, exposed through DescribedItem.
@@ -33,7 +33,7 @@ public final class ShoeInsole implements DescribedItem {
         }
         ShoeInsole other = (ShoeInsole) o1;
 
-        if (!Checks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.product;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A store given by its id and name.
@@ -14,8 +15,8 @@ public final class StoreForAvailability {
     public final String name;
 
     public StoreForAvailability(String id, String name) {
-        KotlinHelpers.checkParameterNotNull(id, "id");
-        KotlinHelpers.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -29,8 +30,8 @@ public final class StoreForAvailability {
 
         // Two stores are equal only when both id and name match. The same id with a different name
         // counts as a different store.
-        if (!KotlinHelpers.areEqual(this.id, that.id)) return false;
-        if (!KotlinHelpers.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.product;
 
-import app.util.ObjectChecks;
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text entry with an optional timestamp. text is required; addedAtDate may be null.
@@ -14,7 +14,7 @@ public final class Suggestion {
 	public final boolean dateMissing;
 
 	public Suggestion(String text, OffsetDateTime addedAtDate) {
-		ObjectChecks.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 
 		this.text = text;
 		this.addedAtDate = addedAtDate;
@@ -34,9 +34,9 @@ public final class Suggestion {
 		}
 
 		var otherSuggestion = (Suggestion)other;
-		if (!ObjectChecks.areEqual(this.text, otherSuggestion.text)) {
+		if (!Intrinsics.areEqual(this.text, otherSuggestion.text)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.addedAtDate, otherSuggestion.addedAtDate)) {
+		} else if (!Intrinsics.areEqual(this.addedAtDate, otherSuggestion.addedAtDate)) {
 			return false;
 		}
 

@@ -1,7 +1,7 @@
 package app.product;
 
-import app.util.ObjectChecks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of options. Only name is null-checked; options is stored exactly as passed.
@@ -13,7 +13,7 @@ public final class Variant {
 	public final List options;
 
 	public Variant(String name, List options) {
-		ObjectChecks.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 
 		this.name = name;
 		this.options = options;
@@ -30,9 +30,9 @@ public final class Variant {
 		}
 
 		var otherVariant = (Variant)other;
-		if (!ObjectChecks.areEqual(this.name, otherVariant.name)) {
+		if (!Intrinsics.areEqual(this.name, otherVariant.name)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.options, otherVariant.options)) {
+		} else if (!Intrinsics.areEqual(this.options, otherVariant.options)) {
 			return false;
 		}
 

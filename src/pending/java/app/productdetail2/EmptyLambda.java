@@ -1,8 +1,8 @@
 package app.productdetail2;
 
-import ey.Unit;
-import qy.Function0;
-import ry.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that returns Unit, used where a non-null Function0 is required.

@@ -1,10 +1,10 @@
 package app.productdetail3;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a zero-argument callback that does nothing and returns Unit. Share INSTANCE rather than

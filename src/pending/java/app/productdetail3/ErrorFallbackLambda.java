@@ -4,11 +4,12 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 runs the delegate and returns Unit, and kind 1 returns false. Any other kind returns the
@@ -43,7 +44,7 @@ public final class ErrorFallbackLambda extends Lambda implements Function0 {
                 } catch (SSLPeerUnverifiedException unused) {
                     // If the peer is unverified, the result falls back to the value in fy.v_2.a
                     // instead of propagating the exception.
-                    list = fy.v_2.a;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
         }

@@ -3,7 +3,7 @@ package app.productlist;
 /**
  * Singleton loading state; all instances are equal.
  */
-public final class Loading implements ProductListState
+public final class Loading implements ProductListUpdate
 {
   public static final Loading INSTANCE = new Loading();
 

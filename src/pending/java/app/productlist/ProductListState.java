@@ -1,6 +1,6 @@
 package app.productlist;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.compose.lambda.ComposeHelpers;
 
@@ -8,11 +8,11 @@ import app.core.StringHelpers;
 
 import app.flow.Flow2;
 
-import app.runtime.AppFunctions;
 
 import com.pelvirex.entities.common.ecom.SearchConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the product list; every change goes through copy$default so that
@@ -34,7 +34,7 @@ public final class ProductListState {
      * Only wishlistEntries is checked for null; every other reference field may be null.
      */
     public ProductListState(boolean isLoading, boolean refreshing, String title, SearchConfig searchConfig, Flow2 flow2, List list, List wishlistEntries, boolean isUserLoggedIn, ProductDirections directions, AddToCartState addToCartState) {
-        AppFunctions.checkNotNullParameter(wishlistEntries, "wishlistEntries");
+        Intrinsics.checkNotNullParameter(wishlistEntries, "wishlistEntries");
         this.isLoading = isLoading;
         this.refreshing = refreshing;
         this.title = title;
@@ -69,7 +69,7 @@ public final class ProductListState {
         ProductDirections productDirections2 = (i10 & 512) != 0 ? productListState.directions : productDirections;
         AddToCartState addToCartState2 = (i10 & 1024) != 0 ? productListState.snackBar : addToCartState;
         productListState.getClass();
-        AppFunctions.checkNotNullParameter(wishlistEntries2, "wishlistEntries");
+        Intrinsics.checkNotNullParameter(wishlistEntries2, "wishlistEntries");
         return new ProductListState(z12, z13, str2, searchConfig2, flow22, list2, wishlistEntries2, z11, productDirections2, addToCartState2);
     }
 
@@ -85,7 +85,7 @@ public final class ProductListState {
         if (update instanceof Loaded) {
             Loaded loaded = (Loaded) update;
             SearchConfig searchConfig2 = loaded.searchConfig;
-            AppFunctions.checkNotNullParameter(searchConfig2, "<this>");
+            Intrinsics.checkNotNullParameter(searchConfig2, "<this>");
             String str2 = searchConfig2.searchText;
             // An empty search text counts as absent, so the title falls back to queryDisplayTitle.
             String str3 = (str2.length() <= 0 ? 0 : 1) != 0 ? str2 : null;
@@ -103,12 +103,12 @@ public final class ProductListState {
                 productSorting = EmptyList.INSTANCE;
             }
         } else {
-            if (AppFunctions.areEqual(update, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(update, Loading.INSTANCE)) {
                 // Mask 1984 keeps wishlist, login, directions and snackBar; title, config, paging
                 // data and sorting are set to null.
                 return copy$default(this, true, false, null, null, null, null, null, false, null, null, 1984);
             }
-            if (!AppFunctions.areEqual(update, Refreshing.INSTANCE)) {
+            if (!Intrinsics.areEqual(update, Refreshing.INSTANCE)) {
                 throw new androidx.fragment.app.w_2(0);
             }
             // Mask 2044 keeps every field from title onward, so only isLoading and refreshing
@@ -135,32 +135,32 @@ public final class ProductListState {
         if (this.refreshing != productListState.refreshing) {
             return false;
         }
-        if (!AppFunctions.areEqual(this.title, productListState.title)) {
+        if (!Intrinsics.areEqual(this.title, productListState.title)) {
             return false;
         }
-        if (!AppFunctions.areEqual(this.searchConfig, productListState.searchConfig)) {
+        if (!Intrinsics.areEqual(this.searchConfig, productListState.searchConfig)) {
             return false;
         }
-        if (!AppFunctions.areEqual(this.productPagingData, productListState.productPagingData)) {
+        if (!Intrinsics.areEqual(this.productPagingData, productListState.productPagingData)) {
             return false;
         }
-        if (!AppFunctions.areEqual(this.productSorting, productListState.productSorting)) {
+        if (!Intrinsics.areEqual(this.productSorting, productListState.productSorting)) {
             return false;
         }
-        if (!AppFunctions.areEqual(this.wishlistEntries, productListState.wishlistEntries)) {
+        if (!Intrinsics.areEqual(this.wishlistEntries, productListState.wishlistEntries)) {
             return false;
         }
         if (this.isUserLoggedIn != productListState.isUserLoggedIn) {
             return false;
         }
         // This compares an always-null slot with null, so the check always passes.
-        if (!AppFunctions.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
-        if (!AppFunctions.areEqual(this.directions, productListState.directions)) {
+        if (!Intrinsics.areEqual(this.directions, productListState.directions)) {
             return false;
         }
-        return AppFunctions.areEqual(this.snackBar, productListState.snackBar);
+        return Intrinsics.areEqual(this.snackBar, productListState.snackBar);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.productlist;
 /**
  * Singleton refresh state; all instances compare equal.
  */
-public final class Refreshing implements ProductListState
+public final class Refreshing implements ProductListUpdate
 {
   public static final Refreshing INSTANCE = new Refreshing();
 

@@ -1,6 +1,5 @@
 package app.productsearch;
 
-import runtime.Intrinsics;
 
 /**
  * Intent carrying the search key and whether it came from the recent suggestions.
@@ -12,7 +11,7 @@ public final class CommitSearch implements SearchIntent {
     public final String searchKey;
 
     public CommitSearch(String searchKey, boolean isRecentSuggestion) {
-        Intrinsics.checkNotNullParameter(searchKey, "searchKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchKey, "searchKey");
         this.searchKey = searchKey;
         this.isRecentSuggestion = isRecentSuggestion;
     }
@@ -22,7 +21,7 @@ public final class CommitSearch implements SearchIntent {
         if (!(other instanceof CommitSearch)) return false;
         CommitSearch that = (CommitSearch) other;
         // Both fields must match; the same key with a different origin is a different intent.
-        if (!Intrinsics.areEqual(this.searchKey, that.searchKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchKey, that.searchKey)) return false;
         if (this.isRecentSuggestion != that.isRecentSuggestion) return false;
         return true;
     }

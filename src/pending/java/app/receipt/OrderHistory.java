@@ -2,8 +2,8 @@ package app.receipt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Customer order history split into CRM orders and shop orders.
@@ -14,7 +14,7 @@ public final class OrderHistory {
 
     public OrderHistory(List crmOrders, ArrayList shopOrders) {
         // crmOrders must be non-null; shopOrders is not checked here.
-        e_2.s1(crmOrders, "crmOrders");
+        Intrinsics.checkNotNullParameter(crmOrders, "crmOrders");
         this.crmOrders = crmOrders;
         this.shopOrders = shopOrders;
     }
@@ -28,7 +28,7 @@ public final class OrderHistory {
             return false;
         }
         OrderHistory orderHistory = (OrderHistory) obj;
-        return e_2.Z0(this.crmOrders, orderHistory.crmOrders) && e_2.Z0(this.shopOrders, orderHistory.shopOrders);
+        return Intrinsics.areEqual(this.crmOrders, orderHistory.crmOrders) && Intrinsics.areEqual(this.shopOrders, orderHistory.shopOrders);
     }
 
     @Override

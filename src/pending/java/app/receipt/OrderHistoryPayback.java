@@ -1,7 +1,7 @@
 package app.receipt;
 
 import app.pricing.Price;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty points summary for an order; every field is optional and null-safe in equals and
@@ -48,7 +48,7 @@ public final class OrderHistoryPayback {
             return false;
         }
         OrderHistoryPayback orderHistoryPayback = (OrderHistoryPayback) other;
-        if (!e_2.Z0(this.authorized, orderHistoryPayback.authorized) || !e_2.Z0(this.fallbackCartCalculationUsed, orderHistoryPayback.fallbackCartCalculationUsed) || !e_2.Z0(this.collectedAnniversaryPoints, orderHistoryPayback.collectedAnniversaryPoints) || !e_2.Z0(this.collectedBasePoints, orderHistoryPayback.collectedBasePoints) || !e_2.Z0(this.collectedPointsTotal, orderHistoryPayback.collectedPointsTotal) || !e_2.Z0(this.collectedSpecialPoint, orderHistoryPayback.collectedSpecialPoint) || !e_2.Z0(this.number, orderHistoryPayback.number) || !e_2.Z0(this.opportunityPoints, orderHistoryPayback.opportunityPoints) || !e_2.Z0(this.redeemedPoints, orderHistoryPayback.redeemedPoints)) {
+        if (!Intrinsics.areEqual(this.authorized, orderHistoryPayback.authorized) || !Intrinsics.areEqual(this.fallbackCartCalculationUsed, orderHistoryPayback.fallbackCartCalculationUsed) || !Intrinsics.areEqual(this.collectedAnniversaryPoints, orderHistoryPayback.collectedAnniversaryPoints) || !Intrinsics.areEqual(this.collectedBasePoints, orderHistoryPayback.collectedBasePoints) || !Intrinsics.areEqual(this.collectedPointsTotal, orderHistoryPayback.collectedPointsTotal) || !Intrinsics.areEqual(this.collectedSpecialPoint, orderHistoryPayback.collectedSpecialPoint) || !Intrinsics.areEqual(this.number, orderHistoryPayback.number) || !Intrinsics.areEqual(this.opportunityPoints, orderHistoryPayback.opportunityPoints) || !Intrinsics.areEqual(this.redeemedPoints, orderHistoryPayback.redeemedPoints)) {
             return false;
         }
         return true;

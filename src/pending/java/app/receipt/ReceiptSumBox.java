@@ -1,6 +1,5 @@
 package app.receipt;
 
-import lang.Intrinsics;
 
 import app.pricing.Price;
 
@@ -28,7 +27,7 @@ public final class ReceiptSumBox {
             return false;
         }
         ReceiptSumBox receiptSumBox = (ReceiptSumBox) obj;
-        return Intrinsics.areEqual(this.finalAmountGrossValue, receiptSumBox.finalAmountGrossValue) && Intrinsics.areEqual(this.totalGrossDiscount, receiptSumBox.totalGrossDiscount) && Intrinsics.areEqual(this.totalLoyaltyPoints, receiptSumBox.totalLoyaltyPoints);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.finalAmountGrossValue, receiptSumBox.finalAmountGrossValue) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalGrossDiscount, receiptSumBox.totalGrossDiscount) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalLoyaltyPoints, receiptSumBox.totalLoyaltyPoints);
     }
 
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package app.search;
 
-import ey.e_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op handler that accepts any search action and ignores it.
@@ -22,7 +22,7 @@ public final class SearchActionIgnorer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SearchAction directionAction = (SearchAction) obj;
         // Still rejects a null action before ignoring it.
-        e_2.s1(directionAction, "it");
+        Intrinsics.checkNotNullParameter(directionAction, "it");
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import qt.ComposeCore;
 
 import st.ClassNames;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable lambda; kind picks which of four content functions renders the list.
@@ -29,7 +30,7 @@ public final class ServiceCategoryLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void invoke(k0.k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int kind = this.kind;
         Function1 content = this.content;
         List serviceCategories = this.serviceCategories;
@@ -59,16 +60,16 @@ public final class ServiceCategoryLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((k0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((k0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((k0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((k0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

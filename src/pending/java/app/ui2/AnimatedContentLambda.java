@@ -4,21 +4,18 @@ import android.view.View;
 
 import myaccount.screens.CoordinatesLambda;
 import animation.AnimatedContentScope;
-import functions.Function1;
-import functions.Function4;
-import lang.Intrinsics;
-import lang.Unit;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.EmptyComposerValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.SelectionHost;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import widgets.ClassNames;
 
 /**
  * Content for the animated slot: the stepper row when visible, the collapsed label otherwise.
  */
-public final class AnimatedContentLambda extends LambdaBase implements Function4 {
+public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final int index;
     public final View view;
     public final int count;
@@ -40,11 +37,11 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
         boolean visible = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Each branch opens its own replaceable group with a distinct key so the composer can swap
         // them without mixing slot state.
         if (visible) {
-            ComposerImpl ic = (ComposerImpl) composer;
+            Composer ic = (Composer) composer;
             ic.startReplaceableGroup(-1864667134);
             SelectionHost selectionHost = this.onSelect;
             // Count is read from the selection host at composition time, so the row shows the
@@ -58,22 +55,22 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
             // otherwise the same instance is reused, which keeps the stepper from recomposing
             // needlessly.
             boolean modified = ic.changed(selectionHost);
-            Object nextSlot = ic.nextSlot();
+            Object nextSlot = ic.rememberedValue();
             // reuse the remembered callback unless the state changed
-            if (modified || nextSlot == EmptyComposerValue.EMPTY) {
+            if (modified || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new CoordinatesLambda(selectionHost, 4);
-                ic.updateValue(nextSlot);
+                ic.updateRememberedValue(nextSlot);
             }
             Function1 lambda = (Function1) nextSlot;
             // Closes the inner remember group; the outer group closes after the row is emitted.
-            ic.end(false);
+            ic.endReplaceableGroup();
             ClassNames.StepperRow(poppedCount, selectedIndex, view, itemCount, lambda, ic, 512);
-            ic.end(false);
+            ic.endReplaceableGroup();
         } else {
-            ComposerImpl ic2 = (ComposerImpl) composer;
+            Composer ic2 = (Composer) composer;
             ic2.startReplaceableGroup(-1864666779);
             ClassNames.CollapsedLabel(this.enabled, ic2, 0);
-            ic2.end(false);
+            ic2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

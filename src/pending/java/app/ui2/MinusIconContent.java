@@ -3,23 +3,22 @@ package app.ui2;
 import com.pelvirex.mobileapp.R;
 
 import components.ComposeCore;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.coroutine2.TextComposable;
 import modifier.Alignment2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import painter.ImagePainter;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.CompositionKey;
-import support.LambdaBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 import app.theme2.ThemeWrapper;
 
 /**
  * Minus icon for the stepper; it fades when decreasing is no longer useful.
  */
-public final class MinusIconContent extends LambdaBase implements Function2 {
+public final class MinusIconContent extends Lambda implements Function2 {
     public final int count;
     public final int threshold;
 
@@ -34,7 +33,7 @@ public final class MinusIconContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits say nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl ic = (ComposerImpl) composer;
+            Composer ic = (Composer) composer;
             if (ic.getSkipping()) {
                 ic.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -43,8 +42,8 @@ public final class MinusIconContent extends LambdaBase implements Function2 {
         ImagePainter painter = ComposeCore.painterResource(R.drawable.ic_minus_sm, composer);
         // dimmed once the count reaches the threshold
         Modifier alignment = androidx.compose.ui.draw.a_2.a(Alignment2.DEFAULT, this.count <= this.threshold ? 0.2F : 1.0F);
-        CompositionKey localColors = ThemeWrapper.LocalThemeColors;
-        TextComposable.render(painter, null, alignment, ((ThemeColors) ((ComposerImpl) composer).consume(localColors)).white, composer, 56, 0);
+        ProvidableCompositionLocal localColors = ThemeWrapper.LocalThemeColors;
+        TextComposable.render(painter, null, alignment, ((ThemeColors) ((Composer) composer).consume(localColors)).white, composer, 56, 0);
         return Unit.INSTANCE;
     }
 }

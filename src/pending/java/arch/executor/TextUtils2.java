@@ -20,13 +20,11 @@ import app.navigation6.LocaleSelectionUiState;
 import app.ui.personaldata.CartRepository;
 
 import app.ui.screens.BlockScope;
-import app.ui.screens.EmptyComposerValue;
-import app.ui.screens.ScreenComposer;
-import app.ui.screens.ScreenComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.worker.ComposeUtils;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import htmlview.TextViewFactory;
 
@@ -41,6 +39,7 @@ import runtime.Checks;
 
 import sizing.BoundMode;
 import sizing.PixelBound;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextUtils2 {
 
@@ -48,11 +47,11 @@ public abstract class TextUtils2 {
      * changed carries three bits per parameter about what the caller already knows changed;
      * defaults has one bit per parameter that should take its default value.
      */
-    public static final void HtmlText(String html, ViewModifier modifier, boolean isLinkClick, OneArgFunction onLinkClick, ScreenComposer composer, int changed, int defaults) {
+    public static final void HtmlText(String html, ViewModifier modifier, boolean isLinkClick, Function1 onLinkClick, Composer composer, int changed, int defaults) {
         ViewModifier mod;
-        Checks.checkParameter(html, "html");
-        Checks.checkParameter(onLinkClick, "onLinkClick");
-        ScreenComposerImpl $composer = (ScreenComposerImpl)composer;
+        Intrinsics.checkNotNullParameter(html, "html");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        Composer $composer = (Composer)composer;
         $composer.startRestartGroup(346880252);
         // Each parameter owns three bits: 4, 32, 256 and 2048 mean changed, while 2, 16, 128 and
         // 1024 mean unchanged. Bits the caller already set in changed are kept.
@@ -100,12 +99,12 @@ public abstract class TextUtils2 {
             // stored yet.
             boolean invalid = $composer.changedBoolean(isLinkClick) | $composer.changed(html) | $composer.changedInstance(onLinkClick);
             Object it = $composer.rememberedValue();
-            if (invalid || it == EmptyComposerValue.EMPTY) {
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 it = new LocaleSelectionUiState(isLinkClick, html, onLinkClick, 4);
                 $composer.updateRememberedValue(it);
             }
 
-            OneArgFunction update = (OneArgFunction)it;
+            Function1 update = (Function1)it;
             $composer.endGroup(false);
             // Only the modifier's three bits are passed on, with 6 in the slot for styles.
             ComposeUtils.hostView(styles, mod, update, $composer, dirty & 112 | 6, 0);
@@ -125,7 +124,7 @@ public abstract class TextUtils2 {
         SpannableString spannable = new SpannableString((CharSequence)text);
         int index = 0;
         Object[] spans = spannable.getSpans(0, spannable.length(), BulletSpan.class);
-        Checks.checkValue(spans, "getSpans(...)");
+        Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
         int count = spans.length;
 
         for(; index < count; ++index) {

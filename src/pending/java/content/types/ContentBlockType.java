@@ -1,6 +1,6 @@
 package content.types;
 
-import dx.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Each constant carries an explicit JSON name equal to its own identifier, so renaming a constant

@@ -1,6 +1,6 @@
 package content.types;
 
-import dx.Json;
+import com.squareup.moshi.Json;
 
 /**
  * Each constant maps to a JSON name equal to its identifier; renaming keeps the serialized value.

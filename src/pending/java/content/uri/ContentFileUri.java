@@ -1,6 +1,7 @@
 package content.uri;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hashing both depend only on uriString, so two instances wrapping the same string
@@ -17,7 +18,7 @@ public final class ContentFileUri {
     public final boolean equals(Object obj) {
         if (!(obj instanceof ContentFileUri)) return false;
         ContentFileUri contentFileUri = (ContentFileUri) obj;
-        return e_2.Z0(uriString, contentFileUri.uriString);
+        return Intrinsics.areEqual(uriString, contentFileUri.uriString);
     }
 
     @Override

@@ -2,7 +2,7 @@ package lifecycle.latch;
 
 import android.app.Application;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CountDownLatch;
 

@@ -1,10 +1,10 @@
 package promotion.activation;
 
-import json.Json;
+import com.squareup.moshi.Json;
 
-import internal.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ActivationStatus {
     @Json(name = "itemLimitExceeded") ITEM_LIMIT_EXCEEDED,

@@ -4,23 +4,22 @@ import az.AccountUtils;
 
 import e0.ComposeUtils;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import i0.IconHolder;
 
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import zv.CartStrings;
 
 /**
  * Body lambda that runs the crossfade between spinner and icon, keyed on the visible flag.
  */
-public final class CrossfadeBody extends LambdaBase implements Function2 {
+public final class CrossfadeBody extends Lambda implements Function2 {
     public final boolean visible;
     public final long color;
     public final IconHolder painter;
@@ -37,8 +36,8 @@ public final class CrossfadeBody extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 equal to 2 means no argument changed, so the whole body may be skipped while the
         // composer is skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Crossfade lasts 100 ms with no delay; the label "crossfade" is passed as the
             // animation label.

@@ -4,8 +4,7 @@ import app.anim.PawState;
 import app.compose.util.ComposeUtils;
 import app.coroutine2.PawPathLambda;
 import app.ui.paw.PawPartLambda;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,10 +34,10 @@ public final class PawIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // With bits 0 and 3 clear and bit 1 set, the parameters are unchanged and a skipping
         // composer can skip this body.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             final List paths = this.paths;

@@ -1,17 +1,19 @@
 package app.auth.reset;
 
-import e0.j1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class ComposableSingletons {
     /**
      * Each lambda is wrapped once with a fixed key so the composer can match it between
      * recompositions.
      */
-    public static final r0.b_2 lockIconClearLambda = j1_2.t0(ComposableLambdas.clearLockIcon, false, 554330389);
-    public static final r0.b_2 lockIconClearAltLambda = j1_2.t0(ComposableLambdas.clearLockIconAlt, false, -360010356);
+    public static final ComposableLambda lockIconClearLambda = ComposableLambdaKt.composableLambdaInstance(554330389, false, ComposableLambdas.clearLockIcon);
+    public static final ComposableLambda lockIconClearAltLambda = ComposableLambdaKt.composableLambdaInstance(-360010356, false, ComposableLambdas.clearLockIconAlt);
 
     static {
         // Built only for its side effect; the result is not kept.
-        j1_2.t0(common.ComposableLambdas.emptyPlaceholder, false, -36514051);
+        ComposableLambdaKt.composableLambdaInstance(-36514051, false, common.ComposableLambdas.emptyPlaceholder);
     }
 }

@@ -1,6 +1,5 @@
 package app.cart.payback;
 
-import stdlib.Intrinsics;
 
 /**
  * A destination that carries a URL. Two instances are equal exactly when their URLs are equal, and
@@ -10,7 +9,7 @@ public final class ContactDestination implements CartPaybackDestination {
     public final String url;
 
     public ContactDestination(String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -22,7 +21,7 @@ public final class ContactDestination implements CartPaybackDestination {
         if (!(other instanceof ContactDestination)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, ((ContactDestination) other).url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((ContactDestination) other).url)) {
             return false;
         }
         return true;

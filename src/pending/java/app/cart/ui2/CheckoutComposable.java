@@ -15,19 +15,18 @@ import com.pelvirex.mobileapp.R;
 import app.compose.lambda.AnimatedScope;
 import app.compose.lambda.ComposeHelpers;
 
-import core.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import delegate.ComposableDelegate;
 
 import factory.ComposeNodeType;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorHelpers;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -47,7 +46,7 @@ import app.coroutine2.SurfaceComponents;
 import app.coroutine2.TextComposable;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 import node.ComposeUiNode;
@@ -60,12 +59,11 @@ import app.pricing.Price;
 
 import resources.CartStrings;
 
-import app.ui.screens.Applier;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.CompositionKey;
-import app.ui.screens.CompositionState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
 
 import setter.ComposeSetter;
 
@@ -89,9 +87,16 @@ import app.validation.Modifier;
 import app.validation.VerticalAlignment;
 
 import widgets.ComposeCore;
+import app.compose.ComposeNodes;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.compose.ComposeModifiers;
 
 /* Composable lambda bodies of the checkout screens, selected by index. */
-public final class CheckoutComposable extends LambdaBase implements Function3 {
+public final class CheckoutComposable extends Lambda implements Function3 {
     /**
      * The fields below share one class, and each one differs only by the index that selects its
      * branch in invoke and in the render helpers. Several names point at identical bodies, for
@@ -181,8 +186,8 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     TransitionScope segment = (TransitionScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+                    Composer composerImpl = (Composer) composer;
                     // The group started with this key must be ended before returning. Otherwise
                     // the composer's group stack stays unbalanced for whatever is composed after
                     // it.
@@ -256,23 +261,23 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // A changed value whose low three bits are zero means the caller did not say
                     // whether itemScope is stable. In that case the composer is asked, and bit 4
                     // (changed) or bit 2 (same) is ORed in. Skipping happens only when the masked
                     // result is exactly 18. For example, changed 16 plus same flag 2 gives 18 and
                     // can skip, while 16 plus 4 gives 20 and always recomposes.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    CompositionKey localColors = ThemeWrapper.localColors;
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
                     // The colour is read from the theme on every composition, so a theme change
                     // redraws the divider even if the item itself is unchanged.
-                    long dividerColor = ((FnColors) ((ComposerImpl) composer).consume(localColors)).lightGrey;
+                    long dividerColor = ((FnColors) ((Composer) composer).consume(localColors)).lightGrey;
                     float dividerThickness = SpacingTokens.spacingMedium;
                     // Its final argument, 8, tells the divider which of its optional arguments
                     // were left to their defaults. The colour and thickness passed here are
@@ -308,12 +313,12 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     androidx.compose.foundation.lazy.grid.a_2 gridItemScope = (androidx.compose.foundation.lazy.grid.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                     // This item has no parameter the composer needs to compare, so only bits 0x51
                     // are tested. The value 16 means that nothing invalidated the call. Skipping
                     // is still up to the composer's own getSkipping check.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -363,8 +368,8 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
             case 10:
                 {
                     // The receiver is required to be non-null even though neither branch reads it.
-                    Intrinsics.checkNotNullParameter(segment, "$this$null");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$null");
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(741755932);
                     SpacingModifier spec = CartStrings.spacer$default(0.0F, 7, null);
                     composerImpl.endReplaceableGroup(false);
@@ -372,8 +377,8 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(segment, "$this$null");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$null");
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-674592810);
                     SpacingModifier spec = CartStrings.spacer$default(0.0F, 7, null);
                     composerImpl.endReplaceableGroup(false);
@@ -395,35 +400,35 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         switch (this.index) {
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter(price, "subTotal");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "subTotal");
                     // The 1.0F fraction makes the row as wide as its parent. Without it, the
                     // weighted label below would have no extra width to fill and the price would
                     // not sit at the end.
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Arrangement arrangement = Arrangements.rowArrangement;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The groups opened here and the node started below are closed together by the
                     // setFourBooleans call at the end of the branch. An early return between those
                     // two points would leave the composer unbalanced.
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(rowModifier);
                     // Layout nodes can only be emitted into a composition whose applier is the
                     // expected type. The helper is expected to throw, and the throw null that
                     // follows only satisfies the compiler.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On the first composition a new node is created. On recomposition the
                     // existing node is reused, and only the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -433,12 +438,12 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs. This avoids a redundant node update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     String label = CartStrings.stringResource(R.string.cart_overview_partial_sum, composerImpl);
-                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
                     TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
                     // The weight with fill set to true gives the label all of the remaining width,
                     // which pushes the price to the trailing edge. A long label wraps instead of
@@ -459,28 +464,28 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             case 14:
                 {
-                    Intrinsics.checkNotNullParameter(price, "savings");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "savings");
                     // The small spacer is emitted before the row, so the savings line is visually
                     // separated from the line above it.
-                    androidx.compose.foundation.layout.a_2.d(
-                            androidx.compose.foundation.layout.d_2.g(emptyModifier, SpacingTokens.spacingSmall), composer, 0);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+                    SpacerKt.Spacer(
+                            ComposeModifiers.height(emptyModifier, SpacingTokens.spacingSmall), composer, 0);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Arrangement arrangement = Arrangements.rowArrangement;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -488,12 +493,12 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     String label = CartStrings.stringResource(R.string.cart_overview_discount, composerImpl);
-                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
                     TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).bodySecondary;
                     Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
                             rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null,
@@ -515,24 +520,24 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     // The default branch covers index 15 and any other index that reaches this
                     // method. It is the only variant that appends trailing spacers and a divider
                     // after the row.
-                    Intrinsics.checkNotNullParameter(price, "orderSavings");
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "orderSavings");
+                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Arrangement arrangement = Arrangements.rowArrangement;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(rowModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -540,19 +545,19 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     String label = CartStrings.stringResource(R.string.cart_overview_total_savings, composerImpl);
-                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
                     TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
                     Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
                             rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null,
                             null, null, label, null, false);
                     String value = "- " + price.formatted;
                     TextStyle2 valueStyle = ((FnTypography) composerImpl.consume(localTypography)).bodyEmphasis;
-                    CompositionKey localColors = ThemeWrapper.localColors;
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
                     Texts.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(localColors)).primaryGreen, 0L, 0L, 0L,
                             composerImpl, rowScope.alignByBaseline(emptyModifier), valueStyle, null, null, null, null, null,
                             value, null, false);
@@ -560,13 +565,13 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     // The same large spacer height is used above and below the divider, so the
                     // divider sits centred in the gap after the total-savings line.
                     float spacerHeight = SpacingTokens.spacingLarge;
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacerHeight),
+                    SpacerKt.Spacer(ComposeModifiers.height(emptyModifier, spacerHeight),
                             composerImpl, 0);
                     // The mask 13 leaves the modifier, thickness and last argument at their
                     // defaults. Only the light grey colour is applied.
                     ComposeCore.horizontalDivider(null, ((FnColors) composerImpl.consume(localColors)).lightGrey, 0.0F, 0.0F,
                             composerImpl, 0, 13);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacerHeight),
+                    SpacerKt.Spacer(ComposeModifiers.height(emptyModifier, spacerHeight),
                             composerImpl, 0);
                     return;
                 }
@@ -579,21 +584,20 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
      */
     public final void renderAnimatedContent(AnimatedScope scope, Composer composer) {
         Alignment center = AppBridge.alignmentCenter;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Alignment topStart = AppBridge.alignmentTopStart;
         Integer zero = 0;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The 12 mask leaves the last two padding values at their defaults. Only the
                     // first two sizes passed here take effect.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.y(emptyModifier, SizeTokens.sizeMedium,
-                            SizeTokens.sizeSmall, 0.0F, 0.0F, 12);
+                    Modifier paddedModifier = ComposeModifiers.padding(emptyModifier, SizeTokens.sizeMedium, SizeTokens.sizeSmall, 0.0F, 0.0F, 12);
                     String message = CartStrings.stringResource(R.string.general_mandatory_input_error, composer);
-                    CompositionKey localTypography = ThemeWrapper.localTypography;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
+                    Composer composerImpl = (Composer) composer;
                     TextStyle2 style = ((FnTypography) composerImpl.consume(localTypography)).caption;
                     Texts.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, 0L, 0L,
                             0L, composer, paddedModifier, style, null, null, null, null, null, message, null, false);
@@ -601,28 +605,26 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             case 21:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The overlay fills its parent with white at 50% alpha, so the content
                     // underneath stays visible but dimmed while the indicator shows.
-                    Modifier overlayModifier = androidx.compose.foundation.a_2.f(
-                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
-                            ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier overlayModifier = ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
+                    Composer composerImpl = (Composer) composer;
                     // This helper opens the two groups whose keys are passed to it. They are
                     // closed by setFourBooleans at the end of this branch.
                     MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(overlayModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(overlayModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -630,7 +632,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -642,24 +644,22 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             case 22:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier overlayModifier = androidx.compose.foundation.a_2.f(
-                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
-                            ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier overlayModifier = ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
+                    Composer composerImpl = (Composer) composer;
                     MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(overlayModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(overlayModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -667,7 +667,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -679,12 +679,11 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 {
                     // The default branch covers index 25 and any other index routed here that is
                     // not 9, 21 or 22.
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(emptyModifier, SpacingTokens.spacingMedium,
-                            0.0F, 2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier paddedModifier = ComposeModifiers.padding(emptyModifier, SpacingTokens.spacingMedium, 0.0F, 2);
                     String info = CartStrings.stringResource(R.string.doctor_checkout_payment_method_info, composer);
-                    CompositionKey localTypography = ThemeWrapper.localTypography;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
+                    Composer composerImpl = (Composer) composer;
                     TextStyle2 style = ((FnTypography) composerImpl.consume(localTypography)).caption;
                     // Only the colour is replaced in the copied caption style. The 16777214 mask
                     // leaves every other style field as it is in the caption.
@@ -706,15 +705,15 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         int changedFlag = 4;
         switch (variant) {
             case 26:
-                Intrinsics.checkNotNullParameter(onClick, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 // The instance is compared only when the caller left the stability bits unset.
                 // After that, bit 4 means onClick is a different instance and bit 2 means it is
                 // the same one.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedFlag;
+                    changed |= !((Composer) composer).changedInstance(onClick) ? 2 : changedFlag;
                 }
                 if ((changed & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -724,12 +723,12 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                         changed & 0xe | 0x6000, 14);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(onClick, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                 if ((changed & 0xe) == 0) {
-                    changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedFlag;
+                    changed |= !((Composer) composer).changedInstance(onClick) ? 2 : changedFlag;
                 }
                 if ((changed & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -754,9 +753,9 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         switch (this.index) {
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter(modifier, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -765,25 +764,24 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     // The size is applied to the caller's modifier before the background. This
                     // makes the fill cover exactly the 48-unit area, with any caller constraints
                     // applied first.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
-                    CompositionKey localColors = ThemeWrapper.localColors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier boxModifier = androidx.compose.foundation.a_2.f(sizedModifier,
-                            ((FnColors) composerImpl.consume(localColors)).logoBackground);
+                    Modifier sizedModifier = ComposeModifiers.size(modifier, 48);
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    Composer composerImpl = (Composer) composer;
+                    Modifier boxModifier = ComposeModifiers.background(sizedModifier, ((FnColors) composerImpl.consume(localColors)).logoBackground);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(boxModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -791,51 +789,48 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     // This step attaches the modifier to the node. It must run after the node is
                     // created or reused and before any children are emitted.
-                    materializer.invoke(new SkippableUpdater(composer), composer, zero);
+                    materializer.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The image sits on a circle filled with the same background colour as the
                     // box. This hides any transparent corners of the image.
-                    androidx.compose.foundation.a_2.c(ComposeCore.imagePainter(R.drawable.payback_logo_small, composer), null,
-                            androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(emptyModifier,
-                            ((FnColors) composerImpl.consume(localColors)).logoBackground, ComposeCore.circleShape),
-                            SizeTokens.sizeXSmall), null, null, 0.0F, null, composer, 56, 120);
+                    ImageKt.Image(ComposeCore.imagePainter(R.drawable.payback_logo_small, composer), null,
+                            ComposeModifiers.padding(ComposeModifiers.background(emptyModifier, ((FnColors) composerImpl.consume(localColors)).logoBackground, ComposeCore.circleShape), SizeTokens.sizeXSmall), null, null, 0.0F, null, composer, 56, 120);
                     ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(modifier, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
-                    CompositionKey localColors = ThemeWrapper.localColors;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier boxModifier = androidx.compose.foundation.a_2.f(sizedModifier,
-                            ((FnColors) composerImpl.consume(localColors)).lightGrey);
+                    Modifier sizedModifier = ComposeModifiers.size(modifier, 48);
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    Composer composerImpl = (Composer) composer;
+                    Modifier boxModifier = ComposeModifiers.background(sizedModifier, ((FnColors) composerImpl.consume(localColors)).lightGrey);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(boxModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -843,12 +838,12 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    materializer.invoke(new SkippableUpdater(composer), composer, zero);
+                    materializer.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_circle_discount_md, composer);
                     long tint = ((FnColors) composerImpl.consume(localColors)).primaryGreen;
                     // Aligning the icon to the centre of the box overrides the top-start alignment
@@ -870,11 +865,11 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         int changedFlag = 4;
         switch (variant) {
             case 19:
-                Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
                 // Here the bit is chosen by the negated check, with 2 when unchanged and 4 when
                 // changed. The result is the same as in the other helpers.
-                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -883,15 +878,15 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 // A weight of 1 with fill set to true lets the illustration take all of the
                 // leftover column height, so it shrinks on short screens instead of pushing other
                 // items out.
-                androidx.compose.foundation.a_2.c(ComposeCore.imagePainter(R.drawable.illu_payback, composer), null,
+                ImageKt.Image(ComposeCore.imagePainter(R.drawable.illu_payback, composer), null,
                         ((FlexibleColumnScopeImpl) columnScope).weight(emptyModifier, 1.0F, true), null, null, 0.0F, null,
                         composer, 56, 120);
                 return;
             default:
                 {
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -900,13 +895,11 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     HorizontalAlignment centerHorizontally = AppBridge.alignmentCenterHorizontally;
                     // The title is centred horizontally and given horizontal padding, so long text
                     // wraps inside the padding rather than touching the edges.
-                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.s(
-                            ((FlexibleColumnScopeImpl) columnScope).align(emptyModifier, centerHorizontally)),
-                            SpacingTokens.spacingMedium, 0.0F, 2);
+                    Modifier titleModifier = ComposeModifiers.padding(ComposeModifiers.wrapContentHeight(((FlexibleColumnScopeImpl) columnScope).align(emptyModifier, centerHorizontally), null, 1), SpacingTokens.spacingMedium, 0.0F, 2);
                     String title = CartStrings.stringResource(R.string.cart_payback_redeem_empty_title, composer);
-                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
                     Texts.text(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composer, titleModifier,
-                            ((FnTypography) ((ComposerImpl) composer).consume(localTypography)).bodyEmphasis, null, null, null,
+                            ((FnTypography) ((Composer) composer).consume(localTypography)).bodyEmphasis, null, null, null,
                             new TextModifiers(3), null, title, null, false);
                     return;
                 }
@@ -920,18 +913,18 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
     public final void renderEmptyContent(ColumnScope scope, Composer composer, int changed) {
         switch (index) {
             case 6:
-                Intrinsics.checkNotNullParameter(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -955,69 +948,69 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     // The 0x51 mask with value 16 ignores the isActive bits, because these
                     // variants do not depend on it.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
-                    CompositionKey localColors = ThemeWrapper.localColors;
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
                     // The mask 4 leaves only the modifier at its default. The tint comes from the
                     // theme, unlike indices 4 and 5, which pass 0L and use the mask 12 to keep the
                     // default tint.
-                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
+                    TextComposable.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint,
                             composer, 56, 4);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
-                    CompositionKey localColors = ThemeWrapper.localColors;
-                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint,
                             composer, 56, 4);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
-                    CompositionKey localColors = ThemeWrapper.localColors;
-                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint,
                             composer, 56, 4);
                     return;
                 }
             case 3:
                 {
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
-                    CompositionKey localColors = ThemeWrapper.localColors;
-                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint,
                             composer, 56, 4);
                     return;
                 }
             case 4:
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1027,7 +1020,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 return;
             case 5:
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1038,8 +1031,8 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
             case 16:
                 // Whether isActive changed is decided by changedBool, but only when the caller
                 // left the stability bits unset.
-                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1049,28 +1042,25 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 // swap the deleting column and the trash box when isActive flips, instead of
                 // trying to reuse one for the other.
                 if (isActive) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1894140413);
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.f(
-                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
-                            ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).onError), SpacingTokens.spacingMedium, 0.0F,
-                            2);
+                    Modifier columnModifier = ComposeModifiers.padding(ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).onError), SpacingTokens.spacingMedium, 0.0F, 2);
                     Arrangement arrangement = Arrangements.columnArrangement;
                     HorizontalAlignment centerHorizontally = AppBridge.alignmentCenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1078,13 +1068,13 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // A size-constrained progress indicator sits above the deleting label in the
                     // column.
-                    CartStrings.divider(androidx.compose.foundation.layout.d_2.l(emptyModifier, SpacingTokens.spacingXSmall), 0L,
+                    CartStrings.divider(ComposeModifiers.size(emptyModifier, SpacingTokens.spacingXSmall), 0L,
                             composerImpl, 0, 2);
                     String label = CartStrings.stringResource(R.string.cart_product_deleting, composerImpl);
                     ResultKt.text(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, composerImpl, null,
@@ -1093,27 +1083,26 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1894141074);
-                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier);
-                    CompositionKey localColors = ThemeWrapper.localColors;
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.f(fillModifier,
-                            ((FnColors) composerImpl.consume(localColors)).error), SpacingTokens.spacingMedium, 0.0F, 2);
+                    Modifier fillModifier = ComposeModifiers.fillMaxSize(emptyModifier);
+                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    Modifier boxModifier = ComposeModifiers.padding(ComposeModifiers.background(fillModifier, ((FnColors) composerImpl.consume(localColors)).error), SpacingTokens.spacingMedium, 0.0F, 2);
                     // The content is aligned centre-end, which places the trash icon at the
                     // trailing edge of the red background.
                     MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855,
                             AppBridge.alignmentCenterEnd, false, composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    ComposableDelegate materializer = ComposeNodes.materializerOf(boxModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1121,7 +1110,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -1132,8 +1121,8 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
                 return;
             case 24:
-                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1142,13 +1131,13 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 // While isActive is true, a 24-unit loading indicator replaces the trash icon. It
                 // has no content description.
                 if (isActive) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-531910567);
-                    AnimationComposables.loadingIndicator(androidx.compose.foundation.layout.d_2.l(emptyModifier, 24), 0L,
+                    AnimationComposables.loadingIndicator(ComposeModifiers.size(emptyModifier, 24), 0L,
                             composerImpl, 6, 2);
                     composerImpl.endReplaceableGroup(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-531910474);
                     // Only the removal state supplies a content description. The mask 8 passed
                     // here, unlike 56 elsewhere, reflects that this second argument is now a
@@ -1161,7 +1150,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 return;
             case 27:
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1177,7 +1166,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
             // icon with the clear-action description.
             default:
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

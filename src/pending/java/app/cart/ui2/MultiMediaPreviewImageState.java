@@ -1,8 +1,8 @@
 package app.cart.ui2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.CoreUtils;
 
 /**
  * Immutable preview state. Any change to it is made by replacing the whole instance.
@@ -28,7 +28,7 @@ public final class MultiMediaPreviewImageState {
         }
         MultiMediaPreviewImageState multiMediaPreviewImageState = (MultiMediaPreviewImageState) obj;
         // Compares all three fields null-safely, which keeps equals consistent with hashCode.
-        if (!CoreUtils.areEqual(this.uri, multiMediaPreviewImageState.uri) || !CoreUtils.areEqual(this.fileName, multiMediaPreviewImageState.fileName) || !CoreUtils.areEqual(this.icon, multiMediaPreviewImageState.icon)) {
+        if (!Intrinsics.areEqual(this.uri, multiMediaPreviewImageState.uri) || !Intrinsics.areEqual(this.fileName, multiMediaPreviewImageState.fileName) || !Intrinsics.areEqual(this.icon, multiMediaPreviewImageState.icon)) {
             return false;
         }
         return true;

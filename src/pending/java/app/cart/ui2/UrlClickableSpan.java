@@ -4,8 +4,8 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;
-import core.Checks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click span that hands the wrapped URLSpan's address to a callback instead of opening it
@@ -22,16 +22,16 @@ public final class UrlClickableSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View widget) {
-        Checks.checkNotNullParameter(widget, "widget");
+        Intrinsics.checkNotNullParameter(widget, "widget");
         // The URL must be non-null, otherwise the expression check fails before the callback runs.
         String url = this.$span.getURL();
-        Checks.checkNotNullExpressionValue(url, "getURL(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
         this.$onUrlClick.invoke(url);
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint ds) {
-        Checks.checkNotNullParameter(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // Base styling is applied first, then overridden: no underline, and fake bold so links
         // stand out.
         super.updateDrawState(ds);

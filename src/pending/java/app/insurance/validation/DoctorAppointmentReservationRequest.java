@@ -1,7 +1,6 @@
 package app.insurance.validation;
 
 import java.time.LocalDateTime;
-import runtime.Intrinsics;
 
 /**
  * Request to reserve a slot; both fields are required and rejected as null at construction.
@@ -11,8 +10,8 @@ public final class DoctorAppointmentReservationRequest {
     public final String serviceProviderId;
 
     public DoctorAppointmentReservationRequest(String serviceProviderId, LocalDateTime startTime) {
-        Intrinsics.checkNotNullParameter(serviceProviderId, "serviceProviderId");
-        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceProviderId, "serviceProviderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startTime, "startTime");
         this.serviceProviderId = serviceProviderId;
         this.startTime = startTime;
     }
@@ -26,7 +25,7 @@ public final class DoctorAppointmentReservationRequest {
             return false;
         }
         DoctorAppointmentReservationRequest doctorAppointmentReservationRequest = (DoctorAppointmentReservationRequest) obj;
-        if (Intrinsics.areEqual(this.serviceProviderId, doctorAppointmentReservationRequest.serviceProviderId) && Intrinsics.areEqual(this.startTime, doctorAppointmentReservationRequest.startTime)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.serviceProviderId, doctorAppointmentReservationRequest.serviceProviderId) && kotlin.jvm.internal.Intrinsics.areEqual(this.startTime, doctorAppointmentReservationRequest.startTime)) {
             return true;
         }
         return false;

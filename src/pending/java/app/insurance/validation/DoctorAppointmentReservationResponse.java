@@ -1,7 +1,6 @@
 package app.insurance.validation;
 
 import java.time.LocalDateTime;
-import runtime.Intrinsics;
 
 /**
  * Reservation result; reservationId and endTime are both mandatory and checked in the constructor.
@@ -11,8 +10,8 @@ public final class DoctorAppointmentReservationResponse {
     public final String reservationId;
 
     public DoctorAppointmentReservationResponse(String reservationId, LocalDateTime endTime) {
-        Intrinsics.checkNotNullParameter(reservationId, "reservationId");
-        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationId, "reservationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endTime, "endTime");
         this.reservationId = reservationId;
         this.endTime = endTime;
     }
@@ -26,7 +25,7 @@ public final class DoctorAppointmentReservationResponse {
             return false;
         }
         DoctorAppointmentReservationResponse doctorAppointmentReservationResponse = (DoctorAppointmentReservationResponse) obj;
-        if (Intrinsics.areEqual(this.reservationId, doctorAppointmentReservationResponse.reservationId) && Intrinsics.areEqual(this.endTime, doctorAppointmentReservationResponse.endTime)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.reservationId, doctorAppointmentReservationResponse.reservationId) && kotlin.jvm.internal.Intrinsics.areEqual(this.endTime, doctorAppointmentReservationResponse.endTime)) {
             return true;
         }
         return false;

@@ -13,13 +13,11 @@ import common.TextHelpers;
 
 import composeutil.ComposeCore;
 
-import app.ui.screens.Applier;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import composition.CompositionLocal;
 import composition.CompositionLocalMap;
-import app.ui.screens.EmptyComposerValue;
-import composition.NodeUpdater;
+import java.lang.Object;
 
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintLayoutState;
@@ -35,14 +33,14 @@ import app.coupon3.CouponListItem;
 
 import couponui.CouponComposables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.hints.i_2;
 
-import kt.Intrinsics;
-import kt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import lambdas.ComposableDelegate;
 
@@ -53,7 +51,7 @@ import layouts.RowPolicies;
 import material.IconComponents;
 import material.TextComponents;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 import node.LayoutNodeFactory;
@@ -64,7 +62,7 @@ import nodeutil.ComposeUtils;
 
 import refs.ReferenceGroup;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeHelpers;
 
 import setters.ComposeSetter;
@@ -81,12 +79,15 @@ import theme.ThemeLocals;
 import app.validation.Modifier;
 import app.validation.ModifierCompanion;
 import app.validation.VerticalAlignment;
+import app.compose.ComposeNodes;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.compose.ComposeModifiers;
 
 /**
  * One lambda class serving three call sites; branch picks which of the three contents render
  * draws, and the shared fields mean different things per branch.
  */
-public final class SelectableFieldContent extends LambdaBase implements Function2 {
+public final class SelectableFieldContent extends Lambda implements Function2 {
     public final int branch;
     public final Function0 onSelect;
     public final Function0 onClick;
@@ -184,8 +185,8 @@ public final class SelectableFieldContent extends LambdaBase implements Function
                 // Skips the whole group only when the changed bits show nothing changed and the
                 // composer is currently skipping.
                 if ((changed & 0xb ^ 2) == 0) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -203,27 +204,27 @@ public final class SelectableFieldContent extends LambdaBase implements Function
                 // The row is tied to rowRef using the constraint spec captured in state.
                 Modifier rowModifier = LayoutMeasurer.constrainAs(empty, rowRef, new m0_2((ConstraintSpec) state, 20));
                 CompositionLocal colorsLocal = ThemeLocals.LocalColors;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 Modifier borderedModifier = androidx.compose.foundation.a_2.g(rowModifier, 1, ((AppColors) impl.consume(colorsLocal)).anthrazit, RoundedShapes.rounded(8));
                 VerticalAlignment alignment = Alignments.verticalCenter;
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer);
                 impl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentLocalMap();
+                int compositeKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 LayoutNodeFactory.COMPANION.getClass();
                 ComposeNodeType constructor = ComposeNodeKeys.CONSTRUCTOR;
-                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(borderedModifier);
+                ComposableDelegate content = ComposeNodes.materializerOf(borderedModifier);
                 // The node can only be created under the expected applier; otherwise
                 // invalidApplier is called and never returns normally.
-                if (!(impl.applier instanceof Applier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
                 // Creates a new layout node on first insertion and reuses the existing one on
                 // recomposition.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -233,10 +234,10 @@ public final class SelectableFieldContent extends LambdaBase implements Function
                 ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value.
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                     TextHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                ContentHelpers.invokeContent(0, content, new NodeUpdater(composer), composer, impl, 2058660585);
+                ContentHelpers.invokeContent(0, content, ComposeNodes.skippableUpdater(composer), composer, impl, 2058660585);
                 Modifier labelModifier;
                 // When enabled the label keeps the empty modifier; otherwise it takes a weight of
                 // 1 and fills the remaining row width.
@@ -256,36 +257,35 @@ public final class SelectableFieldContent extends LambdaBase implements Function
                 Function2 leading = (Function2) slot;
                 int modifierFlags = this.modifierFlags;
                 if (leading != null) {
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, 16), composer, 6);
+                    SpacerKt.Spacer(ComposeModifiers.width(empty, 16), composer, 6);
                     leading.invoke(composer, modifierFlags >> 12 & 0xe);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 float spacing = 16;
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, spacing), composer, 6);
+                SpacerKt.Spacer(ComposeModifiers.width(empty, spacing), composer, 6);
                 String hintText = (String) hint;
                 LayoutScopeBase scopeBase = measurer;
                 TextComponents.text(0, 0, 0, modifierFlags >> 3 & 0xe, 0, 131068, 0L, 0L, 0L, 0L, composer, labelModifier, null, null, null, null, null,
                         null, hintText, null, false);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, spacing), composer, 6);
+                SpacerKt.Spacer(ComposeModifiers.width(empty, spacing), composer, 6);
                 IconComponents.icon(ComposeCore.painterResource(R.drawable.ic_chevron_down_sm, composer), null, null, ((AppColors) impl.consume(colorsLocal)).citron, composer, 56, 4);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, spacing), composer, 6);
+                SpacerKt.Spacer(ComposeModifiers.width(empty, spacing), composer, 6);
                 // These ends close, in order, the content, node and row groups opened above.
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 String valueText = (String) value;
                 // Each remembered lambda is rebuilt only when rowRef changed or nothing was
                 // remembered yet, so unchanged layouts reuse the old constraints.
                 impl.startReplaceableGroup(299361169);
                 boolean rowChanged = impl.changed(rowRef);
                 Object rememberedLabel = impl.rememberedValue();
-                i_2 emptyValue = EmptyComposerValue.EMPTY;
+                i_2 emptyValue = Composer.Companion.getEmpty();
                 Function1 labelConstraints = (Function1) (rowChanged || rememberedLabel == emptyValue ? FormatHelpers.constrainLambda(rowRef, 0, impl) : rememberedLabel);
-                impl.end(false);
+                impl.endReplaceableGroup();
                 TextComponents.text(0, 0, 0, modifierFlags & 0xe, 0, 65532, 0L, 0L, 0L, 0L, composer,
-                        androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.f(LayoutMeasurer.constrainAs(empty, labelRef, labelConstraints),
-                        ((AppColors) impl.consume(colorsLocal)).white), SizeTokens.horizontalPadding, 0.0F, 2), ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).smallCopy, null, null, null,
+                        ComposeModifiers.padding(ComposeModifiers.background(LayoutMeasurer.constrainAs(empty, labelRef, labelConstraints), ((AppColors) impl.consume(colorsLocal)).white), SizeTokens.horizontalPadding, 0.0F, 2), ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).smallCopy, null, null, null,
                         null, null, valueText, null, false);
                 impl.startReplaceableGroup(299361549);
                 boolean rowChangedForOverlay = impl.changed(rowRef);
@@ -294,7 +294,7 @@ public final class SelectableFieldContent extends LambdaBase implements Function
                     rememberedOverlay = FormatHelpers.constrainLambda(rowRef, 1, impl);
                 }
                 Function1 overlayConstraints = (Function1) rememberedOverlay;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Modifier overlayModifier = androidx.compose.ui.draw.a_2.b(LayoutMeasurer.constrainAs(empty, overlayRef, overlayConstraints), RoundedShapes.rounded(SizeTokens.cornerRadius));
                 impl.startReplaceableGroup(299361864);
                 Function0 onClick = this.onClick;
@@ -302,10 +302,10 @@ public final class SelectableFieldContent extends LambdaBase implements Function
                 Object rememberedClick = impl.rememberedValue();
                 // The click lambda is rebuilt only when a different onClick instance arrives.
                 Function0 clickAction = (Function0) (clickChanged || rememberedClick == emptyValue ? StringHelpers.createLambda(23, onClick, impl) : rememberedClick);
-                impl.end(false);
+                impl.endReplaceableGroup();
                 // The overlay box is clipped to the rounded corner shape and carries the click
                 // handler.
-                Boxes.box(androidx.compose.foundation.a_2.k(overlayModifier, false, null, clickAction, 7), composer, 0);
+                Boxes.box(ComposeModifiers.clickable(overlayModifier, false, null, clickAction, 7), composer, 0);
                 // Notify when the constraint helpers changed during this composition.
                 if (scopeBase.helpersHashCode != previousHelpersHash) {
                     this.onSelect.invoke();

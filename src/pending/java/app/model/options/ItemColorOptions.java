@@ -2,9 +2,9 @@ package app.model.options;
 
 import pet.PetColor;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class ItemColorOptions {
     /**

@@ -1,11 +1,11 @@
 package app.pet.status;
 
-import dx.p;
+import com.squareup.moshi.Json;
 
 public enum FriendVisibility {
-    @p(name = "FRIENDS")
+    @Json(name = "FRIENDS")
     FRIENDS,
-    @p(name = "LITTLE_FRIENDS")
+    @Json(name = "LITTLE_FRIENDS")
     LITTLE_FRIENDS,
     UNKNOWN
 }

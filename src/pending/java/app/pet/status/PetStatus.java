@@ -1,15 +1,15 @@
 package app.pet.status;
 
-import dx.p;
+import com.squareup.moshi.Json;
 
 public enum PetStatus {
-    @p(name = "ACTIVE")
+    @Json(name = "ACTIVE")
     ACTIVE,
-    @p(name = "INACTIVE")
+    @Json(name = "INACTIVE")
     INACTIVE,
-    @p(name = "CANCELED")
+    @Json(name = "CANCELED")
     CANCELED,
-    @p(name = "PENDING")
+    @Json(name = "PENDING")
     PENDING,
     UNKNOWN
 }

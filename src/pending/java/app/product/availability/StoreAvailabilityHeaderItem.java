@@ -2,12 +2,19 @@ package app.product.availability;
 
 import app.worker.f0_2;
 import app.ui.screens.j1_2;
-import app.ui.screens.y_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeModifiers;
 
 /**
  * Lazy-list item that emits only a vertical spacer with the given padding height.
  */
-public final class StoreAvailabilityHeaderItem extends ry.j_2 implements qy.f_2 {
+public final class StoreAvailabilityHeaderItem extends Lambda implements Function3 {
 
     public final float verticalPadding;
 
@@ -19,18 +26,18 @@ public final class StoreAvailabilityHeaderItem extends ry.j_2 implements qy.f_2 
     @Override
     public final Object L(Object item, Object composer, Object num) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) item;
-        k0.k_2 composer2 = (k0.k_2) composer;
+        Composer composer2 = (Composer) composer;
         int i = ((Number) num).intValue();
-        ey.e_2.s1($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip the content when the composer reports it may be skipped
-        if ((i & 0x51) != 16 || !((y_2) composer2).G()) {
+        if ((i & 0x51) != 16 || !((Composer) composer2).getSkipping()) {
             j1_2 composeValues = f0_2.c;
-            int value = v0.l_2.b;
-            androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.d_2.l(v0.i_2.c, this.verticalPadding), composer2, 0);
+            int value = Modifier.b;
+            SpacerKt.Spacer(
+                    ComposeModifiers.size(Modifier.Companion, this.verticalPadding), composer2, 0);
         } else {
-            ((y_2) composer2).b0();
+            ((Composer) composer2).skipToGroupEnd();
         }
-        return ey.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.promotion.news;
 
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking payload for a swipe on the start-page news and promotion area. Both values are fixed,
@@ -27,7 +28,7 @@ public final class PromotionNewsSwipeTrackingAction implements StoreInfoSource {
             return false;
         }
         PromotionNewsSwipeTrackingAction promotionNewsSwipeTrackingAction = (PromotionNewsSwipeTrackingAction) obj;
-        return ey.e_2.Z0(this.actionName, promotionNewsSwipeTrackingAction.actionName) && ey.e_2.Z0(this.section, promotionNewsSwipeTrackingAction.section);
+        return Intrinsics.areEqual(this.actionName, promotionNewsSwipeTrackingAction.actionName) && Intrinsics.areEqual(this.section, promotionNewsSwipeTrackingAction.section);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.promotion.news
 
-import app.ui.screens.StateHolder
+import androidx.compose.runtime.State
 import com.pelvirex.cms.ui.promotion.promotionnews.PromotionNewsViewModel
 
 internal suspend fun PromotionNewsViewModel.handleActivationError(
     sendPromotionCode: suspend (String) -> Unit,
     promoCode: String,
-    state: StateHolder<*>,
+    state: State<*>,
 ) {
     // Throws ClassCastException if the holder does not hold a PromotionNewsState.
     val lastState = state.value as PromotionNewsState

@@ -1,25 +1,25 @@
 package app.ui.buttons;
 
 import app.ui.personaldata.ButtonShape;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import components.OutlinedButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import support.ComposeSupport;
 
 /**
  * Restart lambda that recomposes outlinedButtonContent with the same arguments it captured.
  */
-public final class OutlinedButtonComposable extends LambdaBase implements Function2 {
+public final class OutlinedButtonComposable extends Lambda implements Function2 {
 
     public final String text;
     public final Modifier modifier;

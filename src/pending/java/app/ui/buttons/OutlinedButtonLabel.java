@@ -10,16 +10,19 @@ import app.theme2.ThemeWrapper;
 
 import app.ui.personaldata.ButtonScope;
 
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.CompositionKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import typography.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Outlined button label whose text color depends on the primary and secondary flags.
  */
-public final class OutlinedButtonLabel extends runtime.LambdaBase implements functions.Function3 {
+public final class OutlinedButtonLabel extends Lambda implements Function3 {
     public final boolean primary;
     public final boolean secondary;
     public final long tint;
@@ -38,23 +41,23 @@ public final class OutlinedButtonLabel extends runtime.LambdaBase implements fun
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        core.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When the caller gives no bits for the scope, 4 is added if it changed and 2 if not,
         // before the skip check.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(buttonScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(buttonScope) ? 4 : 2;
         }
         // Skips only when the scope bits show no change and the composer is skipping.
         if ((intValue & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         app.validation.Modifier align = buttonScope.align(app.validation.Alignment2.INSTANCE, AppBridge.biasCenterHorizontal);
-        CompositionKey typographyKey = ThemeWrapper.LocalFnColorsAlt;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ProvidableCompositionLocal typographyKey = ThemeWrapper.LocalFnColorsAlt;
+        Composer composerImpl2 = (Composer) composer;
         TextStyle strongCopy = ((FnTypography) composerImpl2.consume(typographyKey)).strongCopy;
         long color = this.tint;
         // Primary wins over secondary: primary uses white, secondary keeps the given tint, and any
@@ -73,6 +76,6 @@ public final class OutlinedButtonLabel extends runtime.LambdaBase implements fun
             composerImpl2.endReplaceableGroup(false);
         }
         StoreTextComponents.textComponent(0, 0, 0, 0, 0, 65528, color, 0L, 0L, 0L, composer, align, strongCopy, null, null, null, null, null, this.label, null, false);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import app.coroutine2.StoreTextComponents;
 import app.coroutine2.TextComposable;
 import app.productdetail3.ConstrainAsLambda;
 import app.productdetail3.NavStateLambda;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.EmptyComposerValue;
 import app.worker.ComposeUtils;
 
@@ -21,30 +20,30 @@ import painter.ImagePainter;
 
 import refs.ScopeSlots;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraintlayout.ConstraintLayoutState;
 import constraintlayout.LayoutMeasurer;
 
-import ranges.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Alignment2;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import textstyle.TextStyle2;
 
 import composeutil.ComposeCore;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the captured arguments of one of two composable bodies, chosen by kindOrdinal: 0 forwards
  * to ComposeUtils.previewContent, 1 lays out a label, a progress indicator and a chevron icon in a
  * constraint layout. Fields are shared between kinds, so their meaning depends on kindOrdinal.
  */
-public final class ChevronRowContent extends LambdaBase implements Function2 {
+public final class ChevronRowContent extends Lambda implements Function2 {
     public final int kindOrdinal;
     public final int index;
     public final Object subject;
@@ -92,7 +91,7 @@ public final class ChevronRowContent extends LambdaBase implements Function2 {
             default:
                 // Nothing changed: skip this recomposition.
                 if (((changed & 11) ^ 2) == 0) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    Composer skippingComposer = (Composer) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -110,7 +109,7 @@ public final class ChevronRowContent extends LambdaBase implements Function2 {
                 ConstraintLayoutState startConstrainRef = slotsScope.component1();
                 ConstraintLayoutState centerConstrainRef = slotsScope.component2();
                 ConstraintLayoutState endConstrainRef = slotsScope.component3();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 TextStyle2 textStyle = ((AppTypography) composerImpl.consume(ThemeWrapper.typographyKey)).strongCopy;
                 long textColor = ((AppColors) composerImpl.consume(ThemeWrapper.colorsKey)).anthrazit;
                 Alignment2 alignment2 = Alignment2.INSTANCE;
@@ -126,7 +125,7 @@ public final class ChevronRowContent extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(startConstraints);
                 }
                 Function1 startConstrainLambda = (Function1) startConstraints;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // flags & 14 passes only the first parameter's change bits to the text, which
                 // matches the label being this lambda's first captured argument.
                 StoreTextComponents.text(0, 0, 0, flags & 14, 0, 65528, textColor, 0L, 0L, 0L, composer, LayoutMeasurer.constrainAs(alignment2, startConstrainRef, startConstrainLambda), textStyle, null, null, null, null, null, (String) this.contentOrLabel, null, false);
@@ -140,7 +139,7 @@ public final class ChevronRowContent extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(centerConstraints);
                 }
                 Function1 centerConstrainLambda = (Function1) centerConstraints;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier progressModifier = LayoutMeasurer.constrainAs(alignment2, centerConstrainRef, centerConstrainLambda);
                 // Shifting by 3 drops one parameter's bits; the masks 14 and 112 then keep the
                 // next two parameters' change bits for progress and extra.

@@ -30,7 +30,7 @@ public final class PlacementAnimationNode extends ModifierNode {
 
     public PlacementAnimationNode(PlacementAnimationSpec placementAnimationSpec) {
         super();
-        Intrinsics.checkNotNullParameter(placementAnimationSpec, "placementAnimationSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementAnimationSpec, "placementAnimationSpec");
         this.placementAnimationSpec = placementAnimationSpec;
         this.isAnimating = ComposeCore.createState(Boolean.FALSE);
         this.lastOffset = UnspecifiedOffset;

@@ -1,21 +1,21 @@
 package app.ui.forms;
 
 import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import fy.a0_2;
 
-import app.ui.screens.Composer;
-import app.ui.screens.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import qt.ComposeCore;
 
-import qy.Function0;
-import qy.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves four composable call sites, picked by kind; first and second hold call-specific

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.ComposeCore;
 

@@ -20,7 +20,7 @@ import e1.ComposeSetter;
 import pet.name.ScreenLambda;
 
 import ey.CommonUtils;
-import ey.Unit;
+import kotlin.Unit;
 
 import fc.ImageFormat;
 
@@ -32,14 +32,13 @@ import j1.ComposeNodeType;
 
 import app.model.ProductImage;
 
-import app.ui.screens.Applier;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.CompositionLocalMap;
 import app.ui.screens.EmptyComposerValue;
-import app.ui.screens.SkippableUpdater;
+import java.lang.Object;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p1.ComposeNodeKeys;
 import p1.ComposeUiNode;
@@ -50,14 +49,14 @@ import app.bridge.AppBridge;
 
 import qt.ComposeCore;
 
-import qy.Function1;
-import qy.Function2;
-import qy.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import r0.ComposableDelegate;
 
 import ry.CommonFunctions;
-import ry.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.product.ProductSummary;
 
@@ -65,7 +64,7 @@ import st.ClassNames;
 
 import ui.sheet.SpacingTokens;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierCompanion;
 
 import v1.TextStyle2;
@@ -74,12 +73,15 @@ import app.ui.personaldata.BoxMeasurePolicy;
 import app.ui.personaldata.PaddingValuesImpl;
 
 import zv.CartStrings;
+import kotlin.jvm.internal.Intrinsics;
+import app.compose.ComposeNodes;
+import app.compose.ComposeModifiers;
 
 /**
  * Draws the card image area in a box: image, optional replenishment label, cart button and
  * wishlist toggle.
  */
-public final class ProductCardContent extends LambdaBase implements Function2 {
+public final class ProductCardContent extends Lambda implements Function2 {
     public final ProductSummary product;
     public final boolean showReplenishment;
     public final boolean showCart;
@@ -116,34 +118,34 @@ public final class ProductCardContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         Composer composer = (Composer) p1;
-        ComposerImpl skipCheck;
+        Composer skipCheck;
         // Skips when no relevant input changed and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipCheck = (Composer) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             boolean wishlisted = this.wishlisted;
             Function1 onWishlistClick = this.onWishlistClick;
             Function1 onWishlistToggle = this.onWishlistToggle;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Group keys must stay constant and every start below needs a matching end, or
             // composition state gets misaligned.
             composerImpl.startReplaceableGroup(733328855);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AppBridge.alignmentTopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeType factory = ComposeNodeKeys.constructor;
-            ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(modifier);
+            ComposableDelegate materializer = ComposeNodes.materializerOf(modifier);
             // The node can only be emitted with the expected applier; anything else aborts.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -153,14 +155,14 @@ public final class ProductCardContent extends LambdaBase implements Function2 {
             ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant updates.
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, materializer, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProductSummary product = this.product;
             ProductImage image = product.getPrimaryImage();
-            Modifier imageModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(modifier, SpacingTokens.imageInset));
+            Modifier imageModifier = ComposeModifiers.fillMaxSize(ComposeModifiers.padding(modifier, SpacingTokens.imageInset));
             boolean available = CommonFunctions.isAvailable(product.getStock());
             boolean showReplenishment = this.showReplenishment;
             // dim the image when the product is unavailable or shown as replenishment
@@ -177,7 +179,7 @@ public final class ProductCardContent extends LambdaBase implements Function2 {
             }
             // Each conditional block sits in its own group, which is ended even when the block is
             // skipped.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(852563532);
             if (this.showCart) {
                 ScreenLambda onCartClick = new ScreenLambda(4, this.onAddToCart, product);
@@ -190,7 +192,7 @@ public final class ProductCardContent extends LambdaBase implements Function2 {
                 // cartEnabled.
                 ClassNames.CartButton(onCartClick, buttonModifier, testTagModifier, new PaddingValuesImpl(padding, padding, padding, padding), CommonFunctions.isAvailable(product.getStock()) && this.cartEnabled, 0, 0, composerImpl, 3072, 96);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1608093134);
             if (this.showWishlist) {
                 ProductSummary wishlistProduct;
@@ -200,7 +202,7 @@ public final class ProductCardContent extends LambdaBase implements Function2 {
             // Closes the nested groups opened for the box and its node before the outer group
             // ends.
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

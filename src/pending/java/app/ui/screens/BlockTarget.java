@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A target holds a block, reports its state and can be cancelled.
  */
@@ -8,7 +10,7 @@ public interface BlockTarget {
 
     boolean isCompleted();
 
-    void setBlock(qy.e_2 udpClient);
+    void setBlock(Function2 udpClient);
 
     void cancel();
 }

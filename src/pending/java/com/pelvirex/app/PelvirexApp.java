@@ -103,6 +103,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point. onCreate wires crash reporting, analytics, attribution, locale sync and
@@ -221,7 +223,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
 
                 @Override
                 public void onDestroy(LifecycleOwner owner) {
-                    KotlinSupport.checkParameterNotNull(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     DefaultLifecycleObserver.super.onDestroy(owner);
                     DoctorSource doctorSource = app.doctorPingBackgroundController;
                     if (doctorSource == null) {
@@ -238,7 +240,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
 
                 @Override
                 public void onResume(LifecycleOwner owner) {
-                    KotlinSupport.checkParameterNotNull(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     KotlinSupport.launch(
                             ComposeUtils.scopeOf(this.lifecycleOwner),
                             null,
@@ -299,7 +301,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
                 MobileCore.dispatchEvent(builder.a());
             }
             int targetState = Target.a;
-            Collection collection = (Collection) KotlinSupport.listOf(
+            Collection collection = (Collection) CollectionsKt.listOf(
                     IdentityExtension.class,
                     LifecycleExtension.class,
                     SignalExtension.class,

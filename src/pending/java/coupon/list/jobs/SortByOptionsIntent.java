@@ -1,7 +1,6 @@
 package coupon.list.jobs;
 
 import coupons.CouponSortingOption;
-import ey.Intrinsics;
 
 /**
  * Intent that carries the sorting option the user picked; the option is never null.
@@ -10,7 +9,7 @@ public final class SortByOptionsIntent implements CouponListIntent {
     public final CouponSortingOption sortingOption;
 
     public SortByOptionsIntent(CouponSortingOption couponSortingOption) {
-        Intrinsics.checkNotNullParameter(couponSortingOption, "newSorting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSortingOption, "newSorting");
         this.sortingOption = couponSortingOption;
     }
 

@@ -1,9 +1,9 @@
 package coupon.list.jobs;
 
-import ey.Unit;
-import qy.Function0;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards a value, or its neighbour, to a one-argument callback.

@@ -1,6 +1,5 @@
 package feature.store.tracking;
 
-import lang.Intrinsics;
 
 import app.repository.Tracker;
 
@@ -12,7 +11,7 @@ public final class StoreDetailsUserTracker {
     public final Tracker userTracker;
 
     public StoreDetailsUserTracker(Tracker userTracker) {
-        Intrinsics.checkNotNullParameter(userTracker, "userTracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTracker, "userTracker");
         this.userTracker = userTracker;
     }
 }

@@ -1,6 +1,5 @@
 package feature.store.tracking;
 
-import lang.Intrinsics;
 
 import app.repository.Tracker;
 
@@ -12,7 +11,7 @@ public final class StoreListUserTracker {
     public final Tracker userTracker;
 
     public StoreListUserTracker(Tracker userTracker) {
-        Intrinsics.checkNotNullParameter(userTracker, "userTracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTracker, "userTracker");
         this.userTracker = userTracker;
     }
 }

@@ -1,6 +1,5 @@
 package feature.store.tracking;
 
-import lang.Intrinsics;
 
 import app.repository.Tracker;
 
@@ -12,7 +11,7 @@ public final class StoreSearchUserTracker {
     public final Tracker userTracker;
 
     public StoreSearchUserTracker(Tracker userTracker) {
-        Intrinsics.checkNotNullParameter(userTracker, "userTracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTracker, "userTracker");
         this.userTracker = userTracker;
     }
 }

@@ -1,15 +1,15 @@
 package com.pelvirex.cart.remote.model
 
-import al.q_2
-import al.u_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, so the adapter rejects JSON where either one is missing or null.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class FilterProperty(
-    @q_2(name = "property")
+    @Json(name = "property")
     public val property: String,
-    @q_2(name = "values")
+    @Json(name = "values")
     public val values: List<String>,
 )

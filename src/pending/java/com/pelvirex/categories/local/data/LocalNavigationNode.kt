@@ -1,7 +1,7 @@
 package com.pelvirex.categories.local.data
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Recursive tree: each node holds its child nodes, and every field is required, so an empty list

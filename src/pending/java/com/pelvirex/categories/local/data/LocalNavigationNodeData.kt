@@ -1,7 +1,7 @@
 package com.pelvirex.categories.local.data
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wrapper whose storedData defaults to null when the key is absent.

@@ -1,17 +1,16 @@
 package com.pelvirex.categories.local.data
 
-import Uj.JsonReaderOptions
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 internal class LocalNavigationNodeDataJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<LocalNavigationNodeData>() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "storedData",
   )
 

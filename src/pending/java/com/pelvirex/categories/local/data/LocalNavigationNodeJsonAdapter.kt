@@ -1,17 +1,16 @@
 package com.pelvirex.categories.local.data
 
-import Oc.Types
-import Uj.JsonReaderOptions
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class LocalNavigationNodeJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<LocalNavigationNode>() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "id",
       "nodes",
       "imageUrl",

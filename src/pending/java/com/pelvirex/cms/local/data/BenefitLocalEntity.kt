@@ -1,7 +1,7 @@
 package com.pelvirex.cms.local.data
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; a missing or null key fails the parse.

@@ -1,16 +1,15 @@
 package com.pelvirex.cms.local.data
 
-import Uj.JsonReaderOptions
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class BenefitLocalEntityJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<BenefitLocalEntity>() {
-  private val options: JsonReaderOptions = JsonReaderOptions.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "text",
       "illustration",
   )

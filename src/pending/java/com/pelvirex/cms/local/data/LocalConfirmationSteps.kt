@@ -1,7 +1,7 @@
 package com.pelvirex.cms.local.data
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required, including the Boolean, which has no default of false.

@@ -1,7 +1,7 @@
 package com.pelvirex.cms.local.data
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the banner title and the confirmation steps list may be null; the other titles and both

@@ -1,7 +1,7 @@
 package com.pelvirex.cms.local.data
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same wrapper shape as for navigation: storedData defaults to null when absent.

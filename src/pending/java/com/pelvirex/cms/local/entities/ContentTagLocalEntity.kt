@@ -1,7 +1,7 @@
 package com.pelvirex.cms.local.entities
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three colour and text keys are required and must be non-null in JSON.

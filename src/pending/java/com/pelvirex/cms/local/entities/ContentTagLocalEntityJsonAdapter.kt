@@ -1,13 +1,12 @@
 package com.pelvirex.cms.local.entities
 
-import Uj.Options
+import com.squareup.moshi.JsonReader
 
-import al.JsonAdapter
-import al.JsonWriter
-import al.Moshi
-import al.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import cl.Util
+import com.squareup.moshi.internal.Util
 
 class ContentTagLocalEntityJsonAdapter(moshi: Moshi) :
     JsonAdapter<ContentTagLocalEntity>() {
@@ -15,8 +14,8 @@ class ContentTagLocalEntityJsonAdapter(moshi: Moshi) :
      * Positions 0, 1, 2 map to text, textColor and bgColor in the when below; the JSON keys differ
      * from the property names.
      */
-    private val options: Options =
-            Options.of("tag_text", "tag_text_color", "tag_background_color")
+    private val options: JsonReader.Options =
+            JsonReader.Options.of("tag_text", "tag_text_color", "tag_background_color")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "text")
 

@@ -1,7 +1,7 @@
 package com.pelvirex.cms.local.entities
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is required and non-null, so a category missing any key, including the colour codes,

@@ -1,9 +1,9 @@
 package com.pelvirex.cms.remote.models;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One typed component; type is required, while data is typed T and not checked for null in the

@@ -1,11 +1,10 @@
 package com.pelvirex.cms.remote.models
 
-import jsonoptions.Options
-import jsonutil.Util
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Maps an object with text, value and valueType, rejecting null or absent entries.
@@ -16,7 +15,7 @@ class InnerAddBirthdayTeaserWebEntityJsonAdapter(moshi: Moshi) :
     /**
      * Position in this list is the index selectName returns, matching branches 0 to 2.
      */
-    private val options = Options.of("text", "value", "valueType")
+    private val options = JsonReader.Options.of("text", "value", "valueType")
 
     /**
      * A single String adapter serves all three fields.

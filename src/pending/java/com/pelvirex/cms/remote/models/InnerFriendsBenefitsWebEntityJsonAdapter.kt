@@ -1,11 +1,10 @@
 package com.pelvirex.cms.remote.models
 
-import jsonoptions.Options
-import jsonutil.Util
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes the nine center, left and right fields, all required and non-null.
@@ -17,7 +16,7 @@ class InnerFriendsBenefitsWebEntityJsonAdapter(moshi: Moshi) :
      * Indices 0 to 8 follow this order, with center first, then left, then right; the when
      * branches depend on it.
      */
-    private val options = Options.of("centerText", "centerValue", "centerValueType",
+    private val options = JsonReader.Options.of("centerText", "centerValue", "centerValueType",
             "leftText", "leftValue", "leftValueType", "rightText", "rightValue", "rightValueType")
 
     /**

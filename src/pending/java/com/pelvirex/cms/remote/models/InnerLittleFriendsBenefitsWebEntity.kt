@@ -1,12 +1,13 @@
 package com.pelvirex.cms.remote.models
 
-import al.Json
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All nine fields are non-null with no defaults, so the generated adapter rejects a payload that
  * lacks any of them or sends null.
  */
-@al.JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class InnerLittleFriendsBenefitsWebEntity(
     @Json(name = "centerText") val centerText: String,
     @Json(name = "centerValue") val centerValue: String,

@@ -1,11 +1,10 @@
 package com.pelvirex.cms.remote.models
 
-import Uj.JsonReaderOptions
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes the nine string fields by their JSON names; every field is required on read.
@@ -15,7 +14,7 @@ public class InnerLittleFriendsBenefitsWebEntityJsonAdapter(moshi: Moshi) : Json
    * The index selectName returns is the position of the name in this list, so the when branches in
    * fromJson must follow the same order.
    */
-  private val options: JsonReaderOptions = JsonReaderOptions.of("centerText", "centerValue",
+  private val options: JsonReader.Options = JsonReader.Options.of("centerText", "centerValue",
       "centerValueType", "leftText", "leftValue", "leftValueType", "rightText", "rightValue",
       "rightValueType")
 

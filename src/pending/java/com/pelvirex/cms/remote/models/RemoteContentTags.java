@@ -1,9 +1,8 @@
 package com.pelvirex.cms.remote.models;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Tag label with text and background colours, bound to the tag_text, tag_text_color and
@@ -21,9 +20,9 @@ public final class RemoteContentTags {
     * All three values are required; passing null fails immediately with the parameter name.
     */
    public RemoteContentTags(@Json(name = "tag_text") String text, @Json(name = "tag_text_color") String textColor, @Json(name = "tag_background_color") String bgColor) {
-      Intrinsics.checkNotNullParameter(text, "text");
-      Intrinsics.checkNotNullParameter(textColor, "textColor");
-      Intrinsics.checkNotNullParameter(bgColor, "bgColor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textColor, "textColor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bgColor, "bgColor");
       this.text = text;
       this.textColor = textColor;
       this.bgColor = bgColor;
@@ -33,9 +32,9 @@ public final class RemoteContentTags {
     * Builds a new instance instead of mutating; the same non-null checks apply.
     */
    public final RemoteContentTags copy(@Json(name = "tag_text") String text, @Json(name = "tag_text_color") String textColor, @Json(name = "tag_background_color") String bgColor) {
-      Intrinsics.checkNotNullParameter(text, "text");
-      Intrinsics.checkNotNullParameter(textColor, "textColor");
-      Intrinsics.checkNotNullParameter(bgColor, "bgColor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textColor, "textColor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bgColor, "bgColor");
       return new RemoteContentTags(text, textColor, bgColor);
    }
 
@@ -64,12 +63,12 @@ public final class RemoteContentTags {
          return false;
       } else {
          RemoteContentTags tags = (RemoteContentTags)other;
-         if (!Intrinsics.areEqual(this.text, tags.text)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, tags.text)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.textColor, tags.textColor)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textColor, tags.textColor)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.bgColor, tags.bgColor);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.bgColor, tags.bgColor);
          }
       }
    }

@@ -13,7 +13,6 @@ import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -23,7 +22,7 @@ import format.ComposeHelpers;
 public final class ContentSlot_SectionGroup_Section_GridJsonAdapter
         extends JsonAdapter<ContentSlot.SectionGroup.Section.Grid> {
 
-    public final JsonOptions options = JsonOptions.of("items");
+    public final JsonReader.Options options = JsonReader.Options.of("items");
 
     public final JsonAdapter itemsAdapter;
 

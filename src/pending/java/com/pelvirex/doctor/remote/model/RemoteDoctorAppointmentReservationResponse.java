@@ -1,9 +1,9 @@
 package com.pelvirex.doctor.remote.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 

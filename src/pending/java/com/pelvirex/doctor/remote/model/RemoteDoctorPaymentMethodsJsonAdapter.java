@@ -1,21 +1,20 @@
 package com.pelvirex.doctor.remote.model;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import strings.StringBuilders;
 
 import account.AccountUtils;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ import java.util.List;
  * adapter.
  */
 public final class RemoteDoctorPaymentMethodsJsonAdapter extends JsonAdapter<RemoteDoctorPaymentMethods> {
-    public final JsonOptions options = JsonOptions.of("paymentMethods");
+    public final JsonReader.Options options = JsonReader.Options.of("paymentMethods");
     public final JsonAdapter listAdapter;
 
     public RemoteDoctorPaymentMethodsJsonAdapter(Moshi moshi) {

@@ -6,27 +6,26 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.update.l_2;
 
 /**
  * Moshi adapter for RemoteCustomerAddress. All six strings are required. The first null or missing
  * field stops parsing with an error naming that field.
  */
 public final class RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter extends JsonAdapter<RemoteInsuranceValidation.RemoteCustomerAddress> {
-    public final l_2 options = l_2.n("firstName", "lastName", "street", "houseNumber", "postCode", "city");
+    public final JsonReader.Options options = JsonReader.Options.of("firstName", "lastName", "street", "houseNumber", "postCode", "city");
     public final JsonAdapter stringAdapter;
 
     public RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
         // One string adapter serves all six fields. The "firstName" name here only labels the
         // adapter.
-        this.stringAdapter = moshi.adapter(String.class, x_2.a, "firstName");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
     }
 
     @Override
@@ -37,18 +36,18 @@ public final class RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter ex
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        jsonReader.beginObject();
         String firstName = null;
         String lastName = null;
         String street = null;
         String houseNumber = null;
         String postCode = null;
         String city = null;
-        while (jsonReader.n()) {
-            switch (jsonReader.X(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.e0();
-                    jsonReader.j0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     firstName = (String) this.stringAdapter.fromJson(jsonReader);
@@ -89,7 +88,7 @@ public final class RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter ex
                     break;
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // The missing-field checks run in declaration order, so with several fields absent the
         // error names firstName first.
         if (firstName == null) {
@@ -118,20 +117,20 @@ public final class RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter ex
         RemoteInsuranceValidation.RemoteCustomerAddress address = (RemoteInsuranceValidation.RemoteCustomerAddress) obj;
         Intrinsics.s1(jsonWriter, "writer");
         if (address != null) {
-            jsonWriter.i();
-            jsonWriter.n("firstName");
+            jsonWriter.beginObject();
+            jsonWriter.name("firstName");
             this.stringAdapter.toJson(jsonWriter, address.firstName);
-            jsonWriter.n("lastName");
+            jsonWriter.name("lastName");
             this.stringAdapter.toJson(jsonWriter, address.lastName);
-            jsonWriter.n("street");
+            jsonWriter.name("street");
             this.stringAdapter.toJson(jsonWriter, address.street);
-            jsonWriter.n("houseNumber");
+            jsonWriter.name("houseNumber");
             this.stringAdapter.toJson(jsonWriter, address.houseNumber);
-            jsonWriter.n("postCode");
+            jsonWriter.name("postCode");
             this.stringAdapter.toJson(jsonWriter, address.postCode);
-            jsonWriter.n("city");
+            jsonWriter.name("city");
             this.stringAdapter.toJson(jsonWriter, address.city);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         // A null address is rejected. Nested nullable use needs nullSafe.

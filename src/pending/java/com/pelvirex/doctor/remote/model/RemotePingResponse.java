@@ -1,9 +1,8 @@
 package com.pelvirex.doctor.remote.model;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -19,12 +18,12 @@ public final class RemotePingResponse {
      * expiresAt is required; a null value fails here rather than later.
      */
     public RemotePingResponse(@Json(name = "expiresAt") LocalDateTime expiresAt) {
-        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         this.expiresAt = expiresAt;
     }
 
     public final RemotePingResponse copy(@Json(name = "expiresAt") LocalDateTime expiresAt) {
-        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         return new RemotePingResponse(expiresAt);
     }
 
@@ -36,7 +35,7 @@ public final class RemotePingResponse {
         if (!(obj instanceof RemotePingResponse)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expiresAt, ((RemotePingResponse) obj).expiresAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expiresAt, ((RemotePingResponse) obj).expiresAt)) {
             return false;
         }
         return true;

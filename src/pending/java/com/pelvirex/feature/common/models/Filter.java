@@ -2,10 +2,10 @@ package com.pelvirex.feature.common.models;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable key/value pair read from JSON; both parts are required, so a Filter never holds a null

@@ -1,6 +1,6 @@
 package com.pelvirex.orders.remote.models;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 
 import az.z_2;
@@ -8,14 +8,13 @@ import az.z_2;
 import com.pelvirex.feature.common.models.price.RemotePrice;
 import com.pelvirex.product.remote.models.RemoteProduct;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import shop.order.OrderStatus;
 
@@ -31,7 +30,7 @@ public final class RemoteOrderEntryJsonAdapter extends JsonAdapter<RemoteOrderEn
      * Index order here must match the selectName branches in fromJson; moving a name shifts every
      * later field.
      */
-    public final l_2 options = l_2.of("type", "basePrice", "entryNumber", "product", "quantity", "totalPrice", "consignments", "displayStatuses", "status");
+    public final JsonReader.Options options = JsonReader.Options.of("type", "basePrice", "entryNumber", "product", "quantity", "totalPrice", "consignments", "displayStatuses", "status");
     public final JsonAdapter typeAdapter;
     public final JsonAdapter basePriceAdapter;
     public final JsonAdapter entryNumberAdapter;

@@ -1,9 +1,8 @@
 package com.pelvirex.product.remote.models;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * A JSON facet value; every field is nullable, so a missing key reads as null rather than failing.
@@ -45,11 +44,11 @@ public final class RemoteFacetValue {
             return false;
         }
         RemoteFacetValue remoteFacetValue = (RemoteFacetValue) obj;
-        if (!Intrinsics.areEqual(this.code, remoteFacetValue.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, remoteFacetValue.code)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.colorCode, remoteFacetValue.colorCode)) {
-            return !Intrinsics.areEqual(this.count, remoteFacetValue.count) ? false : Intrinsics.areEqual(this.name, remoteFacetValue.name) ? Intrinsics.areEqual(this.selected, remoteFacetValue.selected) : false;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.colorCode, remoteFacetValue.colorCode)) {
+            return !kotlin.jvm.internal.Intrinsics.areEqual(this.count, remoteFacetValue.count) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteFacetValue.name) ? kotlin.jvm.internal.Intrinsics.areEqual(this.selected, remoteFacetValue.selected) : false;
         }
         return false;
     }

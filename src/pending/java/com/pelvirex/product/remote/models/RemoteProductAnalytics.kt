@@ -1,7 +1,7 @@
 package com.pelvirex.product.remote.models
 
-import dx.Json
-import dx.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable so a payload missing any key still parses; only brand has a default, so

@@ -1,27 +1,27 @@
 package com.pelvirex.product.remote.models;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Immutable JSON model; every field is nullable because the payload may omit any of them, and an
  * omitted key stays null rather than becoming zero.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RemoteProductPagination {
     public final Integer currentPage;
     public final Integer totalPages;
     public final Integer totalResults;
 
-    public RemoteProductPagination(@p(name = "currentPage") Integer num, @p(name = "totalPages") Integer num2, @p(name = "totalResults") Integer num3) {
+    public RemoteProductPagination(@Json(name = "currentPage") Integer num, @Json(name = "totalPages") Integer num2, @Json(name = "totalResults") Integer num3) {
         this.currentPage = num;
         this.totalPages = num2;
         this.totalResults = num3;
     }
 
-    public final RemoteProductPagination copy(@p(name = "currentPage") Integer num, @p(name = "totalPages") Integer num2, @p(name = "totalResults") Integer num3) {
+    public final RemoteProductPagination copy(@Json(name = "currentPage") Integer num, @Json(name = "totalPages") Integer num2, @Json(name = "totalResults") Integer num3) {
         return new RemoteProductPagination(num, num2, num3);
     }
 
@@ -36,7 +36,7 @@ public final class RemoteProductPagination {
         RemoteProductPagination remoteProductPagination = (RemoteProductPagination) obj;
         // Fields are compared pairwise with a null-tolerant equality, so two instances with the
         // same nulls are equal.
-        if (e_2.Z0(this.currentPage, remoteProductPagination.currentPage) && e_2.Z0(this.totalPages, remoteProductPagination.totalPages) && e_2.Z0(this.totalResults, remoteProductPagination.totalResults)) {
+        if (Intrinsics.areEqual(this.currentPage, remoteProductPagination.currentPage) && Intrinsics.areEqual(this.totalPages, remoteProductPagination.totalPages) && Intrinsics.areEqual(this.totalResults, remoteProductPagination.totalResults)) {
             return true;
         }
         return false;

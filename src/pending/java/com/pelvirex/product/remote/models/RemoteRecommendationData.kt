@@ -1,7 +1,7 @@
 package com.pelvirex.product.remote.models
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * cartValue and both lists have no default and are non-null, so they must be present; only the

@@ -1,8 +1,8 @@
 package com.pelvirex.product.remote.models;
 
-import moshi.Json;
-import moshi.JsonClass;
-import jvm.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search analytics payload; all three fields are required and the strings must not be null.
@@ -17,8 +17,8 @@ public final class RemoteSearchAnalyticsData {
     public RemoteSearchAnalyticsData(@Json(name = "results") int results, @Json(name = "term") String term, @Json(name = "type") String type) {
         // The string arguments are checked here, so building an instance directly with null also
         // fails.
-        Intrinsics.s1(term, "term");
-        Intrinsics.s1(type, "type");
+        Intrinsics.checkNotNullParameter(term, "term");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.results = results;
         this.term = term;
         this.type = type;

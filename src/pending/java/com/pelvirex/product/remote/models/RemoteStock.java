@@ -1,9 +1,9 @@
 package com.pelvirex.product.remote.models;
 
 import app.model.type.StockStatus;
-import moshi.Json;
-import moshi.JsonClass;
-import jvm.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 

@@ -1,9 +1,9 @@
 package com.pelvirex.feature.common.models.price;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are nullable; a price object with neither key decodes to RemotePrice(null, null).
