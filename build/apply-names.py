@@ -16,9 +16,11 @@ names.tsv kinds (tab separated, '#' starts a comment line):
       class step).
   imember   new.fq.Name.m(args)  newCall(...)
       exact call text var.m(args) becomes var.newCall(...).
-  call      old.fq.Name.m      new.fq.Class.m    template
+  call      old.fq.Name.m      new.fq.Class.m    template   [argument pattern]
       static call Old.m(a, b, ...) becomes new.fq.Class.m(<template>), the template naming the old
-      arguments $1, $2, ... (e.g. "$2, $1, 0": reordered, a constant added).
+      arguments $1, $2, ... (e.g. "$2, $1, 0": reordered, a constant added); a call applies only when
+      its argument count is the template's highest $k; "t1 || t2" gives one template per count. With an argument pattern
+      ("*, null, 0, *, 3": one item per argument, * = any) only calls whose arguments match it.
   ifield    new.fq.Name.f      getF()
       a field read var.f (not followed by '(' or an assignment) becomes var.getF().
       Receivers of imember/ifield: variables declared in the file with that type, or casts ((Type) x).
@@ -68,7 +70,9 @@ def load(path):
         elif kind == "call":
             cls, _, m = f[1].rpartition(".")
             tcls, _, tm = f[2].rpartition(".")
-            members[cls][m] = (tcls or None, tm, f[3])
+            tpl = Template(f[3])
+            tpl.argpat = [a.strip() for a in f[4].split(",")] if len(f) > 4 and f[4].strip() else None
+            members[cls][m] = (tcls or None, tm, tpl)
         elif kind == "ifield":
             cls, _, m = f[1].rpartition(".")
             imembers[cls]["@" + m] = f[2]
@@ -78,6 +82,10 @@ def load(path):
         else:
             raise SystemExit(f"names.tsv: unknown kind {kind!r}")
     return classes, members, imembers, overrides
+
+
+class Template(str):
+    argpat = None
 
 
 def simple(fq):
@@ -164,10 +172,17 @@ def rewrite_calls(body, rx, target, template):
             args, end = got
             if rx.search(body, mm.end(), end):
                 continue               # a nested hit inside: rewrite that one first
+            pat = getattr(template, "argpat", None)
+            if pat and (len(pat) != len(args) or any(p != "*" and p != a.strip() for p, a in zip(pat, args))):
+                continue
             def arg(k):
                 k = int(k.group(1)) - 1
                 return args[k].strip() if k < len(args) else "\x03"
-            new_args = re.sub(r"\$(\d+)", arg, template)
+            # "t1 || t2": the template whose highest $k equals the number of arguments
+            fit = [t for t in template.split("||") if max(map(int, re.findall(r"\$(\d+)", t)) or [0]) == len(args)]
+            if not fit:
+                continue
+            new_args = re.sub(r"\$(\d+)", arg, fit[0].strip())
             if "\x03" in new_args:
                 continue
             body = body[:mm.start()] + target + "(" + new_args + ")" + body[end:]
@@ -187,10 +202,12 @@ class Rewriter:
         self.by_pkg = collections.defaultdict(list)
         for o in olds:
             self.by_pkg[o.rpartition(".")[0]].append(o)
+        inst = set(imembers) | set(overrides)
+        self.instre = re.compile("|".join(re.escape(imp_of(c)[0]) for c in sorted(inst)) or "(?!)")
         self.pkgre = re.compile(r"^package\s+(" + "|".join(map(re.escape, self.by_pkg)) + r")\s*;?\s*$", re.M)
 
     def relevant(self, text):
-        return bool(self.fqre.search(text)) or "com.squareup.moshi" in text or bool(self.pkgre.search(text))
+        return bool(self.fqre.search(text)) or bool(self.instre.search(text)) or bool(self.pkgre.search(text))
 
     def rewrite(self, text, kotlin):
         st = collections.Counter()
@@ -218,7 +235,7 @@ class Rewriter:
             g = self.classes.get(o, (None, None))[1]
             return g is None or bool(g.search(text))
         active = {o for o in active if guard_ok(o)}
-        if not active and "com.squareup.moshi" not in text:
+        if not active and not self.instre.search(text):
             return text, st
 
         # new simple names taken in this file by something that is not being mapped to the same class

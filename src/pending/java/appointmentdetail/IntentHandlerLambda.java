@@ -4,15 +4,15 @@ import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import mvi.BaseViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import stdlib.Intrinsics;
+import stdlib.Unit;
 
 /**
  * One lambda class serving three roles, chosen by actionKind.
  */
-public final class IntentHandlerLambda extends Lambda implements Function1 {
+public final class IntentHandlerLambda extends LambdaBase implements functions.Function1 {
 
     public final int actionKind;
 
@@ -35,17 +35,17 @@ public final class IntentHandlerLambda extends Lambda implements Function1 {
             case 0:
                 UploadIntent intent = (UploadIntent) value;
                 // A null value fails here rather than being sent.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "it");
+                Intrinsics.checkNotNullParameter(intent, "it");
                 viewModel.send(intent);
                 return unit;
             case 1:
                 List list = (List) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 viewModel.send(new FilesSelected(list));
                 return unit;
             default:
                 AppointmentDetailState updateState = (AppointmentDetailState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Description and files come from the model's current state, not from the state
                 // being updated.
                 String description = ((AppointmentDetailState) viewModel.getState())

@@ -2,21 +2,19 @@ package appointmentdetail;
 
 import app.insurance.validation.AppointmentStatus;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import lambdas.LambdaBase;
+import stdlib.Unit;
 
 /**
  * Zero-argument click handler whose index fixes, at construction, which intent it sends through
  * sendIntent.
  */
-public final class IntentSenderLambda extends Lambda implements Function0 {
+public final class IntentSenderLambda extends LambdaBase implements functions.Function0 {
 
     public final int actionIndex;
-    public final Function1 sendIntent;
+    public final functions.Function1 sendIntent;
 
-    public IntentSenderLambda(int actionIndex, Function1 sendIntent) {
+    public IntentSenderLambda(int actionIndex, functions.Function1 sendIntent) {
         super(0);
         this.actionIndex = actionIndex;
         this.sendIntent = sendIntent;
@@ -33,7 +31,7 @@ public final class IntentSenderLambda extends Lambda implements Function0 {
         // and validation screens, 10 to 27 information screen actions, 28 personal data continue;
         // any other index sends BackEvent.
         int index = this.actionIndex;
-        Function1 sender = this.sendIntent;
+        functions.Function1 sender = this.sendIntent;
         switch (index) {
             case 0:
                 sender.invoke(Continue.INSTANCE);

@@ -12,6 +12,7 @@ import app.time.DateFormats;
 import app.ui.screens.LoggerConfig;
 
 import common.AuthTokenMapper;
+import common.NullChecks;
 
 import cookies.CartStore;
 
@@ -28,7 +29,6 @@ import validation.CartStoreHolder;
 import storage.SharedPreferenceStore;
 
 import strings.ListUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the auth token as one serialized entity under the preference key "PREFS_AUTH_TOKEN", and
@@ -76,7 +76,7 @@ public final class AuthTokenStore implements AuthRepository {
             // The lenient formatter is required to read back what was stored; a malformed string
             // throws here instead of returning null.
             expiryDate = OffsetDateTime.parse(expiry, DateFormats.dateTimeLenientFormatter);
-            Intrinsics.checkNotNullExpressionValue(expiryDate, "parse(...)");
+            NullChecks.checkExpression(expiryDate, "parse(...)");
         }
 
         return new AuthToken(accessToken2, refreshToken, tokenType, scope, expiresIn, expiryDate);
@@ -86,7 +86,7 @@ public final class AuthTokenStore implements AuthRepository {
     public final void saveAuthToken(AuthToken authToken) {
         // A null token is rejected before anything is written, so the stored key is never cleared
         // by a null argument.
-        Intrinsics.checkNotNullParameter(authToken, "authToken");
+        NullChecks.checkParameter(authToken, "authToken");
         try {
             LoggerConfig moshiInstance = this.moshi;
             // The same serialized string is stored and also sent as the cookie value, so both

@@ -1,6 +1,7 @@
 package cart;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 /**
  * Wraps a voucher code. Equality is null-tolerant, but hashCode requires a non-null code.
@@ -16,7 +17,7 @@ public final class Voucher {
         if (this == other) {
             return true;
         }
-        return (other instanceof Voucher) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((Voucher) other).code);
+        return (other instanceof Voucher) && Intrinsics.areEqual(this.code, ((Voucher) other).code);
     }
 
     public int hashCode() {

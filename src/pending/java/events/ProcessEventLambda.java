@@ -1,8 +1,9 @@
 package events;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ey.Intrinsics;
+import ey.Unit;
+import qy.Function1;
+import ry.Lambda;
 import v1.z_2;
 
 /**
@@ -18,7 +19,7 @@ public final class ProcessEventLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z_2) p1, "it");
-        return Unit.INSTANCE;
+        Intrinsics.s1((z_2) p1, "it");
+        return Unit.a;
     }
 }

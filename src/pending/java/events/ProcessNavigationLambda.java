@@ -1,8 +1,9 @@
 package events;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ey.Intrinsics;
+import ey.Unit;
+import qy.Function1;
+import ry.Lambda;
 import v1.z_2;
 
 /**
@@ -19,7 +20,7 @@ public final class ProcessNavigationLambda extends Lambda implements Function1 {
     @Override // qy.Function1
     public final Object invoke(Object obj) {
         z_2 event = (z_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
-        return Unit.INSTANCE;
+        Intrinsics.s1(event, "it");
+        return Unit.a;
     }
 }

@@ -32,21 +32,21 @@ import factories.ComposeNodeType;
 
 import content.uri.ContentFileUri;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 
 import java.util.List;
 
 import lambdas.ConsignmentCards;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import modifiers.Alignment2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import navigation.OrderPayment;
 import navigation.OrderState;
@@ -65,11 +65,12 @@ import app.friends.FriendsStateReducer;
 
 import reorder.ReorderAction;
 
-import androidx.compose.runtime.Applier;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.Applier;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionState;
+import app.ui.screens.MutableState;
 import runtime.RuntimeConstants;
 
 import search.StoreSearchComposables;
@@ -83,20 +84,18 @@ import ui.sheet.SpacingTokens;
 import states.ComposeCore;
 
 import stdlib.KotlinSupport;
-import kotlin.Unit;
+import stdlib.Unit;
 
 import app.coroutine2.SurfaceComponents;
 
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
 
 /**
  * One class carries several composable bodies. The index chosen at construction picks the body,
  * and payload and context are cast to whatever that body expects.
  */
-public final class FriendsLazyContent extends Lambda implements Function4 {
+public final class FriendsLazyContent extends LambdaBase implements Function4 {
 
     public final Object payload;
     public final Object context;
@@ -123,12 +122,12 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
         switch (index) {
             case 0:
 
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-                Composer composerImpl = (Composer) composer;
+                KotlinSupport.checkNotNullParameter(lazyItemScope, "$this$items");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bits 112 hold the state of the item index. If the caller gave none, changedInt
                 // adds 32 when it changed and 16 when it did not.
                 if ((i2 & 112) == 0) {
-                    if (!composerImpl.changed(i)) {
+                    if (!composerImpl.changedInt(i)) {
                         i3 = 16;
                     }
 
@@ -149,14 +148,14 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 return;
             default:
 
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-                Composer composerImpl2 = (Composer) composer;
+                KotlinSupport.checkNotNullParameter(lazyItemScope, "$this$items");
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Bits 14 hold the scope's state: 4 when it changed, 2 when it did not.
                 if ((i2 & 14) == 0) {
                     i2 |= composerImpl2.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((i2 & 112) == 0) {
-                    if (!composerImpl2.changed(i)) {
+                    if (!composerImpl2.changedInt(i)) {
                         i3 = 16;
                     }
 
@@ -174,17 +173,17 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                     composerImpl2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(AppBridge.alignmentTopStart, false, composer);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int currentCompoundKeyHash = composerImpl2.getCompoundKeyHash();
-                    CompositionLocalMap currentComposition = composerImpl2.getCurrentCompositionLocalMap();
+                    int currentCompoundKeyHash = composerImpl2.compoundKeyHash;
+                    CompositionState currentComposition = composerImpl2.currentState();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType cnt = ComposeNodeKeys.CONSTRUCTOR;
                     LayoutNodeFactory cnf = LayoutKt.modifierMaterializerOf(modifierA);
 
                     // The node is created or reused only with the expected applier. Any other
                     // applier goes to the error path.
-                    if (composerImpl2.getApplier() instanceof Applier) {
+                    if (composerImpl2.applier instanceof Applier) {
                         composerImpl2.startNode();
-                        if (composerImpl2.getInserting()) {
+                        if (composerImpl2.inserting) {
                             composerImpl2.createNode(cnt);
                         } else {
                             composerImpl2.useNode();
@@ -196,19 +195,19 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
 
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, which avoids redundant node updates.
-                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                        if (composerImpl2.inserting || !KotlinSupport.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
 
                             ComposeHelpers.updateIntAndBinding(currentCompoundKeyHash, composerImpl2,
                                     currentCompoundKeyHash, setter);
                         }
 
-                        cnf.invoke(ComposeNodes.skippableUpdater(composer), composer, num);
+                        cnf.invoke(new ComposeNodeFactory(composer), composer, num);
 
                         composerImpl2.startReplaceableGroup(2058660585);
                         BoxScopeInstance layoutScopeInstance = BoxScopeInstance.INSTANCE;
 
                         Uri uri = Uri.parse(str);
-                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                        KotlinSupport.checkNotNullExpressionValue(uri, "parse(...)");
 
                         composerImpl2.startReplaceableGroup(1214995226);
                         composerImpl2.startReplaceableGroup(1157296644);
@@ -223,9 +222,9 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                             composerImpl2.updateRememberedValue(obj);
                         }
 
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.end(false);
                         MutableState data2 = (MutableState) obj;
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.end(false);
 
                         KotlinSupport.AsyncImage(data2, SizeKt.fillMaxSize(composerValue), null, RuntimeConstants.CONTENT_SCALE,
                                 0.0f, null, 0, composer, 3120, 116);
@@ -246,7 +245,7 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                         }
 
                         final Function0 function02 = (Function0) rememberedValue;
-                        composerImpl2.endReplaceableGroup();
+                        composerImpl2.end(false);
 
                         Modifier modifierAa = layoutScopeInstance.align(composerValue, AppBridge.alignmentTopEnd);
                         float smallSpacing;
@@ -295,9 +294,9 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 OrderPayment orderPayment = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
-                Composer composerImpl2 = (Composer) composer;
+                KotlinSupport.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                KotlinSupport.checkNotNullParameter(orderPayment, "it");
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1887921348);
                 Function0 action = (Function0) data;
                 boolean z2 = composerImpl2.changedInstance(action);
@@ -306,7 +305,7 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 // or nothing is remembered yet.
                 Function0 function02 = (Function0) (z2 || rememberedValue == RuntimeConstants.EMPTY
                         ? ActionFactory.create(7, action, composerImpl2) : rememberedValue);
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.end(false);
 
                 KotlinSupport.bindNavigation(function02, new PaybackOverviewNavigationAction((OrderState) ctx, 3), null, composerImpl2, 0, 4);
 
@@ -320,8 +319,8 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 OrderPayment orderPayment = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
+                KotlinSupport.checkNotNullParameter(composableScope, "$this$composable");
+                KotlinSupport.checkNotNullParameter(orderPayment, "it");
                 // The data payload must be a Function2 and the context a FriendsViewModel for this
                 // screen.
                 StoreSearchComposables.Content(null, new FriendsStateReducer((FriendsViewModel) ctx, 2),
@@ -334,7 +333,7 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                KotlinSupport.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
                 Modifier composerValue6 = SizeKt.fillMaxSizeFraction(Alignment2.INSTANCE, 1.0f);
                 OnlineOrderDetailUiModel orderDetail = (OnlineOrderDetailUiModel) data;

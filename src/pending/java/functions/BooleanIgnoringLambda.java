@@ -1,14 +1,13 @@
 package functions;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import ry.j_2;
 
 /**
  * Shared one-argument function that unboxes its Boolean argument, discards it and returns unit.
  */
-public final class BooleanIgnoringLambda extends Lambda implements Function1 {
+public final class BooleanIgnoringLambda extends j_2 implements qy.c_2 {
     public static final BooleanIgnoringLambda instance = new BooleanIgnoringLambda();
 
     public BooleanIgnoringLambda() {
@@ -18,6 +17,6 @@ public final class BooleanIgnoringLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object booleanValue) {
         ((Boolean) booleanValue).booleanValue();
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

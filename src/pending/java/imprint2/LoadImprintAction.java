@@ -1,13 +1,14 @@
 package imprint2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import app.coroutines.SuspendLambda;
+import app.coroutinesapi.Continuation;
+import app.coroutinescope.CoroutineScope;
+import app.coroutinesstate.CoroutineSingletons;
+import app.functions.Function2;
 import app.iterables.IterableSequences;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.kotlin.Intrinsics;
+import app.kotlin.Unit;
+import app.kotlinresult.ResultKt;
 import app.lists.ListUtils;
 
 import com.pelvirex.content.local.ImprintEntity;
@@ -46,7 +47,7 @@ public final class LoadImprintAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure that was delivered in place of a result.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ImprintRepository appModelRegistry = this.this$0;
         appModelRegistry.dispatcher.getClass();
         String jobStateSerializer = this.$locale;

@@ -15,10 +15,11 @@ import app.coroutine2.TextComposables;
 
 import j4.SemanticsScope;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionLocalMap;
 import app.ui.screens.ProvidableCompositionLocal;
-import java.lang.Object;
+import app.ui.screens.SkippableUpdater;
 
 import app.model2.FaqActions;
 import app.model2.PaymentRoute;
@@ -26,36 +27,26 @@ import app.model2.ReturnRoute;
 import app.model2.UrlRoute;
 import app.model2.VoucherRoute;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import n1.MeasurePolicy;
 
 import app.coroutine2.TextComposable;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.product.Availability;
 import app.product.ProductPricing;
 import app.product.VariantOption;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 import v0.ModifierCompanion;
 
 import app.ui.personaldata.BoxMeasurePolicies;
 import app.ui.personaldata.ColumnMeasurePolicies;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import app.compose.ComposeModifiers;
 
 /**
  * Shared lambda class for several composable previews and callbacks; {@link #index} selects the body that runs.
  */
-public final class PreviewContentLambda extends Lambda implements Function2 {
+public final class PreviewContentLambda extends LambdaBase implements qy.Function2 {
     /**
      * Each constant fixes one index; content and invoke branch on that index, so reordering or
      * renumbering a constant changes which body it runs.
@@ -126,7 +117,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
         // Shared by several branches and read before the switch; the layout branches (1, 23, 24,
         // 25) depend on these being set first.
         v0.Alignment alignmentCenter = app.bridge.AppBridge.alignmentCenter;
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         v0.Alignment alignmentTopStart = app.bridge.AppBridge.alignmentTopStart;
         // Boxed once and passed as the changed flags to each materializer, so modifier content is
         // never marked changed.
@@ -139,8 +130,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 // and no forced recomposition. The body is skipped only when the composer is also
                 // skipping; otherwise it runs again.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -148,13 +139,13 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 // 16 is a square size, applied through the modifier, so the icon is always 16 by
                 // 16 regardless of the painter's natural size.
                 IconComposables.icon(qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.ic_plus_sm, composer), null,
-                        ComposeModifiers.size(modifier, 16), 0L, composer, 440, 8);
+                        androidx.compose.foundation.layout.d_2.l(modifier, 16), 0L, composer, 440, 8);
                 return;
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -162,28 +153,28 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     // The background and a border of width 2 use the same shape, so the border
                     // follows the filled outline. The colours are read from the theme on each
                     // composition.
-                    Modifier fillWidth = ComposeModifiers.fillMaxSize(modifier);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     long backgroundColor = ((app.theme2.FnColors) composerImpl.consume(localColors)).backgroundHighlight;
                     d0.Shape shape = d0.ShapeDefaults.defaultShape;
                     Modifier boxModifier = androidx.compose.foundation.a_2.g(
-                            ComposeModifiers.background(fillWidth, backgroundColor, shape), 2,
+                            androidx.compose.foundation.a_2.e(fillWidth, backgroundColor, shape), 2,
                             ((app.theme2.FnColors) composerImpl.consume(localColors)).primary, shape);
                     // Opens the outer group of a Box; endLayoutGroups at the end of this branch
                     // must close it. Its key has to match the one used in the other box branches.
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignmentTopStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     p1.LayoutNodeFactory.Companion.getClass();
                     j1.NodeConstructor constructor = p1.ComposeNodeKeys.constructor;
-                    r0.ComposableLambda materializer = ComposeNodes.materializerOf(boxModifier);
+                    r0.ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
                     // Checked before startNode so a foreign applier fails before any node is
                     // started. throwInvalidApplier always throws; the throw after it only ends the
                     // branch for the compiler.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof app.ui.screens.Applier)) {
                         ComposeUtils.throwInvalidApplier();
                         throw null;
                     }
@@ -191,7 +182,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     // On first composition a new layout node is built; on recomposition the node
                     // already in the slot table is reused. Calling createNode outside inserting
                     // would break that table.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -204,12 +195,12 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     // The key hash is only rewritten when the node is new or the remembered value
                     // differs. This avoids a write on every recomposition while keeping state
                     // restoration keyed correctly.
-                    if (composerImpl.getInserting() || !ey.SharedHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !ey.SharedHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         app.compose.lambda.ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // Materializes the box modifier into the node. This must follow the node
                     // setters and precede the replaceable group that holds the children.
-                    materializer.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
+                    materializer.invoke(new SkippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     d1.ImagePainter pawPainter = qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.ic_paw_lg, composer);
                     long tint = ((app.theme2.FnColors) composerImpl.consume(localColors)).primary;
@@ -226,8 +217,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -238,13 +229,13 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     String description = zv.CartStrings.stringResource(com.pelvirex.mobileapp.R.string.general_back, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, description, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).primary, composer, 8, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).primary, composer, 8, 4);
                     return;
                 }
             case 3:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -256,8 +247,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -268,8 +259,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -277,13 +268,13 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     d1.ImagePainter painter = qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.ic_close_sm, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, null, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).iconDefault, composer, 56, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).iconDefault, composer, 56, 4);
                     return;
                 }
             case 6:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -297,8 +288,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -310,8 +301,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -319,14 +310,14 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     d1.ImagePainter painter = qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.ic_circle_info_md, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, null, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).iconMuted, composer, 56, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).iconMuted, composer, 56, 4);
                     return;
                 }
             case 9:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -335,13 +326,13 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     String description = zv.CartStrings.stringResource(com.pelvirex.mobileapp.R.string.general_back, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, description, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).iconDefault, composer, 8, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).iconDefault, composer, 8, 4);
                     return;
                 }
             case 10:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -357,8 +348,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 11:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -368,15 +359,15 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     // The text call reads typography from the theme on each composition, so a
                     // theme switch restyles the title without other changes.
                     TextComposable.text(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, composer, null,
-                            ((app.theme2.FnTypography) ((Composer) composer).consume(localTypography)).title, null, null,
+                            ((app.theme2.FnTypography) ((ComposerImpl) composer).consume(localTypography)).title, null, null,
                             null, null, null, title, null, false);
                     return;
                 }
             case 12:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -385,28 +376,28 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     String description = zv.CartStrings.stringResource(com.pelvirex.mobileapp.R.string.general_back, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, description, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).iconDefault, composer, 8, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).iconDefault, composer, 8, 4);
                     return;
                 }
             case 13:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Fills the available width at aspect ratio 1.0, so the placeholder is always
                 // square and its height follows its width.
-                ImageKt.Image(qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.illu_placeholder, composer),
+                androidx.compose.foundation.a_2.c(qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.illu_placeholder, composer),
                         null,
-                        ComposeModifiers.fillMaxSize(AspectRatioKt.aspectRatio(modifier, 1.0F, false)),
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F)),
                         null, null, 0.0F, null, composer, 440, 120);
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -423,8 +414,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 16:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -432,14 +423,14 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     d1.ImagePainter painter = qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.ic_close_sm, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, null, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).iconDefault, composer, 56, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).iconDefault, composer, 56, 4);
                     return;
                 }
             case 17:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -448,15 +439,15 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     String hint = zv.CartStrings.stringResource(com.pelvirex.mobileapp.R.string.store_availability_input_hint, composer);
                     ProvidableCompositionLocal localTypography = app.theme2.ThemeWrapper.localTypography;
                     TextComposables.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, composer, null,
-                            ((app.theme2.FnTypography) ((Composer) composer).consume(localTypography)).body, null, null,
+                            ((app.theme2.FnTypography) ((ComposerImpl) composer).consume(localTypography)).body, null, null,
                             null, null, null, hint, null, false);
                     return;
                 }
             case 18:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -464,13 +455,13 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     d1.ImagePainter painter = qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.ic_search_md, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, null, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).iconMuted, composer, 56, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).iconMuted, composer, 56, 4);
                     return;
                 }
             case 19:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -481,8 +472,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 // Empty body: even when not skipping, nothing is emitted, so this renders empty
                 // content.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -490,8 +481,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 21:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -499,13 +490,13 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     d1.ImagePainter painter = qt.ComposeCore.painterRes(com.pelvirex.mobileapp.R.drawable.ic_plus_sm, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, null, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).primary, composer, 56, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).primary, composer, 56, 4);
                     return;
                 }
             case 22:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -515,31 +506,31 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 23:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Fixed 200 by 100 box. Branch 24 uses the same content with width 400 and
                     // height 100, to compare narrow and wide layouts.
-                    Modifier sized = ComposeModifiers.size(modifier, 200, 100);
-                    Composer composerImpl = (Composer) composer;
+                    Modifier sized = androidx.compose.foundation.layout.d_2.m(modifier, 200, 100);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // startBoxLayout opens the same two groups that branch 1 opens by hand, with
                     // the same keys, and returns the top-start box measure policy.
                     MeasurePolicy measurePolicy = app.compose.lambda.ComposeHelpers.startBoxLayout(composerImpl, 733328855, alignmentTopStart, false,
                             composerImpl, -1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     p1.LayoutNodeFactory.Companion.getClass();
                     j1.NodeConstructor constructor = p1.ComposeNodeKeys.constructor;
-                    r0.ComposableLambda materializer = ComposeNodes.materializerOf(sized);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    r0.ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(sized);
+                    if (!(composerImpl.applier instanceof app.ui.screens.Applier)) {
                         ComposeUtils.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -547,10 +538,10 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     ComposeUtils.updateValue(composerImpl, measurePolicy, p1.ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateValue(composerImpl, localMap, p1.ComposeNodeKeys.setLocalMap);
                     e1.ComposeSetter setKeyHash = p1.ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !ey.SharedHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !ey.SharedHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         app.compose.lambda.ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materializer.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Zero quantity for a product that does not exist, so the cart control shows
                     // its empty state centred in the box.
@@ -565,27 +556,28 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 24:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier sized = ComposeModifiers.height(ComposeModifiers.width(modifier, 400), 100);
-                    Composer composerImpl = (Composer) composer;
+                    Modifier sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 400),
+                            100);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy measurePolicy = app.compose.lambda.ComposeHelpers.startBoxLayout(composerImpl, 733328855, alignmentTopStart, false,
                             composerImpl, -1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     p1.LayoutNodeFactory.Companion.getClass();
                     j1.NodeConstructor constructor = p1.ComposeNodeKeys.constructor;
-                    r0.ComposableLambda materializer = ComposeNodes.materializerOf(sized);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    r0.ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(sized);
+                    if (!(composerImpl.applier instanceof app.ui.screens.Applier)) {
                         ComposeUtils.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -593,10 +585,10 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     ComposeUtils.updateValue(composerImpl, measurePolicy, p1.ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateValue(composerImpl, localMap, p1.ComposeNodeKeys.setLocalMap);
                     e1.ComposeSetter setKeyHash = p1.ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !ey.SharedHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !ey.SharedHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         app.compose.lambda.ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materializer.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     app.info2.ProductCartState cartState = new app.info2.ProductCartState(notExisting, 0);
                     Modifier centered = boxScope.a(modifier, alignmentCenter);
@@ -609,31 +601,32 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
             case 25:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Column 400 wide with medium padding, holding three cart controls stacked
                     // from the top.
-                    Modifier padded = ComposeModifiers.padding(ComposeModifiers.width(modifier, 400), ui.sheet.SpacingTokens.MEDIUM);
-                    Composer composerImpl = (Composer) composer;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.p(modifier, 400),
+                            ui.sheet.SpacingTokens.MEDIUM);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(app.ui.personaldata.Arrangements.top,
                             app.bridge.AppBridge.alignmentStart, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     p1.LayoutNodeFactory.Companion.getClass();
                     j1.NodeConstructor constructor = p1.ComposeNodeKeys.constructor;
-                    r0.ComposableLambda materializer = ComposeNodes.materializerOf(padded);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    r0.ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(padded);
+                    if (!(composerImpl.applier instanceof app.ui.screens.Applier)) {
                         ComposeUtils.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -641,10 +634,10 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     ComposeUtils.updateValue(composerImpl, measurePolicy, p1.ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateValue(composerImpl, localMap, p1.ComposeNodeKeys.setLocalMap);
                     e1.ComposeSetter setKeyHash = p1.ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !ey.SharedHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !ey.SharedHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         app.compose.lambda.ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    materializer.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, zero);
+                    materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The three products differ only in the second argument: 1, 4 and 10. A
                     // 16-unit spacer separates each pair. The last argument is 992 rather than
@@ -653,12 +646,12 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                             app.di2.PreviewCallbacks.singleFirstCallback, app.ui.screen.ComposeLambda.singleContent,
                             app.di2.PreviewCallbacks.singleSecondCallback, null, 0L, 0L, null, false, composerImpl, 28088, 992);
                     float spacerHeight = 16;
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, spacerHeight),
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacerHeight),
                             composerImpl, 6);
                     st.PreviewComposables.productCartContent(new app.info2.ProductCartState(new cart.Product(1, 4, "134"), 1), 10,
                             app.di2.PreviewCallbacks.fourFirstCallback, app.ui.screen.ComposeLambda.fourContent,
                             app.di2.PreviewCallbacks.fourSecondCallback, null, 0L, 0L, null, false, composerImpl, 28088, 992);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, spacerHeight),
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacerHeight),
                             composerImpl, 6);
                     st.PreviewComposables.productCartContent(new app.info2.ProductCartState(new cart.Product(1, 10, "134"), 1), 10,
                             app.di2.PreviewCallbacks.tenFirstCallback, app.ui.screen.ComposeLambda.tenContent,
@@ -668,8 +661,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 }
             case 26:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -687,8 +680,8 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                 {
                     // Reached for index 29 and for any other index content does not list.
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -697,7 +690,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
                     String description = zv.CartStrings.stringResource(com.pelvirex.mobileapp.R.string.ecom_sort_title, composer);
                     ProvidableCompositionLocal localColors = app.theme2.ThemeWrapper.localColors;
                     IconComposables.icon(painter, description, null,
-                            ((app.theme2.FnColors) ((Composer) composer).consume(localColors)).primary, composer, 8, 4);
+                            ((app.theme2.FnColors) ((ComposerImpl) composer).consume(localColors)).primary, composer, 8, 4);
                     return;
                 }
         }
@@ -709,7 +702,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        ey.Unit unit = ey.Unit.INSTANCE;
         switch (index) {
             case 0:
                 content((Composer) first, ((Number) second).intValue());

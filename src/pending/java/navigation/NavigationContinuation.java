@@ -1,8 +1,8 @@
 package navigation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Holds state of CategoryNavigationClearer.clearConfiguration across suspension points.
@@ -14,8 +14,8 @@ public final class NavigationContinuation extends ContinuationImpl {
     public final CategoryNavigationClearer this$0;
 
     public NavigationContinuation(CategoryNavigationClearer categoryNavigationClearer, Continuation<? super NavigationContinuation> $completion) {
-        super($completion);
         this.this$0 = categoryNavigationClearer;
+        super($completion);
     }
 
     @Override

@@ -2,9 +2,9 @@ package navigation;
 
 import app.flow.ViewModelEffectCollector;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Holds state of ViewModelEffectCollector.emit across suspension points.
@@ -15,8 +15,8 @@ public final class ProviderContinuation extends ContinuationImpl {
     public final ViewModelEffectCollector this$0;
 
     public ProviderContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation<? super ProviderContinuation> $completion) {
-        super($completion);
         this.this$0 = viewModelEffectCollector;
+        super($completion);
     }
 
     @Override

@@ -1,33 +1,32 @@
 package petlist;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.k_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import storesearch.StoreSearchComposables;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import v0.l_2;
 
 /**
  * One class serves two composables, picked by variant: 0 renders PetListContent, any other value
  * goes to ry.i_2.I.
  */
-public final class PetListContentLambda extends Lambda implements Function2 {
+public final class PetListContentLambda extends j_2 implements e_2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;
-    public final Modifier modifier;
+    public final l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public PetListContentLambda(List list, int i, Modifier modifier, int i2, int i3, int i4) {
+    public PetListContentLambda(List list, int i, l_2 modifier, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.items = list;
@@ -41,30 +40,30 @@ public final class PetListContentLambda extends Lambda implements Function2 {
      * Both branches pass changed | 1, so the low bit of the change flags is always set before e3
      * is applied.
      */
-    public final void content(Composer composer, int i) {
+    public final void content(k_2 composer, int i) {
         int variant = this.variant;
         int changed = this.changed;
         switch (variant) {
             case 0:
                 StoreSearchComposables.PetListContent(items, selectedIndex, modifier, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                        qt.a_2.e3(changed | 1), defaults);
                 return;
             default:
                 ry.i_2.I(items, selectedIndex, modifier, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                        qt.a_2.e3(changed | 1), defaults);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (variant) {
             case 0:
-                content((Composer) p0, ((Number) p1).intValue());
+                content((k_2) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                content((Composer) p0, ((Number) p1).intValue());
+                content((k_2) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

@@ -2,19 +2,17 @@ package petlist;
 
 import app.orders3.ListItem;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.k_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import ry.j_2;
 
 /**
  * Variant 0 renders the state through ey.e_2.P, and every other variant renders it through
  * ry.i_2.J.
  */
-public final class PetStateContentLambda extends Lambda implements Function2 {
+public final class PetStateContentLambda extends j_2 implements qy.e_2 {
     public final int variant;
     public final ListItem state;
     public final int changed;
@@ -26,7 +24,7 @@ public final class PetStateContentLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(k_2 composer, int i) {
         int variant = this.variant;
         ListItem state = this.state;
         int changed = this.changed;
@@ -34,23 +32,23 @@ public final class PetStateContentLambda extends Lambda implements Function2 {
             case 0:
                 // Setting the low bit of changed before e3 matches PetListContentLambda, so both
                 // lambdas pass their flags the same way.
-                ey.e_2.P(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ey.e_2.P(state, composer, qt.a_2.e3(changed | 1));
                 return;
             default:
-                ry.i_2.J(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ry.i_2.J(state, composer, qt.a_2.e3(changed | 1));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.variant) {
             case 0:
-                content((Composer) p0, ((Number) p1).intValue());
+                content((k_2) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                content((Composer) p0, ((Number) p1).intValue());
+                content((k_2) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package profile;
 
-import com.squareup.moshi.Json;
+import dx.Json;
 
-import kotlin.enums.EnumEntries;
+import ly.EnumEntries;
 
 import ry.CommonFunctions;
 

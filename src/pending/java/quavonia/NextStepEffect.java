@@ -2,7 +2,7 @@ package quavonia;
 
 import com.pelvirex.doctor.ui.quavonia.QuavoNiaViewModel;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NextStepEffect extends SuspendLambda implements Function2 {
     public final Function1 onNextStep;
     public final QuavoNiaViewModel viewModel;
-    public final State state;
+    public final o3_2 state;
 
-    public NextStepEffect(final Function1 onNextStep, final QuavoNiaViewModel viewModel, final State state, final Continuation completion) {
+    public NextStepEffect(final Function1 onNextStep, final QuavoNiaViewModel viewModel, final o3_2 state, final Continuation completion) {
         super(2, completion);
         this.onNextStep = onNextStep;
         this.viewModel = viewModel;

@@ -8,15 +8,16 @@ import com.pelvirex.mobileapp.R;
 
 import components.ClassNames;
 
+import e0.j1_2;
 
-import kotlin.jvm.functions.Function2;
+import e1.f0_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.r2_2;
+import app.ui.screens.s1_2;
+import app.ui.screens.y_2;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import n1.j0_2;
 
 import app.compose.lambda.h0_2;
 import app.compose.lambda.s0_2;
@@ -38,19 +39,6 @@ import ui.sheet.SpacingTokens;
 
 import app.ui.personaldata.b0_2;
 import app.ui.personaldata.h1_2;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import app.compose.ComposeModifiers;
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * Composable content chosen by id. Case 0 draws a full-width button tied to loading. Any other id
@@ -71,39 +59,39 @@ public final class QuavoNiaContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Unit instance = Unit.INSTANCE;
-        final io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
-        final Modifier modifier = Modifier.Companion;
+        final io.sentry.hints.i_2 empty = k0.j_2.a;
+        final v0.i_2 modifier = v0.i_2.c;
         switch (id) {
             case 0: {
                 final h0_2 animatedScope = (h0_2)o;
-                final Composer composer = (Composer)o2;
+                final k0.k_2 composer = (k0.k_2)o2;
                 ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                final Modifier fillModifier = androidx.compose.foundation.layout.a_2.q(modifier);
+                final v0.l_2 fillModifier = androidx.compose.foundation.layout.a_2.q(modifier);
                 final boolean loading = state.loading;
-                final Composer obj = (Composer)composer;
-                obj.startReplaceableGroup(239449089);
+                final y_2 obj = (y_2)composer;
+                obj.h0(239449089);
                 // The click handler is cached and rebuilt only when onEvent changes or nothing is
                 // cached yet. This keeps the child from recomposing for a new lambda each time.
-                final boolean changed = obj.changedInstance(this.onEvent);
-                final Object rememberedValue = obj.rememberedValue();
+                final boolean changed = obj.h(this.onEvent);
+                final Object rememberedValue = obj.J();
                 final Function0 onClick = (Function0)(changed || rememberedValue == empty ? k1_2.i(2, this.onEvent, obj) : rememberedValue);
-                obj.endReplaceableGroup();
+                obj.t(false);
                 z_2.k0(0, 2, obj, fillModifier, null, onClick, loading);
                 break;
             }
             default: {
                 final h1_2 contentPadding = (h1_2)o;
-                final Composer composer = (Composer)o2;
+                final k0.k_2 composer = (k0.k_2)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                final Composer obj = (Composer)composer;
+                final y_2 obj = (y_2)composer;
                 int n = intValue;
                 // When the caller has not already said whether contentPadding changed, the bits
                 // are worked out here: 4 means changed, 2 means same.
                 if ((intValue & 0xE) == 0x0) {
                     int n2;
-                    if (obj.changed(contentPadding)) {
+                    if (obj.f(contentPadding)) {
                         n2 = 4;
                     }
                     else {
@@ -112,78 +100,78 @@ public final class QuavoNiaContent extends Lambda implements Function3 {
                     n = (intValue | n2);
                 }
                 // Skips all work when nothing relevant changed and the composer allows skipping.
-                if ((n & 0x5B) == 0x12 && obj.getSkipping()) {
-                    obj.skipToGroupEnd();
+                if ((n & 0x5B) == 0x12 && obj.G()) {
+                    obj.b0();
                     break;
                 }
                 // On a load error only the retry button is shown, and the day and time pickers are
                 // left out entirely. The retry keeps the loading flag, so it can show progress
                 // while reloading.
                 if (state.showTimeslotLoadingError) {
-                    obj.startReplaceableGroup(1491663497);
-                    final Modifier d = ComposeModifiers.fillMaxSize(modifier);
+                    obj.h0(1491663497);
+                    final v0.l_2 d = androidx.compose.foundation.layout.d_2.d(modifier);
                     final boolean loading = state.loading;
-                    obj.startReplaceableGroup(239449473);
-                    final boolean changed = obj.changedInstance(this.onEvent);
-                    Object rememberedValue = obj.rememberedValue();
+                    obj.h0(239449473);
+                    final boolean changed = obj.h(this.onEvent);
+                    Object rememberedValue = obj.J();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = k1_2.i(3, this.onEvent, obj);
                     }
-                    obj.endReplaceableGroup();
+                    obj.t(false);
                     ClassNames.primaryButton(6, 0, obj, d, (Function0)rememberedValue, loading);
-                    obj.endReplaceableGroup();
+                    obj.t(false);
                     break;
                 }
-                obj.startReplaceableGroup(1491663745);
+                obj.h0(1491663745);
                 // Content padding is applied before filling the width, so the pickers sit inside
                 // the insets.
-                final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(PaddingKt.padding(modifier, contentPadding));
-                obj.startReplaceableGroup(-483455358);
-                final MeasurePolicy measurePolicy = b0_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), obj);
-                obj.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash = obj.getCompoundKeyHash();
-                final CompositionLocalMap localMap = obj.getCurrentCompositionLocalMap();
-                final Function0 factory = ComposeUiNode.Companion.getConstructor();
-                final ComposableLambda content = ComposeNodes.materializerOf(paddedModifier);
+                final v0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.t(modifier, contentPadding));
+                obj.h0(-483455358);
+                final j0_2 measurePolicy = b0_2.a(w.m_2.c, q7.f_2.I, obj);
+                obj.h0(-1323940314);
+                final int compoundKeyHash = obj.N;
+                final s1_2 localMap = obj.o();
+                final j1.h_2 factory = p1.g_2.b;
+                final r0.b_2 content = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // The layout node can be emitted only with the expected applier; any other applier
                 // ends here with an exception.
-                if (!(obj.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                if (!(obj.a_4 instanceof k0.d_2)) {
+                    j1_2.M0();
                     throw null;
                 }
-                obj.startReusableNode();
+                obj.k0();
                 // While inserting, a new node is created; otherwise the existing one is reused.
-                if (obj.getInserting()) {
-                    obj.createNode(factory);
+                if (obj.M) {
+                    obj.n(factory);
                 }
                 else {
-                    obj.useNode();
+                    obj.w0();
                 }
-                ComposeNodes.set(obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodes.set(obj, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                j1_2.r1(obj, measurePolicy, p1.g_2.e);
+                j1_2.r1(obj, localMap, p1.g_2.d);
+                final f0_2 setCompositeKeyHash = p1.g_2.f;
                 // The composite key hash is stored again only on insert or when it differs from
                 // the value held, so unchanged nodes are not rewritten.
-                if (obj.getInserting() || !Intrinsics.areEqual(obj.rememberedValue(), compoundKeyHash)) {
-                    ComposeHelpers.updateIntAndBinding(compoundKeyHash, obj, compoundKeyHash, setCompositeKeyHash);
+                if (obj.M || !Intrinsics.areEqual(obj.J(), compoundKeyHash)) {
+                    q.h_2.t(compoundKeyHash, obj, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelpers.layoutAndRestart(0, content, ComposeNodes.skippableUpdater(obj), obj, 2058660585);
-                final String title = StringResources_androidKt.stringResource(R.string.doctor_question_select_appointment, obj, 0);
+                q.h_2.u(0, content, new r2_2(obj), obj, 2058660585);
+                final String title = zv.b_2.H2(R.string.doctor_question_select_appointment, obj);
                 final float spacing = SpacingTokens.spacing;
-                z_2.s0(0, 4, obj, ComposeModifiers.padding(modifier, spacing, 0.0f, 2), title, null);
+                z_2.s0(0, 4, obj, androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0f, 2), title, null);
                 final List bookingSlots = state.bookingSlots;
                 final BookingSlot selectedBookingSlot = state.selectedBookingSlot;
-                obj.startReplaceableGroup(239450110);
-                final boolean changed2 = obj.changedInstance(this.onEvent);
-                Object rememberedValue2 = obj.rememberedValue();
+                obj.h0(239450110);
+                final boolean changed2 = obj.h(this.onEvent);
+                Object rememberedValue2 = obj.J();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new s0_2(28, this.onEvent);
-                    obj.updateRememberedValue(rememberedValue2);
+                    obj.u0(rememberedValue2);
                 }
                 final Function1 onDaySelected = (Function1)rememberedValue2;
-                obj.endReplaceableGroup();
+                obj.t(false);
                 ClassNames.bookingDays(72, 4, obj, null, selectedBookingSlot, bookingSlots, onDaySelected);
-                SpacerKt.Spacer(ComposeModifiers.height(modifier, spacing), obj, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing), obj, 0);
                 // Finds the first day that matches the selected slot. If no slot is selected or
                 // none matches, next stays null.
                 final Iterator iterator = ((Iterable)state.bookingSlots).iterator();
@@ -214,20 +202,20 @@ public final class QuavoNiaContent extends Lambda implements Function3 {
                     list = EmptyList.INSTANCE;
                 }
                 final BookingSlot selectedBookingSlot2 = this.state.selectedBookingSlot;
-                obj.startReplaceableGroup(239450514);
-                final boolean changed3 = obj.changedInstance(this.onEvent);
-                Object rememberedValue3 = obj.rememberedValue();
+                obj.h0(239450514);
+                final boolean changed3 = obj.h(this.onEvent);
+                Object rememberedValue3 = obj.J();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new s0_2(29, this.onEvent);
-                    obj.updateRememberedValue(rememberedValue3);
+                    obj.u0(rememberedValue3);
                 }
                 final Function1 onTimeslotSelected = (Function1)rememberedValue3;
-                obj.endReplaceableGroup();
+                obj.t(false);
                 ry.i_2.s0(72, 8, obj, null, selectedBookingSlot2, list, onTimeslotSelected);
-                ComposeHelpers.setFourBooleans(obj, false, true, false, false);
+                q.h_2.w(obj, false, true, false, false);
                 // Overlay tied to loading, which shows over the pickers while a request runs.
                 ry.i_2.g(state.loading, null, u0_2.d(null, 3), u0_2.e(null, 3), null, WorkSpecRecord.CONTENT, obj, 200064, 18);
-                obj.endReplaceableGroup();
+                obj.t(false);
                 break;
             }
         }

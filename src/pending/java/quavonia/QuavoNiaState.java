@@ -8,7 +8,6 @@ import app.feature.ui.ReservationError;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * Immutable screen state. serviceVariantId and bookingSlots must not be null. The selected slot,
@@ -82,7 +81,7 @@ public final class QuavoNiaState {
         // equals compares. Null fields count as 0.
         int iCombineHashList = StringHelpers.combineHashList(this.bookingSlots, this.serviceVariantId.hashCode() * 31, 31);
         BookingSlot bookingSlot = this.selectedBookingSlot;
-        int iCombineBooleanHash = ComposeHelpers.combineBooleanHash(this.loading, (iCombineHashList + (bookingSlot == null ? 0 : bookingSlot.hashCode())) * 31, 31);
+        int iCombineBooleanHash = q.h_2.d(this.loading, (iCombineHashList + (bookingSlot == null ? 0 : bookingSlot.hashCode())) * 31, 31);
         Direction direction = this.direction;
         int iHashCode = (iCombineBooleanHash + (direction == null ? 0 : direction.hashCode())) * 31;
         ReservationError reservationError = this.reservationError;

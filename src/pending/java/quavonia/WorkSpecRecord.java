@@ -1,17 +1,17 @@
 package quavonia;
 
+import e0.j1_2;
 
 import app.cart.ui2.CheckoutComposable;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import r0.b_2;
 
 /**
  * Holds the shared composable content, built once when the class loads.
  */
 public abstract class WorkSpecRecord {
-    public static final ComposableLambda CONTENT;
+    public static final b_2 CONTENT;
     static {
-        CONTENT = ComposableLambdaKt.composableLambdaInstance(410950930, false, CheckoutComposable.animatedVisibilitySmall);
+        CONTENT = j1_2.t0(CheckoutComposable.animatedVisibilitySmall, false, 410950930);
     }
 }

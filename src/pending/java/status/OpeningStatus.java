@@ -1,28 +1,28 @@
 package status;
 
-import com.squareup.moshi.Json;
+import dx.p;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import ly.a_2;
 
+import ry.i_2;
 
 /**
  * The names in the annotations match the constants, so serialized values equal the constant names.
  */
 public enum OpeningStatus {
-    @Json(name = "CLOSED")
+    @p(name = "CLOSED")
     CLOSED,
-    @Json(name = "OPENED")
+    @p(name = "OPENED")
     OPENED,
-    @Json(name = "BREAK")
+    @p(name = "BREAK")
     BREAK,
-    @Json(name = "CLOSED_SOON")
+    @p(name = "CLOSED_SOON")
     CLOSED_SOON,
-    @Json(name = "OPENED_SOON")
+    @p(name = "OPENED_SOON")
     OPENED_SOON;
 
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final a_2 ENTRIES = i_2.d1(values());
 }

@@ -10,10 +10,9 @@ import java.util.concurrent.Callable;
 
 import p4.j0_2;
 
+import qt.a_2;
 
 import app.time.DateFormats;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.room.util.CursorUtil;
 
 /**
  * Runs a single Room query on each call() and maps every row to a SuggestionEntity; the query
@@ -54,14 +53,14 @@ public final class SuggestionQueryCallable implements Callable {
                 Cursor cursor = e_2.v2(suggestionDaoImpl.__db, roomSQLiteQuery, false);
                 try {
                     // Column indexes are looked up by name once, before the row loop, not per row.
-                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
-                    int addedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
+                    int textIndex = a_2.L1(cursor, "text");
+                    int addedAtIndex = a_2.L1(cursor, "addedAt");
                     // The list is sized from the row count up front; an empty result returns an
                     // empty list, not null.
                     ArrayList<SuggestionEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(textIndex);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        e_2.r1(string, "getString(...)");
                         // A NULL addedAt column is read as null here and then rejected below, so
                         // one such row fails the whole call.
                         if (cursor.isNull(addedAtIndex)) {
@@ -73,7 +72,7 @@ public final class SuggestionQueryCallable implements Callable {
                             // Parses with the lenient formatter; a text value it cannot read
                             // throws and ends the call with no partial list.
                             OffsetDateTime offsetDateTime = OffsetDateTime.parse(addedAtString, DateFormats.dateTimeLenientFormatter);
-                            Intrinsics.checkNotNullExpressionValue(offsetDateTime, "parse(...)");
+                            e_2.r1(offsetDateTime, "parse(...)");
                             addedAtOffsetDateTimeOrNull = offsetDateTime;
                         } else {
                             addedAtOffsetDateTimeOrNull = null;
@@ -96,12 +95,12 @@ public final class SuggestionQueryCallable implements Callable {
                 suggestionDaoImpl = this.dao;
                 Cursor cursor2 = e_2.v2(suggestionDaoImpl.__db, roomSQLiteQuery, false);
                 try {
-                    int textIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "text");
-                    int addedAtIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "addedAt");
+                    int textIndex2 = a_2.L1(cursor2, "text");
+                    int addedAtIndex2 = a_2.L1(cursor2, "addedAt");
                     ArrayList<SuggestionEntity> arrayList2 = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String string2 = cursor2.getString(textIndex2);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        e_2.r1(string2, "getString(...)");
                         if (cursor2.isNull(addedAtIndex2)) {
                             addedAtString = null;
                         } else {
@@ -109,7 +108,7 @@ public final class SuggestionQueryCallable implements Callable {
                         }
                         if (addedAtString != null) {
                             OffsetDateTime offsetDateTime2 = OffsetDateTime.parse(addedAtString, DateFormats.dateTimeLenientFormatter);
-                            Intrinsics.checkNotNullExpressionValue(offsetDateTime2, "parse(...)");
+                            e_2.r1(offsetDateTime2, "parse(...)");
                             addedAtOffsetDateTimeOrNull = offsetDateTime2;
                         } else {
                             addedAtOffsetDateTimeOrNull = null;

@@ -1,18 +1,17 @@
 package uk;
 
+import e0.j1_2;
 
 import app.ui.composable.ComposableLambdas;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The close icon singleton is kept in a field; the error dialog lambda is built in the static
  * block and not kept.
  */
 public abstract class BarSingletons {
-    public static final ComposableLambda closeIconButtonTinted = ComposableLambdaKt.composableLambdaInstance(-1648986283, false, ComposableLambdas.closeIconButtonTinted);
+    public static final r0.b_2 closeIconButtonTinted = j1_2.t0(ComposableLambdas.closeIconButtonTinted, false, -1648986283);
 
     static {
-        ComposableLambdaKt.composableLambdaInstance(-113815163, false, ComposableLambdas.errorDialogContent);
+        j1_2.t0(ComposableLambdas.errorDialogContent, false, -113815163);
     }
 }

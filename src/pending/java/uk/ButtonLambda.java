@@ -2,19 +2,19 @@ package uk;
 
 import az.AccountUtils;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
 import app.coupon3.Discount;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 
 /**
  * Discount renderer chosen by variant: 0 gives the badge, 1 the label and anything else the chip.

@@ -1,20 +1,20 @@
 package uk;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
 import app.coupon3.Coupon;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 
 /**
  * One class serves two composables; variant 0 renders the coupon card and any other value the list

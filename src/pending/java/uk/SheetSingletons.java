@@ -1,13 +1,12 @@
 package uk;
 
 import app.auth.reset.QrComposableLambdas;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import e0.j1_2;
 
 public abstract class SheetSingletons {
     /**
      * Single composable singleton with a fixed, stable key.
      */
-    public static final ComposableLambda qrScopeEmpty = ComposableLambdaKt.composableLambdaInstance(-974059905, false, QrComposableLambdas.qrScopeEmpty);
+    public static final r0.b_2 qrScopeEmpty = j1_2.t0(QrComposableLambdas.qrScopeEmpty, false, -974059905);
 }

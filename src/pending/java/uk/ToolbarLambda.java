@@ -1,21 +1,21 @@
 package uk;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
 import app.coupon3.Coupon;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 import ry.ToolbarComposables;
 
 import st.ClassNames;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 
 /**
  * Variant 0 draws the coupon header and any other value the coupon banner, each with the same

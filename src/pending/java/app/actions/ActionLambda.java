@@ -2,22 +2,21 @@ package app.actions;
 
 import az.AccountUtils;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import st.ClassNames;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 
 import zv.CartStrings;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serves several composables; kind picks which one recompose calls, and scope,
@@ -59,28 +58,28 @@ public final class ActionLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of the captured flags before updateChangedFlags forces the call to
                 // recompose rather than skip; the same rule holds in every case below.
-                AccountUtils.actionContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
+                AccountUtils.actionContent(qt.a_2.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
                 return;
             case 1:
-                ClassNames.clickableContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
+                ClassNames.clickableContent(qt.a_2.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
                 return;
             case 2:
-                ey.e_2.d0(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
+                ey.e_2.d0(qt.a_2.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
                 return;
             case 3:
-                ry.i_2.q(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
+                ry.i_2.q(qt.a_2.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
                 return;
             case 4:
-                qt.a_2.a0(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
+                qt.a_2.a0(qt.a_2.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
                 return;
             case 5:
-                qt.a_2.s0(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
+                qt.a_2.s0(qt.a_2.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
                 return;
             case 6:
-                CartStrings.cartActionContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
+                CartStrings.cartActionContent(qt.a_2.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
                 return;
             default:
-                AccountUtils.defaultActionContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
+                AccountUtils.defaultActionContent(qt.a_2.updateChangedFlags(this.flags | 1), this.key, stateNode, this.scope, this.target);
                 return;
         }
     }

@@ -1,15 +1,16 @@
 package app.actions;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 /**
  * Only asserts that the argument is a non-null String; a null or non-String argument throws.
  */
-public final class NonNullStringCheck extends Lambda implements Function1 {
+public final class NonNullStringCheck extends LambdaBase implements Function1 {
     public static final NonNullStringCheck INSTANCE = new NonNullStringCheck();
 
     public NonNullStringCheck() {
@@ -18,7 +19,7 @@ public final class NonNullStringCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

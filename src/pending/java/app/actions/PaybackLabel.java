@@ -1,22 +1,22 @@
 package app.actions;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 import ry.PaybackLabels;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 
 /**
  * Restart lambda that calls PaybackLabels.label again with the arguments it captured.
  */
-public final class PaybackLabel extends Lambda implements Function2 {
+public final class PaybackLabel extends LambdaBase implements Function2 {
     public final String text;
     public final boolean enabled;
     public final int maxLines;

@@ -3,24 +3,26 @@ package app.actions;
 import e0.ComposeUtils;
 
 import ey.ComposePair;
-import kotlin.Unit;
+import ey.Unit;
 
 import fy.StoreSearchComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.MutableState;
 
 import l2.LayoutMeasurer;
 import l2.LayoutNode;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import n1.MeasurePolicy;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.effects.LayoutHelpers;
 
@@ -33,13 +35,12 @@ import v0.EmptyModifier;
 import app.ui.buttons.SemanticsBlock;
 
 import zv.CartStrings;
-import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Mode 0 draws the constraint-laid-out payback status card; any other mode re-enters paybackStatus
  * as its restart lambda.
  */
-public final class PaybackStatusContent extends Lambda implements Function2 {
+public final class PaybackStatusContent extends LambdaBase implements Function2 {
     public final int mode;
     public final String $animationRes;
     public final boolean $showSpinner;
@@ -59,33 +60,33 @@ public final class PaybackStatusContent extends Lambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 // Mask 11 equal to 2 means no input changed, so composition is skipped.
-                if ((changedFlags & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changedFlags & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 String animationRes = this.$animationRes;
                 boolean showSpinner = this.$showSpinner;
                 int changed = this.$$changed;
                 int defaults = this.$$default;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-270267587);
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 composerImpl.startReplaceableGroup(-3687241);
                 Object nodeValue = composerImpl.rememberedValue();
-                io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
+                io.sentry.hints.i_2 empty = EmptyComposerValue.EMPTY;
                 // A layout node and a measurer are remembered once per composition and then
                 // reused; -3687241 is the group key used for each remember.
                 if (nodeValue == empty) {
                     nodeValue = LayoutHelpers.rememberLayoutNode(composerImpl);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 LayoutNode layoutNode = (LayoutNode) nodeValue;
                 composerImpl.startReplaceableGroup(-3687241);
                 Object measurerValue = composerImpl.rememberedValue();
                 if (measurerValue == empty) {
                     measurerValue = LayoutHelpers.rememberLayoutMeasurer(composerImpl);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 LayoutMeasurer layoutMeasurer = (LayoutMeasurer) measurerValue;
                 composerImpl.startReplaceableGroup(-3687241);
                 Object stateValue = composerImpl.rememberedValue();
@@ -95,14 +96,14 @@ public final class PaybackStatusContent extends Lambda implements Function2 {
                     stateValue = ComposeCore.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(stateValue);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 ComposePair measurePass = StoreSearchComposables.measurePolicyPair(layoutMeasurer, (MutableState) stateValue, layoutNode, composerImpl);
                 MeasurePolicy measurePolicy = (MeasurePolicy) measurePass.first;
                 Function0 onMeasure = (Function0) measurePass.second;
                 // The semantics block and the content lambda share the same layoutNode and
                 // measurer that are passed to the policy.
-                LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(base, false, new SemanticsBlock(layoutNode, 4)), ComposeUtils.composableLambda(composerImpl, -819894182, new PaybackCardContent(layoutMeasurer, onMeasure, animationRes, showSpinner, changed, defaults)), measurePolicy, composerImpl, 48, 0);
-                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(base, false, new SemanticsBlock(layoutNode, 4)), ComposeUtils.composableLambda(composerImpl, -819894182, new PaybackCardContent(layoutMeasurer, onMeasure, animationRes, showSpinner, changed, defaults)), measurePolicy, composerImpl, 48, 0);
+                composerImpl.end(false);
                 return;
             }
             default: {

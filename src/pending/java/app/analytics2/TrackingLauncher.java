@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.repository.Tracker;
 
 import ey.e_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the payback click tracking on the given scope without waiting for it.
@@ -17,8 +16,8 @@ public final class TrackingLauncher {
     public TrackingLauncher(Tracker userTracker, CoroutineScope coroutineScope) {
         // Both arguments are checked for null up front, so a missing dependency fails at
         // construction.
-        Intrinsics.checkNotNullParameter(userTracker, "userTracker");
-        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        e_2.s1(userTracker, "userTracker");
+        e_2.s1(coroutineScope, "coroutineScope");
         this.userTracker = userTracker;
         this.coroutineScope = coroutineScope;
     }

@@ -1,7 +1,6 @@
 package app.article;
 
 import app.model.Image;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type; equality and hash cover all four fields.
@@ -36,16 +35,16 @@ public final class Article {
         }
         Article article = (Article) other;
         // Null-tolerant comparisons keep equals consistent with the nullable image and type.
-        if (!Intrinsics.areEqual(title, article.title)) {
+        if (!ey.e_2.Z0(title, article.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(urlLink, article.urlLink)) {
+        if (!ey.e_2.Z0(urlLink, article.urlLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(image, article.image)) {
+        if (!ey.e_2.Z0(image, article.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(type, article.type)) {
+        if (!ey.e_2.Z0(type, article.type)) {
             return false;
         }
         return true;

@@ -1,30 +1,32 @@
 package app.attachments;
 
+import androidx.compose.foundation.layout.d_2;
 
 import app.cart.ui2.MultiMediaPreviewImageState;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import graphics.ImagePainter;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.coroutine2.StoreTextComponents;
 import app.coroutine2.TextComposable;
 
 import modifier.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import resources.ComposeCore;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
 
 import strings.CartStrings;
 
@@ -33,13 +35,12 @@ import text.TextStyle2;
 import app.theme2.FnColors;
 import app.theme2.FnTypography;
 import app.theme2.ThemeWrapper;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies in one class: kind 0 draws the red delete-icon label, any other kind draws
  * a full-width text of the state's string.
  */
-public final class DeleteFileContent extends Lambda implements Function2 {
+public final class DeleteFileContent extends LambdaBase implements Function2 {
     public final MutableState state;
     public final int kind;
 
@@ -55,14 +56,14 @@ public final class DeleteFileContent extends Lambda implements Function2 {
 
     public final void content(Composer composer, int changed) {
         int kind = this.kind;
-        State mutableState = this.state;
+        StateHolder mutableState = this.state;
         switch (kind) {
             case 0: {
                 // When bits 0, 1 and 3 of changed equal 2, no inputs changed, so an already
                 // skipping composer can skip this group entirely.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -74,25 +75,25 @@ public final class DeleteFileContent extends Lambda implements Function2 {
                 // renders.
                 args[0] = str == null ? "" : str;
                 String label = CartStrings.formattedString(R.string.generic_delete_x, args, composer);
-                ProvidableCompositionLocal colorsKey = ThemeWrapper.LocalColors;
+                CompositionKey colorsKey = ThemeWrapper.LocalColors;
                 // The trailing 8 and 4 are passed straight through as composer flag arguments; the
                 // color comes from the current theme.
-                TextComposable.iconText(painter, label, null, ((FnColors) ((Composer) composer).consume(colorsKey)).primaryRed, composer, 8, 4);
+                TextComposable.iconText(painter, label, null, ((FnColors) ((ComposerImpl) composer).consume(colorsKey)).primaryRed, composer, 8, 4);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String value = (String) mutableState.getValue();
                 // Width fraction 1.0f makes the text fill the available width.
-                Modifier fillModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                ProvidableCompositionLocal typographyKey = ThemeWrapper.LocalTypography;
-                Composer composerImpl = (Composer) composer;
+                Modifier fillModifier = d_2.e(EmptyModifier.INSTANCE, 1.0f);
+                CompositionKey typographyKey = ThemeWrapper.LocalTypography;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle2 style = ((FnTypography) composerImpl.consume(typographyKey)).bodyCopy2;
                 // The leading integer arguments are composer and default flags passed
                 // positionally; their order must match StoreTextComponents.text.

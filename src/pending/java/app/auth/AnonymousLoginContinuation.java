@@ -1,8 +1,8 @@
 package app.auth;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Holds state of AuthRepository.refreshToken across suspension points.
@@ -14,8 +14,8 @@ public final class AnonymousLoginContinuation extends ContinuationImpl {
     public final AuthRepository this$0;
 
     public AnonymousLoginContinuation(AuthRepository repository, Continuation<? super AnonymousLoginContinuation> $completion) {
-        super($completion);
         this.this$0 = repository;
+        super($completion);
     }
 
     @Override

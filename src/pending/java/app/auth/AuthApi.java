@@ -9,11 +9,11 @@ import http.Body;
 import http.Post;
 import http.Query;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import app.model.AppError;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import result.Result;
 

@@ -47,14 +47,14 @@ public final class AuthInterceptor implements Authenticator {
     public final SessionStore sessionStore;
 
     public AuthInterceptor(AuthSessionManager authSessionManager, SessionStore sessionStore2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authSessionManager, "authSessionManager");
+        Intrinsics.checkNotNullParameter(authSessionManager, "authSessionManager");
         this.authSessionManager = authSessionManager;
         this.sessionStore = sessionStore2;
     }
 
     @Override
     public final Request authenticate(Route route, Response response) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         Request retryRequest = null;
         if (response.code == 401) {
             // The tag carries the invoked service method, which is how the annotation is checked.
@@ -84,7 +84,7 @@ public final class AuthInterceptor implements Authenticator {
         Result tokenResult = (Result) Intrinsics.runBlocking(new TokenRefreshLambda(tokenRefresher, null));
         if (tokenResult instanceof Success) {
             AuthToken authToken = (AuthToken) ((Success) tokenResult).value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authToken, "authToken");
+            Intrinsics.checkNotNullParameter(authToken, "authToken");
             String authHeader = "Bearer " + authToken.accessToken;
             this.lastAuthHeader = authHeader;
             RequestBuilder builder = new RequestBuilder(response.request);

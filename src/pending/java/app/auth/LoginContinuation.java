@@ -1,8 +1,8 @@
 package app.auth;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import app.auth4.Credentials;
 
@@ -18,8 +18,8 @@ public final class LoginContinuation extends ContinuationImpl {
     public Credentials token;
 
     public LoginContinuation(AuthRepository repository, Continuation<? super LoginContinuation> $completion) {
-        super($completion);
         this.this$0 = repository;
+        super($completion);
     }
 
     @Override

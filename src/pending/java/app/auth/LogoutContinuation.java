@@ -1,8 +1,8 @@
 package app.auth;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Holds state of PasswordResetService.resetPassword across suspension points.
@@ -15,8 +15,8 @@ public final class LogoutContinuation extends ContinuationImpl {
     public final PasswordResetService this$0;
 
     public LogoutContinuation(PasswordResetService passwordResetService, Continuation<? super LogoutContinuation> $completion) {
-        super($completion);
         this.this$0 = passwordResetService;
+        super($completion);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.auth;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Holds state of AuthRepository.fetchToken across suspension points.
@@ -14,8 +14,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final AuthRepository this$0;
 
     public RefreshContinuation(AuthRepository repository, Continuation<? super RefreshContinuation> $completion) {
-        super($completion);
         this.this$0 = repository;
+        super($completion);
     }
 
     @Override

@@ -16,7 +16,6 @@ import naming.ClassNames;
 import repository.AuthTokenRepository;
 
 import suppliers.ErrorSupplier;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs blocks against the locally stored auth token, one block at a time per instance.
@@ -30,7 +29,7 @@ public final class TokenRefresher implements AuthMutex {
             final AuthTokenRepository authTokenRepository,
             final LoginUseCase sessionStore) {
 
-        Intrinsics.checkNotNullParameter(authTokenRepository, "authTokenRepository");
+        Utils.checkNotNullParameter(authTokenRepository, "authTokenRepository");
 
         this.authTokenRepository = authTokenRepository;
         this.sessionStore = sessionStore;

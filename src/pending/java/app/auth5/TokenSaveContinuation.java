@@ -1,8 +1,8 @@
 package app.auth5;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Suspension state for refreshSession, keeping the result and label between suspensions.

@@ -1,6 +1,7 @@
 package app.auth6;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 /**
  * Event that carries the raw email text. Two events are equal when their input strings are equal.
@@ -11,7 +12,7 @@ public final class EmailInputEvent implements LoginEvent {
         public EmailInputEvent(String input) {
                 // A null input is rejected here with an exception, so input is never null
                 // afterwards.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 this.input = input;
         }
 
@@ -24,7 +25,7 @@ public final class EmailInputEvent implements LoginEvent {
                         return false;
                 }
                 EmailInputEvent emailInputEvent = (EmailInputEvent) that;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.input, emailInputEvent.input)) {
+                if (!Intrinsics.areEqual(this.input, emailInputEvent.input)) {
                         return false;
                 }
                 return true;

@@ -1,7 +1,6 @@
 package app.auth6;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordInput implements LoginEvent {
     public final String input;
@@ -9,7 +8,7 @@ public final class PasswordInput implements LoginEvent {
     public PasswordInput(String str) {
         // The input check runs before the field is assigned, so a null input fails here instead of
         // being stored.
-        Intrinsics.checkNotNullParameter(str, "input");
+        ey.e_2.s1(str, "input");
         this.input = str;
     }
 
@@ -24,7 +23,7 @@ public final class PasswordInput implements LoginEvent {
         if (!(obj instanceof PasswordInput)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.input, ((PasswordInput) obj).input)) {
+        if (!ey.e_2.Z0(this.input, ((PasswordInput) obj).input)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.authentication;
 
 import app.core.StringHelpers;
 
+import runtime.Intrinsics;
 
 /**
  * Action carrying the raw email text; emailInput must be non-null and may be empty.
@@ -11,7 +12,7 @@ public final class EmailInput implements RequestNewPasswordAction {
 	public final String emailInput;
 
 	public EmailInput(String emailInput) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailInput, "emailInput");
+		Intrinsics.checkNotNullParameter(emailInput, "emailInput");
 		this.emailInput = emailInput;
 	}
 
@@ -22,7 +23,7 @@ public final class EmailInput implements RequestNewPasswordAction {
 		if (!(obj instanceof EmailInput)) {
 			return false;
 		}
-		return kotlin.jvm.internal.Intrinsics.areEqual(this.emailInput, ((EmailInput) obj).emailInput);
+		return Intrinsics.areEqual(this.emailInput, ((EmailInput) obj).emailInput);
 	}
 
 	public final int hashCode() {

@@ -2,10 +2,11 @@ package app.authentication;
 
 import com.pelvirex.feature.authentication.requestnewpassword.RequestNewPasswordViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
+import runtime.Intrinsics;
 
 import validation.ValidationResult;
 
@@ -13,7 +14,7 @@ import validation.ValidationResult;
  * Update function for the view model state; both variants feed the same EmailValidation into
  * reduce.
  */
-public final class RequestNewPasswordEmailUpdate extends Lambda implements Function1 {
+public final class RequestNewPasswordEmailUpdate extends LambdaBase implements Function1 {
 
 	public final int variant;
 	public final ValidationResult validationResult;
@@ -38,10 +39,10 @@ public final class RequestNewPasswordEmailUpdate extends Lambda implements Funct
 		RequestNewPasswordViewModel requestNewPasswordViewModel = this.viewModel;
 		switch (variant) {
 			case 0:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+				Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
 				return requestNewPasswordState.reduce(new EmailValidation(validationResult, emailInput, requestNewPasswordViewModel.submitAlreadyFailed));
 			default:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+				Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
 				return requestNewPasswordState.reduce(new EmailValidation(validationResult, emailInput, requestNewPasswordViewModel.submitAlreadyFailed));
 		}
 	}

@@ -1,52 +1,53 @@
 package app.authentication;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
+import results.ResultKt;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.ContinuationImpl2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that calls onSuccess once, only if the reset has already succeeded in the current
  * state.
  */
-public final class RequestNewPasswordSuccessEffect extends SuspendLambda implements Function2 {
+public final class RequestNewPasswordSuccessEffect extends ContinuationImpl2 implements Function2 {
 
 	public final Function0 onSuccess;
-	public final State state;
+	public final StateHolder state;
 
-	public RequestNewPasswordSuccessEffect(State stateHolder, Continuation continuation2, Function0 function0) {
+	public RequestNewPasswordSuccessEffect(StateHolder stateHolder, Continuation2 continuation2, Function0 function0) {
 		super(2, continuation2);
 		this.onSuccess = function0;
 		this.state = stateHolder;
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation continuation2) {
+	public final Continuation2 create(Object obj, Continuation2 continuation2) {
 		return new RequestNewPasswordSuccessEffect(this.state, continuation2, this.onSuccess);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((RequestNewPasswordSuccessEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((RequestNewPasswordSuccessEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure passed in on resume before reading the state.
-		kotlin.ResultKt.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		if (((RequestNewPasswordState) this.state.getValue()).resetSuccessful) {
 			this.onSuccess.invoke();
 		}

@@ -2,15 +2,16 @@ package app.availability;
 
 import app.database.update.ConstraintHelper;
 import az.z_2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import dz.Flow;
+import dz.c2_2;
 import dz.l_2;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import dz.q1_2;
 import dz.s_2;
 import e0.RetryPolicy;
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 import ez.p;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 import qt.ComposeCore;
 
 /**
@@ -18,11 +19,11 @@ import qt.ComposeCore;
  */
 public final class AvailabilityController {
 
-    public final MutableStateFlow events;
+    public final c2_2 events;
     public final p states;
 
     public AvailabilityController() {
-        MutableSharedFlow sharedFlow = ConstraintHelper.mutableSharedFlow(0, 0, null, 7);
+        q1_2 sharedFlow = ConstraintHelper.mutableSharedFlow(0, 0, null, 7);
         // Starts out as BackendAvailable, so observers see a value before any event is handled.
         this.events = ComposeCore.stateFlowOf(BackendAvailable.INSTANCE);
         // The retry policy's arguments are 6 and 500 ms; the flow is built from it and the shared
@@ -36,16 +37,16 @@ public final class AvailabilityController {
      * returns Unit.
      */
     public final Unit handleEvent(AvailabilityState availabilityState) {
-        boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(availabilityState, MaintenanceMode.INSTANCE);
+        boolean zAreEqual = Intrinsics.areEqual(availabilityState, MaintenanceMode.INSTANCE);
         Unit unit = Unit.INSTANCE;
-        MutableStateFlow stateFlow = this.events;
+        c2_2 stateFlow = this.events;
         if (zAreEqual) {
             stateFlow.l(availabilityState);
             // The suspension marker is read but never returned, so this call never suspends.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return unit;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(availabilityState, BackendAvailable.INSTANCE)) {
+        if (Intrinsics.areEqual(availabilityState, BackendAvailable.INSTANCE)) {
             stateFlow.l(availabilityState);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         }

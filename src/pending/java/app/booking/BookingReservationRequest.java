@@ -1,7 +1,6 @@
 package app.booking;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * All three fields may be null; equality treats two nulls as equal per field.
@@ -35,7 +34,7 @@ public final class BookingReservationRequest {
             if (str != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(str2, str)) {
+        } else if (!e_2.Z0(str2, str)) {
             return false;
         }
         String str3 = this.insuranceId;
@@ -44,7 +43,7 @@ public final class BookingReservationRequest {
             if (str4 != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(str3, str4)) {
+        } else if (!e_2.Z0(str3, str4)) {
             return false;
         }
         Boolean bool = this.sendSmsConsentGranted;
@@ -53,7 +52,7 @@ public final class BookingReservationRequest {
             if (bool2 != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(bool, bool2)) {
+        } else if (!e_2.Z0(bool, bool2)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.booking;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
+import ey.e_2;
 
 public final class BookingSlot {
     public final List resourceIds;
@@ -13,7 +13,7 @@ public final class BookingSlot {
      * resourceIds must be non-null; slotStartTime is not checked here.
      */
     public BookingSlot(List list, LocalDateTime localDateTime) {
-        Intrinsics.checkNotNullParameter(list, "resourceIds");
+        e_2.s1(list, "resourceIds");
         this.resourceIds = list;
         this.slotStartTime = localDateTime;
     }
@@ -32,7 +32,7 @@ public final class BookingSlot {
             if (list2 != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(list, list2)) {
+        } else if (!e_2.Z0(list, list2)) {
             return false;
         }
         // equals accepts two null start times as equal.
@@ -42,7 +42,7 @@ public final class BookingSlot {
             if (localDateTime2 != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(localDateTime, localDateTime2)) {
+        } else if (!e_2.Z0(localDateTime, localDateTime2)) {
             return false;
         }
         return true;

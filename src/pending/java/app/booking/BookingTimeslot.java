@@ -3,8 +3,8 @@ package app.booking;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
+import ey.e_2;
 
 public final class BookingTimeslot {
     public final List availableSlots;
@@ -16,8 +16,8 @@ public final class BookingTimeslot {
      * detected.
      */
     public BookingTimeslot(ArrayList arrayList, LocalDateTime localDateTime, LocalDateTime localDateTime2) {
-        Intrinsics.checkNotNullParameter(localDateTime, "endTime");
-        Intrinsics.checkNotNullParameter(localDateTime2, "startTime");
+        e_2.s1(localDateTime, "endTime");
+        e_2.s1(localDateTime2, "startTime");
         this.availableSlots = arrayList;
         this.endTime = localDateTime;
         this.startTime = localDateTime2;
@@ -38,10 +38,10 @@ public final class BookingTimeslot {
             if (list2 != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(list, list2)) {
+        } else if (!e_2.Z0(list, list2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endTime, bookingTimeslot.endTime)) {
+        if (!e_2.Z0(this.endTime, bookingTimeslot.endTime)) {
             return false;
         }
         LocalDateTime localDateTime = this.startTime;
@@ -50,7 +50,7 @@ public final class BookingTimeslot {
             if (localDateTime2 != null) {
                 return false;
             }
-        } else if (!Intrinsics.areEqual(localDateTime, localDateTime2)) {
+        } else if (!e_2.Z0(localDateTime, localDateTime2)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
 /**
  * A cache step that can run either directly or as a suspending call.

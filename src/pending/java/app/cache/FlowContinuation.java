@@ -1,8 +1,8 @@
 package app.cache;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Holds the suspended state of DefaultCacheClearer.runSuspending between resumptions.

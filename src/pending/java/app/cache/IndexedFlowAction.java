@@ -1,6 +1,6 @@
 package app.cache;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
 /**
  * A suspending cache step that also reports its current position.

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 /**
  * Resume state for SetCartCoupon.setCartCoupon; savedString keeps the string argument across
@@ -15,7 +15,7 @@ public final class CartCountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartCountContinuation(SetCartCoupon setCartCoupon, Continuation continuation) {
+    public CartCountContinuation(SetCartCoupon setCartCoupon, Continuation2 continuation) {
         super(continuation);
         this.owner = setCartCoupon;
     }

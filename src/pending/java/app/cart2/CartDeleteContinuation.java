@@ -1,8 +1,8 @@
 package app.cart2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 /**
  * Resume state for ValidateCart.validateCart; only the label and last result are kept.
@@ -13,7 +13,7 @@ public final class CartDeleteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartDeleteContinuation(ValidateCart validateCart, Continuation continuation) {
+    public CartDeleteContinuation(ValidateCart validateCart, Continuation2 continuation) {
         super(continuation);
         this.owner = validateCart;
     }

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 /**
  * Resume state for AddCartItem.addCartItem; savedInt and savedString keep arguments across
@@ -16,7 +16,7 @@ public final class CartLookupContinuation extends ContinuationImpl {
     public int label;
     public int savedInt;
 
-    public CartLookupContinuation(AddCartItem addCartItem, Continuation continuation) {
+    public CartLookupContinuation(AddCartItem addCartItem, Continuation2 continuation) {
         super(continuation);
         this.owner = addCartItem;
     }

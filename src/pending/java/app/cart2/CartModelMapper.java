@@ -35,10 +35,9 @@ import pettypes.PetTypesConverter;
 
 import collections.CollectionUtils;
 
+import runtime.RuntimeUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function0;
 
 /**
  * Mixed mapping helpers; mode only selects what getClasses returns.
@@ -51,7 +50,7 @@ public final class CartModelMapper {
     }
 
     public static Country toCountry(RemoteCountry remote) {
-        Intrinsics.checkNotNullParameter(remote, "remote");
+        RuntimeUtils.checkNotNullParameter(remote, "remote");
         CountryId.Companion.getClass();
         String isoCode = remote.isoCode;
         // The country id is derived before the null fallback, so a null isoCode reaches
@@ -69,8 +68,8 @@ public final class CartModelMapper {
     }
 
     public static ServiceCategory toServiceCategory(ServiceCategoryDbEntity entity, List list) {
-        Intrinsics.checkNotNullParameter(entity, "entity");
-        Intrinsics.checkNotNullParameter(list, "services");
+        RuntimeUtils.checkNotNullParameter(entity, "entity");
+        RuntimeUtils.checkNotNullParameter(list, "services");
         String uuid = entity.uuid;
         String title = entity.title;
         String description = entity.description;
@@ -88,7 +87,7 @@ public final class CartModelMapper {
     }
 
     public static SelectedLocale toSelectedLocale(SelectedCountryEntity entity) {
-        Intrinsics.checkNotNullParameter(entity, "entity");
+        RuntimeUtils.checkNotNullParameter(entity, "entity");
         String isoCode = entity.isoCode;
         String countryName = entity.countryName;
         String shopBaseUrl = entity.shopBaseUrl;
@@ -138,9 +137,9 @@ public final class CartModelMapper {
     public final List getClasses() {
         switch (this.mode) {
             case 3:
-                return CollectionsKt.listOf(PetTypesConverter.class);
+                return RuntimeUtils.singletonList(PetTypesConverter.class);
             default:
-                return CollectionsKt.listOf(new Class[]{BreedListAdapter.class, SubTypeListConverter.class});
+                return RuntimeUtils.listOf(new Class[]{BreedListAdapter.class, SubTypeListConverter.class});
         }
     }
 

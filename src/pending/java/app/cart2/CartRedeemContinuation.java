@@ -1,8 +1,8 @@
 package app.cart2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 /**
  * Resume state for UpdateCartItemQuantity.updateCartItemQuantity; savedInt keeps the quantity
@@ -15,7 +15,7 @@ public final class CartRedeemContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartRedeemContinuation(UpdateCartItemQuantity updateCartItemQuantity, Continuation continuation) {
+    public CartRedeemContinuation(UpdateCartItemQuantity updateCartItemQuantity, Continuation2 continuation) {
         super(continuation);
         this.owner = updateCartItemQuantity;
     }

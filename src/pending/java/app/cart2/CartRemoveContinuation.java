@@ -1,8 +1,8 @@
 package app.cart2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 /**
  * Resume state for CheckoutCart.checkoutCart; label records the step to continue from.
@@ -13,7 +13,7 @@ public final class CartRemoveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartRemoveContinuation(CheckoutCart checkoutCart, Continuation continuation) {
+    public CartRemoveContinuation(CheckoutCart checkoutCart, Continuation2 continuation) {
         super(continuation);
         this.owner = checkoutCart;
     }

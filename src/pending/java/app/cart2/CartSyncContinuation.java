@@ -1,8 +1,8 @@
 package app.cart2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 /**
  * Resume state for RefreshCart.refreshCart, holding only the step label and last result.
@@ -13,7 +13,7 @@ public final class CartSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartSyncContinuation(RefreshCart refreshCart, Continuation continuation) {
+    public CartSyncContinuation(RefreshCart refreshCart, Continuation2 continuation) {
         super(continuation);
         this.owner = refreshCart;
     }

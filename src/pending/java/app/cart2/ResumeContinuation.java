@@ -1,12 +1,9 @@
 package app.cart2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the state of a suspended findCartItem call so it can resume at the step stored in label.
  */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends ky.c_2 {
 
     public final CartItemLookupUseCase useCase;
 
@@ -18,7 +15,7 @@ public final class ResumeContinuation extends ContinuationImpl {
 
     public String savedText;
 
-    public ResumeContinuation(CartItemLookupUseCase cartItemLookupUseCase, Continuation continuation) {
+    public ResumeContinuation(CartItemLookupUseCase cartItemLookupUseCase, iy.e_2 continuation) {
         super(continuation);
         this.useCase = cartItemLookupUseCase;
     }

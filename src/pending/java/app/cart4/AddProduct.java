@@ -1,6 +1,7 @@
 package app.cart4;
 
 import app.core.StringHelpers;
+import ey.Intrinsics;
 
 /**
  * Action asking to add the product with the given id; it implements CartAction, not CartAction2.
@@ -12,7 +13,7 @@ public final class AddProduct implements CartAction {
      * productId must not be null.
      */
     public AddProduct(String productId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -24,7 +25,7 @@ public final class AddProduct implements CartAction {
         if (!(obj instanceof AddProduct)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((AddProduct) obj).productId);
+        return Intrinsics.areEqual(this.productId, ((AddProduct) obj).productId);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app.cart4;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ey.Unit;
+import iy.Continuation;
+import jy.CoroutineSingletons;
+import ky.SuspendLambda;
+import qy.Function2;
+import rv.ResultKt;
 
 /**
  * Suspend lambda with two parameters that does nothing and completes with Unit.
@@ -33,7 +34,7 @@ public final class NoOpSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume result before returning.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.base.CoreFunctions;
 import app.util.coroutine.ReloadChannel;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests a reload whenever the observed lifecycle resumes.
@@ -21,17 +20,17 @@ public final class ReloadOnResumeObserver implements LifecycleEventObserver {
     public final CoroutineScope $composeScope;
 
     public ReloadOnResumeObserver(ReloadChannel reloadChannel, CoroutineScope coroutineScope2) {
-        super();
         this.$reloadChannel = reloadChannel;
         this.$composeScope = coroutineScope2;
+        super();
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Both captured values are checked on every event, so a null one throws even for ignored
         // events.
-        Intrinsics.checkNotNullParameter($reloadChannel, "$reloadChannel");
-        Intrinsics.checkNotNullParameter($composeScope, "$composeScope");
+        CoreFunctions.requireParameter($reloadChannel, "$reloadChannel");
+        CoreFunctions.requireParameter($composeScope, "$composeScope");
         switch (event) {
             case ON_RESUME:
                 // Passing true asks for the reload through the channel within the given scope.

@@ -1,6 +1,7 @@
 package app.cart4;
 
 import app.core.StringHelpers;
+import ey.Intrinsics;
 
 /**
  * Action carrying an already formatted additional delivery cost string.
@@ -13,7 +14,7 @@ public final class ShowAdditionalDeliveryInfo implements CartAction2 {
      * The string is stored as given; null is rejected by the check.
      */
     public ShowAdditionalDeliveryInfo(String additionalDeliveryCostFormatted) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalDeliveryCostFormatted, "additionalDeliveryCostFormatted");
+        Intrinsics.checkNotNullParameter(additionalDeliveryCostFormatted, "additionalDeliveryCostFormatted");
         this.additionalDeliveryCost = additionalDeliveryCostFormatted;
     }
 
@@ -25,7 +26,7 @@ public final class ShowAdditionalDeliveryInfo implements CartAction2 {
         if (!(obj instanceof ShowAdditionalDeliveryInfo)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.additionalDeliveryCost, ((ShowAdditionalDeliveryInfo) obj).additionalDeliveryCost);
+        return Intrinsics.areEqual(this.additionalDeliveryCost, ((ShowAdditionalDeliveryInfo) obj).additionalDeliveryCost);
     }
 
     @Override

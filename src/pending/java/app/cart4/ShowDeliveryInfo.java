@@ -1,6 +1,7 @@
 package app.cart4;
 
 import app.core.StringHelpers;
+import ey.Intrinsics;
 
 /**
  * Action carrying an already formatted delivery cost string.
@@ -12,7 +13,7 @@ public final class ShowDeliveryInfo implements CartAction2 {
      * The string is stored unchanged; null is rejected by the check.
      */
     public ShowDeliveryInfo(String deliveryCostFormatted) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryCostFormatted, "deliveryCostFormatted");
+        Intrinsics.checkNotNullParameter(deliveryCostFormatted, "deliveryCostFormatted");
         this.deliveryCostFormatted = deliveryCostFormatted;
     }
 
@@ -24,7 +25,7 @@ public final class ShowDeliveryInfo implements CartAction2 {
         if (!(obj instanceof ShowDeliveryInfo)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryCostFormatted, ((ShowDeliveryInfo) obj).deliveryCostFormatted);
+        return Intrinsics.areEqual(this.deliveryCostFormatted, ((ShowDeliveryInfo) obj).deliveryCostFormatted);
     }
 
     @Override

@@ -7,34 +7,34 @@ import app.flow.ConstraintsMeasure;
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
 import app.ui.personaldata.BoxWithConstraintsScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerCompanion;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.MutableState;
 
 import composition.ComposeUtils;
 
 import core.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifier.Alignment2;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
-import kotlin.Unit;
+import stdlib.Intrinsics;
+import stdlib.Unit;
 
 import units.Density;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Composable block lambdas for the cart screen; {@code kind} selects which one runs.
  */
-public final class BoxConstraintsContent extends Lambda implements Function3 {
+public final class BoxConstraintsContent extends LambdaBase implements Function3 {
     /**
      * Kind 0 lays out the content inside the constraints box; any other kind wraps a kind-0
      * instance in a white background box.
@@ -67,10 +67,10 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
                 final BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-                if ((iIntValue & 81) != 16 || !((Composer) composer).getSkipping()) {
-                    final Modifier modifierE = SizeKt.fillMaxWidth(Alignment2.Companion, 1.0f);
-                    Composer composerImpl = (Composer) composer;
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    final Modifier modifierE = androidx.compose.foundation.layout.d_2.e(Alignment2.Companion, 1.0f);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-510828463);
                     final MutableState mutableState = scope;
                     final Density density = this.density;
@@ -78,16 +78,16 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
                     // change in either rebuilds it.
                     boolean zChanged = composerImpl.changed(mutableState) | composerImpl.changed(density);
                     Object objRememberedValue = composerImpl.rememberedValue();
-                    io.sentry.hints.i_2 emptyValue = Composer.Companion.getEmpty();
+                    io.sentry.hints.i_2 emptyValue = ComposerCompanion.EMPTY;
                     if (zChanged || objRememberedValue == emptyValue) {
                         objRememberedValue = new ConstraintsMeasure(4, mutableState, density);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     final Function1 function1 = (Function1) objRememberedValue;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     // The measuring callback is attached to the full-size modifier before the
                     // child renders, so the child is measured through it.
-                    final Modifier modifierO = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierE, function1);
+                    final Modifier modifierO = androidx.compose.ui.layout.a_2.o(modifierE, function1);
                     final CartState cartState = state;
                     composerImpl.startReplaceableGroup(-510828302);
                     final Function1 function12 = onAction;
@@ -95,10 +95,10 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
                     Object actionRememberedValue = composerImpl.rememberedValue();
                     final Function0 actionLambdaObj = (Function0) (zChangedInstance || actionRememberedValue == emptyValue
                             ? ComposeHelpers.rememberAction(4, function12, composerImpl) : actionRememberedValue);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     ComposeCore.renderChild(cartState, actionLambdaObj, modifierO, composerImpl, 8, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -106,9 +106,12 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 final Composer composerB = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                ProvidableCompositionLocal key = ThemeWrapper.LocalFnColors;
-                androidx.compose.foundation.layout.a_2.a(ComposeModifiers.background(Alignment2.Companion, ((FnColors) ((Composer) composerB).consume(key)).white, ComposeCore.defaultShape),
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                CompositionKey key = ThemeWrapper.LocalFnColors;
+                androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.e(
+                        Alignment2.Companion,
+                        ((FnColors) ((ComposerImpl) composerB).consume(key)).white,
+                        ComposeCore.defaultShape),
                         null,
                         false,
                         ComposeUtils.composableLambda(composerB, 1243494944, new BoxConstraintsContent(scope, density, state, onAction, 0)),

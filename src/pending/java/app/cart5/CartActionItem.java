@@ -3,18 +3,21 @@ package app.cart5;
 import androidx.compose.foundation.lazy.a_2;
 
 import app.cart4.CartState;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
 import app.wrapper.ShapeModifier;
 import cart.CartVoucher;
 import cart.CartPayback;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import sections.ClassNames;
 import widgets.ResultKt;
@@ -25,7 +28,7 @@ import layout.Alignment2;
  * Two lazy-list items in one class: index 0 draws the voucher section, any other index the payback
  * section; both report clicks through onAction.
  */
-public final class CartActionItem extends Lambda implements Function3 {
+public final class CartActionItem extends LambdaBase implements Function3 {
     public final int index;
     public final CartState data;
     public final Function1 onAction;
@@ -56,12 +59,12 @@ public final class CartActionItem extends Lambda implements Function3 {
     public final void content(a_2 ifTrue, Composer composer, int intValue) {
         switch (this.index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((Composer) composer).changed(ifTrue) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -69,7 +72,7 @@ public final class CartActionItem extends Lambda implements Function3 {
                 }
                 // Read from the current cart state on each run, not captured at construction.
                 CartVoucher voucher = data.cart.voucher;
-                Composer composerImpl2 = (Composer) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The group key has to stay the same across compositions so the remembered lambda
                 // is found again in the same slot.
                 composerImpl2.startReplaceGroup(449070928);
@@ -78,34 +81,34 @@ public final class CartActionItem extends Lambda implements Function3 {
                 // The action is rebuilt only on first composition, when the slot is still EMPTY,
                 // or when onAction is a different instance; otherwise the stored lambda is reused,
                 // so voucherSection sees the same object.
-                Function0 action = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberLambda(10, onAction, composerImpl2) : remembered);
+                Function0 action = (Function0) (changed || remembered == EmptyComposerValue.EMPTY ? ComposeHelpers.rememberLambda(10, onAction, composerImpl2) : remembered);
                 // Must close the group opened above before the section is emitted, or the slot
                 // table falls out of step.
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.end(false);
                 ClassNames.voucherSection(voucher, action, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), composerImpl2, 8, 0);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((Composer) composer).changed(ifTrue) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
-                    Composer composerImpl3 = (Composer) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 CartPayback payback = data.cart.payback;
-                Composer composerImpl4 = (Composer) composer;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 // This key differs from the voucher branch, so the two branches keep separate
                 // remembered slots.
                 composerImpl4.startReplaceGroup(449071503);
                 boolean changed2 = composerImpl4.changedInstance(onAction);
                 Object remembered2 = composerImpl4.rememberedValue();
                 // Same rule as the voucher branch, but selector 11 is passed instead of 10.
-                Function0 action2 = (Function0) (changed2 || remembered2 == Composer.Companion.getEmpty() ? ComposeHelpers.rememberLambda(11, onAction, composerImpl4) : remembered2);
-                composerImpl4.endReplaceableGroup();
+                Function0 action2 = (Function0) (changed2 || remembered2 == EmptyComposerValue.EMPTY ? ComposeHelpers.rememberLambda(11, onAction, composerImpl4) : remembered2);
+                composerImpl4.end(false);
                 ResultKt.paybackSection(payback, action2, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), composerImpl4, 8, 0);
                 return;
         }

@@ -4,24 +4,25 @@ import com.pelvirex.mobileapp.R;
 
 import app.cart.ui2.CartScreenLambda;
 import app.cart4.CartState;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
 import composition.ComposeUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import resources.CartStrings;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Scaffold content of the cart screen.
  */
-public final class CartScaffoldContent extends Lambda implements Function2 {
+public final class CartScaffoldContent extends LambdaBase implements Function2 {
     public final boolean showBackAction;
     public final Function0 onBackClick;
     public final CartState state;
@@ -47,7 +48,7 @@ public final class CartScaffoldContent extends Lambda implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // Skips only when the flags say nothing changed (masked value 2) and the composer permits
         // skipping.
-        if ((iIntValue & 11) != 2 || !((Composer) composer).getSkipping()) {
+        if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             boolean z = showBackAction;
             CartState cartState = state;
             Function1 function1 = onItemClick;
@@ -58,7 +59,7 @@ public final class CartScaffoldContent extends Lambda implements Function2 {
                             new ElreTraContent(cartState, function1, 0)),
                     composer, 12607488, 102);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

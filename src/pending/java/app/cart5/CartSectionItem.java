@@ -4,18 +4,20 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.wrapper.ShapeModifier;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import components.ComposeCore;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import widgets.ResultKt;
 
@@ -27,7 +29,7 @@ import strings.CartStrings;
  * One class serves four lazy-list items, picked by index: 0 and 2 draw a divider, 1 draws the
  * benefits title and any other index draws the overview title.
  */
-public final class CartSectionItem extends Lambda implements Function3 {
+public final class CartSectionItem extends LambdaBase implements Function3 {
     /**
      * Fixed at construction; an index above 2 falls to the overview-title branch rather than
      * failing.
@@ -64,17 +66,17 @@ public final class CartSectionItem extends Lambda implements Function3 {
     public final void content(a_2 ifTrue, Composer composer, int intValue) {
         switch (this.index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 // When the low bits 0..3 of the flags are still zero, nothing is known about the
                 // item scope yet, so it is compared now: 4 means changed, 2 means unchanged.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((Composer) composer).changed(ifTrue) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
                 // 91 masks the scope bits plus the other flag bits this lambda reads; 18 means the
                 // scope is unchanged and nothing else is marked, so the previous output may be
                 // reused.
                 if ((intValue & 91) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -82,15 +84,15 @@ public final class CartSectionItem extends Lambda implements Function3 {
                 }
                 // The colour is read from the theme on each composition, so a theme change redraws
                 // the divider even though the item scope is unchanged.
-                ComposeCore.divider(androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composer, 0, 12);
+                ComposeCore.divider(androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composer, 0, 12);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((Composer) composer).changed(ifTrue) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
-                    Composer composerImpl2 = (Composer) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -101,26 +103,26 @@ public final class CartSectionItem extends Lambda implements Function3 {
                 ResultKt.sectionTitle(0, 0, composer, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), CartStrings.stringResource(R.string.cart_benefits_title, composer));
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((Composer) composer).changed(ifTrue) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
-                    Composer composerImpl3 = (Composer) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposeCore.divider(androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composer, 0, 12);
+                ComposeCore.divider(androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composer, 0, 12);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((Composer) composer).changed(ifTrue) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
-                    Composer composerImpl4 = (Composer) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;

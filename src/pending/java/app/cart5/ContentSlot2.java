@@ -3,27 +3,22 @@ package app.cart5;
 import app.account.AccountUtils;
 import app.compose.core.ComposeCore;
 import app.store.search.StoreSearchComposables;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with two parameters. kind selects which content is drawn, and every other
  * argument is forwarded unchanged.
  */
-public final class ContentSlot2 extends Lambda implements Function2 {
+public final class ContentSlot2 extends ry.j_2 implements qy.e_2 {
     public final int kind;
     public final int index;
-    public final Modifier modifier;
+    public final v0.l_2 modifier;
     public final int changed;
     public final int count;
 
     /**
      * This constructor always sets kind to 2, so instances built with it draw SearchBar.
      */
-    public ContentSlot2(int index, int changed, int count, Modifier modifier) {
+    public ContentSlot2(int index, int changed, int count, v0.l_2 modifier) {
         super(2);
         this.kind = 2;
         this.index = index;
@@ -37,9 +32,9 @@ public final class ContentSlot2 extends Lambda implements Function2 {
      * updateChangedFlags, is what gets passed on. This makes each call forced rather than
      * skippable based on the caller's flags.
      */
-    public final void Content(Composer composer, int changedFlags) {
+    public final void Content(k0.k_2 composer, int changedFlags) {
         int kind = this.kind;
-        Modifier modifier = this.modifier;
+        v0.l_2 modifier = this.modifier;
         int index = this.index;
         int count = this.count;
         int changed = this.changed;
@@ -58,16 +53,16 @@ public final class ContentSlot2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.kind) {
             case 0:
-                Content((Composer) composer, ((Number) changedArg).intValue());
+                Content((k0.k_2) composer, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                Content((Composer) composer, ((Number) changedArg).intValue());
+                Content((k0.k_2) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                Content((Composer) composer, ((Number) changedArg).intValue());
+                Content((k0.k_2) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -76,7 +71,7 @@ public final class ContentSlot2 extends Lambda implements Function2 {
      * This constructor takes kind explicitly: 0 selects AccountContent, 1 selects SearchContent,
      * and any other value selects SearchBar.
      */
-    public ContentSlot2(Modifier modifier, int index, int changed, int count, int kind) {
+    public ContentSlot2(v0.l_2 modifier, int index, int changed, int count, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable lambda that renders a list through the function selected by {@code caseIndex}.
@@ -27,27 +25,27 @@ public final class ListContentLambda extends Lambda implements Function2 {
       this.flagsSeed = flagsSeed;
    }
 
-   public final void renderItems(Composer composer, int changed) {
+   public final void renderItems(k0.k_2 composer, int changed) {
       switch (this.caseIndex) {
          case 0:
             // Setting bit 0 of the seed forces this call to recompose rather than skip.
-            qt.a_2.n(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsSeed | 1));
+            qt.a_2.n(this.items, composer, qt.a_2.e3(this.flagsSeed | 1));
             return;
 
          case 1:
-            qt.a_2.c0(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsSeed | 1));
+            qt.a_2.c0(this.items, composer, qt.a_2.e3(this.flagsSeed | 1));
             return;
 
          case 2:
-            ry.i_2.l0(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsSeed | 1));
+            ry.i_2.l0(this.items, composer, qt.a_2.e3(this.flagsSeed | 1));
             return;
 
          case 3:
-            qt.a_2.v0(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsSeed | 1));
+            qt.a_2.v0(this.items, composer, qt.a_2.e3(this.flagsSeed | 1));
             return;
 
          default:
-            zv.b_2.I(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsSeed | 1));
+            zv.b_2.I(this.items, composer, qt.a_2.e3(this.flagsSeed | 1));
             return;
       }
    }
@@ -55,7 +53,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o2) {
       ListContentLambda listContentLambda = this;
-      listContentLambda.renderItems((Composer) o, ((Number) o2).intValue());
+      listContentLambda.renderItems((k0.k_2) o, ((Number) o2).intValue());
       return Unit.INSTANCE;
    }
 }

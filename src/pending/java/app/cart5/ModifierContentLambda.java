@@ -1,19 +1,19 @@
 package app.cart5;
 
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 
 import fy.StoreSearchComposables;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 
 /**
  * Restart callback for a composable: id 0 redraws through Intrinsics.g, and id 1 redraws through
@@ -63,6 +63,6 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
     @Override // qy.Function2
     public final Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.cart5;
 
 import core.RuntimeHelpers;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
 import material.SheetVisibilityState;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import sync.DismissTask;
 
 /**

@@ -4,6 +4,7 @@ import com.pelvirex.mobileapp.R;
 
 import quavonia.TimeOfDay;
 import components.ProgressComponents;
+import e0.j1_2;
 import app.coroutine2.u8_2;
 import app.insurance.validation.DoctorPaymentMethod;
 import app.model.Image2;
@@ -28,10 +29,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.h1_2;
+import app.ui.screens.p3_2;
+import app.ui.screens.r2_2;
+import app.ui.screens.s1_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,24 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.effects.k1_2;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
-import app.compose.ComposeNodes;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.ComposeModifiers;
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * Two-argument lambda shared by several call sites; {@code caseIndex} selects the body.
@@ -158,7 +141,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                   } else {
                      // A negative start is clamped to 0, so a call with -5 searches from index 0.
                      startIndex = startIndex < 0 ? 0 : startIndex;
-                     IntProgression progression = new IntRange(startIndex, text.length());
+                     wy.e_2 progression = new wy.g_2(startIndex, text.length());
                      boolean isString = text instanceof String;
                      int step = progression.c;
                      int last = progression.b;
@@ -238,9 +221,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       }
    }
 
-   public final void renderContent(Composer composer, int changed) {
-      io.sentry.hints.i_2 emptySlot = Composer.Companion.getEmpty();
-      Modifier modifier = Modifier.Companion;
+   public final void renderContent(k0.k_2 composer, int changed) {
+      io.sentry.hints.i_2 emptySlot = k0.j_2.a;
+      v0.i_2 modifier = v0.i_2.c;
       int caseIndex = this.caseIndex;
       String emptyText = "";
       boolean enabled = this.enabled;
@@ -251,15 +234,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                // When no argument changed (bits 0xb equal 2) and the composer allows skipping, the
                // recomposition of this body is skipped.
                if ((changed & 0xb) == 2) {
-                  Composer composerImpl = (Composer) composer;
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  if (composerImpl.G()) {
+                     composerImpl.b0();
                      return;
                   }
                }
                // Disabled images are drawn at 60% alpha, and disabled text in cases 1 and 2 at
                // 50%.
-               Modifier imageModifier = androidx.compose.ui.draw.a_2.a(ComposeModifiers.fillMaxSize(modifier),
+               v0.l_2 imageModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier),
                      enabled ? 1.0F : 0.6F);
                ImagePlaceholder align = ImagePlaceholder.SQUARE_TRANSPARENT_350;
                io.sentry.android.okhttp.b_2 contentScale = k0.j_2.E;
@@ -270,26 +253,26 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          case 1:
             {
                if ((changed & 0xb) == 2) {
-                  Composer composerImpl = (Composer) composer;
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  if (composerImpl.G()) {
+                     composerImpl.b0();
                      return;
                   }
                }
                String dayOfMonth = String.valueOf(((LocalDate) payload).getDayOfMonth());
-               ProvidableCompositionLocal typographyLocal = ThemeWrapper.localTypography;
-               TextStyle strongCopy = ((FnTypography) ((Composer) composer).consume(typographyLocal)).strongCopy;
+               p3_2 typographyLocal = ThemeWrapper.localTypography;
+               v1.c0_2 strongCopy = ((FnTypography) ((k0.y_2) composer).l(typographyLocal)).strongCopy;
                rv.r_2.W(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer,
-                     androidx.compose.ui.draw.a_2.a(ComposeModifiers.wrapContentSize(modifier, null, 3),
+                     androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.t(modifier, null, 3),
                      enabled ? 1.0F : 0.5F), strongCopy, null, null, null, null, null, dayOfMonth, null, false);
                return;
             }
          case 2:
             {
                if ((changed & 0xb) == 2) {
-                  Composer composerImpl = (Composer) composer;
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  if (composerImpl.G()) {
+                     composerImpl.b0();
                      return;
                   }
                }
@@ -309,9 +292,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                } else {
                   labelRes = R.string.doctor_time_of_day_morning;
                }
-               String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
-               ProvidableCompositionLocal typographyLocal = ThemeWrapper.localTypography;
-               TextStyle textStyle = ((FnTypography) ((Composer) composer).consume(typographyLocal)).smallStrongCopy;
+               String label = zv.b_2.H2(labelRes, composer);
+               p3_2 typographyLocal = ThemeWrapper.localTypography;
+               v1.c0_2 textStyle = ((FnTypography) ((k0.y_2) composer).l(typographyLocal)).smallStrongCopy;
                u8_2.b(2, 2, 0, 0, 3120, 54780, 0L, 0L, 0L, 0L, composer,
                      androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.5F), textStyle, null, null, null,
                      new g2.l_2(3), null, label, null, false);
@@ -320,9 +303,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          case 3:
             {
                if ((changed & 0xb) == 2) {
-                  Composer composerImpl = (Composer) composer;
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  if (composerImpl.G()) {
+                     composerImpl.b0();
                      return;
                   }
                }
@@ -336,68 +319,71 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                   formatted = null;
                }
                String time = formatted == null ? "" : formatted;
-               TextStyle textStyle;
+               v1.c0_2 textStyle;
                if (enabled) {
-                  Composer composerImpl = (Composer) composer;
+                  k0.y_2 composerImpl = (k0.y_2) composer;
                   // Each branch opens and closes its own group with a distinct key, so the
                   // composer can tell the two styles apart across recompositions.
-                  composerImpl.startReplaceableGroup(989408766);
-                  textStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).strongCopy;
-                  composerImpl.endReplaceableGroup();
+                  composerImpl.h0(989408766);
+                  textStyle = ((FnTypography) composerImpl.l(ThemeWrapper.localTypography)).strongCopy;
+                  composerImpl.t(false);
                } else {
-                  Composer composerImpl = (Composer) composer;
-                  composerImpl.startReplaceableGroup(989408824);
-                  textStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).bodyCopy;
-                  composerImpl.endReplaceableGroup();
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  composerImpl.h0(989408824);
+                  textStyle = ((FnTypography) composerImpl.l(ThemeWrapper.localTypography)).bodyCopy;
+                  composerImpl.t(false);
                }
-               Modifier minHeightModifier = ComposeModifiers.heightIn(modifier, 0.0F, SpacingTokens.timeSlotMinHeight, 1);
+               v0.l_2 minHeightModifier = androidx.compose.foundation.layout.d_2.b(modifier, 0.0F,
+                     SpacingTokens.timeSlotMinHeight, 1);
                float padding = SpacingTokens.timeSlotPadding;
                u8_2.b(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composer,
-                     ComposeModifiers.fillMaxWidth(ComposeModifiers.wrapContentHeight(ComposeModifiers.padding(minHeightModifier, padding, padding), null, 1)), textStyle, null, null, null, new g2.l_2(3), null, time, null, false);
+                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.v(minHeightModifier,
+                     padding, padding))), textStyle, null, null, null, new g2.l_2(3), null, time, null, false);
                return;
             }
          case 4:
             {
                if ((changed & 0xb) == 2) {
-                  Composer composerImpl = (Composer) composer;
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  if (composerImpl.G()) {
+                     composerImpl.b0();
                      return;
                   }
                }
-               Modifier boxModifier = ComposeModifiers.padding(ComposeModifiers.fillMaxSize(modifier), SpacingTokens.paymentCardPadding);
-               Alignment alignment = q7.f_2.z;
+               v0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier),
+                     SpacingTokens.paymentCardPadding);
+               v0.f_2 alignment = q7.f_2.z;
                DoctorPaymentMethod paymentMethod = (DoctorPaymentMethod) payload;
-               Composer composerImpl = (Composer) composer;
-               MeasurePolicy measurePolicy = q.h_2.r(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-               int compositeKeyHash = composerImpl.getCompoundKeyHash();
-               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               ComposableLambda update = ComposeNodes.materializerOf(boxModifier);
+               k0.y_2 composerImpl = (k0.y_2) composer;
+               n1.j0_2 measurePolicy = q.h_2.r(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+               int compositeKeyHash = composerImpl.N;
+               s1_2 localMap = composerImpl.o();
+               j1.h_2 factory = p1.g_2.b;
+               r0.b_2 update = androidx.compose.ui.layout.a_2.n(boxModifier);
                // The node can only be emitted with a matching applier; otherwise the helper throws
                // before the box is built.
-               if (!(composerImpl.getApplier() instanceof Applier)) {
-                  ComposablesKt.invalidApplier();
+               if (!(composerImpl.a_4 instanceof k0.d_2)) {
+                  j1_2.M0();
                   throw null;
                }
-               composerImpl.startReusableNode();
+               composerImpl.k0();
                // While inserting, a new node is created from the factory; otherwise the existing
                // node is reused.
-               if (composerImpl.getInserting()) {
-                  composerImpl.createNode(factory);
+               if (composerImpl.M) {
+                  composerImpl.n(factory);
                } else {
-                  composerImpl.useNode();
+                  composerImpl.w0();
                }
-               ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
+               j1_2.r1(composerImpl, localMap, p1.g_2.d);
+               e1.f0_2 setCompositeKeyHash = p1.g_2.f;
                // The composite key hash is written only on insert or when it changed from the
                // remembered value.
-               if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                  ComposeHelpers.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+               if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                  q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                }
-               ComposeHelpers.layoutAndRestart(0, update, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-               Modifier imageModifier = ComposeModifiers.height(modifier, SpacingTokens.paymentIconSize);
+               q.h_2.u(0, update, new r2_2(composerImpl), composerImpl, 2058660585);
+               v0.l_2 imageModifier = androidx.compose.foundation.layout.d_2.g(modifier, SpacingTokens.paymentIconSize);
                String imageUrl;
                // When imageUrl is null, the empty string is passed because Image2 needs a non-null
                // URL.
@@ -405,110 +391,110 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                      paymentMethod.displayName);
                ImagePlaceholder placeholder = ImagePlaceholder.NONE;
                ProgressComponents.ImageWithContent(image, imageModifier, null, null, 0.0F, null, null,
-                     ComposableLambdaKt.composableLambda(composerImpl, -1124862338, true, new k1.p(paymentMethod, enabled, 2)), placeholder,
+                     j1_2.s0(composerImpl, -1124862338, new k1.p(paymentMethod, enabled, 2)), placeholder,
                      composerImpl, 113246216, 124);
                // Closes the groups and node opened for the box above, so this call must stay
                // paired with that setup.
-               ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
+               q.h_2.w(composerImpl, false, true, false, false);
                return;
             }
          case 5:
             if ((changed & 0xb) == 2) {
-               Composer composerImpl = (Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               k0.y_2 composerImpl = (k0.y_2) composer;
+               if (composerImpl.G()) {
+                  composerImpl.b0();
                   return;
                }
             }
-            f5.f0_2.m(StringResources_androidKt.stringResource(R.string.country_selection_title, composer, 0), null, 0,
-                  enabled ? ComposableLambdaKt.composableLambda(composer, 1860788825, true, new y.m_2(9, (Function1) payload)) : null, true, true, 0, null,
+            f5.f0_2.m(zv.b_2.H2(R.string.country_selection_title, composer), null, 0,
+                  enabled ? j1_2.s0(composer, 1860788825, new y.m_2(9, (Function1) payload)) : null, true, true, 0, null,
                   composer, 1794048, 134);
             return;
          case 6:
             {
                if ((changed & 0xb) == 2) {
-                  Composer composerImpl = (Composer) composer;
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  if (composerImpl.G()) {
+                     composerImpl.b0();
                      return;
                   }
                }
-               Modifier layoutModifier = ComposeModifiers.fillMaxSize(modifier);
+               v0.l_2 layoutModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                PetProfile profile = (PetProfile) payload;
                boolean shouldShowSelected = this.enabled;
-               Composer composerImpl = (Composer) composer;
+               k0.y_2 composerImpl = (k0.y_2) composer;
                Object rememberedMeasurer = k1_2.g(composerImpl, -270267587, -3687241);
                // The measurer and scope are remembered: they are created only when the slot is
                // empty and reused on later compositions.
                Object measurerValue = rememberedMeasurer == emptySlot ? k1_2.k(composerImpl) : rememberedMeasurer;
-               composerImpl.endReplaceableGroup();
+               composerImpl.t(false);
                l2.y_2 measurer = (l2.y_2) measurerValue;
-               composerImpl.startReplaceableGroup(-3687241);
-               Object rememberedScope = composerImpl.rememberedValue();
+               composerImpl.h0(-3687241);
+               Object rememberedScope = composerImpl.J();
                Object scopeValue = rememberedScope == emptySlot ? k1_2.j(composerImpl) : rememberedScope;
-               composerImpl.endReplaceableGroup();
+               composerImpl.t(false);
                l2.s_2 scope = (l2.s_2) scopeValue;
-               composerImpl.startReplaceableGroup(-3687241);
-               Object expanded = composerImpl.rememberedValue();
+               composerImpl.h0(-3687241);
+               Object expanded = composerImpl.J();
                // The expanded flag starts as false and is kept across recompositions in the same
                // slot.
                if (expanded == emptySlot) {
                   expanded = qt.a_2.s2(Boolean.FALSE);
-                  composerImpl.updateRememberedValue(expanded);
+                  composerImpl.u0(expanded);
                }
-               composerImpl.endReplaceableGroup();
-               Pair measureResult = fy.a0_2.d1(scope, (MutableState) expanded, measurer, composerImpl);
-               MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+               composerImpl.t(false);
+               Pair measureResult = fy.a0_2.d1(scope, (h1_2) expanded, measurer, composerImpl);
+               n1.j0_2 measurePolicy = (n1.j0_2) measureResult.getFirst();
                Function0 onToggle = (Function0) measureResult.getSecond();
-               LayoutKt.MultiMeasureLayout(k1_2.o(measurer, 22, layoutModifier, false),
-                     ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new h0.m0_2(scope, 6, onToggle, profile, shouldShowSelected, 3)),
+               androidx.compose.ui.layout.a_2.a(k1_2.o(measurer, 22, layoutModifier, false),
+                     j1_2.s0(composerImpl, -819894182, new h0.m0_2(scope, 6, onToggle, profile, shouldShowSelected, 3)),
                      measurePolicy, composerImpl, 48, 0);
-               composerImpl.endReplaceableGroup();
+               composerImpl.t(false);
                return;
             }
          case 7:
             {
                if ((changed & 0xb) == 2) {
-                  Composer composerImpl = (Composer) composer;
-                  if (composerImpl.getSkipping()) {
-                     composerImpl.skipToGroupEnd();
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  if (composerImpl.G()) {
+                     composerImpl.b0();
                      return;
                   }
                }
-               Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(ComposeModifiers.fillMaxSize(modifier),
+               v0.l_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier),
                      enabled ? 1.0F : 0.6F);
                StoreRatingScreenModel model = (StoreRatingScreenModel) payload;
-               Composer composerImpl = (Composer) composer;
+               k0.y_2 composerImpl = (k0.y_2) composer;
                Object rememberedMeasurer = k1_2.g(composerImpl, -270267587, -3687241);
                Object measurerValue = rememberedMeasurer == emptySlot ? k1_2.k(composerImpl) : rememberedMeasurer;
-               composerImpl.endReplaceableGroup();
+               composerImpl.t(false);
                l2.y_2 measurer = (l2.y_2) measurerValue;
-               composerImpl.startReplaceableGroup(-3687241);
-               Object rememberedScope = composerImpl.rememberedValue();
+               composerImpl.h0(-3687241);
+               Object rememberedScope = composerImpl.J();
                Object scopeValue = rememberedScope == emptySlot ? k1_2.j(composerImpl) : rememberedScope;
-               composerImpl.endReplaceableGroup();
+               composerImpl.t(false);
                l2.s_2 scope = (l2.s_2) scopeValue;
-               composerImpl.startReplaceableGroup(-3687241);
-               Object expanded = composerImpl.rememberedValue();
+               composerImpl.h0(-3687241);
+               Object expanded = composerImpl.J();
                if (expanded == emptySlot) {
                   expanded = qt.a_2.s2(Boolean.FALSE);
-                  composerImpl.updateRememberedValue(expanded);
+                  composerImpl.u0(expanded);
                }
-               composerImpl.endReplaceableGroup();
-               Pair measureResult = fy.a0_2.d1(scope, (MutableState) expanded, measurer, composerImpl);
-               MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+               composerImpl.t(false);
+               Pair measureResult = fy.a0_2.d1(scope, (h1_2) expanded, measurer, composerImpl);
+               n1.j0_2 measurePolicy = (n1.j0_2) measureResult.getFirst();
                Function0 onToggle = (Function0) measureResult.getSecond();
-               LayoutKt.MultiMeasureLayout(k1_2.o(measurer, 23, layoutModifier, false),
-                     ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new ScreenContent(scope, 0, onToggle, model, 14)), measurePolicy,
+               androidx.compose.ui.layout.a_2.a(k1_2.o(measurer, 23, layoutModifier, false),
+                     j1_2.s0(composerImpl, -819894182, new ScreenContent(scope, 0, onToggle, model, 14)), measurePolicy,
                      composerImpl, 48, 0);
-               composerImpl.endReplaceableGroup();
+               composerImpl.t(false);
                return;
             }
          default:
             if ((changed & 0xb) == 2) {
-               Composer composerImpl = (Composer) composer;
-               if (composerImpl.getSkipping()) {
-                  composerImpl.skipToGroupEnd();
+               k0.y_2 composerImpl = (k0.y_2) composer;
+               if (composerImpl.G()) {
+                  composerImpl.b0();
                   return;
                }
             }
@@ -523,13 +509,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                   comparePrice = null;
                }
                if (comparePrice != null) {
-                  Modifier priceModifier = ComposeModifiers.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                  ProvidableCompositionLocal typographyLocal = ThemeWrapper.localTypography;
-                  Composer composerImpl = (Composer) composer;
-                  TextStyle priceStyle = ((FnTypography) composerImpl.consume(typographyLocal)).smallStrongCopy;
-                  ProvidableCompositionLocal colorsLocal = ThemeWrapper.localColors;
-                  zv.b_2.f0(priceModifier, comparePrice, ((FnColors) composerImpl.consume(colorsLocal)).primaryRed, priceStyle,
-                        ((FnColors) composerImpl.consume(colorsLocal)).serenade, 0, 0, composer, 6, 96);
+                  v0.l_2 priceModifier = androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                  p3_2 typographyLocal = ThemeWrapper.localTypography;
+                  k0.y_2 composerImpl = (k0.y_2) composer;
+                  v1.c0_2 priceStyle = ((FnTypography) composerImpl.l(typographyLocal)).smallStrongCopy;
+                  p3_2 colorsLocal = ThemeWrapper.localColors;
+                  zv.b_2.f0(priceModifier, comparePrice, ((FnColors) composerImpl.l(colorsLocal)).primaryRed, priceStyle,
+                        ((FnColors) composerImpl.l(colorsLocal)).serenade, 0, 0, composer, 6, 96);
                }
             }
             return;
@@ -550,7 +536,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          case 7:
          case 8:
             // Cases 0 to 8 take (composer, changed flags) and return Unit.
-            renderContent((Composer) o, ((Number) o2).intValue());
+            renderContent((k0.k_2) o, ((Number) o2).intValue());
             return unit;
          case 9:
             {
@@ -565,7 +551,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
          default:
             // Any other case index ends up here and expects completely different argument types.
-            return ((CoroutineContext) o).w0((CoroutineContext.Element) o2);
+            return ((iy.i_2) o).w0((iy.g_2) o2);
       }
    }
 

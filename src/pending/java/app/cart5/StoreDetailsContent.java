@@ -49,6 +49,7 @@ import ui.sheet.SpacingTokens;
 
 import app.ui.style.ClassNames;
 
+import e0.j1_2;
 
 import app.coroutine2.b3_2;
 import app.coroutine2.p1_2;
@@ -56,57 +57,23 @@ import app.coroutine2.u8_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.h1_2;
+import app.ui.screens.o3_2;
+import app.ui.screens.p3_2;
+import app.ui.screens.s1_2;
 
 import app.ui.personaldata.q1_2;
 import app.ui.personaldata.r1_2;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with three parameters whose body is picked by branch. The same fields hold
  * different values and are cast to different types in each branch, so a field's meaning depends on
  * branch.
  */
-public final class StoreDetailsContent extends Lambda implements Function3 {
+public final class StoreDetailsContent extends ry.j_2 implements qy.f_2 {
     public final int branch;
     public final Object content;
-    public final Function0 onClose;
+    public final qy.a_2 onClose;
     public final Object navigator;
     public final ey.a_2 onOpenMap;
     public final Object scrollState;
@@ -114,7 +81,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
     public final Object onCall;
     public final Object onWebsite;
 
-    public StoreDetailsContent(Object content, Function0 onClose, Object navigator, ey.a_2 onOpenMap, Object scrollState, ey.a_2 onDirections, Object onCall, Object onWebsite, int branch) {
+    public StoreDetailsContent(Object content, qy.a_2 onClose, Object navigator, ey.a_2 onOpenMap, Object scrollState, ey.a_2 onDirections, Object onCall, Object onWebsite, int branch) {
         super(3);
         this.branch = branch;
         this.content = content;
@@ -129,7 +96,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
 
     @Override
     public final Object L(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         Integer zero = 0;
         int branch = this.branch;
         Object onWebsite = this.onWebsite;
@@ -144,37 +111,37 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
             case 0: {
                 // Swipe-to-dismiss item laid out with a constraint layout
                 r1_2 swipeScope = (r1_2) scope;
-                Composer composer = (Composer) composerArg;
+                k0.k_2 composer = (k0.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismiss");
+                ey.e_2.s1(swipeScope, "$this$SwipeToDismiss");
                 // Of the bits masked by 81, only 16 may be set for this check to pass. For
                 // example, changed = 16 gives (16 & 81) ^ 16 = 0. When it passes and the composer
                 // reports it may skip, the whole body is skipped and nothing is recomposed.
                 if (((changed & 81) ^ 16) == 0) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return unit;
                     }
                 }
-                Modifier modifier = (Modifier) content;
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(1593359505);
-                Function0 clickAction = this.onClose;
+                v0.l_2 modifier = (v0.l_2) content;
+                k0.y_2 composerImpl = (k0.y_2) composer;
+                composerImpl.h0(1593359505);
+                qy.a_2 clickAction = this.onClose;
                 // The click lambda is built again only when onClose changed or nothing was stored
                 // yet. Otherwise the stored instance is reused, which keeps the clickable modifier
                 // stable across recompositions.
-                boolean clickChanged = composerImpl.changedInstance(clickAction);
-                Object rememberedClick = composerImpl.rememberedValue();
-                io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
-                Function0 onClick = (Function0) (clickChanged || rememberedClick == empty ? ComposeHelpers.rememberLambda(2, clickAction, composerImpl) : rememberedClick);
-                composerImpl.endReplaceableGroup();
-                Modifier itemModifier = ComposeModifiers.background(ComposeModifiers.clickable(modifier, false, null, onClick, 7), ((h0.o0_2) composerImpl.consume(h0.p0_2.a_4)).j());
+                boolean clickChanged = composerImpl.h(clickAction);
+                Object rememberedClick = composerImpl.J();
+                io.sentry.hints.i_2 empty = k0.j_2.a;
+                qy.a_2 onClick = (qy.a_2) (clickChanged || rememberedClick == empty ? ComposeHelpers.rememberLambda(2, clickAction, composerImpl) : rememberedClick);
+                composerImpl.t(false);
+                v0.l_2 itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.k(modifier, false, null, onClick, 7), ((h0.o0_2) composerImpl.l(h0.p0_2.a_4)).j());
                 OrderEntryUiModel orderEntryUiModel = (OrderEntryUiModel) navigator;
-                Function1 openMapCallback = (Function1) onOpenMap;
-                Function1 scrollCallback = (Function1) scrollState;
-                Function1 directionsCallback = (Function1) onDirections;
-                CoroutineScope coroutineScope = (CoroutineScope) onCall;
+                qy.c_2 openMapCallback = (qy.c_2) onOpenMap;
+                qy.c_2 scrollCallback = (qy.c_2) scrollState;
+                qy.c_2 directionsCallback = (qy.c_2) onDirections;
+                az.y_2 coroutineScope = (az.y_2) onCall;
                 p1_2 listScrollState = (p1_2) onWebsite;
                 // The measurer, the layout scope and the Boolean state below are each created only
                 // when the slot is empty. They then survive recomposition, and each one's group
@@ -183,142 +150,142 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                 if (rememberedMeasurer == empty) {
                     rememberedMeasurer = ComposeHelpers.createLayoutNode(composerImpl);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 l2.y_2 measurer = (l2.y_2) rememberedMeasurer;
-                composerImpl.startReplaceableGroup(-3687241);
-                Object rememberedScope = composerImpl.rememberedValue();
+                composerImpl.h0(-3687241);
+                Object rememberedScope = composerImpl.J();
                 if (rememberedScope == empty) {
                     rememberedScope = ComposeHelpers.createLayoutMeasurer(composerImpl);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 l2.s_2 layoutScope = (l2.s_2) rememberedScope;
-                composerImpl.startReplaceableGroup(-3687241);
-                Object rememberedState = composerImpl.rememberedValue();
+                composerImpl.h0(-3687241);
+                Object rememberedState = composerImpl.J();
                 if (rememberedState == empty) {
                     // The state starts as false. createItemState receives it together with the
                     // scope and measurer, and returns the measure policy (a) and a remeasure
                     // callback (b).
                     rememberedState = ComposeCore.rememberMutableState(Boolean.FALSE);
-                    composerImpl.updateRememberedValue(rememberedState);
+                    composerImpl.u0(rememberedState);
                 }
-                composerImpl.endReplaceableGroup();
-                Pair measureResult = StoreSearchComposables.createItemState(layoutScope, (MutableState) rememberedState, measurer, composerImpl);
-                MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a;
-                Function0 remeasure = (Function0) measureResult.b;
+                composerImpl.t(false);
+                ey.h_2 measureResult = StoreSearchComposables.createItemState(layoutScope, (h1_2) rememberedState, measurer, composerImpl);
+                n1.j0_2 measurePolicy = (n1.j0_2) measureResult.a;
+                qy.a_2 remeasure = (qy.a_2) measureResult.b;
                 // The literal 48 and 0 are changed and default flags for the layout call. Keep
                 // them in step with the argument order if arguments are added.
-                LayoutKt.MultiMeasureLayout(ComposeHelpers.setLayoutNodeModifier(measurer, 2, itemModifier, false), ComposableLambdaKt.composableLambda(composerImpl, -819894182, true, new ItemCardContent(layoutScope, remeasure, orderEntryUiModel, openMapCallback, scrollCallback, directionsCallback, coroutineScope, listScrollState)), measurePolicy, composerImpl, 48, 0);
-                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.layout.a_2.a(ComposeHelpers.setLayoutNodeModifier(measurer, 2, itemModifier, false), j1_2.s0(composerImpl, -819894182, new ItemCardContent(layoutScope, remeasure, orderEntryUiModel, openMapCallback, scrollCallback, directionsCallback, coroutineScope, listScrollState)), measurePolicy, composerImpl, 48, 0);
+                composerImpl.t(false);
                 return unit;
             }
             default: {
                 // Store details: loading indicator, error view or the details column
-                PaddingValues padding = (PaddingValues) scope;
-                Composer composer = (Composer) composerArg;
+                w.h1_2 padding = (w.h1_2) scope;
+                k0.k_2 composer = (k0.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(padding, "it");
+                ey.e_2.s1(padding, "it");
                 // When bits 14 carry no information about padding, they are filled in from whether
                 // padding changed: 4 if it changed, 2 if not. The result is then masked with 91
                 // and must equal 18 before the body may be skipped.
-                if (((((changed & 14) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 91) ^ 18) == 0) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if (((((changed & 14) == 0 ? changed | (((k0.y_2) composer).f(padding) ? 4 : 2) : changed) & 91) ^ 18) == 0) {
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return unit;
                     }
                 }
                 StoreDetailsState state = (StoreDetailsState) content;
                 boolean isLoading = state.isLoading;
-                BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                Alignment topStart = Alignment.Companion.getTopStart();
-                Modifier modifierCompanion = Modifier.Companion;
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                v0.f_2 topStart = q7.f_2.w;
+                v0.i_2 modifierCompanion = v0.i_2.c;
                 // Exactly one of the three states is drawn. Loading wins over error, and error
                 // wins over content.
                 if (isLoading) {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(889730258);
-                    Modifier boxModifier = PaddingKt.padding(ComposeModifiers.fillMaxSize(modifierCompanion), padding);
-                    composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int id = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized = ComposeNodes.materializerOf(boxModifier);
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(889730258);
+                    v0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifierCompanion), padding);
+                    composerImpl.h0(733328855);
+                    n1.j0_2 boxPolicy = w.v_2.c(topStart, false, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int id = composerImpl.N;
+                    s1_2 localMap = composerImpl.o();
+                    j1.h_2 constructor = p1.g_2.b;
+                    r0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
                     // Every layout node here requires the applier to be a k0.d_2. Otherwise
                     // j1_2.M0() is called and the throw is reached, so this never falls through
                     // silently.
-                    if (composerImpl.getApplier() instanceof Applier) {
-                        composerImpl.startReusableNode();
+                    if (composerImpl.a_4 instanceof k0.d_2) {
+                        composerImpl.k0();
                         // M is true while inserting, so a new node is constructed. Otherwise the
                         // existing node is reused.
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        if (composerImpl.M) {
+                            composerImpl.n(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.w0();
                         }
-                        ComposeNodes.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        j1_2.r1(composerImpl, boxPolicy, p1.g_2.e);
+                        j1_2.r1(composerImpl, localMap, p1.g_2.d);
+                        e1.f0_2 setId = p1.g_2.f;
                         // The compound id is written only when inserting or when the stored value
                         // differs from the current N. This avoids a write on every recomposition.
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(id))) {
+                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(id))) {
                             LayoutHelpers.updateIntAndBinding(id, composerImpl, id, setId);
                         }
                         LayoutHelpers.layoutWithInteger(composerImpl, materialized, composerImpl, zero, 2058660585);
-                        CartStrings.CartLogo(boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).anthrazit, composerImpl, 0, 0);
+                        CartStrings.CartLogo(boxScope.a(modifierCompanion, q7.f_2.A), ((FnColors) composerImpl.l(ThemeWrapper.localColors)).anthrazit, composerImpl, 0, 0);
                         // These calls close the groups opened for the box. Their count and order
                         // must mirror the h0 and k0 calls above, or the composer's group stack is
                         // corrupted.
                         LayoutHelpers.setFourBooleans(composerImpl, false, true, false, false);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
                     } else {
-                        ComposablesKt.invalidApplier();
+                        j1_2.M0();
                         throw null;
                     }
                 } else if (state.isError) {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(889730670);
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(889730670);
                     // The error view fills the available size and ignores the padding that the
                     // other two states apply.
-                    ey.e_2.s(ServiceProvider.unitProviderE, ComposeModifiers.fillMaxSize(modifierCompanion), 0, false, composerImpl, 54, 12);
-                    composerImpl.endReplaceableGroup();
+                    ey.e_2.s(ServiceProvider.unitProviderE, androidx.compose.foundation.layout.d_2.d(modifierCompanion), 0, false, composerImpl, 54, 12);
+                    composerImpl.t(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(889730790);
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(889730790);
                     // The column scrolls vertically and applies the scaffold padding after the
                     // scroll modifier.
-                    Modifier columnModifier = PaddingKt.padding(ComposeModifiers.verticalScroll(ComposeModifiers.fillMaxSize(modifierCompanion), ScrollKt.rememberScrollState(0, composerImpl, 0, 1)), padding);
-                    Function0 onCloseAction = this.onClose;
-                    Function0 navigatorAction = (Function0) navigator;
-                    Function0 openMapAction = (Function0) onOpenMap;
-                    State stateHolder = (State) scrollState;
-                    Function0 directionsAction = (Function0) onDirections;
-                    Function0 callAction = (Function0) onCall;
-                    Function0 websiteAction = (Function0) onWebsite;
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int id = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized = ComposeNodes.materializerOf(columnModifier);
-                    if (composerImpl.getApplier() instanceof Applier) {
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                    v0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion), androidx.compose.foundation.a_2.n(composerImpl)), padding);
+                    qy.a_2 onCloseAction = this.onClose;
+                    qy.a_2 navigatorAction = (qy.a_2) navigator;
+                    qy.a_2 openMapAction = (qy.a_2) onOpenMap;
+                    o3_2 stateHolder = (o3_2) scrollState;
+                    qy.a_2 directionsAction = (qy.a_2) onDirections;
+                    qy.a_2 callAction = (qy.a_2) onCall;
+                    qy.a_2 websiteAction = (qy.a_2) onWebsite;
+                    composerImpl.h0(-483455358);
+                    n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, q7.f_2.I, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int id = composerImpl.N;
+                    s1_2 localMap = composerImpl.o();
+                    j1.h_2 constructor = p1.g_2.b;
+                    r0.b_2 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (composerImpl.a_4 instanceof k0.d_2) {
+                        composerImpl.k0();
+                        if (composerImpl.M) {
+                            composerImpl.n(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.w0();
                         }
-                        ComposeNodes.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setId = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(id))) {
+                        j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
+                        j1_2.r1(composerImpl, localMap, p1.g_2.d);
+                        e1.f0_2 setId = p1.g_2.f;
+                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(id))) {
                             LayoutHelpers.updateIntAndBinding(id, composerImpl, id, setId);
                         }
                         LayoutHelpers.layoutWithInteger(composerImpl, materialized, composerImpl, zero, 2058660585);
-                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                        composerImpl.startReplaceableGroup(889731050);
+                        w.d0_2 columnScope = w.d0_2.a;
+                        composerImpl.h0(889731050);
                         StoreUiModel storeUiModel = state.uiModel;
                         // With no ui model the column stays empty, but its groups are still closed
                         // below.
@@ -330,64 +297,64 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                             List images = store.images;
                             // The image box takes the full width at a 1.77 width-to-height ratio.
                             // For example, a width of 360 gives a height of about 203.
-                            Modifier imageBoxModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.77f, false);
-                            composerImpl.startReplaceableGroup(733328855);
-                            MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
-                            composerImpl.startReplaceableGroup(-1323940314);
-                            int imageBoxId = composerImpl.getCompoundKeyHash();
-                            CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            ComposableLambda imageBoxMaterialized = ComposeNodes.materializerOf(imageBoxModifier);
-                            if (composerImpl.getApplier() instanceof Applier) {
-                                composerImpl.startReusableNode();
-                                if (composerImpl.getInserting()) {
-                                    composerImpl.createNode(constructor);
+                            v0.l_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 1.77f);
+                            composerImpl.h0(733328855);
+                            n1.j0_2 imageBoxPolicy = w.v_2.c(topStart, false, composerImpl);
+                            composerImpl.h0(-1323940314);
+                            int imageBoxId = composerImpl.N;
+                            s1_2 imageBoxLocalMap = composerImpl.o();
+                            r0.b_2 imageBoxMaterialized = androidx.compose.ui.layout.a_2.n(imageBoxModifier);
+                            if (composerImpl.a_4 instanceof k0.d_2) {
+                                composerImpl.k0();
+                                if (composerImpl.M) {
+                                    composerImpl.n(constructor);
                                 } else {
-                                    composerImpl.useNode();
+                                    composerImpl.w0();
                                 }
-                                ComposeNodes.set(composerImpl, imageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                ComposeNodes.set(composerImpl, imageBoxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxId))) {
+                                j1_2.r1(composerImpl, imageBoxPolicy, p1.g_2.e);
+                                j1_2.r1(composerImpl, imageBoxLocalMap, p1.g_2.d);
+                                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(imageBoxId))) {
                                     LayoutHelpers.updateIntAndBinding(imageBoxId, composerImpl, imageBoxId, setId);
                                 }
                                 LayoutHelpers.layoutWithInteger(composerImpl, imageBoxMaterialized, composerImpl, zero, 2058660585);
-                                AccountUtils.StoreImage(ComposeModifiers.fillMaxSize(modifierCompanion), store.images, pagerState, null, 2131166029, null, composerImpl, 70, 40);
-                                composerImpl.startReplaceableGroup(-424642797);
+                                AccountUtils.StoreImage(androidx.compose.foundation.layout.d_2.d(modifierCompanion), store.images, pagerState, null, 2131166029, null, composerImpl, 70, 40);
+                                composerImpl.h0(-424642797);
                                 // A page indicator is shown only when there is more than one
                                 // image. With zero or one image it is omitted.
                                 if (images.size() > 1) {
                                     int size = store.images.size();
-                                    Modifier indicatorModifier = ComposeModifiers.padding(boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter()), 16);
-                                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                                    ClassNames.PageIndicator(pagerState, size, indicatorModifier, null, ((FnColors) composerImpl.consume(localColors)).indicatorActive, ((FnColors) composerImpl.consume(localColors)).indicatorInactive, 0.0f, 0.0f, 0.0f, null, composerImpl, 0, 968);
+                                    v0.l_2 indicatorModifier = androidx.compose.foundation.layout.a_2.u(boxScope.a(modifierCompanion, q7.f_2.D), 16);
+                                    p3_2 localColors = ThemeWrapper.localColors;
+                                    ClassNames.PageIndicator(pagerState, size, indicatorModifier, null, ((FnColors) composerImpl.l(localColors)).indicatorActive, ((FnColors) composerImpl.l(localColors)).indicatorInactive, 0.0f, 0.0f, 0.0f, null, composerImpl, 0, 968);
                                 }
                                 LayoutHelpers.setFourBooleans(composerImpl, false, false, true, false);
-                                composerImpl.endReplaceableGroup();
+                                composerImpl.t(false);
                                 float contentPadding = SpacingTokens.contentPadding;
                                 LayoutHelpers.spacerAndRestart(modifierCompanion, contentPadding, composerImpl, 0, 693286680);
-                                w.f_2 rowArrangement = Arrangement.INSTANCE.getStart();
-                                v0.e_2 centerVertically = Alignment.Companion.getTop();
-                                MeasurePolicy titleRowPolicy = q1_2.a(rowArrangement, centerVertically, composerImpl);
-                                composerImpl.startReplaceableGroup(-1323940314);
-                                int titleRowId = composerImpl.getCompoundKeyHash();
-                                CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                ComposableLambda titleRowMaterialized = ComposeNodes.materializerOf(modifierCompanion);
-                                if (composerImpl.getApplier() instanceof Applier) {
-                                    composerImpl.startReusableNode();
-                                    if (composerImpl.getInserting()) {
-                                        composerImpl.createNode(constructor);
+                                w.f_2 rowArrangement = w.m_2.a;
+                                v0.e_2 centerVertically = q7.f_2.F;
+                                n1.j0_2 titleRowPolicy = q1_2.a(rowArrangement, centerVertically, composerImpl);
+                                composerImpl.h0(-1323940314);
+                                int titleRowId = composerImpl.N;
+                                s1_2 titleRowLocalMap = composerImpl.o();
+                                r0.b_2 titleRowMaterialized = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                                if (composerImpl.a_4 instanceof k0.d_2) {
+                                    composerImpl.k0();
+                                    if (composerImpl.M) {
+                                        composerImpl.n(constructor);
                                     } else {
-                                        composerImpl.useNode();
+                                        composerImpl.w0();
                                     }
-                                    ComposeNodes.set(composerImpl, titleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                    ComposeNodes.set(composerImpl, titleRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(titleRowId))) {
+                                    j1_2.r1(composerImpl, titleRowPolicy, p1.g_2.e);
+                                    j1_2.r1(composerImpl, titleRowLocalMap, p1.g_2.d);
+                                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(titleRowId))) {
                                         LayoutHelpers.updateIntAndBinding(titleRowId, composerImpl, titleRowId, setId);
                                     }
                                     LayoutHelpers.layoutWithInteger(composerImpl, titleRowMaterialized, composerImpl, zero, 2058660585);
                                     String displayName = store.displayName;
-                                    Modifier titleModifier = ComposeModifiers.padding(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14);
-                                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                                    u8_2.b(2, 2, 0, 0, 3120, 55292, 0L, 0L, 0L, 0L, composerImpl, titleModifier, ((FnTypography) composerImpl.consume(localTypography)).headline, null, null, null, null, null, displayName, null, false);
+                                    v0.l_2 titleModifier = androidx.compose.foundation.layout.a_2.y(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14);
+                                    p3_2 localTypography = ThemeWrapper.localTypography;
+                                    u8_2.b(2, 2, 0, 0, 3120, 55292, 0L, 0L, 0L, 0L, composerImpl, titleModifier, ((FnTypography) composerImpl.l(localTypography)).headline, null, null, null, null, null, displayName, null, false);
                                     // The weight is a constant 1.0, so this check always passes.
                                     // The else branch rejects a weight that is not positive.
                                     if ((1.0f > 0.0d ? 1 : 0) != 0) {
@@ -395,69 +362,69 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                                         // A filler with weight 1 pushes the locator icon to the
                                         // end of the title row.
                                         modifierCompanion.j(weightElement);
-                                        SpacerKt.Spacer(ComposeModifiers.heightIn(weightElement, contentPadding, 0.0f, 2), composerImpl, 0);
-                                        composerImpl.startReplaceableGroup(-424641392);
+                                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(weightElement, contentPadding, 0.0f, 2), composerImpl, 0);
+                                        composerImpl.h0(-424641392);
                                         boolean hasLocation = storeUiModel.hasLocation;
                                         // The locator icon appears only for stores that have a
                                         // location.
                                         if (hasLocation) {
-                                            Modifier locatorModifier = ComposeModifiers.size(ComposeModifiers.padding(modifierCompanion, 0.0f, 0.0f, contentPadding, 0.0f, 11), 24, 30);
-                                            b3_2.a(ComposeCore.painterResource(R.drawable.ic_locator_filled_md, composerImpl), null, locatorModifier, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).anthrazit, composerImpl, 56, 0);
+                                            v0.l_2 locatorModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.y(modifierCompanion, 0.0f, 0.0f, contentPadding, 0.0f, 11), 24, 30);
+                                            b3_2.a(ComposeCore.painterResource(R.drawable.ic_locator_filled_md, composerImpl), null, locatorModifier, ((FnColors) composerImpl.l(ThemeWrapper.localColors)).anthrazit, composerImpl, 56, 0);
                                         }
                                         LayoutHelpers.setFourBooleans(composerImpl, false, false, true, false);
-                                        composerImpl.endReplaceableGroup();
-                                        SpacerKt.Spacer(ComposeModifiers.height(modifierCompanion, contentPadding), composerImpl, 0);
-                                        composerImpl.startReplaceableGroup(693286680);
-                                        MeasurePolicy statusRowPolicy = q1_2.a(rowArrangement, centerVertically, composerImpl);
-                                        composerImpl.startReplaceableGroup(-1323940314);
-                                        int statusRowId = composerImpl.getCompoundKeyHash();
-                                        CompositionLocalMap statusRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                                        ComposableLambda statusRowMaterialized = ComposeNodes.materializerOf(modifierCompanion);
-                                        if (composerImpl.getApplier() instanceof Applier) {
-                                            composerImpl.startReusableNode();
-                                            if (composerImpl.getInserting()) {
-                                                composerImpl.createNode(constructor);
+                                        composerImpl.t(false);
+                                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifierCompanion, contentPadding), composerImpl, 0);
+                                        composerImpl.h0(693286680);
+                                        n1.j0_2 statusRowPolicy = q1_2.a(rowArrangement, centerVertically, composerImpl);
+                                        composerImpl.h0(-1323940314);
+                                        int statusRowId = composerImpl.N;
+                                        s1_2 statusRowLocalMap = composerImpl.o();
+                                        r0.b_2 statusRowMaterialized = androidx.compose.ui.layout.a_2.n(modifierCompanion);
+                                        if (composerImpl.a_4 instanceof k0.d_2) {
+                                            composerImpl.k0();
+                                            if (composerImpl.M) {
+                                                composerImpl.n(constructor);
                                             } else {
-                                                composerImpl.useNode();
+                                                composerImpl.w0();
                                             }
-                                            ComposeNodes.set(composerImpl, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                            ComposeNodes.set(composerImpl, statusRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(statusRowId))) {
+                                            j1_2.r1(composerImpl, statusRowPolicy, p1.g_2.e);
+                                            j1_2.r1(composerImpl, statusRowLocalMap, p1.g_2.d);
+                                            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(statusRowId))) {
                                                 LayoutHelpers.updateIntAndBinding(statusRowId, composerImpl, statusRowId, setId);
                                             }
                                             LayoutHelpers.layoutWithInteger(composerImpl, statusRowMaterialized, composerImpl, zero, 2058660585);
-                                            composerImpl.startReplaceableGroup(1722858255);
+                                            composerImpl.h0(1722858255);
                                             ComposeCore status = storeUiModel.status;
                                             // Opening time text is shown only when status is an
                                             // OpenStatus. ey.e_2.J still renders every status.
                                             if (status instanceof OpenStatus) {
                                                 String openingTime = ((OpenStatus) status).openingTimeFormatted;
-                                                u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, ComposeModifiers.padding(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14), ((FnTypography) composerImpl.consume(localTypography)).caption, null, null, null, null, null, openingTime, null, false);
+                                                u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, androidx.compose.foundation.layout.a_2.y(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14), ((FnTypography) composerImpl.l(localTypography)).caption, null, null, null, null, null, openingTime, null, false);
                                             }
-                                            composerImpl.endReplaceableGroup();
-                                            SpacerKt.Spacer(ComposeModifiers.width(modifierCompanion, contentPadding), composerImpl, 0);
+                                            composerImpl.t(false);
+                                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifierCompanion, contentPadding), composerImpl, 0);
                                             ey.e_2.J(status, composerImpl, 0);
                                             // These four calls close the status row, its node and
                                             // its group. After them, drawing continues in the
                                             // column.
-                                            composerImpl.endReplaceableGroup();
-                                            composerImpl.endNode();
-                                            composerImpl.endReplaceableGroup();
-                                            composerImpl.endReplaceableGroup();
-                                            SpacerKt.Spacer(ComposeModifiers.height(modifierCompanion, contentPadding), composerImpl, 0);
+                                            composerImpl.t(false);
+                                            composerImpl.t(true);
+                                            composerImpl.t(false);
+                                            composerImpl.t(false);
+                                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifierCompanion, contentPadding), composerImpl, 0);
                                             String description = storeUiModel.description;
-                                            u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, ComposeModifiers.padding(modifierCompanion, contentPadding, 0.0f, 2), ((FnTypography) composerImpl.consume(localTypography)).body, null, null, null, null, null, description, null, false);
-                                            SpacerKt.Spacer(ComposeModifiers.height(modifierCompanion, contentPadding), composerImpl, 0);
-                                            ComposeCore.ExpandableSection(onCloseAction, ComposeModifiers.padding(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 2037397790, true, new DoctorContentLambda(stateHolder, 4)), composerImpl, 805306368, 508);
+                                            u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, androidx.compose.foundation.layout.a_2.w(modifierCompanion, contentPadding, 0.0f, 2), ((FnTypography) composerImpl.l(localTypography)).body, null, null, null, null, null, description, null, false);
+                                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifierCompanion, contentPadding), composerImpl, 0);
+                                            ComposeCore.ExpandableSection(onCloseAction, androidx.compose.foundation.layout.a_2.y(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, j1_2.s0(composerImpl, 2037397790, new DoctorContentLambda(stateHolder, 4)), composerImpl, 805306368, 508);
                                             // The opening hours section is visible only while
                                             // state.showOpeningHours is true.
-                                            ry.i_2.e(columnScope, state.showOpeningHours, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -284070407, true, new SectionLambda(state, 21)), composerImpl, 1572870, 30);
-                                            ComposeCore.ExpandableSection(navigatorAction, ComposeModifiers.padding(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, ComposableSingletons.lambda, composerImpl, 805306368, 508);
-                                            ComposeCore.ExpandableSection(openMapAction, ComposeModifiers.padding(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 813491542, true, new SectionLambda(storeUiModel, 22)), composerImpl, 805306368, 508);
+                                            ry.i_2.e(columnScope, state.showOpeningHours, null, null, null, null, j1_2.s0(composerImpl, -284070407, new SectionLambda(state, 21)), composerImpl, 1572870, 30);
+                                            ComposeCore.ExpandableSection(navigatorAction, androidx.compose.foundation.layout.a_2.y(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, ComposableSingletons.lambda, composerImpl, 805306368, 508);
+                                            ComposeCore.ExpandableSection(openMapAction, androidx.compose.foundation.layout.a_2.y(modifierCompanion, contentPadding, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, j1_2.s0(composerImpl, 813491542, new SectionLambda(storeUiModel, 22)), composerImpl, 805306368, 508);
                                             // The directions and call section is hidden only when
                                             // the store has a location and the screen is in search
                                             // mode.
-                                            ry.i_2.e(columnScope, !hasLocation || !state.isInSearchMode, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1035660912, true, new k0.w_2(storeUiModel, directionsAction, callAction, 14)), composerImpl, 1572870, 30);
+                                            ry.i_2.e(columnScope, !hasLocation || !state.isInSearchMode, null, null, null, null, j1_2.s0(composerImpl, 1035660912, new k0.w_2(storeUiModel, directionsAction, callAction, 14)), composerImpl, 1572870, 30);
                                             LayoutHelpers.spacerAndRestart(modifierCompanion, SpacingTokens.sectionSpacing, composerImpl, 0, -424636014);
                                             LeafletSummary leaflet = state.leaflet;
                                             // The leaflet is drawn only when one is present. A
@@ -465,35 +432,35 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                                             if (leaflet != null) {
                                                 ry.i_2.A(leaflet, websiteAction, composerImpl, 8);
                                             }
-                                            composerImpl.endReplaceableGroup();
+                                            composerImpl.t(false);
                                             String brandServicesTitle = LayoutHelpers.spacerThenTextLabel(modifierCompanion, SpacingTokens.titleSpacing, composerImpl, 0, R.string.store_details_brand_services_title, composerImpl);
-                                            u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, ComposeModifiers.padding(modifierCompanion, contentPadding, 0.0f, 2), ((FnTypography) composerImpl.consume(localTypography)).headline, null, null, null, null, null, brandServicesTitle, null, false);
+                                            u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, androidx.compose.foundation.layout.a_2.w(modifierCompanion, contentPadding, 0.0f, 2), ((FnTypography) composerImpl.l(localTypography)).headline, null, null, null, null, null, brandServicesTitle, null, false);
                                             ry.i_2.l0(storeUiModel.reviewsSection, composerImpl, 8);
                                             ComposeCore.ActionButtons(storeUiModel.actions, composerImpl, 8);
-                                            SpacerKt.Spacer(ComposeModifiers.height(modifierCompanion, contentPadding), composerImpl, 0);
+                                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifierCompanion, contentPadding), composerImpl, 0);
                                         } else {
-                                            ComposablesKt.invalidApplier();
+                                            j1_2.M0();
                                             throw null;
                                         }
                                     } else {
                                         throw new IllegalArgumentException(TextHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                                     }
                                 } else {
-                                    ComposablesKt.invalidApplier();
+                                    j1_2.M0();
                                     throw null;
                                 }
                             } else {
-                                ComposablesKt.invalidApplier();
+                                j1_2.M0();
                                 throw null;
                             }
                         }
                         // These calls close the column opened above. They must run whether or not
                         // uiModel was null.
                         LayoutHelpers.setFourBooleans(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
+                        composerImpl.t(false);
                     } else {
-                        ComposablesKt.invalidApplier();
+                        j1_2.M0();
                         throw null;
                     }
                 }

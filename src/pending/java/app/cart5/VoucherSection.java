@@ -20,28 +20,30 @@ import app.ui.personaldata.BoxMeasurePolicies;
 import app.ui.personaldata.CartAdvantageScope;
 import app.ui.personaldata.RowScopeInstance;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
 
 import cart.CartVoucher;
 
 import composeutil.ComposeUtils;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import materialize.ComposableDelegate;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import nodefactory.ComposeNodeType;
 
 import resources.CartStrings;
 
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import textstyle.TextStyle2;
 
@@ -56,16 +58,12 @@ import uicore.Modifier;
 import uinode.ComposeNodeKeys;
 
 import updater.ComposeSetter;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
 
 /**
  * Variant 0 renders the applied voucher row with its discount, any other variant
  * renders the content of the voucher advantage button.
  */
-public final class VoucherSection extends Lambda implements Function3 {
+public final class VoucherSection extends LambdaBase implements Function3 {
     public final int variant;
     public final CartVoucher $voucher;
 
@@ -94,11 +92,11 @@ public final class VoucherSection extends Lambda implements Function3 {
         Alignment2 alignment2 = Alignment2.INSTANCE;
         // The receiver name in the null check matches the CartAdvantageButton scope this content
         // runs in.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartAdvantageScope, "$this$CartAdvantageButton");
+        Intrinsics.checkNotNullParameter(cartAdvantageScope, "$this$CartAdvantageButton");
         // With bits 0x51 masked, a value of 16 means nothing relevant changed, so a skipping
         // composer can jump past the whole group.
         if ((i2 & 0x51) == 16) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return r2;
@@ -132,7 +130,7 @@ public final class VoucherSection extends Lambda implements Function3 {
         // Each branch opens its own replaceable group with a distinct key so the two layouts are
         // not confused when the voucher appears or disappears.
         if (cartVoucher == null) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(147450628);
             String addVoucher = CartStrings.stringResource(R.string.cart_add_voucher, composer);
             TextStyle2 bodyCopy = ThemeAccess.typography(composer).bodyCopy;
@@ -161,9 +159,9 @@ public final class VoucherSection extends Lambda implements Function3 {
             );
             // Closes the group opened for the no-voucher branch; start and end calls must stay
             // paired.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
         } else {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(147450917);
             CartStrings.text(
                 (Modifier) null,
@@ -182,7 +180,7 @@ public final class VoucherSection extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(147451170);
             // An empty description adds neither the spacer nor the text.
             if (cartVoucher.description.length() > 0) {
-                SpacerKt.Spacer(ComposeModifiers.height(alignment2, SpacingTokens.spacingSmall), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(alignment2, SpacingTokens.spacingSmall), composer, 0);
                 String description = cartVoucher.description;
                 TextStyle2 smallCopy = ThemeAccess.typography(composer).smallCopy;
                 StoreTextComponents.Text(
@@ -209,10 +207,10 @@ public final class VoucherSection extends Lambda implements Function3 {
                     false
                 );
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
             // A voucher that is not applied gets a spacer and a red error line below the code.
             if (cartVoucher.notApplied) {
-                SpacerKt.Spacer(ComposeModifiers.height(alignment2, SpacingTokens.spacingSmall), composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(alignment2, SpacingTokens.spacingSmall), composer, 0);
                 composerImpl.startReplaceableGroup(164908440);
                 int i10 = R.string.cart_voucher_not_applied_error;
                 // When another discount applied instead, a different message replaces the plain
@@ -223,7 +221,7 @@ public final class VoucherSection extends Lambda implements Function3 {
                 String stringResource = CartStrings.stringResource(i10, composerImpl);
                 // Only the string lookup sits in this group; the Text call follows after it is
                 // closed.
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 TextStyle2 smallCopy = ThemeAccess.typography(composer).smallCopy;
                 StoreTextComponents.Text(
                     ((Number) 0).intValue(),
@@ -251,7 +249,7 @@ public final class VoucherSection extends Lambda implements Function3 {
             }
             // Closes the group opened for the voucher branch after the nested groups are already
             // closed.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
         }
         return r2;
     }
@@ -264,10 +262,10 @@ public final class VoucherSection extends Lambda implements Function3 {
         Unit r11 = Unit.INSTANCE;
         Integer num = 0;
         Alignment2 alignment2 = Alignment2.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "voucherDiscount");
-        Modifier modifier = SizeKt.fillMaxWidth(alignment2, 1.0f);
+        Intrinsics.checkNotNullParameter(price, "voucherDiscount");
+        Modifier modifier = androidx.compose.foundation.layout.d_2.e(alignment2, 1.0f);
         BoxContentAlignment contentAlignment = BoxDefaults.contentAlignment;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         Alignment alignment = AppBridge.alignmentBottomEnd;
         MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(
@@ -276,19 +274,19 @@ public final class VoucherSection extends Lambda implements Function3 {
             composerImpl
         );
         composerImpl.startReplaceableGroup(-1323940314);
-        int i10 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap N = composerImpl.getCurrentCompositionLocalMap();
+        int i10 = composerImpl.compoundKeyHash;
+        CompositionState N = composerImpl.currentCompositionLocalMap();
         ComposeNodeType nodeConstructor = ComposeNodeKeys.Constructor;
-        ComposableDelegate a10 = ComposeNodes.materializerOf(modifier);
+        ComposableDelegate a10 = androidx.compose.ui.layout.a_2.n(modifier);
         // Nodes can only be emitted with the expected applier; otherwise invalidApplier runs and
         // the throw ends composition.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         } else {
             composerImpl.startReusableNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -308,7 +306,7 @@ public final class VoucherSection extends Lambda implements Function3 {
             ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(
+            if (composerImpl.inserting || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     Integer.valueOf(i10)
                 )) {
@@ -331,17 +329,17 @@ public final class VoucherSection extends Lambda implements Function3 {
                 composerImpl
             );
             composerImpl.startReplaceableGroup(-1323940314);
-            int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap j = composerImpl.getCurrentCompositionLocalMap();
-            ComposableDelegate weightedContent = ComposeNodes.materializerOf(weightModifier);
+            int i3 = composerImpl.compoundKeyHash;
+            CompositionState j = composerImpl.currentCompositionLocalMap();
+            ComposableDelegate weightedContent = androidx.compose.ui.layout.a_2.n(weightModifier);
             // The inner box repeats the same node setup as the outer one, with its own key hash
             // and local map.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -352,7 +350,7 @@ public final class VoucherSection extends Lambda implements Function3 {
                 setMeasurePolicy
             );
             ComposeUtils.set(composerImpl, j, setCompositionLocalMap);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(
+            if (composerImpl.inserting || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     Integer.valueOf(i3)
                 )) {
@@ -365,7 +363,7 @@ public final class VoucherSection extends Lambda implements Function3 {
             }
             ComposeHelpers.layoutWithInteger(composerImpl, weightedContent, composerImpl, num, 2058660585);
             String title = CartStrings.stringResource(R.string.cart_overview_voucher, composerImpl);
-            ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
+            CompositionKey localTypography = ThemeWrapper.localTypography;
             TextStyle2 bodyCopy = ((AppTypography) composerImpl.consume(localTypography)).bodyCopy;
             StoreTextComponents.Text(
                 ((Number) 0).intValue(),
@@ -391,10 +389,15 @@ public final class VoucherSection extends Lambda implements Function3 {
                 false
             );
             Modifier codeModifier = rowScopeInstance.fillMaxWidth(
-                ComposeModifiers.padding(alignment2, SpacingTokens.spacingLarge, 0.0f, 2)
+                androidx.compose.foundation.layout.a_2.w(
+                    alignment2,
+                    SpacingTokens.spacingLarge,
+                    0.0f,
+                    2
+                )
             );
             String code = this.$voucher.code;
-            ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+            CompositionKey localColors = ThemeWrapper.localColors;
             CartStrings.text(
                 codeModifier,
                 code,
@@ -409,10 +412,10 @@ public final class VoucherSection extends Lambda implements Function3 {
             );
             // The four endGroup calls close the inner box's groups in reverse order of opening;
             // the true argument marks the node end and must stay in this order.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             // The discount is shown with a leading minus, e.g. a formattedValue of "5,00 €"
             // becomes "- 5,00 €".
             String discount = "- " + price.formattedValue;
@@ -443,7 +446,7 @@ public final class VoucherSection extends Lambda implements Function3 {
             // Closes the outer box's groups and node, matching the groups opened before its node
             // was emitted.
             ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
-            SpacerKt.Spacer(ComposeModifiers.height(alignment2, SpacingTokens.spacingMedium), composer, 0);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(alignment2, SpacingTokens.spacingMedium), composer, 0);
             return r11;
         }
     }

@@ -1,7 +1,6 @@
 package app.checkout;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination given as a deep link string; two instances are equal exactly when their strings are
@@ -19,7 +18,7 @@ public final class InternalDeepLink implements RedirectDestination {
             return false;
         }
         InternalDeepLink other = (InternalDeepLink) o;
-        if (!Intrinsics.areEqual(deepLink, other.deepLink)) {
+        if (!ey.e_2.Z0(deepLink, other.deepLink)) {
             return false;
         }
         return true;
@@ -37,7 +36,7 @@ public final class InternalDeepLink implements RedirectDestination {
 
     public InternalDeepLink(String str) {
         // The link must not be null, because hashCode calls deepLink.hashCode without a check.
-        Intrinsics.checkNotNullParameter(str, "deepLink");
+        ey.e_2.s1(str, "deepLink");
         this.deepLink = str;
     }
 }

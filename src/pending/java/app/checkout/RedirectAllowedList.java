@@ -2,10 +2,9 @@ package app.checkout;
 
 import app.text.ToStringHelper;
 
-import kotlin.collections.EmptyList;
+import fy.v_2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the path patterns a redirect may target, compared by list equality, so two instances with
@@ -18,7 +17,7 @@ public final class RedirectAllowedList {
      * The no-argument form falls back to v_2.a as the pattern list.
      */
     public RedirectAllowedList() {
-        this(EmptyList.INSTANCE);
+        this(v_2.a);
     }
 
     @Override
@@ -28,7 +27,7 @@ public final class RedirectAllowedList {
 
     public RedirectAllowedList(List<String> list) {
         // The list must not be null; the check names the parameter allowedPathsByRegex.
-        Intrinsics.checkNotNullParameter(list, "allowedPathsByRegex");
+        ey.e_2.s1(list, "allowedPathsByRegex");
         this.allowedPaths = list;
     }
 
@@ -41,7 +40,7 @@ public final class RedirectAllowedList {
             return false;
         }
         RedirectAllowedList other = (RedirectAllowedList) o;
-        if (!Intrinsics.areEqual(allowedPaths, other.allowedPaths)) {
+        if (!ey.e_2.Z0(allowedPaths, other.allowedPaths)) {
             return false;
         }
         return true;

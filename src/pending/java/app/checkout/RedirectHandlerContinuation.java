@@ -1,9 +1,6 @@
 package app.checkout;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RedirectHandlerContinuation extends ContinuationImpl {
+public final class RedirectHandlerContinuation extends ky.c_2 {
     public CartUrlResolver L$0;
     public Object result;
     public final CartUrlResolver this$0;
@@ -12,7 +9,7 @@ public final class RedirectHandlerContinuation extends ContinuationImpl {
     /**
      * Keeps the resolver so a resumed call can re-enter it.
      */
-    public RedirectHandlerContinuation(CartUrlResolver cartUrlResolver, Continuation continuation) {
+    public RedirectHandlerContinuation(CartUrlResolver cartUrlResolver, iy.e_2 continuation) {
         super(continuation);
         this.this$0 = cartUrlResolver;
     }

@@ -8,8 +8,6 @@ import data.service.ServiceCategoryWithServices;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.room.util.CursorUtil;
 
 /**
  * Loads categories together with their services; kind 0 expects exactly one row, and any other
@@ -39,20 +37,20 @@ public final class ServiceCategoryQuery implements Callable {
                 try {
                     Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, true);
                     try {
-                        int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
-                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-                        int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
-                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
-                        int imageAltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageAlt");
-                        int primaryColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryColorCode");
-                        int backgroundColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backgroundColorCode");
+                        int uuidIndex = qt.a_2.L1(cursor, "uuid");
+                        int titleIndex = qt.a_2.L1(cursor, "title");
+                        int descriptionIndex = qt.a_2.L1(cursor, "description");
+                        int tagsIndex = qt.a_2.L1(cursor, "tags");
+                        int imageUrlIndex = qt.a_2.L1(cursor, "imageUrl");
+                        int imageAltIndex = qt.a_2.L1(cursor, "imageAlt");
+                        int primaryColorIndex = qt.a_2.L1(cursor, "primaryColorCode");
+                        int backgroundColorIndex = qt.a_2.L1(cursor, "backgroundColorCode");
                         o.f_2 servicesByCategory = new o.f_2();
                         // The first pass collects each distinct uuid once with an empty list, so
                         // duplicate rows share one entry.
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(uuidIndex);
-                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            ey.e_2.r1(string, "getString(...)");
                             if (!servicesByCategory.containsKey(string)) {
                                 servicesByCategory.put(string, new ArrayList());
                             }
@@ -68,29 +66,29 @@ public final class ServiceCategoryQuery implements Callable {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.pelvirex.cms.local.entities.ServiceCategoryWithServices>.".toString());
                         }
                         String string2 = cursor.getString(uuidIndex);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        ey.e_2.r1(string2, "getString(...)");
                         String string3 = cursor.getString(titleIndex);
-                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                        ey.e_2.r1(string3, "getString(...)");
                         String string4 = cursor.getString(descriptionIndex);
-                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                        ey.e_2.r1(string4, "getString(...)");
                         // Null tags reach the mapper as null rather than as an empty string.
                         String string5 = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                         List tags = this.dao.getMapper().toList(string5);
                         String string6 = cursor.getString(imageUrlIndex);
-                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                        ey.e_2.r1(string6, "getString(...)");
                         String string7 = cursor.getString(imageAltIndex);
-                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
+                        ey.e_2.r1(string7, "getString(...)");
                         String string8 = cursor.getString(primaryColorIndex);
-                        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
+                        ey.e_2.r1(string8, "getString(...)");
                         String string9 = cursor.getString(backgroundColorIndex);
-                        Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
+                        ey.e_2.r1(string9, "getString(...)");
                         ServiceCategoryDbEntity serviceCategoryDbEntity = new ServiceCategoryDbEntity(string2, string3, string4, tags, string6, string7, string8, string9);
                         String string10 = cursor.getString(uuidIndex);
-                        Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
+                        ey.e_2.r1(string10, "getString(...)");
                         // Every uuid was put in the map during the first pass, so this lookup
                         // always finds a list.
                         Object services = fy.b0_2.s1(string10, servicesByCategory);
-                        Intrinsics.checkNotNullExpressionValue(services, "getValue(...)");
+                        ey.e_2.r1(services, "getValue(...)");
                         ServiceCategoryWithServices serviceCategoryWithServices = new ServiceCategoryWithServices(serviceCategoryDbEntity, (ArrayList) services);
                         // The result is committed before returning; the finally blocks then close
                         // the cursor and end the transaction.
@@ -112,18 +110,18 @@ public final class ServiceCategoryQuery implements Callable {
                 try {
                     Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, true);
                     try {
-                        int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
-                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-                        int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
-                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
-                        int imageAltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageAlt");
-                        int primaryColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryColorCode");
-                        int backgroundColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backgroundColorCode");
+                        int uuidIndex = qt.a_2.L1(cursor, "uuid");
+                        int titleIndex = qt.a_2.L1(cursor, "title");
+                        int descriptionIndex = qt.a_2.L1(cursor, "description");
+                        int tagsIndex = qt.a_2.L1(cursor, "tags");
+                        int imageUrlIndex = qt.a_2.L1(cursor, "imageUrl");
+                        int imageAltIndex = qt.a_2.L1(cursor, "imageAlt");
+                        int primaryColorIndex = qt.a_2.L1(cursor, "primaryColorCode");
+                        int backgroundColorIndex = qt.a_2.L1(cursor, "backgroundColorCode");
                         o.f_2 servicesByCategory = new o.f_2();
                         while (cursor.moveToNext()) {
                             String string11 = cursor.getString(uuidIndex);
-                            Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
+                            ey.e_2.r1(string11, "getString(...)");
                             if (!servicesByCategory.containsKey(string11)) {
                                 servicesByCategory.put(string11, new ArrayList());
                             }
@@ -134,26 +132,26 @@ public final class ServiceCategoryQuery implements Callable {
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String string12 = cursor.getString(uuidIndex);
-                            Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
+                            ey.e_2.r1(string12, "getString(...)");
                             String string13 = cursor.getString(titleIndex);
-                            Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
+                            ey.e_2.r1(string13, "getString(...)");
                             String string14 = cursor.getString(descriptionIndex);
-                            Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
+                            ey.e_2.r1(string14, "getString(...)");
                             String string15 = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                             List tags2 = this.dao.getMapper().toList(string15);
                             String string16 = cursor.getString(imageUrlIndex);
-                            Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
+                            ey.e_2.r1(string16, "getString(...)");
                             String string17 = cursor.getString(imageAltIndex);
-                            Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
+                            ey.e_2.r1(string17, "getString(...)");
                             String string18 = cursor.getString(primaryColorIndex);
-                            Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
+                            ey.e_2.r1(string18, "getString(...)");
                             String string19 = cursor.getString(backgroundColorIndex);
-                            Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
+                            ey.e_2.r1(string19, "getString(...)");
                             ServiceCategoryDbEntity serviceCategoryDbEntity2 = new ServiceCategoryDbEntity(string12, string13, string14, tags2, string16, string17, string18, string19);
                             String string20 = cursor.getString(uuidIndex);
-                            Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
+                            ey.e_2.r1(string20, "getString(...)");
                             Object services2 = fy.b0_2.s1(string20, servicesByCategory);
-                            Intrinsics.checkNotNullExpressionValue(services2, "getValue(...)");
+                            ey.e_2.r1(services2, "getValue(...)");
                             arrayList.add(new ServiceCategoryWithServices(serviceCategoryDbEntity2, (ArrayList) services2));
                         }
                         roomDatabase.q();

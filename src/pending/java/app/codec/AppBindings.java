@@ -18,19 +18,21 @@ import androidx.emoji2.text.EmojiSpan;
 
 import bytes.ByteWriter;
 import callbacks.CancellationLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import contexts.CoroutineContext;
+import continuations.ContinuationImpl;
+import coroutines.CancellableContinuationImpl;
+import coroutines.GlobalScope;
+import coroutines.Job;
 import database.DatabaseDispatchers;
 import events.EventListener;
+import extensions.Extensions;
 import http.InMemoryResponseBody;
 import http.ResponseBody;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import json.JsonReadException;
-import com.squareup.moshi.JsonReader;
+import json.JsonReader;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.ViewModelStoreProvider;
@@ -66,8 +68,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One type backs several interfaces. Each static instance below has the same behaviour, and the
@@ -350,7 +350,7 @@ public class AppBindings implements
 
     @Override
     public long backgroundColor(Composer $composer) {
-        Composer $composerImpl = (Composer) $composer;
+        ComposerImpl $composerImpl = (ComposerImpl) $composer;
         // The group started here is closed by end(false) before returning. The shared group
         // pattern depends on that pairing.
         $composerImpl.startReplaceableGroup(-2025056407);
@@ -361,7 +361,7 @@ public class AppBindings implements
 
     @Override
     public long contentColor(Composer $composer) {
-        Composer $composerImpl = (Composer) $composer;
+        ComposerImpl $composerImpl = (ComposerImpl) $composer;
         $composerImpl.startReplaceableGroup(-483902869);
         long result = ((FnColors) $composerImpl.consume(ThemeWrapper.localFnColors)).white;
         $composerImpl.end(false);
@@ -464,7 +464,7 @@ public class AppBindings implements
                             : DatabaseDispatchers.getQueryDispatcher(database);
                 }
                 final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1,
-                        IntrinsicsKt.intercepted(continuation));
+                        Extensions.intercepted(continuation));
                 cancellableContinuation.initCancellability();
                 final Job job = Utils.launch(
                         GlobalScope.INSTANCE, dispatcher, 0,
@@ -498,7 +498,7 @@ public class AppBindings implements
     // True when both are equal, or when s is wrapped in one outer pair of parentheses
     // whose trimmed content equals s2.
     public static boolean matchesGroupedPattern(final String s, String s2) {
-        if (Intrinsics.areEqual(s, s2)) return true;
+        if (Utils.areEqual(s, s2)) return true;
         boolean surrounded = false;
         if (!s.isEmpty()) {
             int depth = 0;
@@ -521,7 +521,7 @@ public class AppBindings implements
             surrounded = i >= s.length() && depth == 0;
         }
         if (surrounded) {
-            return Intrinsics.areEqual(StringExtensions.trim(s.substring(1, s.length() - 1)).toString(), s2);
+            return Utils.areEqual(StringExtensions.trim(s.substring(1, s.length() - 1)).toString(), s2);
         }
         return false;
     }

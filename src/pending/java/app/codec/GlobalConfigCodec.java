@@ -1,9 +1,10 @@
 package app.codec;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import http.RequestBody;
 import json.JsonReadException;
-import com.squareup.moshi.JsonReader;
+import json.JsonReader;
 import parser.JsonUtils;
 import parser.ValueParser;
 import store.CorruptionException;
@@ -43,7 +44,7 @@ public final class GlobalConfigCodec implements Converter, Serializer,
 
     @Override
     public long backgroundColor(Composer $composer) {
-        Composer $composerImpl = (Composer) $composer;
+        ComposerImpl $composerImpl = (ComposerImpl) $composer;
         $composerImpl.startReplaceableGroup(-1492391263);
         long result = ((FnColors) $composerImpl.consume(ThemeWrapper.localFnColors)).white;
         $composerImpl.end(false);
@@ -52,7 +53,7 @@ public final class GlobalConfigCodec implements Converter, Serializer,
 
     @Override
     public long contentColor(Composer $composer) {
-        Composer $composerImpl = (Composer) $composer;
+        ComposerImpl $composerImpl = (ComposerImpl) $composer;
         $composerImpl.startReplaceableGroup(-1719771297);
         long result = ((FnColors) $composerImpl.consume(ThemeWrapper.localFnColors)).anthrazit;
         $composerImpl.end(false);

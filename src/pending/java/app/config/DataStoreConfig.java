@@ -1,9 +1,9 @@
 package app.config;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import ry.PropertyReference1Impl;
 import ry.v_2;
 
-import kotlin.reflect.KProperty;
+import xy.KProperty;
 
 import v3.a_2;
 

@@ -1,31 +1,31 @@
 package app.config3;
 
-import com.squareup.moshi.Json;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import dx.p;
+import ly.a_2;
+import ry.i_2;
 
 public enum DeliveryType {
     /**
      * Each p name is the external text form of the constant. Renaming a constant leaves that text
      * unchanged.
      */
-    @Json(name = "parcel")
+    @p(name = "parcel")
     PARCEL,
-    @Json(name = "spedition")
+    @p(name = "spedition")
     SPEDITION,
-    @Json(name = "dropship")
+    @p(name = "dropship")
     DROPSHIP,
-    @Json(name = "frozen")
+    @p(name = "frozen")
     FROZEN,
-    @Json(name = "additionalInfo")
+    @p(name = "additionalInfo")
     ADDITIONALINFO,
-    @Json(name = "unknown")
+    @p(name = "unknown")
     UNKNOWN;
 
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final a_2 entries = i_2.d1(values());
 
     DeliveryType() {
     }

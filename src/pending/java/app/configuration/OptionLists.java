@@ -3,9 +3,9 @@ package app.configuration;
 import app.config3.DeliveryType;
 import app.config3.ProductWarning;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
-import kotlin.enums.EnumEntriesKt;
+import lambdas.EnumEntriesKt;
 
 /**
  * Shared option lists built from the enum values of DeliveryType and ProductWarning.

@@ -22,6 +22,7 @@ import login.LoginHandler;
 import resources.TestTags;
 
 import runtime.AuthTokenMapper;
+import runtime.Intrinsics;
 
 import storage.FlowHolder;
 
@@ -75,7 +76,7 @@ public final class ThemeStyles implements ContinuationTag {
                        PreviewContentLambda previewContent, AuthTokenMapper authTokenMapper) {
         // Only the dataStore argument is null-checked here. Every other argument is stored
         // unchecked.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.s1(dataStore, "dataStore");
         this.regularFont = appBridge;
         this.dataStore = dataStore;
         this.italicFont = sectionInfoMapper;

@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.j1_2;
 
 import az.AccountUtils;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import app.flow.TransitionState;
 import app.flow.UiController;
@@ -24,8 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui.screens.CompositionHandle;
 import app.ui.screens.DisposableResult;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
 
 import n1.NodeState;
 import n1.SubcomposeHost;
@@ -105,7 +106,7 @@ public final class ActionRunnable implements DisposableResult {
                 ((CompositionHandle) this.target).dispose();
                 return;
             case 8: {
-                SubcomposeRegistry registry = ((SubcomposeHost) ((State) this.target).getValue()).state();
+                SubcomposeRegistry registry = ((SubcomposeHost) ((StateHolder) this.target).getValue()).state();
                 androidx.compose.ui.node.a_2 root = registry.root;
                 // The flag is held around disposal and removal of child nodes and cleared
                 // afterwards, before the bookkeeping is reset.
@@ -163,14 +164,14 @@ public final class ActionRunnable implements DisposableResult {
             case 12: {
                 Activity activity = ((BrightnessController) this.target).activity;
                 Window window = activity.getWindow();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(attributes, "getAttributes(...)");
+                Intrinsics.checkNotNullExpressionValue(attributes, "getAttributes(...)");
                 // Setting -1 restores the system default brightness; the changed attributes take
                 // effect only when set back on the window.
                 attributes.screenBrightness = -1.0f;
                 Window window2 = activity.getWindow();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
                 window2.setAttributes(attributes);
                 return;
             }

@@ -60,6 +60,7 @@ import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 
+import ey.Intrinsics;
 
 import app.worker.ComposeUtils;
 
@@ -104,7 +105,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.core3.AppUpdateHelper;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
 import kw.HeartBeatConsumer;
 import kw.HeartBeatController;
@@ -120,7 +121,7 @@ import p3.ContentInfoImpl;
 
 import p7.ContentInfo;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
 import r6.DatabaseCallback;
 
@@ -286,7 +287,7 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
                 return;
             default: {
                 AuthConfig authConfig = (AuthConfig) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authConfig, "this$0");
+                Intrinsics.checkNotNullParameter(authConfig, "this$0");
                 LogLevel2 logLevel = LogLevel2.INFO;
                 String tag = ClassNames.simpleName(authConfig);
                 Loggable.LOGGER.getClass();
@@ -385,12 +386,12 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
     public void onActivityResult(Object result) {
         switch (this.kind) {
             case 0:
-                ((Function1) ((State) this.target).getValue()).invoke(result);
+                ((Function1) ((StateHolder) this.target).getValue()).invoke(result);
                 return;
             default: {
                 AppUpdateHelper helper = (AppUpdateHelper) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helper, "this$0");
+                Intrinsics.checkNotNullParameter(helper, "this$0");
                 LogLevel2 logLevel2;
                 String tag;
                 // A result code of -1 marks success; any other code is logged as a failure with
@@ -438,8 +439,8 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
     public void h(SentryOptions sentryAndroidOptions) {
         SentryInitParams p = (SentryInitParams) this.target;
         SentryAndroidOptions sentryAndroidOptions2 = (SentryAndroidOptions) sentryAndroidOptions;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sentryAndroidOptions2, "options");
+        Intrinsics.checkNotNullParameter(p, "this$0");
+        Intrinsics.checkNotNullParameter(sentryAndroidOptions2, "options");
         sentryAndroidOptions2.setDsn("https://examplePublicKey@o0.ingest.sentry.io/0");
         sentryAndroidOptions2.setEnableNdk(false);
         sentryAndroidOptions2.setAttachScreenshot(false);
@@ -483,8 +484,8 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
             }
             default: {
                 SentryNavigationListener listener = (SentryNavigationListener) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(listener, "this$0");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 scope.f(new ScopeHandler(12, listener, scope));
                 return;
             }
@@ -559,13 +560,13 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
                 return;
             case 1: {
                 Function1 function1 = (Function1) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(result);
                 return;
             }
             case 2: {
                 Function1 function1 = (Function1) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(result);
                 return;
             }

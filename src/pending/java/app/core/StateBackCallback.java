@@ -3,16 +3,16 @@ package app.core;
 import androidx.activity.OnBackPressedCallback;
 
 import runtime.MutableStateHolder;
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
-import kotlin.jvm.functions.Function0;
+import function.ZeroArgFunction;
 
 public final class StateBackCallback extends OnBackPressedCallback {
-    public final State state;
+    public final StateHolder state;
 
     @Override
     public final void handleOnBackPressed() {
-        ((Function0) state.getValue()).invoke();
+        ((ZeroArgFunction) state.getValue()).invoke();
     }
 
     public StateBackCallback(MutableStateHolder mutableState, boolean enabled) {

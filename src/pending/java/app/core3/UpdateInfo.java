@@ -1,8 +1,5 @@
 package app.core3;
 
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.lambda.ComposeHelpers;
-
 /**
  * Value snapshot of an update check. equals and hashCode cover all eight fields, so two snapshots
  * match only when every field is equal.
@@ -56,13 +53,13 @@ public final class UpdateInfo {
             return false;
         }
         // versionStalenessDays may be null. Two nulls compare equal here.
-        if (!Intrinsics.areEqual(this.versionStalenessDays, updateInfo.versionStalenessDays)) {
+        if (!ey.e_2.Z0(this.versionStalenessDays, updateInfo.versionStalenessDays)) {
             return false;
         }
         if (this.priority != updateInfo.priority) {
             return false;
         }
-        return Intrinsics.areEqual(this.vendorSpecificData, updateInfo.vendorSpecificData);
+        return ey.e_2.Z0(this.vendorSpecificData, updateInfo.vendorSpecificData);
     }
 
     /**
@@ -71,9 +68,9 @@ public final class UpdateInfo {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isAvailable) * 31;
-        int flexibleHash = ComposeHelpers.combineBooleanHash(this.isFlexibleUpdateAllowed, hashCode, 31);
-        int immediateHash = ComposeHelpers.combineBooleanHash(this.isImmediateUpdateAllowed, flexibleHash, 31);
-        int downloadedHash = ComposeHelpers.combineBooleanHash(this.isUpdateDownloaded, immediateHash, 31);
+        int flexibleHash = q.h_2.d(this.isFlexibleUpdateAllowed, hashCode, 31);
+        int immediateHash = q.h_2.d(this.isImmediateUpdateAllowed, flexibleHash, 31);
+        int downloadedHash = q.h_2.d(this.isUpdateDownloaded, immediateHash, 31);
         int versionCodeHash = a.g_2.b(this.availableVersionCode, downloadedHash, 31);
         Integer num = this.versionStalenessDays;
         // A null staleness contributes 0 before the next multiply by 31.

@@ -2,24 +2,25 @@ package app.coroutine2;
 
 import app.state2.ActionHandler;
 import app.ui.personaldata.PersonalDataState;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.ProvidedValue;
 import app.ui.form.ComposeUtils;
 import app.ui3.AccountUtils;
 import app.model.Image2;
 import country.CountryId;
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 import app.search.NavigationNodeState;
 import java.util.List;
 import qt.ComposeCore;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import qy.Function1;
+import qy.Function3;
 import ry.ContentLevels;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import ry.Lambda;
+import qy.Function2;
 import i0.SearchFieldState;
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 
 /**
  * This lambda re-invokes a composable. It holds up to two captured arguments, a flag, and the
@@ -76,23 +77,23 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 // Only kind 0 checks for skipping here. Kinds 1 to 5 always call their target,
                 // which receives the bits below.
                 if ((changed & 11) == 2) {
-                    Composer skippingComposer = (Composer) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl;
+                ComposerImpl composerImpl;
                 float level;
                 // Each branch opens a replace group with its own key, and the group is closed
                 // right after the level is read. Changing the key of one branch would stop the
                 // composer telling the two paths apart.
                 if (this.flag) {
-                    composerImpl = (Composer) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1945695304);
                     level = ContentLevels.primaryLevel(composer);
                 } else {
-                    composerImpl = (Composer) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1945695281);
                     level = ContentLevels.secondaryLevel(composer, 6);
                 }

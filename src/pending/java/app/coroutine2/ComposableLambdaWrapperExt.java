@@ -1,17 +1,18 @@
 package app.coroutine2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui3.AccountUtils;
 import app.product.ProductPricing;
-import kotlin.Unit;
+import ey.Unit;
 import pet.Pet;
 import pet.PetProfile;
 import qt.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import qy.Function0;
+import qy.Function1;
+import ry.Lambda;
+import qy.Function2;
+import v0.Modifier;
 import v1.TextStyle2;
 import v.DataSource;
 import zv.CartStrings;
@@ -84,7 +85,7 @@ public final class ComposableLambdaWrapperExt extends Lambda implements Function
             case 0:
                 // Only kind 0 can skip itself. The other kinds always call through.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

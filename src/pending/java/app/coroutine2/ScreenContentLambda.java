@@ -12,35 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.ComposeModifiers;
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * One Function2 class serving thirteen different composable bodies; caseIndex picks which one
@@ -84,11 +55,11 @@ public final class ScreenContentLambda extends Lambda implements Function2
      * Runs the body selected by caseIndex against the given composer; changed carries the caller's
      * change bits and is only inspected by the cases that can skip work.
      */
-    public final void Content(Composer composer, int changed)
+    public final void Content(k0.k_2 composer, int changed)
     {
-        io.sentry.hints.i_2 emptyValue = Composer.Companion.getEmpty();
+        io.sentry.hints.i_2 emptyValue = k0.j_2.a;
         Integer zero = 0;
-        Modifier baseModifier = Modifier.Companion;
+        v0.i_2 baseModifier = v0.i_2.c;
         int caseIndex = this.caseIndex;
         int changedFlags = this.changedFlags;
         Object callbackC = this.callbackC;
@@ -104,18 +75,18 @@ public final class ScreenContentLambda extends Lambda implements Function2
                 // skipped instead of recomposed.
                 if((changed & 0xb) == 2)
                 {
-                    Composer composerImpl = (Composer) composer;
-                    if(composerImpl.getSkipping())
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if(composerImpl.G())
                     {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.b0();
                         return;
                     }
                 }
                 {
                     r.s0_2 routeState = (r.s0_2) state;
-                    MutableState mutableState = (MutableState) callbackA;
+                    k0.h1_2 mutableState = (k0.h1_2) callbackA;
                     s.t2_2 scrollableState = (s.t2_2) dataB;
-                    Modifier modifier = (Modifier) callbackB;
+                    v0.l_2 modifier = (v0.l_2) callbackB;
                     Function3 content = (Function3) callbackC;
                     // Re-packs the caller's flags into the callee's layout: bits above 6 are
                     // shifted down, the flags shifted left by 3 supply the 0x1c00 slot, and 0x30
@@ -127,29 +98,29 @@ public final class ScreenContentLambda extends Lambda implements Function2
                     return;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableLambda) state).a(callbackA, dataB, callbackB, callbackC, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1);
+                ey.e_2.s1(composer, "nc");
+                ((r0.b_2) state).a(callbackA, dataB, callbackB, callbackC, composer, qt.a_2.e3(changedFlags) | 1);
                 return;
             case 2:
                 // Delegating cases re-enter their target composable with the stored arguments,
                 // setting the low bit of the flags before passing them on.
-                ry.i_2.z0((app.promo2.CartPaybackRedeemState) state, (Function1) callbackA, (Function0) dataB, (Function0) callbackB, (Function1) callbackC, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ry.i_2.z0((app.promo2.CartPaybackRedeemState) state, (Function1) callbackA, (Function0) dataB, (Function0) callbackB, (Function1) callbackC, composer, qt.a_2.e3(changedFlags | 1));
                 return;
             case 3:
-                common.CommonComposables.PromotionNewsScreen((app.promotion.news.PromotionNewsState) state, (Function1) callbackA, (Function1) dataB, (Function1) callbackB, (Function0) callbackC, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                common.CommonComposables.PromotionNewsScreen((app.promotion.news.PromotionNewsState) state, (Function1) callbackA, (Function1) dataB, (Function1) callbackB, (Function0) callbackC, composer, qt.a_2.e3(changedFlags | 1));
                 return;
             case 4:
-                common.CommonComposables.PromotionNewsRoute((PromotionNewsViewModel) state, (Function2) callbackA, (Function1) dataB, (Function2) callbackB, (Function2) callbackC, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                common.CommonComposables.PromotionNewsRoute((PromotionNewsViewModel) state, (Function2) callbackA, (Function1) dataB, (Function2) callbackB, (Function2) callbackC, composer, qt.a_2.e3(changedFlags | 1));
                 return;
             case 5:
                 // Same skip test as case 0 written with xor; both forms are true only when the
                 // masked bits equal 2.
                 if(((changed & 0xb) ^ 2) == 0)
                 {
-                    Composer composerImpl = (Composer) composer;
-                    if(composerImpl.getSkipping())
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if(composerImpl.G())
                     {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.b0();
                         return;
                     }
                 }
@@ -173,68 +144,68 @@ public final class ScreenContentLambda extends Lambda implements Function2
                     // attach to it.
                     l2.j_2 centerGuideline = layoutScope.a(0.5F);
                     app.ui.composable.PushPermissionContent pushPermissionContent = (app.ui.composable.PushPermissionContent) dataB;
-                    Painter illustration = PainterResources_androidKt.painterResource(pushPermissionContent.illustrationId, composer, 0);
-                    Composer composerImpl = (Composer) composer;
+                    d1.b_2 illustration = qt.a_2.B2(pushPermissionContent.illustrationId, composer);
+                    k0.y_2 composerImpl = (k0.y_2) composer;
                     // Each h0/t(false) pair brackets one remembered value; the integer is the
                     // group key and must stay unique and stable, otherwise remembered constraint
                     // lambdas are matched to the wrong slot.
-                    composerImpl.startReplaceableGroup(-1139039213);
-                    boolean illustrationChanged = composerImpl.changed(centerGuideline);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    composerImpl.h0(-1139039213);
+                    boolean illustrationChanged = composerImpl.f(centerGuideline);
+                    Object rememberedValue = composerImpl.J();
                     // The lambda is rebuilt only when the guideline differs from the remembered
                     // one or nothing is stored yet; otherwise the stored lambda is reused so the
                     // constraint modifier stays equal across recompositions.
                     if(illustrationChanged || rememberedValue == emptyValue)
                     {
                         rememberedValue = new app.confirmation2.ConfirmationConstraintLambda(centerGuideline, 1);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.u0(rememberedValue);
                     }
                     Function1 illustrationConstraints = (Function1) rememberedValue;
-                    composerImpl.endReplaceableGroup();
-                    ImageKt.Image(illustration, null, AspectRatioKt.aspectRatio(l2.s_2.f(baseModifier, illustrationRef, illustrationConstraints), 1.0F, false), null, null, 0.0F, null, composerImpl, 56, 120);
+                    composerImpl.t(false);
+                    androidx.compose.foundation.a_2.c(illustration, null, androidx.compose.foundation.layout.a_2.g(l2.s_2.f(baseModifier, illustrationRef, illustrationConstraints), 1.0F), null, null, 0.0F, null, composerImpl, 56, 120);
                     String title = pushPermissionContent.title;
-                    ProvidableCompositionLocal localTypography = theme.ThemeLocals.LocalAppTypography;
-                    TextStyle titleStyle = ((theme.AppTypography) composerImpl.consume(localTypography)).headline;
-                    long titleColor = ((theme.AppColors) composerImpl.consume(theme.ThemeLocals.LocalAppColors)).titleText;
-                    composerImpl.startReplaceableGroup(-1139038634);
-                    boolean titleChanged = composerImpl.changed(centerGuideline);
+                    k0.p3_2 localTypography = theme.ThemeLocals.LocalAppTypography;
+                    v1.c0_2 titleStyle = ((theme.AppTypography) composerImpl.l(localTypography)).headline;
+                    long titleColor = ((theme.AppColors) composerImpl.l(theme.ThemeLocals.LocalAppColors)).titleText;
+                    composerImpl.h0(-1139038634);
+                    boolean titleChanged = composerImpl.f(centerGuideline);
                     // Kept as a second handle on the same scope for the helpers-hash comparison at
                     // the end.
                     l2.o_2 baseScope = layoutScope;
-                    Object rememberedTitle = composerImpl.rememberedValue();
+                    Object rememberedTitle = composerImpl.J();
                     if(titleChanged || rememberedTitle == emptyValue)
                     {
                         rememberedTitle = new app.confirmation2.ConfirmationConstraintLambda(centerGuideline, 2);
-                        composerImpl.updateRememberedValue(rememberedTitle);
+                        composerImpl.u0(rememberedTitle);
                     }
                     Function1 titleConstraints = (Function1) rememberedTitle;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     // The string tags such as "push_permission_title_text" identify elements for
                     // lookup and must not be renamed independently of whatever looks them up.
-                    h0.u8_2.b(0, 0, 0, 0, 0, 65016, titleColor, 0L, 0L, 0L, composerImpl, TestTagKt.testTag(l2.s_2.f(baseModifier, titleRef, titleConstraints), "push_permission_title_text"), titleStyle, null, null, null, new g2.l_2(3), null, title, null, false);
+                    h0.u8_2.b(0, 0, 0, 0, 0, 65016, titleColor, 0L, 0L, 0L, composerImpl, b00.a_2.N0(l2.s_2.f(baseModifier, titleRef, titleConstraints), "push_permission_title_text"), titleStyle, null, null, null, new g2.l_2(3), null, title, null, false);
                     String description = pushPermissionContent.description;
-                    TextStyle descriptionStyle = ((theme.AppTypography) composerImpl.consume(localTypography)).body;
-                    composerImpl.startReplaceableGroup(-1139038105);
-                    boolean descriptionChanged = composerImpl.changed(titleRef);
-                    Object rememberedDescription = composerImpl.rememberedValue();
+                    v1.c0_2 descriptionStyle = ((theme.AppTypography) composerImpl.l(localTypography)).body;
+                    composerImpl.h0(-1139038105);
+                    boolean descriptionChanged = composerImpl.f(titleRef);
+                    Object rememberedDescription = composerImpl.J();
                     // Description is constrained relative to the title ref, so it is remembered
                     // against titleRef rather than the guideline.
                     Function1 descriptionConstraints = (Function1) (descriptionChanged || rememberedDescription == emptyValue ? app.core2.HashUtil.rememberRefCallback(titleRef, 7, composerImpl) : rememberedDescription);
-                    composerImpl.endReplaceableGroup();
-                    h0.u8_2.b(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composerImpl, TestTagKt.testTag(l2.s_2.f(baseModifier, descriptionRef, descriptionConstraints), "push_permission_description_text"), descriptionStyle, null, null, null, new g2.l_2(3), null, description, null, false);
-                    String activateLabel = StringResources_androidKt.stringResource(R.string.engagement_push_permission_activate_button_text, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1139037521);
+                    composerImpl.t(false);
+                    h0.u8_2.b(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composerImpl, b00.a_2.N0(l2.s_2.f(baseModifier, descriptionRef, descriptionConstraints), "push_permission_description_text"), descriptionStyle, null, null, null, new g2.l_2(3), null, description, null, false);
+                    String activateLabel = zv.b_2.H2(R.string.engagement_push_permission_activate_button_text, composerImpl);
+                    composerImpl.h0(-1139037521);
                     // The enable button's constraints depend on the skip button's ref, so the skip
                     // button ref must exist before this lambda is built even though that button is
                     // emitted afterwards.
-                    boolean enableButtonChanged = composerImpl.changed(skipButtonRef);
-                    Object rememberedEnableButton = composerImpl.rememberedValue();
+                    boolean enableButtonChanged = composerImpl.f(skipButtonRef);
+                    Object rememberedEnableButton = composerImpl.J();
                     Function1 enableButtonConstraints = (Function1) (enableButtonChanged || rememberedEnableButton == emptyValue ? app.core2.HashUtil.rememberRefCallback(skipButtonRef, 8, composerImpl) : rememberedEnableButton);
-                    composerImpl.endReplaceableGroup();
-                    zv.b_2.l(activateLabel, TestTagKt.testTag(l2.s_2.f(baseModifier, enableButtonRef, enableButtonConstraints), "push_permission_enable_button"), false, false, null, null, (Function0) callbackB, composerImpl, 0, 60);
+                    composerImpl.t(false);
+                    zv.b_2.l(activateLabel, b00.a_2.N0(l2.s_2.f(baseModifier, enableButtonRef, enableButtonConstraints), "push_permission_enable_button"), false, false, null, null, (Function0) callbackB, composerImpl, 0, 60);
                     // Skip button constraints are a shared constant, so no remember group is
                     // needed here.
-                    az.z_2.h(StringResources_androidKt.stringResource(R.string.engagement_push_permission_skip_button_text, composerImpl, 0), TestTagKt.testTag(l2.s_2.f(baseModifier, skipButtonRef, app.information.OverviewStateUpdate.skipButtonConstraints), "push_permission_skip_button"), false, false, null, (Function0) callbackC, composerImpl, 0, 28);
+                    az.z_2.h(zv.b_2.H2(R.string.engagement_push_permission_skip_button_text, composerImpl), b00.a_2.N0(l2.s_2.f(baseModifier, skipButtonRef, app.information.OverviewStateUpdate.skipButtonConstraints), "push_permission_skip_button"), false, false, null, (Function0) callbackC, composerImpl, 0, 28);
                     if(baseScope.b != helpersHash)
                     {
                         ((Function0) callbackA).invoke();
@@ -242,24 +213,24 @@ public final class ScreenContentLambda extends Lambda implements Function2
                     return;
                 }
             case 6:
-                shared.SharedComposables.RegisterScreen((app.registration.RegisterState) state, (Function1) callbackA, (Function0) dataB, (Function0) callbackB, (Function3) callbackC, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                shared.SharedComposables.RegisterScreen((app.registration.RegisterState) state, (Function1) callbackA, (Function0) dataB, (Function0) callbackB, (Function3) callbackC, composer, qt.a_2.e3(changedFlags | 1));
                 return;
             case 7:
-                storesearch.StoreSearchComposables.CouponSliderRoute((CouponSliderViewModel) state, (Function2) callbackA, (Function0) dataB, (Function1) callbackB, (Function0) callbackC, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                storesearch.StoreSearchComposables.CouponSliderRoute((CouponSliderViewModel) state, (Function2) callbackA, (Function0) dataB, (Function1) callbackB, (Function0) callbackC, composer, qt.a_2.e3(changedFlags | 1));
                 return;
             case 8:
-                storesearch.StoreSearchComposables.CouponSliderScreen((app.tasks.CouponSliderState) state, (activation.ActivationState) callbackA, (Function0) dataB, (Function1) callbackB, (Function1) callbackC, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                storesearch.StoreSearchComposables.CouponSliderScreen((app.tasks.CouponSliderState) state, (activation.ActivationState) callbackA, (Function0) dataB, (Function1) callbackB, (Function1) callbackC, composer, qt.a_2.e3(changedFlags | 1));
                 return;
             case 9:
-                e0.j1_2.M((app.productsearch.ProductSearchState) state, (Function0) callbackA, (Function1) dataB, (Function0) callbackB, (Function0) callbackC, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                e0.j1_2.M((app.productsearch.ProductSearchState) state, (Function0) callbackA, (Function1) dataB, (Function0) callbackB, (Function0) callbackC, composer, qt.a_2.e3(changedFlags | 1));
                 return;
             case 10:
                 if(((changed & 0xb) ^ 2) == 0)
                 {
-                    Composer composerImpl = (Composer) composer;
-                    if(composerImpl.getSkipping())
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if(composerImpl.G())
                     {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.b0();
                         return;
                     }
                 }
@@ -272,50 +243,50 @@ public final class ScreenContentLambda extends Lambda implements Function2
                     l2.g_2 pagerRef = refs.h();
                     l2.g_2 indicatorRef = refs.i();
                     l2.j_2 centerGuideline = layoutScope.a(0.5F);
-                    ProvidableCompositionLocal localColors = theme.ThemeLocals.LocalAppColors;
-                    Composer composerImpl = (Composer) composer;
+                    k0.p3_2 localColors = theme.ThemeLocals.LocalAppColors;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
                     // Background colour is read from the theme composition local, so a theme
                     // change recomposes this case.
-                    Modifier backgroundModifier = ComposeModifiers.background(baseModifier, ((theme.AppColors) composerImpl.consume(localColors)).background, qt.a_2.c);
-                    composerImpl.startReplaceableGroup(-1866415302);
-                    boolean backgroundChanged = composerImpl.changed(centerGuideline);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    v0.l_2 backgroundModifier = androidx.compose.foundation.a_2.e(baseModifier, ((theme.AppColors) composerImpl.l(localColors)).background, qt.a_2.c);
+                    composerImpl.h0(-1866415302);
+                    boolean backgroundChanged = composerImpl.f(centerGuideline);
+                    Object rememberedValue = composerImpl.J();
                     if(backgroundChanged || rememberedValue == emptyValue)
                     {
                         rememberedValue = new app.confirmation2.ConfirmationConstraintLambda(centerGuideline, 3);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composerImpl.u0(rememberedValue);
                     }
                     Function1 backgroundConstraints = (Function1) rememberedValue;
-                    composerImpl.endReplaceableGroup();
-                    BoxKt.Box(l2.s_2.f(backgroundModifier, backgroundRef, backgroundConstraints), composer, 0);
+                    composerImpl.t(false);
+                    w.v_2.a(l2.s_2.f(backgroundModifier, backgroundRef, backgroundConstraints), composer, 0);
                     a0.e0_2 pagerState = (a0.e0_2) dataB;
-                    Modifier pagerModifier = l2.s_2.f(baseModifier, pagerRef, screens.ReorderScreenUpdater.pagerConstraints);
+                    v0.l_2 pagerModifier = l2.s_2.f(baseModifier, pagerRef, screens.ReorderScreenUpdater.pagerConstraints);
                     float large = ui.sheet.SpacingTokens.large;
-                    w.j1_2 contentPadding = ComposeModifiers.paddingValues(large, 2);
+                    w.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(large, 2);
                     orders.OrderPagerItem pagerItem = (orders.OrderPagerItem) callbackB;
                     // Page content is wrapped in a keyed composable lambda; the key integer must
                     // stay fixed for the pager pages to keep their state.
-                    ComposableLambda pageContent = ComposableLambdaKt.composableLambda(composer, -1911964911, true, new orderdetail.OrderDetailLambda(4, pagerItem, (Function1) callbackC));
+                    r0.b_2 pageContent = e0.j1_2.s0(composer, -1911964911, new orderdetail.OrderDetailLambda(4, pagerItem, (Function1) callbackC));
                     l2.o_2 baseScope = layoutScope;
                     az.z_2.E(pagerState, pagerModifier, contentPadding, null, 0, large, null, null, false, false, null, null, pageContent, composer, 0, 384, 4056);
                     // Group opened unconditionally so the slot layout is the same whether or not
                     // the indicator is shown; it is closed after the if.
-                    composerImpl.startReplaceableGroup(1482821670);
+                    composerImpl.h0(1482821670);
                     // The indicator appears only with two or more pages; a single page or an empty
                     // list shows none.
                     if(pagerItem.pages.size() > 1)
                     {
                         int pageCount = pagerItem.pages.size();
-                        composerImpl.startReplaceableGroup(-1866414163);
-                        boolean indicatorChanged = composerImpl.changed(pagerRef);
-                        Object rememberedIndicator = composerImpl.rememberedValue();
+                        composerImpl.h0(-1866414163);
+                        boolean indicatorChanged = composerImpl.f(pagerRef);
+                        Object rememberedIndicator = composerImpl.J();
                         Function1 indicatorConstraints = (Function1) (indicatorChanged || rememberedIndicator == emptyValue ? app.core2.HashUtil.rememberRefCallback(pagerRef, 24, composerImpl) : rememberedIndicator);
-                        composerImpl.endReplaceableGroup();
-                        Modifier indicatorModifier = l2.s_2.f(baseModifier, indicatorRef, indicatorConstraints);
-                        Composer indicatorComposer = (Composer) composer;
-                        shared.SharedComposables.PagerIndicator(pagerState, pageCount, indicatorModifier, null, ((theme.AppColors) indicatorComposer.consume(localColors)).indicatorActive, ((theme.AppColors) indicatorComposer.consume(localColors)).indicatorInactive, 0.0F, 0.0F, 0.0F, null, composer, 0, 968);
+                        composerImpl.t(false);
+                        v0.l_2 indicatorModifier = l2.s_2.f(baseModifier, indicatorRef, indicatorConstraints);
+                        k0.y_2 indicatorComposer = (k0.y_2) composer;
+                        shared.SharedComposables.PagerIndicator(pagerState, pageCount, indicatorModifier, null, ((theme.AppColors) indicatorComposer.l(localColors)).indicatorActive, ((theme.AppColors) indicatorComposer.l(localColors)).indicatorInactive, 0.0F, 0.0F, 0.0F, null, composer, 0, 968);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     if(baseScope.b != helpersHash)
                     {
                         ((Function0) callbackA).invoke();
@@ -325,10 +296,10 @@ public final class ScreenContentLambda extends Lambda implements Function2
             case 11:
                 if(((changed & 0xb) ^ 2) == 0)
                 {
-                    Composer composerImpl = (Composer) composer;
-                    if(composerImpl.getSkipping())
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if(composerImpl.G())
                     {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.b0();
                         return;
                     }
                 }
@@ -351,87 +322,87 @@ public final class ScreenContentLambda extends Lambda implements Function2
                     l2.g_2 infoIconRef = ((l2.s_2) measurer).g();
                     l2.g_2 splitTextRef = ((l2.s_2) measurer).g();
                     l2.g_2 priceRef = ((l2.s_2) measurer).g();
-                    Modifier cardModifier = l2.s_2.f(baseModifier, cardRef, screens.ReorderScreenUpdater.cardConstraints);
+                    v0.l_2 cardModifier = l2.s_2.f(baseModifier, cardRef, screens.ReorderScreenUpdater.cardConstraints);
                     long cardColor = common.CommonComposables.colors(composer).background;
                     orders.SplitOrderItem item = (orders.SplitOrderItem) dataB;
-                    qt.a_2.i(cardModifier, d0.f_2.a(ui.sheet.SpacingTokens.medium), cardColor, androidx.compose.foundation.a_2.a(1, common.CommonComposables.colors(composer).background), 0, ComposableLambdaKt.composableLambda(composer, -863825245, true, new app.coupon7.UiLambda(22, item, (Painter) callbackB)), composer, 1769472, 8);
+                    qt.a_2.i(cardModifier, d0.f_2.a(ui.sheet.SpacingTokens.medium), cardColor, androidx.compose.foundation.a_2.a(1, common.CommonComposables.colors(composer).background), 0, e0.j1_2.s0(composer, -863825245, new app.coupon7.UiLambda(22, item, (d1.b_2) callbackB)), composer, 1769472, 8);
                     ey.e_2.a(item.selection, new ui.constraints.DispatchAction(item, (Function1) callbackC), l2.s_2.f(baseModifier, selectionRef, screens.ReorderScreenUpdater.selectionConstraints), 0L, common.CommonComposables.colors(composer).background, composer, 0, 8);
                     String brand = item.brand;
-                    TextStyle brandStyle = common.CommonComposables.typography(composer).label;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(-1803478086);
+                    v1.c0_2 brandStyle = common.CommonComposables.typography(composer).label;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(-1803478086);
                     // Brand depends on two refs; the bitwise or evaluates both f() calls, which
                     // each record their argument, so it must not be turned into a short-circuit
                     // ||.
-                    boolean brandChanged = composerImpl.changed(cardRef) | composerImpl.changed(selectionRef);
-                    Object rememberedBrand = composerImpl.rememberedValue();
+                    boolean brandChanged = composerImpl.f(cardRef) | composerImpl.f(selectionRef);
+                    Object rememberedBrand = composerImpl.J();
                     if(brandChanged || rememberedBrand == emptyValue)
                     {
                         rememberedBrand = new app.cart5.CartConstraints(cardRef, selectionRef, 10);
-                        composerImpl.updateRememberedValue(rememberedBrand);
+                        composerImpl.u0(rememberedBrand);
                     }
                     Function1 brandConstraints = (Function1) rememberedBrand;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     common.CommonComposables.Text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, l2.s_2.f(baseModifier, brandRef, brandConstraints), brandStyle, null, null, null, null, null, brand, null, false);
                     String productName = item.name;
-                    TextStyle nameStyle = common.CommonComposables.typography(composer).bodyStrong;
-                    composerImpl.startReplaceableGroup(-1803477674);
-                    boolean nameChanged = composerImpl.changed(brandRef) | composerImpl.changed(selectionRef);
-                    Object rememberedName = composerImpl.rememberedValue();
+                    v1.c0_2 nameStyle = common.CommonComposables.typography(composer).bodyStrong;
+                    composerImpl.h0(-1803477674);
+                    boolean nameChanged = composerImpl.f(brandRef) | composerImpl.f(selectionRef);
+                    Object rememberedName = composerImpl.J();
                     if(nameChanged || rememberedName == emptyValue)
                     {
                         rememberedName = new app.cart5.CartConstraints(brandRef, selectionRef, 11);
-                        composerImpl.updateRememberedValue(rememberedName);
+                        composerImpl.u0(rememberedName);
                     }
                     Function1 nameConstraints = (Function1) rememberedName;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     common.CommonComposables.Text(2, 3, 0, 0, 24960, 110584, 0L, 0L, 0L, 0L, composer, l2.s_2.f(baseModifier, nameRef, nameConstraints), nameStyle, null, null, null, null, null, productName, null, false);
                     receipt.ReceiptStatus returnedStatus = receipt.ReceiptStatus.RETURNED;
                     receipt.ReceiptStatus status = item.status;
                     // Returned status changes the status element's constraints, so the boolean is
                     // part of the remember key alongside the two refs.
                     boolean isReturned = status == returnedStatus;
-                    composerImpl.startReplaceableGroup(-1803477298);
-                    boolean statusChanged = composerImpl.changed(isReturned) | composerImpl.changed(brandRef) | composerImpl.changed(nameRef);
-                    Object rememberedStatus = composerImpl.rememberedValue();
+                    composerImpl.h0(-1803477298);
+                    boolean statusChanged = composerImpl.g(isReturned) | composerImpl.f(brandRef) | composerImpl.f(nameRef);
+                    Object rememberedStatus = composerImpl.J();
                     if(statusChanged || rememberedStatus == emptyValue)
                     {
                         rememberedStatus = new app.garbevel.GarbeVelConstraints(isReturned, brandRef, nameRef, 1);
-                        composerImpl.updateRememberedValue(rememberedStatus);
+                        composerImpl.u0(rememberedStatus);
                     }
                     Function1 statusConstraints = (Function1) rememberedStatus;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     e0.j1_2.s(status, l2.s_2.f(baseModifier, statusRef, statusConstraints), composer, 0, 0);
                     int quantity = item.quantity;
-                    composerImpl.startReplaceableGroup(-1803476966);
-                    boolean quantityChanged = composerImpl.changed(statusRef) | composerImpl.changed(brandRef);
-                    Object rememberedQuantity = composerImpl.rememberedValue();
+                    composerImpl.h0(-1803476966);
+                    boolean quantityChanged = composerImpl.f(statusRef) | composerImpl.f(brandRef);
+                    Object rememberedQuantity = composerImpl.J();
                     if(quantityChanged || rememberedQuantity == emptyValue)
                     {
                         rememberedQuantity = new app.cart5.CartConstraints(statusRef, brandRef, 12);
-                        composerImpl.updateRememberedValue(rememberedQuantity);
+                        composerImpl.u0(rememberedQuantity);
                     }
                     Function1 quantityConstraints = (Function1) rememberedQuantity;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     ey.e_2.N(quantity, l2.s_2.f(baseModifier, quantityRef, quantityConstraints), item.quantityLabel, composer, 0, 0);
-                    Painter infoIcon = PainterResources_androidKt.painterResource(R.drawable.ic_circle_info_md, composer, 0);
+                    d1.b_2 infoIcon = qt.a_2.B2(R.drawable.ic_circle_info_md, composer);
                     long textSecondary = common.CommonComposables.colors(composer).textSecondary;
                     // Info icon and split text each constrain against the other's ref; both refs
                     // are created up front so this mutual reference is possible.
                     h0.b3_2.a(infoIcon, null, l2.s_2.f(baseModifier, infoIconRef, new ui.constraints.ConstraintAction(item, quantityRef, splitTextRef, 1)), textSecondary, composer, 56, 0);
-                    String splitText = StringResources_androidKt.stringResource(R.string.order_history_detail_item_is_split, composer, 0);
-                    TextStyle splitStyle = common.CommonComposables.typography(composer).bodyStrong;
+                    String splitText = zv.b_2.H2(R.string.order_history_detail_item_is_split, composer);
+                    v1.c0_2 splitStyle = common.CommonComposables.typography(composer).bodyStrong;
                     common.CommonComposables.Text(0, 0, 0, 0, 0, 131056, common.CommonComposables.colors(composer).textSecondary, 0L, 0L, 0L, composer, l2.s_2.f(baseModifier, splitTextRef, new ui.constraints.ConstraintAction(item, quantityRef, infoIconRef, 0)), splitStyle, null, null, null, null, null, splitText, null, false);
-                    composerImpl.startReplaceableGroup(-1803475204);
-                    boolean priceChanged = composerImpl.changed(brandRef) | composerImpl.changed(splitTextRef);
-                    Object rememberedPrice = composerImpl.rememberedValue();
+                    composerImpl.h0(-1803475204);
+                    boolean priceChanged = composerImpl.f(brandRef) | composerImpl.f(splitTextRef);
+                    Object rememberedPrice = composerImpl.J();
                     if(priceChanged || rememberedPrice == emptyValue)
                     {
                         rememberedPrice = new app.cart5.CartConstraints(brandRef, splitTextRef, 9);
-                        composerImpl.updateRememberedValue(rememberedPrice);
+                        composerImpl.u0(rememberedPrice);
                     }
                     Function1 priceConstraints = (Function1) rememberedPrice;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     ey.e_2.O(0, 0, composer, l2.s_2.f(baseModifier, priceRef, priceConstraints), item.price);
                     if(baseScope.b != helpersHash)
                     {
@@ -442,10 +413,10 @@ public final class ScreenContentLambda extends Lambda implements Function2
             default:
                 if(((changed & 0xb) ^ 2) == 0)
                 {
-                    Composer composerImpl = (Composer) composer;
-                    if(composerImpl.getSkipping())
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if(composerImpl.G())
                     {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.b0();
                         return;
                     }
                 }
@@ -481,139 +452,139 @@ public final class ScreenContentLambda extends Lambda implements Function2
                     // Handle for the barrier just registered; the quantity's constraints depend on
                     // it.
                     l2.j_2 barrier = new l2.j_2(barrierId, 0);
-                    Modifier cardModifier = l2.s_2.f(baseModifier, cardRef, app.navigation2.NavGraphLambda.constrainHeaderLayout);
+                    v0.l_2 cardModifier = l2.s_2.f(baseModifier, cardRef, app.navigation2.NavGraphLambda.constrainHeaderLayout);
                     long cardColor = common.CommonComposables.colors(composer).background;
                     orders.MarketOnlyOrderItem item = (orders.MarketOnlyOrderItem) dataB;
-                    qt.a_2.i(cardModifier, d0.f_2.a(ui.sheet.SpacingTokens.medium), cardColor, androidx.compose.foundation.a_2.a(1, common.CommonComposables.colors(composer).background), margin, ComposableLambdaKt.composableLambda(composer, 1684490011, true, new app.coupon7.UiLambda(23, item, (Painter) callbackB)), composer, 1769472, 8);
+                    qt.a_2.i(cardModifier, d0.f_2.a(ui.sheet.SpacingTokens.medium), cardColor, androidx.compose.foundation.a_2.a(1, common.CommonComposables.colors(composer).background), margin, e0.j1_2.s0(composer, 1684490011, new app.coupon7.UiLambda(23, item, (d1.b_2) callbackB)), composer, 1769472, 8);
                     ey.e_2.a(item.selection, new app.navigation2.OrderEventEmitter(item, (Function1) callbackC), l2.s_2.f(baseModifier, selectionRef, new app.state.StateUpdater(item, 7)), 0L, common.CommonComposables.colors(composer).background, composer, 0, 8);
                     String brand = item.brand;
-                    TextStyle brandStyle = common.CommonComposables.typography(composer).label;
-                    Modifier brandModifier = l2.s_2.f(baseModifier, brandRef, new dispatching.DispatchLambda(item, cardRef, selectionRef, 13));
+                    v1.c0_2 brandStyle = common.CommonComposables.typography(composer).label;
+                    v0.l_2 brandModifier = l2.s_2.f(baseModifier, brandRef, new dispatching.DispatchLambda(item, cardRef, selectionRef, 13));
                     l2.o_2 baseScope = layoutScope;
                     common.CommonComposables.Text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, brandModifier, brandStyle, null, null, null, null, null, brand, null, false);
                     String productName = item.name;
-                    TextStyle nameStyle = common.CommonComposables.typography(composer).bodyStrong;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1325602989);
-                    boolean nameChanged = composerImpl.changed(brandRef) | composerImpl.changed(cardRef) | composerImpl.changed(selectionRef);
-                    Object rememberedName = composerImpl.rememberedValue();
+                    v1.c0_2 nameStyle = common.CommonComposables.typography(composer).bodyStrong;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(1325602989);
+                    boolean nameChanged = composerImpl.f(brandRef) | composerImpl.f(cardRef) | composerImpl.f(selectionRef);
+                    Object rememberedName = composerImpl.J();
                     if(nameChanged || rememberedName == emptyValue)
                     {
                         rememberedName = new uk.ConstraintBlockLambda(brandRef, cardRef, selectionRef, 2);
-                        composerImpl.updateRememberedValue(rememberedName);
+                        composerImpl.u0(rememberedName);
                     }
                     Function1 nameConstraints = (Function1) rememberedName;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     common.CommonComposables.Text(2, 3, 0, 0, 24960, 110584, 0L, 0L, 0L, 0L, composer, l2.s_2.f(baseModifier, nameRef, nameConstraints), nameStyle, null, null, null, null, null, productName, null, false);
-                    String marketOnlyText = StringResources_androidKt.stringResource(R.string.order_history_detail_item_market_only, composer, 0);
-                    TextStyle marketOnlyStyle = common.CommonComposables.typography(composer).bodyStrong;
+                    String marketOnlyText = zv.b_2.H2(R.string.order_history_detail_item_market_only, composer);
+                    v1.c0_2 marketOnlyStyle = common.CommonComposables.typography(composer).bodyStrong;
                     common.CommonComposables.Text(0, 0, 0, 0, 0, 131056, common.CommonComposables.colors(composer).textSecondary, 0L, 0L, 0L, composer, l2.s_2.f(baseModifier, marketOnlyRef, new app.validation.DispatchLambda(26, item, nameRef)), marketOnlyStyle, null, null, null, null, null, marketOnlyText, null, false);
                     int quantity = item.quantity;
-                    composerImpl.startReplaceableGroup(1325603878);
-                    boolean quantityChanged = composerImpl.changed(barrier) | composerImpl.changed(nameRef);
-                    Object rememberedQuantity = composerImpl.rememberedValue();
+                    composerImpl.h0(1325603878);
+                    boolean quantityChanged = composerImpl.f(barrier) | composerImpl.f(nameRef);
+                    Object rememberedQuantity = composerImpl.J();
                     if(quantityChanged || rememberedQuantity == emptyValue)
                     {
                         rememberedQuantity = new app.confirmation2.PetImageConstraintLambda(barrier, nameRef, 1);
-                        composerImpl.updateRememberedValue(rememberedQuantity);
+                        composerImpl.u0(rememberedQuantity);
                     }
                     Function1 quantityConstraints = (Function1) rememberedQuantity;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     ey.e_2.N(quantity, l2.s_2.f(baseModifier, quantityRef, quantityConstraints), null, composer, 0, 4);
-                    composerImpl.startReplaceableGroup(1325604173);
-                    boolean priceChanged = composerImpl.changed(nameRef) | composerImpl.changed(quantityRef) | composerImpl.changed(discountsRef);
-                    Object rememberedPrice = composerImpl.rememberedValue();
+                    composerImpl.h0(1325604173);
+                    boolean priceChanged = composerImpl.f(nameRef) | composerImpl.f(quantityRef) | composerImpl.f(discountsRef);
+                    Object rememberedPrice = composerImpl.J();
                     if(priceChanged || rememberedPrice == emptyValue)
                     {
                         rememberedPrice = new uk.ConstraintBlockLambda(nameRef, quantityRef, discountsRef, 3);
-                        composerImpl.updateRememberedValue(rememberedPrice);
+                        composerImpl.u0(rememberedPrice);
                     }
                     Function1 priceConstraints = (Function1) rememberedPrice;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     ey.e_2.O(0, 0, composer, l2.s_2.f(baseModifier, priceRef, priceConstraints), item.price);
-                    composerImpl.startReplaceableGroup(1325604617);
-                    boolean discountsChanged = composerImpl.changed(nameRef);
-                    Object rememberedDiscounts = composerImpl.rememberedValue();
+                    composerImpl.h0(1325604617);
+                    boolean discountsChanged = composerImpl.f(nameRef);
+                    Object rememberedDiscounts = composerImpl.J();
                     Function1 discountsConstraints = (Function1) (discountsChanged || rememberedDiscounts == emptyValue ? app.core2.HashUtil.rememberRefCallback(nameRef, 25, composerImpl) : rememberedDiscounts);
-                    composerImpl.endReplaceableGroup();
-                    Modifier discountsModifier = l2.s_2.f(baseModifier, discountsRef, discountsConstraints);
-                    w.j_2 columnArrangement = ComposeModifiers.spacedBy(ui.sheet.SpacingTokens.small);
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = ComposeNodes.materializerOf(discountsModifier);
+                    composerImpl.t(false);
+                    v0.l_2 discountsModifier = l2.s_2.f(baseModifier, discountsRef, discountsConstraints);
+                    w.j_2 columnArrangement = w.m_2.g(ui.sheet.SpacingTokens.small);
+                    composerImpl.h0(-483455358);
+                    n1.j0_2 columnMeasurePolicy = w.b0_2.a(columnArrangement, q7.f_2.I, composer);
+                    composerImpl.h0(-1323940314);
+                    int columnKeyHash = composerImpl.N;
+                    k0.s1_2 columnLocals = composerImpl.o();
+                    p1.h_2.s.getClass();
+                    j1.h_2 columnConstructor = p1.g_2.b;
+                    r0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(discountsModifier);
                     // Layout nodes can only be emitted into a composer with the expected applier;
                     // otherwise the helper throws and the throw null is never reached.
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean validApplier = composerImpl.a_4 instanceof k0.d_2;
                     if(!validApplier)
                     {
-                        ComposablesKt.invalidApplier();
+                        e0.j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.k0();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused.
-                    if(composerImpl.getInserting())
+                    if(composerImpl.M)
                     {
-                        composerImpl.createNode(columnConstructor);
+                        composerImpl.n(columnConstructor);
                     }
                     else
                     {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    ComposeNodes.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodes.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    e0.j1_2.r1(composer, columnMeasurePolicy, p1.g_2.e);
+                    e0.j1_2.r1(composer, columnLocals, p1.g_2.d);
+                    e1.f0_2 columnHashSetter = p1.g_2.f;
                     // The composite key hash is written when inserting or when the stored value
                     // differs, keeping it current for saved state.
-                    if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash))
+                    if(composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash))
                     {
-                        ComposeHelpers.updateIntAndBinding(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
+                        q.h_2.t(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
                     }
-                    columnContent.L(ComposeNodes.skippableUpdater(composer), composer, zero);
-                    composerImpl.startReplaceableGroup(2058660585);
-                    composerImpl.startReplaceableGroup(1699746809);
+                    columnContent.L(new k0.r2_2(composer), composer, zero);
+                    composerImpl.h0(2058660585);
+                    composerImpl.h0(1699746809);
                     // One row per discount; an empty discounts list leaves the column empty.
                     for(app.pricing.Discount discount : (List<app.pricing.Discount>) item.discounts)
                     {
-                        composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                        composerImpl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda rowContent = ComposeNodes.materializerOf(baseModifier);
+                        composerImpl.h0(693286680);
+                        n1.j0_2 rowMeasurePolicy = w.q1_2.a(w.m_2.a, q7.f_2.F, composer);
+                        composerImpl.h0(-1323940314);
+                        int rowKeyHash = composerImpl.N;
+                        k0.s1_2 rowLocals = composerImpl.o();
+                        p1.h_2.s.getClass();
+                        j1.h_2 rowConstructor = p1.g_2.b;
+                        r0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(baseModifier);
                         if(!validApplier)
                         {
-                            ComposablesKt.invalidApplier();
+                            e0.j1_2.M0();
                             throw null;
                         }
-                        composerImpl.startReusableNode();
-                        if(composerImpl.getInserting())
+                        composerImpl.k0();
+                        if(composerImpl.M)
                         {
-                            composerImpl.createNode(rowConstructor);
+                            composerImpl.n(rowConstructor);
                         }
                         else
                         {
-                            composerImpl.useNode();
+                            composerImpl.w0();
                         }
-                        ComposeNodes.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeNodes.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
+                        e0.j1_2.r1(composer, rowMeasurePolicy, p1.g_2.e);
+                        e0.j1_2.r1(composer, rowLocals, p1.g_2.d);
+                        e1.f0_2 rowHashSetter = p1.g_2.f;
+                        if(composerImpl.M || !ey.e_2.Z0(composerImpl.J(), rowKeyHash))
                         {
-                            ComposeHelpers.updateIntAndBinding(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
+                            q.h_2.t(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
                         }
-                        rowContent.L(ComposeNodes.skippableUpdater(composer), composer, zero);
-                        composerImpl.startReplaceableGroup(2058660585);
-                        w.s1_2 rowScope = RowScopeInstance.INSTANCE;
+                        rowContent.L(new k0.r2_2(composer), composer, zero);
+                        composerImpl.h0(2058660585);
+                        w.s1_2 rowScope = w.s1_2.a;
                         String discountName = discount.name;
-                        composerImpl.startReplaceableGroup(-1896286127);
+                        composerImpl.h0(-1896286127);
                         // A null name stays null and a name for which Q1 is true is replaced by
                         // the default label; the check after this one then gives null the same
                         // default.
@@ -623,18 +594,18 @@ public final class ScreenContentLambda extends Lambda implements Function2
                         }
                         else if(zy.i_2.Q1(discountName))
                         {
-                            discountName = StringResources_androidKt.stringResource(R.string.order_history_detail_discount, composer, 0);
+                            discountName = zv.b_2.H2(R.string.order_history_detail_discount, composer);
                         }
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.startReplaceableGroup(-1896286143);
+                        composerImpl.t(false);
+                        composerImpl.h0(-1896286143);
                         if(discountName == null)
                         {
-                            discountName = StringResources_androidKt.stringResource(R.string.order_history_detail_discount, composer, 0);
+                            discountName = zv.b_2.H2(R.string.order_history_detail_discount, composer);
                         }
-                        composerImpl.endReplaceableGroup();
-                        ProvidableCompositionLocal localTypography = theme.ThemeLocals.LocalAppTypography;
-                        TextStyle discountNameStyle = ((theme.AppTypography) composerImpl.consume(localTypography)).bodyStrong;
-                        common.CommonComposables.Text(2, 2, 0, 0, 24960, 110576, ((theme.AppColors) composerImpl.consume(theme.ThemeLocals.LocalAppColors)).textSecondary, 0L, 0L, 0L, composer, rowScope.d(rowScope.b(baseModifier, 1.0F, true)), discountNameStyle, null, null, null, null, null, discountName, null, false);
+                        composerImpl.t(false);
+                        k0.p3_2 localTypography = theme.ThemeLocals.LocalAppTypography;
+                        v1.c0_2 discountNameStyle = ((theme.AppTypography) composerImpl.l(localTypography)).bodyStrong;
+                        common.CommonComposables.Text(2, 2, 0, 0, 24960, 110576, ((theme.AppColors) composerImpl.l(theme.ThemeLocals.LocalAppColors)).textSecondary, 0L, 0L, 0L, composer, rowScope.d(rowScope.b(baseModifier, 1.0F, true)), discountNameStyle, null, null, null, null, null, discountName, null, false);
                         app.pricing.Price amount = discount.amount;
                         // Missing amount shows an empty string rather than nothing, keeping the
                         // row's layout consistent.
@@ -643,15 +614,15 @@ public final class ScreenContentLambda extends Lambda implements Function2
                         {
                             amountText = "";
                         }
-                        TextStyle amountStyle = ((theme.AppTypography) composerImpl.consume(localTypography)).bodyStrong;
+                        v1.c0_2 amountStyle = ((theme.AppTypography) composerImpl.l(localTypography)).bodyStrong;
                         common.CommonComposables.Text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, rowScope.d(rowScope.a(baseModifier, q7.f_2.H)), amountStyle, null, null, null, null, null, amountText, null, false);
                         // Closes the groups and node opened for this row; call counts must match
                         // the h0/k0 calls above exactly.
-                        ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
+                        q.h_2.w(composerImpl, false, true, false, false);
                     }
                     // Closes the column's groups and node.
-                    ComposeHelpers.setFourBooleans(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    q.h_2.w(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
                     if(baseScope.b != helpersHash)
                     {
                         ((Function0) callbackA).invoke();
@@ -672,43 +643,43 @@ public final class ScreenContentLambda extends Lambda implements Function2
         switch(this.caseIndex)
         {
             case 0:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                Content((Composer) composer, ((Number) changed).intValue());
+                Content((k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
-        Content((Composer) composer, ((Number) changed).intValue());
+        Content((k0.k_2) composer, ((Number) changed).intValue());
         return unit;
     }
 

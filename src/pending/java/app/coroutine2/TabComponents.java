@@ -2,28 +2,29 @@ package app.coroutine2;
 
 import compose.ComposeUtils;
 import composable.ComposableDelegate;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import core.CoreHelpers;
+import functions.Function2;
+import functions.Function3;
 import graphics.Shape;
 import app.ui.screens.BlockScope;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
 import app.core.ConstantFactory;
 import app.validation.Modifier;
 import app.validation.Modifiers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab bar composables, with an optional panel wrapped around the content.
  */
 public abstract class TabComponents {
     public static final float TabPadding;
-    public static final ProvidableCompositionLocal LocalTabColors;
+    public static final CompositionKey LocalTabColors;
 
     static {
         ConstantFactory defaultFactory = ConstantFactory.nullProducerF;
-        LocalTabColors = new ProvidableCompositionLocal(defaultFactory);
+        LocalTabColors = new CompositionKey(defaultFactory);
         TabPadding = 16;
     }
 
@@ -34,8 +35,8 @@ public abstract class TabComponents {
      * defaults asks for the default of parameter i.
      */
     public static final void TabBar(Modifier modifier, TabBarState tabBarState, Function2 topSlot, Function2 bottomSlot, Function3 hostSlot, Function2 actionSlot, int actionPosition, boolean actionDocked, Function3 panelContent, boolean panelGesturesEnabled, Shape panelShape, float panelElevation, long panelColor, long panelContentColor, long scrimColor, long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = (Composer) composer;
+        CoreHelpers.checkNotNullParameter(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1037492569);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -285,13 +286,13 @@ public abstract class TabComponents {
                 PanelComponents.panel(panelContentValue, modifierValue, panelState, gesturesValue, panelShapeValue, panelElevation, panelColor, panelContentColor, scrimColor, wrappedContent, composerImpl,
                         dirty >> 18 & 7168 | (dirty >> 24 & 14 | 805306368 | dirty << 3 & 112) | shiftedDirty1 & 57344
                         | shiftedDirty1 & 458752 | shiftedDirty1 & 3670016 | shiftedDirty1 & 29360128 | shiftedDirty1 & 234881024, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1013847725);
                 // 48 forces the composer's slot 2 to 0b11. Only the modifier's slot is carried
                 // over from dirty.
                 contentDelegate.invoke(modifierValue, composerImpl, dirty & 14 | 48);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             }
             // Written back so the restart block below receives the resolved gesture flag.
             panelGesturesEnabled = gesturesValue;
@@ -305,7 +306,7 @@ public abstract class TabComponents {
     }
 
     public static final void TabBarDivider(final boolean actionDocked, final int actionPosition, final Function2 topSlot, final Function3 content, final Function2 hostSlot, final Function2 actionSlot, final Function2 bottomSlot, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1401632215);
         int dirty = (changed & 14) == 0 ? (composerImpl.changed(actionDocked) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -343,7 +344,7 @@ public abstract class TabComponents {
                 measureBlock = new TabBarDividerLambda(topSlot, hostSlot, actionSlot, actionPosition, actionDocked, bottomSlot, dirty, content);
                 composerImpl.updateRememberedValue(measureBlock);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             androidx.compose.ui.layout.a_2.e(null, (Function2) measureBlock, composerImpl, 0, 1);
         }
         BlockScope scope = composerImpl.endRestartGroup();
@@ -358,7 +359,7 @@ public abstract class TabComponents {
      * returns another.
      */
     public static final TabBarState rememberTabBarState(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1569641925);
         TabItem tabItem = PanelComponents.rememberPanelState(composerImpl);
         io.sentry.hints.i_2 empty = ComposerConstants.EMPTY;
@@ -370,7 +371,7 @@ public abstract class TabComponents {
             remembered = new HostState();
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         HostState hostState = (HostState) remembered;
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedState = composerImpl.rememberedValue();
@@ -378,9 +379,9 @@ public abstract class TabComponents {
             rememberedState = new TabBarState(tabItem, hostState);
             composerImpl.updateRememberedValue(rememberedState);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         TabBarState tabBarState = (TabBarState) rememberedState;
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         return tabBarState;
     }
 }

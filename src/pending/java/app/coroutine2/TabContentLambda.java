@@ -4,22 +4,24 @@ import animations.AnimationLambda;
 import appui.Spacing;
 import compose.ComposeUtils;
 import content.ContentLambda;
-import kotlin.Pair;
-import kotlin.Unit;
+import core.CoreHelpers;
+import core.Pair;
+import core.Unit;
 import app.coupon.CouponTabItem;
 import app.ui2.Dimensions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import internal.LambdaBase;
 import app.ui.personaldata.BoxWithConstraintsScope;
 import layout.TabScope;
 import runtime.Anchor;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
 import runtime.ComposerConstants;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.MutableState;
 import runtime.RememberManager;
 import runtime.SlotWriter;
 import selection.SelectionState;
@@ -35,15 +37,13 @@ import app.validation.Modifier;
 import app.validation.Modifiers;
 import unit.Density;
 import widgets.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeModifiers;
 
 /**
  * One class backs four lambdas, chosen by caseIndex: 0 and 2 render a tab, 1 inserts a node, and
  * any other value runs the bubble animation. The meaning of state, extra and index changes with
  * each case.
  */
-public final class TabContentLambda extends Lambda implements Function3 {
+public final class TabContentLambda extends LambdaBase implements Function3 {
     public final int caseIndex;
     public final Object state;
     public final int index;
@@ -90,7 +90,7 @@ public final class TabContentLambda extends Lambda implements Function3 {
                 // node.
                 Object node = ((Function0) state).invoke();
                 Anchor anchor = (Anchor) extra;
-                Intrinsics.checkNotNullParameter(anchor, "anchor");
+                CoreHelpers.checkNotNullParameter(anchor, "anchor");
                 slots.updateNodeOfGroup(slots.anchorIndex(anchor), node);
                 applier.insertTopDown(index, node);
                 applier.down(node);
@@ -103,45 +103,45 @@ public final class TabContentLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                CoreHelpers.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((changed & 14) == 0) {
-                    changed |= ((Composer) composer).changed(boxScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
                 // 91 checks bit 0 and the two slot bits of boxScope and the composer. 18 means
                 // both are "same" with bit 0 clear.
-                if ((changed & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                ((Composer) composer).startReplaceableGroup(-955017907);
+                ((ComposerImpl) composer).startReplaceableGroup(-955017907);
                 Density density = (Density) state;
                 // The offset lambda is rebuilt only when the density or the box scope changes.
-                boolean offsetInputsChanged = ((Composer) composer).changed(density) | ((Composer) composer).changed(boxScope);
-                Object rememberedOffset = ((Composer) composer).rememberedValue();
+                boolean offsetInputsChanged = ((ComposerImpl) composer).changed(density) | ((ComposerImpl) composer).changed(boxScope);
+                Object rememberedOffset = ((ComposerImpl) composer).rememberedValue();
                 if (offsetInputsChanged || rememberedOffset == ComposerConstants.EMPTY) {
                     rememberedOffset = new AnimationLambda(7, density, boxScope);
-                    ((Composer) composer).updateRememberedValue(rememberedOffset);
+                    ((ComposerImpl) composer).updateRememberedValue(rememberedOffset);
                 }
                 Function1 offset = (Function1) rememberedOffset;
-                ((Composer) composer).endReplaceableGroup();
+                ((ComposerImpl) composer).end(false);
                 EnterTransition enterTransition = Transitions.slideIn(offset).plus(Transitions.fadeIn(null, 3));
                 ExitTransition exitTransition = Transitions.fadeOut(null, 3);
                 // The animation target pairs the visibility flag with the index, so a change in
                 // either one starts a content transition.
                 Pair target = new Pair(((Boolean) ((MutableState) extra).getValue()).booleanValue(), Integer.valueOf(index));
                 Modifier offsetModifier = androidx.compose.foundation.layout.a_2.s(Modifiers.INSTANCE, 0.0f, -(boxScope.d() + Dimensions.bubbleOffset), 1);
-                ((Composer) composer).startReplaceableGroup(-955017664);
+                ((ComposerImpl) composer).startReplaceableGroup(-955017664);
                 // New transition objects are built on every pass. The remembered spec is replaced
                 // whenever changed reports either of them as different.
-                boolean transitionsChanged = ((Composer) composer).changed(enterTransition) | ((Composer) composer).changed(exitTransition);
-                Object rememberedSpec = ((Composer) composer).rememberedValue();
+                boolean transitionsChanged = ((ComposerImpl) composer).changed(enterTransition) | ((ComposerImpl) composer).changed(exitTransition);
+                Object rememberedSpec = ((ComposerImpl) composer).rememberedValue();
                 if (transitionsChanged || rememberedSpec == ComposerConstants.EMPTY) {
                     rememberedSpec = new AnimationLambda(6, enterTransition, exitTransition);
-                    ((Composer) composer).updateRememberedValue(rememberedSpec);
+                    ((ComposerImpl) composer).updateRememberedValue(rememberedSpec);
                 }
                 Function1 transitionSpec = (Function1) rememberedSpec;
-                ((Composer) composer).endReplaceableGroup();
-                UiHelpers.animatedContent(target, offsetModifier, transitionSpec, null, "Bubble Animation", null, ComposeUtils.composableLambda((Composer) composer, 419677630, new ContentLambda(boxScope, 5)), (Composer) composer, 1597440, 40);
+                ((ComposerImpl) composer).end(false);
+                UiHelpers.animatedContent(target, offsetModifier, transitionSpec, null, "Bubble Animation", null, ComposeUtils.composableLambda((ComposerImpl) composer, 419677630, new ContentLambda(boxScope, 5)), (ComposerImpl) composer, 1597440, 40);
                 return unit;
             }
         }
@@ -158,11 +158,11 @@ public final class TabContentLambda extends Lambda implements Function3 {
         Object state = this.state;
         switch (caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
+                CoreHelpers.checkNotNullParameter(tabScope, "$this$Tab");
                 // 81 ignores the tabScope slot. Only bit 0 and the composer slot are checked, and
                 // 16 means the composer slot is "same".
-                if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     // Here index carries a flag word rather than a position. Bits 16 to 18 are
@@ -171,29 +171,29 @@ public final class TabContentLambda extends Lambda implements Function3 {
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
-                if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                CoreHelpers.checkNotNullParameter(tabScope, "$this$Tab");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 CouponTabItem couponTabItem = (CouponTabItem) state;
                 // The count is passed as the single format argument of the title resource.
                 String title = UiHelpers.stringResource(couponTabItem.titleRes, new Object[]{couponTabItem.count}, composer);
-                Modifier paddedModifier = ComposeModifiers.padding(Modifiers.INSTANCE, Spacing.textPadding);
-                TextStyle textStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalTypography)).tabLabel;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(Modifiers.INSTANCE, Spacing.textPadding);
+                TextStyle textStyle = ((FnTypography) ((ComposerImpl) composer).consume(ThemeWrapper.LocalTypography)).tabLabel;
                 long color;
                 int selectedIndex = ((SelectionState) extra).getSelectedIndex();
                 // The tab counts as selected when the selection index equals this tab's index.
                 // Each color branch has its own group key, so switching between them keeps the
                 // slot table consistent.
                 if (selectedIndex == index) {
-                    ((Composer) composer).startReplaceableGroup(-2012311651);
-                    color = ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalColors)).selectedContent;
-                    ((Composer) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).startReplaceableGroup(-2012311651);
+                    color = ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalColors)).selectedContent;
+                    ((ComposerImpl) composer).end(false);
                 } else {
-                    ((Composer) composer).startReplaceableGroup(-2012311546);
-                    color = ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalColors)).unselectedContent;
-                    ((Composer) composer).endReplaceableGroup();
+                    ((ComposerImpl) composer).startReplaceableGroup(-2012311546);
+                    color = ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalColors)).unselectedContent;
+                    ((ComposerImpl) composer).end(false);
                 }
                 TextComponents.text(0, 0, 0, 0, 0, 65528, color, 0L, 0L, 0L, composer, paddedModifier, textStyle, null, null, null, null, null, title, null, false);
                 return;

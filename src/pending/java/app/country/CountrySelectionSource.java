@@ -1,7 +1,7 @@
 package app.country;
 
 import app.account.Dispatchers;
-import kotlin.coroutines.Continuation;
+import app.continuation.Continuation2;
 import app.database.update.JsonOptions;
 import app.dispatch.DefaultDispatchers;
 import app.locale2.CountryFlowMapper;
@@ -20,7 +20,7 @@ public final class CountrySelectionSource {
         this.repository = selectedCountryRepository;
     }
 
-    public final Object fetchCountry(Continuation continuation) {
+    public final Object fetchCountry(Continuation2 continuation) {
         SelectedCountryRepository selectedCountryRepository = (SelectedCountryRepository) this.repository;
         ((DefaultDispatchers) selectedCountryRepository.dispatchers).getClass();
         // The read runs on the IO dispatcher so the key-value store is not accessed on the

@@ -2,9 +2,9 @@ package app.coupon2;
 
 import app.coupon3.MainTab;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
-import kotlin.enums.EnumEntriesKt;
+import support.EnumEntriesKt;
 
 public abstract class MainTabs {
 

@@ -11,9 +11,10 @@ import app.tasks.CouponSliderComposables;
 import app.tasks.CouponSliderState;
 import app.tasks.OpenCouponsDirection;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import app.state2.LazyListScope;
 
@@ -26,13 +27,13 @@ import app.velvovik.qrview.ActivatedCouponsTarget;
 import app.velvovik.qrview.BackTarget;
 import app.velvovik.qrview.QrDisplayState;
 
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 /**
  * Thirty shared, stateless instances, one per caseId; each case expects a different argument type
  * in invoke, so calling an instance with the wrong type throws a ClassCastException.
  */
-public final class NavConfigLambda extends Lambda implements Function1 {
+public final class NavConfigLambda extends LambdaBase implements Function1 {
   public static final NavConfigLambda lambdaId0 = new NavConfigLambda(0);
   public static final NavConfigLambda lambdaId1 = new NavConfigLambda(1);
   public static final NavConfigLambda lambdaId2 = new NavConfigLambda(2);
@@ -77,10 +78,10 @@ public final class NavConfigLambda extends Lambda implements Function1 {
   public final CategoryNavigationState reduceFilterState(CategoryNavigationState categoryNavigationState) {
     switch (this.caseId) {
       case 22:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
         return CategoryNavigationState.copy$default(categoryNavigationState, false, null, OpenProductSearchSuggestions.INSTANCE, 3);
       default:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
         return CategoryNavigationState.copy$default(categoryNavigationState, false, null, null, 3);
     }
   }
@@ -93,29 +94,29 @@ public final class NavConfigLambda extends Lambda implements Function1 {
   public final QrDisplayState reduceCouponState(QrDisplayState qrDisplayState) {
     switch (this.caseId) {
       case 4:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         // 3583 clears bits 9 and 10, so this overwrites the back-target field and the field after
         // it; cases 6 and 7 use the same mask with null and ActivatedCouponsTarget respectively.
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, BackTarget.INSTANCE, null, 3583);
       case 5:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, true, 0, null, null, null, false, false, false, null, null, 4094);
       case 6:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, null, null, 3583);
       case 7:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, ActivatedCouponsTarget.INSTANCE, null, 3583);
       case 8:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, true, 0, null, null, null, false, false, false, null, null, 4094);
       case 9:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         // 3966 clears bits 0, 7 and 8, so the first flag and the two flags that follow are reset,
         // and the default case sets the third of them to true.
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, null, null, 3966);
       default:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, true, null, null, 3966);
     }
   }
@@ -127,24 +128,24 @@ public final class NavConfigLambda extends Lambda implements Function1 {
   public final CouponSliderState reduceListState(CouponSliderState couponSliderState) {
     switch (this.caseId) {
       case 14:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         // The mask 222 replaces the first and sixth fields, setting the sixth to true and
         // resetting the first to false.
         return CouponSliderState.copy$default(couponSliderState, false, null, false, null, true, null, 222);
       case 15:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, false, null, false, OpenCouponsDirection.INSTANCE, false, null, 239);
       case 16:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, false, null, false, null, false, null, 239);
       case 17:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, true, null, false, null, false, null, 253);
       case 18:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, false, null, false, null, false, null, 253);
       default:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, false, null, false, null, false, null, 253);
     }
   }
@@ -156,19 +157,19 @@ public final class NavConfigLambda extends Lambda implements Function1 {
   public final void configureDeepLink(NavDeepLinkBuilder navDeepLinkBuilder) {
     switch (this.caseId) {
       case 1:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = "petstore://coupon?selectActiveCoupons={selectActiveCoupons}";
         break;
       case 24:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = "petstore://shop";
         break;
       case 25:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = "petstore://shop?ids={ids}";
         break;
       default:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = "petstore://product/search";
         break;
     }
@@ -185,21 +186,21 @@ public final class NavConfigLambda extends Lambda implements Function1 {
     Boolean bool = Boolean.FALSE;
     switch (this.caseId) {
       case 0:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType);
         navArgumentBuilder.setDefaultValue(bool);
         break;
       case 2:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType2);
         break;
       case 3:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType);
         navArgumentBuilder.setDefaultValue(bool);
         break;
       case 26:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType2);
         // isNullable must be set before the null default, because a null default on a non-nullable
         // type is rejected.
@@ -207,11 +208,11 @@ public final class NavConfigLambda extends Lambda implements Function1 {
         navArgumentBuilder.setDefaultValue(null);
         break;
       case 27:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType2);
         break;
       default:
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType2);
         navArgumentBuilder.builder.isNullable = true;
         navArgumentBuilder.setDefaultValue(null);
@@ -255,13 +256,13 @@ public final class NavConfigLambda extends Lambda implements Function1 {
         return reduceCouponState((QrDisplayState) p0);
       case 11:
         LazyListScope lazyListScope = (LazyListScope) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Adds two items to the row, each drawn by the same slider composable.
         LazyListScope.a(lazyListScope, 2, CouponSliderComposables.couponSliderComposable);
         return unit;
       case 12:
         CouponListItem couponListItem = (CouponListItem) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponListItem, "it");
+        Intrinsics.checkNotNullParameter(couponListItem, "it");
         // The key joins the item id with its runtime class name, so items of different subtypes
         // that share an id still get distinct list keys.
         String simpleName = couponListItem.getClass().getSimpleName();
@@ -282,7 +283,7 @@ public final class NavConfigLambda extends Lambda implements Function1 {
         return reduceListState((CouponSliderState) p0);
       case 20:
         NavigationNodeState navigationNodeState = (NavigationNodeState) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationNodeState, "it");
+        Intrinsics.checkNotNullParameter(navigationNodeState, "it");
         return navigationNodeState.id;
       case 21:
         return null;

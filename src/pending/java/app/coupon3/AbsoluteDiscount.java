@@ -1,5 +1,6 @@
 package app.coupon3;
 
+import runtime.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -40,7 +41,7 @@ public final class AbsoluteDiscount implements Discount {
         AbsoluteDiscount absoluteDiscount = (AbsoluteDiscount) other;
         // Float.compare makes NaN equal to NaN and distinguishes 0.0f from -0.0f, matching
         // Float.hashCode used for the value above.
-        if (Float.compare(this.value, absoluteDiscount.value) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.currencySymbol, absoluteDiscount.currencySymbol) || !kotlin.jvm.internal.Intrinsics.areEqual(this.locale, absoluteDiscount.locale)) {
+        if (Float.compare(this.value, absoluteDiscount.value) != 0 || !Intrinsics.areEqual(this.currencySymbol, absoluteDiscount.currencySymbol) || !Intrinsics.areEqual(this.locale, absoluteDiscount.locale)) {
             return false;
         }
         return true;

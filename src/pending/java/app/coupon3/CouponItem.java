@@ -1,5 +1,6 @@
 package app.coupon3;
 
+import runtime.Intrinsics;
 
 /**
  * List entry for one coupon; its id and activation flag come from the wrapped coupon at
@@ -40,7 +41,7 @@ public final class CouponItem extends CouponListItem {
             return false;
         }
         CouponItem couponItem = (CouponItem) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coupon, couponItem.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, couponItem.coupon)) {
             return false;
         }
         return this.couponActivated == couponItem.couponActivated;

@@ -1,6 +1,7 @@
 package app.coupon3;
 
 import app.model.Image2;
+import runtime.Intrinsics;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +56,13 @@ public final class FnmzCoupon implements Coupon {
         // Only these seven arguments are null-checked; subtitle, image, redemptionNotice and
         // incentiveFormattedValue may be null, while brands, petTypes, discount and validity are
         // not checked but are dereferenced by hashCode.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validFrom, "validFrom");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validTo, "validTo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incentiveType, "incentiveType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(validFrom, "validFrom");
+        Intrinsics.checkNotNullParameter(validTo, "validTo");
+        Intrinsics.checkNotNullParameter(incentiveType, "incentiveType");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -198,12 +199,12 @@ public final class FnmzCoupon implements Coupon {
         FnmzCoupon fnmzCoupon = (FnmzCoupon) other;
         // Fields are compared in the same order as in hashCode; if a field is added, it must be
         // added in both places.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, fnmzCoupon.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, fnmzCoupon.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, fnmzCoupon.subtitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, fnmzCoupon.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.brands, fnmzCoupon.brands) || !kotlin.jvm.internal.Intrinsics.areEqual(this.petTypes, fnmzCoupon.petTypes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.redemptionNotice, fnmzCoupon.redemptionNotice) || !kotlin.jvm.internal.Intrinsics.areEqual(this.language, fnmzCoupon.language) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validFrom, fnmzCoupon.validFrom) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validTo, fnmzCoupon.validTo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.incentiveType, fnmzCoupon.incentiveType)) {
+        if (!Intrinsics.areEqual(this.id, fnmzCoupon.id) || !Intrinsics.areEqual(this.title, fnmzCoupon.title) || !Intrinsics.areEqual(this.subtitle, fnmzCoupon.subtitle) || !Intrinsics.areEqual(this.image, fnmzCoupon.image) || !Intrinsics.areEqual(this.brands, fnmzCoupon.brands) || !Intrinsics.areEqual(this.petTypes, fnmzCoupon.petTypes) || !Intrinsics.areEqual(this.redemptionNotice, fnmzCoupon.redemptionNotice) || !Intrinsics.areEqual(this.language, fnmzCoupon.language) || !Intrinsics.areEqual(this.validFrom, fnmzCoupon.validFrom) || !Intrinsics.areEqual(this.validTo, fnmzCoupon.validTo) || !Intrinsics.areEqual(this.incentiveType, fnmzCoupon.incentiveType)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, which matches
         // Float.hashCode so equal objects still hash alike.
-        if (Float.compare(this.incentiveValue, fnmzCoupon.incentiveValue) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.incentiveFormattedValue, fnmzCoupon.incentiveFormattedValue) || this.state != fnmzCoupon.state || !kotlin.jvm.internal.Intrinsics.areEqual(this.discount, fnmzCoupon.discount) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validity, fnmzCoupon.validity)) {
+        if (Float.compare(this.incentiveValue, fnmzCoupon.incentiveValue) != 0 || !Intrinsics.areEqual(this.incentiveFormattedValue, fnmzCoupon.incentiveFormattedValue) || this.state != fnmzCoupon.state || !Intrinsics.areEqual(this.discount, fnmzCoupon.discount) || !Intrinsics.areEqual(this.validity, fnmzCoupon.validity)) {
             return false;
         }
         // Only this variant includes the store flag in equality.

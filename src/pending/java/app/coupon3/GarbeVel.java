@@ -1,6 +1,7 @@
 package app.coupon3;
 
 import app.model.Image2;
+import runtime.Intrinsics;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,13 +53,13 @@ public final class GarbeVel implements Coupon {
         // Only these seven are null-checked; the other reference arguments are stored as given,
         // and brands, petTypes, discount and validity will throw later in hashCode if they are
         // null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validFrom, "validFrom");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validTo, "validTo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incentiveType, "incentiveType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(validFrom, "validFrom");
+        Intrinsics.checkNotNullParameter(validTo, "validTo");
+        Intrinsics.checkNotNullParameter(incentiveType, "incentiveType");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -192,12 +193,12 @@ public final class GarbeVel implements Coupon {
         GarbeVel garbeVel = (GarbeVel) other;
         // Comparison order follows the hash order; keep equals and hashCode in step when changing
         // fields.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, garbeVel.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, garbeVel.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, garbeVel.subtitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, garbeVel.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.brands, garbeVel.brands) || !kotlin.jvm.internal.Intrinsics.areEqual(this.petTypes, garbeVel.petTypes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.redemptionNotice, garbeVel.redemptionNotice) || !kotlin.jvm.internal.Intrinsics.areEqual(this.language, garbeVel.language) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validFrom, garbeVel.validFrom) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validTo, garbeVel.validTo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.incentiveType, garbeVel.incentiveType)) {
+        if (!Intrinsics.areEqual(this.id, garbeVel.id) || !Intrinsics.areEqual(this.title, garbeVel.title) || !Intrinsics.areEqual(this.subtitle, garbeVel.subtitle) || !Intrinsics.areEqual(this.image, garbeVel.image) || !Intrinsics.areEqual(this.brands, garbeVel.brands) || !Intrinsics.areEqual(this.petTypes, garbeVel.petTypes) || !Intrinsics.areEqual(this.redemptionNotice, garbeVel.redemptionNotice) || !Intrinsics.areEqual(this.language, garbeVel.language) || !Intrinsics.areEqual(this.validFrom, garbeVel.validFrom) || !Intrinsics.areEqual(this.validTo, garbeVel.validTo) || !Intrinsics.areEqual(this.incentiveType, garbeVel.incentiveType)) {
             return false;
         }
         // Float.compare is used instead of ==, so NaN values compare equal and signed zeros do
         // not, matching Float.hashCode.
-        if (Float.compare(this.incentiveValue, garbeVel.incentiveValue) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.incentiveFormattedValue, garbeVel.incentiveFormattedValue) || this.state != garbeVel.state || !kotlin.jvm.internal.Intrinsics.areEqual(this.discount, garbeVel.discount) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validity, garbeVel.validity)) {
+        if (Float.compare(this.incentiveValue, garbeVel.incentiveValue) != 0 || !Intrinsics.areEqual(this.incentiveFormattedValue, garbeVel.incentiveFormattedValue) || this.state != garbeVel.state || !Intrinsics.areEqual(this.discount, garbeVel.discount) || !Intrinsics.areEqual(this.validity, garbeVel.validity)) {
             return false;
         }
         return true;

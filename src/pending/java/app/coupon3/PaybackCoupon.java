@@ -1,6 +1,7 @@
 package app.coupon3;
 
 import app.model.Image2;
+import runtime.Intrinsics;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,13 +52,13 @@ public final class PaybackCoupon implements Coupon {
     public PaybackCoupon(String id, String title, String subtitle, Image2 image2, List brands, ArrayList list, String redemptionNotice, String language, OffsetDateTime validFrom, OffsetDateTime validTo, String incentiveType, float incentiveValue, String incentiveFormattedValue, CouponState state, Discount discount, CouponValidity validity) {
         // Only these seven are null-checked; brands, petTypes, discount and validity are accepted
         // unchecked but are dereferenced in hashCode.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validFrom, "validFrom");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validTo, "validTo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incentiveType, "incentiveType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(validFrom, "validFrom");
+        Intrinsics.checkNotNullParameter(validTo, "validTo");
+        Intrinsics.checkNotNullParameter(incentiveType, "incentiveType");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -192,12 +193,12 @@ public final class PaybackCoupon implements Coupon {
             return false;
         }
         PaybackCoupon paybackCoupon = (PaybackCoupon) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, paybackCoupon.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, paybackCoupon.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, paybackCoupon.subtitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.image, paybackCoupon.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.brands, paybackCoupon.brands) || !kotlin.jvm.internal.Intrinsics.areEqual(this.petTypes, paybackCoupon.petTypes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.redemptionNotice, paybackCoupon.redemptionNotice) || !kotlin.jvm.internal.Intrinsics.areEqual(this.language, paybackCoupon.language) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validFrom, paybackCoupon.validFrom) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validTo, paybackCoupon.validTo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.incentiveType, paybackCoupon.incentiveType)) {
+        if (!Intrinsics.areEqual(this.id, paybackCoupon.id) || !Intrinsics.areEqual(this.title, paybackCoupon.title) || !Intrinsics.areEqual(this.subtitle, paybackCoupon.subtitle) || !Intrinsics.areEqual(this.image, paybackCoupon.image) || !Intrinsics.areEqual(this.brands, paybackCoupon.brands) || !Intrinsics.areEqual(this.petTypes, paybackCoupon.petTypes) || !Intrinsics.areEqual(this.redemptionNotice, paybackCoupon.redemptionNotice) || !Intrinsics.areEqual(this.language, paybackCoupon.language) || !Intrinsics.areEqual(this.validFrom, paybackCoupon.validFrom) || !Intrinsics.areEqual(this.validTo, paybackCoupon.validTo) || !Intrinsics.areEqual(this.incentiveType, paybackCoupon.incentiveType)) {
             return false;
         }
         // Float.compare keeps equality consistent with Float.hashCode, including for NaN and
         // -0.0f.
-        if (Float.compare(this.incentiveValue, paybackCoupon.incentiveValue) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.incentiveFormattedValue, paybackCoupon.incentiveFormattedValue) || this.state != paybackCoupon.state || !kotlin.jvm.internal.Intrinsics.areEqual(this.discount, paybackCoupon.discount) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validity, paybackCoupon.validity)) {
+        if (Float.compare(this.incentiveValue, paybackCoupon.incentiveValue) != 0 || !Intrinsics.areEqual(this.incentiveFormattedValue, paybackCoupon.incentiveFormattedValue) || this.state != paybackCoupon.state || !Intrinsics.areEqual(this.discount, paybackCoupon.discount) || !Intrinsics.areEqual(this.validity, paybackCoupon.validity)) {
             return false;
         }
         return true;

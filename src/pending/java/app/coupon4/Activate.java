@@ -1,7 +1,7 @@
 package app.coupon4;
 
 import app.coupon3.Coupon;
-import kotlin.jvm.internal.Intrinsics;
+import ey.e_2;
 
 /**
  * Action to activate the given coupon. The constructor rejects a null coupon through e_2.s1.
@@ -10,7 +10,7 @@ public final class Activate implements CouponAction {
     public final Coupon coupon;
 
     public Activate(Coupon coupon) {
-        Intrinsics.checkNotNullParameter(coupon, "coupon");
+        e_2.s1(coupon, "coupon");
         this.coupon = coupon;
     }
 
@@ -24,7 +24,7 @@ public final class Activate implements CouponAction {
         }
         Activate activate = (Activate) other;
         // Equality rests solely on the coupon, consistent with hashCode.
-        if (!Intrinsics.areEqual(this.coupon, activate.coupon)) {
+        if (!e_2.Z0(this.coupon, activate.coupon)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.coupon4;
 
 import app.coupon3.Coupon;
-import kotlin.jvm.internal.Intrinsics;
+import ey.e_2;
 
 /**
  * Event carrying the coupon to activate or unlock. The constructor rejects a null coupon through
@@ -11,7 +11,7 @@ public final class ActivateOrUnlockCouponIntent implements CouponEvent {
     public final Coupon coupon;
 
     public ActivateOrUnlockCouponIntent(Coupon coupon) {
-        Intrinsics.checkNotNullParameter(coupon, "coupon");
+        e_2.s1(coupon, "coupon");
         this.coupon = coupon;
     }
 
@@ -25,7 +25,7 @@ public final class ActivateOrUnlockCouponIntent implements CouponEvent {
         }
         ActivateOrUnlockCouponIntent activateOrUnlockCouponIntent = (ActivateOrUnlockCouponIntent) other;
         // Equality depends only on the coupon, which matches hashCode.
-        if (!Intrinsics.areEqual(this.coupon, activateOrUnlockCouponIntent.coupon)) {
+        if (!e_2.Z0(this.coupon, activateOrUnlockCouponIntent.coupon)) {
             return false;
         }
         return true;

@@ -10,19 +10,17 @@ import app.core.StringHelpers;
 import coupon.list.jobs.CouponFilter;
 import coupon.list.jobs.CouponListState;
 import coupon.list.jobs.QrDisplay;
-import kotlin.Unit;
+import ey.e_2;
+import ey.q_2;
 import j4.s0_2;
 import app.ui.personaldata.e1_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * A single function class that stands in for many small lambdas. Each shared instance below fixes
  * a kind, and invoke dispatches on that kind, so the kind numbers must match the switch cases in
  * invoke and in the helper methods.
  */
-public final class CouponStateReducer extends Lambda implements Function1 {
+public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
     public static final CouponStateReducer CLEAR_DIRECTION = new CouponStateReducer(0);
     public static final CouponStateReducer CLEAR_PUSH_PERMISSION_REQUEST = new CouponStateReducer(1);
     public static final CouponStateReducer CLOSE_ERROR_DIALOG = new CouponStateReducer(2);
@@ -74,20 +72,20 @@ public final class CouponStateReducer extends Lambda implements Function1 {
     public final CouponActivationState reduceActivationState(CouponActivationState reduceActivationState) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
+                e_2.s1(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 247);
             case 1:
-                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
+                e_2.s1(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 239);
             case 2:
-                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
+                e_2.s1(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 127);
             case 3:
-                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
+                e_2.s1(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 223);
             // Reached by kind 4 and by any other kind that is not 0 to 3.
             default:
-                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
+                e_2.s1(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 191);
         }
     }
@@ -99,14 +97,14 @@ public final class CouponStateReducer extends Lambda implements Function1 {
     public final CouponDetailState reduceLoginState(CouponDetailState reduceLoginState) {
         int i = this.kind;
         if (i == 8) {
-            Intrinsics.checkNotNullParameter(reduceLoginState, "$this$updateState");
+            e_2.s1(reduceLoginState, "$this$updateState");
             return CouponDetailState.copy(reduceLoginState, true, false);
         }
         if (i == 9) {
-            Intrinsics.checkNotNullParameter(reduceLoginState, "$this$updateState");
+            e_2.s1(reduceLoginState, "$this$updateState");
             return CouponDetailState.copy(reduceLoginState, true, false);
         }
-        Intrinsics.checkNotNullParameter(reduceLoginState, "$this$updateState");
+        e_2.s1(reduceLoginState, "$this$updateState");
         return CouponDetailState.copy(reduceLoginState, false, true);
     }
 
@@ -119,39 +117,39 @@ public final class CouponStateReducer extends Lambda implements Function1 {
     public final CouponListState reduceHomeState(CouponListState reduceHomeState) {
         switch (this.kind) {
             case 12:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 // Same mask as kinds 13 and 15 but with null, so the seventh field is cleared.
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65471);
             case 13:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, CouponFilter.Instance, null, false, 0, false, false, 0, false, false, null, 65471);
             case 14:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 // Sets the eighth field to null and keeps the first.
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65407);
             case 15:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, QrDisplay.Instance, null, false, 0, false, false, 0, false, false, null, 65471);
             case 16:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, true, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65534);
             case 17:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 // Resets the first and ninth fields to false. Kind 18 differs only in setting the
                 // ninth to true.
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65278);
             case 18:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, true, 0, false, false, 0, false, false, null, 65278);
             case 19:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, NoInternetState.Instance, false, 0, false, false, 0, false, false, null, 65406);
             case 20:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, SortingState.Instance, false, 0, false, false, 0, false, false, null, 65406);
             // Reached by kind 21 and by any kind without its own case.
             default:
-                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
+                e_2.s1(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, FetchState.Instance, false, 0, false, false, 0, false, false, null, 65406);
         }
     }
@@ -165,24 +163,24 @@ public final class CouponStateReducer extends Lambda implements Function1 {
         j4.m0_2 stringNavArgumentType = s0_2.j;
         int i = this.kind;
         if (i == 24) {
-            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
+            e_2.s1(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(stringNavArgumentType);
             return;
         }
         if (i == 25) {
-            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
+            e_2.s1(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(stringNavArgumentType);
             return;
         }
         if (i == 26) {
-            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
+            e_2.s1(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(stringNavArgumentType);
         } else if (i == 28) {
-            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
+            e_2.s1(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(navArgumentType);
             applyNavArguments.a(0);
         } else {
-            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
+            e_2.s1(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(navArgumentType);
         }
     }
@@ -193,14 +191,14 @@ public final class CouponStateReducer extends Lambda implements Function1 {
      */
     public final void applyConstraints(l2.f_2 constraintScope) {
         if (this.kind != 6) {
-            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+            e_2.s1(constraintScope, "$this$constrainAs");
             l2.g_2 constraintLayoutState = constraintScope.c;
             l2.k_2 constraintAnchor = constraintLayoutState.d;
             o5.f_2.D(constraintScope.f, constraintAnchor, 0.0f, 6);
             o5.f_2.C(constraintScope.e, constraintLayoutState.c, 0.0f, 6);
             return;
         }
-        Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+        e_2.s1(constraintScope, "$this$constrainAs");
         // The 0.36f is passed into e1_2 together with 5. The code does not show what either value
         // means.
         constraintScope.e(new l2.x_2(new e1_2(5, 0.36f)));
@@ -212,7 +210,7 @@ public final class CouponStateReducer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         int i = this.kind;
         // Cases that return unit are side-effect-only lambdas. The others return a new state or
         // value and leave the input unchanged.
@@ -229,7 +227,7 @@ public final class CouponStateReducer extends Lambda implements Function1 {
                 return reduceActivationState((CouponActivationState) obj);
             case 5:
                 x.w_2 lazyListScope = (x.w_2) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                e_2.s1(lazyListScope, "$this$LazyRow");
                 x.w_2.a(lazyListScope, 2, CouponSingletons.navHostLambda);
                 return unit;
             case 6:
@@ -269,7 +267,7 @@ public final class CouponStateReducer extends Lambda implements Function1 {
                 return reduceHomeState((CouponListState) obj);
             case 22:
                 CouponListItem couponListItem = (CouponListItem) obj;
-                Intrinsics.checkNotNullParameter(couponListItem, "it");
+                e_2.s1(couponListItem, "it");
                 // The key joins the id with the runtime class name, so items of different
                 // subclasses that share an id still get distinct keys.
                 String simpleName = couponListItem.getClass().getSimpleName();
@@ -287,7 +285,7 @@ public final class CouponStateReducer extends Lambda implements Function1 {
                 return unit;
             case 27:
                 j4.a0_2 navDeepLinkBuilder = (j4.a0_2) obj;
-                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+                e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
                 // The braces are placeholders that the navigation library fills from the couponId
                 // and type arguments.
                 navDeepLinkBuilder.b = "exampleapp://coupon/details/{couponId}?type={type}";

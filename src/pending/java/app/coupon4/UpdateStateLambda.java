@@ -4,16 +4,16 @@ import java.util.Collection;
 
 import app.coupon3.Coupon;
 import app.coupon7.CouponDetailState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.functional.Function1;
+import app.functional.LambdaBase;
+import app.util.Intrinsics;
 import app.util.IterableSequences;
 
 /**
  * One class serving several reducers over CouponActivationState, chosen by classId; every branch
  * removes or adds the captured coupon in the activating set.
  */
-public final class UpdateStateLambda extends Lambda implements Function1 {
+public final class UpdateStateLambda extends LambdaBase implements Function1 {
 
     public final int classId;
     public final Coupon coupon;

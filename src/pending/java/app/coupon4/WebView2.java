@@ -2,7 +2,7 @@ package app.coupon4;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * FriendsAction that opens a URL, always titled with the payback settings string.

@@ -2,6 +2,7 @@ package app.coupon6;
 
 import app.coupon5.CouponRepository2;
 
+import base.Intrinsics;
 
 /**
  * Holds one repository; i only changes the parameter name reported when repository is null. Case 1
@@ -13,17 +14,17 @@ public final class CouponRepositoryHolder {
         super();
         switch (i) {
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 this.couponRepository = repository;
                 break;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "couponRepository");
+                Intrinsics.checkNotNullParameter(repository, "couponRepository");
                 this.couponRepository = repository;
                 break;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "couponRepository");
+                Intrinsics.checkNotNullParameter(repository, "couponRepository");
                 this.couponRepository = repository;
                 return;
             }

@@ -2,6 +2,7 @@ package app.coupon6;
 
 import app.coupon5.CouponRepository2;
 
+import base.Intrinsics;
 
 /**
  * Holds one repository; every value of i takes the same path, so i never changes the result. A
@@ -13,17 +14,17 @@ public final class RepositoryHolder {
         super();
         switch (i) {
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 break;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 break;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 return;
             }

@@ -2,6 +2,7 @@ package app.coupon7;
 
 import app.coupon3.Coupon;
 
+import ey.Intrinsics;
 
 public final class CouponDetailState {
     public final boolean isLoading;
@@ -28,7 +29,7 @@ public final class CouponDetailState {
         CouponDetailState that = (CouponDetailState) other;
         if (this.isLoading != that.isLoading) return false;
         // Two states with a null coupon are equal when their flags match.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coupon, that.coupon)) return false;
+        if (!Intrinsics.areEqual(this.coupon, that.coupon)) return false;
         return this.isError == that.isError;
     }
 

@@ -1,21 +1,22 @@
 package app.coupon7;
 
+import e0.j1_2;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.worker.f0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.MutableState;
+import app.ui.screens.State;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import app.cart.ui2.CartScreenLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom price bar: the label and click content are wrapped as composable lambdas and tinted with
@@ -40,16 +41,16 @@ public final class CouponPriceContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Composer composerImpl;
+        ComposerImpl composerImpl;
         // When the changed bits mark the input as unchanged and the composer can skip, the
         // previous output is kept.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).G()) {
-            composerImpl.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).G()) {
+            composerImpl.b0();
         } else {
             // The value from amountState is used as the bar elevation, not as an amount.
             float elevation = ((h2.d_2) amountState.getValue()).a;
-            f0_2.l(ComposableLambdaKt.composableLambda(composer, -1187997266, true, new CouponPriceLabel(0, sizeState, labelState)),
-                    ComposableLambdaKt.composableLambda(composer, -1672942515, true, new CartScreenLambda(18, onClick)), false, true, this.color,
+            f0_2.l(j1_2.s0(composer, -1187997266, new CouponPriceLabel(0, sizeState, labelState)),
+                    j1_2.s0(composer, -1672942515, new CartScreenLambda(18, onClick)), false, true, this.color,
                     elevation, null, null, composer, 3126, 196);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,8 @@ import app.theme2.SizeTokens;
 import app.theme2.ThemeWrapper;
 import app.ui.personaldata.CouponStatus;
 import app.ui.personaldata.LayoutScope;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
 import app.ui.screens.LocalTypography;
 
@@ -19,7 +20,8 @@ import az.AccountUtils;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import io.sentry.android.okhttp.b_2;
 
@@ -29,16 +31,14 @@ import d1.ImagePainter;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function3;
+import qy.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import st.ClassNames;
 
 import v0.Alignment2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ImageKt;
-import app.compose.ComposeModifiers;
+import v0.Modifier;
 
 // Composable content for the parts of a coupon card.
 // kind selection:
@@ -48,7 +48,7 @@ import app.compose.ComposeModifiers;
 //   3 → payback logo, or the fallback image for other coupons
 //   4 → coupon title with test tag
 //   5 → coupon subtitle in an alternative style
-public final class CouponSectionContent extends Lambda implements Function3 {
+public final class CouponSectionContent extends LambdaBase implements Function3 {
 
     public final Coupon coupon;
     public final int    kind;
@@ -106,17 +106,17 @@ public final class CouponSectionContent extends Lambda implements Function3 {
         Alignment2 cap6 = Alignment2.INSTANCE;
 
         if (kind == 0) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+            Intrinsics.checkNotNullParameter(scope, "$this$invoke");
             // When the low bits hold no change info for the scope, they are filled from the
             // composer: 4 if the scope changed, 2 if it did not.
             if ((changed & 0x0E) == 0) {
-                changed |= (((Composer) composer)
+                changed |= (((ComposerImpl) composer)
                         .changed(scope) ? 4 : 2);
             }
             // The body can be skipped only when the masked flags report no change and the composer
             // is currently skipping; otherwise the image and badge are drawn again.
             if ((changed & 0x5B) != 18
-                    || !((Composer) composer).getSkipping()) {
+                    || !((ComposerImpl) composer).getSkipping()) {
                 // Center-align coupon on its layout box
                 ClassNames.couponImage(coupon,
                         scope.align(androidx.compose.foundation.layout
@@ -141,31 +141,31 @@ public final class CouponSectionContent extends Lambda implements Function3 {
                 // been emitted.
                 return;
             }
-            ((Composer) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else if (kind == 2) {
             // Image for the coupon type
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubComposeCdnImage");
+            Intrinsics.checkNotNullParameter(scope, "$this$SubComposeCdnImage");
             // The same skip rule holds for kinds 2 and 3: masked flags equal to 16 together with a
             // skipping composer leaves the group unchanged.
             if ((changed & 0x51) == 16
-                    && ((Composer) composer).getSkipping()) {
-                ((Composer) composer).skipToGroupEnd();
+                    && ((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
             } else {
                 ClassNames.couponTypeImage(coupon.getType(), null,
                         composer, 0, 2);
             }
         } else { // kind == 3
             // Payback logo for payback coupons, fallback image otherwise
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubComposeCdnImage");
+            Intrinsics.checkNotNullParameter(scope, "$this$SubComposeCdnImage");
             if ((changed & 0x51) == 16
-                    && ((Composer) composer).getSkipping()) {
-                ((Composer) composer).skipToGroupEnd();
+                    && ((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
             } else if (coupon instanceof PaybackCoupon) {
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each branch opens its own group with a different key and closes it with t(false)
                 // below, so the two branches keep separate slots when the coupon switches between
                 // payback and non-payback.
-                composerImpl.startReplaceableGroup(-822368649);
+                composerImpl.h0(-822368649);
                 ImagePainter painter = ComposeCore.loadPainter(
                         R.drawable.img_payback_logo,
                         composerImpl);
@@ -173,19 +173,21 @@ public final class CouponSectionContent extends Lambda implements Function3 {
                 FnColors cap10 = (FnColors) composerImpl
                         .consume(ThemeWrapper.LocalFnColors);
 
-                ImageKt.Image(painter, null,
-                        ComposeModifiers.background(cap6, cap10.paybackBlueSecondary, ComposeCore.backgroundShape),
+                androidx.compose.foundation.a_2.c(painter, null,
+                        androidx.compose.foundation.a_2.e(cap6,
+                                cap10.paybackBlueSecondary,
+                                ComposeCore.backgroundShape),
                         null, sampling, 0f, null, composerImpl, 24632, 104);
                 // Closes the group opened above; the open and close calls must stay paired.
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
             } else {
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(-822368180);
-                ImageKt.Image(
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.h0(-822368180);
+                androidx.compose.foundation.a_2.c(
                         ComposeCore.loadPainter(R.drawable.img_coupon_fallback, composerImpl),
                         null, null, null,
                         EmptyComposerValue.fallbackImageScale, 0f, null, composerImpl, 24632, 108);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
             }
         }
     }
@@ -197,11 +199,11 @@ public final class CouponSectionContent extends Lambda implements Function3 {
 
         switch (kind) {
             case 1: // subtitle
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
                 int bits = changed & 0x51;
                 if (bits == 16
-                        && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // A null subtitle is drawn as empty text instead of being passed through.
@@ -212,17 +214,17 @@ public final class CouponSectionContent extends Lambda implements Function3 {
                 StoreTextComponents.text(2, 3, 0, 0,
                         3120, 55294, 0L, 0L, 0L, 0L, composer,
                         null,
-                        ((FnTypography) ((Composer) composer)
+                        ((FnTypography) ((ComposerImpl) composer)
                                 .consume(cap2)).subtitleStyle,
                         null, null, null, null, null,
                         subtitle, null, false);
                 return;
             case 4: // title with test tag
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
                 bits = changed & 0x51;
                 if (bits == 16
-                        && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The title is passed as returned with no null fallback, unlike the subtitle
@@ -237,18 +239,18 @@ public final class CouponSectionContent extends Lambda implements Function3 {
                 StoreTextComponents.text(0, 3, 0, 0,
                         3072, 57340, 0L, 0L, 0L, 0L, composer,
                         modifier,
-                        ((FnTypography) ((Composer) composer)
+                        ((FnTypography) ((ComposerImpl) composer)
                                 .consume(cap3)).titleStyle,
                         null, null, null, null, null,
                         title, null, false);
                 return;
             // Every kind other than 1 and 4 reaches this branch, including unexpected ones.
             default: // kind == 5 → subtitle in an alternative style
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
                 bits = changed & 0x51;
                 if (bits == 16
-                        && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 String body = coupon.getSubtitle();
@@ -258,7 +260,7 @@ public final class CouponSectionContent extends Lambda implements Function3 {
                 StoreTextComponents.text(2, 3, 0, 48,
                         3120, 55292, 0L, 0L, 0L, 0L, composer,
                         cap6,
-                        ((FnTypography) ((Composer) composer)
+                        ((FnTypography) ((ComposerImpl) composer)
                                 .consume(cap4)).cardSubtitleStyle,
                         null, null, null, null, null,
                         body, null, false);

@@ -18,7 +18,7 @@ import arrange.Arrangements;
 import arrange.BoxPolicy;
 import arrange.ColumnPolicy;
 import badges.Badges;
-import kotlin.jvm.internal.Lambda;
+import base.LambdaBase;
 import base.VisibilityComposables;
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -57,7 +57,7 @@ import membership.PetFunnelType;
 import modifier.Alignment;
 import modifier.Alignment2;
 import modifier.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import app.navigation2.NavGraphLambda;
 import navicons.BackIconLambda;
 import notifications.NotificationBadgeState;
@@ -81,13 +81,14 @@ import remembered.RememberedCallbacks;
 import app.reorder.AddToCartAction;
 import resources.CartStrings;
 import routes.OrderRoute;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
 import runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
-import java.lang.Object;
-import androidx.compose.runtime.State;
+import app.ui.screens.MutableState;
+import runtime.NodeUpdater;
+import app.ui.screens.StateHolder;
 import app.productsearch.CommitSearch;
 import app.cart5.ComposableSectionLambda;
 import setters.ComposeSetter;
@@ -117,19 +118,11 @@ import com.pelvirex.friends.ui.FriendsViewModel;
 import com.pelvirex.mobileapp.R;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Shared two-argument lambda; {@code lambdaId} selects which composable or callback body runs.
  */
-public final class UiLambda extends Lambda implements Callback2 {
+public final class UiLambda extends LambdaBase implements Callback2 {
     /**
      * Selects the body run by invoke; the same id is switched on again in onProductAction and
      * renderContent, so all three switches must agree on what each id means.
@@ -183,7 +176,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // is forwarded as is inside CommitSearch.
                 String searchKey = (String) arg1;
                 boolean booleanValue = (Boolean) arg2;
-                Intrinsics.checkNotNullParameter(searchKey, "searchKey");
+                AppFunctions.checkParameter(searchKey, "searchKey");
                 AppFunctions.dispatch(((ProductSearchViewModel) this.capture1).actions, (TaskScope) this.capture2,
                         new CommitSearch(searchKey, booleanValue));
                 return result;
@@ -205,7 +198,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // The position may be null, because it is cast to Integer and not unboxed; it is
                 // only forwarded to the non-deep-link callback.
                 Integer position = (Integer) arg2;
-                Intrinsics.checkNotNullParameter(url, "url");
+                AppFunctions.checkParameter(url, "url");
                 DeepLinkValidator validator = DeepLinkValidator.instance;
                 // Deep links are parsed into a destination and handed to capture1 together with
                 // the raw url; every other url goes to capture2 with its position and a null third
@@ -284,8 +277,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // null.
                 OrderType type = (OrderType) arg1;
                 String code = (String) arg2;
-                Intrinsics.checkNotNullParameter(type, "type");
-                Intrinsics.checkNotNullParameter(code, "code");
+                AppFunctions.checkParameter(type, "type");
+                AppFunctions.checkParameter(code, "code");
                 ((Callback2) this.capture1).invoke(OrderRoute.destination,
                         OrderRoute.build((String) this.capture2, type, code, null, null, null));
                 return result;
@@ -324,7 +317,7 @@ public final class UiLambda extends Lambda implements Callback2 {
             // three-argument callback. Every other id (in practice 26) wraps the same data in an
             // AddToCartAction for a one-argument callback.
             case 4: {
-                Intrinsics.checkNotNullParameter(productId, "productId");
+                AppFunctions.checkParameter(productId, "productId");
                 Callback3 callback = (Callback3) first;
                 Integer boxedQuantity = quantity;
                 ProductPricing pricing = ((ProductSummary) second).getPricing();
@@ -340,7 +333,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(productId, "productId");
+                AppFunctions.checkParameter(productId, "productId");
                 Callback1 callback = (Callback1) first;
                 ProductPricing pricing = ((ProductSummary) second).getPricing();
                 if (pricing != null) {
@@ -364,7 +357,7 @@ public final class UiLambda extends Lambda implements Callback2 {
     private final void renderContent(Composer composer, int changed) {
         HorizontalAlignment start = AppBridge.biasTop;
         Alignment topEnd = AppBridge.alignmentTopEnd;
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Alignment topStart = AppBridge.alignmentTopStart;
         io.sentry.hints.i_2 empty = EmptyComposerValue.empty;
         Integer zero = 0;
@@ -378,8 +371,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // skipping, the whole group is skipped and nothing below runs. The same guard
                 // opens every composable body here.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -387,15 +380,15 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // The StateHolder value must be a Boolean, because the cast fails otherwise. The
                 // content lambda captures the second StateHolder and is shown or hidden with a
                 // fade.
-                VisibilityComposables.animatedVisibility((Boolean) ((State) first).getValue(), null,
+                VisibilityComposables.animatedVisibility((Boolean) ((StateHolder) first).getValue(), null,
                         Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-                        ComposeUtils.composableLambda(composer, 1866090966, new VisibilityLambda((State) second, 3)),
+                        ComposeUtils.composableLambda(composer, 1866090966, new VisibilityLambda((StateHolder) second, 3)),
                         composer, 200064, 18);
                 return;
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -405,24 +398,24 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // this body emits nothing.
                 if (iconState.showIcon || iconState.alwaysShow) {
                     Callback0 onClick = (Callback0) second;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                             -1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                    ComposableDelegate content = ComposeNodes.materializerOf(modifierRoot);
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
                     // Node emission requires the expected applier type; any other applier aborts
                     // composition here rather than building a node into the wrong tree.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are set again.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -432,7 +425,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                     ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
                     // The composite key hash is written when inserting, or when it differs from
                     // the remembered value, so unchanged nodes are not touched.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -452,38 +445,39 @@ public final class UiLambda extends Lambda implements Callback2 {
                     // These calls close the groups and the node opened by startBox; removing or
                     // reordering them would leave the composer's group stack unbalanced.
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 }
                 return;
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.wrapContentHeight(SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, 1);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.s(
+                        androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F));
                 // Id 2 builds a full-width column: a themed surface showing the profile header,
                 // then the profile section wired to onAction.
                 ProfileState profileState = (ProfileState) first;
                 Callback1 onAction = (Callback1) second;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                ComposableDelegate content = ComposeNodes.materializerOf(modifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -491,7 +485,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -506,13 +500,13 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
                 // The product grid receives a deferred action that binds the task scope from
                 // capture1 to the ProductListViewModel from capture2.
                 AppFunctions.productGrid(new DeferredAction(18, (TaskScope) first, (ProductListViewModel) second),
@@ -521,8 +515,8 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 6:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -531,8 +525,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -543,7 +537,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                 boolean showPets = accountState.showPets;
                 boolean showFriends = accountState.showFriends;
                 AccountProfile profile = accountState.profile;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The three navigation callbacks are cached in the slot table. Each one is rebuilt
                 // only when onNavigate changes or its slot is still empty, so the menu sees stable
                 // instances across recompositions.
@@ -563,15 +557,15 @@ public final class UiLambda extends Lambda implements Callback2 {
                 Object rememberedThird = composerImpl.rememberedValue();
                 Callback0 thirdAction = (Callback0) (changedThird || rememberedThird == empty
                         ? RememberedCallbacks.create(17, onNavigate, composerImpl) : rememberedThird);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 AppFunctions.accountMenu(null, isLoggedIn, showOrders, showFriends, showPets, firstAction, secondAction,
                         thirdAction, profile, composerImpl, 134217728, 1);
                 return;
             }
             case 8: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -598,8 +592,8 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 10: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -609,20 +603,20 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // nothing is emitted.
                 if (AccountUtils.hasText(badgeState.message) || badgeState.showIcon) {
                     Callback1 onEvent = (Callback1) second;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                             -1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                    ComposableDelegate content = ComposeNodes.materializerOf(modifierRoot);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -630,7 +624,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                     ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                     ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -641,7 +635,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? RememberedCallbacks.create(25, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     IconButtons.iconButton(onClick, null, null, null, 0L, 0L, null, NotificationIcons.bellIcon,
                             composerImpl, 12582912, 126);
                     composerImpl.startReplaceGroup(1685976322);
@@ -652,14 +646,14 @@ public final class UiLambda extends Lambda implements Callback2 {
                                 composerImpl, 384, 2);
                     }
                     ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 }
                 return;
             }
             case 11: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -670,20 +664,20 @@ public final class UiLambda extends Lambda implements Callback2 {
                 Callback1 onSelect = (Callback1) second;
                 for (FilterItem item : (Iterable<FilterItem>) items) {
                     AppFunctions.filterChip(item, new DeferredAction(24, onSelect, item),
-                            ComposeModifiers.padding(modifierRoot, SpacingTokens.small), composer, 8, 0);
+                            androidx.compose.foundation.layout.a_2.u(modifierRoot, SpacingTokens.small), composer, 8, 0);
                 }
                 return;
             }
             case 12: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 List pets = (List) first;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 // The derived state is created only while the slot is empty, so it is built from
@@ -692,10 +686,10 @@ public final class UiLambda extends Lambda implements Callback2 {
                     remembered = ComposeCore.derivedState(new PetListLambda(pets, 0));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The derived value must be a List of GarveZoModel; one item is emitted per pet, all
                 // sharing the same click callback.
-                Iterable value = (Iterable) (List) ((State) remembered).getValue();
+                Iterable value = (Iterable) (List) ((StateHolder) remembered).getValue();
                 Callback0 onClick = (Callback0) second;
                 for (GarveZoModel pet : (Iterable<GarveZoModel>) value) {
                     ComposeUtils.petItem(pet, onClick, composerImpl, 8);
@@ -704,8 +698,8 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 13:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -717,8 +711,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             case 14:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -732,15 +726,15 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             case 15: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Activity activity = (WebViewFallbackActivity) first;
                 BaseBundle bundle = (Bundle) second;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 // The url is resolved only once, while the slot is empty: first from the launching
@@ -764,7 +758,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                     remembered = ComposeCore.mutableState(stringExtra);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 MutableState urlState = (MutableState) remembered;
                 // The top bar reuses this class with id 14, passing the remembered url state and
                 // the activity, so the title follows the same state object.
@@ -777,29 +771,29 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 16: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                State headerState = (State) first;
+                StateHolder headerState = (StateHolder) first;
                 FriendsViewModel model = (FriendsViewModel) second;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                ComposableDelegate content = ComposeNodes.materializerOf(modifierRoot);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifierRoot);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -807,13 +801,13 @@ public final class UiLambda extends Lambda implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // Unlike the other column bodies, this one renders the content modifier directly
                 // and then opens its own replace group before the top bar; endGroups below must
                 // match that order.
-                content.render(ComposeNodes.skippableUpdater(composerImpl), composerImpl, zero);
+                content.render(new NodeUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceGroup(2058660585);
                 Toolbars.topBar(ComposeUtils.composableLambda(composerImpl, -143247958, new StateLambda(headerState, 5)),
                         ComposeUtils.composableLambda(composerImpl, -537651797, new ComposableFriendsLambda(model, 0)),
@@ -825,8 +819,8 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 17: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -839,28 +833,28 @@ public final class UiLambda extends Lambda implements Callback2 {
                             "friends_activation_accept_terms_button_cta");
                     String label = CartStrings.string(R.string.friends_activate_now_cta, composer);
                     boolean isLoading = activationState.isLoading;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1674947199);
                     Callback1 onEvent = (Callback1) second;
                     boolean changedCallback = composerImpl.changed(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? ComposeHelpers.rememberCallback(7, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     AccountUtils.primaryButton(0, 0, composer, modifier, label, onClick, isLoading);
                 }
                 return;
             }
             case 18: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ActivationType type = ((ActivationScreenState) first).type;
-                Intrinsics.checkNotNullParameter(type, "<this>");
+                AppFunctions.checkParameter(type, "<this>");
                 // Ordinals 0 and 1 use the friends title and ordinals 2 to 5 use the
                 // little-friends title. Any other ordinal throws, so adding an ActivationType
                 // constant requires extending this mapping.
@@ -882,8 +876,8 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 19: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -893,26 +887,26 @@ public final class UiLambda extends Lambda implements Callback2 {
                 // The button label is null here, unlike id 17; only the loading flag and the
                 // cached click callback vary.
                 boolean isLoading = ((PersonalDataState) first).isLoading;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1050279966);
                 Callback1 onEvent = (Callback1) second;
                 boolean changedCallback = composerImpl.changed(onEvent);
                 Object remembered = composerImpl.rememberedValue();
                 Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                         ? ComposeHelpers.rememberCallback(9, onEvent, composerImpl) : remembered);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 AccountUtils.primaryButton(0, 2, composerImpl, modifier, null, onClick, isLoading);
                 return;
             }
             case 20:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                VisibilityComposables.animatedVisibility((Boolean) ((State) first).getValue(), null,
+                VisibilityComposables.animatedVisibility((Boolean) ((StateHolder) first).getValue(), null,
                         Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                         ComposeUtils.composableLambda(composer, 2009508151,
                                 new ComposableLambda((OrderDetailState) second, 28)),
@@ -920,8 +914,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             case 21: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -935,46 +929,50 @@ public final class UiLambda extends Lambda implements Callback2 {
                     int labelRes = orderState.detail instanceof StoreOrderDetailUiModel
                             ? R.string.order_history_detail_order_store_cta
                             : R.string.order_history_detail_order_online_cta;
-                    Modifier modifier = ComposeModifiers.height(ComposeModifiers.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), SpacingTokens.medium, 0.0F, 2), SpacingTokens.large);
-                    Composer composerImpl = (Composer) composer;
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.g(
+                            androidx.compose.foundation.layout.a_2.w(
+                                    androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F),
+                                    SpacingTokens.medium, 0.0F, 2),
+                            SpacingTokens.large);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1495620854);
                     Callback1 onEvent = (Callback1) second;
                     boolean changedCallback = composerImpl.changed(onEvent);
                     Object remembered = composerImpl.rememberedValue();
                     Callback0 onClick = (Callback0) (changedCallback || remembered == empty
                             ? ComposeHelpers.rememberCallback(12, onEvent, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     CartStrings.textButton(labelRes, modifier, false, false, null, null, onClick, composerImpl, 0, 60);
                 }
                 return;
             }
             case 22: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
                 // Ids 22 and 23 differ only in the entry type. The same painter is passed both as
                 // the placeholder and as the error image, with the square transparent 350 format.
                 ConsignmentEntryUiModel entry = (ConsignmentEntryUiModel) first;
                 ImagePainter placeholder = (ImagePainter) second;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                         -1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                ComposableDelegate content = ComposeNodes.materializerOf(modifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -982,12 +980,12 @@ public final class UiLambda extends Lambda implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                 ProgressComponents.image(entry.imageUrl,
-                        ComposeModifiers.fillMaxSize(AspectRatioKt.aspectRatio(modifierRoot, 1.0F, false)),
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F)),
                         null, null, 0.0F, null, placeholder, placeholder, ImageFormat.SQUARE_TRANSPARENT_350, composerImpl,
                         119537720, 60);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -995,29 +993,29 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             case 23: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.fillMaxSize(modifierRoot);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierRoot);
                 ReceiptEntryUiModel entry = (ReceiptEntryUiModel) first;
                 ImagePainter placeholder = (ImagePainter) second;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 LayoutPolicy policy = ComposeHelpers.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                         -1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
                 LayoutNodeFactory.companion.getClass();
                 ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-                ComposableDelegate content = ComposeNodes.materializerOf(modifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -1025,12 +1023,12 @@ public final class UiLambda extends Lambda implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
                 ProgressComponents.image(entry.imageUrl,
-                        ComposeModifiers.fillMaxSize(AspectRatioKt.aspectRatio(modifierRoot, 1.0F, false)),
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(modifierRoot, 1.0F)),
                         null, null, 0.0F, null, placeholder, placeholder, ImageFormat.SQUARE_TRANSPARENT_350, composerImpl,
                         119537720, 60);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
@@ -1044,8 +1042,8 @@ public final class UiLambda extends Lambda implements Callback2 {
                 return;
             case 28: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -1062,15 +1060,15 @@ public final class UiLambda extends Lambda implements Callback2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 CheckboxItem item = (CheckboxItem) first;
                 boolean checked = item.checked;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-513982678);
                 Callback1 onChange = (Callback1) second;
                 // The cached change handler is rebuilt when either onChange or the item instance
@@ -1083,7 +1081,7 @@ public final class UiLambda extends Lambda implements Callback2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Callback1 onCheckedChange = (Callback1) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Checkboxes.checkbox(checked, onCheckedChange, null, item.enabled, null, null, composerImpl, 0, 52);
                 return;
             }
@@ -1096,8 +1094,8 @@ public final class UiLambda extends Lambda implements Callback2 {
      */
     private final void renderStoreSelector(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -1106,22 +1104,25 @@ public final class UiLambda extends Lambda implements Callback2 {
         StoreOrderDetailUiModel store;
         // The store model is cast inside the action argument so the click action and the text
         // below use the same instance; a non-store capture fails here before any node is emitted.
-        Modifier modifier = ComposeModifiers.clickable(SizeKt.fillMaxWidth(modifierRoot, 1.0F), false, null, new StoreAvailabilityActions(7, (Callback1) this.capture1, store = (StoreOrderDetailUiModel) this.capture2), 7);
-        Composer composerImpl = (Composer) composer;
+        Modifier modifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F),
+                false, null,
+                new StoreAvailabilityActions(7, (Callback1) this.capture1, store = (StoreOrderDetailUiModel) this.capture2),
+                7);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(733328855);
         LayoutPolicy policy = BoxPolicy.boxPolicy(AppBridge.alignmentTopStart, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.currentLocalMap();
         LayoutNodeFactory.companion.getClass();
         ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-        ComposableDelegate content = ComposeNodes.materializerOf(modifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1129,16 +1130,17 @@ public final class UiLambda extends Lambda implements Callback2 {
         ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
         ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
         ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeHelpers.materialize(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        ComposeHelpers.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         String storeName = store.storeDisplayName;
         TextStyle2 style = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnTypography)).strongCopy;
         TextComposables.text(0, 0, 0, 0, 0, 131056, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).citron,
                 0L, 0L, 0L, composerImpl,
-                ComposeModifiers.padding(boxScope.a(modifierRoot, AppBridge.alignmentCenter), SpacingTokens.medium),
+                androidx.compose.foundation.layout.a_2.u(boxScope.a(modifierRoot, AppBridge.alignmentCenter),
+                        SpacingTokens.medium),
                 style, null, null, null, null, null, storeName, null, false);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
     }
@@ -1149,8 +1151,8 @@ public final class UiLambda extends Lambda implements Callback2 {
      */
     private final void renderFriendsActions(Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.getSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
@@ -1159,21 +1161,21 @@ public final class UiLambda extends Lambda implements Callback2 {
         Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.q(modifierRoot));
         FriendsActionsState actionsState = (FriendsActionsState) this.capture1;
         Callback1 onEvent = (Callback1) this.capture2;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-483455358);
         LayoutPolicy policy = ColumnPolicy.columnPolicy(Arrangements.top, AppBridge.biasTop, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.currentLocalMap();
         LayoutNodeFactory.companion.getClass();
         ComposeNodeType factory = ComposeNodeKeys.nodeConstructor;
-        ComposableDelegate content = ComposeNodes.materializerOf(modifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1181,10 +1183,10 @@ public final class UiLambda extends Lambda implements Callback2 {
         ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
         ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
         ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeHelpers.materialize(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         boolean isLoading = actionsState.isLoading;
         composerImpl.startReplaceGroup(-1541922633);
         // Each button's callback is cached under its own group key and rebuilt only when onEvent
@@ -1194,7 +1196,7 @@ public final class UiLambda extends Lambda implements Callback2 {
         io.sentry.hints.i_2 empty = EmptyComposerValue.empty;
         Callback0 onPrimary = (Callback0) (changedCallback || remembered == empty
                 ? ComposeHelpers.rememberCallback(20, onEvent, composerImpl) : remembered);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         AccountUtils.primaryButton(0, 3, composerImpl, null, null, onPrimary, isLoading);
         // This group wraps the optional secondary block so its presence or absence does not shift
         // later slots.
@@ -1202,18 +1204,18 @@ public final class UiLambda extends Lambda implements Callback2 {
         PetFunnelType friendsFunnel = PetFunnelType.FRIENDS;
         // The secondary action is only offered in the friends funnel
         if (actionsState.funnelType == friendsFunnel) {
-            SpacerKt.Spacer(
-                    ComposeModifiers.height(modifierRoot, SpacingTokens.medium), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.g(modifierRoot, SpacingTokens.medium), composerImpl, 0);
             boolean isLoadingSecondary = actionsState.isLoading;
             composerImpl.startReplaceGroup(-1541922301);
             boolean changedSecondary = composerImpl.changed(onEvent);
             Object rememberedSecondary = composerImpl.rememberedValue();
             Callback0 onSecondary = (Callback0) (changedSecondary || rememberedSecondary == empty
                     ? ComposeHelpers.rememberCallback(21, onEvent, composerImpl) : rememberedSecondary);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             AppFunctions.secondaryButton(0, 3, composerImpl, null, null, onSecondary, isLoadingSecondary);
         }
         ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
     }
 }

@@ -31,7 +31,7 @@ import store.StoreSearchComposables;
 
 import coroutines.DispatcherContext;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.SuspendMarker;
 
 import continuations.ContinuationFrame;
 
@@ -46,8 +46,6 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the Coupon table through the database. It holds converters created lazily on first use and
@@ -68,9 +66,9 @@ public final class CouponDao implements CouponDaoContract {
      * returned by the getters below. Each converter is built on first access.
      */
     public CouponDao(AppDatabase_Impl db) {
-        Intrinsics.checkNotNullParameter(db, "__db");
-        this.brandsConverter$delegate = LazyKt.lazyOf(new DependencyProvider(db, 1));
-        this.petTypesConverter$delegate = LazyKt.lazyOf(new DependencyProvider(db, 2));
+        CommonUtils.requireParameter(db, "__db");
+        this.brandsConverter$delegate = CommonUtils.lazyOf(new DependencyProvider(db, 1));
+        this.petTypesConverter$delegate = CommonUtils.lazyOf(new DependencyProvider(db, 2));
         this.database = db;
         this.changeAdapter = new CouponChangeAdapter(db, this, 0);
         this.secondChangeAdapter = new CouponChangeAdapter(db, this, 1);
@@ -192,7 +190,7 @@ public final class CouponDao implements CouponDaoContract {
         }
         // The suspend marker must be passed through unchanged so the caller suspends. Any
         // completed result is reported as Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -203,8 +201,8 @@ public final class CouponDao implements CouponDaoContract {
      * empty match gives an empty list.
      */
     public final ArrayList getCoupons(String lang, String userId) {
-        Intrinsics.checkNotNullParameter(lang, "lang");
-        Intrinsics.checkNotNullParameter(userId, "userId");
+        CommonUtils.requireParameter(lang, "lang");
+        CommonUtils.requireParameter(userId, "userId");
         TreeMap pool = BoundQuery.POOL;
         // Acquires a pooled query with 2 bind slots. Slot 1 is uid and slot 2 is lang, following
         // the placeholder order in the SQL.

@@ -1,6 +1,7 @@
 package app.coupon9;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 import p4.RoomDatabase;
@@ -33,7 +34,7 @@ public final class CouponDaoTask implements Callable {
                     CouponUpdateStatement adapter = couponDao.insertionAdapter;
                     Iterable iterable = (Iterable) this.entities;
                     adapter.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "entities");
+                    Intrinsics.s1(iterable, "entities");
                     // One compiled statement is rebound for each entity instead of being prepared
                     // per row.
                     SupportSQLiteStatement statement = adapter.acquire();

@@ -4,6 +4,7 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 
 import coupon2.CouponEntity;
 import coupon2.CouponUpdateWithoutSortingIndexEntity;
+import ey.Intrinsics;
 import fy.a0_2;
 import p4.EntityInsertionAdapter;
 import u4.SupportSQLiteStatement;
@@ -46,8 +47,8 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
                 // The cast requires a CouponEntity for kind 0; other kinds require
                 // CouponUpdateWithoutSortingIndexEntity.
                 CouponEntity couponEntity = (CouponEntity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponEntity, "entity");
+                Intrinsics.s1(sqliteStatement, "statement");
+                Intrinsics.s1(couponEntity, "entity");
                 sqliteStatement.bindString(1, couponEntity.id);
                 // Insert order is id, lang, uid, unlike the delete key, which binds uid before
                 // lang.
@@ -106,8 +107,8 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
             default: {
                 // This entity has no sorting index, so binding stops at slot 17.
                 CouponUpdateWithoutSortingIndexEntity couponUpdateWithoutSortingIndexEntity = (CouponUpdateWithoutSortingIndexEntity) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponUpdateWithoutSortingIndexEntity, "entity");
+                Intrinsics.s1(sqliteStatement, "statement");
+                Intrinsics.s1(couponUpdateWithoutSortingIndexEntity, "entity");
                 sqliteStatement.bindString(1, couponUpdateWithoutSortingIndexEntity.id);
                 sqliteStatement.bindString(2, couponUpdateWithoutSortingIndexEntity.lang);
                 sqliteStatement.bindString(3, couponUpdateWithoutSortingIndexEntity.uid);

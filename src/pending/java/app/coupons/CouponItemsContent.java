@@ -1,10 +1,12 @@
 package app.coupons;
 
-import kotlin.Unit;
+import base.Checks;
+import base.Unit;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
 import couponcards.ClassNames;
 
@@ -13,22 +15,20 @@ import app.coupon3.CouponListItem;
 
 import app.content.FriendsBenefits;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.validation.Alignment2;
 import app.validation.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Per-index content for the coupon items block. It looks up the coupon by position and draws one
  * coupon card for it.
  */
-public final class CouponItemsContent extends Lambda implements Function4 {
+public final class CouponItemsContent extends LambdaBase implements Function4 {
     public final List coupons;
     public final List activatingCouponList;
     public final Function0 onCouponClick;
@@ -62,20 +62,20 @@ public final class CouponItemsContent extends Lambda implements Function4 {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$items");
+        Checks.checkNotNullParameter(scope, "$this$items");
         // If the caller left the scope's slot undetermined, ask the composer. 4 marks it changed
         // and 2 marks it unchanged.
         if ((changed & 0xe) == 0) {
-            changed |= (((Composer) composer).changed(scope) ? 4 : 2);
+            changed |= (((ComposerImpl) composer).changed(scope) ? 4 : 2);
         }
         // Same for the index slot: 32 marks it changed and 16 marks it unchanged.
         if ((changed & 0x70) == 0) {
-            changed |= (((Composer) composer).changed(index) ? 32 : 16);
+            changed |= (((ComposerImpl) composer).changed(index) ? 32 : 16);
         }
         // 146 is 2 | 16 | 128. The body is skipped only when the masked bits match exactly and the
         // composer is skipping.
         if ((changed & 0x2db) == 146) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -83,13 +83,13 @@ public final class CouponItemsContent extends Lambda implements Function4 {
         }
         // index stays below coupons.size(), because that size is the count handed to items().
         CouponListItem coupon = (CouponListItem) coupons.get(index);
-        Intrinsics.checkNotNullParameter(coupon, "<this>");
+        Checks.checkNotNullParameter(coupon, "<this>");
         List activating = this.activatingCouponList;
-        Intrinsics.checkNotNullParameter(activating, "activatingCouponList");
+        Checks.checkNotNullParameter(activating, "activatingCouponList");
         // Only a CouponItem whose coupon is in activatingCouponList counts as activated. Every
         // other kind of list item is never activated.
         boolean activated = coupon instanceof CouponItem && activating.contains(((CouponItem) coupon).coupon);
-        Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(scope, SizeKt.fillMaxWidth(Alignment2.INSTANCE, 1.0F));
+        Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(scope, androidx.compose.foundation.layout.d_2.e(Alignment2.INSTANCE, 1.0F));
         // Each call creates new ItemClickAction objects that bind this coupon to onDismiss (tag 0)
         // and onRetry (tag 1).
         ClassNames.CouponCard(

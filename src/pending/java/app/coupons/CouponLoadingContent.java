@@ -6,7 +6,7 @@ import composables.ComposeCore;
 
 import app.theme2.SizeTokens;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.content.FriendsBenefits;
 
@@ -14,13 +14,14 @@ import paddings.PaddingUtils;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.validation.Alignment2;
 import app.validation.Modifier;
@@ -30,13 +31,12 @@ import layout.ContentPadding;
 import layout.Spacing;
 
 import app.state2.SessionController;
-import app.compose.ComposeModifiers;
 
 /**
  * Content chosen by a boolean argument. true shows the coupon placeholder and false shows the
  * coupon LazyColumn.
  */
-public final class CouponLoadingContent extends Lambda implements Function3 {
+public final class CouponLoadingContent extends LambdaBase implements Function3 {
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;
@@ -97,11 +97,11 @@ public final class CouponLoadingContent extends Lambda implements Function3 {
         Composer composer = (Composer) o1;
         int n = ((Number) o2).intValue();
         int changed;
-        Composer composerImpl;
+        ComposerImpl composerImpl;
         // When the caller's mask leaves the boolean's slot undetermined, compare the value with
         // the composer. 4 marks it changed and 2 marks it unchanged.
         if ((n & 14) == 0) {
-            Composer composerImpl1 = (Composer) composer;
+            ComposerImpl composerImpl1 = (ComposerImpl) composer;
             changed = ((composerImpl1.changed(booleanValue) ? 4 : 2) | n);
         } else {
             changed = n;
@@ -109,7 +109,7 @@ public final class CouponLoadingContent extends Lambda implements Function3 {
         // Skip only when the bits kept by mask 91 equal 18 and the composer is skipping. A changed
         // boolean always redraws.
         if ((changed & 91) == 18) {
-            composerImpl = (Composer) composer;
+            composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -118,24 +118,24 @@ public final class CouponLoadingContent extends Lambda implements Function3 {
         // Each branch opens its own replaceable group with a distinct key. Switching between
         // placeholder and list then replaces the other branch's slots instead of mixing them.
         if (booleanValue) {
-            Composer composerImpl1 = (Composer) composer;
+            ComposerImpl composerImpl1 = (ComposerImpl) composer;
             composerImpl1.startReplaceableGroup(-1867278702);
             ComposeCore.CouponPlaceholder(flag1, flag2, flag3, flag4, this.onAction1, onAction2, onAction3, onCouponClick, modifier, composerImpl1, 134217728);
             // Every startReplaceableGroup here must be closed by end(false) before returning, or
             // later groups nest wrongly.
-            composerImpl1.endReplaceableGroup();
+            composerImpl1.end(false);
         } else {
-            Composer composerImpl1 = (Composer) composer;
+            ComposerImpl composerImpl1 = (ComposerImpl) composer;
             composerImpl1.startReplaceableGroup(-1867278169);
-            Modifier fillModifier = ComposeModifiers.fillMaxSize(Alignment2.INSTANCE);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(Alignment2.INSTANCE);
             // contentSpacing serves both as the padding and as the gap between items in the
             // arrangement.
             float spacing = SizeTokens.contentSpacing;
             // The padding also adds a top inset of SizeTokens.topSpacing, while the left, right
             // and bottom of that part stay 0.
             ContentPadding padding = PaddingUtils.combine(
-                ComposeModifiers.paddingValues(spacing, 2),
-                ComposeModifiers.paddingValues(0f, SizeTokens.topSpacing, 0f, 0f, 13),
+                androidx.compose.foundation.layout.a_2.b(spacing, 2),
+                androidx.compose.foundation.layout.a_2.c(0f, SizeTokens.topSpacing, 0f, 0f, 13),
                 composerImpl1
             );
             Spacing arrangement = BoxDefaults.spaced(spacing);
@@ -153,7 +153,7 @@ public final class CouponLoadingContent extends Lambda implements Function3 {
                 6,
                 232
             );
-            composerImpl1.endReplaceableGroup();
+            composerImpl1.end(false);
         }
         return Unit.INSTANCE;
     }

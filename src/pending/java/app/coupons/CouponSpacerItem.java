@@ -1,27 +1,26 @@
 package app.coupons;
 
-import kotlin.Unit;
+import base.Checks;
+import base.Unit;
 
 import storesearch.StoreSearchComposables;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
 import app.theme2.SizeTokens;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.validation.Alignment2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Content for a single lazy-list item. Index 0 draws a spacer and any other index draws the list
  * footer.
  */
-public final class CouponSpacerItem extends Lambda implements Function3 {
+public final class CouponSpacerItem extends LambdaBase implements Function3 {
     public final int index;
     public final boolean compact;
 
@@ -53,11 +52,11 @@ public final class CouponSpacerItem extends Lambda implements Function3 {
         boolean compact = this.compact;
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Checks.checkNotNullParameter(scope, "$this$item");
                 // The content is skipped only when the bits kept by mask 0x51 equal 16 and the
                 // composer is skipping. Otherwise it is drawn again.
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -65,16 +64,16 @@ public final class CouponSpacerItem extends Lambda implements Function3 {
                 }
                 // Compact mode passes a fixed 72; otherwise the theme's SizeTokens.bottomSpacing
                 // is used.
-                SpacerKt.Spacer(
-                    ComposeModifiers.height(Alignment2.INSTANCE, compact ? 72 : SizeTokens.bottomSpacing),
+                androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.g(Alignment2.INSTANCE, compact ? 72 : SizeTokens.bottomSpacing),
                     composer,
                     0
                 );
                 break;
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Checks.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -1,14 +1,15 @@
 package app.delivery2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import app.featuretoggle.FeatureToggleLoader;
 
 import app.coroutine.state.I18nRepository;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import startup.Initializer;
 
@@ -28,7 +29,7 @@ public final class StartupTask implements Initializer {
 
     public StartupTask(FeatureToggleLoader featureFlagRepository) {
         this.kind = 1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
+        Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
         this.dependency = featureFlagRepository;
     }
 
@@ -37,7 +38,7 @@ public final class StartupTask implements Initializer {
     }
 
     @Override
-    public final Object initialize(Continuation continuation) {
+    public final Object initialize(Continuation2 continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -57,7 +58,7 @@ public final class StartupTask implements Initializer {
      */
     public StartupTask(InternationalizationConfigurationRepository internationalizationConfigurationRepository) {
         this.kind = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internationalizationConfigurationRepository, "internationalizationConfigurationRepository");
+        Intrinsics.checkNotNullParameter(internationalizationConfigurationRepository, "internationalizationConfigurationRepository");
         this.dependency = internationalizationConfigurationRepository;
     }
 }

@@ -154,7 +154,7 @@ import app.webview.ShopCredentials;
 import app.startpage.WordpressApi;
 
 import az.h0_2;
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
 import c00.x0_2;
 import c00.y0_2;
@@ -166,7 +166,7 @@ import com.pelvirex.configuration.local.ConfigurationMapper;
 import com.pelvirex.configuration.local.SectionInfoMapper;
 import com.pelvirex.configuration.local.SectionListMapper;
 
-import com.squareup.moshi.Moshi;
+import dx.l0_2;
 
 import app.worker.f0_2;
 
@@ -187,10 +187,6 @@ import mz.j0_2;
 import mz.v_2;
 
 import p4.c0_2;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
-import kotlin.reflect.KProperty;
 
 /**
  * Creates the object bound to the given index of the application component.
@@ -300,7 +296,7 @@ public final class ServiceFactory implements dy.a_2 {
                         // DataStores.delegatedProperties. Country settings use index 1, global
                         // config index 0, category navigation index 2 and friends benefits index
                         // 3. Changing that array's order breaks these lookups.
-                        KProperty property = DataStores.delegatedProperties[1];
+                        xy.g_2 property = DataStores.delegatedProperties[1];
                         return DataStores.countrySettingsDataStore.a(context, property);
                     }
                     case 12: {
@@ -411,7 +407,7 @@ public final class ServiceFactory implements dy.a_2 {
                     }
                     case 16: {
                         TokenHolder tokenHolder = (TokenHolder) this.component.tokenHolderProvider.get();
-                        Moshi moshi = ApplicationComponent.createMoshi();
+                        l0_2 moshi = ApplicationComponent.createMoshi();
                         MoshiProvider moshiProvider = new MoshiProvider(moshi);
                         return new TokenAuthenticator(tokenHolder, moshiProvider);
                     }
@@ -461,7 +457,7 @@ public final class ServiceFactory implements dy.a_2 {
                         return builder.b();
                     }
                     case 21: {
-                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
+                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
                         TelephonyManager manager = (TelephonyManager) this.component.telephonyManagerProvider.get();
                         ServiceDispatcher serviceDispatcher = ApplicationComponent.serviceDispatcher(this.component);
                         AppInfo appInfo = (AppInfo) this.component.appInfoProvider.get();
@@ -481,7 +477,7 @@ public final class ServiceFactory implements dy.a_2 {
                         Application application = qt.a_2.I1(this.component.applicationContextModule.a);
                         st.f_2.z0(application);
                         StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
-                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
+                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
                         RecaptchaSettings settings = this.component.recaptchaSettings();
                         return new RecaptchaManager(application, marker, scope, settings);
                     }
@@ -515,7 +511,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 25: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        KProperty property = DataStores.delegatedProperties[0];
+                        xy.g_2 property = DataStores.delegatedProperties[0];
                         return DataStores.globalConfigDataStore.a(context, property);
                     }
                     case 26: {
@@ -552,7 +548,7 @@ public final class ServiceFactory implements dy.a_2 {
                         st.f_2.z0(context);
                         // Feature flags use index 0 of the FeatureFlagDataStores array, not the
                         // DataStores array.
-                        KProperty property = FeatureFlagDataStores.delegatedProperties[0];
+                        xy.g_2 property = FeatureFlagDataStores.delegatedProperties[0];
                         return FeatureFlagDataStores.featureFlagsDataStore.a(context, property);
                     }
                     case 31: {
@@ -567,7 +563,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 33: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
+                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
                         StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
@@ -666,7 +662,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 38: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        Moshi moshi = ApplicationComponent.createMoshi();
+                        l0_2 moshi = ApplicationComponent.createMoshi();
                         // The database is named "pelvirex". The seven migrations are registered
                         // in their numbered order, and each gets the same Moshi instance. A new
                         // schema step should be added after SeventhMigration.
@@ -726,7 +722,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 44: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        KProperty property = DataStores.delegatedProperties[2];
+                        xy.g_2 property = DataStores.delegatedProperties[2];
                         return DataStores.categoryNavigationDataStore.a(context, property);
                     }
                     case 45: {
@@ -763,7 +759,7 @@ public final class ServiceFactory implements dy.a_2 {
                         Optional stageOverrideUrlInterceptor = Optional.empty();
                         Optional stageStoreFrontCredentialInterceptor = Optional.empty();
                         // Interceptors in the order the client applies them; optional ones are added when present.
-                        ListBuilder list = new ListBuilder();
+                        gy.a_2 list = new gy.a_2();
                         list.add(bearerHeaderAuthInterceptor);
                         list.add(headerInterceptor);
                         list.add(availabilityInterceptor);
@@ -786,7 +782,7 @@ public final class ServiceFactory implements dy.a_2 {
                         list.add(sentryOkHttpInterceptor);
                         // The returned list is the result of ey.e_2.f1 on the built list. It is
                         // null-checked before it is returned.
-                        Object interceptors = CollectionsKt.build(list);
+                        Object interceptors = ey.e_2.f1(list);
                         st.f_2.z0(interceptors);
                         return interceptors;
                     }
@@ -806,7 +802,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 48:
                         return new SentryOkHttpInterceptor();
                     case 49:
-                        return EmptyList.INSTANCE;
+                        return fy.v_2.a;
                     case 50:
                         return new io.sentry.android.okhttp.d_2();
                     case 51: {
@@ -818,7 +814,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 52: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        KProperty property = DataStores.delegatedProperties[3];
+                        xy.g_2 property = DataStores.delegatedProperties[3];
                         return DataStores.friendsBenefitsDataStore.a(context, property);
                     }
                     case 53:
@@ -930,11 +926,11 @@ public final class ServiceFactory implements dy.a_2 {
                     case 89:
                         return new OrderTrackingRepository(
                                 (Tracker) ApplicationComponent.trackerProviderOf(this.component).get(),
-                                (CoroutineScope) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
+                                (y_2) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
                     case 90:
                         return new OrderStatusRepository(
                                 (Tracker) ApplicationComponent.trackerProviderOf(this.component).get(),
-                                (CoroutineScope) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
+                                (y_2) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
                     case 91:
                         return new LoginRepository(ApplicationComponent.loginRemoteSource(this.component));
                     case 92:
@@ -976,10 +972,10 @@ public final class ServiceFactory implements dy.a_2 {
                 switch (serviceIndex) {
                     case 100:
                         return new CoroutineTracker((Tracker) this.component.trackerProvider.get(),
-                                (CoroutineScope) this.component.coroutineScopeProvider.get());
+                                (y_2) this.component.coroutineScopeProvider.get());
                     case 101:
                         return new PublicTrackerImpl((Tracker) this.component.trackerProvider.get(),
-                                (CoroutineScope) this.component.coroutineScopeProvider.get());
+                                (y_2) this.component.coroutineScopeProvider.get());
                     case 102:
                         return new ShopCredentials();
                     case 103:

@@ -2,17 +2,16 @@ package app.di3;
 
 import app.productdetail2.ActionButtonContent;
 import app.ui.LambdaSingletons;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import e0.j1_2;
 
 public abstract class DependencyModule {
     /**
      * The last two arguments are passed through as they are; this is the only instance kept.
      */
-    public static final ComposableLambda module = ComposableLambdaKt.composableLambdaInstance(664757235, false, ActionButtonContent.closeButton);
+    public static final r0.b_2 module = j1_2.t0(ActionButtonContent.closeButton, false, 664757235);
 
     static {
         // the second instance is created but not kept
-        ComposableLambdaKt.composableLambdaInstance(792521257, false, LambdaSingletons.content);
+        j1_2.t0(LambdaSingletons.content, false, 792521257);
     }
 }

@@ -30,6 +30,7 @@ import coupons.CouponApi;
 
 import dy.a_2;
 
+import ey.e_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,8 +39,6 @@ import java.util.logging.Logger;
 import product.mapper.ProductApi;
 
 import st.ClassNames;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static providers. Each service lookup goes through checkNotNull, so a null result fails here
@@ -53,9 +52,9 @@ public abstract class ServiceModule implements a_2 {
     public static List provideTrackerServices(AdobeAnalyticsTracker adobeAnalyticsTracker, AdjustTracker adjustTracker) {
         // Reading the static field initializes its class.
         int defaults = Defaults.value;
-        Intrinsics.checkNotNullParameter(adobeAnalyticsTracker, "adobeTrackerService");
-        Intrinsics.checkNotNullParameter(adjustTracker, "adjustTrackerService");
-        return (List) CollectionsKt.listOf(new TrackingActionHandler[]{adobeAnalyticsTracker, adjustTracker});
+        e_2.s1(adobeAnalyticsTracker, "adobeTrackerService");
+        e_2.s1(adjustTracker, "adjustTrackerService");
+        return (List) e_2.j2(new TrackingActionHandler[]{adobeAnalyticsTracker, adjustTracker});
     }
 
     /**
@@ -63,93 +62,93 @@ public abstract class ServiceModule implements a_2 {
      * own interface.
      */
     public static ApiService provideApiService(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         ApiService service = (ApiService) retrofit.b(ApiService.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static MagazineService provideMagazineService(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         MagazineService service = (MagazineService) retrofit.b(MagazineService.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static BookingApi provideBookingApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         BookingApi service = (BookingApi) retrofit.b(BookingApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static LoyaltyApi provideLoyaltyApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         LoyaltyApi service = (LoyaltyApi) retrofit.b(LoyaltyApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static OrderApi provideOrderApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         OrderApi service = (OrderApi) retrofit.b(OrderApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static ImprintApi provideImprintApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         ImprintApi service = (ImprintApi) retrofit.b(ImprintApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static CountriesApi provideCountriesApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         CountriesApi service = (CountriesApi) retrofit.b(CountriesApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static PetTypesApi providePetTypesApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         PetTypesApi service = (PetTypesApi) retrofit.b(PetTypesApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static PetApi providePetApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         PetApi service = (PetApi) retrofit.b(PetApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static ProductApi provideProductApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         ProductApi service = (ProductApi) retrofit.b(ProductApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static PaybackApi providePaybackApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         PaybackApi service = (PaybackApi) retrofit.b(PaybackApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static StoreApi provideStoreApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         StoreApi service = (StoreApi) retrofit.b(StoreApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
     public static CouponApi provideCouponApi(y0_2 retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        e_2.s1(retrofit, "retrofit");
         CouponApi service = (CouponApi) retrofit.b(CouponApi.class);
-        Intrinsics.checkNotNull(service);
+        ClassNames.checkNotNull(service);
         return service;
     }
 
@@ -167,7 +166,7 @@ public abstract class ServiceModule implements a_2 {
      */
     public static Context provideContext(ContextDependencies contextDependencies) {
         Context context = contextDependencies.context;
-        Intrinsics.checkNotNull(context);
+        ClassNames.checkNotNull(context);
         return context;
     }
 

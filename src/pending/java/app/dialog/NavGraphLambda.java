@@ -15,10 +15,11 @@ import common.CommonHelpers;
 import composable.ComposableDelegate;
 import app.compose.lambda.ComposeHelpers;
 import composeutil.ComposeUtils;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
 import app.ui.screens.EmptyComposerValue;
 import app.core.StringHelpers;
 import app.friends2.FriendsRoute;
@@ -59,15 +60,15 @@ import worker.NavigationHelpers;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import corelib.Intrinsics;
+import corelib.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvmlambda.LambdaBase;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import nodes.ComposeNodeType;
 
@@ -85,15 +86,12 @@ import uimodel.Modifier;
 
 import uinode.ComposeNodeKeys;
 import uinode.LayoutNodeFactory;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
 
 /**
  * Holds several lambda bodies in one class; kind picks the body, and each body reads only the
  * navigator and navigate values it needs.
  */
-public final class NavGraphLambda extends Lambda implements Function2 {
+public final class NavGraphLambda extends LambdaBase implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     public final Function2 navigate;
@@ -154,23 +152,23 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                 // Bits 0 to 3 of the changed flags equal 2 only when nothing changed, so the body
                 // is skipped only if the composer also reports that it is skipping; otherwise the
                 // whole column is emitted again.
-                if ((((Number) argument).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    Modifier paddedModifier = ComposeModifiers.padding(Alignment2.companion, SpacingTokens.contentPadding);
-                    Composer composerImpl = (Composer) composer;
+                if ((((Number) argument).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(Alignment2.companion, SpacingTokens.contentPadding);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each startReplaceableGroup here is closed by an end call further down, and
                     // the four end calls after each node must keep that order, or the group stack
                     // no longer matches.
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.top, AppBridge.biasTop, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap compositionState = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionState compositionState = composerImpl.currentCompositionLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType composeNodeType = ComposeNodeKeys.constructor;
-                    ComposableDelegate content = ComposeNodes.materializerOf(paddedModifier);
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     // The applier is checked once, and the result is reused for the inner node
                     // because the applier does not change between the two nodes.
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -178,7 +176,7 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its values are updated.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeType);
                     } else {
                         composerImpl.useNode();
@@ -188,45 +186,45 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                     ComposeSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written again only on insert or when the remembered hash
                     // differs, which avoids a needless update on every recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateIntAndBinding(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, content, composerImpl, 0, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerMeasurePolicy = BoxMeasure.measurePolicy(Arrangements.top, AppBridge.biasTop, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int innerKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap innerCompositionState = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableDelegate innerContent = ComposeNodes.materializerOf(Alignment2.companion);
+                    int innerKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState innerCompositionState = composerImpl.currentCompositionLocalMap();
+                    ComposableDelegate innerContent = androidx.compose.ui.layout.a_2.n(Alignment2.companion);
                     if (!validApplier) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeType);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeUtils.setNodeValue(composerImpl, innerMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setNodeValue(composerImpl, innerCompositionState, ComposeNodeKeys.setLocalMap);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         ComposeHelpers.updateIntAndBinding(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, innerContent, composerImpl, 0, 2058660585);
                     // The content passed in through navigate is drawn first inside the inner
                     // column, then a spacer of sectionSpacing height follows.
                     navigate.invoke(composerImpl, 0);
-                    SpacerKt.Spacer(ComposeModifiers.height(Alignment2.companion, SpacingTokens.sectionSpacing), composerImpl, 6);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
-                    ProvidableCompositionLocal colorsKey = ThemeWrapper.localColors;
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(Alignment2.companion, SpacingTokens.sectionSpacing), composerImpl, 6);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    CompositionKey colorsKey = ThemeWrapper.localColors;
                     // The button background is the citron theme colour with rounded corners, fixed
                     // at a width of 150, and is centred horizontally by the alignment element
                     // added below.
-                    Modifier background = ComposeModifiers.wrapContentHeight(ComposeModifiers.width(ComposeModifiers.background(Alignment2.companion, ((AppColors) composerImpl.consume(colorsKey)).citron, CornerShapes.rounded(SpacingTokens.contentPadding)), 150), null, 1);
+                    Modifier background = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.a_2.e(Alignment2.companion, ((AppColors) composerImpl.consume(colorsKey)).citron, CornerShapes.rounded(SpacingTokens.contentPadding)), 150));
                     Alignment horizontalAlignment = AppBridge.biasCenterVertical;
                     Intrinsics.checkNotNullParameter(background, "<this>");
                     Modifier aligned = background.then(new HorizontalAlignElement(horizontalAlignment));
@@ -240,16 +238,16 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                     if (changed || remembered == EmptyComposerValue.INSTANCE) {
                         remembered = StringHelpers.registerObserver(22, navigator, composerImpl);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     CommonHelpers.textButton(R.string.velvovik_redeem_tooltip_cta, (Function0) remembered, aligned, false, textColor, textStyle, null, composerImpl, 0, 72);
-                    SpacerKt.Spacer(ComposeModifiers.size(Alignment2.companion, SpacingTokens.itemSpacing), composerImpl, 6);
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(Alignment2.companion, SpacingTokens.itemSpacing), composerImpl, 6);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return unit;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
             case 1:
                 // Kinds 1 to 3 expect a NavGraphBuilder receiver and a String route; any other

@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 
 import app.account.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import app.account.CoroutineScope;
 import app.base.ComposePair;
 import app.base.Intrinsics;
 import app.base.SearchCallback;
-import kotlin.Unit;
+import app.base.Unit;
 import app.bridge.AppBridge;
 import app.cart.CartStrings;
 import app.compose.constraint.LayoutMeasurer;
@@ -42,12 +43,12 @@ import app.feature.storesearch.StoreSearchState;
 import app.filter.FilterComposables;
 import app.filter.FilterPresenter;
 import app.filter.FilterScreenState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
 import app.input.ActionReceiver;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 import app.promotion.news.LoadableContent;
 import app.promotion.news.PromotionTileComposable;
 import app.registration.RegisterState;
@@ -61,17 +62,18 @@ import app.theme2.SizeTokens;
 import app.theme2.ThemeWrapper;
 import app.ui.DispatchLambda;
 import app.ui.modifier.Alignment2;
-import androidx.compose.ui.Modifier;
+import app.ui.modifier.Modifier;
 import app.ui.personaldata.BoxDefaults;
 import app.ui.personaldata.BoxMeasure;
-import androidx.compose.runtime.Applier;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionState;
 import app.ui.screens.EmptyComposerValue;
 import app.ui.screens.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
 import app.worker.ChipComposables;
 import app.wrapper.CouponRouteState;
 
@@ -80,18 +82,11 @@ import com.pelvirex.mobileapp.R;
 
 import ui.sheet.SheetState;
 import ui.sheet.SpacingTokens;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Composable content lambda shared by several screens; {@code caseIndex} selects the section that is rendered.
  */
-public final class StoreSearchLambda extends Lambda implements Function2 {
+public final class StoreSearchLambda extends LambdaBase implements Function2 {
    public final Object third;
    public final Object fourth;
    public final Object fifth;
@@ -105,22 +100,22 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
       switch (this.caseIndex) {
           case 0:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           case 1:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           case 2:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           case 3:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           case 4:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           default:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
       }
    }
 
@@ -132,8 +127,8 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 // argument changed. Only then, if the composer is also skipping, is the whole
                 // group reused instead of recomposed. The same check opens every branch.
                 if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -141,7 +136,7 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 CouponRouteState couponRouteState = (CouponRouteState) this.second;
                 Function2 function2 = (Function2) this.third;
-                Composer composerImpl2 = (Composer) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-2135684311);
                 MutableState mutableState = (MutableState) this.fourth;
                 // The remembered callback is rebuilt only when the state object or the fifth
@@ -156,26 +151,26 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 }
                 // Closes the replaceable group opened above. Remembering outside a matching
                 // start/end pair would shift the slot positions of later calls.
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup(false);
                 AccountUtils.CouponRoute(modifier, couponRouteState, function2, (Function0) rememberedValue, composerImpl2, 0, 0);
                 return;
             }
             // Promotion tile laid out with a constraint layout
             case 1: {
                 if ((i & 11) == 2) {
-                    Composer composerImpl3 = (Composer) composer;
-                    if (composerImpl3.getSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
                         composerImpl3.skipCurrentGroup();
                         return;
                     }
                 }
-                Modifier modifier2 = ComposeModifiers.heightIn(ComposeModifiers.width(Alignment2.companion, 227), 0.0f, 276, 1);
+                Modifier modifier2 = d_2.b(d_2.p(Alignment2.companion, 227), 0.0f, 276, 1);
                 ContentItem contentItem = (ContentItem) this.first;
                 LoadableContent loadableContent = (LoadableContent) this.second;
                 Function1 function1 = (Function1) this.third;
                 Function1 function12 = (Function1) this.fourth;
                 Function1 function13 = (Function1) this.fifth;
-                Composer composerImpl4 = (Composer) composer;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 // Opens two groups and reads the first remembered slot. The outer group stays open
                 // until the endGroup after the layout call below.
                 Object layoutNodeLambda = RememberHelpers.startGroupsAndRemember(composerImpl4, -270267587, -3687241);
@@ -185,14 +180,14 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 // The remembered node, measurer and boolean state are read in this fixed order.
                 // Reordering them would hand each call the slot stored by another on the next
                 // recomposition.
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.endGroup(false);
                 LayoutNode layoutNode = (LayoutNode) layoutNodeLambda;
                 composerImpl4.startReplaceableGroup(-3687241);
                 Object couponActivationLambda = composerImpl4.rememberedValue();
                 if (couponActivationLambda == EmptyComposerValue.value) {
                     couponActivationLambda = RememberHelpers.rememberLayoutMeasurer(composerImpl4);
                 }
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.endGroup(false);
                 LayoutMeasurer layoutMeasurer = (LayoutMeasurer) couponActivationLambda;
                 composerImpl4.startReplaceableGroup(-3687241);
                 Object layoutLambda = composerImpl4.rememberedValue();
@@ -202,21 +197,21 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                     layoutLambda = ComposeCore.createBooleanState(Boolean.FALSE);
                     composerImpl4.updateRememberedValue(layoutLambda);
                 }
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.endGroup(false);
                 ComposePair composeLambdas = StoreSearchComposables.measureAndLayout(layoutMeasurer, (MutableState) layoutLambda, layoutNode, composerImpl4);
                 MeasurePolicy measurePolicy3 = (MeasurePolicy) composeLambdas.first;
                 Function0 function0 = (Function0) composeLambdas.second;
-                LayoutKt.MultiMeasureLayout(RememberHelpers.rememberLayoutModifier(layoutNode, 6, modifier2, false), ComposeUtils.composableLambda(composerImpl4, -819894182, new PromotionTileComposable(layoutMeasurer, function0, contentItem, loadableContent, function1, function12, function13)), measurePolicy3, composerImpl4, 48, 0);
+                androidx.compose.ui.layout.a_2.a(RememberHelpers.rememberLayoutModifier(layoutNode, 6, modifier2, false), ComposeUtils.composableLambda(composerImpl4, -819894182, new PromotionTileComposable(layoutMeasurer, function0, contentItem, loadableContent, function1, function12, function13)), measurePolicy3, composerImpl4, 48, 0);
                 // Closes the outer group opened by startGroupsAndRemember. Without it the
                 // composer's group stack stays unbalanced for the caller.
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.endGroup(false);
                 return;
             }
             // Registration id form
             case 2: {
                 if ((i & 11) == 2) {
-                    Composer composerImpl5 = (Composer) composer;
-                    if (composerImpl5.getSkipping()) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.isSkipping()) {
                         composerImpl5.skipCurrentGroup();
                         return;
                     }
@@ -227,21 +222,21 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
             // Coupon activation button, shown once the coupon detail is loaded without error
             case 3: {
                 if ((i & 11) == 2) {
-                    Composer composerImpl6 = (Composer) composer;
-                    if (composerImpl6.getSkipping()) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.isSkipping()) {
                         composerImpl6.skipCurrentGroup();
                         return;
                     }
                 }
-                Coupon coupon = PersonalDataComposables.selectedCoupon((State) this.second).coupon;
+                Coupon coupon = PersonalDataComposables.selectedCoupon((StateHolder) this.second).coupon;
                 // The button is drawn only when the detail is neither loading nor in error and a
                 // coupon is selected. In every other state this branch emits nothing.
-                if (!((CouponDetailState) ((State) this.second).getValue()).isLoading && !((CouponDetailState) ((State) this.second).getValue()).isError && coupon != null) {
+                if (!((CouponDetailState) ((StateHolder) this.second).getValue()).isLoading && !((CouponDetailState) ((StateHolder) this.second).getValue()).isError && coupon != null) {
                     // True while this coupon is in the set of coupons being activated, so the
                     // button can show that it is in progress.
-                    boolean contains = ((CouponActivationState) ((State) this.third).getValue()).activatingCoupons.contains(coupon);
-                    Modifier modifier3 = a_2.q(ComposeModifiers.padding(Alignment2.companion, SizeTokens.paddingLarge, 0.0f, 2));
-                    Composer composerImpl7 = (Composer) composer;
+                    boolean contains = ((CouponActivationState) ((StateHolder) this.third).getValue()).activatingCoupons.contains(coupon);
+                    Modifier modifier3 = a_2.q(a_2.w(Alignment2.companion, SizeTokens.paddingLarge, 0.0f, 2));
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     composerImpl7.startReplaceableGroup(-505911775);
                     MutableIntState mutableIntState = (MutableIntState) this.first;
                     boolean changedInstance7 = composerImpl7.changed(mutableIntState);
@@ -253,11 +248,11 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                         composerImpl7.updateRememberedValue(sizeLambda);
                         rememberedValue7 = sizeLambda;
                     }
-                    composerImpl7.endReplaceableGroup();
+                    composerImpl7.endGroup(false);
                     // The test tag includes the coupon id. For example, id 42 gives
                     // "coupon_details_activation_button_42", so each coupon's button can be found
                     // separately.
-                    Modifier modifier5 = TestTags.testTag(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier3, (Function1) rememberedValue7), "coupon_details_activation_button_" + coupon.getId());
+                    Modifier modifier5 = TestTags.testTag(androidx.compose.ui.layout.a_2.o(modifier3, (Function1) rememberedValue7), "coupon_details_activation_button_" + coupon.getId());
                     ComposeCore.couponActivationButton(coupon, contains, new StateActionRunner((View) this.fourth, (CouponDetailViewModel) this.fifth, coupon, 15), modifier5, composerImpl7, 8, 0);
                 }
                 return;
@@ -265,34 +260,34 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
             // Store search by postal code or by location
             case 4: {
                 if ((i & 11) == 2) {
-                    Composer composerImpl11 = (Composer) composer;
-                    if (composerImpl11.getSkipping()) {
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    if (composerImpl11.isSkipping()) {
                         composerImpl11.skipCurrentGroup();
                         return;
                     }
                 }
-                ImageKt.Image(ComposeCore.loadPainter(2131166029, composer), null, SizeKt.fillMaxWidth(Alignment2.companion, 1.0f), null, EmptyComposerValue.contentScale, 0.0f, null, composer, 25016, 104);
-                Modifier modifier9 = ComposeModifiers.padding(Alignment2.companion, 0.0f, 144, 0.0f, 0.0f, 13);
-                Composer composerImpl12 = (Composer) composer;
-                Modifier modifier3 = ComposeModifiers.background(modifier9, ((AppColors) composerImpl12.consume(ThemeWrapper.LocalAppColors)).white);
+                androidx.compose.foundation.a_2.c(ComposeCore.loadPainter(2131166029, composer), null, d_2.e(Alignment2.companion, 1.0f), null, EmptyComposerValue.contentScale, 0.0f, null, composer, 25016, 104);
+                Modifier modifier9 = a_2.y(Alignment2.companion, 0.0f, 144, 0.0f, 0.0f, 13);
+                ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                Modifier modifier3 = androidx.compose.foundation.a_2.f(modifier9, ((AppColors) composerImpl12.consume(ThemeWrapper.LocalAppColors)).white);
                 composerImpl12.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(BoxDefaults.contentAlignment, AppBridge.biasTop, composer);
                 composerImpl12.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl12.getCompoundKeyHash();
-                CompositionLocalMap currentState = composerImpl12.getCurrentCompositionLocalMap();
+                int compoundKeyHash = composerImpl12.compoundKeyHash;
+                CompositionState currentState = composerImpl12.currentState();
                 LayoutNodeFactory.instance.getClass();
                 ComposeNodeType composeNodeType = ComposeNodeKeys.node;
-                ComposableDelegate modifier11 = ComposeNodes.materializerOf(modifier3);
+                ComposableDelegate modifier11 = androidx.compose.ui.layout.a_2.n(modifier3);
                 // Node creation needs the platform applier. Any other applier throws here before a
                 // node is started.
-                if (!(composerImpl12.getApplier() instanceof Applier)) {
+                if (!(composerImpl12.applier instanceof Applier)) {
                     ComposeUtils.throwNoApplier();
                     throw null;
                 }
                 composerImpl12.startNode();
                 // On first composition a new layout node is created. On recomposition the existing
                 // node is reused and only its values are updated.
-                if (composerImpl12.getInserting()) {
+                if (composerImpl12.inserting) {
                     composerImpl12.createNode(composeNodeType);
                 } else {
                     composerImpl12.useNode();
@@ -302,17 +297,17 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 ComposeSetter composeSetter = ComposeNodeKeys.setUpdateBlock;
                 // The compound key hash is written only on insert or when the remembered value
                 // differs, which avoids a redundant update on every recomposition.
-                if (composerImpl12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl12.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl12, compoundKeyHash, composeSetter);
                 }
-                modifier11.invoke(ComposeNodes.skippableUpdater(composer), composer, 0);
+                modifier11.invoke(new ComposeNodeFactory(composer), composer, 0);
                 composerImpl12.startReplaceableGroup(2058660585);
-                SpacerKt.Spacer(ComposeModifiers.height(Alignment2.companion, SpacingTokens.spacingLarge), composer, 0);
+                a_2.d(d_2.g(Alignment2.companion, SpacingTokens.spacingLarge), composer, 0);
                 String replacement12 = CartStrings.getString(R.string.store_search_by_zip, composer);
-                Modifier zipLabelModifier = ComposeModifiers.padding(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2);
+                Modifier zipLabelModifier = a_2.w(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2);
                 StoreTextComponents.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, zipLabelModifier, ((AppTypography) composerImpl12.consume(ThemeWrapper.LocalAppTypography)).bodyCopy, null, null, null, null, null, replacement12, null, false);
-                SpacerKt.Spacer(ComposeModifiers.height(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
-                Modifier w = ComposeModifiers.padding(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2);
+                a_2.d(d_2.g(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
+                Modifier w = a_2.w(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2);
                 String searchInput = CartStrings.getString(R.string.store_search_by_zip_placeholder, composer);
                 StoreSearchState storeSearchState = (StoreSearchState) this.first;
                 // The keyboard settings come as four raw ints taken from the call as written.
@@ -327,69 +322,69 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 if (changedInstance34 || zipField == EmptyComposerValue.value) {
                     zipField = RememberHelpers.rememberCallback(28, (Function1) this.second, composerImpl12);
                 }
-                composerImpl12.endReplaceableGroup();
+                composerImpl12.endGroup(false);
                 // The field shows storeSearchState.zipCode, so typed text appears only after the
                 // callback updates that state.
                 ResultKt.textField(searchInput, "", storeSearchState.zipCode, w, (Function1) zipField, keyboardOptions, testTag, 0L, 0, false, false, 0, composer, 48, 0, 3968);
-                SpacerKt.Spacer(ComposeModifiers.height(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
+                a_2.d(d_2.g(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
                 // The postal search button is enabled only while searchButtonEnabled is true in
                 // the state. Its action receives the third-slot function together with the current
                 // state.
-                CartStrings.textButton(R.string.store_search_postal_cta, ComposeModifiers.padding(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2), storeSearchState.searchButtonEnabled, false, null, null, new DeferredAction(27, function1, storeSearchState), composer, 0, 56);
-                SpacerKt.Spacer(ComposeModifiers.height(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
+                CartStrings.textButton(R.string.store_search_postal_cta, a_2.w(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2), storeSearchState.searchButtonEnabled, false, null, null, new DeferredAction(27, function1, storeSearchState), composer, 0, 56);
+                a_2.d(d_2.g(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
                 String replacement13 = CartStrings.getString(R.string.or_by_label, composer);
-                Modifier modifier13 = ComposeModifiers.padding(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier13, "<this>");
+                Modifier modifier13 = a_2.w(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2);
+                Intrinsics.checkNotNullParameter(modifier13, "<this>");
                 StoreTextComponents.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, modifier13.then(new HorizontalAlignElement(AppBridge.biasCenterVertical)), ((AppTypography) composerImpl12.consume(ThemeWrapper.LocalAppTypography)).strongCopy, null, null, null, null, null, replacement13, null, false);
-                SpacerKt.Spacer(ComposeModifiers.height(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
+                a_2.d(d_2.g(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
                 String replacement14 = CartStrings.getString(R.string.store_search_by_location, composer);
-                Modifier modifier14 = ComposeModifiers.height(ComposeModifiers.padding(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2), SpacingTokens.spacingSmall);
+                Modifier modifier14 = d_2.g(a_2.w(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2), SpacingTokens.spacingSmall);
                 // While the location is loading, the chip is disabled and shown as selected. This
                 // stops repeated location requests.
                 boolean flag = storeSearchState.loadingLocation;
                 ChipComposables.selectableChip(replacement14, modifier14, !flag, flag, ChipComposables.chipColors(((AppColors) composerImpl12.consume(ThemeWrapper.LocalAppColors)).grey, ((AppColors) composerImpl12.consume(ThemeWrapper.LocalAppColors)).metallic, composer, 502), null, R.drawable.ic_locator_md, (Function0) this.fifth, composer, 0, 32);
-                SpacerKt.Spacer(ComposeModifiers.height(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
+                a_2.d(d_2.g(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
                 // Closes, innermost first, the content group, the node (true marks a node group),
                 // the node group -1323940314 and the column group -483455358. All four are
                 // required for the stack to balance.
-                composerImpl12.endReplaceableGroup();
-                composerImpl12.endNode();
-                composerImpl12.endReplaceableGroup();
-                composerImpl12.endReplaceableGroup();
+                composerImpl12.endGroup(false);
+                composerImpl12.endGroup(true);
+                composerImpl12.endGroup(false);
+                composerImpl12.endGroup(false);
                 return;
             }
             // Filter sheet: close button, then either an error state or the filter list
             default: {
                 if ((i & 11) == 2) {
-                    Composer composerImpl14 = (Composer) composer;
-                    if (composerImpl14.getSkipping()) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.isSkipping()) {
                         composerImpl14.skipCurrentGroup();
                         return;
                     }
                 }
                 // The column fills the available size, with horizontal padding applied after the
                 // inner modifiers.
-                Modifier modifier17 = ComposeModifiers.padding(a_2.p(a_2.C(ComposeModifiers.fillMaxSize(Alignment2.companion))), SpacingTokens.spacingMedium, 0.0f, 2);
+                Modifier modifier17 = a_2.w(a_2.p(a_2.C(d_2.d(Alignment2.companion))), SpacingTokens.spacingMedium, 0.0f, 2);
                 Function0 function02 = (Function0) this.fifth;
-                State stateHolder = (State) this.first;
+                StateHolder stateHolder = (StateHolder) this.first;
                 FilterPresenter filterPresenter = (FilterPresenter) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 SheetState sheetState = (SheetState) this.fourth;
-                Composer composerImpl15 = (Composer) composer;
+                ComposerImpl composerImpl15 = (ComposerImpl) composer;
                 composerImpl15.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy6 = BoxMeasure.boxMeasure(BoxDefaults.contentAlignment, AppBridge.biasTop, composerImpl15);
                 composerImpl15.startReplaceableGroup(-1323940314);
-                int compoundKeyHash8 = composerImpl15.getCompoundKeyHash();
-                CompositionLocalMap currentState8 = composerImpl15.getCurrentCompositionLocalMap();
+                int compoundKeyHash8 = composerImpl15.compoundKeyHash;
+                CompositionState currentState8 = composerImpl15.currentState();
                 LayoutNodeFactory.instance.getClass();
                 ComposeNodeType composeNodeType8 = ComposeNodeKeys.node;
-                ComposableDelegate modifier22 = ComposeNodes.materializerOf(modifier17);
-                if (!(composerImpl15.getApplier() instanceof Applier)) {
+                ComposableDelegate modifier22 = androidx.compose.ui.layout.a_2.n(modifier17);
+                if (!(composerImpl15.applier instanceof Applier)) {
                     ComposeUtils.throwNoApplier();
                     throw null;
                 }
                 composerImpl15.startNode();
-                if (composerImpl15.getInserting()) {
+                if (composerImpl15.inserting) {
                     composerImpl15.createNode(composeNodeType8);
                 } else {
                     composerImpl15.useNode();
@@ -397,7 +392,7 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 ComposeUtils.setNodeValue(composerImpl15, measurePolicy6, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.setNodeValue(composerImpl15, currentState8, ComposeNodeKeys.setCompositionState);
                 ComposeSetter composeSetter4 = ComposeNodeKeys.setUpdateBlock;
-                if (composerImpl15.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl15.rememberedValue(), compoundKeyHash8)) {
+                if (composerImpl15.inserting || !Intrinsics.areEqual(composerImpl15.rememberedValue(), compoundKeyHash8)) {
                     ComposeHelpers.updateIntAndBinding(compoundKeyHash8, composerImpl15, compoundKeyHash8, composeSetter4);
                 }
                 ComposeHelpers.layoutWithInteger(composerImpl15, modifier22, composerImpl15, 0, 2058660585);
@@ -407,14 +402,14 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 // content instead of reusing slots from the other branch.
                 if (((FilterScreenState) stateHolder.getValue()).isError) {
                     composerImpl15.startReplaceableGroup(1410430181);
-                    Intrinsics.showErrorState(ServiceProvider.unitProviderH, ComposeModifiers.fillMaxSize(Alignment2.companion), 0, true, composerImpl15, 3126, 4);
-                    composerImpl15.endReplaceableGroup();
+                    Intrinsics.showErrorState(ServiceProvider.unitProviderH, d_2.d(Alignment2.companion), 0, true, composerImpl15, 3126, 4);
+                    composerImpl15.endGroup(false);
                 } else {
                     composerImpl15.startReplaceableGroup(1410430310);
                     // The filter list is composed before the constraint layout, so its slots come
                     // first inside this group.
                     StoreSearchComposables.filterList(stateHolder, filterPresenter, composerImpl15, 64);
-                    Modifier modifier21 = ComposeModifiers.fillMaxSize(Alignment2.companion);
+                    Modifier modifier21 = d_2.d(Alignment2.companion);
                     // These nested groups mirror startGroupsAndRemember in the promotion tile
                     // branch. Both are closed by the two endGroup calls after the layout.
                     composerImpl15.startReplaceableGroup(-270267587);
@@ -423,14 +418,14 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                     if (layoutNodeLambda2 == EmptyComposerValue.value) {
                         layoutNodeLambda2 = RememberHelpers.rememberLayoutNode(composerImpl15);
                     }
-                    composerImpl15.endReplaceableGroup();
+                    composerImpl15.endGroup(false);
                     LayoutNode layoutNode = (LayoutNode) layoutNodeLambda2;
                     composerImpl15.startReplaceableGroup(-3687241);
                     Object couponActivationLambda2 = composerImpl15.rememberedValue();
                     if (couponActivationLambda2 == EmptyComposerValue.value) {
                         couponActivationLambda2 = RememberHelpers.rememberLayoutMeasurer(composerImpl15);
                     }
-                    composerImpl15.endReplaceableGroup();
+                    composerImpl15.endGroup(false);
                     LayoutMeasurer layoutMeasurer = (LayoutMeasurer) couponActivationLambda2;
                     composerImpl15.startReplaceableGroup(-3687241);
                     // The remembered node, measurer and boolean state must be read in this order
@@ -441,15 +436,15 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                         layoutLambda2 = ComposeCore.createBooleanState(Boolean.FALSE);
                         composerImpl15.updateRememberedValue(layoutLambda2);
                     }
-                    composerImpl15.endReplaceableGroup();
+                    composerImpl15.endGroup(false);
                     ComposePair composeLambdas2 = StoreSearchComposables.measureAndLayout(layoutMeasurer, (MutableState) layoutLambda2, layoutNode, composerImpl15);
                     MeasurePolicy measurePolicy8 = (MeasurePolicy) composeLambdas2.first;
                     Function0 function03 = (Function0) composeLambdas2.second;
-                    LayoutKt.MultiMeasureLayout(RememberHelpers.rememberLayoutModifier(layoutNode, 12, modifier21, false), ComposeUtils.composableLambda(composerImpl15, -819894182, new ComposableContentLambda(layoutMeasurer, function03, stateHolder, coroutineScope, sheetState, filterPresenter)), measurePolicy8, composerImpl15, 48, 0);
+                    androidx.compose.ui.layout.a_2.a(RememberHelpers.rememberLayoutModifier(layoutNode, 12, modifier21, false), ComposeUtils.composableLambda(composerImpl15, -819894182, new ComposableContentLambda(layoutMeasurer, function03, stateHolder, coroutineScope, sheetState, filterPresenter)), measurePolicy8, composerImpl15, 48, 0);
                     // The first call closes the -270267587 group and the second closes the
                     // 1410430310 list group.
-                    composerImpl15.endReplaceableGroup();
-                    composerImpl15.endReplaceableGroup();
+                    composerImpl15.endGroup(false);
+                    composerImpl15.endGroup(false);
                 }
                 // This call closes the column's open groups and node after either branch has ended
                 // its own group.

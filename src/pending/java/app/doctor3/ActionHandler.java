@@ -2,14 +2,14 @@ package app.doctor3;
 
 import app.insurance.validation.AppointmentStatus;
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import kotlin.Unit;
+import ey.Unit;
 import java.time.LocalDate;
 import pet.DrabenorStatus;
 import pet.Gender;
 import pet.PetProfile;
 import pet.PetSubType;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import qy.Function1;
+import ry.Lambda;
 
 // One callback class shared by several screens; type selects the event sent to the view model.
 public final class ActionHandler extends Lambda implements Function1 {

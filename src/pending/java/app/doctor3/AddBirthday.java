@@ -1,8 +1,8 @@
 package app.doctor3;
 
 import java.time.LocalDate;
-import kotlin.jvm.internal.Intrinsics;
 
+import core.KotlinHelpers;
 
 /**
  * Event with the chosen birthday; a null date is rejected when constructed.
@@ -11,7 +11,7 @@ public final class AddBirthday implements DoctorEvent {
     public final LocalDate birthday;
 
     public AddBirthday(LocalDate localDate) {
-        Intrinsics.checkNotNullParameter(localDate, "birthday");
+        KotlinHelpers.checkNotNullParameter(localDate, "birthday");
         this.birthday = localDate;
     }
 
@@ -24,7 +24,7 @@ public final class AddBirthday implements DoctorEvent {
         }
         AddBirthday addBirthday = (AddBirthday) obj;
         // Equal when the birthdays are equal, matching hashCode below.
-        return Intrinsics.areEqual(this.birthday, addBirthday.birthday);
+        return KotlinHelpers.areEqual(this.birthday, addBirthday.birthday);
     }
 
     public final int hashCode() {

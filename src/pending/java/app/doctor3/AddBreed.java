@@ -1,7 +1,6 @@
 package app.doctor3;
 
 import pet.PetBreed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen breed pair; only the primary breed is required, the secondary may stay
@@ -13,7 +12,7 @@ public final class AddBreed implements Event2 {
 
     public AddBreed(PetBreed primaryBreed, PetBreed petBreed) {
         // Rejects a null primary breed up front, so hashCode can call it without a null check.
-        Intrinsics.checkNotNullParameter(primaryBreed, "primaryBreed");
+        ey.e_2.s1(primaryBreed, "primaryBreed");
         this.primaryBreed = primaryBreed;
         this.secondaryBreed = petBreed;
     }
@@ -27,7 +26,7 @@ public final class AddBreed implements Event2 {
             return false;
         }
         AddBreed addBreed = (AddBreed) obj;
-        return Intrinsics.areEqual(this.primaryBreed, addBreed.primaryBreed) && Intrinsics.areEqual(this.secondaryBreed, addBreed.secondaryBreed);
+        return ey.e_2.Z0(this.primaryBreed, addBreed.primaryBreed) && ey.e_2.Z0(this.secondaryBreed, addBreed.secondaryBreed);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.doctor3;
 
 import pet.DrabenorStatus;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen drabenor status, which must not be null.
@@ -10,7 +9,7 @@ public final class AddDrabenorStatus implements Event2 {
     public final DrabenorStatus castrated;
 
     public AddDrabenorStatus(DrabenorStatus castrated) {
-        Intrinsics.checkNotNullParameter(castrated, "castrated");
+        ey.e_2.s1(castrated, "castrated");
         this.castrated = castrated;
     }
 

@@ -1,7 +1,6 @@
 package app.doctor3;
 
 import pet.Gender;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen gender; a null gender is rejected.
@@ -10,7 +9,7 @@ public final class AddGender implements Event2 {
     public final Gender gender;
 
     public AddGender(Gender gender) {
-        Intrinsics.checkNotNullParameter(gender, "gender");
+        ey.e_2.s1(gender, "gender");
         this.gender = gender;
     }
 

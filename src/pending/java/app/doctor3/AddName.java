@@ -1,7 +1,6 @@
 package app.doctor3;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event binding a pet name to a pet uid; both are required non-null.
@@ -15,8 +14,8 @@ public final class AddName implements Event2 {
      * String.
      */
     public AddName(String petUid, String petName) {
-        Intrinsics.checkNotNullParameter(petUid, "petUid");
-        Intrinsics.checkNotNullParameter(petName, "petName");
+        ey.e_2.s1(petUid, "petUid");
+        ey.e_2.s1(petName, "petName");
         this.petUid = petUid;
         this.petName = petName;
     }
@@ -30,7 +29,7 @@ public final class AddName implements Event2 {
             return false;
         }
         AddName addName = (AddName) other;
-        return Intrinsics.areEqual(this.petUid, addName.petUid) && Intrinsics.areEqual(this.petName, addName.petName);
+        return ey.e_2.Z0(this.petUid, addName.petUid) && ey.e_2.Z0(this.petName, addName.petName);
     }
 
     @Override

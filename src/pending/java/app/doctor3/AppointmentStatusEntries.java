@@ -1,6 +1,6 @@
 package app.doctor3;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 import lambdas.SharedFunctions;
 import pet.PetType;
 

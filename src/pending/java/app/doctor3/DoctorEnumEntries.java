@@ -1,7 +1,7 @@
 package app.doctor3;
 
 import app.insurance.validation.AppointmentStatus;
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 import lambdas.SharedFunctions;
 import pet.PetType;
 

@@ -1,19 +1,16 @@
 package app.doctor3;
 
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.ui.screens.o3_2;
 
 /**
  * Zero-argument callback; $id picks which store reader supplies the serviceItems.
  */
-public final class SendPetDetailsLambda extends Lambda implements Function0 {
+public final class SendPetDetailsLambda extends ry.j_2 implements qy.a_2 {
     public final int $id;
     public final j4.h0_2 context;
-    public final State store;
+    public final o3_2 store;
 
-    public SendPetDetailsLambda(j4.h0_2 orderState, State stateHolder, int i) {
+    public SendPetDetailsLambda(j4.h0_2 orderState, o3_2 stateHolder, int i) {
         // Arity 0: m takes no arguments.
         super(0);
         this.$id = i;
@@ -39,10 +36,10 @@ public final class SendPetDetailsLambda extends Lambda implements Function0 {
         switch (this.$id) {
             case 0:
                 sendPetDetails();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             default:
                 sendPetDetails();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
         }
     }
 }

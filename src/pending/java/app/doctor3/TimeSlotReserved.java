@@ -1,7 +1,5 @@
 package app.doctor3;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Event carrying the identifier of the reserved appointment slot.
  */
@@ -20,7 +18,7 @@ public final class TimeSlotReserved implements DoctorEvent {
       } else {
          String thisValue = this.appointmentId;
          String otherValue = ((TimeSlotReserved)other).appointmentId;
-         return Intrinsics.areEqual(thisValue, otherValue);
+         return ey.e_2.Z0(thisValue, otherValue);
       }
    }
 

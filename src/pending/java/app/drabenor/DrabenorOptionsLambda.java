@@ -17,17 +17,18 @@ import dimens.Spacing;
 
 import factory.NodeFactory;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 import insets.PaddingOps;
 
 import internals.ComposeRuntime;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -35,7 +36,7 @@ import layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -45,8 +46,9 @@ import pet.Gender;
 
 import resources.Strings;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Sentinels;
 
@@ -57,17 +59,12 @@ import support.Shared;
 import app.validation.HorizontalAlignment;
 import app.validation.Modifier;
 import app.validation.ModifierCompanion;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
 
 /**
  * Composable body selected by index: 0 draws the continue button inside AnimatedVisibility, and
  * any other index draws the question with its option cards.
  */
-public final class DrabenorOptionsLambda extends Lambda implements Function3 {
+public final class DrabenorOptionsLambda extends LambdaBase implements Function3 {
     public final int index;
     public final PetDrabenorState state;
     public final Function1 onAction;
@@ -93,17 +90,17 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier);
                 boolean updateInProgress = petDrabenorState.petUpdateInProgress;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The click lambda is remembered and rebuilt only when the callback instance
                 // changes or nothing is stored yet.
                 composerImpl.startReplaceableGroup(-547713198);
                 boolean changed = composerImpl.changedInstance(function1);
                 Object remembered = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (changed || remembered == empty ? ComposeSupport.rememberAction(28, function1, composerImpl) : remembered);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The button shows progress while the pet update runs.
                 Widgets.primaryButton(0, 2, composerImpl, buttonModifier, null, onClick, updateInProgress);
                 return unit;
@@ -112,42 +109,42 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // Skip recomposition when the padding is unchanged and the composer allows skipping.
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier fillModifier = ComposeModifiers.fillMaxSize(modifier);
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                 float spacing = Spacing.MEDIUM;
                 // Medium spacing on both sides and large spacing at the bottom, added to the
                 // scaffold content padding.
-                Modifier paddedModifier = PaddingKt.padding(fillModifier,
-                        PaddingOps.add(ComposeModifiers.paddingValues(spacing, 0.0F, spacing, Spacing.LARGE, 2), contentPadding, composer));
-                Composer composerImpl = (Composer) composer;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(fillModifier,
+                        PaddingOps.add(androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing, Spacing.LARGE, 2), contentPadding, composer));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 VerticalArrangement top = Arrangements.TOP;
                 HorizontalAlignment start = Alignments.START;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                ComposableLambda materializer = ComposeNodes.materializerOf(paddedModifier);
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.n(paddedModifier);
                 // Nodes can only be emitted through this applier; any other applier aborts
                 // composition.
-                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                boolean hasApplier = composerImpl.applier instanceof Applier;
                 if (!hasApplier) {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created on first insertion; later passes reuse the existing one.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -159,7 +156,7 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it changed, which avoids
                 // redundant node updates.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeSupport.startContent(composerImpl, materializer, composerImpl, num, 2058660585);
@@ -167,15 +164,15 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 Widgets.title(0, 6, composerImpl, null, Strings.stringResource(R.string.doctor_question_drabenor_status, new Object[]{petDrabenorState.petName}, composerImpl),
                         null);
                 // Vertical gap of one medium spacing between the title and the options.
-                SpacerKt.Spacer(ComposeModifiers.height(modifier, spacing), composerImpl, 0);
-                Modifier optionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl, 0);
+                Modifier optionsModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(spacing);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy optionsMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int optionsKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda optionsMaterializer = ComposeNodes.materializerOf(optionsModifier);
+                int optionsKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap optionsLocalMap = composerImpl.currentCompositionLocalMap();
+                ComposableLambda optionsMaterializer = androidx.compose.ui.layout.a_2.n(optionsModifier);
                 // Same applier check for the nested options column, which uses the same node
                 // factory and setters.
                 if (!hasApplier) {
@@ -183,14 +180,14 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeRuntime.set(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
                 ComposeRuntime.set(composerImpl, optionsLocalMap, setLocals);
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
                     ComposeSupport.updateKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setKeyHash);
                 }
                 ComposeSupport.startContent(composerImpl, optionsMaterializer, composerImpl, num, 2058660585);
@@ -237,7 +234,7 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 boolean changedYes = composerImpl.changedInstance(function1);
                 Object rememberedYes = composerImpl.rememberedValue();
                 Function0 onYes = (Function0) (changedYes || rememberedYes == empty ? ComposeSupport.rememberAction(29, function1, composerImpl) : rememberedYes);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Shared.optionCard(yesIcon, R.string.general_yes, z2, onYes, composerImpl, 0);
                 boolean z3 = drabenorStatus == DrabenorStatus.NO;
                 composerImpl.startReplaceableGroup(-547710847);
@@ -250,7 +247,7 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(rememberedNo);
                 }
                 Function0 onNo = (Function0) rememberedNo;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Shared.optionCard(noIcon, R.string.general_no, z3, onNo, composerImpl, 0);
                 boolean z4 = drabenorStatus == DrabenorStatus.UNKNOWN;
                 composerImpl.startReplaceableGroup(-547710409);
@@ -261,7 +258,7 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(rememberedUnknown);
                 }
                 Function0 onUnknown = (Function0) rememberedUnknown;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // The don't-know card always shows the help icon, whatever the gender.
                 Shared.optionCard(R.drawable.ic_circle_help_md, R.string.general_dont_know, z4, onUnknown, composerImpl, 0);
                 // Two closing calls match the two nested columns opened above; removing one

@@ -10,17 +10,18 @@ import components.Widgets;
 
 import dimens.Spacing;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import internals.ComposeRuntime;
 
 import lambdas.Animations;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import listing.ListingEntry;
 
@@ -38,7 +39,8 @@ import petsummary.SummaryState;
 
 import app.pricing.Price;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.Sentinels;
 
@@ -55,14 +57,12 @@ import theme.Typography;
 
 import app.validation.Modifier;
 import app.validation.ModifierCompanion;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import app.compose.ComposeModifiers;
 
 /**
  * One lambda type serves several screens: index picks the branch, and data and onAction are cast
  * according to it.
  */
-public final class DrabenorSectionLambda extends Lambda implements Function2 {
+public final class DrabenorSectionLambda extends LambdaBase implements Function2 {
     public final int index;
     public final Object data;
     public final Object onAction;
@@ -85,7 +85,7 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
                 // Skips recomposition when the flags report nothing changed and the composer
                 // allows skipping.
                 if ((i & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -100,7 +100,7 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((i & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -113,7 +113,7 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
             }
             case 2: {
                 if ((i & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -122,7 +122,7 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
                 // The test tag identifies this button to UI tests.
                 Modifier buttonModifier = TestTags.testTag(androidx.compose.foundation.layout.a_2.q(modifier), "set_pet_name_button_cta");
                 boolean updateInProgress = ((PetNameState) value).updateInProgress;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-603420338);
                 Function1 function1 = (Function1) callback;
                 boolean changed = composerImpl.changedInstance(function1);
@@ -134,13 +134,13 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Widgets.primaryButton(0, 2, composerImpl, buttonModifier, null, onClick, updateInProgress);
                 return;
             }
             case 3:
                 if ((i & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -151,7 +151,7 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -162,7 +162,7 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
                 return;
             default: {
                 if ((i & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -170,12 +170,12 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
                 }
                 String text = ((TextItem) value).text;
                 CompositionLocal typographyLocal = ThemeLocals.TYPOGRAPHY;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).body;
                 float startPadding;
                 float endPadding = startPadding = Spacing.MEDIUM;
                 // Only horizontal padding, medium on each side.
-                Modifier paddedModifier = ComposeModifiers.padding(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.y(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
                 composerImpl.startReplaceableGroup(190047800);
                 Function1 function1 = (Function1) callback;
                 boolean changed = composerImpl.changedInstance(function1);
@@ -183,8 +183,8 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
                 // The positioned callback is remembered and rebuilt only when the callback
                 // instance changes.
                 Function1 onPositioned = (Function1) (changed || remembered == empty ? ComposeSupport.rememberCallback(25, function1, composerImpl) : remembered);
-                composerImpl.endReplaceableGroup();
-                Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, onPositioned), style, null,
+                composerImpl.end(false);
+                Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, androidx.compose.ui.layout.a_2.o(paddedModifier, onPositioned), style, null,
                         null, null, null, null, text, null, false);
                 return;
             }
@@ -208,7 +208,7 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
             default:
                 String id = (String) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Function3 function3 = (Function3) this.data;
                 // The int is boxed so it can be passed to the generic Function3.
                 Integer numValueOf = iIntValue;

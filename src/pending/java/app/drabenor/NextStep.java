@@ -1,5 +1,6 @@
 package app.drabenor;
 
+import lang.Intrinsics;
 
 import pet.DrabenorStatus;
 
@@ -11,7 +12,7 @@ public final class NextStep implements DrabenorEffect {
 
     public NextStep(DrabenorStatus drabenorStatus) {
         // The status is required here; a null argument fails at construction.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drabenorStatus, "castrated");
+        Intrinsics.checkNotNullParameter(drabenorStatus, "castrated");
         this.castrated = drabenorStatus;
     }
 

@@ -4,30 +4,29 @@ import android.view.View;
 
 import cart.AddToCartTransition;
 import app.ui2.SheetContent;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlin.Function;
-import kotlin.Unit;
+import app.util.coroutine.BufferOverflow;
+import dz.MutableSharedFlow;
+import ey.Function;
+import ey.Intrinsics;
+import ey.Unit;
 import h2.Density;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.MutableState;
+import app.ui.screens.State;
+import v0.Modifier;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
+import ry.Lambda;
 import z0.Offset;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * Two Function3 bodies selected by tag: 0 builds a composed Modifier and 1 is Button content.
  * Fields are reused across tags with different types, so each branch casts them according to its
  * own constructor.
  */
-public final class ComposedLambda extends Lambda implements Function3
+public final class ComposedLambda extends Lambda implements qy.Function3
 {
 	public final int tag;
 	public final Function1 callback;
@@ -77,59 +76,59 @@ public final class ComposedLambda extends Lambda implements Function3
 			final Modifier modifier = (Modifier) o;
 			final Composer composer = (Composer) o2;
 			((Number) o3).intValue();
-			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-			Composer composerImpl = (Composer) composer;
+			Intrinsics.s1(modifier, "$this$composed");
+			ComposerImpl composerImpl = (ComposerImpl) composer;
 			// This group must be closed by the final t(false) before returning. Unbalanced h0 and
 			// t calls corrupt the composition.
-			composerImpl.startReplaceableGroup(-454877003);
-			View view2 = (View) composerImpl.consume(androidx.compose.ui.platform.o0_2.f);
-			Density useDensity = (Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
-			composerImpl.startReplaceableGroup(-492369756);
-			Object positionValue = composerImpl.rememberedValue();
+			composerImpl.h0(-454877003);
+			View view2 = (View) composerImpl.l(androidx.compose.ui.platform.o0_2.f);
+			Density useDensity = (Density) composerImpl.l(androidx.compose.ui.platform.g1_2.e);
+			composerImpl.h0(-492369756);
+			Object positionValue = composerImpl.J();
 			// Created only when the slot still holds the k0.j_2.a sentinel. Later recompositions
 			// reuse the stored state.
-			if (positionValue == Composer.Companion.getEmpty())
+			if (positionValue == k0.j_2.a)
 			{
 				long unspecified = Offset.d;
 				positionValue = qt.a_2.s2(new Offset(unspecified));
-				composerImpl.updateRememberedValue(positionValue);
+				composerImpl.u0(positionValue);
 			}
-			composerImpl.endReplaceableGroup();
+			composerImpl.t(false);
 			final MutableState positionState = (MutableState) positionValue;
 			final MutableState callbackState = qt.a_2.K2(this.callback, composerImpl);
 			final MutableState targetState = qt.a_2.K2((Function1) this.state, composerImpl);
 			final float elevation = this.elevation;
 			final MutableState elevationState = qt.a_2.K2(elevation, composerImpl);
 			final MutableState actionState = qt.a_2.K2((Function1) this.onAction, composerImpl);
-			composerImpl.startReplaceableGroup(-492369756);
-			Object centerValue = composerImpl.rememberedValue();
-			if (centerValue == Composer.Companion.getEmpty())
+			composerImpl.h0(-492369756);
+			Object centerValue = composerImpl.J();
+			if (centerValue == k0.j_2.a)
 			{
 				centerValue = qt.a_2.z1(new t1_2(useDensity, callbackState, positionState, 0));
-				composerImpl.updateRememberedValue(centerValue);
+				composerImpl.u0(centerValue);
 			}
-			composerImpl.endReplaceableGroup();
+			composerImpl.t(false);
 			final State centerState = (State) centerValue;
-			composerImpl.startReplaceableGroup(-492369756);
-			Object shownValue = composerImpl.rememberedValue();
-			if (shownValue == Composer.Companion.getEmpty())
+			composerImpl.h0(-492369756);
+			Object shownValue = composerImpl.J();
+			if (shownValue == k0.j_2.a)
 			{
 				shownValue = qt.a_2.z1(new s1_2(centerState, 1));
-				composerImpl.updateRememberedValue(shownValue);
+				composerImpl.u0(shownValue);
 			}
-			composerImpl.endReplaceableGroup();
+			composerImpl.t(false);
 			final State shownState = (State) shownValue;
-			composerImpl.startReplaceableGroup(-492369756);
-			Object updatesValue = composerImpl.rememberedValue();
-			if (updatesValue == Composer.Companion.getEmpty())
+			composerImpl.h0(-492369756);
+			Object updatesValue = composerImpl.J();
+			if (updatesValue == k0.j_2.a)
 			{
 				// Remembered once, so q1_2 and the draw modifier share the same flow across
 				// recompositions. With DROP_OLDEST, emitting never suspends, and the oldest
 				// buffered value is discarded when the buffer is full.
 				updatesValue = o5.f_2.f(1, 0, BufferOverflow.DROP_OLDEST, 2);
-				composerImpl.updateRememberedValue(updatesValue);
+				composerImpl.u0(updatesValue);
 			}
-			composerImpl.endReplaceableGroup();
+			composerImpl.t(false);
 			final MutableSharedFlow updates = (MutableSharedFlow) updatesValue;
 			final i2_2 tabItem = (i2_2) this.onAddToCart;
 			float n = elevation;
@@ -143,35 +142,35 @@ public final class ComposedLambda extends Lambda implements Function3
 			// selection state, or whether the selection state equals w1_2.d.
 			fy.a0_2.u(
 					new Object[]
-					{ view2, useDensity, n, selectionState, kotlin.jvm.internal.Intrinsics.areEqual(selectionState,
+					{ view2, useDensity, n, selectionState, Intrinsics.Z0(selectionState,
 							w1_2.d), },
 					new q1_2(tabItem, selectionState, view2, useDensity, this.elevation, updates, actionState, shownState,
 							centerState, targetState, positionState, elevationState, null),
 					composerImpl);
-			composerImpl.startReplaceableGroup(1157296644);
-			final boolean f1 = composerImpl.changed(positionState);
-			Object positionCallback = composerImpl.rememberedValue();
+			composerImpl.h0(1157296644);
+			final boolean f1 = composerImpl.f(positionState);
+			Object positionCallback = composerImpl.J();
 			// Rebuilt when composerImpl.f reports positionState as changed, or on first
 			// composition.
-			if (f1 || positionCallback == Composer.Companion.getEmpty())
+			if (f1 || positionCallback == k0.j_2.a)
 			{
 				positionCallback = new r1_2(positionState, 0);
-				composerImpl.updateRememberedValue(positionCallback);
+				composerImpl.u0(positionCallback);
 			}
-			composerImpl.endReplaceableGroup();
-			final Modifier drawModifier = androidx.compose.ui.draw.a_2.d(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) positionCallback),
+			composerImpl.t(false);
+			final Modifier drawModifier = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.layout.a_2.o(modifier, (Function1) positionCallback),
 					new q.x_2(updates, 6));
-			composerImpl.startReplaceableGroup(1157296644);
-			final boolean f2 = composerImpl.changed(centerState);
-			Object semanticsBlock = composerImpl.rememberedValue();
-			if (f2 || semanticsBlock == Composer.Companion.getEmpty())
+			composerImpl.h0(1157296644);
+			final boolean f2 = composerImpl.f(centerState);
+			Object semanticsBlock = composerImpl.J();
+			if (f2 || semanticsBlock == k0.j_2.a)
 			{
 				semanticsBlock = new q.o0_2(centerState, 2);
-				composerImpl.updateRememberedValue(semanticsBlock);
+				composerImpl.u0(semanticsBlock);
 			}
-			composerImpl.endReplaceableGroup();
+			composerImpl.t(false);
 			final Modifier result = t1.m_2.a(drawModifier, false, (Function1) semanticsBlock);
-			composerImpl.endReplaceableGroup();
+			composerImpl.t(false);
 			return result;
 		}
 		default:
@@ -179,23 +178,24 @@ public final class ComposedLambda extends Lambda implements Function3
 			final w.r1_2 rowScope = (w.r1_2) o;
 			final Composer composer = (Composer) o2;
 			final int intValue = ((Number) o3).intValue();
-			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+			Intrinsics.s1(rowScope, "$this$Button");
 			// When the masked flags equal 0x10 and the composer allows skipping, the content is
 			// skipped and Unit is returned.
 			if ((intValue & 0x51) == 0x10)
 			{
-				final Composer composerImpl2 = (Composer) composer;
-				if (composerImpl2.getSkipping())
+				final ComposerImpl composerImpl2 = (ComposerImpl) composer;
+				if (composerImpl2.G())
 				{
-					composerImpl2.skipToGroupEnd();
-					return Unit.INSTANCE;
+					composerImpl2.b0();
+					return Unit.a;
 				}
 			}
 			zv.b_2.b(((Boolean) ((MutableState) this.state).getValue()).booleanValue(), null, AddToCartTransition.SPEC, null, "AddToCartAnimatedContent", null,
-					ComposableLambdaKt.composableLambda(composer, 1516691306, true, new SheetContent(this.elevation, this.callback, (Function0) this.onAction,
+					e0.j1_2.s0(composer, 1516691306,
+							new SheetContent(this.elevation, this.callback, (Function0) this.onAction,
 									(Function2) this.onAddToCart, (MutableState) this.quantity)),
 					composer, 1597824, 42);
-			return Unit.INSTANCE;
+			return Unit.a;
 		}
 		}
 	}

@@ -5,16 +5,9 @@ import app.coroutine2.d6_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.Pair;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.LayoutIdKt;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
 
 /** Layout measure policies; the kind selects how the children are measured and placed. */
-public final class KindedMeasurePolicy implements MeasurePolicy {
+public final class KindedMeasurePolicy implements n1.j0_2 {
     /**
      * Kinds 0 to 8 match the constants below; any other value takes the default branch, as
      * FALLBACK (8) does.
@@ -42,68 +35,68 @@ public final class KindedMeasurePolicy implements MeasurePolicy {
     public final n1.k0_2 e(n1.m0_2 scope, List measurables, long constraints) {
         // Every kind reports no alignment lines except BADGE_ANCHOR, which reports the anchor's
         // baselines.
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        fy.w_2 noAlignmentLines = fy.w_2.a;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "<anonymous parameter 0>");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "<anonymous parameter 0>");
                 // The children are never measured; the size comes from the constraints alone.
                 return scope.f0(h2.a_2.j(constraints), h2.a_2.i(constraints), noAlignmentLines, r.s1_2.F);
             case 1: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "children");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "children");
                 ArrayList placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int index = 0; index < size; index++) {
-                    placeables.add(((Measurable) measurables.get(index)).b(constraints));
+                    placeables.add(((n1.i0_2) measurables.get(index)).b(constraints));
                 }
                 // Every child is measured with the incoming constraints, but the size comes from
                 // the constraints, not from the children.
                 return scope.f0(h2.a_2.h(constraints), h2.a_2.g(constraints), noAlignmentLines, new q.a0_2(placeables, 2));
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 ArrayList placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int index = 0; index < size; index++) {
-                    placeables.add(((Measurable) measurables.get(index)).b(constraints));
+                    placeables.add(((n1.i0_2) measurables.get(index)).b(constraints));
                 }
                 // Width and height are separate maxima, so they can come from different children;
                 // with no children the size is 0 x 0.
                 int maxWidth = 0;
                 int placeableCount = placeables.size();
                 for (int index = 0; index < placeableCount; index++) {
-                    maxWidth = Math.max(maxWidth, ((Placeable) placeables.get(index)).a_4);
+                    maxWidth = Math.max(maxWidth, ((n1.z0_2) placeables.get(index)).a_4);
                 }
                 int maxHeight = 0;
                 int placeableCount2 = placeables.size();
                 for (int index = 0; index < placeableCount2; index++) {
-                    maxHeight = Math.max(maxHeight, ((Placeable) placeables.get(index)).b);
+                    maxHeight = Math.max(maxHeight, ((n1.z0_2) placeables.get(index)).b);
                 }
                 return scope.f0(maxWidth, maxHeight, noAlignmentLines, new g0.n_2(placeables, 1));
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
-                Measurable titleMeasurable = null;
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
+                n1.i0_2 titleMeasurable = null;
                 for (Object candidate : measurables) {
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "title")) {
-                        titleMeasurable = (Measurable) candidate;
+                    if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j((n1.i0_2) candidate), "title")) {
+                        titleMeasurable = (n1.i0_2) candidate;
                         break;
                     }
                 }
                 // Only the first child tagged "title" is used; later ones are never measured. A
                 // missing title is allowed and counts as zero height.
-                Placeable title = titleMeasurable != null ? titleMeasurable.b(h2.a_2.a(constraints, 0, 0, 0, 0, 11)) : null;
-                Measurable textMeasurable = null;
+                n1.z0_2 title = titleMeasurable != null ? titleMeasurable.b(h2.a_2.a(constraints, 0, 0, 0, 0, 11)) : null;
+                n1.i0_2 textMeasurable = null;
                 for (Object candidate : measurables) {
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) candidate), "text")) {
-                        textMeasurable = (Measurable) candidate;
+                    if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j((n1.i0_2) candidate), "text")) {
+                        textMeasurable = (n1.i0_2) candidate;
                         break;
                     }
                 }
-                Placeable text = textMeasurable != null ? textMeasurable.b(h2.a_2.a(constraints, 0, 0, 0, 0, 11)) : null;
+                n1.z0_2 text = textMeasurable != null ? textMeasurable.b(h2.a_2.a(constraints, 0, 0, 0, 0, 11)) : null;
                 // Both children missing gives width 0.
                 int width = Math.max(title != null ? title.a_4 : 0, text != null ? text.a_4 : 0);
                 // A missing baseline (Integer.MIN_VALUE) counts as 0.
@@ -152,26 +145,26 @@ public final class KindedMeasurePolicy implements MeasurePolicy {
                 return scope.f0(width, textHeight + titleHeight, noAlignmentLines, new q.q_2(title, titleOffset, text, textOffset));
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 // Needs one child tagged "badge" and one tagged "anchor", otherwise
                 // NoSuchElementException. The badge is measured before the anchor search, so a
                 // missing anchor throws after that.
                 for (Object badgeCandidate : measurables) {
-                    Measurable badgeMeasurable = (Measurable) badgeCandidate;
-                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(badgeMeasurable), "badge")) {
-                        Placeable badge = badgeMeasurable.b(h2.a_2.a(constraints, 0, 0, 0, 0, 11));
+                    n1.i0_2 badgeMeasurable = (n1.i0_2) badgeCandidate;
+                    if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j(badgeMeasurable), "badge")) {
+                        n1.z0_2 badge = badgeMeasurable.b(h2.a_2.a(constraints, 0, 0, 0, 0, 11));
                         for (Object anchorCandidate : measurables) {
-                            Measurable anchorMeasurable = (Measurable) anchorCandidate;
-                            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(anchorMeasurable), "anchor")) {
-                                Pair[] baselines = new Pair[2];
-                                Placeable anchor = anchorMeasurable.b(constraints);
+                            n1.i0_2 anchorMeasurable = (n1.i0_2) anchorCandidate;
+                            if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j(anchorMeasurable), "anchor")) {
+                                ey.h_2[] baselines = new ey.h_2[2];
+                                n1.z0_2 anchor = anchorMeasurable.b(constraints);
                                 n1.n_2 firstBaseline = n1.d_2.a;
                                 int firstBaselineValue = anchor.h(firstBaseline);
                                 n1.n_2 lastBaseline = n1.d_2.b;
                                 int lastBaselineValue = anchor.h(lastBaseline);
-                                baselines[0] = new Pair(firstBaseline, Integer.valueOf(firstBaselineValue));
-                                baselines[1] = new Pair(lastBaseline, Integer.valueOf(lastBaselineValue));
+                                baselines[0] = new ey.h_2(firstBaseline, Integer.valueOf(firstBaselineValue));
+                                baselines[1] = new ey.h_2(lastBaseline, Integer.valueOf(lastBaselineValue));
                                 // The layout takes the anchor's size and exports its first and
                                 // last baselines as returned, unchecked.
                                 return scope.f0(anchor.a_4, anchor.b, fy.b0_2.t1(baselines), new a.h_2(badge, scope, anchor, 14));
@@ -183,13 +176,13 @@ public final class KindedMeasurePolicy implements MeasurePolicy {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 // Exactly one child is required; zero or several throw.
                 if (!(measurables.size() == 1)) {
                     throw new IllegalArgumentException("text for Snackbar expected to have exactly only one child".toString());
                 }
-                Placeable placeable = ((Measurable) fy.t_2.y3(measurables)).b(constraints);
+                n1.z0_2 placeable = ((n1.i0_2) fy.t_2.y3(measurables)).b(constraints);
                 int firstBaseline = placeable.h(n1.d_2.a);
                 int lastBaseline = placeable.h(n1.d_2.b);
                 // The child must report both baselines, or it throws.
@@ -205,33 +198,33 @@ public final class KindedMeasurePolicy implements MeasurePolicy {
                 return scope.f0(h2.a_2.h(constraints), height, noAlignmentLines, new k_2(height, placeable));
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 ArrayList placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int index = 0; index < size; index++) {
-                    placeables.add(((Measurable) measurables.get(index)).b(constraints));
+                    placeables.add(((n1.i0_2) measurables.get(index)).b(constraints));
                 }
-                Placeable widest = null;
+                n1.z0_2 widest = null;
                 // Strict comparison keeps the first of equally wide children. With no children the
                 // size falls back to the constraint bounds.
                 if (!placeables.isEmpty()) {
-                    widest = (Placeable) placeables.get(0);
+                    widest = (n1.z0_2) placeables.get(0);
                     int lastIndex = ey.e_2.L1(placeables);
                     for (int index = 1; index <= lastIndex; index++) {
-                        Placeable candidate = (Placeable) placeables.get(index);
+                        n1.z0_2 candidate = (n1.z0_2) placeables.get(index);
                         if (widest.a_4 < candidate.a_4) {
                             widest = candidate;
                         }
                     }
                 }
                 int width = widest != null ? widest.a_4 : h2.a_2.j(constraints);
-                Placeable tallest = null;
+                n1.z0_2 tallest = null;
                 if (!placeables.isEmpty()) {
-                    tallest = (Placeable) placeables.get(0);
+                    tallest = (n1.z0_2) placeables.get(0);
                     int lastIndex = ey.e_2.L1(placeables);
                     for (int index = 1; index <= lastIndex; index++) {
-                        Placeable candidate = (Placeable) placeables.get(index);
+                        n1.z0_2 candidate = (n1.z0_2) placeables.get(index);
                         if (tallest.b < candidate.b) {
                             tallest = candidate;
                         }
@@ -240,8 +233,8 @@ public final class KindedMeasurePolicy implements MeasurePolicy {
                 return scope.f0(width, tallest != null ? tallest.b : h2.a_2.i(constraints), noAlignmentLines, new q.a0_2(placeables, 6));
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 int size = measurables.size();
                 // No children gives 0 x 0, one child takes its own size, several take the largest
                 // width and height.
@@ -250,19 +243,19 @@ public final class KindedMeasurePolicy implements MeasurePolicy {
                         ArrayList placeables = new ArrayList(measurables.size());
                         int count = measurables.size();
                         for (int index = 0; index < count; index++) {
-                            placeables.add(((Measurable) measurables.get(index)).b(constraints));
+                            placeables.add(((n1.i0_2) measurables.get(index)).b(constraints));
                         }
                         int maxWidth = 0;
                         int maxHeight = 0;
                         int lastIndex = ey.e_2.L1(placeables);
                         for (int index = 0; index <= lastIndex; index++) {
-                            Placeable placeable = (Placeable) placeables.get(index);
+                            n1.z0_2 placeable = (n1.z0_2) placeables.get(index);
                             maxWidth = Math.max(maxWidth, placeable.a_4);
                             maxHeight = Math.max(maxHeight, placeable.b);
                         }
                         return scope.f0(maxWidth, maxHeight, noAlignmentLines, new q.a0_2(placeables, 7));
                     }
-                    Placeable placeable = ((Measurable) measurables.get(0)).b(constraints);
+                    n1.z0_2 placeable = ((n1.i0_2) measurables.get(0)).b(constraints);
                     return scope.f0(placeable.a_4, placeable.b, noAlignmentLines, new w.n_2(11, placeable));
                 }
                 return scope.f0(0, 0, noAlignmentLines, v1.u_2.E);

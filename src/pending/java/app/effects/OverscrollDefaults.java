@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.ClipKt;
 import app.navigation6.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 import modifier.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import unit.Dimens;
 
 /**

@@ -1,6 +1,6 @@
 package app.effects;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 import interaction.ScrollModifier;
 
 /**

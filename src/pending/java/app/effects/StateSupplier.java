@@ -2,18 +2,15 @@ package app.effects;
 
 import app.insurance.validation.AppointmentStatus;
 import app.doctor3.DoctorState;
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class StateSupplier extends Lambda implements Function0 {
+public final class StateSupplier extends ry.j_2 implements qy.a_2 {
     public final int kind;
-    public final State stateHolder;
+    public final o3_2 stateHolder;
 
-    public StateSupplier(State stateHolder, int kind) {
+    public StateSupplier(o3_2 stateHolder, int kind) {
         super(0);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -26,7 +23,7 @@ public final class StateSupplier extends Lambda implements Function0 {
     public final Boolean evaluate() {
         int kind = this.kind;
         boolean result = false;
-        State stateHolder = this.stateHolder;
+        o3_2 stateHolder = this.stateHolder;
         switch (kind) {
             case 1:
                 return rv.r_2.l1(((z0.c_2) stateHolder.getValue()).a);
@@ -59,7 +56,7 @@ public final class StateSupplier extends Lambda implements Function0 {
     @Override
     public final Object m() {
         int kind = this.kind;
-        State stateHolder = this.stateHolder;
+        o3_2 stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
                 // The packed long is rewrapped, so the caller gets a new wrapper with the same
@@ -72,11 +69,11 @@ public final class StateSupplier extends Lambda implements Function0 {
             case 2:
                 return evaluate();
             case 3:
-                return new x.i_2((Function1) stateHolder.getValue());
+                return new x.i_2((qy.c_2) stateHolder.getValue());
             case 4:
-                return new y.n_2((Function1) stateHolder.getValue());
+                return new y.n_2((qy.c_2) stateHolder.getValue());
             case 5:
-                return (z.x_2) ((Function0) stateHolder.getValue()).m();
+                return (z.x_2) ((qy.a_2) stateHolder.getValue()).m();
             case 6:
                 return evaluate();
             case 7:

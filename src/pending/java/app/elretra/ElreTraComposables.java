@@ -1,13 +1,12 @@
 package app.elretra;
 
+import e0.j1_2;
 
 import app.productdetail2.ActionButtonContent;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ElreTraComposables {
     /**
      * Shared composable wrapping the empty action-button content, built once at class load.
      */
-    public static final ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(-639586828, false, ActionButtonContent.emptyContent);
+    public static final r0.b_2 composableContent = j1_2.t0(ActionButtonContent.emptyContent, false, -639586828);
 }

@@ -1,8 +1,8 @@
 package app.elretra;
 
+import ey.e_2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of the products to show and the wishlisted product ids; both lists are required
@@ -13,8 +13,8 @@ public final class ElreTraState {
     public final List wishlistProductIds;
 
     public ElreTraState(List products, List wishlistProductIds) {
-        Intrinsics.checkNotNullParameter(products, "products");
-        Intrinsics.checkNotNullParameter(wishlistProductIds, "wishlistProductIds");
+        e_2.s1(products, "products");
+        e_2.s1(wishlistProductIds, "wishlistProductIds");
         this.products = products;
         this.wishlistProductIds = wishlistProductIds;
     }
@@ -27,10 +27,10 @@ public final class ElreTraState {
             return false;
         }
         ElreTraState elreTraState = (ElreTraState) o;
-        if (!Intrinsics.areEqual(this.products, elreTraState.products)) {
+        if (!e_2.Z0(this.products, elreTraState.products)) {
             return false;
         }
-        return Intrinsics.areEqual(this.wishlistProductIds, elreTraState.wishlistProductIds);
+        return e_2.Z0(this.wishlistProductIds, elreTraState.wishlistProductIds);
     }
 
     public int hashCode() {

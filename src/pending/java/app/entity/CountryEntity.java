@@ -1,7 +1,6 @@
 package app.entity;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * Country value of an ISO code and a display name; either may be null.
@@ -24,10 +23,10 @@ public final class CountryEntity {
             return false;
         }
         CountryEntity countryEntity = (CountryEntity)object;
-        if (!Intrinsics.areEqual(this.isoCode, countryEntity.isoCode)) {
+        if (!e_2.Z0(this.isoCode, countryEntity.isoCode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.name, countryEntity.name);
+        return e_2.Z0(this.name, countryEntity.name);
     }
 
     @Override

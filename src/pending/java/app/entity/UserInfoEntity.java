@@ -1,7 +1,6 @@
 package app.entity;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * User profile value. Only uid is checked on construction; expiration is a primitive long and
@@ -25,7 +24,7 @@ public final class UserInfoEntity {
 
     public UserInfoEntity(String uid, String customerId, String ccaId, String sapLuhnId, String firstName, String lastName, String paybackNumber, String paybackCardNumber, String favoriteStoreNumber, String favoriteStoreName, long expiration, String languageIsocode, SavingsPlanEntity savingsPlan, AddressEntity defaultAddress) {
         // Guarantees a non-null uid, which hashCode dereferences without a check.
-        Intrinsics.checkNotNullParameter(uid, "uid");
+        e_2.s1(uid, "uid");
         this.uid = uid;
         this.customerId = customerId;
         this.ccaId = ccaId;
@@ -51,47 +50,47 @@ public final class UserInfoEntity {
             return false;
         }
         UserInfoEntity userInfoEntity = (UserInfoEntity)object;
-        if (!Intrinsics.areEqual(this.uid, userInfoEntity.uid)) {
+        if (!e_2.Z0(this.uid, userInfoEntity.uid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerId, userInfoEntity.customerId)) {
+        if (!e_2.Z0(this.customerId, userInfoEntity.customerId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ccaId, userInfoEntity.ccaId)) {
+        if (!e_2.Z0(this.ccaId, userInfoEntity.ccaId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sapLuhnId, userInfoEntity.sapLuhnId)) {
+        if (!e_2.Z0(this.sapLuhnId, userInfoEntity.sapLuhnId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firstName, userInfoEntity.firstName)) {
+        if (!e_2.Z0(this.firstName, userInfoEntity.firstName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lastName, userInfoEntity.lastName)) {
+        if (!e_2.Z0(this.lastName, userInfoEntity.lastName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.paybackNumber, userInfoEntity.paybackNumber)) {
+        if (!e_2.Z0(this.paybackNumber, userInfoEntity.paybackNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.paybackCardNumber, userInfoEntity.paybackCardNumber)) {
+        if (!e_2.Z0(this.paybackCardNumber, userInfoEntity.paybackCardNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.favoriteStoreNumber, userInfoEntity.favoriteStoreNumber)) {
+        if (!e_2.Z0(this.favoriteStoreNumber, userInfoEntity.favoriteStoreNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.favoriteStoreName, userInfoEntity.favoriteStoreName)) {
+        if (!e_2.Z0(this.favoriteStoreName, userInfoEntity.favoriteStoreName)) {
             return false;
         }
         // expiration is compared by value because it is a primitive.
         if (this.expiration != userInfoEntity.expiration) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.languageIsocode, userInfoEntity.languageIsocode)) {
+        if (!e_2.Z0(this.languageIsocode, userInfoEntity.languageIsocode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.savingsPlan, userInfoEntity.savingsPlan)) {
+        if (!e_2.Z0(this.savingsPlan, userInfoEntity.savingsPlan)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.defaultAddress, userInfoEntity.defaultAddress)) {
+        if (!e_2.Z0(this.defaultAddress, userInfoEntity.defaultAddress)) {
             return false;
         }
         return true;

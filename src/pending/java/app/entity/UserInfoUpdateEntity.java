@@ -1,7 +1,6 @@
 package app.entity;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * Name change for a user. firstName and lastName must be non-null; uid is not checked.
@@ -12,8 +11,8 @@ public final class UserInfoUpdateEntity {
     public final String lastName;
 
     public UserInfoUpdateEntity(String uid, String firstName, String lastName) {
-        Intrinsics.checkNotNullParameter(firstName, "firstName");
-        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        e_2.s1(firstName, "firstName");
+        e_2.s1(lastName, "lastName");
         this.uid = uid;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -28,13 +27,13 @@ public final class UserInfoUpdateEntity {
             return false;
         }
         UserInfoUpdateEntity userInfoUpdateEntity = (UserInfoUpdateEntity)object;
-        if (!Intrinsics.areEqual(this.uid, userInfoUpdateEntity.uid)) {
+        if (!e_2.Z0(this.uid, userInfoUpdateEntity.uid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firstName, userInfoUpdateEntity.firstName)) {
+        if (!e_2.Z0(this.firstName, userInfoUpdateEntity.firstName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.lastName, userInfoUpdateEntity.lastName);
+        return e_2.Z0(this.lastName, userInfoUpdateEntity.lastName);
     }
 
     @Override

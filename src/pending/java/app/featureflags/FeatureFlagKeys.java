@@ -1,6 +1,6 @@
 package app.featureflags;
 
-import kotlin.enums.EnumEntries;
+import app.enums.EnumEntries;
 import app.feature.flags.FeatureFlagKey;
 import app.kotlin.RuntimeHelpers;
 

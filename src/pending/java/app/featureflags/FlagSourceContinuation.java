@@ -1,8 +1,8 @@
 package app.featureflags;
 
-import kotlin.coroutines.Continuation;
+import app.continuation.Continuation2;
 import app.flow.ViewModelEffectCollector;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.suspend.impl.ContinuationImpl;
 
 /**
  * Suspend state for emitting into the collector; result and label are kept between resumptions.
@@ -12,7 +12,7 @@ public final class FlagSourceContinuation extends ContinuationImpl {
     public int label;
     public final ViewModelEffectCollector source;
 
-    public FlagSourceContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation completion) {
+    public FlagSourceContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation2 completion) {
         super(completion);
         this.source = viewModelEffectCollector;
     }

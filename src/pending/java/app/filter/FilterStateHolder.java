@@ -4,38 +4,38 @@ import app.collections.CollectionUtils;
 
 import app.compose.ComposeCore;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import dz.c2_2;
 
+import ey.e_2;
 
 import filter.QuickFilterItem;
 
-import kotlin.collections.EmptyList;
+import fy.v_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose state for quick filter options, plus a flag telling whether any options exist.
  */
 public final class FilterStateHolder {
-    public final MutableStateFlow optionsState = ComposeCore.mutableStateOf(EmptyList.INSTANCE);
-    public final MutableStateFlow hasOptionsState = ComposeCore.mutableStateOf(Boolean.FALSE);
+    public final c2_2 optionsState = ComposeCore.mutableStateOf(v_2.a);
+    public final c2_2 hasOptionsState = ComposeCore.mutableStateOf(Boolean.FALSE);
 
     /**
      * Flips isSelected on the items whose key matches and writes the new list back to the state.
      * Items are replaced by copies rather than mutated.
      */
     public final void toggleOption(Object key) {
-        MutableStateFlow stateValue = this.optionsState;
+        c2_2 stateValue = this.optionsState;
         Iterable options = (Iterable) stateValue.getValue();
         ArrayList newList = new ArrayList(CollectionUtils.toMutableList(options));
 
         for (Object item : options) {
             QuickFilterItem filterItem = (QuickFilterItem) item;
             
-            if (Intrinsics.areEqual(filterItem.key, key)) {
+            if (e_2.Z0(filterItem.key, key)) {
                 filterItem = QuickFilterItem.copyWithSelected(filterItem, !filterItem.isSelected);
             }
             
@@ -47,7 +47,7 @@ public final class FilterStateHolder {
     }
 
     public final void setOptions(List list) {
-        Intrinsics.checkNotNullParameter(list, "list");
+        e_2.s1(list, "list");
         
         this.optionsState.l(list);
         // The flag is derived from this list, so an empty list hides the options.

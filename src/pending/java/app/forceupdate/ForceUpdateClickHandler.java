@@ -2,11 +2,11 @@ package app.forceupdate;
 
 import com.pelvirex.app.ui.forceupdate.ForceUpdateViewModel;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 /**
  * Click callback shared by both buttons: id 0 sends UpdateAppEvent and any other id sends
@@ -24,7 +24,7 @@ public final class ForceUpdateClickHandler extends Lambda implements Function0 {
 
     @Override // qy.Function0
     public final Object invoke() {
-        Unit uVar = Unit.INSTANCE;
+        Unit uVar = Unit.a;
         switch (this.id) {
             case 0:
                 this.viewModel.sendEvent(UpdateAppEvent.INSTANCE);

@@ -1,19 +1,20 @@
 package app.forceupdate;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.CoroutineScope;
 
 import com.pelvirex.app.ui.forceupdate.ForceUpdateViewModel;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
 import rv.ResultKt;
 
@@ -25,9 +26,9 @@ public final class ForceUpdateCollector extends SuspendLambda implements Functio
     public final ForceUpdateViewModel $viewModel;
     public final Function0 $onQrCodeNavigate;
     public final Function0 $onUpdateNavigate;
-    public final State $state;
+    public final StateHolder $state;
 
-    public ForceUpdateCollector(State state, Function0 onQrCodeNavigate, Function0 onUpdateNavigate, ForceUpdateViewModel forceUpdateViewModel, Continuation continuation) {
+    public ForceUpdateCollector(StateHolder state, Function0 onQrCodeNavigate, Function0 onUpdateNavigate, ForceUpdateViewModel forceUpdateViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$onQrCodeNavigate = onQrCodeNavigate;
@@ -43,7 +44,7 @@ public final class ForceUpdateCollector extends SuspendLambda implements Functio
 
     @Override // qy.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((ForceUpdateCollector) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForceUpdateCollector) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -55,14 +56,14 @@ public final class ForceUpdateCollector extends SuspendLambda implements Functio
         if (destination != null) {
             // Matching is by equality, so another Destination type calls neither callback but is
             // still consumed below.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(destination, QrCodeDestination.INSTANCE)) {
+            if (Intrinsics.Z0(destination, QrCodeDestination.INSTANCE)) {
                 this.$onQrCodeNavigate.invoke();
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, UpdateDestination.INSTANCE)) {
+            } else if (Intrinsics.Z0(destination, UpdateDestination.INSTANCE)) {
                 this.$onUpdateNavigate.invoke();
             }
             // The destination is consumed once handled so it is not navigated to again
             this.$viewModel.sendEvent(ConsumeNavigationEvent.INSTANCE);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.forceupdate;
 
+import ey.Intrinsics;
 
 import app.compose.lambda.ComposeHelpers;
 
@@ -13,7 +14,7 @@ public final class ForceUpdateState {
     public final boolean showQrCodeButton;
 
     public ForceUpdateState(String str, boolean showQrCodeButton, Destination destination) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "requiredVersion");
+        Intrinsics.s1(str, "requiredVersion");
         this.requiredVersion = str;
         this.showQrCodeButton = showQrCodeButton;
         this.destination = destination;
@@ -36,7 +37,7 @@ public final class ForceUpdateState {
         // This call throws NullPointerException when the source state is null, even if every field
         // is overridden.
         forceUpdateState.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "requiredVersion");
+        Intrinsics.s1(str, "requiredVersion");
         return new ForceUpdateState(str, showQrCodeButton, destination);
     }
 
@@ -46,7 +47,7 @@ public final class ForceUpdateState {
                 return false;
             }
             ForceUpdateState forceUpdateState = (ForceUpdateState) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requiredVersion, forceUpdateState.requiredVersion) || this.showQrCodeButton != forceUpdateState.showQrCodeButton || !kotlin.jvm.internal.Intrinsics.areEqual(this.destination, forceUpdateState.destination)) {
+            if (!Intrinsics.Z0(this.requiredVersion, forceUpdateState.requiredVersion) || this.showQrCodeButton != forceUpdateState.showQrCodeButton || !Intrinsics.Z0(this.destination, forceUpdateState.destination)) {
                 return false;
             }
         }

@@ -1,7 +1,6 @@
 package app.friends;
 
 import confirmation.ConfirmationType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the confirmation type of a completed activation.
@@ -11,7 +10,7 @@ public final class ActivationSuccess implements FriendsEvent {
     public final ConfirmationType confirmationType;
 
     public ActivationSuccess(ConfirmationType confirmationType) {
-        Intrinsics.checkNotNullParameter(confirmationType, "confirmationType");
+        ey.e_2.s1(confirmationType, "confirmationType");
         this.confirmationType = confirmationType;
     }
 

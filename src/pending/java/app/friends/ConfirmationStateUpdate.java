@@ -3,15 +3,12 @@ package app.friends;
 import app.activation.coroutines.ActivationState;
 import app.activation.coroutines.NextAction;
 import confirmation.ConfirmationType;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several updates. variant 0 and 1 update a FriendsState, and any other value
  * updates an ActivationState.
  */
-public final class ConfirmationStateUpdate extends Lambda implements Function1 {
+public final class ConfirmationStateUpdate extends ry.j_2 implements qy.c_2 {
     public final int variant;
     public final ConfirmationType confirmationType;
 
@@ -30,10 +27,10 @@ public final class ConfirmationStateUpdate extends Lambda implements Function1 {
         ConfirmationType confirmationType = this.confirmationType;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
+                ey.e_2.s1(friendsState, "$this$updateState");
                 return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, new FriendsSuccess(confirmationType), null, null, 2095103);
             default:
-                Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
+                ey.e_2.s1(friendsState, "$this$updateState");
                 return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, new FriendsSuccess(confirmationType), null, null, 2095103);
         }
     }
@@ -66,13 +63,13 @@ public final class ConfirmationStateUpdate extends Lambda implements Function1 {
         ConfirmationType confirmationType = this.confirmationType;
         switch (i) {
             case 2:
-                Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
+                ey.e_2.s1(activationState, "$this$updateState");
                 return ActivationState.copy(activationState, false, false, new NextAction(confirmationType), null, false, false, false, false, false, null, false, 32671);
             case 3:
-                Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
+                ey.e_2.s1(activationState, "$this$updateState");
                 return ActivationState.copy(activationState, false, false, new NextAction(confirmationType), null, false, false, false, false, false, null, false, 32671);
             default:
-                Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
+                ey.e_2.s1(activationState, "$this$updateState");
                 return ActivationState.copy(activationState, false, false, new NextAction(confirmationType), null, false, false, false, false, false, null, false, 32671);
         }
     }

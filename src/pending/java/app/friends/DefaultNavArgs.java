@@ -1,8 +1,6 @@
 package app.friends;
 
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.lambda.ComposeHelpers;
-
+import ey.e_2;
 
 /**
  * Default values for the friends route arguments, grouped so one instance can seed every argument
@@ -50,8 +48,8 @@ public final class DefaultNavArgs {
      * Only the two name fields are checked for null; the other strings are stored without a check.
      */
     public DefaultNavArgs(int loyaltyTypeOrdinal, int petFunnelTypeOrdinal, boolean littleFriends, boolean littleFriendsPreselected, boolean hasFriends, String initialFirstName, String initialLastName, String supportedPetTypes, String petId, String petName) {
-        Intrinsics.checkNotNullParameter(initialFirstName, "initialFirstName");
-        Intrinsics.checkNotNullParameter(initialLastName, "initialLastName");
+        e_2.s1(initialFirstName, "initialFirstName");
+        e_2.s1(initialLastName, "initialLastName");
         this.loyaltyTypeOrdinal = loyaltyTypeOrdinal;
         this.petFunnelTypeOrdinal = petFunnelTypeOrdinal;
         this.littleFriends = littleFriends;
@@ -88,19 +86,19 @@ public final class DefaultNavArgs {
         if (this.hasFriends != defaultNavArgs.hasFriends) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.initialFirstName, defaultNavArgs.initialFirstName)) {
+        if (!e_2.Z0(this.initialFirstName, defaultNavArgs.initialFirstName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.initialLastName, defaultNavArgs.initialLastName)) {
+        if (!e_2.Z0(this.initialLastName, defaultNavArgs.initialLastName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.supportedPetTypes, defaultNavArgs.supportedPetTypes)) {
+        if (!e_2.Z0(this.supportedPetTypes, defaultNavArgs.supportedPetTypes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.petId, defaultNavArgs.petId)) {
+        if (!e_2.Z0(this.petId, defaultNavArgs.petId)) {
             return false;
         }
-        return Intrinsics.areEqual(this.petName, defaultNavArgs.petName);
+        return e_2.Z0(this.petName, defaultNavArgs.petName);
     }
 
     @Override
@@ -110,7 +108,7 @@ public final class DefaultNavArgs {
         int hash = a.g_2.b(this.petFunnelTypeOrdinal, Integer.hashCode(this.loyaltyTypeOrdinal) * 31, 31);
         // petName is hashed directly, so a null petName fails here even though equals tolerates
         // it.
-        return this.petName.hashCode() + h.u_2.e(this.petId, h.u_2.e(this.supportedPetTypes, h.u_2.e(this.initialLastName, h.u_2.e(this.initialFirstName, ComposeHelpers.combineBooleanHash(this.hasFriends, ComposeHelpers.combineBooleanHash(this.littleFriendsPreselected, ComposeHelpers.combineBooleanHash(this.littleFriends, hash, 31), 31), 31), 31), 31), 31), 31);
+        return this.petName.hashCode() + h.u_2.e(this.petId, h.u_2.e(this.supportedPetTypes, h.u_2.e(this.initialLastName, h.u_2.e(this.initialFirstName, q.h_2.d(this.hasFriends, q.h_2.d(this.littleFriendsPreselected, q.h_2.d(this.littleFriends, hash, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class FriendsStateReducer extends Lambda implements Function1 {
     public final FriendsViewModel viewModel;
 
     public FriendsStateReducer(FriendsViewModel friendsViewModel, int variant) {
-        // Arity 1 matches the
-        // single argument invoke takes.
-        super(1);
         this.variant = variant;
         this.viewModel = friendsViewModel;
+        // The fields are assigned before the superclass constructor runs; arity 1 matches the
+        // single argument invoke takes.
+        super(1);
     }
 
     /**

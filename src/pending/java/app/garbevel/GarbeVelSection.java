@@ -5,13 +5,14 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.composeutil.ComposeUtils;
 
 import app.lang.ComposePair;
-import kotlin.Unit;
+import app.lang.Unit;
 
 import app.storesearch.StoreSearchComposables;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.MutableState;
 
 import app.effects.ConstraintLayoutHelpers;
 
@@ -24,21 +25,20 @@ import app.measure.MeasurePolicy;
 
 import app.composecore.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 
 import app.ui.modifier.Alignment2;
-import androidx.compose.ui.Modifier;
+import app.ui.modifier.Modifier;
 
 import app.ui.text.TextStyle2;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Sets up a ConstraintLayout that fills the width and composes GarbeVelCard as its content.
  */
-public final class GarbeVelSection extends Lambda implements Function2 {
+public final class GarbeVelSection extends LambdaBase implements Function2 {
     public final Function0 onIconClick;
     public final FriendsBenefits benefits;
     public final boolean isEnabled;
@@ -62,13 +62,13 @@ public final class GarbeVelSection extends Lambda implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CompositionLocalMap composerState2 = (CompositionLocalMap) obj;
-        Composer composerState;
+        CompositionState composerState2 = (CompositionState) obj;
+        ComposerImpl composerState;
         // Recomposition is skipped when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerState = (Composer) composerState2).getSkipping()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerState = (ComposerImpl) composerState2).getSkipping()) {
             composerState.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(Alignment2.EMPTY, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.e(Alignment2.EMPTY, 1.0f);
             Function0 function0 = this.onIconClick;
             FriendsBenefits friendsBenefits = this.benefits;
             boolean z = this.isEnabled;
@@ -77,18 +77,18 @@ public final class GarbeVelSection extends Lambda implements Function2 {
             float f = this.spacing;
             TextStyle2 textStyle2 = this.discountStyle;
             TextStyle2 textStyle22 = this.valueStyle;
-            Composer composerState4 = (Composer) composerState2;
+            ComposerImpl composerState4 = (ComposerImpl) composerState2;
             Object obj3dateFooterCard2InnerValue = ConstraintLayoutHelpers.startGroupsAndRemember(composerState4, -270267587, -3687241);
-            Object obj4 = Composer.Companion.getEmpty();
+            Object obj4 = EmptyComposerValue.EMPTY;
             // The measurer, scope and state are each created once and then reused across
             // recompositions, so measurement state persists.
             Object measurerValue = obj3dateFooterCard2InnerValue == obj4 ? ConstraintLayoutHelpers.createMeasurer(composerState4) : obj3dateFooterCard2InnerValue;
-            composerState4.endReplaceableGroup();
+            composerState4.end(false);
             LayoutNode coordinator = (LayoutNode) measurerValue;
             composerState4.startReplaceableGroup(-3687241);
             Object obj5dateFooterCard2InnerValue1 = composerState4.rememberedValue();
             Object scopeValue = obj5dateFooterCard2InnerValue1 == obj4 ? ConstraintLayoutHelpers.createLayoutScope(composerState4) : obj5dateFooterCard2InnerValue1;
-            composerState4.endReplaceableGroup();
+            composerState4.end(false);
             LayoutMeasurer layoutMeasurer = (LayoutMeasurer) scopeValue;
             composerState4.startReplaceableGroup(-3687241);
             Object obj6dateFooterCard2InnerValue2 = composerState4.rememberedValue();
@@ -97,7 +97,7 @@ public final class GarbeVelSection extends Lambda implements Function2 {
                 obj6dateFooterCard2InnerValue2 = ComposeCore.mutableStateOf(Boolean.FALSE);
                 composerState4.updateRememberedValue(obj6dateFooterCard2InnerValue2);
             }
-            composerState4.endReplaceableGroup();
+            composerState4.end(false);
             // Returns the measure policy along with a callback that the card calls when its
             // helpers change, to trigger re-measurement.
             ComposePair pairD1 = StoreSearchComposables.rememberMeasurePolicy(layoutMeasurer, (MutableState) obj6dateFooterCard2InnerValue2, coordinator, composerState4);
@@ -106,7 +106,7 @@ public final class GarbeVelSection extends Lambda implements Function2 {
             // The card is remembered under a fixed key, so its content lambda stays stable across
             // recompositions.
             LayoutKt.MultiMeasureLayout(ConstraintLayoutHelpers.withMeasurer(coordinator, 14, modifier, false), ComposeUtils.rememberComposableLambda(composerState4, -819894182, new GarbeVelCard(layoutMeasurer, function03, function0, friendsBenefits, z, function02, j, f, textStyle2, textStyle22)), measurePolicy, composerState4, 48, 0);
-            composerState4.endReplaceableGroup();
+            composerState4.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.hours;
 
 import java.time.DayOfWeek;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
 import util.KotlinUtils;
 

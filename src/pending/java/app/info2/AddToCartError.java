@@ -1,7 +1,5 @@
 package app.info2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Snack bar state for a failed add-to-cart; value equality rests only on the wrapped error.
  */
@@ -9,7 +7,7 @@ public final class AddToCartError implements SnackBar {
     public final errors.UiError error;
 
     public AddToCartError(errors.UiError error) {
-        Intrinsics.checkNotNullParameter(error, "error");
+        core.Checks.checkParameterNotNull(error, "error");
         this.error = error;
     }
 
@@ -22,7 +20,7 @@ public final class AddToCartError implements SnackBar {
             return false;
         }
         AddToCartError other = (AddToCartError) o1;
-        if (!Intrinsics.areEqual(error, other.error)) {
+        if (!core.Checks.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.info2;
 
 import cart.ProductResult;
-import kotlin.jvm.internal.Intrinsics;
 
+import kt.KotlinSupport;
 
 /**
  * Cart entry for the shown product plus the total product count.
@@ -12,7 +12,7 @@ public final class ProductCartState {
     public final int totalProductCount;
 
     public ProductCartState(ProductResult entry, int totalProductCount) {
-        Intrinsics.checkNotNullParameter(entry, "entry");
+        KotlinSupport.checkNotNullParameter(entry, "entry");
         this.entry = entry;
         this.totalProductCount = totalProductCount;
     }
@@ -24,7 +24,7 @@ public final class ProductCartState {
         }
         int count = (mask & 2) != 0 ? state.totalProductCount : totalProductCount;
         // When bit 1 is clear a null entry fails here.
-        Intrinsics.checkNotNullParameter(entry, "entry");
+        KotlinSupport.checkNotNullParameter(entry, "entry");
         return new ProductCartState(entry, count);
     }
 
@@ -37,7 +37,7 @@ public final class ProductCartState {
             return false;
         }
         ProductCartState productCartState = (ProductCartState) object;
-        if (!Intrinsics.areEqual(this.entry, productCartState.entry)) {
+        if (!KotlinSupport.areEqual(this.entry, productCartState.entry)) {
             return false;
         }
         if (this.totalProductCount != productCartState.totalProductCount) {

@@ -1,33 +1,33 @@
 package app.info2;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.ContinuationImpl2;
 
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 
-import kotlin.Unit;
-import kotlin.ResultKt;
+import kt.UnitValue;
 
+import results.ResultSupport;
 
 /**
  * Coroutine body that only rethrows a failed result and otherwise finishes with Unit.
  */
-public final class SnackBarCoroutine extends SuspendLambda implements Function2 {
-    public SnackBarCoroutine(Continuation continuation) {
+public final class SnackBarCoroutine extends ContinuationImpl2 implements TwoArgFunction {
+    public SnackBarCoroutine(Continuation2 continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         return new SnackBarCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call, so no state is shared between invocations.
-        SnackBarCoroutine snackBarCoroutine = new SnackBarCoroutine((Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        SnackBarCoroutine snackBarCoroutine = new SnackBarCoroutine((Continuation2) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
         snackBarCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class SnackBarCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         // Propagates a failure passed in on resume.
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        ResultSupport.throwOnFailure(result);
+        return UnitValue.INSTANCE;
     }
 }

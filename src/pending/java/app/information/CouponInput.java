@@ -1,7 +1,6 @@
 package app.information;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the current coupon text field value; equality and hash follow that text alone.
@@ -13,7 +12,7 @@ public final class CouponInput implements OverviewAction2 {
     public CouponInput(String couponInput) {
         // Null is rejected because hashCode dereferences couponInput; an empty string is still
         // accepted.
-        Intrinsics.checkNotNullParameter(couponInput, "couponInput");
+        ey.e_2.s1(couponInput, "couponInput");
         this.couponInput = couponInput;
     }
 
@@ -33,7 +32,7 @@ public final class CouponInput implements OverviewAction2 {
         if (!(other instanceof CouponInput)) return false;
 
         CouponInput that = (CouponInput) other;
-        if (!Intrinsics.areEqual(couponInput, that.couponInput)) return false;
+        if (!ey.e_2.Z0(couponInput, that.couponInput)) return false;
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package app.information;
 
 import app.core.StringHelpers;
+import base.Intrinsics;
 
 /**
  * Action carrying the code of the coupon to remove; two actions are equal when their codes are
@@ -11,7 +12,7 @@ public final class RemoveCoupon implements OverviewAction2 {
 
     public RemoveCoupon(String str) {
         // Rejects null, so hashCode and equals can use the code directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "couponCode");
+        Intrinsics.checkNotNullParameter(str, "couponCode");
         this.couponCode = str;
     }
 
@@ -24,7 +25,7 @@ public final class RemoveCoupon implements OverviewAction2 {
             return false;
         }
         RemoveCoupon removeCoupon = (RemoveCoupon) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.couponCode, removeCoupon.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, removeCoupon.couponCode)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package app.information;
 
 import app.core.StringHelpers;
 import components.ProgressComponents;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying the coupon that failed to be removed; two errors are equal only when their coupon
@@ -13,10 +12,10 @@ public final class RemoveCouponGeneralError extends ProgressComponents {
     public final String couponCode;
 
     public RemoveCouponGeneralError(String couponCode) {
-        super();
         // Rejects a null coupon code up front, because hashCode and toString dereference it
         // without a check.
-        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+        ey.e_2.s1(couponCode, "couponCode");
+        super();
         this.couponCode = couponCode;
     }
 
@@ -28,7 +27,7 @@ public final class RemoveCouponGeneralError extends ProgressComponents {
             return false;
         }
         RemoveCouponGeneralError removeCouponGeneralError = (RemoveCouponGeneralError) other;
-        return Intrinsics.areEqual(this.couponCode, removeCouponGeneralError.couponCode);
+        return ey.e_2.Z0(this.couponCode, removeCouponGeneralError.couponCode);
     }
 
     public int hashCode() {

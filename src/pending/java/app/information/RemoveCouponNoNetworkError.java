@@ -2,7 +2,6 @@ package app.information;
 
 import app.core.StringHelpers;
 import components.ProgressComponents;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying the coupon whose removal failed for lack of network; equality and hash depend
@@ -13,10 +12,10 @@ public final class RemoveCouponNoNetworkError extends ProgressComponents {
     public final String couponCode;
 
     public RemoveCouponNoNetworkError(String couponCode) {
-        super();
         // Null is rejected here because hashCode and toString use couponCode directly and would
         // otherwise throw later.
-        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+        ey.e_2.s1(couponCode, "couponCode");
+        super();
         this.couponCode = couponCode;
     }
 
@@ -28,7 +27,7 @@ public final class RemoveCouponNoNetworkError extends ProgressComponents {
             return false;
         }
         RemoveCouponNoNetworkError removeCouponNoNetworkError = (RemoveCouponNoNetworkError) other;
-        return Intrinsics.areEqual(this.couponCode, removeCouponNoNetworkError.couponCode);
+        return ey.e_2.Z0(this.couponCode, removeCouponNoNetworkError.couponCode);
     }
 
     public int hashCode() {

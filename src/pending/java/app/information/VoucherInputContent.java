@@ -5,19 +5,21 @@ import com.pelvirex.mobileapp.R;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.compose.lambda.AnimatedScope;
-import kotlin.Unit;
+import base.Intrinsics;
+import base.Unit;
 import callbacks.BooleanLambda;
 import composables.ComposeUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import app.effects.ComposeHelpers;
 import io.sentry.hints.ComposeLocalKey;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import app.coroutine2.SurfaceComponents;
 import modifiers.Alignment2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import modifiers.Modifier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
 import shared.AccountUtils;
 import ui.sheet.SpacingTokens;
@@ -27,7 +29,7 @@ import uihelpers.CartStrings;
  * Composable lambda for the voucher area; kind 0 draws the clear button, other kinds the add
  * button.
  */
-public final class VoucherInputContent extends Lambda implements Function3 {
+public final class VoucherInputContent extends LambdaBase implements Function3 {
     public final InformationOverviewState state;
     public final Function1 onAction;
     public final int kind;
@@ -56,13 +58,13 @@ public final class VoucherInputContent extends Lambda implements Function3 {
                 // When the caller has not yet settled the boolean's change bits, they are computed
                 // from the composer: 4 for changed, 2 for unchanged.
                 if ((intValue & 14) == 0) {
-                    i2 = intValue | (((Composer) composer).changed(booleanValue) ? 4 : 2);
+                    i2 = intValue | (((ComposerImpl) composer).changed(booleanValue) ? 4 : 2);
                 } else {
                     i2 = intValue;
                 }
                 // Skips the whole body only when nothing changed and the composer allows skipping.
                 if ((i2 & 91) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -71,14 +73,14 @@ public final class VoucherInputContent extends Lambda implements Function3 {
                 String code = informationOverviewState.couponCode;
                 // The button is only shown while a coupon code is present
                 if (code != null && code.length() != 0) {
-                    Composer buttonComposer = (Composer) composer;
+                    ComposerImpl buttonComposer = (ComposerImpl) composer;
                     buttonComposer.startReplaceableGroup(-1552308993);
                     boolean changedCallback = buttonComposer.changedInstance(function1);
                     Object remembered = buttonComposer.rememberedValue();
                     // The click callback is recreated only when the action handler changed or
                     // nothing is remembered yet; otherwise the remembered one is reused.
                     Function0 onButtonClick = (Function0) (changedCallback || remembered == emptyComposerValue ? ComposeHelpers.createCallback(11, function1, buttonComposer) : remembered);
-                    buttonComposer.endReplaceableGroup();
+                    buttonComposer.endGroup(false);
                     SurfaceComponents.iconButton(onButtonClick, null, false, null, ComposeUtils.composableLambda(buttonComposer, -1601683437, new BooleanLambda(3, booleanValue)), buttonComposer, 24576, 14);
                 }
                 return unit;
@@ -86,7 +88,7 @@ public final class VoucherInputContent extends Lambda implements Function3 {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier modifier = PaddingKt.padding(Alignment2.DEFAULT, SpacingTokens.contentPadding, 0.0f, 2);
                 String label = CartStrings.stringResource(R.string.doctor_add_voucher_code, composer2);
                 boolean z2 = informationOverviewState.isAddVoucherLoading;
@@ -95,12 +97,12 @@ public final class VoucherInputContent extends Lambda implements Function3 {
                     // The add button is enabled only when a coupon code is present.
                     z = false;
                 }
-                Composer composerImpl2 = (Composer) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-1552307732);
                 boolean changedOnAction = composerImpl2.changedInstance(function1);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 Function0 onClick = (Function0) (changedOnAction || rememberedValue == emptyComposerValue ? ComposeHelpers.createCallback(12, function1, composerImpl2) : rememberedValue);
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.endGroup(false);
                 AccountUtils.actionButton(label, modifier, !z, z2, null, onClick, composer2, 0, 16);
                 return unit;
         }

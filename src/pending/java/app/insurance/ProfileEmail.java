@@ -2,6 +2,7 @@ package app.insurance;
 
 import app.core.StringHelpers;
 
+import app.lang.Intrinsics;
 
 /**
  * Navigation action that opens a URL; equality and hash depend on the URL alone.
@@ -10,7 +11,7 @@ public final class ProfileEmail implements InsuranceAgilaAction {
     public final String url;
 
     public ProfileEmail(String url) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -22,7 +23,7 @@ public final class ProfileEmail implements InsuranceAgilaAction {
         if (!(obj instanceof ProfileEmail)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((ProfileEmail) obj).url);
+        return Intrinsics.areEqual(this.url, ((ProfileEmail) obj).url);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.insurance;
 
 import app.core.StringHelpers;
 
+import app.lang.Intrinsics;
 
 /**
  * Navigation action that carries a validation id to the next step; instances with the same id are
@@ -11,7 +12,7 @@ public final class ProfileName implements InsuranceAgilaAction {
     public final String validationId;
 
     public ProfileName(String validationId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validationId, "validationId");
+        Intrinsics.checkNotNullParameter(validationId, "validationId");
         this.validationId = validationId;
     }
 
@@ -23,7 +24,7 @@ public final class ProfileName implements InsuranceAgilaAction {
         if (!(obj instanceof ProfileName)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.validationId, ((ProfileName) obj).validationId);
+        return Intrinsics.areEqual(this.validationId, ((ProfileName) obj).validationId);
     }
 
     @Override

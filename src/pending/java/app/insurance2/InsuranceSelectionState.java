@@ -8,6 +8,7 @@ import app.model.AppError;
 
 import app.compose.lambda.ComposeHelpers;
 
+import ey.Intrinsics;
 
 /**
  * Immutable screen state; equality and hash cover every field so unchanged states compare equal.
@@ -23,7 +24,7 @@ public final class InsuranceSelectionState {
     public final AppointmentStatus selectedInsurance;
 
     public InsuranceSelectionState(List insurances, boolean loading, AppointmentStatus selectedInsurance, FlowDirection direction, AppError remoteError) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insurances, "insurances");
+        Intrinsics.s1(insurances, "insurances");
         this.insurances = insurances;
         this.loading = loading;
         this.selectedInsurance = selectedInsurance;
@@ -39,7 +40,7 @@ public final class InsuranceSelectionState {
         AppointmentStatus selectedInsurance2 = (mask & 4) != 0 ? state.selectedInsurance : selectedInsurance;
         FlowDirection direction2 = (mask & 8) != 0 ? state.direction : direction;
         AppError remoteError2 = (mask & 16) != 0 ? state.remoteError : remoteError;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insurances2, "insurances");
+        Intrinsics.s1(insurances2, "insurances");
         return new InsuranceSelectionState(insurances2, loading2, selectedInsurance2, direction2, remoteError2);
     }
 
@@ -52,7 +53,7 @@ public final class InsuranceSelectionState {
             return false;
         }
         InsuranceSelectionState that = (InsuranceSelectionState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insurances, that.insurances)) {
+        if (!Intrinsics.Z0(this.insurances, that.insurances)) {
             return false;
         }
         if (this.loading != that.loading) {
@@ -62,10 +63,10 @@ public final class InsuranceSelectionState {
         if (this.selectedInsurance != that.selectedInsurance) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.direction, that.direction)) {
+        if (!Intrinsics.Z0(this.direction, that.direction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.remoteError, that.remoteError);
+        return Intrinsics.Z0(this.remoteError, that.remoteError);
     }
 
     @Override

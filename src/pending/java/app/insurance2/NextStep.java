@@ -2,6 +2,7 @@ package app.insurance2;
 
 import app.insurance.validation.AppointmentStatus;
 
+import ey.Intrinsics;
 
 /**
  * Direction to move on with the chosen provider; equality compares providers by identity.
@@ -11,7 +12,7 @@ public final class NextStep implements FlowDirection {
 
     public NextStep(AppointmentStatus insuranceProvider) {
         // Rejects a null provider at construction.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceProvider, "insuranceProvider");
+        Intrinsics.s1(insuranceProvider, "insuranceProvider");
         this.insuranceProvider = insuranceProvider;
     }
 

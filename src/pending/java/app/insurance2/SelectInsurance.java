@@ -2,6 +2,7 @@ package app.insurance2;
 
 import app.insurance.validation.AppointmentStatus;
 
+import ey.Intrinsics;
 
 /**
  * Event carrying the provider the user picked; two events are equal only for the same provider
@@ -12,7 +13,7 @@ public final class SelectInsurance implements SelectionEvent {
 
     public SelectInsurance(AppointmentStatus insuranceProvider) {
         // A null provider fails here rather than later.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceProvider, "insuranceProvider");
+        Intrinsics.s1(insuranceProvider, "insuranceProvider");
         this.insuranceProvider = insuranceProvider;
     }
 

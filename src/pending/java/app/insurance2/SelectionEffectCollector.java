@@ -1,23 +1,24 @@
 package app.insurance2;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.CoroutineScope;
 
 import com.pelvirex.doctor.ui.insurance.selection.InsuranceSeletionViewModel;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import app.insurance.validation.AppointmentStatus;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qy.Function1;
+import qy.Function2;
 
 import rv.ResultKt;
 
@@ -27,9 +28,9 @@ import rv.ResultKt;
 public final class SelectionEffectCollector extends SuspendLambda implements Function2 {
     public final Function1 onInsuranceSelected;
     public final InsuranceSeletionViewModel viewModel;
-    public final State stateHolder;
+    public final StateHolder stateHolder;
 
-    public SelectionEffectCollector(Function1 onInsuranceSelected, InsuranceSeletionViewModel viewModel, State stateHolder, Continuation continuation) {
+    public SelectionEffectCollector(Function1 onInsuranceSelected, InsuranceSeletionViewModel viewModel, StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onInsuranceSelected = onInsuranceSelected;
         this.viewModel = viewModel;
@@ -39,13 +40,13 @@ public final class SelectionEffectCollector extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         InsuranceSeletionViewModel viewModel = this.viewModel;
-        State stateHolder = this.stateHolder;
+        StateHolder stateHolder = this.stateHolder;
         return new SelectionEffectCollector(this.onInsuranceSelected, viewModel, stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectionEffectCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionEffectCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -56,16 +57,16 @@ public final class SelectionEffectCollector extends SuspendLambda implements Fun
         // sent.
         FlowDirection direction = ((InsuranceSelectionState) this.stateHolder.getValue()).direction;
         if (direction == null) {
-            return Unit.INSTANCE;
+            return Unit.a;
         }
         if (direction instanceof NextStep) {
             this.onInsuranceSelected.invoke(((NextStep) direction).insuranceProvider);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(direction, SkipStep.INSTANCE)) {
+        } else if (Intrinsics.Z0(direction, SkipStep.INSTANCE)) {
             this.onInsuranceSelected.invoke(AppointmentStatus.NONE);
         }
         // Consuming the direction is sent even for other direction types, so a direction never
         // fires twice.
         this.viewModel.onEvent(ConsumeDirection.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.locale2;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import dz.Flow;
+import dz.FlowCollector;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
 /**
  * Maps an upstream flow through a SelectedCountryCollector; id picks the collector variant, 0 or

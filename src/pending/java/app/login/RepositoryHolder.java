@@ -1,6 +1,7 @@
 package app.login;
 
 import app.auth5.PasswordResetRepository;
+import ey.Intrinsics;
 
 public final class RepositoryHolder {
     public final PasswordResetRepository repository;
@@ -11,11 +12,11 @@ public final class RepositoryHolder {
     public RepositoryHolder(PasswordResetRepository passwordResetRepository, int i) {
         switch (i) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetRepository, "repository");
+                Intrinsics.s1(passwordResetRepository, "repository");
                 this.repository = passwordResetRepository;
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetRepository, "repository");
+                Intrinsics.s1(passwordResetRepository, "repository");
                 this.repository = passwordResetRepository;
                 return;
         }

@@ -2,7 +2,8 @@ package app.login;
 
 import app.auth5.UserSessionRepository;
 import auth.error.AuthEvent;
-import kotlinx.coroutines.flow.Flow;
+import dz.h_2;
+import ey.Intrinsics;
 
 public final class UserSessionSource {
     public final AuthEvent authEvent;
@@ -11,15 +12,15 @@ public final class UserSessionSource {
     public UserSessionSource(AuthEvent authEvent, int i) {
         switch (i) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authEvent, "repository");
+                Intrinsics.s1(authEvent, "repository");
                 this.authEvent = authEvent;
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authEvent, "authenticationRepository");
+                Intrinsics.s1(authEvent, "authenticationRepository");
                 this.authEvent = authEvent;
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authEvent, "repository");
+                Intrinsics.s1(authEvent, "repository");
                 this.authEvent = authEvent;
                 return;
         }
@@ -29,7 +30,7 @@ public final class UserSessionSource {
      * Casts the held AuthEvent to UserSessionRepository; a different implementation fails here
      * with ClassCastException.
      */
-    public final Flow getSession() {
+    public final h_2 getSession() {
         return ((UserSessionRepository) this.authEvent).observeUserId();
     }
 

@@ -1,32 +1,32 @@
 package app.maintenance;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 
 import rv.r_2;
 
-import kotlin.jvm.functions.Function0;
+import qy.a_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
 /**
  * Reacts to each emission by checking the current state and invoking the callback when the screen
  * should close.
  */
 public final class MaintenanceModeCollector extends SuspendLambda implements Function2 {
-    public final Function0 callback;
-    public final State state;
+    public final a_2 callback;
+    public final o3_2 state;
 
-    public MaintenanceModeCollector(State state, Continuation completion, Function0 callback) {
+    public MaintenanceModeCollector(o3_2 state, Continuation completion, a_2 callback) {
         super(2, completion);
         this.callback = callback;
         this.state = state;
@@ -34,7 +34,7 @@ public final class MaintenanceModeCollector extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        Function0 callback = this.callback;
+        a_2 callback = this.callback;
         return new MaintenanceModeCollector(this.state, completion, callback);
     }
 
@@ -42,7 +42,7 @@ public final class MaintenanceModeCollector extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh copy per call and runs it straight away, returning Unit without
         // suspending.
-        MaintenanceModeCollector collector = (MaintenanceModeCollector) create((CoroutineScope) obj, (Continuation) continuation);
+        MaintenanceModeCollector collector = (MaintenanceModeCollector) create((y_2) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -1,13 +1,13 @@
 package app.math;
 
-import kotlin.jvm.functions.Function1;
+import qy.c_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 /**
  * Returns value or its negation depending on flag. The int argument is never used.
  */
-public final class SignFlipper extends Lambda implements Function1 {
+public final class SignFlipper extends j_2 implements c_2 {
     public final int kind;
     public final boolean flag;
     public final int value;

@@ -5,12 +5,13 @@ import app.logging.Loggable;
 import app.logging.SentryLogger;
 import app.ui.state2.StateChanger;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 import ey.o_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 import st.ClassNames;
 
@@ -22,16 +23,16 @@ public final class AppCodeChanger implements StateChanger {
     public final PushHandler pushController;
 
     public AppCodeChanger(o_2 owner, PushHandler pushHandler) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushHandler, "pushController");
+        Intrinsics.checkNotNullParameter(pushHandler, "pushController");
         this.pushController = pushHandler;
     }
 
     public final Object changeApplicationCode(String str, ContinuationImpl continuationImpl) {
         ZenvotoManager zenvotoManager = (ZenvotoManager) this.pushController;
         zenvotoManager.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "applicationCode");
+        Intrinsics.checkNotNullParameter(str, "applicationCode");
         String applicationCode = w7.b_2.d().a();
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(applicationCode, str)) {
+        if (!Intrinsics.areEqual(applicationCode, str)) {
             LogLevel2 logLevel2 = LogLevel2.INFO;
             String tagFor = ClassNames.tagFor(zenvotoManager);
             Loggable.LOGGER.getClass();

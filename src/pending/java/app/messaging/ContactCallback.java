@@ -4,6 +4,7 @@ import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 
+import ey.Intrinsics;
 
 import g8.CompletionListener;
 
@@ -29,7 +30,7 @@ public final class ContactCallback implements CompletionListener {
         ZenvotoManager zenvotoManager = this.owner;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zenvotoManager, "this$0");
+                Intrinsics.checkNotNullParameter(zenvotoManager, "this$0");
                 // Failures are logged at ERROR with the throwable and success at VERBOSE; no state
                 // is changed either way.
                 if (th != null) {
@@ -49,7 +50,7 @@ public final class ContactCallback implements CompletionListener {
                 }
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zenvotoManager, "this$0");
+                Intrinsics.checkNotNullParameter(zenvotoManager, "this$0");
                 if (th != null) {
                     LogLevel2 logLevel23 = LogLevel2.ERROR;
                     String tagFor3 = ClassNames.tagFor(zenvotoManager);

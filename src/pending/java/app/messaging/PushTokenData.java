@@ -2,6 +2,7 @@ package app.messaging;
 
 import app.core.StringHelpers;
 
+import ey.Intrinsics;
 
 /**
  * Queued push-token update. Equality uses only the token, so a set of pending operations keeps one
@@ -11,7 +12,7 @@ public final class PushTokenData extends ContactOperation {
     public final String pushToken;
 
     public PushTokenData(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pushToken");
+        Intrinsics.checkNotNullParameter(str, "pushToken");
         this.pushToken = str;
     }
 
@@ -23,7 +24,7 @@ public final class PushTokenData extends ContactOperation {
         if (!(other instanceof PushTokenData)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.pushToken, ((PushTokenData) other).pushToken);
+        return Intrinsics.areEqual(this.pushToken, ((PushTokenData) other).pushToken);
     }
 
     @Override

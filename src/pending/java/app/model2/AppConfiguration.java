@@ -2,7 +2,7 @@ package app.model2;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * App-level settings: minimum versions, maintenance flag and Zenvoto config.
@@ -28,13 +28,13 @@ public final class AppConfiguration {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof AppConfiguration)) return false;
-    boolean equal = Intrinsics.areEqual(this.appMinVersion, ((AppConfiguration) other).appMinVersion);
+    boolean equal = Checks.areEqual(this.appMinVersion, ((AppConfiguration) other).appMinVersion);
     if (!equal) return false;
-    equal = Intrinsics.areEqual(this.apiMinVersion, ((AppConfiguration) other).apiMinVersion);
+    equal = Checks.areEqual(this.apiMinVersion, ((AppConfiguration) other).apiMinVersion);
     if (!equal) return false;
     // The primitive flag is compared directly, between the two string checks and the config check.
     if (this.maintenanceMode != ((AppConfiguration) other).maintenanceMode) return false;
-    return Intrinsics.areEqual(this.zenvotoConfig, ((AppConfiguration) other).zenvotoConfig);
+    return Checks.areEqual(this.zenvotoConfig, ((AppConfiguration) other).zenvotoConfig);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.model2;
 
+import runtime.Checks;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FAQ link plus its list of actions; faqUrl must be non-null, and actions is not checked.
@@ -12,7 +12,7 @@ public final class FaqActions {
   public final List actions;
 
   public FaqActions(String faqUrl, List actions) {
-    Intrinsics.checkNotNullParameter(faqUrl, "faqUrl");
+    Checks.checkParameterNotNull(faqUrl, "faqUrl");
     this.faqUrl = faqUrl;
     this.actions = actions;
   }
@@ -21,9 +21,9 @@ public final class FaqActions {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof FaqActions)) return false;
-    boolean equal = Intrinsics.areEqual(this.faqUrl, ((FaqActions) other).faqUrl);
+    boolean equal = Checks.areEqual(this.faqUrl, ((FaqActions) other).faqUrl);
     if (!equal) return false;
-    return Intrinsics.areEqual(this.actions, ((FaqActions) other).actions);
+    return Checks.areEqual(this.actions, ((FaqActions) other).actions);
   }
 
   @Override

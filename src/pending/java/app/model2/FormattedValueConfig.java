@@ -1,7 +1,6 @@
 package app.model2;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import runtime.Checks;
 
 /**
  * A numeric value paired with its display text; only the text is null-checked.
@@ -11,7 +10,7 @@ public final class FormattedValueConfig {
   public final float value;
 
   public FormattedValueConfig(String formattedValue, float value) {
-    Intrinsics.checkNotNullParameter(formattedValue, "formattedValue");
+    Checks.checkParameterNotNull(formattedValue, "formattedValue");
     this.formattedValue = formattedValue;
     this.value = value;
   }
@@ -20,7 +19,7 @@ public final class FormattedValueConfig {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof FormattedValueConfig)) return false;
-    boolean equal = Intrinsics.areEqual(this.formattedValue, ((FormattedValueConfig) other).formattedValue);
+    boolean equal = Checks.areEqual(this.formattedValue, ((FormattedValueConfig) other).formattedValue);
     if (!equal) return false;
     // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, matching
     // Float.hashCode below.

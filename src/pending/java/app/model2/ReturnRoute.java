@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * Return page route; unlike AppRoute subclasses, it owns its only url field.
@@ -12,7 +12,7 @@ public final class ReturnRoute extends UrlRoute {
   public ReturnRoute(String url) {
     // UrlRoute stores nothing, so the null check and field below are all the state.
     super();
-    Intrinsics.checkNotNullParameter(url, "url");
+    Checks.checkParameterNotNull(url, "url");
     this.url = url;
   }
 
@@ -25,7 +25,7 @@ public final class ReturnRoute extends UrlRoute {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof ReturnRoute)) return false;
-    boolean equal = Intrinsics.areEqual(this.url, ((ReturnRoute) other).url);
+    boolean equal = Checks.areEqual(this.url, ((ReturnRoute) other).url);
     if (!equal) return false;
     return true;
   }

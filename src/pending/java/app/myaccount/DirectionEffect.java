@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.pelvirex.feature.myaccount.MyAccountViewModel;
 
+import app.results.ResultHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.State;
-import kotlin.ResultKt;
+import app.ui.screens.StateHolder;
 
 /**
  * Effect that performs the pending navigation held in the my-account state, then reports it as
  * consumed.
  */
 public final class DirectionEffect extends SuspendLambda implements Function2 {
-    public final State state;
+    public final StateHolder state;
     public final Function2 navigate;
     public final Context context;
     public final MyAccountViewModel viewModel;
 
-    public DirectionEffect(State state, Function2 navigate, Context context, MyAccountViewModel viewModel, Continuation completion) {
+    public DirectionEffect(StateHolder state, Function2 navigate, Context context, MyAccountViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.navigate = navigate;
@@ -61,7 +61,7 @@ public final class DirectionEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is read.
-        ResultKt.throwOnFailure(obj);
+        ResultHelpers.throwOnFailure(obj);
         NavigationDirection navigationDirection = ((MyAccountState) state.getValue()).direction;
         // A null direction means nothing is pending, so neither navigation nor NavigationConsumed
         // happens.

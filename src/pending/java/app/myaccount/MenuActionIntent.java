@@ -1,7 +1,7 @@
 package app.myaccount;
 
 import app.menu.MenuAction;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.KotlinSupport;
 
 /**
  * Intent for a tapped menu item. action is never null, so hashCode cannot throw.
@@ -10,7 +10,7 @@ public final class MenuActionIntent implements MyAccountIntent {
     public final MenuAction action;
 
     public MenuActionIntent(MenuAction menuAction) {
-        Intrinsics.checkNotNullParameter(menuAction, "action");
+        KotlinSupport.checkNotNullParameter(menuAction, "action");
         this.action = menuAction;
     }
 

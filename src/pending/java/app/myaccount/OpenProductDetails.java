@@ -1,7 +1,7 @@
 package app.myaccount;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.RuntimeHelpers;
 
 /**
  * Navigation target carrying a product url, which must not be null.
@@ -13,7 +13,7 @@ public final class OpenProductDetails extends NavigationDirection {
 
     public OpenProductDetails(String str) {
         super();
-        Intrinsics.checkNotNullParameter(str, "url");
+        RuntimeHelpers.checkNotNullParameter(str, "url");
         url = str;
     }
 
@@ -28,7 +28,7 @@ public final class OpenProductDetails extends NavigationDirection {
         }
         OpenProductDetails openProductDetails = (OpenProductDetails) obj;
         // Equality depends only on url.
-        if (!Intrinsics.areEqual(url, openProductDetails.url)) {
+        if (!RuntimeHelpers.areEqual(url, openProductDetails.url)) {
             return false;
         }
 

@@ -1,7 +1,6 @@
 package app.mystore;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * Screen state: a loading flag and an optional favourite store.
@@ -28,7 +27,7 @@ public final class MyStoreState {
         if (this.isLoading != myStoreState.isLoading) {
             return false;
         }
-        return Intrinsics.areEqual(this.favoriteStore, myStoreState.favoriteStore);
+        return e_2.Z0(this.favoriteStore, myStoreState.favoriteStore);
     }
 
     @Override

@@ -25,9 +25,9 @@ import factory.ComposeNodeType;
 import app.ui.personaldata.BoxMeasurePolicy;
 import foundation.RowScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.ColorValue;
 
@@ -45,19 +45,20 @@ import material.ContentAlphaLocal;
 import material.ContentColorLocal;
 import material.RestartLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 
-import androidx.compose.runtime.Applier;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.CompositionState;
 import app.ui.screens.EmptyComposerValue;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
 import semantics.Role;
 
@@ -70,7 +71,6 @@ import ui.sheet.SpacingTokens;
 import app.validation.Alignment;
 import app.validation.Alignment2;
 import app.validation.Modifier;
-import app.compose.ComposeNodes;
 
 public abstract class BottomNavigationItemKt {
     /**
@@ -90,7 +90,7 @@ public abstract class BottomNavigationItemKt {
      */
     public static final void ItemContent(long j, long j2, boolean z, Function3 function3, Composer composer, int i) {
         int i2;
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(64025954);
         // Each parameter owns a 3-bit field of i; when the caller left that field zero, the
         // composer is asked whether the value changed, storing 4/2, 32/16, 256/128 or 2048/1024
@@ -111,14 +111,14 @@ public abstract class BottomNavigationItemKt {
         }
         // 5851 masks the four fields and 1170 means all four were marked unchanged; only then,
         // with the composer skipping, is the body skipped.
-        if ((5851 & i2) == 1170 && impl.getSkipping()) {
+        if ((5851 & i2) == 1170 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
             // Target fraction is 1 when selected and 0 when not; animateFloat moves the state
             // toward it across frames.
             float f = z ? 1.0f : 0.0f;
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
-            State animateFloat = FloatAnimation.animateFloat(f, animationSpec, null, impl, 48, 28);
+            StateHolder animateFloat = FloatAnimation.animateFloat(f, animationSpec, null, impl, 48, 28);
             // Blend between the unselected and selected colors by the animated selection fraction
             long color = ColorKt.lerp(j2, j, ((Number) animateFloat.getValue()).floatValue());
             CompositionLocal compositionLocal = ContentColorLocal.INSTANCE;
@@ -150,7 +150,7 @@ public abstract class BottomNavigationItemKt {
         StringHelpers.checkNotNullParameter(rowScope, "$this$CustomBottomNavigationItem");
         StringHelpers.checkNotNullParameter(function0, "onClick");
         StringHelpers.checkNotNullParameter(function2, "icon");
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-960628636);
         // For omitted arguments the field is forced to "unchanged" (6, 48, 384 and so on), since
         // the default is produced here and never compared.
@@ -227,14 +227,14 @@ public abstract class BottomNavigationItemKt {
         }
         // Skips only when every field in both i4 and i5 reads unchanged and the composer allows
         // skipping.
-        if ((i4 & 1533916891) == 306783378 && (i5 & 11) == 2 && impl.getSkipping()) {
+        if ((i4 & 1533916891) == 306783378 && (i5 & 11) == 2 && impl.skipping()) {
             impl.skipToGroupEnd();
             dataSource2 = dataSource;
         } else {
             impl.startDefaults();
             // Bit 0 of i being set means defaults were already resolved by a previous call; they
             // are recomputed only when it is clear or the composer reports the defaults invalid.
-            if ((i & 1) == 0 || impl.getDefaultsInvalid()) {
+            if ((i & 1) == 0 || impl.defaultsInvalid()) {
                 if (i6 != 0) {
                     modifier2 = Alignment2.Companion;
                 }
@@ -295,18 +295,18 @@ public abstract class BottomNavigationItemKt {
             // Weight 1 with fill true makes every item share the row width equally.
             Modifier weight = rowScope.weight(toggleable, 1.0f, true);
             MeasurePolicy rememberRowMeasure = ComposeHelpers.rememberRowMeasure(impl, 733328855, AppBridge.alignmentCenter, false, impl, -1323940314);
-            int i11 = impl.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            int i11 = impl.compoundKeyHash;
+            CompositionState compositionLocalMap = impl.compositionLocalMap();
             ComposeNodeType composeNodeType = ComposeNodeKeys.Constructor;
             ComposableDelegate content = LayoutKt.modifierMaterializerOf(weight);
             // Nodes can only be emitted under the expected applier; any other applier fails here
             // before startNode.
-            if (!(impl.getApplier() instanceof Applier)) {
+            if (!(impl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(composeNodeType);
             } else {
                 impl.useNode();
@@ -316,10 +316,10 @@ public abstract class BottomNavigationItemKt {
             ComposeSetter composeSetter = ComposeNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written on insertion or when the remembered value differs,
             // which avoids redundant node updates.
-            if (impl.getInserting() || !StringHelpers.areEqual(impl.rememberedValue(), Integer.valueOf(i11))) {
+            if (impl.inserting || !StringHelpers.areEqual(impl.rememberedValue(), Integer.valueOf(i11))) {
                 ComposeHelpers.updateIntAndBinding(i11, impl, i11, composeSetter);
             }
-            content.invoke(ComposeNodes.skippableUpdater(impl), impl, 0);
+            content.invoke(new ComposeNodeFactory(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             // Repacks the changed fields for ItemContent: j moves to bits 1 to 3, j2 to 4 to 6 and
             // z to 7 to 9, and 3072 marks the fresh lambda as unchanged.
@@ -338,7 +338,7 @@ public abstract class BottomNavigationItemKt {
      */
     public static final void NavItemIconAndLabel(Function2 function2, Function2 function22, float f, Composer composer, int i) {
         int i2;
-        Composer impl = (Composer) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1261177052);
         if ((i & 14) == 0) {
             i2 = (impl.changedInstance(function2) ? 4 : 2) | i;
@@ -351,7 +351,7 @@ public abstract class BottomNavigationItemKt {
         if ((i & 896) == 0) {
             i2 |= impl.changed(f) ? 256 : 128;
         }
-        if ((i2 & 731) == 146 && impl.getSkipping()) {
+        if ((i2 & 731) == 146 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceableGroup(-1218873638);
@@ -367,16 +367,16 @@ public abstract class BottomNavigationItemKt {
             impl.endReplaceableGroup(false);
             impl.startReplaceableGroup(-1323940314);
             Modifier modifier2 = Alignment2.Companion;
-            int i3 = impl.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
+            int i3 = impl.compoundKeyHash;
+            CompositionState compositionLocalMap = impl.compositionLocalMap();
             ComposeNodeType composeNodeType = ComposeNodeKeys.Constructor;
             ComposableDelegate content = LayoutKt.modifierMaterializerOf(modifier2);
-            if (!(impl.getApplier() instanceof Applier)) {
+            if (!(impl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(composeNodeType);
             } else {
                 impl.useNode();
@@ -386,10 +386,10 @@ public abstract class BottomNavigationItemKt {
             ComposeSetter composeSetter2 = ComposeNodeKeys.SetCompositionLocals;
             ComposeUtils.updateSlot(impl, compositionLocalMap, composeSetter2);
             ComposeSetter composeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
-            if (impl.getInserting() || !StringHelpers.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
+            if (impl.inserting || !StringHelpers.areEqual(impl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.updateIntAndBinding(i3, impl, i3, composeSetter3);
             }
-            ComposeHelpers.layoutAndRestart(0, content, ComposeNodes.skippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.layoutAndRestart(0, content, new ComposeNodeFactory(impl), impl, 2058660585);
             // The layoutId tags "icon" and "label" let the measure policy tell the two children
             // apart.
             Modifier iconModifier = LayoutKt.layoutId(modifier2, "icon");
@@ -397,25 +397,25 @@ public abstract class BottomNavigationItemKt {
             Alignment topStart = AppBridge.alignmentTopStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int i4 = impl.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap2 = impl.getCurrentCompositionLocalMap();
+            int i4 = impl.compoundKeyHash;
+            CompositionState compositionLocalMap2 = impl.compositionLocalMap();
             ComposableDelegate iconContent = LayoutKt.modifierMaterializerOf(iconModifier);
-            if (!(impl.getApplier() instanceof Applier)) {
+            if (!(impl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(composeNodeType);
             } else {
                 impl.useNode();
             }
             ComposeUtils.updateSlot(impl, rememberBoxMeasurePolicy, composeSetter);
             ComposeUtils.updateSlot(impl, compositionLocalMap2, composeSetter2);
-            if (impl.getInserting() || !StringHelpers.areEqual(impl.rememberedValue(), Integer.valueOf(i4))) {
+            if (impl.inserting || !StringHelpers.areEqual(impl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.updateIntAndBinding(i4, impl, i4, composeSetter3);
             }
-            ComposeHelpers.layoutAndRestart(0, iconContent, ComposeNodes.skippableUpdater(impl), impl, 2058660585);
+            ComposeHelpers.layoutAndRestart(0, iconContent, new ComposeNodeFactory(impl), impl, 2058660585);
             SlotInvoker.invokeWithFlags(i2 & 14, function2, impl, false, true, false);
             impl.endReplaceableGroup(false);
             impl.startReplaceableGroup(5953025);
@@ -427,25 +427,25 @@ public abstract class BottomNavigationItemKt {
                 Modifier modifier = AlphaKt.alpha(LayoutKt.layoutId(modifier2, "label"), f);
                 Modifier labelModifier = PaddingKt.padding(modifier, SpacingTokens.labelPadding, 0.0f, 2);
                 MeasurePolicy rememberRowMeasure2 = ComposeHelpers.rememberRowMeasure(impl, 733328855, topStart, false, impl, -1323940314);
-                int i5 = impl.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMap3 = impl.getCurrentCompositionLocalMap();
+                int i5 = impl.compoundKeyHash;
+                CompositionState compositionLocalMap3 = impl.compositionLocalMap();
                 ComposableDelegate labelContent = LayoutKt.modifierMaterializerOf(labelModifier);
-                if (!(impl.getApplier() instanceof Applier)) {
+                if (!(impl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(composeNodeType);
                 } else {
                     impl.useNode();
                 }
                 ComposeUtils.updateSlot(impl, rememberRowMeasure2, composeSetter);
                 ComposeUtils.updateSlot(impl, compositionLocalMap3, composeSetter2);
-                if (impl.getInserting() || !StringHelpers.areEqual(impl.rememberedValue(), Integer.valueOf(i5))) {
+                if (impl.inserting || !StringHelpers.areEqual(impl.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeHelpers.updateIntAndBinding(i5, impl, i5, composeSetter3);
                 }
-                ComposeHelpers.layoutAndRestart(0, labelContent, ComposeNodes.skippableUpdater(impl), impl, 2058660585);
+                ComposeHelpers.layoutAndRestart(0, labelContent, new ComposeNodeFactory(impl), impl, 2058660585);
                 SlotInvoker.invokeWithFlags((i2 >> 3) & 14, function22, impl, false, true, false);
                 impl.endReplaceableGroup(false);
             }

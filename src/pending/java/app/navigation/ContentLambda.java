@@ -1,14 +1,12 @@
 package app.navigation;
 
 import app.text.WeightedTextKt;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import ey.q_2;
+import app.ui.screens.k_2;
+import ry.j_2;
+import v1.c0_2;
 
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends j_2 implements qy.e_2 {
     public final int $changed;
     public final int classId;
     public final Object $text;
@@ -24,26 +22,26 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
-    public final void renderContent(Composer composer, int changed) {
+    public final void renderContent(k_2 composer, int changed) {
         switch (this.classId) {
             case 0:
-                BottomNavigationItemKt.NavItemIconAndLabel((Function2) this.$text, (Function2) this.$textStyle, this.$textStyleWeightMultiplier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                BottomNavigationItemKt.NavItemIconAndLabel((qy.e_2) this.$text, (qy.e_2) this.$textStyle, this.$textStyleWeightMultiplier, composer, qt.a_2.e3(this.$changed | 1));
                 return;
             default:
-                WeightedTextKt.WeightedText((String) this.$text, (TextStyle) this.$textStyle, this.$textStyleWeightMultiplier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                WeightedTextKt.WeightedText((String) this.$text, (c0_2) this.$textStyle, this.$textStyleWeightMultiplier, composer, qt.a_2.e3(this.$changed | 1));
                 return;
         }
     }
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.classId) {
             case 0:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,23 +1,21 @@
 package app.navigation;
 
-import kotlin.Unit;
+import ey.q_2;
 import n1.y0_2;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n1.z0_2;
+import ry.j_2;
 
-public final class IconLabelLayoutBlock extends Lambda implements Function1 {
-    public final Placeable iconPlaceable;
+public final class IconLabelLayoutBlock extends j_2 implements qy.c_2 {
+    public final z0_2 iconPlaceable;
     public final int iconX;
     public final int iconY;
     public final int labelY;
-    public final Placeable labelPlaceable;
+    public final z0_2 labelPlaceable;
     public final int labelX;
     public final int labelBaseY;
     public final float spacingFraction;
 
-    public IconLabelLayoutBlock(float spacingFraction, Placeable placeable, int iconX, int iconY, int labelY, Placeable placeable2, int labelX, int labelBaseY) {
+    public IconLabelLayoutBlock(float spacingFraction, z0_2 placeable, int iconX, int iconY, int labelY, z0_2 placeable2, int labelX, int labelBaseY) {
         super(1);
         this.spacingFraction = spacingFraction;
         this.iconPlaceable = placeable;
@@ -32,11 +30,11 @@ public final class IconLabelLayoutBlock extends Lambda implements Function1 {
     @Override // qy.c_2
     public final Object invoke(Object obj) {
         y0_2 placementScope = (y0_2) obj;
-        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        ey.e_2.s1(placementScope, "$this$layout");
         if (!(this.spacingFraction == 0.0f)) {
             y0_2.d(placementScope, this.iconPlaceable, this.iconX, this.iconY + this.labelY);
         }
         y0_2.d(placementScope, this.labelPlaceable, this.labelX, this.labelBaseY + this.labelY);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

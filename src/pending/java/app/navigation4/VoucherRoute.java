@@ -3,7 +3,6 @@ package app.navigation4;
 import app.deeplink2.RouteProvider;
 
 import app.validation.ComposeCore;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VoucherRoute implements RouteProvider {
 
@@ -19,8 +18,8 @@ public final class VoucherRoute implements RouteProvider {
      * query into extra parameters.
      */
     public final String createRoute(String voucherApiCode, String voucherDisplayCode) {
-        Intrinsics.checkNotNullParameter(voucherApiCode, "voucherApiCode");
-        Intrinsics.checkNotNullParameter(voucherDisplayCode, "voucherDisplayCode");
+        ey.e_2.s1(voucherApiCode, "voucherApiCode");
+        ey.e_2.s1(voucherDisplayCode, "voucherDisplayCode");
         // The parameter names here must match the placeholders in getRoute, or navigation will not
         // fill them.
         return "cart_voucher?voucherApiCodeArg=" + ComposeCore.urlEncode(voucherApiCode) + "&voucherDisplayCodeArg=" + ComposeCore.urlEncode(voucherDisplayCode);

@@ -21,45 +21,43 @@ import j4.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.o3_2;
+import app.ui.screens.y_2;
 
 import app.logging.LogLevel2;
 import app.logging.Loggable;
 
 import tags.ClassNames;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkNavigator {
     public final List destinations;
     public final h0_2 navController;
 
     public DeepLinkNavigator(h0_2 navController) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
+        ey.e_2.s1(navController, "navController");
         this.navController = navController;
         // Top-level modules in this order; the navigate branches below check for CartRepository,
         // not this list.
-        this.destinations = CollectionsKt.listOf(new CartRepository[]{StartPageModule.INSTANCE, CouponsModule.INSTANCE, ShopModule.INSTANCE, CartModule.INSTANCE, MyAccountModule.INSTANCE});
+        this.destinations = ey.e_2.j2(new CartRepository[]{StartPageModule.INSTANCE, CouponsModule.INSTANCE, ShopModule.INSTANCE, CartModule.INSTANCE, MyAccountModule.INSTANCE});
     }
 
-    public final c0_2 currentDestination(Composer composer) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(695101796);
-        composerImpl.startReplaceableGroup(-120375203);
+    public final c0_2 currentDestination(k0.k_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.h0(695101796);
+        composerImpl.h0(-120375203);
         // The calls around this read are composer group markers; the keys and the begin and end
         // pairs must stay matched or composition state breaks.
-        State backStackEntryState = qt.a_2.h1(navController.E, null, null, composerImpl, 2);
-        composerImpl.endReplaceableGroup();
+        o3_2 backStackEntryState = qt.a_2.h1(navController.E, null, null, composerImpl, 2);
+        composerImpl.t(false);
         j4.k_2 value = (j4.k_2) backStackEntryState.getValue();
         c0_2 destination = value != null ? value.b : null;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         return destination;
     }
 
     public final void navigate(RouteProvider destination, String route) {
         try {
-            Intrinsics.checkNotNullParameter(destination, "destination");
+            ey.e_2.s1(destination, "destination");
             boolean isTopLevel = destination instanceof CartRepository;
             int isValidUri = 0;
             h0_2 navController = this.navController;
@@ -70,7 +68,7 @@ public final class DeepLinkNavigator {
                 }
                 // A different route navigates with the options from m0_2; the same route instead
                 // pops back to the destination's own route.
-                if (!Intrinsics.areEqual(route, currentDestination != null ? currentDestination.x : null)) {
+                if (!ey.e_2.Z0(route, currentDestination != null ? currentDestination.x : null)) {
                     navController.p(route, new m0_2(this, 25));
                 } else {
                     // Pops to the destination's own route even when a route argument was passed.
@@ -93,7 +91,7 @@ public final class DeepLinkNavigator {
                         // controller without a new task.
                         if (DeepLinkValidator.isInternalUrl(deepLink)) {
                             Uri uri = Uri.parse(deepLink);
-                            Intrinsics.checkNotNullParameter(uri, "uri");
+                            ey.e_2.s1(uri, "uri");
                             o5.x_2 request = new o5.x_2(uri, null, null, 14);
                             navController.q(request, null);
                         } else {

@@ -1,9 +1,10 @@
 package app.navigation5;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import common.Helpers;
+import common.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import navargs.ComposeCore;
 import product.navigation.ProductDetailsRoute;
 import app.feature.storesearch.SearchParams;
@@ -13,10 +14,9 @@ import store.route.StoreDetailRoute;
 import app.webview2.WebViewRoute;
 import app.webview2.WebViewTitledRoute;
 import ui.wishlist.WishlistSortRoute;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Navigates to a destination built from its argument; switchId selects the destination. */
-public final class RouteNavigator extends Lambda implements Function1 {
+public final class RouteNavigator extends LambdaBase implements Function1 {
     public final int switchId;
     public final String route;
     public final Function2 navigator;
@@ -45,70 +45,70 @@ public final class RouteNavigator extends Lambda implements Function1 {
         String route = this.route;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(str, "it");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(str, "it");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(str, "it");
+                    Helpers.checkParameter(str, "it");
                     WebViewRoute webViewRoute = new WebViewRoute();
                     // With route "home" and str "x", this navigates to "home/service/webview/"
                     // followed by the encoded "x"; the URL is encoded so it fits in one path
                     // segment.
                     String serviceRoute = route + "/service";
-                    Intrinsics.checkNotNullParameter(serviceRoute, "parentRoute");
+                    Helpers.checkParameter(serviceRoute, "parentRoute");
                     function2.invoke(webViewRoute, serviceRoute + "/webview/" + ComposeCore.encodeUrl(str));
                     return;
                 }
             case 3:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(str, "it");
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute(route + "/wishlist", str));
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(str, "it");
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute(route, str));
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Helpers.checkParameter(str, "it");
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute(route, str));
                 return;
             case 6:
-                Intrinsics.checkNotNullParameter(str, "url");
+                Helpers.checkParameter(str, "url");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 8:
-                Intrinsics.checkNotNullParameter(str, "storeId");
+                Helpers.checkParameter(str, "storeId");
                 function2.invoke(storeDetailRoute, storeDetailRoute.buildStoreDetailRoute(route, str));
                 return;
             case 10:
-                Intrinsics.checkNotNullParameter(str, "storeId");
+                Helpers.checkParameter(str, "storeId");
                 function2.invoke(storeDetailRoute, storeDetailRoute.buildStoreDetailRoute(route, str));
                 return;
             case 11:
-                Intrinsics.checkNotNullParameter(str, "url");
+                Helpers.checkParameter(str, "url");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 12:
-                Intrinsics.checkNotNullParameter(str, "productId");
-                Intrinsics.checkNotNullParameter(route, "parentRoute");
+                Helpers.checkParameter(str, "productId");
+                Helpers.checkParameter(route, "parentRoute");
                 // An empty parent gives the top-level "orders_list"; otherwise
                 // "parent/orders_list" is used.
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute((route.length() == 0 ? 1 : 0) != 0 ? "orders_list" : route.concat("/orders_list"), str));
                 return;
             case 13:
-                Intrinsics.checkNotNullParameter(str, "url");
+                Helpers.checkParameter(str, "url");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 14:
-                Intrinsics.checkNotNullParameter(str, "productId");
+                Helpers.checkParameter(str, "productId");
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute(route, str));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(str, "storeId");
+                Helpers.checkParameter(str, "storeId");
                 function2.invoke(storeDetailRoute, storeDetailRoute.buildStoreDetailRoute(route, str));
                 return;
         }
@@ -124,11 +124,11 @@ public final class RouteNavigator extends Lambda implements Function1 {
         String route = this.route;
         switch (i) {
             case 7:
-                Intrinsics.checkNotNullParameter(searchParams, "searchParams");
+                Helpers.checkParameter(searchParams, "searchParams");
                 function2.invoke(listRoute, ListRoute.buildListRoute(route, searchParams));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(searchParams, "searchParams");
+                Helpers.checkParameter(searchParams, "searchParams");
                 function2.invoke(listRoute, ListRoute.buildListRoute(route, searchParams));
                 return;
         }
@@ -163,10 +163,10 @@ public final class RouteNavigator extends Lambda implements Function1 {
             default:
                 {
                     SortOption sortOption = (SortOption) obj;
-                    Intrinsics.checkNotNullParameter(sortOption, "sortType");
+                    Helpers.checkParameter(sortOption, "sortType");
                     WishlistSortRoute wishlistSortRoute = WishlistSortRoute.INSTANCE;
                     String route = this.route;
-                    Intrinsics.checkNotNullParameter(route, "parentRoute");
+                    Helpers.checkParameter(route, "parentRoute");
                     // The sort option appears in the path as its ordinal, for example
                     // "home/wishlist/sort/2", so reordering SortOption constants changes which
                     // sort such a route selects.

@@ -1,6 +1,7 @@
 package app.navigation6;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
+import runtime.Intrinsics;
 import pointer.PointerEvent;
 import pointer.ScrollDelegate;
 import pointer.ScrollDelegateNode;
@@ -17,16 +18,16 @@ public final class MouseWheelScrollNode extends BaseNode implements PointerInput
      * Created once in the constructor and never replaced; both pointer callbacks forward to it.
      */
     public final ScrollDelegate delegate;
-    public State scrollingLogicState;
+    public StateHolder scrollingLogicState;
     public MouseWheelScrollConfig mouseWheelScrollConfig;
 
     /**
      * Both arguments are checked for null before they are stored; the handler is created
      * afterwards and receives this node.
      */
-    public MouseWheelScrollNode(State scrollingLogicState, MouseWheelScrollConfig mouseWheelScrollConfig) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollingLogicState, "scrollingLogicState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mouseWheelScrollConfig, "mouseWheelScrollConfig");
+    public MouseWheelScrollNode(StateHolder scrollingLogicState, MouseWheelScrollConfig mouseWheelScrollConfig) {
+        Intrinsics.checkNotNullParameter(scrollingLogicState, "scrollingLogicState");
+        Intrinsics.checkNotNullParameter(mouseWheelScrollConfig, "mouseWheelScrollConfig");
         this.scrollingLogicState = scrollingLogicState;
         this.mouseWheelScrollConfig = mouseWheelScrollConfig;
         ScrollInputHandler handler = new ScrollInputHandler(this, null);

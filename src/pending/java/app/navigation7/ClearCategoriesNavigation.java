@@ -2,9 +2,10 @@ package app.navigation7;
 
 import app.cache.IndexedFlowAction;
 import app.currency.CurrencyLoader;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import ey.Intrinsics;
+import ey.Unit;
+import iy.Continuation;
+import jy.CoroutineSingletons;
 import logging.LogLevel;
 import logging.Logger;
 import logging.LoggerCompanion;
@@ -15,7 +16,7 @@ public final class ClearCategoriesNavigation implements IndexedFlowAction {
     public final CurrencyLoader navigationRepository;
 
     public ClearCategoriesNavigation(CurrencyLoader currencyLoader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyLoader, "navigationRepository");
+        Intrinsics.s1(currencyLoader, "navigationRepository");
         this.navigationRepository = currencyLoader;
     }
 

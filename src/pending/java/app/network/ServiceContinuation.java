@@ -1,8 +1,8 @@
 package app.network;
 
 import app.flow.ViewModelEffectCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 /**
  * Suspension state for ViewModelEffectCollector.emit.

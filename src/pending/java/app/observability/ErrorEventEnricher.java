@@ -3,6 +3,7 @@ package app.observability;
 import app.logging.LogLevel2;
 import c00.HttpException;
 import c00.Response;
+import ey.Intrinsics;
 import io.sentry.x1_2;
 import io.sentry.y1_2;
 import mz.Headers;
@@ -32,15 +33,15 @@ public final class ErrorEventEnricher implements y1_2 {
     @Override
     public final void j(x1_2 it) {
         LogLevel2 level = this.level;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "$level");
+        Intrinsics.checkNotNullParameter(level, "$level");
         String message = this.message;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "$message");
+        Intrinsics.checkNotNullParameter(message, "$message");
         String tag = this.tag;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "$tag");
+        Intrinsics.checkNotNullParameter(tag, "$tag");
         Throwable throwable = this.throwable;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "$throwable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.source, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(throwable, "$throwable");
+        Intrinsics.checkNotNullParameter(this.source, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.c("Priority", String.valueOf(level.priority));
         it.c("Message", message);
         it.d("Tag", tag);
@@ -60,15 +61,15 @@ public final class ErrorEventEnricher implements y1_2 {
                 // The raw response is not null-checked, so a response without one throws here.
                 mz.Response raw2 = error2.rawResponse;
                 Headers headers = raw2.headers;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headers, "headers(...)");
+                Intrinsics.checkNotNullExpressionValue(headers, "headers(...)");
                 HeaderLogger.logHeaders(it, headers, "Response Header %s");
                 Request request = raw2.request;
                 // Request URL and headers are taken from the request that produced the raw
                 // response.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(request);
+                Intrinsics.checkNotNull(request);
                 it.c("Request Url", request.url.i);
                 Headers headers2 = request.headers;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headers2, "headers(...)");
+                Intrinsics.checkNotNullExpressionValue(headers2, "headers(...)");
                 HeaderLogger.logHeaders(it, headers2, "Request Header %s");
             }
         }

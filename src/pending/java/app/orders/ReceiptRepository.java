@@ -84,7 +84,6 @@ import compose.ComposeCore;
 import timing.Timeout;
 
 import defaults.TimeoutDefaults;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object whose behavior depends on kind, which each constructor sets. Each method casts target
@@ -356,21 +355,21 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
     public ReceiptRepository(StoreHolder ordersRepository) {
         super();
         this.kind = 0;
-        Intrinsics.checkNotNullParameter(ordersRepository, "ordersRepository");
+        ey.e_2.s1(ordersRepository, "ordersRepository");
         this.target = ordersRepository;
     }
 
     public ReceiptRepository(PetTypesConverter repository) {
         super();
         this.kind = 1;
-        Intrinsics.checkNotNullParameter(repository, "repository");
+        ey.e_2.s1(repository, "repository");
         this.target = repository;
     }
 
     public ReceiptRepository(TimeUnit timeUnit) {
         this(new Timeout(TimeoutDefaults.DEFAULT, timeUnit));
         this.kind = 19;
-        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+        ey.e_2.s1(timeUnit, "timeUnit");
     }
 
     /**
@@ -440,14 +439,14 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
     public ReceiptRepository(ProductListLoader suggestionsRepository) {
         super();
         this.kind = 3;
-        Intrinsics.checkNotNullParameter(suggestionsRepository, "suggestionsRepository");
+        ey.e_2.s1(suggestionsRepository, "suggestionsRepository");
         this.target = suggestionsRepository;
     }
 
     public ReceiptRepository(DomainMarker storeRepository) {
         super();
         this.kind = 5;
-        Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
+        ey.e_2.s1(storeRepository, "storeRepository");
         this.target = storeRepository;
     }
 

@@ -23,8 +23,8 @@ public final class ConsignmentContinuation extends ContinuationImpl {
     public final OrderMapper repository;
 
     public ConsignmentContinuation(OrderMapper receiver, Continuation continuation) {
-        super(continuation);
         this.repository = receiver;
+        super(continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ConsignmentEntryContinuation extends ContinuationImpl {
     public final OrderMapper repository;
 
     public ConsignmentEntryContinuation(OrderMapper receiver, Continuation continuation) {
-        super(continuation);
         this.repository = receiver;
+        super(continuation);
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class OrderContinuation extends ContinuationImpl {
     public final OrderMapper repository;
 
     public OrderContinuation(OrderMapper receiver, Continuation continuation) {
-        super(continuation);
         this.repository = receiver;
+        super(continuation);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class OrderEntryContinuation extends ContinuationImpl {
     public final OrderMapper repository;
 
     public OrderEntryContinuation(OrderMapper receiver, Continuation continuation) {
-        super(continuation);
         this.repository = receiver;
+        super(continuation);
     }
 
     @Override

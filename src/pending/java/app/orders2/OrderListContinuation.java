@@ -20,8 +20,8 @@ public final class OrderListContinuation extends ContinuationImpl {
     public final OrderMapper repository;
 
     public OrderListContinuation(OrderMapper receiver, Continuation continuation) {
-        super(continuation);
         this.repository = receiver;
+        super(continuation);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ReceiptContinuation extends ContinuationImpl {
     public final ReceiptMapper repository;
 
     public ReceiptContinuation(ReceiptMapper receiver, Continuation continuation) {
-        super(continuation);
         this.repository = receiver;
+        super(continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ReceiptItemContinuation extends ContinuationImpl {
     public final ReceiptMapper repository;
 
     public ReceiptItemContinuation(ReceiptMapper receiver, Continuation continuation) {
-        super(continuation);
         this.repository = receiver;
+        super(continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ReceiptListContinuation extends ContinuationImpl {
     public final ReceiptMapper repository;
 
     public ReceiptListContinuation(ReceiptMapper receiver, Continuation continuation) {
-        super(continuation);
         this.repository = receiver;
+        super(continuation);
     }
 
     @Override

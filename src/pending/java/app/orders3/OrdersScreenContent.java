@@ -1,6 +1,7 @@
 package app.orders3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.ComposableLambdas;
 import app.coroutine2.SurfaceComponents;
@@ -35,16 +36,16 @@ public final class OrdersScreenContent extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (this.key) {
             case 0:
-                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeUtils.actionButton(this.content, composer, 0);
                     return;
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 1:
                 if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -54,7 +55,7 @@ public final class OrdersScreenContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -62,26 +63,26 @@ public final class OrdersScreenContent extends Lambda implements Function2 {
                 }
                 // The top bar's background is the theme's white, read from the composition local,
                 // so it follows theme changes.
-                long white = ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).white;
+                long white = ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalFnColors)).white;
                 // The nested lambda reuses this.content, so the same callback reaches the icon
                 // button inside the bar.
                 ComposeUtils.topBar(ReorderComposables.topBarContent, ComposableLambdas.create(composer, -413418656, new OrdersScreenContent(1, this.content)), true, false, white, 0, null, null, composer, 197046, 200);
                 return;
             case 3:
             default:
-                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeUtils.actionButton(this.content, composer, 0);
                     return;
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 4:
-                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeUtils.actionButton(this.content, composer, 0);
                     return;
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }

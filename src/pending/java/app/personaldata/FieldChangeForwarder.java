@@ -23,21 +23,17 @@ import app.search.NavigationNodeState;
 import app.search.SelectNode;
 
 import app.startpage2.OpenProductDetailsIntent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving many fields; the int chosen at construction decides how the incoming
  * value is wrapped and which invoke branch runs, so a selector must match the argument type its
  * caller passes.
  */
-public final class FieldChangeForwarder extends Lambda implements Function1 {
-    public final Function1 $callback;
+public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
+    public final qy.c_2 $callback;
     public final int $switching_field;
 
-    public FieldChangeForwarder(int prop1, Function1 function1) {
+    public FieldChangeForwarder(int prop1, qy.c_2 function1) {
         super(1);
         this.$switching_field = prop1;
         this.$callback = function1;
@@ -64,14 +60,14 @@ public final class FieldChangeForwarder extends Lambda implements Function1 {
     public final void forwardFocusChange(y0.p focusState) {
         switch (this.$switching_field) {
             case 8:
-                Intrinsics.checkNotNullParameter(focusState, "focusState");
+                ey.e_2.s1(focusState, "focusState");
                 if (!((y0.q_2) focusState).a()) {
                     this.$callback.invoke(ValidateEmailIntent.instance);
                     break;
                 }
                 break;
             case 10:
-                Intrinsics.checkNotNullParameter(focusState, "focusState");
+                ey.e_2.s1(focusState, "focusState");
                 if (!((y0.q_2) focusState).a()) {
                     // The boolean passed to ValidatePasswordIntent is false for selector 10 and
                     // true for every other value reaching the default.
@@ -80,7 +76,7 @@ public final class FieldChangeForwarder extends Lambda implements Function1 {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter(focusState, "focusState");
+                ey.e_2.s1(focusState, "focusState");
                 if (!((y0.q_2) focusState).a()) {
                     this.$callback.invoke(new ValidatePasswordIntent(true));
                     break;
@@ -95,19 +91,19 @@ public final class FieldChangeForwarder extends Lambda implements Function1 {
     public final void forwardItem(MenuAction menuAction) {
         switch (this.$switching_field) {
             case 20:
-                Intrinsics.checkNotNullParameter(menuAction, "it");
+                ey.e_2.s1(menuAction, "it");
                 this.$callback.invoke(new MenuActionIntent(menuAction));
                 break;
             case 21:
-                Intrinsics.checkNotNullParameter(menuAction, "it");
+                ey.e_2.s1(menuAction, "it");
                 this.$callback.invoke(new MenuActionIntent(menuAction));
                 break;
             case 22:
-                Intrinsics.checkNotNullParameter(menuAction, "it");
+                ey.e_2.s1(menuAction, "it");
                 this.$callback.invoke(new MenuActionIntent(menuAction));
                 break;
             default:
-                Intrinsics.checkNotNullParameter(menuAction, "it");
+                ey.e_2.s1(menuAction, "it");
                 this.$callback.invoke(new MenuActionIntent(menuAction));
                 break;
         }
@@ -120,11 +116,11 @@ public final class FieldChangeForwarder extends Lambda implements Function1 {
     public final void forwardPosition(n1.t_2 layoutCoordinates) {
         switch (this.$switching_field) {
             case 14:
-                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                ey.e_2.s1(layoutCoordinates, "it");
                 this.$callback.invoke(new z0.c_2(androidx.compose.ui.layout.a_2.q(layoutCoordinates)));
                 break;
             default:
-                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                ey.e_2.s1(layoutCoordinates, "it");
                 this.$callback.invoke(z0.c_2.e(androidx.compose.ui.layout.a_2.r(layoutCoordinates)) + h2.i_2.b(layoutCoordinates.O()));
                 break;
         }
@@ -138,67 +134,67 @@ public final class FieldChangeForwarder extends Lambda implements Function1 {
     public final void forwardString(String str) {
         switch (this.$switching_field) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 this.$callback.invoke(new InputStreet(str));
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 this.$callback.invoke(new InputHouseNumber(str));
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter(str, "textInput");
+                ey.e_2.s1(str, "textInput");
                 this.$callback.invoke(new EmailInputEvent(str));
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter(str, "autofillPassword");
+                ey.e_2.s1(str, "autofillPassword");
                 this.$callback.invoke(new PasswordInput(str));
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter(str, "textInput");
+                ey.e_2.s1(str, "textInput");
                 this.$callback.invoke(new PasswordInput(str));
                 break;
             case 6:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 this.$callback.invoke(new ChangePasswordInput(str));
                 break;
             case 7:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 this.$callback.invoke(new ChangePasswordValidationInput(str));
                 break;
             case 9:
-                Intrinsics.checkNotNullParameter(str, "textInput");
+                ey.e_2.s1(str, "textInput");
                 this.$callback.invoke(new ChangeEmailIntent(str));
                 break;
             case 11:
-                Intrinsics.checkNotNullParameter(str, "textInput");
+                ey.e_2.s1(str, "textInput");
                 this.$callback.invoke(new ChangePasswordIntent(str, false));
                 break;
             case 13:
-                Intrinsics.checkNotNullParameter(str, "textInput");
+                ey.e_2.s1(str, "textInput");
                 this.$callback.invoke(new ChangePasswordIntent(str, true));
                 break;
             case 17:
-                Intrinsics.checkNotNullParameter(str, "productId");
+                ey.e_2.s1(str, "productId");
                 this.$callback.invoke(str);
                 break;
             case 18:
-                Intrinsics.checkNotNullParameter(str, "productId");
+                ey.e_2.s1(str, "productId");
                 this.$callback.invoke(str);
                 break;
             case 19:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 this.$callback.invoke(str);
                 break;
             case 26:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 this.$callback.invoke(new OpenProductDetailsIntent(str));
                 break;
             case 27:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 this.$callback.invoke(new OpenProductDetailsIntent(str));
                 break;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 this.$callback.invoke(str);
                 break;
         }
@@ -209,103 +205,103 @@ public final class FieldChangeForwarder extends Lambda implements Function1 {
         switch (this.$switching_field) {
             case 0:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 1:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 2:
                 forwardBoolean(((Boolean) obj).booleanValue());
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 3:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 4:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 5:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 6:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 7:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 8:
                 forwardFocusChange((y0.p) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 9:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 10:
                 forwardFocusChange((y0.p) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 11:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 12:
                 forwardFocusChange((y0.p) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 13:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 14:
                 forwardPosition((n1.t_2) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 15:
                 forwardPosition((n1.t_2) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 16:
                 // Selectors 16, 24 and 25 are handled inline rather than through a helper.
                 NavigationNodeState it = (NavigationNodeState) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                ey.e_2.s1(it, "it");
                 this.$callback.invoke(new SelectNode(it));
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 17:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 18:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 19:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 20:
                 forwardItem((MenuAction) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 21:
                 forwardItem((MenuAction) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 22:
                 forwardItem((MenuAction) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 23:
                 forwardItem((MenuAction) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 24:
                 PromotionUiModel it2 = (PromotionUiModel) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                ey.e_2.s1(it2, "it");
                 // Only the promotion code is forwarded, not the whole model.
                 this.$callback.invoke(it2.promotionCode);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 25:
                 ServiceCategory it3 = (ServiceCategory) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                ey.e_2.s1(it3, "it");
                 // Only the category id is forwarded.
                 this.$callback.invoke(it3.id);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 26:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 27:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 28:
                 forwardString((String) obj);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             default:
                 forwardBoolean(((Boolean) obj).booleanValue());
-                return Unit.INSTANCE;
+                return ey.q_2.a;
         }
     }
 }

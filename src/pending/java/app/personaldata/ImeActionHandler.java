@@ -3,16 +3,12 @@ package app.personaldata;
 import androidx.compose.ui.platform.h1_2;
 
 import e0.y0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard-action callback shared by several fields; the int selects a branch, but every branch
  * currently does the same thing.
  */
-public final class ImeActionHandler extends Lambda implements Function1 {
+public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
     public final h1_2 $focusManager;
     public final int $switching_field;
 
@@ -29,7 +25,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
     public final void handleKeyboardAction(y0_2 keyboardActionScope) {
         switch (this.$switching_field) {
             case 0:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX = this.$focusManager;
                 if (boolStateX != null) {
                     boolStateX.a();
@@ -37,7 +33,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX2 = this.$focusManager;
                 if (boolStateX2 != null) {
                     boolStateX2.a();
@@ -45,7 +41,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 }
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX3 = this.$focusManager;
                 if (boolStateX3 != null) {
                     boolStateX3.a();
@@ -53,7 +49,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 }
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX4 = this.$focusManager;
                 if (boolStateX4 != null) {
                     boolStateX4.a();
@@ -61,7 +57,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 }
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX5 = this.$focusManager;
                 if (boolStateX5 != null) {
                     boolStateX5.a();
@@ -69,7 +65,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 }
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX6 = this.$focusManager;
                 if (boolStateX6 != null) {
                     boolStateX6.a();
@@ -77,7 +73,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 }
                 break;
             case 6:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX7 = this.$focusManager;
                 if (boolStateX7 != null) {
                     boolStateX7.a();
@@ -85,7 +81,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 }
                 break;
             case 7:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX8 = this.$focusManager;
                 if (boolStateX8 != null) {
                     boolStateX8.a();
@@ -94,7 +90,7 @@ public final class ImeActionHandler extends Lambda implements Function1 {
                 break;
             default:
                 // Only the name used in the null-check message differs from the numbered cases.
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                ey.e_2.s1(keyboardActionScope, "$this$KeyboardActions");
                 h1_2 boolStateX9 = this.$focusManager;
                 if (boolStateX9 != null) {
                     boolStateX9.a();
@@ -110,39 +106,39 @@ public final class ImeActionHandler extends Lambda implements Function1 {
             case 0:
                 y0_2 it = (y0_2) obj;
                 handleKeyboardAction(it);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 1:
                 y0_2 it2 = (y0_2) obj;
                 handleKeyboardAction(it2);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 2:
                 y0_2 it3 = (y0_2) obj;
                 handleKeyboardAction(it3);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 3:
                 y0_2 it4 = (y0_2) obj;
                 handleKeyboardAction(it4);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 4:
                 y0_2 it5 = (y0_2) obj;
                 handleKeyboardAction(it5);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 5:
                 y0_2 it6 = (y0_2) obj;
                 handleKeyboardAction(it6);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 6:
                 y0_2 it7 = (y0_2) obj;
                 handleKeyboardAction(it7);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 7:
                 y0_2 it8 = (y0_2) obj;
                 handleKeyboardAction(it8);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             default:
                 y0_2 it9 = (y0_2) obj;
                 handleKeyboardAction(it9);
-                return Unit.INSTANCE;
+                return ey.q_2.a;
         }
     }
 }

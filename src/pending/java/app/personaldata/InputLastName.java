@@ -1,7 +1,6 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the last-name text typed by the user; equality and hash follow the text, so two
@@ -12,7 +11,7 @@ public final class InputLastName implements PersonalDataAction {
 
     public InputLastName(String str) {
         // Null input is rejected here, which keeps hashCode from ever dereferencing null.
-        Intrinsics.checkNotNullParameter(str, "input");
+        ey.e_2.s1(str, "input");
         this.input = str;
     }
 
@@ -23,7 +22,7 @@ public final class InputLastName implements PersonalDataAction {
         if (!(obj instanceof InputLastName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.input, ((InputLastName) obj).input);
+        return ey.e_2.Z0(this.input, ((InputLastName) obj).input);
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the phone-number text; equality and hash follow the text, so repeated identical
@@ -12,7 +11,7 @@ public final class InputPhoneNumber implements PersonalDataAction {
 
     public InputPhoneNumber(String str) {
         // Null input is rejected here, so hashCode can call input.hashCode() without a null check.
-        Intrinsics.checkNotNullParameter(str, "input");
+        ey.e_2.s1(str, "input");
         this.input = str;
     }
 
@@ -23,7 +22,7 @@ public final class InputPhoneNumber implements PersonalDataAction {
         if (!( obj instanceof InputPhoneNumber)) {
             return false;
         }
-        return Intrinsics.areEqual(this.input, ((InputPhoneNumber) obj).input);
+        return ey.e_2.Z0(this.input, ((InputPhoneNumber) obj).input);
     }
 
     public int hashCode() {

@@ -1,7 +1,5 @@
 package app.personaldata;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Action carrying the chosen phone prefix item; equality and hash delegate to PhonePrefixItem, so
  * that type must keep them consistent.
@@ -11,7 +9,7 @@ public final class InputPhonePrefix implements PersonalDataAction {
 
     public InputPhonePrefix(PhonePrefixItem phonePrefixItem) {
         // Rejects null so hashCode can delegate directly to the item.
-        Intrinsics.checkNotNullParameter(phonePrefixItem, "input");
+        ey.e_2.s1(phonePrefixItem, "input");
         this.input = phonePrefixItem;
     }
 
@@ -22,7 +20,7 @@ public final class InputPhonePrefix implements PersonalDataAction {
         if (!(obj instanceof InputPhonePrefix)) {
             return false;
         }
-        return Intrinsics.areEqual(this.input, ((InputPhonePrefix) obj).input);
+        return ey.e_2.Z0(this.input, ((InputPhonePrefix) obj).input);
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the postal-code text; equality and hash follow the text, so identical input
@@ -12,7 +11,7 @@ public final class InputPostalCode implements PersonalDataAction {
 
     public InputPostalCode(String str) {
         // Null input is rejected here, which keeps hashCode from dereferencing null.
-        Intrinsics.checkNotNullParameter(str, "input");
+        ey.e_2.s1(str, "input");
         this.input = str;
     }
 
@@ -23,7 +22,7 @@ public final class InputPostalCode implements PersonalDataAction {
         if (!(obj instanceof InputPostalCode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.input, ((InputPostalCode) obj).input);
+        return ey.e_2.Z0(this.input, ((InputPostalCode) obj).input);
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the street text; equality and hash follow the text, so identical input yields
@@ -12,7 +11,7 @@ public final class InputStreet implements PersonalDataAction {
 
     public InputStreet(String str) {
         // Null input is rejected here, which keeps hashCode from dereferencing null.
-        Intrinsics.checkNotNullParameter(str, "input");
+        ey.e_2.s1(str, "input");
         this.input = str;
     }
 
@@ -23,7 +22,7 @@ public final class InputStreet implements PersonalDataAction {
         if (!(obj instanceof InputStreet)) {
             return false;
         }
-        return Intrinsics.areEqual(this.input, ((InputStreet) obj).input);
+        return ey.e_2.Z0(this.input, ((InputStreet) obj).input);
     }
 
     public int hashCode() {

@@ -3,8 +3,8 @@ package app.pet2;
 import com.pelvirex.pet.local.entities.BreedEntity;
 
 import app.account.AccountUtils;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
+import app.json.JsonAdapter;
+import app.json.Moshi;
 
 import java.util.List;
 

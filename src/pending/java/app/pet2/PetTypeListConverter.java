@@ -1,8 +1,8 @@
 package app.pet2;
 
 import app.account.AccountUtils;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
+import app.json.JsonAdapter;
+import app.json.Moshi;
 import app.pet3.PetType;
 
 import java.util.List;

@@ -1,23 +1,22 @@
 package app.pet3;
 
-import com.squareup.moshi.Json;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import dx.p;
 
+import ry.i_2;
 
 public enum PetType {
-    @Json(name = "DOG") DOG,
-    @Json(name = "CAT") CAT,
-    @Json(name = "SMALL_ANIMAL") SMALL_ANIMAL,
-    @Json(name = "BIRD") BIRD,
-    @Json(name = "FISH") FISH,
-    @Json(name = "REPTILE") REPTILE,
-    @Json(name = "UNKNOWN") UNKNOWN;
+    @p(name = "DOG") DOG,
+    @p(name = "CAT") CAT,
+    @p(name = "SMALL_ANIMAL") SMALL_ANIMAL,
+    @p(name = "BIRD") BIRD,
+    @p(name = "FISH") FISH,
+    @p(name = "REPTILE") REPTILE,
+    @p(name = "UNKNOWN") UNKNOWN;
 
     /**
      * Fixed list of all constants, built once from values().
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final ly.a_2 $ENTRIES = i_2.d1(values());
 
     PetType() {
     }

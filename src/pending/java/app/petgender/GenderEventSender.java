@@ -17,9 +17,9 @@ public final class GenderEventSender extends Lambda implements Function0 {
     public final PetGenderViewModel viewModel;
 
     public GenderEventSender(PetGenderViewModel viewModel2, int kind2) {
-        super(0);
         this.kind = kind2;
         this.viewModel = viewModel2;
+        super(0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.petgender;
 
 import com.pelvirex.pet.ui.petselection.gender.PetGenderViewModel;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,19 +21,19 @@ import rv.r_2;
 public final class PetGenderEffectHandler extends SuspendLambda implements Function2 {
     public final Function1 onSelect;
     public final PetGenderViewModel viewModel;
-    public final State uiState;
+    public final o3_2 uiState;
 
-    public PetGenderEffectHandler(Function1 onSelect2, PetGenderViewModel viewModel2, State uiState2, Continuation continuation) {
-        super(2, continuation);
+    public PetGenderEffectHandler(Function1 onSelect2, PetGenderViewModel viewModel2, o3_2 uiState2, Continuation continuation) {
         this.onSelect = onSelect2;
         this.viewModel = viewModel2;
         this.uiState = uiState2;
+        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         PetGenderViewModel model = this.viewModel;
-        State state = this.uiState;
+        o3_2 state = this.uiState;
         return new PetGenderEffectHandler(this.onSelect, model, state, continuation);
     }
 

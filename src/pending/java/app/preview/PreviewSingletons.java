@@ -1,24 +1,23 @@
 package app.preview;
 
+import e0.j1_2;
 
 import shared.ComposableSingletons;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PreviewSingletons {
     /**
      * Each content lambda is wrapped once, under a fixed integer key and with false as the second
      * argument. The keys must stay distinct across wrappers.
      */
-    public static final ComposableLambda firstContent = ComposableLambdaKt.composableLambdaInstance(-338644613, false, ComposableSingletons.firstContent);
-    public static final ComposableLambda secondContent = ComposableLambdaKt.composableLambdaInstance(775818029, false, ComposableSingletons.secondContent);
+    public static final r0.b_2 firstContent = j1_2.t0(ComposableSingletons.firstContent, false, -338644613);
+    public static final r0.b_2 secondContent = j1_2.t0(ComposableSingletons.secondContent, false, 775818029);
 
     static {
-        ComposableLambdaKt.composableLambdaInstance(1248394363, false, PreviewComposable.prefixedPhoneField);
-        ComposableLambdaKt.composableLambdaInstance(1335566739, false, PreviewComposable.basicTextField);
-        ComposableLambdaKt.composableLambdaInstance(-1456212417, false, PreviewComposable.outlinedTextField);
-        ComposableLambdaKt.composableLambdaInstance(588241105, false, PreviewComposable.prefixedPhoneFieldAlt);
-        ComposableLambdaKt.composableLambdaInstance(1122330493, false, PreviewComposable.basicTextFieldAlt);
-        ComposableLambdaKt.composableLambdaInstance(-1061865687, false, PreviewComposable.basicTextFieldAltTwo);
+        j1_2.t0(PreviewComposable.prefixedPhoneField, false, 1248394363);
+        j1_2.t0(PreviewComposable.basicTextField, false, 1335566739);
+        j1_2.t0(PreviewComposable.outlinedTextField, false, -1456212417);
+        j1_2.t0(PreviewComposable.prefixedPhoneFieldAlt, false, 588241105);
+        j1_2.t0(PreviewComposable.basicTextFieldAlt, false, 1122330493);
+        j1_2.t0(PreviewComposable.basicTextFieldAltTwo, false, -1061865687);
     }
 }

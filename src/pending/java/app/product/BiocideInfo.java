@@ -2,7 +2,7 @@ package app.product;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.Intrinsics;
 
 import java.util.List;
 

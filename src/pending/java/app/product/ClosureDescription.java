@@ -1,7 +1,7 @@
 package app.product;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.Intrinsics;
 
 /**
  * Closure text for a product, exposed through DescribedItem.

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.config3.DescriptionTable;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.Intrinsics;
 
 /**
  * One feeding suggestion, a description with its table.

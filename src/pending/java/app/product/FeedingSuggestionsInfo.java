@@ -1,7 +1,7 @@
 package app.product;
 
 import app.compose.lambda.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.Intrinsics;
 
 import java.util.List;
 

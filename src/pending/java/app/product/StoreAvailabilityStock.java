@@ -1,7 +1,6 @@
 package app.product;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import support.KotlinHelpers;
 
 /**
  * Stock entry for one store. Only the status is required; storeId and storeName may be null.
@@ -13,7 +12,7 @@ public final class StoreAvailabilityStock {
     public final int stockLevel;
 
     public StoreAvailabilityStock(String storeId, String storeName, StoreAvailabilityStockStatus storeAvailabilityStockStatus, int stockLevel) {
-        Intrinsics.checkNotNullParameter(storeAvailabilityStockStatus, "storeAvailabilityStockStatus");
+        KotlinHelpers.checkParameterNotNull(storeAvailabilityStockStatus, "storeAvailabilityStockStatus");
         this.storeId = storeId;
         this.storeName = storeName;
         this.storeAvailabilityStockStatus = storeAvailabilityStockStatus;
@@ -34,10 +33,10 @@ public final class StoreAvailabilityStock {
             return false;
         }
         StoreAvailabilityStock that = (StoreAvailabilityStock) o;
-        if (!Intrinsics.areEqual(this.storeId, that.storeId)) {
+        if (!KotlinHelpers.areEqual(this.storeId, that.storeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storeName, that.storeName)) {
+        if (!KotlinHelpers.areEqual(this.storeName, that.storeName)) {
             return false;
         }
         // The status is compared by reference.

@@ -1,16 +1,14 @@
 package app.productdetail;
 
-import androidx.compose.runtime.State;
-
 public final class OpenUrlEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final State stateFlow;
+    public final k0.o3_2 stateFlow;
 
     public final com.pelvirex.product.ui.detailinfo.ProductDetailInfoViewModel viewModel;
 
     public final kotlin.jvm.functions.Function1 openUrl;
 
-    public OpenUrlEffect(State stateHolder, com.pelvirex.product.ui.detailinfo.ProductDetailInfoViewModel productDetailInfoViewModel, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
+    public OpenUrlEffect(k0.o3_2 stateHolder, com.pelvirex.product.ui.detailinfo.ProductDetailInfoViewModel productDetailInfoViewModel, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateHolder;
         this.viewModel = productDetailInfoViewModel;

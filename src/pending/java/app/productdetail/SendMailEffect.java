@@ -1,16 +1,14 @@
 package app.productdetail;
 
-import androidx.compose.runtime.State;
-
 public final class SendMailEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final android.content.Context context;
 
-    public final State stateFlow;
+    public final k0.o3_2 stateFlow;
 
     public final com.pelvirex.product.ui.detailinfo.ProductDetailInfoViewModel viewModel;
 
-    public SendMailEffect(State stateHolder, com.pelvirex.product.ui.detailinfo.ProductDetailInfoViewModel productDetailInfoViewModel, android.content.Context context, kotlin.coroutines.Continuation continuation) {
+    public SendMailEffect(k0.o3_2 stateHolder, com.pelvirex.product.ui.detailinfo.ProductDetailInfoViewModel productDetailInfoViewModel, android.content.Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateHolder;
         this.viewModel = productDetailInfoViewModel;

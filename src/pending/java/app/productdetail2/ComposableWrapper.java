@@ -1,14 +1,13 @@
 package app.productdetail2;
 
-import kotlin.Unit;
+import ey.Unit;
 import ey.e_2;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.ui.screens.Composer;
+import qy.Function0;
+import qy.Function2;
+import ry.Lambda;
 import ry.i_2;
 import st.f_2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of four composables with the given arguments, typically to schedule a
@@ -38,19 +37,19 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the changed flags forces re-evaluation for this call, and the
                 // second value passes through unchanged.
-                i_2.m((Function0) argument, composer, RecomposeScopeImplKt.updateChangedFlags(firstValue | 1), secondValue);
+                i_2.m((Function0) argument, composer, qt.a_2.e3(firstValue | 1), secondValue);
                 return;
             case 1:
-                f_2.b0((Function0) argument, composer, RecomposeScopeImplKt.updateChangedFlags(firstValue | 1), secondValue);
+                f_2.b0((Function0) argument, composer, qt.a_2.e3(firstValue | 1), secondValue);
                 return;
             case 2:
-                f_2.N((Function0) argument, composer, RecomposeScopeImplKt.updateChangedFlags(firstValue | 1), secondValue);
+                f_2.N((Function0) argument, composer, qt.a_2.e3(firstValue | 1), secondValue);
                 return;
             default:
                 String text = (String) argument;
                 // In variant 3 the roles swap: firstValue is a plain argument, and secondValue
                 // carries the changed flags.
-                e_2.Q(firstValue, RecomposeScopeImplKt.updateChangedFlags(secondValue | 1), composer, text);
+                e_2.Q(firstValue, qt.a_2.e3(secondValue | 1), composer, text);
                 return;
         }
     }

@@ -1,14 +1,13 @@
 package app.productdetail2;
 
 import app.orders.reorder.ConsignmentUiModel;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ey.Unit;
+import app.ui.screens.Composer;
+import qy.Function1;
+import qy.Function2;
+import ry.Lambda;
 import ry.i_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import v0.Modifier;
 
 /**
  * Captures every argument of a composable call so the call can be replayed on recomposition.
@@ -37,7 +36,7 @@ public final class LogoComposable extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        i_2.M(this.modifier, this.firstValue, this.secondValue, this.onClick, this.consignment, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        i_2.M(this.modifier, this.firstValue, this.secondValue, this.onClick, this.consignment, composer, qt.a_2.e3(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

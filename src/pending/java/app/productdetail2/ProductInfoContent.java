@@ -4,16 +4,17 @@ import app.model2.FaqActions;
 import app.model2.UrlRoute;
 import app.store.availability.StoreAvailabilityActions;
 import ui.sheet.SpacingTokens;
-import kotlin.Unit;
+import e0.j1_2;
+import ey.Unit;
 import app.worker.f0_2;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import qy.Function1;
+import qy.Function2;
+import ry.Lambda;
+import v0.Modifier;
+import v0.i_2;
 
 /**
  * a picks the body: 0 renders the action links, any other value renders a horizontal scroll row
@@ -32,15 +33,15 @@ public final class ProductInfoContent extends Lambda implements Function2 {
     }
 
     public final void _render(Composer composer, int i7) {
-        Modifier baseModifier = Modifier.Companion;
+        i_2 baseModifier = i_2.c;
         switch (this.a) {
             case 0:
                 // In this older flag layout changed & 11 == 2 means nothing changed, so when the
                 // composer allows it the body is skipped.
                 if ((i7 & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
@@ -56,16 +57,16 @@ public final class ProductInfoContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((i7 & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.b0();
                         return;
                     }
                 }
-                Modifier scrollModifier = androidx.compose.foundation.a_2.l(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1));
+                Modifier scrollModifier = androidx.compose.foundation.a_2.l(baseModifier, androidx.compose.foundation.a_2.n(composer));
                 // Nests a variant-0 instance as the row content and shares the same actions and
                 // click callback.
-                f0_2.C(2, ad.a_2.HORIZONTAL, scrollModifier, SpacingTokens.medium, ComposableLambdaKt.composableLambda(composer, -2027694893, true, new ProductInfoContent(this.b, this.c, 0)), composer, 24630, 0);
+                f0_2.C(2, ad.a_2.HORIZONTAL, scrollModifier, SpacingTokens.medium, j1_2.s0(composer, -2027694893, new ProductInfoContent(this.b, this.c, 0)), composer, 24630, 0);
                 return;
         }
     }

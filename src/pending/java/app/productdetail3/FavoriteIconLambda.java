@@ -7,15 +7,11 @@ import app.info2.ProductDetailState;
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import ry.Lambda;
 
 /**
  * Kind 0 draws the wishlist heart, filled when the product is on the wishlist. Any other kind
@@ -31,28 +27,28 @@ public final class FavoriteIconLambda extends Lambda implements Function2 {
         this.viewModel = productDetailState;
     }
 
-    public final void renderFavoriteIcon(Composer composer, int i) {
+    public final void renderFavoriteIcon(k0.k_2 composer, int i) {
         int i2 = this.kind;
         ProductDetailState productDetailState = this.viewModel;
         switch (i2) {
             case 0:
                 // If nothing changed and the composer allows it, the body is skipped.
                 if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         return;
                     }
                 }
-                Painter painterResource = PainterResources_androidKt.painterResource(productDetailState.isOnWishlist ? R.drawable.ic_heart_filled_md : R.drawable.ic_heart_md, composer, 0);
-                ProvidableCompositionLocal compositionKey = ThemeWrapper.LocalFnColors;
-                h0.b3_2.a(painterResource, null, null, ((FnColors) ((Composer) composer).consume(compositionKey)).olive, composer, 56, 4);
+                d1.b_2 painterResource = qt.a_2.B2(productDetailState.isOnWishlist ? R.drawable.ic_heart_filled_md : R.drawable.ic_heart_md, composer);
+                k0.p3_2 compositionKey = ThemeWrapper.LocalFnColors;
+                h0.b3_2.a(painterResource, null, null, ((FnColors) ((k0.y_2) composer).l(compositionKey)).olive, composer, 56, 4);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    k0.y_2 composerImpl2 = (k0.y_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.b0();
                         return;
                     }
                 }
@@ -68,10 +64,10 @@ public final class FavoriteIconLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderFavoriteIcon((Composer) obj, ((Number) obj2).intValue());
+                renderFavoriteIcon((k0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderFavoriteIcon((Composer) obj, ((Number) obj2).intValue());
+                renderFavoriteIcon((k0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -4,12 +4,11 @@ import app.info2.AddToWishlistEvent;
 import app.info2.ProductDetailState;
 import app.info2.RemoveFromWishlistEvent;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import ry.Lambda;
 
 /**
  * The string argument is checked for null and then ignored. Both events carry only
@@ -33,11 +32,11 @@ public final class ForwardingTextLambda extends Lambda implements Function1 {
         ProductDetailState productDetailState = this.viewModel;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 function1.invoke(new AddToWishlistEvent(productDetailState.productId));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 function1.invoke(new RemoveFromWishlistEvent(productDetailState.productId));
                 return;
         }

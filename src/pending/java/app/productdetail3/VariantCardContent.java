@@ -10,24 +10,25 @@ import app.product.ProductFull;
 import app.ui.personaldata.BoxDefaults;
 import app.ui.personaldata.BoxMeasure;
 import app.ui.personaldata.BoxMeasurePolicy;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.CompositionState;
 import app.ui.screens.EmptyComposerValue;
 import breakpoints.WidthBreakpoint;
 import composeutil.ComposeUtils;
 import constraints.LayoutMeasurer;
 import constraints.LayoutReference;
 import delegates.ComposableDelegate;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import links.LinkConstraint;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
+import measure.MeasurePolicy;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import nodetypes.ComposeNodeType;
 import pager.DefaultPagerState;
@@ -38,18 +39,16 @@ import results.ResultKt;
 import sections.ClassNames;
 import setters.ComposeSetter;
 import stdlib.Intrinsics;
-import kotlin.Unit;
+import stdlib.Unit;
 import ui.sheet.SpacingTokens;
 import uinode.ComposeNodeKeys;
 import uinode.LayoutNodeFactory;
-import app.compose.ComposeNodes;
-import app.compose.ComposeModifiers;
 
 /**
  * Composable body of a variant card laid out with constraint references: chips, an icon toggle, a
  * product label, a boxed pager indicator and a column with a divider and tabs.
  */
-public final class VariantCardContent extends Lambda implements Function2 {
+public final class VariantCardContent extends LambdaBase implements Function2 {
     public final LayoutMeasurer $constraintScope;
     public final Function0 $onSelect;
     public final Modifier $modifier;
@@ -86,8 +85,8 @@ public final class VariantCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((Number) p2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             LayoutMeasurer layoutMeasurer = this.$constraintScope;
             // The revision is captured before the references are rebuilt; if it differs after
@@ -103,11 +102,11 @@ public final class VariantCardContent extends Lambda implements Function2 {
             LayoutReference indicatorRef = state.fourth();
             LayoutReference toggleRef = state.fifth();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(190044833);
             boolean changed = composerImpl.changed(indicatorRef);
             Object compositionValue = composerImpl.rememberedValue();
-            io.sentry.hints.i_2 emptyValue = Composer.Companion.getEmpty();
+            io.sentry.hints.i_2 emptyValue = EmptyComposerValue.EMPTY;
             // Each constraint lambda is remembered and only rebuilt when its anchor reference
             // changes or nothing is stored yet, so recomposition keeps the same instance.
             Function1 chipsConstraint = (Function1) (changed || compositionValue == emptyValue ? HashUtil.rememberConstraint(indicatorRef, 28, composerImpl) : compositionValue);
@@ -125,7 +124,7 @@ public final class VariantCardContent extends Lambda implements Function2 {
             Modifier toggleModifier = LayoutMeasurer.constrainWith(companion, toggleRef, toggleConstraint);
             float spacing = SpacingTokens.medium;
             // Mask 11 selects which padding arguments take defaults; only end padding is set here.
-            Modifier paddedToggle = ComposeModifiers.padding(toggleModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
+            Modifier paddedToggle = androidx.compose.foundation.layout.a_2.y(toggleModifier, 0.0f, 0.0f, spacing, 0.0f, 11);
             long j = ResultKt.currentThemeColors(composerImpl).outline;
             long highlight = ResultKt.currentThemeColors(composerImpl).highlight;
             boolean z = this.$selected;
@@ -149,8 +148,8 @@ public final class VariantCardContent extends Lambda implements Function2 {
             Function1 labelConstraint = (Function1) compositionValue3;
             composerImpl.endReplaceableGroup(false);
             // The label gets bottom padding only (mask 7 leaves start, top and end at defaults).
-            ClassNames.ProductLabel(64, 0, composerImpl, ComposeModifiers.padding(LayoutMeasurer.constrainWith(companion, labelRef, labelConstraint), 0.0f, 0.0f, 0.0f, spacing, 7), productFull.labelData);
-            Modifier paddedBox = ComposeModifiers.padding(companion, 0.0f, SpacingTokens.mediumLarge, 1);
+            ClassNames.ProductLabel(64, 0, composerImpl, androidx.compose.foundation.layout.a_2.y(LayoutMeasurer.constrainWith(companion, labelRef, labelConstraint), 0.0f, 0.0f, 0.0f, spacing, 7), productFull.labelData);
+            Modifier paddedBox = androidx.compose.foundation.layout.a_2.w(companion, 0.0f, SpacingTokens.mediumLarge, 1);
             composerImpl.startReplaceableGroup(190046425);
             boolean changed4 = composerImpl.changed(columnRef);
             Object compositionValue4 = composerImpl.rememberedValue();
@@ -166,20 +165,20 @@ public final class VariantCardContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AppBridge.biasTopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionState = composerImpl.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionState compositionState = composerImpl.currentCompositionLocalMap();
             LayoutNodeFactory.constructor.getClass();
             ComposeNodeType composeNodeType = ComposeNodeKeys.constructorKey;
-            ComposableDelegate materialized = ComposeNodes.materializerOf(boxModifier);
+            ComposableDelegate materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
             // The applier check is done once and reused for the second node below, since the
             // composer does not change within this call.
-            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 ComposeUtils.invalidComposition();
                 throw null;
             }
             composerImpl.validateNodeExpected();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeType);
             } else {
                 composerImpl.useNode();
@@ -189,10 +188,10 @@ public final class VariantCardContent extends Lambda implements Function2 {
             ComposeSetter setDensity = ComposeNodeKeys.setDensity;
             ComposeUtils.setNodeValue(composerImpl, compositionState, setDensity);
             ComposeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocalMap);
             }
-            ComposeHelpers.layoutAndRestart(0, materialized, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.layoutAndRestart(0, materialized, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
             Modifier drawModifier = androidx.compose.ui.draw.a_2.a(companion, this.$cornerRadius);
             // The indicator page count comes from the item list, so it must stay the same list
             // that was passed to the chips.
@@ -203,31 +202,31 @@ public final class VariantCardContent extends Lambda implements Function2 {
             ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
             // The column is drawn over the theme background so the tabs cover whatever the box
             // sits on.
-            Modifier columnModifier = ComposeModifiers.background(LayoutMeasurer.constrainWith(companion, columnRef, ColumnConstraint.INSTANCE), ResultKt.currentThemeColors(composerImpl).background);
+            Modifier columnModifier = androidx.compose.foundation.a_2.f(LayoutMeasurer.constrainWith(companion, columnRef, ColumnConstraint.INSTANCE), ResultKt.currentThemeColors(composerImpl).background);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = BoxMeasure.measurePolicy(BoxDefaults.top, AppBridge.biasTop, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionState2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableDelegate materialized2 = ComposeNodes.materializerOf(columnModifier);
+            int compoundKeyHash2 = composerImpl.compoundKeyHash;
+            CompositionState compositionState2 = composerImpl.currentCompositionLocalMap();
+            ComposableDelegate materialized2 = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!hasApplier) {
                 ComposeUtils.invalidComposition();
                 throw null;
             }
             composerImpl.validateNodeExpected();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeType);
             } else {
                 composerImpl.useNode();
             }
             ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue(composerImpl, compositionState2, setDensity);
-            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeHelpers.updateIntAndBinding(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositionLocalMap);
             }
             // Unlike the box, the column's content is invoked directly and its group opened by
             // hand; the closing call below must match this.
-            materialized2.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
+            materialized2.invoke(new ComposeNodeFactory(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ComposeCore.Divider(null, ResultKt.currentThemeColors(composerImpl).outline, 0.0f, 0.0f, composerImpl, 0, 13);
             ProductFull currentState = this.$state;

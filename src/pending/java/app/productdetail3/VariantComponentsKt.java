@@ -24,13 +24,14 @@ import app.ui.personaldata.BoxDefaults;
 import app.ui.personaldata.ColumnMeasure;
 import app.ui.personaldata.RowMeasure;
 import app.ui.personaldata.VerticalAlignment;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
 import app.ui.screens.ScopeUpdate;
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 import app.ui.state.PaybackFormLambda;
 import app.wishlist.ui.WishlistItemAction;
 import app.wrapper.AnimationKt;
@@ -38,13 +39,13 @@ import border.BorderStroke;
 import composeutil.ComposeUtils;
 import delegates.ComposableDelegate;
 import effects.Effects;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import graphics.ColorValue;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Modifier;
+import measure.MeasurePolicy;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.RowAlignment;
 import nodetypes.ComposeNodeType;
@@ -52,16 +53,13 @@ import results.ResultKt;
 import setters.ComposeSetter;
 import shapes.RoundedCorners;
 import shapes.Shape;
+import stdlib.Intrinsics;
 import text.AnnotatedString;
 import text.TextStyle2;
 import ui.sheet.SpacingTokens;
 import uinode.ComposeNodeKeys;
 import uinode.LayoutNodeFactory;
 import units.Dimens;
-import kotlin.collections.CollectionsKt;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Composables for a product's variant list, one row per variant and one card per option.
@@ -80,10 +78,10 @@ public abstract class VariantComponentsKt {
      * then a horizontal selector of the options.
      */
     public static final void VariantRow(Variant variant, boolean isLast, boolean isSecondOrOnly, Function1 onVariantOptionSelected, Function1 showVariantDialog, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variant, "variant");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVariantOptionSelected, "onVariantOptionSelected");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showVariantDialog, "showVariantDialog");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(variant, "variant");
+        Intrinsics.checkNotNullParameter(onVariantOptionSelected, "onVariantOptionSelected");
+        Intrinsics.checkNotNullParameter(showVariantDialog, "showVariantDialog");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(580791437);
         List options = variant.options;
         Iterator iterator = options.iterator();
@@ -113,22 +111,22 @@ public abstract class VariantComponentsKt {
         RowAlignment biasCenterHorizontal = AppBridge.biasCenterHorizontal;
         Modifier companion = ModifierCompanion.INSTANCE;
         float f = SpacingTokens.medium;
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(ComposeModifiers.padding(companion, f, 0.0f, 2), 48);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.w(companion, f, 0.0f, 2), 48);
         composerImpl.startReplaceableGroup(693286680);
         VerticalAlignment verticalAlignment = BoxDefaults.start;
         MeasurePolicy rowPolicy = RowMeasure.measurePolicy(verticalAlignment, biasCenterHorizontal, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap compositionState = composerImpl.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        CompositionState compositionState = composerImpl.currentCompositionLocalMap();
         LayoutNodeFactory.constructor.getClass();
         ComposeNodeType composeNodeType = ComposeNodeKeys.constructorKey;
-        ComposableDelegate materialized = ComposeNodes.materializerOf(rowModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        ComposableDelegate materialized = androidx.compose.ui.layout.a_2.n(rowModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidComposition();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(composeNodeType);
         } else {
             composerImpl.useNode();
@@ -138,10 +136,10 @@ public abstract class VariantComponentsKt {
         ComposeSetter setDensity = ComposeNodeKeys.setDensity;
         ComposeUtils.setNodeValue(composerImpl, compositionState, setDensity);
         ComposeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocalMap);
         }
-        ComposeHelpers.layoutAndRestart(0, materialized, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.layoutAndRestart(0, materialized, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
         float f2 = 1.0f;
         // A weight must be strictly positive; the constant 1 always passes.
         if (1.0f <= 0.0d) {
@@ -152,34 +150,34 @@ public abstract class VariantComponentsKt {
         // directly.
         companion.then(element);
         float f3 = SpacingTokens.extraSmall;
-        Modifier columnModifier = ComposeModifiers.padding(element, 0.0f, f3, 1);
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(element, 0.0f, f3, 1);
         composerImpl.startReplaceableGroup(1098475987);
         MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(verticalAlignment, BoxDefaults.top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap compositionState2 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableDelegate materialized2 = ComposeNodes.materializerOf(columnModifier);
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        int compoundKeyHash2 = composerImpl.compoundKeyHash;
+        CompositionState compositionState2 = composerImpl.currentCompositionLocalMap();
+        ComposableDelegate materialized2 = androidx.compose.ui.layout.a_2.n(columnModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidComposition();
             throw null;
         }
         composerImpl.validateNodeExpected();
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(composeNodeType);
         } else {
             composerImpl.useNode();
         }
         ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
         ComposeUtils.setNodeValue(composerImpl, compositionState2, setDensity);
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             ComposeHelpers.updateIntAndBinding(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositionLocalMap);
         }
-        materialized2.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
+        materialized2.invoke(new ComposeNodeFactory(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         String label = StringHelpers.concat(new StringBuilder(), variant.name, ": ");
-        ProvidableCompositionLocal typography = ThemeWrapper.typography;
+        CompositionKey typography = ThemeWrapper.typography;
         TextStyle2 titleStyle = ((FnTypography) composerImpl.consume(typography)).titleStyle;
-        ProvidableCompositionLocal colors = ThemeWrapper.colors;
+        CompositionKey colors = ThemeWrapper.colors;
         // 65530 marks which text arguments take defaults; here the color and style are supplied.
         StoreTextComponents.Text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(colors)).textPrimary, 0L, 0L, 0L, composerImpl, null, titleStyle, null, null, null, null, null, label, null, false);
         AnnotatedString selectedText = ResultKt.annotatedString(str, str);
@@ -187,7 +185,7 @@ public abstract class VariantComponentsKt {
         // Two lines at most, with overflow mode 2 for the selected name.
         StoreTextComponents.TextWithStyle(selectedText, null, ((FnColors) composerImpl.consume(colors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, bodyStyle, composerImpl, 0, 3120, 120826);
         ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
-        SpacerKt.Spacer(ComposeModifiers.width(companion, f3), composerImpl, 0);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, f3), composerImpl, 0);
         composerImpl.startReplaceableGroup(-700001333);
         // The dialog opener appears only on the last variant and only when it has more than two
         // options.
@@ -196,9 +194,9 @@ public abstract class VariantComponentsKt {
         }
         ComposeHelpers.setFourBooleans(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup(false);
-        SpacerKt.Spacer(ComposeModifiers.size(companion, f3), composerImpl, 0);
-        AccountUtils.OptionSelector(null, sessionController, ComposeModifiers.paddingValues(f, 2), false, BoxDefaults.spacedBy(f3), null, null, false, new PaybackFormLambda(variant, isSecondOrOnly, isLast, onVariantOptionSelected), composerImpl, 0, 233);
-        SpacerKt.Spacer(ComposeModifiers.size(companion, f3), composerImpl, 0);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(companion, f3), composerImpl, 0);
+        AccountUtils.OptionSelector(null, sessionController, androidx.compose.foundation.layout.a_2.b(f, 2), false, BoxDefaults.spacedBy(f3), null, null, false, new PaybackFormLambda(variant, isSecondOrOnly, isLast, onVariantOptionSelected), composerImpl, 0, 233);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(companion, f3), composerImpl, 0);
         // A null scope means nothing here can be invalidated, so no restart block is needed.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
@@ -214,9 +212,9 @@ public abstract class VariantComponentsKt {
      * outline at width 1; color, width and elevation all animate.
      */
     public static final void VariantOptionCard(VariantOption variantOption, boolean showBadge, boolean showIcon, Function0 onClick, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variantOption, "variantOption");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(variantOption, "variantOption");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(997380295);
         boolean selected = variantOption.selected;
         long borderColor;
@@ -229,15 +227,15 @@ public abstract class VariantComponentsKt {
             borderColor = ((FnColors) composerImpl.consume(ThemeWrapper.colors)).outline;
             composerImpl.endReplaceableGroup(false);
         }
-        State animatedColor = ColorAnimationKt.animatedColor(borderColor, null, null, composerImpl, 0, 14);
-        State animatedBorderWidth = AnimationKt.animatedFloat(selected ? (float) 2 : 1, null, null, composerImpl, 0, 14);
+        StateHolder animatedColor = ColorAnimationKt.animatedColor(borderColor, null, null, composerImpl, 0, 14);
+        StateHolder animatedBorderWidth = AnimationKt.animatedFloat(selected ? (float) 2 : 1, null, null, composerImpl, 0, 14);
         TextStyle2 textStyle2 = ((FnTypography) composerImpl.consume(ThemeWrapper.typography)).bodyStyle;
         float f;
         // Elevation 1 only for unselected options that are in stock; selected or unavailable
         // options lie flat.
         if (!selected) {
             Availability availability = variantOption.availability;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availability, "<this>");
+            Intrinsics.checkNotNullParameter(availability, "<this>");
             if (availability == Availability.IN_STOCK) {
                 f = 1;
             } else {
@@ -246,14 +244,14 @@ public abstract class VariantComponentsKt {
         } else {
             f = 0;
         }
-        State animatedElevation = AnimationKt.animatedFloat(f, null, null, composerImpl, 0, 14);
+        StateHolder animatedElevation = AnimationKt.animatedFloat(f, null, null, composerImpl, 0, 14);
         Shape shape = RoundedCorners.shape(SpacingTokens.small);
         float elevation = ((Dimens) animatedElevation.getValue()).value;
         BorderStroke borderStroke = androidx.compose.foundation.a_2.a(((Dimens) animatedBorderWidth.getValue()).value, ((ColorValue) animatedColor.getValue()).value);
         // Width is capped at the option width and height starts at extra-large spacing; bits 9 and
         // up of the change mask carry the click callback into the card's first slot.
         ComposeCore.Card(onClick,
-                ComposeModifiers.heightIn(ComposeModifiers.wrapContentHeight(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 0, OptionWidth), null, 1), 0.0f, SpacingTokens.extraLarge, 1),
+                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 0, OptionWidth)), 0.0f, SpacingTokens.extraLarge, 1),
                 false, shape, 0L, 0L, borderStroke, elevation, null,
                 ComposeUtils.rememberComposableLambda(composerImpl, 2119958176, new VariantOptionContent(variantOption, textStyle2, showIcon, showBadge)),
                 composerImpl, ((i >> 9) & 14) | 805306368, 308);
@@ -268,10 +266,10 @@ public abstract class VariantComponentsKt {
      * Emits one row per variant in list order; an empty list emits nothing.
      */
     public static final void VariantList(List variants, Function1 onVariantOptionSelected, Function1 showVariantDialog, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variants, "variants");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVariantOptionSelected, "onVariantOptionSelected");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showVariantDialog, "showVariantDialog");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(variants, "variants");
+        Intrinsics.checkNotNullParameter(onVariantOptionSelected, "onVariantOptionSelected");
+        Intrinsics.checkNotNullParameter(showVariantDialog, "showVariantDialog");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1941748721);
         int i2 = 0;
         Iterator it = variants.iterator();
@@ -280,12 +278,12 @@ public abstract class VariantComponentsKt {
             int i3 = i2 + 1;
             // A negative index means the counter overflowed past the maximum int.
             if (i2 < 0) {
-                CollectionsKt.throwIndexOverflow();
+                Intrinsics.throwIndexOverflow();
                 throw null;
             }
             // The "second or only" flag is true for index 1, or for index 0 when the list has one
             // entry; shifting the mask by 6 moves the caller's callback flags to the row's slots.
-            VariantRow((Variant) next, i2 == CollectionsKt.getLastIndex(variants), i2 == 1 || variants.size() == 1, onVariantOptionSelected, showVariantDialog, composerImpl, 8 | ((i << 6) & 57344) | ((i << 6) & 7168));
+            VariantRow((Variant) next, i2 == Intrinsics.getLastIndex(variants), i2 == 1 || variants.size() == 1, onVariantOptionSelected, showVariantDialog, composerImpl, 8 | ((i << 6) & 57344) | ((i << 6) & 7168));
             i2 = i3;
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

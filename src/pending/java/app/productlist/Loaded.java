@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Loaded state; searchConfig and paging flow are required, while the sorting list may be null.
  */
-public final class Loaded implements ProductListUpdate
+public final class Loaded implements ProductListState
 {
   public final SearchConfig searchConfig;
   public final Flow productPagingData;

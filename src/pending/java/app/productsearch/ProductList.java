@@ -1,6 +1,7 @@
 package app.productsearch;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 /**
  * Value object naming a search query; instances with equal query strings are equal and share a
@@ -11,7 +12,7 @@ public final class ProductList implements SearchDirection {
     public final String query;
 
     public ProductList(String query) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -19,7 +20,7 @@ public final class ProductList implements SearchDirection {
         if (this == other) return true;
         if (!(other instanceof ProductList)) return false;
         ProductList that = (ProductList) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
         return true;
     }
 

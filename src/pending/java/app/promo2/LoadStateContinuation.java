@@ -2,9 +2,9 @@ package app.promo2;
 
 import com.pelvirex.cart.ui.payback.redeem.CartPaybackRedeemViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutineimpl.ContinuationImpl;
 
 /**
  * Continuation for redeemPoints; it stores the resumed result and re-enters that call.

@@ -2,21 +2,22 @@ package app.promo2;
 
 import com.pelvirex.cart.ui.payback.redeem.CartPaybackRedeemViewModel;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutineintrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
+import results.ResultKt;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Side effect that navigates back when the state asks for it, then always reports the navigation
@@ -25,9 +26,9 @@ import kotlin.Unit;
 public final class NavigationEffect extends SuspendLambda implements Function2 {
     public final Function0 onNavigateBack;
     public final CartPaybackRedeemViewModel viewModel;
-    public final State state;
+    public final StateHolder state;
 
-    public NavigationEffect(Function0 function0, CartPaybackRedeemViewModel cartPaybackRedeemViewModel, State stateHolder, Continuation continuation) {
+    public NavigationEffect(Function0 function0, CartPaybackRedeemViewModel cartPaybackRedeemViewModel, StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onNavigateBack = function0;
         this.viewModel = cartPaybackRedeemViewModel;
@@ -51,7 +52,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current state at run time, not a value captured at launch.
         if (((CartPaybackRedeemState) this.state.getValue()).goBackToCart) {
             this.onNavigateBack.invoke();

@@ -2,17 +2,20 @@ package app.promo2;
 
 import app.bridge.AppBridge;
 
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 
 import app.compose.lambda.AnimatedScope;
 
 import com.pelvirex.mobileapp.R;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import layout.CouponStatus;
 import app.ui.personaldata.SizeDefaults;
@@ -21,7 +24,8 @@ import app.coroutine2.StoreTextComponents;
 
 import resources.CartStrings;
 
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import ui.sheet.SpacingTokens;
 
@@ -36,14 +40,13 @@ import app.theme2.ThemeWrapper;
 import app.validation.Alignment;
 import app.validation.Modifier;
 import app.validation.ModifierCompanion;
-import app.compose.ComposeModifiers;
 
 /**
  * Composable body selected by kind: 0 renders the empty-state subtitle inside a
  * FlexibleIllustrationColumn, any other value renders the minimum-redeemable hint inside
  * AnimatedVisibility.
  */
-public final class PaybackRedeemContent extends Lambda implements Function3 {
+public final class PaybackRedeemContent extends LambdaBase implements Function3 {
     public final int kind;
     public final CartPaybackRedeemState state;
 
@@ -62,10 +65,10 @@ public final class PaybackRedeemContent extends Lambda implements Function3 {
                 // Compose change bitmask; the low bits for the receiver are filled in only when
                 // the caller left them unknown.
                 int i = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
                 // Skip this group when the composer reports nothing changed
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(columnScope) ? 4 : 2) : i) & 91) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : i) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -75,14 +78,14 @@ public final class PaybackRedeemContent extends Lambda implements Function3 {
                 // padding only.
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Alignment alignment = AppBridge.biasCenterVertical;
-                Modifier modifier = ComposeModifiers.padding(ComposeModifiers.wrapContentHeight(((SizeDefaults) columnScope).align(companion, alignment), null, 1), SpacingTokens.contentPadding, 0.0f, 2);
+                Modifier modifier = a_2.w(d_2.s(((SizeDefaults) columnScope).align(companion, alignment)), SpacingTokens.contentPadding, 0.0f, 2);
                 // Placeholder order matters: minimum redeemable points first, then available
                 // points.
                 String subtitle = CartStrings.stringResource(R.string.cart_payback_redeem_empty_subtitle, new Object[]{Integer.valueOf(this.state.minPaybackPointsRedeemable), Integer.valueOf(this.state.paybackAvailablePoints)}, composer);
-                ProvidableCompositionLocal typographyKey = ThemeWrapper.typographyLocal;
+                CompositionKey typographyKey = ThemeWrapper.typographyLocal;
                 // The 65020 mask tells the text helper which parameters were left at their
                 // defaults; it must match the arguments actually passed.
-                StoreTextComponents.text(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composer, modifier, ((FnTypography) ((Composer) composer).consume(typographyKey)).strongCopy, null, null, null, new TextModifiers(3), null, subtitle, null, false);
+                StoreTextComponents.text(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composer, modifier, ((FnTypography) ((ComposerImpl) composer).consume(typographyKey)).strongCopy, null, null, null, new TextModifiers(3), null, subtitle, null, false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -90,13 +93,13 @@ public final class PaybackRedeemContent extends Lambda implements Function3 {
                 Object[] objArr = new Object[1];
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The minimum is formatted as a currency string first, then inserted as the single
                 // argument of the hint message.
                 objArr[0] = CartStrings.stringResource(R.string.general_payback_currency, new Object[]{Integer.valueOf(this.state.minPaybackPointsRedeemable)}, composer);
                 String message = CartStrings.stringResource(R.string.cart_payback_min_redeemable, objArr, composer);
-                ProvidableCompositionLocal typographyKey = ThemeWrapper.typographyLocal;
-                Composer composerImpl = (Composer) composer;
+                CompositionKey typographyKey = ThemeWrapper.typographyLocal;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle style = ((FnTypography) composerImpl.consume(typographyKey)).smallCopy;
                 // Mask 65530 differs from the subtitle call because a color is passed here.
                 StoreTextComponents.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(ThemeWrapper.colorsLocal)).primaryRedDark, 0L, 0L, 0L, composer, null, style, null, null, null, null, null, message, null, false);

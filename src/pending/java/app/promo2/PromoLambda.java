@@ -9,7 +9,8 @@ import app.effects.ComposeHelpers;
 import app.promotion.PromotionDetailState;
 import app.promotion.news.LoadableContent;
 import app.theme2.SizeTokens;
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 import fy.t_2;
 import j4.NavArgumentBuilder;
 import j4.NavDeepLinkDslBuilder;
@@ -21,8 +22,8 @@ import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
 import l2.HorizontalAnchor;
 import l2.VerticalAnchor;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import qy.Function1;
+import ry.Lambda;
 import v1.LayoutListener;
 
 /**
@@ -73,24 +74,24 @@ public final class PromoLambda extends Lambda implements Function1 {
     public final PromotionDetailState updateScreenState(PromotionDetailState promotionDetailState) {
         switch (index) {
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 // The last argument is a bitmask of fields to keep from the receiver; a set bit
                 // keeps the old value, a clear bit takes the passed one. Mask 123 clears bits 2
                 // and 4, so only the second and third arguments are applied.
                 return PromotionDetailState.copy$default(promotionDetailState, null, true, false, null, false, false, 123);
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 // Mask 57 clears bits 2, 4 and 64, so the second, third and seventh arguments are
                 // applied here.
                 return PromotionDetailState.copy$default(promotionDetailState, null, false, false, null, false, true, 57);
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 return PromotionDetailState.copy$default(promotionDetailState, null, false, true, null, false, false, 117);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 return PromotionDetailState.copy$default(promotionDetailState, null, false, false, null, false, false, 95);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 return PromotionDetailState.copy$default(promotionDetailState, null, false, false, null, false, false, 63);
         }
     }
@@ -103,49 +104,49 @@ public final class PromoLambda extends Lambda implements Function1 {
         BackAction backAction = BackAction.instance;
         switch (index) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 126 leaves only bit 1 clear, so only the first argument, true, replaces a
                 // field.
                 return CartVoucherState.copy$default(cartVoucherState, true, null, null, null, null, 126);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 94 clears bits 1 and 32, so the first argument and the error kind both
                 // overwrite the receiver's values.
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, VoucherErrorKind.GENERAL_RETRY, null, 94);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, VoucherErrorKind.GENERAL, null, 94);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 62 clears bits 1 and 64, which applies both false and the back action.
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, null, backAction, 62);
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, true, null, null, null, null, 126);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, VoucherErrorKind.GENERAL_RETRY, null, 94);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, VoucherErrorKind.GENERAL, null, 94);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, null, backAction, 62);
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 119 clears bits 1 and 8, so only the first argument and the empty string
                 // are applied.
                 return CartVoucherState.copy$default(cartVoucherState, false, "", null, null, null, 119);
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 63 keeps every field except bit 64, so the false first argument is not
                 // applied; only the back action is.
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, null, backAction, 63);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, null, null, 95);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, true, null, null, null, null, 126);
         }
     }
@@ -157,7 +158,7 @@ public final class PromoLambda extends Lambda implements Function1 {
         LayoutListener listener = LayoutListener.DEFAULT;
         switch (index) {
             case 16: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = constrainScope.c;
                 VerticalAnchor parentStart = parent.b;
                 float spacing = SizeTokens.smallSpacing;
@@ -167,7 +168,7 @@ public final class PromoLambda extends Lambda implements Function1 {
                 return;
             }
             case 17: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = constrainScope.c;
                 HorizontalAnchor parentTop = parent.c;
                 ConstraintHelper.linkHorizontal(constrainScope.e, parentTop, 0.0F, 6);
@@ -196,7 +197,7 @@ public final class PromoLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = constrainScope.c;
                 HorizontalAnchor parentTop = parent.c;
                 ConstraintHelper.linkHorizontal(constrainScope.e, parentTop, 0.0F, 6);
@@ -215,12 +216,12 @@ public final class PromoLambda extends Lambda implements Function1 {
         switch (index) {
             case 0: {
                 CartPaybackRedeemState cartPaybackRedeemState = (CartPaybackRedeemState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
                 return CartPaybackRedeemState.copy$default(cartPaybackRedeemState, false, false, 0, 0, 0, 0, false, 63);
             }
             case 1: {
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "parts");
+                Intrinsics.checkNotNullParameter(list, "parts");
                 // Only the first group of parts is examined; t_2.y3 is assumed to return it as a
                 // List.
                 Iterable iterable = (List) t_2.y3(list);
@@ -256,7 +257,7 @@ public final class PromoLambda extends Lambda implements Function1 {
                         sb.append(suffix);
                     }
                     joined = sb.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(joined);
+                    Intrinsics.checkNotNull(joined);
                 } else {
                     // When any part is not three characters long, the parts are concatenated with
                     // no separator.
@@ -280,7 +281,7 @@ public final class PromoLambda extends Lambda implements Function1 {
             case 14:
             case 15:
                 // Indices 14 and 15 only check the argument for null and then do nothing.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VoucherAction) obj, "it");
+                Intrinsics.checkNotNullParameter((VoucherAction) obj, "it");
                 return Unit.INSTANCE;
             case 16:
             case 17:
@@ -291,13 +292,13 @@ public final class PromoLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(NavType.j);
                 return Unit.INSTANCE;
             }
             case 20: {
                 NavDeepLinkDslBuilder navDeepLinkDslBuilder = (NavDeepLinkDslBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkDslBuilder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navDeepLinkDslBuilder, "$this$navDeepLink");
                 // {promotionCode} is a placeholder that navigation fills from the matching path
                 // segment.
                 navDeepLinkDslBuilder.uriPattern = "petshopapp://promotion/{promotionCode}";
@@ -311,7 +312,7 @@ public final class PromoLambda extends Lambda implements Function1 {
                 return updateScreenState((PromotionDetailState) obj);
             case 28: {
                 LoadableContent loadableContent = (LoadableContent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadableContent, "it");
+                Intrinsics.checkNotNullParameter(loadableContent, "it");
                 return loadableContent.value;
             }
             default:

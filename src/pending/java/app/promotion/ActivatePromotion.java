@@ -2,6 +2,7 @@ package app.promotion;
 
 import app.core.StringHelpers;
 
+import runtime.Intrinsics;
 
 /**
  * Event asking to activate the promotion with the given code; two events are equal when their
@@ -19,7 +20,7 @@ public final class ActivatePromotion implements PromotionDetailEvent {
             return false;
         }
         ActivatePromotion activatePromotion = (ActivatePromotion) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionCode, activatePromotion.promotionCode)) {
+        if (!Intrinsics.areEqual(this.promotionCode, activatePromotion.promotionCode)) {
             return false;
         }
         return true;

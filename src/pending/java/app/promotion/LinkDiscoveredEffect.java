@@ -1,27 +1,28 @@
 package app.promotion;
 
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
+import result.ResultKt;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /* Opens the link held in the state, if there is one, after calling the preparation callback. */
 public final class LinkDiscoveredEffect extends SuspendLambda implements Function2 {
-    public final State $stateFlow;
+    public final StateHolder $stateFlow;
     public final Function0 $onPrepared;
     public final Function1 $onLinkFound;
 
-    public LinkDiscoveredEffect(Function0 onPrepared, Function1 onLinkFound, State stateFlow, Continuation continuation) {
+    public LinkDiscoveredEffect(Function0 onPrepared, Function1 onLinkFound, StateHolder stateFlow, Continuation continuation) {
         super(2, continuation);
         this.$onPrepared = onPrepared;
         this.$onLinkFound = onLinkFound;
@@ -42,7 +43,7 @@ public final class LinkDiscoveredEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed into the coroutine before the state is read.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the state once at run time; later changes to showLink are not seen by this run.
         String link = ((PromotionDetailState) this.$stateFlow.getValue()).showLink;
         // A null showLink means no link is pending, so neither callback runs.

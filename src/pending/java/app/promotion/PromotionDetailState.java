@@ -4,6 +4,7 @@ import app.compose.lambda.ComposeHelpers;
 
 import app.core2.HashUtil;
 
+import runtime.Intrinsics;
 
 public final class PromotionDetailState {
     public final boolean isActivating;
@@ -54,7 +55,7 @@ public final class PromotionDetailState {
             return false;
         }
         PromotionDetailState promotionDetailState = (PromotionDetailState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionUiModel, promotionDetailState.promotionUiModel)) {
+        if (!Intrinsics.areEqual(this.promotionUiModel, promotionDetailState.promotionUiModel)) {
             return false;
         }
         if (this.isLoading != promotionDetailState.isLoading) {
@@ -66,7 +67,7 @@ public final class PromotionDetailState {
         if (this.isError != promotionDetailState.isError) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showLink, promotionDetailState.showLink)) {
+        if (!Intrinsics.areEqual(this.showLink, promotionDetailState.showLink)) {
             return false;
         }
         if (this.promotionActivated != promotionDetailState.promotionActivated) {

@@ -10,6 +10,7 @@ import app.core2.HashUtil;
 
 import app.model.Image2;
 
+import runtime.Intrinsics;
 
 /**
  * Immutable display data for one promotion; equality compares every field, so any change yields an
@@ -37,31 +38,31 @@ public final class PromotionUiModel {
             return false;
         }
         PromotionUiModel promotionUiModel = (PromotionUiModel) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, promotionUiModel.title)) {
+        if (!Intrinsics.areEqual(this.title, promotionUiModel.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionCode, promotionUiModel.promotionCode)) {
+        if (!Intrinsics.areEqual(this.promotionCode, promotionUiModel.promotionCode)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, promotionUiModel.image)) {
+        if (!Intrinsics.areEqual(this.image, promotionUiModel.image)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discountText, promotionUiModel.discountText)) {
+        if (!Intrinsics.areEqual(this.discountText, promotionUiModel.discountText)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, promotionUiModel.tags)) {
+        if (!Intrinsics.areEqual(this.tags, promotionUiModel.tags)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, promotionUiModel.link)) {
+        if (!Intrinsics.areEqual(this.link, promotionUiModel.link)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headline, promotionUiModel.headline)) {
+        if (!Intrinsics.areEqual(this.headline, promotionUiModel.headline)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subTitle, promotionUiModel.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, promotionUiModel.subTitle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, promotionUiModel.notice)) {
+        if (!Intrinsics.areEqual(this.notice, promotionUiModel.notice)) {
             return false;
         }
         if (this.isActivated != promotionUiModel.isActivated) {
@@ -108,16 +109,16 @@ public final class PromotionUiModel {
     }
 
     public PromotionUiModel(String title, String promotionCode, Image2 image, String discountText, List tags, String link, String headline, String subTitle, String notice, boolean isActivated, boolean isLoading) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountText, "discountText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(discountText, "discountText");
         // tags is the only reference not checked here, so it may be null; the reducer checks it
         // before building a copy.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headline, "headline");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notice, "notice");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(notice, "notice");
         this.title = title;
         this.promotionCode = promotionCode;
         this.image = image;

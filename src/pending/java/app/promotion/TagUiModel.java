@@ -4,6 +4,7 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
+import runtime.Intrinsics;
 
 /**
  * A tag's label and colours held as plain strings; all three must be non-null.
@@ -22,13 +23,13 @@ public final class TagUiModel {
             return false;
         }
         TagUiModel tagUiModel = (TagUiModel) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, tagUiModel.text)) {
+        if (!Intrinsics.areEqual(this.text, tagUiModel.text)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textColor, tagUiModel.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, tagUiModel.textColor)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bgColor, tagUiModel.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, tagUiModel.bgColor)) {
             return false;
         }
         return true;

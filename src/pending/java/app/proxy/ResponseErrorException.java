@@ -1,5 +1,6 @@
 package app.proxy;
 
+import ey.Intrinsics;
 
 public final class ResponseErrorException extends Exception {
     private final int statusCode;
@@ -25,10 +26,10 @@ public final class ResponseErrorException extends Exception {
             // matching errors compare equal.
             if (this.statusCode != that.statusCode) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.statusMessage, (Object)that.statusMessage)) {
+            } else if (!Intrinsics.Z0((Object)this.statusMessage, (Object)that.statusMessage)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.body, (Object)that.body);
+                return Intrinsics.Z0((Object)this.body, (Object)that.body);
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.receipt;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * One consignment line: the order entry plus ordered and shipped counts, all of which may be null.
@@ -26,7 +25,7 @@ public final class ConsignmentEntry {
             return false;
         }
         ConsignmentEntry consignmentEntry = (ConsignmentEntry) other;
-        if (!Intrinsics.areEqual(this.orderEntry, consignmentEntry.orderEntry) || !Intrinsics.areEqual(this.quantity, consignmentEntry.quantity) || !Intrinsics.areEqual(this.shippedQuantity, consignmentEntry.shippedQuantity)) {
+        if (!e_2.Z0(this.orderEntry, consignmentEntry.orderEntry) || !e_2.Z0(this.quantity, consignmentEntry.quantity) || !e_2.Z0(this.shippedQuantity, consignmentEntry.shippedQuantity)) {
             return false;
         }
         return true;

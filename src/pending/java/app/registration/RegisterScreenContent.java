@@ -37,56 +37,26 @@ import widgets.SharedComposables;
 
 import com.pelvirex.mobileapp.R;
 
+import e0.j1_2;
 
 import app.coroutine2.w7_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.h1_2;
+import app.ui.screens.o3_2;
+import app.ui.screens.p3_2;
+import app.ui.screens.s1_2;
 
 import app.effects.k1_2;
 import app.effects.t2_2;
 
 import app.ui.personaldata.q1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.IntRange;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda shared by two screens; {@code variant} 0 renders the registration form.
  */
-public final class RegisterScreenContent extends Lambda implements Function3 {
+public final class RegisterScreenContent extends ry.j_2 implements qy.f_2 {
 
     /**
      * Selects which branch of renderContent and L runs: 0 is set only by the registration
@@ -110,7 +80,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
     /**
      * Holds the country-click action in variant 0 and the tooltip dismiss action in variant 1.
      */
-    public final Function0 onSubmit;
+    public final qy.a_2 onSubmit;
 
     /**
      * Holds the keyboard controller in variant 0 and the CouponListState in variant 1.
@@ -138,13 +108,13 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
      * Receives all form events in variant 0. In variant 1 it is the tab-event callback passed to
      * the tab row.
      */
-    public final Function1 onEmailChange;
+    public final qy.c_2 onEmailChange;
 
     /**
      * Holds the scope used by the partner checkbox handler in variant 0 and by the list selection
      * handler in variant 1.
      */
-    public final CoroutineScope navigator;
+    public final az.y_2 navigator;
 
     /**
      * Holds the focus requester of the first password field in variant 0 and the list selection
@@ -204,11 +174,11 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
      * Builds the coupon-list variant (1). Arguments are stored into the shared fields by position,
      * so their order must match the casts in the default branch of renderContent.
      */
-    public RegisterScreenContent(i0.n_2 pullRefreshState, MutableState popupState, Function0 dismissAction, CouponListState couponListState,
-            a0.f0_2 pagerState, List list, State tabState, Function1 onTabEvent, CoroutineScope scope,
-            Function1 listSelectionCallback, CouponActivationState couponActivationState, Function1 emailFieldCallback,
-            Function1 passwordFieldCallback, Function0 toggleCallback, Function0 registerCallback, Function0 termsCallback,
-            Function0 forgotCallback, Function0 skipCallback) {
+    public RegisterScreenContent(i0.n_2 pullRefreshState, h1_2 popupState, qy.a_2 dismissAction, CouponListState couponListState,
+            a0.f0_2 pagerState, List list, o3_2 tabState, qy.c_2 onTabEvent, az.y_2 scope,
+            qy.c_2 listSelectionCallback, CouponActivationState couponActivationState, qy.c_2 emailFieldCallback,
+            qy.c_2 passwordFieldCallback, qy.a_2 toggleCallback, qy.a_2 registerCallback, qy.a_2 termsCallback,
+            qy.a_2 forgotCallback, qy.a_2 skipCallback) {
         // The argument 3 matches the three parameters that L receives.
         super(3);
         this.variant = 1;
@@ -236,7 +206,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
      * Renders one of two layouts chosen by variant. changedFlags carries the composer's change
      * bits for paddingValues, which are used to decide whether the whole call can be skipped.
      */
-    public final void renderContent(PaddingValues paddingValues, Composer composer, int changedFlags) {
+    public final void renderContent(w.h1_2 paddingValues, k0.k_2 composer, int changedFlags) {
         Integer zero = 0;
         Object skipClick = this.onSkipClick;
         Object forgotClick = this.onForgotClick;
@@ -245,7 +215,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
         Object passwordFieldValue = this.passwordFieldState;
         Object passwordToggle = this.onPasswordToggle;
         // This is the base modifier that every child modifier below is chained from.
-        Modifier modifier = Modifier.Companion;
+        v0.i_2 modifier = v0.i_2.c;
         int variantValue = this.variant;
         Object emailFieldValue = this.emailFieldState;
         Object formValue = this.formState;
@@ -261,20 +231,20 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
         switch (variantValue) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    ey.e_2.s1(paddingValues, "it");
                     // Skip when the padding argument is unchanged and the composer allows skipping.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
-                        if (skipComposer.getSkipping()) {
-                            skipComposer.skipToGroupEnd();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((k0.y_2) composer).f(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        k0.y_2 skipComposer = (k0.y_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.b0();
                             return;
                         }
                     }
                     // Padding is applied before scrolling, so the inner padding stays inside the
                     // scrollable area.
-                    Modifier paddedModifier = PaddingKt.padding(modifier, paddingValues);
+                    v0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier, paddingValues);
                     t2_2 scrollState = (t2_2) contentValue;
-                    Modifier scrollModifier = ComposeModifiers.verticalScroll(paddedModifier, scrollState);
+                    v0.l_2 scrollModifier = androidx.compose.foundation.a_2.p(paddedModifier, scrollState);
                     RegisterState registerState = (RegisterState) uiValue;
                     androidx.compose.ui.platform.h1_2 keyboardController = (androidx.compose.ui.platform.h1_2) appValue;
                     String emailError = (String) errorValue;
@@ -285,115 +255,117 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     v1.e_2 legalText = (v1.e_2) emailFieldValue;
                     y0.e_2 focusManager = (y0.e_2) passwordToggle;
                     v1.e_2 partnerText = (v1.e_2) passwordFieldValue;
-                    IntRange partnerLinkAction = (IntRange) registerClick;
-                    IntRange partnerSecondLinkAction = (IntRange) termsClick;
-                    IntRange legalLinkAction = (IntRange) forgotClick;
-                    IntRange legalSecondLinkAction = (IntRange) skipClick;
-                    Composer composerImpl = (Composer) composer;
+                    wy.g_2 partnerLinkAction = (wy.g_2) registerClick;
+                    wy.g_2 partnerSecondLinkAction = (wy.g_2) termsClick;
+                    wy.g_2 legalLinkAction = (wy.g_2) forgotClick;
+                    wy.g_2 legalSecondLinkAction = (wy.g_2) skipClick;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
                     // Start and end group markers must stay balanced. Every h0 is closed by a
                     // t(false) or a setFourBooleans call before this branch returns.
-                    composerImpl.startReplaceableGroup(-483455358);
-                    w.g_2 columnArrangement = Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal startAlignment = AppBridge.biasTop;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized = ComposeNodes.materializerOf(scrollModifier);
+                    composerImpl.h0(-483455358);
+                    w.g_2 columnArrangement = w.m_2.c;
+                    v0.d_2 startAlignment = AppBridge.biasTop;
+                    n1.j0_2 columnPolicy = w.b0_2.a(columnArrangement, startAlignment, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    s1_2 localMap = composerImpl.o();
+                    p1.h_2.s.getClass();
+                    j1.h_2 nodeConstructor = p1.g_2.b;
+                    r0.b_2 materialized = androidx.compose.ui.layout.a_2.n(scrollModifier);
                     // The layout node can only be emitted into the expected applier type. Any
                     // other applier ends in a thrown error, not a silent fallback.
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean validApplier = composerImpl.a_4 instanceof k0.d_2;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.k0();
                     // M is true while nodes are first being inserted. In that case a new node is
                     // created; otherwise the existing one is reused.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeNodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeNodes.set(composerImpl, localMap, setLocalMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    e1.f0_2 setMeasurePolicy = p1.g_2.e;
+                    j1_2.r1(composerImpl, columnPolicy, setMeasurePolicy);
+                    e1.f0_2 setLocalMap = p1.g_2.d;
+                    j1_2.r1(composerImpl, localMap, setLocalMap);
+                    e1.f0_2 setCompositeKeyHash = p1.g_2.f;
                     // The key hash is written only on insertion, or when the remembered value
                     // differs, which avoids a redundant update.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                    w.d0_2 columnScope = w.d0_2.a;
                     float spacing = SpacingTokens.spacing;
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, spacing), composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl, 0);
                     String countryDisplayName = registerState.countryDisplayName;
                     CountryId countryId = registerState.countryId;
-                    composerImpl.startReplaceableGroup(329138784);
+                    composerImpl.h0(329138784);
                     // The country click lambda is rebuilt when either the keyboard controller or
                     // the action changes, or when nothing has been remembered yet. Otherwise the
                     // cached instance is reused.
-                    boolean keyboardChanged = composerImpl.changed(keyboardController);
-                    Function0 countryAction = this.onSubmit;
-                    boolean countryClickChanged = keyboardChanged | composerImpl.changedInstance(countryAction);
-                    Object countryClickRemembered = composerImpl.rememberedValue();
-                    io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
+                    boolean keyboardChanged = composerImpl.f(keyboardController);
+                    qy.a_2 countryAction = this.onSubmit;
+                    boolean countryClickChanged = keyboardChanged | composerImpl.h(countryAction);
+                    Object countryClickRemembered = composerImpl.J();
+                    io.sentry.hints.i_2 empty = k0.j_2.a;
                     // empty is the composer's sentinel for a slot that has never been filled.
                     // Comparing by identity detects the first composition.
                     if (countryClickChanged || countryClickRemembered == empty) {
                         countryClickRemembered = new DisposeAction(keyboardController, countryAction, 1);
-                        composerImpl.updateRememberedValue(countryClickRemembered);
+                        composerImpl.u0(countryClickRemembered);
                     }
-                    Function0 onCountryClick = (Function0) countryClickRemembered;
-                    composerImpl.endReplaceableGroup();
+                    qy.a_2 onCountryClick = (qy.a_2) countryClickRemembered;
+                    composerImpl.t(false);
                     ry.i_2.y(countryDisplayName, countryId,
-                            ComposeModifiers.padding(columnScope.b(ComposeModifiers.clickable(modifier, false, null, onCountryClick, 7), startAlignment), spacing, 0.0F, 2), composerImpl, 0, 0);
+                            androidx.compose.foundation.layout.a_2.w(columnScope.b(androidx.compose.foundation.a_2.k(modifier, false,
+                            null, onCountryClick, 7), startAlignment), spacing, 0.0F, 2), composerImpl, 0, 0);
                     float smallSpacing = SpacingTokens.spacingSmall;
                     String emailLabel = ComposeHelpers.spacerThenText(modifier, smallSpacing, composerImpl, 0, R.string.authentication_register_email_hint_label, composerImpl);
                     String email = registerState.email;
-                    Modifier emailPadding = ComposeModifiers.padding(modifier, spacing, 0.0F, 2);
+                    v0.l_2 emailPadding = androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F, 2);
                     e0.a1_2 emailKeyboardOptions = new e0.a1_2(0, 6, 6, 3);
-                    composerImpl.startReplaceableGroup(329139982);
-                    Function1 onEvent = this.onEmailChange;
-                    boolean emailFocusChanged = composerImpl.changedInstance(onEvent);
-                    Object emailFocusRemembered = composerImpl.rememberedValue();
+                    composerImpl.h0(329139982);
+                    qy.c_2 onEvent = this.onEmailChange;
+                    boolean emailFocusChanged = composerImpl.h(onEvent);
+                    Object emailFocusRemembered = composerImpl.J();
                     // Each k1_2.d call receives a distinct first argument from 8 to 13. Together
                     // with onEvent, this picks which form event the lambda sends, so these numbers
                     // must not be swapped between fields.
-                    Function1 emailFocusProperties = (Function1) (emailFocusChanged || emailFocusRemembered == empty ? k1_2.d(8, onEvent, composerImpl) : emailFocusRemembered);
-                    composerImpl.endReplaceableGroup();
-                    Modifier emailFieldModifier = androidx.compose.ui.focus.a_2.v(modifier, emailFocusProperties);
+                    qy.c_2 emailFocusProperties = (qy.c_2) (emailFocusChanged || emailFocusRemembered == empty ? k1_2.d(8, onEvent, composerImpl) : emailFocusRemembered);
+                    composerImpl.t(false);
+                    v0.l_2 emailFieldModifier = androidx.compose.ui.focus.a_2.v(modifier, emailFocusProperties);
                     EmailValidation emailValidation = registerState.emailValidation;
                     // A missing validation (null) is not shown as an error, so the email field is
                     // only marked invalid after it has been validated as something other than
                     // VALID.
                     boolean emailInvalid = emailValidation != null && emailValidation != EmailValidation.VALID;
-                    composerImpl.startReplaceableGroup(329139571);
-                    boolean emailChangeChanged = composerImpl.changedInstance(onEvent);
-                    Object emailChangeRemembered = composerImpl.rememberedValue();
-                    Function1 onEmailValueChange = (Function1) (emailChangeChanged || emailChangeRemembered == empty ? k1_2.d(9, onEvent, composerImpl) : emailChangeRemembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.h0(329139571);
+                    boolean emailChangeChanged = composerImpl.h(onEvent);
+                    Object emailChangeRemembered = composerImpl.J();
+                    qy.c_2 onEmailValueChange = (qy.c_2) (emailChangeChanged || emailChangeRemembered == empty ? k1_2.d(9, onEvent, composerImpl) : emailChangeRemembered);
+                    composerImpl.t(false);
                     FormComponents.textField(email, onEmailValueChange, emailPadding, emailFieldModifier, emailLabel, null, null, emailKeyboardOptions, null, null, null, RegistrationStyles.passwordSecondStyle, 0, false, false, emailInvalid, emailError,
                             null, 0, composerImpl, 12582912, 48, 423776);
                     String passwordLabel = ComposeHelpers.spacerThenText(modifier, smallSpacing, composerImpl, 0, R.string.authentication_register_password_hint_label, composerImpl);
                     String password = registerState.password;
                     // The focus requester is attached here so that the email field's next action
                     // can move focus to this field.
-                    Modifier passwordRequesterModifier = androidx.compose.ui.focus.a_2.k(ComposeModifiers.padding(modifier, spacing, 0.0F, 2), passwordFocusRequester);
-                    composerImpl.startReplaceableGroup(329141088);
-                    boolean passwordFocusChanged = composerImpl.changedInstance(onEvent);
-                    Object passwordFocusRemembered = composerImpl.rememberedValue();
-                    Function1 passwordFocusProperties = (Function1) (passwordFocusChanged || passwordFocusRemembered == empty ? k1_2.d(10, onEvent, composerImpl) : passwordFocusRemembered);
-                    composerImpl.endReplaceableGroup();
-                    Modifier passwordFieldModifier = androidx.compose.ui.focus.a_2.v(passwordRequesterModifier, passwordFocusProperties);
+                    v0.l_2 passwordRequesterModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F,
+                            2), passwordFocusRequester);
+                    composerImpl.h0(329141088);
+                    boolean passwordFocusChanged = composerImpl.h(onEvent);
+                    Object passwordFocusRemembered = composerImpl.J();
+                    qy.c_2 passwordFocusProperties = (qy.c_2) (passwordFocusChanged || passwordFocusRemembered == empty ? k1_2.d(10, onEvent, composerImpl) : passwordFocusRemembered);
+                    composerImpl.t(false);
+                    v0.l_2 passwordFieldModifier = androidx.compose.ui.focus.a_2.v(passwordRequesterModifier, passwordFocusProperties);
                     e0.a1_2 passwordKeyboardOptions = new e0.a1_2(0, 7, 6, 3);
-                    composerImpl.startReplaceableGroup(329141516);
-                    boolean requesterChanged = composerImpl.changed(passwordSecondFocusRequester);
-                    Object passwordImeRemembered = composerImpl.rememberedValue();
+                    composerImpl.h0(329141516);
+                    boolean requesterChanged = composerImpl.f(passwordSecondFocusRequester);
+                    Object passwordImeRemembered = composerImpl.J();
                     boolean invalidWhenSet;
                     // Both paths set invalidWhenSet to true. The only difference is whether the
                     // password action lambda is rebuilt and stored because the repeated-password
@@ -405,31 +377,32 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                         // On the password IME action, focus moves to the repeated-password field
                         // through its requester.
                         passwordImeRemembered = new KeyboardActionsLambda(passwordSecondFocusRequester, 1);
-                        composerImpl.updateRememberedValue(passwordImeRemembered);
+                        composerImpl.u0(passwordImeRemembered);
                     }
-                    Function1 onPasswordImeAction = (Function1) passwordImeRemembered;
-                    composerImpl.endReplaceableGroup();
+                    qy.c_2 onPasswordImeAction = (qy.c_2) passwordImeRemembered;
+                    composerImpl.t(false);
                     e0.z0_2 passwordKeyboardActions = CartStrings.textFieldConfig(onPasswordImeAction);
                     PasswordValid passwordValid = PasswordValid.instance;
                     PasswordValidation passwordValidation = registerState.passwordValidation;
                     // The field is invalid only when a validation is present and is not
                     // PasswordValid. A null validation never shows an error.
-                    boolean passwordInvalid = passwordValidation == null || Intrinsics.areEqual(passwordValidation, passwordValid) ? false : invalidWhenSet;
-                    composerImpl.startReplaceableGroup(329140800);
-                    boolean passwordChangeChanged = composerImpl.changedInstance(onEvent);
-                    Object passwordChangeRemembered = composerImpl.rememberedValue();
-                    Function1 onPasswordValueChange = (Function1) (passwordChangeChanged || passwordChangeRemembered == empty ? k1_2.d(11, onEvent, composerImpl) : passwordChangeRemembered);
-                    composerImpl.endReplaceableGroup();
+                    boolean passwordInvalid = passwordValidation == null || ey.e_2.Z0(passwordValidation, passwordValid) ? false : invalidWhenSet;
+                    composerImpl.h0(329140800);
+                    boolean passwordChangeChanged = composerImpl.h(onEvent);
+                    Object passwordChangeRemembered = composerImpl.J();
+                    qy.c_2 onPasswordValueChange = (qy.c_2) (passwordChangeChanged || passwordChangeRemembered == empty ? k1_2.d(11, onEvent, composerImpl) : passwordChangeRemembered);
+                    composerImpl.t(false);
                     FormComponents.passwordField(passwordLabel, password, passwordFieldModifier, onPasswordValueChange, passwordKeyboardActions, passwordKeyboardOptions, 0L, 0, passwordInvalid, passwordError, null, RegistrationStyles.passwordStyle, composerImpl, 196608, 48, 1216);
                     String passwordSecondLabel = ComposeHelpers.spacerThenText(modifier, smallSpacing, composerImpl, 0, R.string.authentication_register_password_second_hint_label, composerImpl);
                     String passwordSecond = registerState.passwordSecond;
-                    Modifier passwordSecondRequesterModifier = androidx.compose.ui.focus.a_2.k(ComposeModifiers.padding(modifier, spacing, 0.0F, 2), passwordSecondFocusRequester);
-                    composerImpl.startReplaceableGroup(329142603);
-                    boolean passwordSecondFocusChanged = composerImpl.changedInstance(onEvent);
-                    Object passwordSecondFocusRemembered = composerImpl.rememberedValue();
-                    Function1 passwordSecondFocusProperties = (Function1) (passwordSecondFocusChanged || passwordSecondFocusRemembered == empty ? k1_2.d(12, onEvent, composerImpl) : passwordSecondFocusRemembered);
-                    composerImpl.endReplaceableGroup();
-                    Modifier passwordSecondFieldModifier = androidx.compose.ui.focus.a_2.v(passwordSecondRequesterModifier, passwordSecondFocusProperties);
+                    v0.l_2 passwordSecondRequesterModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F,
+                            2), passwordSecondFocusRequester);
+                    composerImpl.h0(329142603);
+                    boolean passwordSecondFocusChanged = composerImpl.h(onEvent);
+                    Object passwordSecondFocusRemembered = composerImpl.J();
+                    qy.c_2 passwordSecondFocusProperties = (qy.c_2) (passwordSecondFocusChanged || passwordSecondFocusRemembered == empty ? k1_2.d(12, onEvent, composerImpl) : passwordSecondFocusRemembered);
+                    composerImpl.t(false);
+                    v0.l_2 passwordSecondFieldModifier = androidx.compose.ui.focus.a_2.v(passwordSecondRequesterModifier, passwordSecondFocusProperties);
                     e0.a1_2 passwordSecondKeyboardOptions = new e0.a1_2(0, 7, 7, 3);
                     // The repeated-password field's action uses the keyboard controller, focus
                     // manager and onEvent, because it is the last field of the form.
@@ -438,130 +411,131 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     // The field is invalid when its own validation fails. It is also invalid when
                     // that validation is valid but the two passwords do not match. A null
                     // validation is never flagged.
-                    boolean passwordSecondInvalid = passwordSecondValidation != null && (!Intrinsics.areEqual(passwordSecondValidation, passwordValid) || Intrinsics.areEqual(passwordSecondValidation, passwordValid) && !registerState.passwordMatching);
-                    composerImpl.startReplaceableGroup(329142248);
-                    boolean passwordSecondChangeChanged = composerImpl.changedInstance(onEvent);
-                    Object passwordSecondChangeRemembered = composerImpl.rememberedValue();
-                    Function1 onPasswordSecondValueChange = (Function1) (passwordSecondChangeChanged || passwordSecondChangeRemembered == empty ? k1_2.d(13, onEvent, composerImpl) : passwordSecondChangeRemembered);
-                    composerImpl.endReplaceableGroup();
+                    boolean passwordSecondInvalid = passwordSecondValidation != null && (!ey.e_2.Z0(passwordSecondValidation, passwordValid) || ey.e_2.Z0(passwordSecondValidation, passwordValid) && !registerState.passwordMatching);
+                    composerImpl.h0(329142248);
+                    boolean passwordSecondChangeChanged = composerImpl.h(onEvent);
+                    Object passwordSecondChangeRemembered = composerImpl.J();
+                    qy.c_2 onPasswordSecondValueChange = (qy.c_2) (passwordSecondChangeChanged || passwordSecondChangeRemembered == empty ? k1_2.d(13, onEvent, composerImpl) : passwordSecondChangeRemembered);
+                    composerImpl.t(false);
                     FormComponents.passwordField(passwordSecondLabel, passwordSecond, passwordSecondFieldModifier, onPasswordSecondValueChange, passwordSecondKeyboardActions, passwordSecondKeyboardOptions, 0L, 0, passwordSecondInvalid, passwordSecondError, null, RegistrationStyles.errorStyle, composerImpl, 196608, 48, 1216);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, spacing), composerImpl, 0);
-                    Modifier strengthModifier = ComposeModifiers.padding(modifier, spacing, 0.0F, 2);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl, 0);
+                    v0.l_2 strengthModifier = androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F, 2);
                     ClassNames.passwordStrength(registerState.passwordValidationState, strengthModifier, composerImpl, 0, 0);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, spacing), composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl, 0);
                     // The row gets a small start padding and a normal end padding. The flag 10
                     // marks which of the four padding values were given explicitly.
-                    Modifier rowModifier = ComposeModifiers.padding(modifier, smallSpacing, 0.0F, spacing, 0.0F, 10);
-                    composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = q1_2.a(Arrangement.INSTANCE.getStart(), AppBridge.biasStart, composerImpl);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda rowMaterialized = ComposeNodes.materializerOf(rowModifier);
+                    v0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.y(modifier, smallSpacing, 0.0F, spacing, 0.0F, 10);
+                    composerImpl.h0(693286680);
+                    n1.j0_2 rowPolicy = q1_2.a(w.m_2.a, AppBridge.biasStart, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int rowKeyHash = composerImpl.N;
+                    s1_2 rowLocalMap = composerImpl.o();
+                    r0.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // This reuses the applier check from the outer column, so the row node fails
                     // the same way on an unexpected applier.
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.k0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    ComposeNodes.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    ComposeNodes.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    j1_2.r1(composerImpl, rowPolicy, setMeasurePolicy);
+                    j1_2.r1(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), rowKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, rowMaterialized, composerImpl, zero, 2058660585);
                     boolean partnerChecked = registerState.partnerChecked;
                     DispatchLambda onPartnerCheckedChange = new DispatchLambda(2, this.navigator, scrollState, onEvent);
-                    Modifier checkboxSize = ComposeModifiers.width(modifier, 42);
-                    Intrinsics.checkNotNullParameter(checkboxSize, "<this>");
+                    v0.l_2 checkboxSize = androidx.compose.foundation.layout.d_2.p(modifier, 42);
+                    ey.e_2.s1(checkboxSize, "<this>");
                     n1.n_2 firstBaseline = n1.d_2.a;
-                    Intrinsics.checkNotNullParameter(firstBaseline, "alignmentLine");
+                    ey.e_2.s1(firstBaseline, "alignmentLine");
                     // The checkbox is aligned on the first text baseline so that it sits level
                     // with the first line of the partner text. The test tag lets UI tests find it.
-                    Modifier checkboxModifier = TestTags.testTag(checkboxSize.j(new WithAlignmentLineElement(firstBaseline)), "registration_checkbox_partner");
-                    ProvidableCompositionLocal localColors = ThemeWrapper.LocalAppColors;
-                    long checkedColor = ((AppColors) composerImpl.consume(localColors)).olive;
+                    v0.l_2 checkboxModifier = TestTags.testTag(checkboxSize.j(new WithAlignmentLineElement(firstBaseline)), "registration_checkbox_partner");
+                    p3_2 localColors = ThemeWrapper.LocalAppColors;
+                    long checkedColor = ((AppColors) composerImpl.l(localColors)).olive;
                     long uncheckedColor;
                     // While the terms error is shown, the unchecked border is drawn in dark red.
                     // Otherwise it uses the theme color at 60% alpha.
                     if (registerState.showTermsError) {
-                        composerImpl.startReplaceableGroup(-14330177);
-                        uncheckedColor = ((AppColors) composerImpl.consume(localColors)).primaryRedDark;
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.h0(-14330177);
+                        uncheckedColor = ((AppColors) composerImpl.l(localColors)).primaryRedDark;
+                        composerImpl.t(false);
                     } else {
-                        composerImpl.startReplaceableGroup(-14330079);
-                        uncheckedColor = a1.u_2.b(((h0.o0_2) composerImpl.consume(h0.p0_2.a_4)).e(), 0.6F);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.h0(-14330079);
+                        uncheckedColor = a1.u_2.b(((h0.o0_2) composerImpl.l(h0.p0_2.a_4)).e(), 0.6F);
+                        composerImpl.t(false);
                     }
                     h0.n0_2.a(partnerChecked, onPartnerCheckedChange, checkboxModifier, false, null, FormComponents.checkboxColors(checkedColor, uncheckedColor, 0L, composerImpl, 28), composerImpl, 0, 24);
-                    SpacerKt.Spacer(ComposeModifiers.padding(modifier, SpacingTokens.spacingXs), composerImpl,
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.u(modifier, SpacingTokens.spacingXs), composerImpl,
                             0);
                     float mediumSpacing = SpacingTokens.spacingMedium;
-                    Modifier partnerTextModifier = ComposeModifiers.padding(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.LocalAppTypography;
-                    SharedComposables.BasicField(partnerText, partnerTextModifier, ((AppTypography) composerImpl.consume(localTypography)).bodyCopy, false, 0, 0, null, new LegalLinkHandler(partnerLinkAction, onEvent, partnerSecondLinkAction, 3), composerImpl, 0,
+                    v0.l_2 partnerTextModifier = androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
+                    p3_2 localTypography = ThemeWrapper.LocalAppTypography;
+                    SharedComposables.BasicField(partnerText, partnerTextModifier, ((AppTypography) composerImpl.l(localTypography)).bodyCopy, false, 0, 0, null, new LegalLinkHandler(partnerLinkAction, onEvent, partnerSecondLinkAction, 3), composerImpl, 0,
                             120);
                     // This closes the row group and node that were opened above.
                     ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
-                    SpacerKt.Spacer(ComposeModifiers.size(modifier, mediumSpacing), composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, mediumSpacing), composerImpl, 0);
                     // The terms error line is only visible when showTermsError is set.
                     ry.i_2.e(columnScope, registerState.showTermsError, null, null, null, null, RegistrationStyles.footerStyle, composerImpl, 1572870, 30);
-                    SpacerKt.Spacer(ComposeModifiers.size(modifier, spacing), composerImpl, 0);
-                    SharedComposables.BasicField(legalText, ComposeModifiers.padding(modifier, spacing, 0.0F, 2), ((AppTypography) composerImpl.consume(localTypography)).bodyCopy,
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composerImpl, 0);
+                    SharedComposables.BasicField(legalText, androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F, 2), ((AppTypography) composerImpl.l(localTypography)).bodyCopy,
                             false, 0, 0, null, new LegalLinkHandler(legalLinkAction, onEvent, legalSecondLinkAction, 4), composerImpl, 0, 120);
                     float largeSpacing = SpacingTokens.spacingLarge;
                     String registerLabel = ComposeHelpers.spacedStringResource(modifier, largeSpacing, composerImpl, 0, R.string.authentication_register, composerImpl);
-                    Modifier registerButtonModifier = ComposeModifiers.height(ComposeModifiers.padding(modifier, spacing, 0.0F, 2), SpacingTokens.spacingXl);
+                    v0.l_2 registerButtonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(modifier,
+                            spacing, 0.0F, 2), SpacingTokens.spacingXl);
                     boolean loading = registerState.isLoading;
-                    composerImpl.startReplaceableGroup(329146923);
-                    boolean registerClickChanged = composerImpl.changedInstance(onEvent);
-                    Object registerClickRemembered = composerImpl.rememberedValue();
+                    composerImpl.h0(329146923);
+                    boolean registerClickChanged = composerImpl.h(onEvent);
+                    Object registerClickRemembered = composerImpl.J();
                     // Register and skip are memoized on onEvent only, and rebuilt when it changes.
                     // The arguments 12 and 13 select the event each one sends.
-                    Function0 onRegisterClick = (Function0) (registerClickChanged || registerClickRemembered == empty ? ComposableLambdas.rememberCallback(12, onEvent, composerImpl) : registerClickRemembered);
-                    composerImpl.endReplaceableGroup();
+                    qy.a_2 onRegisterClick = (qy.a_2) (registerClickChanged || registerClickRemembered == empty ? ComposableLambdas.rememberCallback(12, onEvent, composerImpl) : registerClickRemembered);
+                    composerImpl.t(false);
                     // The button receives isLoading, so it can show progress while a registration
                     // is running.
                     CartStrings.primaryButton(registerLabel, registerButtonModifier, false, loading, null, null, onRegisterClick, composerImpl, 0, 52);
-                    SpacerKt.Spacer(ComposeModifiers.size(modifier, largeSpacing), composerImpl, 0);
-                    composerImpl.startReplaceableGroup(1748659635);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, largeSpacing), composerImpl, 0);
+                    composerImpl.h0(1748659635);
                     // The guest option and its trailing spacer exist only when showContinueAsGuest
                     // is true. The surrounding group keeps slot positions stable whether or not
                     // they are present.
                     if (registerState.showContinueAsGuest) {
                         String skipLabel = CartStrings.stringResource(R.string.authentication_register_checkout_skip, composerImpl);
-                        composerImpl.startReplaceableGroup(329147405);
-                        boolean skipClickChanged = composerImpl.changedInstance(onEvent);
-                        Object skipClickRemembered = composerImpl.rememberedValue();
-                        Function0 onSkip = (Function0) (skipClickChanged || skipClickRemembered == empty ? ComposableLambdas.rememberCallback(13, onEvent, composerImpl) : skipClickRemembered);
-                        composerImpl.endReplaceableGroup();
-                        FormComponents.textButton(skipLabel, onSkip, columnScope.b(ComposeModifiers.padding(modifier, spacing, 0.0F, 2), AppBridge.biasCenterVertical),
+                        composerImpl.h0(329147405);
+                        boolean skipClickChanged = composerImpl.h(onEvent);
+                        Object skipClickRemembered = composerImpl.J();
+                        qy.a_2 onSkip = (qy.a_2) (skipClickChanged || skipClickRemembered == empty ? ComposableLambdas.rememberCallback(13, onEvent, composerImpl) : skipClickRemembered);
+                        composerImpl.t(false);
+                        FormComponents.textButton(skipLabel, onSkip, columnScope.b(androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F, 2), AppBridge.biasCenterVertical),
                                 false, 0L, null, 0, null, composerImpl, 0, 248);
-                        SpacerKt.Spacer(ComposeModifiers.size(modifier, largeSpacing), composerImpl,
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, largeSpacing), composerImpl,
                                 0);
                     }
                     // This closes the guest-option group and then the column, so these must remain
                     // the last calls of the branch.
                     ComposeHelpers.setFourBooleans(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    ey.e_2.s1(paddingValues, "it");
                     // This is the same skip test as variant 0, with the ternary inverted. An
                     // unchanged padding argument plus a composer that allows skipping returns
                     // early.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (!((Composer) composer).changed(paddingValues) ? 2 : 4) : changedFlags) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
-                        if (skipComposer.getSkipping()) {
-                            skipComposer.skipToGroupEnd();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (!((k0.y_2) composer).f(paddingValues) ? 2 : 4) : changedFlags) & 0x5b) == 18) {
+                        k0.y_2 skipComposer = (k0.y_2) composer;
+                        if (skipComposer.G()) {
+                            skipComposer.b0();
                             return;
                         }
                     }
@@ -569,104 +543,104 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     // selection handler and by CouponListContent.
                     x.b0_2 sessionController = ComposeCore.rememberSessionController(composer);
                     x.b0_2 secondSessionController = ComposeCore.rememberSessionController(composer);
-                    Modifier boxModifier = PaddingKt.padding(ComposeModifiers.fillMaxSize(modifier),
+                    v0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier),
                             paddingValues);
                     i0.n_2 pullRefreshState = (i0.n_2) contentValue;
-                    MutableState popupState = (MutableState) uiValue;
-                    Function0 dismissAction = this.onSubmit;
+                    h1_2 popupState = (h1_2) uiValue;
+                    qy.a_2 dismissAction = this.onSubmit;
                     CouponListState couponListState = (CouponListState) appValue;
                     a0.e0_2 pagerState = (a0.e0_2) errorValue;
                     List list = (List) messagesValue;
-                    State tabState = (State) formValue;
-                    CoroutineScope scope = this.navigator;
-                    Function1 listSelectionCallback = (Function1) emailModifierValue;
+                    o3_2 tabState = (o3_2) formValue;
+                    az.y_2 scope = this.navigator;
+                    qy.c_2 listSelectionCallback = (qy.c_2) emailModifierValue;
                     CouponActivationState couponActivationState = (CouponActivationState) passwordModifierValue;
-                    Function1 emailFieldCallback = (Function1) emailFieldValue;
-                    Function1 passwordFieldCallback = (Function1) passwordFieldValue;
-                    Function0 toggleCallback = (Function0) passwordToggle;
-                    Function0 registerCallback = (Function0) registerClick;
-                    Function0 termsCallback = (Function0) termsClick;
-                    Function0 forgotCallback = (Function0) forgotClick;
-                    Function0 skipCallback = (Function0) skipClick;
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AppBridge.alignmentTopStart, false, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized = ComposeNodes.materializerOf(boxModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                    qy.c_2 emailFieldCallback = (qy.c_2) emailFieldValue;
+                    qy.c_2 passwordFieldCallback = (qy.c_2) passwordFieldValue;
+                    qy.a_2 toggleCallback = (qy.a_2) passwordToggle;
+                    qy.a_2 registerCallback = (qy.a_2) registerClick;
+                    qy.a_2 termsCallback = (qy.a_2) termsClick;
+                    qy.a_2 forgotCallback = (qy.a_2) forgotClick;
+                    qy.a_2 skipCallback = (qy.a_2) skipClick;
+                    k0.y_2 composerImpl = (k0.y_2) composer;
+                    composerImpl.h0(733328855);
+                    n1.j0_2 boxPolicy = w.v_2.c(AppBridge.alignmentTopStart, false, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    s1_2 localMap = composerImpl.o();
+                    p1.h_2.s.getClass();
+                    j1.h_2 nodeConstructor = p1.g_2.b;
+                    r0.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    boolean validApplier = composerImpl.a_4 instanceof k0.d_2;
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.k0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeNodes.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeNodes.set(composerImpl, localMap, setLocalMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    e1.f0_2 setMeasurePolicy = p1.g_2.e;
+                    j1_2.r1(composerImpl, boxPolicy, setMeasurePolicy);
+                    e1.f0_2 setLocalMap = p1.g_2.d;
+                    j1_2.r1(composerImpl, localMap, setLocalMap);
+                    e1.f0_2 setCompositeKeyHash = p1.g_2.f;
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The column takes the pull-refresh modifier, so pull gestures on the list
                     // drive pullRefreshState.
-                    Modifier refreshModifier = CartStrings.pagerModifier(modifier, pullRefreshState);
-                    composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AppBridge.biasTop, composerImpl, 0);
-                    composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterialized = ComposeNodes.materializerOf(refreshModifier);
+                    v0.l_2 refreshModifier = CartStrings.pagerModifier(modifier, pullRefreshState);
+                    composerImpl.h0(-483455358);
+                    n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, AppBridge.biasTop, composerImpl);
+                    composerImpl.h0(-1323940314);
+                    int columnKeyHash = composerImpl.N;
+                    s1_2 columnLocalMap = composerImpl.o();
+                    r0.b_2 columnMaterialized = androidx.compose.ui.layout.a_2.n(refreshModifier);
                     if (!validApplier) {
-                        ComposablesKt.invalidApplier();
+                        j1_2.M0();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeConstructor);
+                    composerImpl.k0();
+                    if (composerImpl.M) {
+                        composerImpl.n(nodeConstructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.w0();
                     }
-                    ComposeNodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    ComposeNodes.set(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    j1_2.r1(composerImpl, columnPolicy, setMeasurePolicy);
+                    j1_2.r1(composerImpl, columnLocalMap, setLocalMap);
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, columnMaterialized, composerImpl, zero, 2058660585);
                     // The selected tab follows the pager's current page, which keeps the tab row
                     // and the pages in sync.
                     int selectedTabIndex = pagerState.j();
-                    ProvidableCompositionLocal localColors = ThemeWrapper.LocalAppColors;
-                    long contentColor = ((AppColors) composerImpl.consume(localColors)).white;
-                    w7_2.a(selectedTabIndex, null, ((AppColors) composerImpl.consume(localColors)).primaryGreen, contentColor, ComposableLambdaKt.composableLambda(composerImpl, 1504282273, true, new TabIndicatorLambda(pagerState, 1)), null,
-                            ComposableLambdaKt.composableLambda(composerImpl, -634547039, true, new ScreenContentLambda(tabState, pagerState, this.onEmailChange, 8)), composerImpl, 1597440, 34);
+                    p3_2 localColors = ThemeWrapper.LocalAppColors;
+                    long contentColor = ((AppColors) composerImpl.l(localColors)).white;
+                    w7_2.a(selectedTabIndex, null, ((AppColors) composerImpl.l(localColors)).primaryGreen, contentColor, j1_2.s0(composerImpl, 1504282273, new TabIndicatorLambda(pagerState, 1)), null,
+                            j1_2.s0(composerImpl, -634547039, new ScreenContentLambda(tabState, pagerState, this.onEmailChange, 8)), composerImpl, 1597440, 34);
                     float mediumSpacing = SpacingTokens.spacingMedium;
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, mediumSpacing), composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, mediumSpacing), composerImpl, 0);
                     // The list fills the remaining height through weight 1, so the pager below it
                     // keeps its own size.
                     StoreSearchComposables.renderList(list, new MultiLambda(scope, listSelectionCallback, sessionController, secondSessionController, 10),
-                            SizeKt.fillMaxWidth(modifier, 1.0F), null, composerImpl, 392, 8);
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, mediumSpacing), composerImpl, 0);
-                    SharedComposables.TabRowContent(pagerState, ComposeModifiers.fillMaxSize(modifier), null, null, 0, 0.0F, null, null, false,
+                            androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, composerImpl, 392, 8);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, mediumSpacing), composerImpl, 0);
+                    SharedComposables.TabRowContent(pagerState, androidx.compose.foundation.layout.d_2.d(modifier), null, null, 0, 0.0F, null, null, false,
                             false, CouponPagerDefaults.pageKey, null,
-                            ComposableLambdaKt.composableLambda(composerImpl, -819429162, true, new CouponListContent(couponListState, couponActivationState, sessionController, emailFieldCallback, passwordFieldCallback, toggleCallback, registerCallback, termsCallback, forgotCallback, skipCallback, secondSessionController)),
+                            j1_2.s0(composerImpl, -819429162, new CouponListContent(couponListState, couponActivationState, sessionController, emailFieldCallback, passwordFieldCallback, toggleCallback, registerCallback, termsCallback, forgotCallback, skipCallback, secondSessionController)),
                             composerImpl, 48, 390, 3068);
                     // This closes the column. The tooltip and refresh indicator are then drawn in
                     // the outer box, on top of the content.
                     ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     // The tooltip is 270 units wide and offset by 35 horizontally. It is shown and
                     // dismissed according to popupState.
-                    SharedComposables.tooltip(ComposeModifiers.wrapContentHeight(ComposeModifiers.width(modifier, 270), null, 1),
+                    SharedComposables.tooltip(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.p(modifier, 270)),
                             popupState, new TooltipOffset(35, 0), dismissAction, CouponListLambdas.tooltipContent, composerImpl, 24582, 0);
                     // The refresh indicator is drawn last and centered at the top of the box, so
                     // it appears over the list while isRefreshing is true.
@@ -679,13 +653,13 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object L(Object arg, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.variant) {
             case 0:
-                renderContent((PaddingValues) arg, (Composer) composer, ((Number) changed).intValue());
+                renderContent((w.h1_2) arg, (k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((PaddingValues) arg, (Composer) composer, ((Number) changed).intValue());
+                renderContent((w.h1_2) arg, (k0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -695,10 +669,10 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
      * may not match its role here; renderContent case 0 reads them back using these positions.
      */
     public RegisterScreenContent(t2_2 scrollState, RegisterState registerState, androidx.compose.ui.platform.h1_2 keyboardController,
-            Function0 onCountryClick, Function1 onEvent, String emailError, y0.l_2 passwordFocusRequester,
+            qy.a_2 onCountryClick, qy.c_2 onEvent, String emailError, y0.l_2 passwordFocusRequester,
             y0.l_2 passwordSecondFocusRequester, String passwordError, String passwordSecondError, v1.e_2 legalText,
-            y0.e_2 focusManager, v1.e_2 partnerText, CoroutineScope scope, IntRange partnerLinkAction,
-            IntRange partnerSecondLinkAction, IntRange legalLinkAction, IntRange legalSecondLinkAction) {
+            y0.e_2 focusManager, v1.e_2 partnerText, az.y_2 scope, wy.g_2 partnerLinkAction,
+            wy.g_2 partnerSecondLinkAction, wy.g_2 legalLinkAction, wy.g_2 legalSecondLinkAction) {
         super(3);
         this.variant = 0;
         this.contentState = scrollState;

@@ -4,11 +4,11 @@ import app.annotations.InternalApi;
 import app.annotations.MajorVersion;
 import com.pelvirex.feature.common.models.RemoteAddress;
 import com.pelvirex.user.remote.models.AddressUpdateRemote;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import app.model.AppError;
 import http.Path;
 import result.Result;
-import kotlin.Unit;
+import runtime.Unit;
 
 public interface AddressApi {
     /**

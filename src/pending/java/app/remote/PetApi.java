@@ -4,13 +4,13 @@ import app.annotations.InternalApi;
 import app.annotations.MajorVersion;
 import com.pelvirex.pet.remote.model.RemoteCreatePetMinimal;
 import com.pelvirex.pet.remote.model.RemotePetList;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import app.model.AppError;
 import http.Path;
 import petmodel.RemotePet;
 import profile.Profile;
 import result.Result;
-import kotlin.Unit;
+import runtime.Unit;
 
 public interface PetApi {
     /**

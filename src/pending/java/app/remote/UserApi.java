@@ -9,12 +9,12 @@ import com.pelvirex.user.remote.models.RemoteUpdateUserInfo;
 import com.pelvirex.user.remote.models.RemoteUpdateUserInfoLanguage;
 import com.pelvirex.user.remote.models.RemoteUserInfo;
 import com.pelvirex.user.remote.models.RemoteUserSignUp;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import app.model.AppError;
 import http.Path;
 import http.Query;
 import result.Result;
-import kotlin.Unit;
+import runtime.Unit;
 
 public interface UserApi {
     /**

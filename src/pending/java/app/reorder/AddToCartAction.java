@@ -1,6 +1,7 @@
 package app.reorder;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 /**
  * Value object for a cart request. Equality covers productId, amount and pricePerUnit.
@@ -14,7 +15,7 @@ public final class AddToCartAction implements ReorderAction {
      * Only productId is checked for null. pricePerUnit may be null.
      */
     public AddToCartAction(String productId, int amount, String pricePerUnit) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.amount = amount;
         this.pricePerUnit = pricePerUnit;
@@ -28,13 +29,13 @@ public final class AddToCartAction implements ReorderAction {
             return false;
         }
         AddToCartAction addToCartAction = (AddToCartAction) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, addToCartAction.productId)) {
+        if (!Intrinsics.areEqual(this.productId, addToCartAction.productId)) {
             return false;
         }
         if (this.amount != addToCartAction.amount) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.pricePerUnit, addToCartAction.pricePerUnit);
+        return Intrinsics.areEqual(this.pricePerUnit, addToCartAction.pricePerUnit);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.reorder;
 
 import app.cart2.CartError;
+import runtime.Intrinsics;
 import snackbar.CartStrings;
 
 /**
@@ -13,7 +14,7 @@ public final class AddToCartFailure extends CartStrings {
      * The error must not be null. hashCode calls it without a null check.
      */
     public AddToCartFailure(CartError cartError) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartError, "error");
+        Intrinsics.checkNotNullParameter(cartError, "error");
         this.error = cartError;
     }
 
@@ -24,7 +25,7 @@ public final class AddToCartFailure extends CartStrings {
         if (!(obj instanceof AddToCartFailure)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((AddToCartFailure) obj).error);
+        return Intrinsics.areEqual(this.error, ((AddToCartFailure) obj).error);
     }
 
     public int hashCode() {

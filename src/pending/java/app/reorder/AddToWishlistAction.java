@@ -1,6 +1,7 @@
 package app.reorder;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 public final class AddToWishlistAction implements ReorderAction {
     public final String id;
@@ -9,7 +10,7 @@ public final class AddToWishlistAction implements ReorderAction {
      * The id must not be null. The check throws before any field is set.
      */
     public AddToWishlistAction(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -23,7 +24,7 @@ public final class AddToWishlistAction implements ReorderAction {
         if (!(object instanceof AddToWishlistAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((AddToWishlistAction) object).id);
+        return Intrinsics.areEqual(this.id, ((AddToWishlistAction) object).id);
     }
 
     public int hashCode() {

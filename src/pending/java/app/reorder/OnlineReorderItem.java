@@ -2,6 +2,7 @@ package app.reorder;
 
 import app.compose.lambda.ComposeHelpers;
 import app.product.ProductSummary;
+import runtime.Intrinsics;
 
 /**
  * Row for a product in an online order. productId is also passed to the superclass.
@@ -16,7 +17,7 @@ public final class OnlineReorderItem extends ReorderItem {
         // super runs before the null check, so a null productId reaches ReorderItem before the
         // check rejects it.
         super(productId);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.product = product;
         this.isOnWishlist = isOnWishlist;
@@ -33,10 +34,10 @@ public final class OnlineReorderItem extends ReorderItem {
             return false;
         }
         OnlineReorderItem onlineReorderItem = (OnlineReorderItem) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, onlineReorderItem.productId)) {
+        if (!Intrinsics.areEqual(this.productId, onlineReorderItem.productId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, onlineReorderItem.product)) {
+        if (!Intrinsics.areEqual(this.product, onlineReorderItem.product)) {
             return false;
         }
         if (this.isOnWishlist != onlineReorderItem.isOnWishlist) {

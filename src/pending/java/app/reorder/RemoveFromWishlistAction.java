@@ -1,6 +1,7 @@
 package app.reorder;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 public final class RemoveFromWishlistAction implements ReorderAction {
     public final String id;
@@ -9,7 +10,7 @@ public final class RemoveFromWishlistAction implements ReorderAction {
      * The id must not be null. Equality and hash use only the id.
      */
     public RemoveFromWishlistAction(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -23,7 +24,7 @@ public final class RemoveFromWishlistAction implements ReorderAction {
         if (!(object instanceof RemoveFromWishlistAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((RemoveFromWishlistAction) object).id);
+        return Intrinsics.areEqual(this.id, ((RemoveFromWishlistAction) object).id);
     }
 
     public int hashCode() {

@@ -1,7 +1,8 @@
 package app.reorder;
 
 import app.repository.Tracker;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.Intrinsics;
+import scopes.CoroutineScope;
 
 /**
  * Holds the tracker and the coroutine scope. Both are required to be non-null.
@@ -11,8 +12,8 @@ public final class ReorderDependencies {
     public final Tracker userTracker;
 
     public ReorderDependencies(Tracker tracker, CoroutineScope coroutineScope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "userTracker");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(tracker, "userTracker");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.userTracker = tracker;
         this.coroutineScope = coroutineScope;
     }

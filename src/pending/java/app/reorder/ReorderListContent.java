@@ -7,15 +7,16 @@ import app.state2.LazyListScopeImpl;
 import composable.ComposableDelegate;
 import composition.ComposeUtils;
 import footers.FooterLambdas;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import keys.IndexedKeyLambda;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import lambdas.LambdaBase;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import java.util.List;
 
 // kind selects which of the merged lambdas this instance stands for.
-public final class ReorderListContent extends Lambda implements Function1 {
+public final class ReorderListContent extends LambdaBase implements Function1 {
     public final int kind;
     public final List items;
     public final Function1 itemBuilder;
@@ -87,7 +88,7 @@ public final class ReorderListContent extends Lambda implements Function1 {
         switch (kind) {
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Keys and content types are computed per element, which lets the list reuse
                     // and match rows across recompositions.
                     NavGraphLambda keySelector = NavGraphLambda.orderCodeSelector;
@@ -104,7 +105,7 @@ public final class ReorderListContent extends Lambda implements Function1 {
                     return;
                 }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The footer is added after the rows, so it always appears last, even when the
                 // list is empty.
                 LazyListScope.items(listScope, list.size(), ComposeUtils.composableLambda(new NavigationItemContent(list, function1, 5), true, 432653902));

@@ -3,7 +3,8 @@ package app.reorder;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
+import runtime.Intrinsics;
 import snackbar.CartStrings;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ReorderState {
     public final boolean fromOnlineOrder;
 
     public ReorderState(List productList, List items, boolean isLoading, boolean isError, String showProductId, CartStrings snackBar, boolean fromOnlineOrder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.productList = productList;
         this.items = items;
         this.isLoading = isLoading;
@@ -50,8 +51,8 @@ public final class ReorderState {
         // fromOnlineOrder has no argument, so it is reset to false unless bit 0x40 is set.
         boolean newFromOnlineOrder = (mask & 0x40) != 0 ? state.fromOnlineOrder : false;
         // These checks run after the mask has been applied, so they validate the final values.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProductList, "productList");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newProductList, "productList");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new ReorderState(newProductList, newItems, newIsLoading, newIsError, newShowProductId, newSnackBar, newFromOnlineOrder);
     }
 
@@ -66,10 +67,10 @@ public final class ReorderState {
             return false;
         }
         ReorderState reorderState = (ReorderState) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productList, reorderState.productList)) {
+        if (!Intrinsics.areEqual(this.productList, reorderState.productList)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, reorderState.items)) {
+        if (!Intrinsics.areEqual(this.items, reorderState.items)) {
             return false;
         }
         if (this.isLoading != reorderState.isLoading) {
@@ -78,10 +79,10 @@ public final class ReorderState {
         if (this.isError != reorderState.isError) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showProductId, reorderState.showProductId)) {
+        if (!Intrinsics.areEqual(this.showProductId, reorderState.showProductId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.snackBar, reorderState.snackBar)) {
+        if (!Intrinsics.areEqual(this.snackBar, reorderState.snackBar)) {
             return false;
         }
         return this.fromOnlineOrder == reorderState.fromOnlineOrder;

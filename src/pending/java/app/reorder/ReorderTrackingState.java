@@ -3,6 +3,7 @@ package app.reorder;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.store.info.StoreNameSource;
+import runtime.Intrinsics;
 import serialization.SerializedName;
 
 /**
@@ -38,13 +39,13 @@ public final class ReorderTrackingState implements StoreNameSource {
             return false;
         }
         ReorderTrackingState reorderTrackingState = (ReorderTrackingState) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, reorderTrackingState.stateName)) {
+        if (!Intrinsics.areEqual(this.stateName, reorderTrackingState.stateName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, reorderTrackingState.productId)) {
+        if (!Intrinsics.areEqual(this.productId, reorderTrackingState.productId)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.section, reorderTrackingState.section);
+        return Intrinsics.areEqual(this.section, reorderTrackingState.section);
     }
 
     public int hashCode() {

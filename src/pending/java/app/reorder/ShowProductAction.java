@@ -1,6 +1,7 @@
 package app.reorder;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 public final class ShowProductAction implements ReorderAction {
     public final String productId;
@@ -9,7 +10,7 @@ public final class ShowProductAction implements ReorderAction {
      * productId must not be null. It is the only field used by equals and hashCode.
      */
     public ShowProductAction(String productId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -20,7 +21,7 @@ public final class ShowProductAction implements ReorderAction {
         if (!(object instanceof ShowProductAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((ShowProductAction) object).productId);
+        return Intrinsics.areEqual(this.productId, ((ShowProductAction) object).productId);
     }
 
     /**

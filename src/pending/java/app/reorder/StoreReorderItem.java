@@ -1,6 +1,7 @@
 package app.reorder;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 /**
  * Row for a store order. The store code is passed to the superclass as its productId.
@@ -15,8 +16,8 @@ public final class StoreReorderItem extends ReorderItem {
      */
     public StoreReorderItem(String code, String name) {
         super(code);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.name = name;
     }
@@ -29,10 +30,10 @@ public final class StoreReorderItem extends ReorderItem {
             return false;
         }
         StoreReorderItem storeReorderItem = (StoreReorderItem) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, storeReorderItem.code)) {
+        if (!Intrinsics.areEqual(this.code, storeReorderItem.code)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, storeReorderItem.name);
+        return Intrinsics.areEqual(this.name, storeReorderItem.name);
     }
 
     public int hashCode() {

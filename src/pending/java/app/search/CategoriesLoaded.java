@@ -1,5 +1,6 @@
 package app.search;
 
+import runtime.Intrinsics;
 
 /**
  * A loaded tree replaces the state's navigation and clears loading.
@@ -25,7 +26,7 @@ implements CategoryNavigationPartialState {
             return false;
         }
         CategoriesLoaded other = (CategoriesLoaded) object;
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.navigationTree, (Object) other.navigationTree);
+        return Intrinsics.areEqual((Object) this.navigationTree, (Object) other.navigationTree);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.search;
 
+import runtime.Intrinsics;
 
 /**
  * A user selection; the reducer installs the given tree and keeps the current loading flag.
@@ -10,7 +11,7 @@ implements CategoryNavigationPartialState {
 
     public CategoriesSelected(NavigationNodeState navigationNodeState) {
         // The tree must not be null, because the reducer passes it straight into state.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) navigationNodeState, "navigationTree");
+        Intrinsics.checkNotNullParameter((Object) navigationNodeState, "navigationTree");
         this.navigationTree = navigationNodeState;
     }
 
@@ -23,7 +24,7 @@ implements CategoryNavigationPartialState {
             return false;
         }
         CategoriesSelected other = (CategoriesSelected) object;
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.navigationTree, (Object) other.navigationTree);
+        return Intrinsics.areEqual((Object) this.navigationTree, (Object) other.navigationTree);
     }
 
     @Override

@@ -20,12 +20,13 @@ import store.ui.StoreWithStockUiModel;
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
 import app.theme2.ThemeWrapper;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
 import app.ui.screens.EmptyComposerValue;
-import java.lang.Object;
+import app.ui.screens.NodeUpdater;
 import app.ui.personaldata.BoxContentAlignment;
 import app.ui.personaldata.BoxDefaults;
 import arrangement.BoxMeasurer;
@@ -35,17 +36,18 @@ import composables.ComposeCore;
 import composeutil.ComposeUtils;
 import controls.ProgressComponents;
 import delegates.ComposableDelegate;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function1;
+import functions.Function32;
+import lambda.LambdaBase;
 import lambda.NavigationComposables;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.coroutine2.StoreTextComponents;
 import node.LayoutNodeFactory;
 import nodetypes.ComposeNodeType;
 import productui.ClassNames;
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 import setters.ComposeSetter;
 import sorting.SortItem;
 import sorting.SortItemAction;
@@ -58,15 +60,12 @@ import app.validation.Modifier;
 import app.validation.VerticalAlignment;
 
 import java.util.List;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.SizeKt;
-import app.compose.ComposeModifiers;
 
 /**
  * One lazy-list item renderer shared by several lists; kind selects which element type the items
  * hold and how onClick is wired, and the items list must hold that type or the cast fails.
  */
-public final class NavigationItemContent extends Lambda implements Function4 {
+public final class NavigationItemContent extends LambdaBase implements Function32 {
     public final int kind;
     public final Function1 onClick;
     public final List items;
@@ -92,18 +91,18 @@ public final class NavigationItemContent extends Lambda implements Function4 {
         List items = this.items;
         switch (kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 // Bits 0xe describe the scope; when the caller left them unset, the composer is
                 // asked and 4 (changed) or 2 (same) is merged in.
                 if ((changedFlags & 0xe) == 0) {
-                    flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
                 // Skip when neither the scope nor the index changed
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -113,7 +112,7 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 // shorter list at this point throws from get.
                 NavigationNodeState node = (NavigationNodeState) items.get(index);
                 Modifier modifier = androidx.compose.foundation.lazy.a_2.b(scope, alignment2);
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The callback is remembered inside its own group so a new onClick instance
                 // replaces it, while an unchanged one reuses the stored value.
                 composerImpl.startReplaceableGroup(-2097355571);
@@ -121,20 +120,20 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 Object remembered = composerImpl.rememberedValue();
                 Function1 callback = (Function1) (changedCallback || remembered == emptyValue
                         ? RememberHelpers.rememberCallback(16, onClick, composerImpl) : remembered);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 NavigationComposables.renderNode(modifier, node, callback, composer, 64, 0);
                 return;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
-                    flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -145,15 +144,15 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
-                    flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
+                    flags = changedFlags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     flags = changedFlags;
                 }
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -164,14 +163,15 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 // stay aligned.
                 ReorderItem reorderItem = (ReorderItem) items.get(index);
                 if (reorderItem instanceof OnlineReorderItem) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1131691893);
                     OnlineReorderItem onlineItem = (OnlineReorderItem) reorderItem;
                     ProductSummary product = onlineItem.product;
                     // An online item without a product shows no summary but still gets the two
                     // dividers below.
                     if (product != null) {
-                        Modifier clickModifier = ComposeModifiers.clickable(SizeKt.fillMaxWidth(alignment2, 1.0F), false, null, new ProductClickAction(onClick, product, 1), 7);
+                        Modifier clickModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(alignment2,
+                                1.0F), false, null, new ProductClickAction(onClick, product, 1), 7);
                         boolean isOnWishlist = onlineItem.isOnWishlist;
                         UiLambda wishlistAction = new UiLambda(26, onClick, product);
                         composerImpl.startReplaceableGroup(-265328647);
@@ -185,39 +185,39 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                         Object rememberedSecond = composerImpl.rememberedValue();
                         Function1 secondCallback = (Function1) (changedSecond || rememberedSecond == emptyValue
                                 ? ComposeHelpers.rememberLambda(11, onClick, composerImpl) : rememberedSecond);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup(false);
                         ClassNames.renderProductSummary(product, clickModifier, isOnWishlist, wishlistAction, firstCallback,
                                 secondCallback, composer, 8, 0);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else if (reorderItem instanceof StoreReorderItem) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1131690454);
                     NavigationComposables.renderStoreReorderItem((StoreReorderItem) reorderItem, composer, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1131690374);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                 }
                 // Two dividers, white then light grey, follow every reorder item, whatever its
                 // subtype.
-                ProvidableCompositionLocal colorsKey = ThemeWrapper.LocalAppColors;
-                Composer composerImpl = (Composer) composer;
+                CompositionKey colorsKey = ThemeWrapper.LocalAppColors;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 ComposeCore.renderDivider(null, ((AppColors) composerImpl.consume(colorsKey)).white, 0.0F, 0.0F, composer, 0, 13);
                 ComposeCore.renderDivider(null, ((AppColors) composerImpl.consume(colorsKey)).lightGrey, 0.0F, 0.0F, composer, 0, 13);
                 return;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
-                    flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -225,19 +225,20 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 }
                 // The whole store row is clickable and passes this store to onClick.
                 StoreWithStockUiModel store = (StoreWithStockUiModel) items.get(index);
-                AccountUtils.renderStore(store, ComposeModifiers.clickable(alignment2, false, null, new StoreAvailabilityActions(12, onClick, store), 7), composer, 8, 0);
+                AccountUtils.renderStore(store, androidx.compose.foundation.a_2.k(alignment2, false, null,
+                        new StoreAvailabilityActions(12, onClick, store), 7), composer, 8, 0);
                 return;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
-                    flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
-                if ((((changedFlags & 0x70) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -247,19 +248,19 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // This branch never checks the scope, so only the index bits count: mask 0x2d1
                 // with 144 means the index is unchanged.
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((Composer) composer).changed(index) ? 32 : 16) : changedFlags) & 0x2d1) == 144) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changedFlags) & 0x2d1) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 SortItem sortItem = (SortItem) items.get(index);
-                Modifier fullWidth = SizeKt.fillMaxWidth(alignment2, 1.0F);
-                Composer composerImpl = (Composer) composer;
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(alignment2, 1.0F);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-468481009);
                 // The row and selector actions are rebuilt when either the sort item or onClick
                 // changes, so a click never reports a stale item.
@@ -270,27 +271,27 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedRow);
                 }
                 Function0 rowClick = (Function0) rememberedRow;
-                composerImpl.endReplaceableGroup();
-                Modifier rowModifier = ComposeModifiers.clickable(fullWidth, false, null, rowClick, 7);
+                composerImpl.endGroup(false);
+                Modifier rowModifier = androidx.compose.foundation.a_2.k(fullWidth, false, null, rowClick, 7);
                 BoxContentAlignment arrangement = BoxDefaults.start;
                 // Row layout node holding the label and the selector
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(arrangement, Alignments.top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionState localMap = composerImpl.currentCompositionLocalMap();
                 ComposeNodeType constructor = LayoutNodeFactory.constructor;
-                ComposableDelegate content = ComposeNodes.materializerOf(rowModifier);
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // The row node can only be attached under the expected applier; otherwise
                 // composition stops here.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created while inserting; on recomposition the existing node is
                 // reused and only its setters run.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -300,14 +301,14 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 ComposeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // one, which avoids redundant node updates.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeHelpers.invokeMaterializer(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.invokeMaterializer(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                 float spacing = SpacingTokens.medium;
-                Modifier labelModifier = ComposeModifiers.padding(element, spacing, spacing);
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.v(element, spacing, spacing);
                 SortOption option = sortItem.option;
                 composerImpl.startReplaceableGroup(-662190546);
                 // Only the first three SortOption ordinals have labels; any further option throws
@@ -326,12 +327,12 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 } else {
                     label = StringHelpers.stringResourceInGroup(composerImpl, 1686373305, R.string.wishlist_sorting_date_added, composerImpl, false);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 TextStyle2 textStyle = ((AppTypography) composerImpl.consume(ThemeWrapper.LocalAppTypography)).bodyText;
-                ProvidableCompositionLocal colorsKey = ThemeWrapper.LocalAppColors;
+                CompositionKey colorsKey = ThemeWrapper.LocalAppColors;
                 StoreTextComponents.text(0, 0, 0, 0, 0, 65016, ((AppColors) composerImpl.consume(colorsKey)).textColor, 0L, 0L, 0L,
                         composerImpl, labelModifier, textStyle, null, null, null, new TextModifiers(5), null, label, null, false);
-                Modifier selectorModifier = ComposeModifiers.padding(new VerticalAlignElement(centerVertically), spacing, 0.0F, 2);
+                Modifier selectorModifier = androidx.compose.foundation.layout.a_2.w(new VerticalAlignElement(centerVertically), spacing, 0.0F, 2);
                 boolean selected = sortItem.selected;
                 composerImpl.startReplaceableGroup(-468479974);
                 boolean changedSelector = composerImpl.changed(sortItem) | composerImpl.changedInstance(onClick);
@@ -341,7 +342,7 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedSelector);
                 }
                 Function0 selectorClick = (Function0) rememberedSelector;
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
                 ProgressComponents.renderSelector(selected, selectorClick, selectorModifier, null, composerImpl, 0, 8);
                 // This closes the groups and node opened for the row, so it must stay paired with
                 // the start calls above.
@@ -349,7 +350,7 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 // Divider between rows, not after the last one
                 if (index < items.size() - 1) {
                     long dividerColor = ((AppColors) composerImpl.consume(colorsKey)).dividerColor;
-                    ComposeCore.renderDivider(ComposeModifiers.padding(alignment2, spacing, 0.0F, 2), dividerColor, 0.0F, 0.0F,
+                    ComposeCore.renderDivider(androidx.compose.foundation.layout.a_2.w(alignment2, spacing, 0.0F, 2), dividerColor, 0.0F, 0.0F,
                             composerImpl, 0, 12);
                 }
                 return;

@@ -1,7 +1,6 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * Action selecting a navigation node; nodeState is required.
@@ -10,7 +9,7 @@ public final class SelectNode implements SearchAction {
     public final NavigationNodeState nodeState;
 
     public SelectNode(NavigationNodeState nodeState) {
-        Intrinsics.checkNotNullParameter(nodeState, "nodeState");
+        e_2.s1(nodeState, "nodeState");
         this.nodeState = nodeState;
     }
 
@@ -22,7 +21,7 @@ public final class SelectNode implements SearchAction {
         if (!(obj instanceof SelectNode)) {
             return false;
         }
-        return Intrinsics.areEqual(this.nodeState, ((SelectNode) obj).nodeState);
+        return e_2.Z0(this.nodeState, ((SelectNode) obj).nodeState);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.search3;
 
 import app.store.info.StoreNameSource;
 
+import ey.Intrinsics;
 
 import pc.SerializedName;
 
@@ -25,8 +26,8 @@ public final class ProductSearchEvent implements StoreNameSource {
 
     public ProductSearchEvent(int page, int results, String term, String type) {
         // The term and type must not be null; the page and result count are not checked.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(term, "term");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.searchTerm = term;
         this.searchType = type;
         this.searchPage = page;

@@ -3,7 +3,7 @@ package app.sentry;
 import app.logging.LogLevel;
 import app.logging.Logger;
 
-import kotlin.Pair;
+import ey.h_2;
 
 import fy.q_2;
 
@@ -16,7 +16,6 @@ import java.util.Map;
 
 import zy.f_2;
 import zy.i_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a breadcrumb's data before and after scrubbing, and masks argument values on navigation
@@ -44,13 +43,13 @@ public final class BreadcrumbScrubber implements x2_2 {
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     Object key = entry.getKey();
                     String value = entry.getValue().toString();
-                    pairs.add(new Pair(key, value));
+                    pairs.add(new h_2(key, value));
                 }
                 Logger.log(level, "BeforeBreadcrumbCallback", message + pairs, null);
             }
         }
         // Only navigation breadcrumbs are scrubbed. Other categories keep their data unchanged.
-        if (Intrinsics.areEqual("navigation", breadcrumb.e)) {
+        if (ey.e_2.Z0("navigation", breadcrumb.e)) {
             Object toArguments = breadcrumb.d.get("to_arguments");
             // Arguments that are not a Map give null, and the original entry is then left in
             // place.
@@ -77,7 +76,7 @@ public final class BreadcrumbScrubber implements x2_2 {
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     Object key = entry.getKey();
                     String value = entry.getValue().toString();
-                    pairs.add(new Pair(key, value));
+                    pairs.add(new h_2(key, value));
                 }
                 Logger.log(level, "BeforeBreadcrumbCallback", message + pairs, null);
             }

@@ -51,14 +51,14 @@ import com.pelvirex.feature.ecommerce.productlist.sort.ProductUiSorting;
 import com.pelvirex.feature.ecommerce.productlist.sort.UiSorting;
 import com.pelvirex.feature.store.search.StoreSearchViewModel;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
 
 import encoding.UriEncoder;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import java.time.LocalDate;
 import java.time.Month;
@@ -67,9 +67,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import com.squareup.moshi.Moshi;
+import json.Moshi;
+import json.MoshiBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import navgraph.OrderSnapshot;
 import navgraph.OrderState;
@@ -77,16 +78,16 @@ import navgraph.OrderState;
 import permissions.LocationPermissionState;
 
 import platform.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import platform.CoroutineScope;
 
 import runtime.Intrinsics;
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Zero-argument action whose behaviour depends on actionId; receiver and payload are cast to the
  * types that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class DeferredAction extends Lambda implements Function0
+public final class DeferredAction extends LambdaBase implements Function0
 {
     // Selects which of the merged click or provider lambdas this instance runs.
     public final int actionId;
@@ -156,11 +157,11 @@ public final class DeferredAction extends Lambda implements Function0
                 return;
             case 17:
                 // With no sorting list loaded, the click does nothing.
-                final List productListSorting = ((ProductListState2) ((State) receiver).getValue()).productSorting;
+                final List productListSorting = ((ProductListState2) ((StateHolder) receiver).getValue()).productSorting;
                 if (productListSorting != null) {
                     final Function2 navigate = (Function2) payload;
                     final ProductListSortRoute sortRoute = ProductListSortRoute.instance;
-                    final Moshi.Builder builder = new Moshi.Builder();
+                    final MoshiBuilder builder = new MoshiBuilder();
                     final Moshi moshi = new Moshi(builder);
                     final Iterable iterable = (Iterable) productListSorting;
                     final ArrayList sortings = new ArrayList<>(IterableUtils.collectionSize(iterable));
@@ -188,7 +189,7 @@ public final class DeferredAction extends Lambda implements Function0
                 return;
             case 22:
                 final Context context = (Context) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 final String packageName = context.getPackageName();
                 final Intent intent = new Intent("android.intent.action.VIEW");
                 // Opens this app's store listing, for example details?id=<package name>, and is
@@ -239,7 +240,7 @@ public final class DeferredAction extends Lambda implements Function0
                 LocalDate date;
                 final Month month = (first != null && (date = first.date) != null) ? date.getMonth() : null;
                 final Locale locale = Locale.getDefault();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 final String monthName = (month != null) ? month.getDisplayName(TextStyle.FULL, locale) : null;
                 // Never returns null; a missing day or date gives "".
                 return (monthName == null) ? "" : monthName;

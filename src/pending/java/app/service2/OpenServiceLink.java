@@ -2,6 +2,7 @@ package app.service2;
 
 import app.content.ServiceCard;
 
+import runtime.Intrinsics;
 
 /**
  * Asks for a service card to be opened; equality depends only on the card.
@@ -14,7 +15,7 @@ public final class OpenServiceLink implements OpenProduct
      * Rejects null, so equals and hashCode can use service without a null check.
      */
     public OpenServiceLink(ServiceCard service) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 
@@ -27,7 +28,7 @@ public final class OpenServiceLink implements OpenProduct
             return false;
         }
         final OpenServiceLink openServiceLink = (OpenServiceLink) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.service, openServiceLink.service);
+        return Intrinsics.areEqual(this.service, openServiceLink.service);
     }
 
     @Override

@@ -28,9 +28,10 @@ import app.extras.EmptyViewModelExtras;
 
 import app.extras.ViewModelExtras;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 
+import app.lang.Intrinsics;
 
 import app.navigation6.ScreenContentLambda;
 
@@ -58,11 +59,13 @@ import app.theme2.ThemeWrapper;
 
 import app.ui.modifier.Alignment2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
+import app.ui.screens.ComposerImpl;
 
+import app.ui.screens.EmptyComposerValue;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
 import app.ui.screens.UpdateScope;
 
@@ -78,7 +81,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ui.sheet.SpacingTokens;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screen-level composables for the service category detail page: one card per service, the
@@ -102,14 +104,14 @@ public abstract class ServiceCategoryDetailComponents {
      * DeferredAction.
      */
     public static final void ServiceItem(ServiceCategory serviceCategory, ServiceCard service, Function1 onServiceClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceCategory, "serviceCategory");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(serviceCategory, "serviceCategory");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1178127939);
         long cardColor = ((AppColors) composerImpl.consume(ThemeWrapper.LocalAppColors)).white;
         CornerShape cardShape = Shapes.rounded(SpacingTokens.cardCornerRadius);
-        ComposeCore.card(new DeferredAction(0, onServiceClick, service), SizeKt.fillMaxWidth(Alignment2.DEFAULT, 1.0f), false, cardShape, cardColor, 0L, null, SpacingTokens.cardElevation, null, ComposeUtils.composableLambda(composerImpl, 2051412003, new ScreenContentLambda(18, service, serviceCategory)), composerImpl, 805306416, 356);
+        ComposeCore.card(new DeferredAction(0, onServiceClick, service), androidx.compose.foundation.layout.d_2.e(Alignment2.DEFAULT, 1.0f), false, cardShape, cardColor, 0L, null, SpacingTokens.cardElevation, null, ComposeUtils.composableLambda(composerImpl, 2051412003, new ScreenContentLambda(18, service, serviceCategory)), composerImpl, 805306416, 356);
         UpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // On recomposition the whole call is replayed with the same arguments, so the restart
@@ -123,25 +125,25 @@ public abstract class ServiceCategoryDetailComponents {
      * and list content driven by the visible-index tracker.
      */
     public static final void ServiceCategoryDetailContent(ServiceCategoryDetailState state, Function0 onBackClick, Function1 onServiceClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1684727933);
         // The list state is remembered, so scroll position survives recomposition; both derived
         // states below read from it.
         final SessionController listState = ComposeCore.rememberListState(composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedScroll = composerImpl.rememberedValue();
-        io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
+        io.sentry.hints.i_2 empty = EmptyComposerValue.EMPTY;
         if (rememberedScroll == empty) {
             // Created only once per composition slot; recreating it each pass would drop the
             // derived state's cached value and re-subscribe every time.
             rememberedScroll = ComposeCore.derivedStateOf(new ScrollOffsetLambda(listState, 1));
             composerImpl.updateRememberedValue(rememberedScroll);
         }
-        composerImpl.endReplaceableGroup();
-        final State stateHolder = (State) rememberedScroll;
+        composerImpl.end(false);
+        final StateHolder stateHolder = (StateHolder) rememberedScroll;
         // Depends on the current density, so it is recomputed on every pass rather than
         // remembered.
         int cardWidthPx = ((Density) composerImpl.consume(g1_2.e)).roundToPx(cardWidth);
@@ -153,7 +155,7 @@ public abstract class ServiceCategoryDetailComponents {
             rememberedMap = new LinkedHashMap();
             composerImpl.updateRememberedValue(rememberedMap);
         }
-        composerImpl.endReplaceableGroup();
+        composerImpl.end(false);
         final Map map = (Map) rememberedMap;
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedTracker = composerImpl.rememberedValue();
@@ -163,8 +165,8 @@ public abstract class ServiceCategoryDetailComponents {
             rememberedTracker = ComposeCore.derivedStateOf(new VisibleIndexTracker(listState, map, cardWidthPx));
             composerImpl.updateRememberedValue(rememberedTracker);
         }
-        composerImpl.endReplaceableGroup();
-        final State stateHolder2 = (State) rememberedTracker;
+        composerImpl.end(false);
+        final StateHolder stateHolder2 = (StateHolder) rememberedTracker;
         ServiceCategory serviceCategory = state.serviceCategory;
         composerImpl.startReplaceableGroup(1157296644);
         // Keyed on the background colour code (null when no category is loaded), so the derived
@@ -175,8 +177,8 @@ public abstract class ServiceCategoryDetailComponents {
             rememberedBackground = ComposeCore.derivedStateOf(new StateDerivedLambda(state, 22));
             composerImpl.updateRememberedValue(rememberedBackground);
         }
-        composerImpl.endReplaceableGroup();
-        final State stateHolder3 = (State) rememberedBackground;
+        composerImpl.end(false);
+        final StateHolder stateHolder3 = (StateHolder) rememberedBackground;
         ComposableDelegate topBar = ComposeUtils.composableLambda(composerImpl, 1409804120, new androidx.navigation.compose.i_2(stateHolder3, stateHolder, state, onBackClick, 4));
         ComposableDelegate content = ComposeUtils.composableLambda(composerImpl, 533676415, new ScreenLambda(listState, stateHolder2, stateHolder3, state, onServiceClick, 1));
         Scaffolds.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131067);
@@ -192,9 +194,9 @@ public abstract class ServiceCategoryDetailComponents {
      */
     public static final void ServiceCategoryDetailScreen(Function0 onBackClick, Function1 navigateToServiceLink, ServiceCategoryDetailViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToServiceLink, "navigateToServiceLink");
-        Composer composerImpl = (Composer) composer;
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(navigateToServiceLink, "navigateToServiceLink");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2069666654);
         int onBackDefault = defaults & 1;
         if (onBackDefault != 0) {
@@ -248,7 +250,7 @@ public abstract class ServiceCategoryDetailComponents {
                 }
             }
             composerImpl.endDefaults();
-            State stateHolder = FlowStates.collectAsState(viewModel.getState(), composerImpl);
+            StateHolder stateHolder = FlowStates.collectAsState(viewModel.getState(), composerImpl);
             // Restarts whenever showService changes; the collector receives the state holder so it
             // reads the latest state rather than this snapshot.
             StoreSearchComposables.launchedEffect(((ServiceCategoryDetailState) stateHolder.getValue()).showService, new ServiceCategoryDetailCollector(navigateToServiceLink, viewModel, stateHolder, null), composerImpl);

@@ -1,7 +1,8 @@
 package app.service2;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutine.scope.CoroutineScope;
 
+import app.lang.Intrinsics;
 
 import app.repository.Tracker;
 
@@ -14,8 +15,8 @@ public final class ServiceCategoryDetailDependencies {
     public final Tracker userTracker;
 
     public ServiceCategoryDetailDependencies(Tracker tracker, CoroutineScope coroutineScope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "userTracker");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(tracker, "userTracker");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.userTracker = tracker;
         this.coroutineScope = coroutineScope;
     }

@@ -10,17 +10,19 @@ import app.theme2.FnColors;
 import app.theme2.FnTypography;
 import app.theme2.ThemeWrapper;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifiers.Alignment2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import textstyle.TextStyle2;
 
@@ -30,7 +32,7 @@ import ui.sheet.SpacingTokens;
  * Compose content lambdas selected by kind: 0 is the animated title, 1 the list title, any other
  * value the list description.
  */
-public final class ServiceCategoryDetailItems extends Lambda implements Function3
+public final class ServiceCategoryDetailItems extends LambdaBase implements Function3
 {
     public final int kind;
     public final ServiceCategoryDetailState item;
@@ -49,13 +51,13 @@ public final class ServiceCategoryDetailItems extends Lambda implements Function
                 final AnimatedScope animatedScope = (AnimatedScope) p0;
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 final ServiceCategory category = this.item.serviceCategory;
                 final String title = category != null ? category.title : null;
                 // A missing category or title shows empty text instead of failing.
                 final String text = (title == null) ? "" : title;
-                final ProvidableCompositionLocal typographyKey = ThemeWrapper.typography;
-                final Composer composerImpl = (Composer) composer;
+                final CompositionKey typographyKey = ThemeWrapper.typography;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final TextStyle2 style = ((FnTypography) composerImpl.consume(typographyKey)).title;
                 StoreTextComponents.text(2, 1, 0, 0, 3120, 55290, ((FnColors) composerImpl.consume(ThemeWrapper.colors)).textColor, 0L, 0L, 0L, composer, null, style, null, null, null, null, null, text, null, false);
                 return instance;
@@ -73,11 +75,11 @@ public final class ServiceCategoryDetailItems extends Lambda implements Function
         final Alignment2 c = Alignment2.empty;
         switch (this.kind) {
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Compose skip check: if the changed bits show no parameter changes and the
                 // composer is skipping, earlier output is kept and nothing is emitted.
                 if (($changed & 0x51) == 16) {
-                    final Composer skipComposer = (Composer) $composer;
+                    final ComposerImpl skipComposer = (ComposerImpl) $composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -88,16 +90,16 @@ public final class ServiceCategoryDetailItems extends Lambda implements Function
                 final ServiceCategory category = this.item.serviceCategory;
                 final String title = category != null ? category.title : null;
                 final String text = (title == null) ? "" : title;
-                final ProvidableCompositionLocal typographyKey = ThemeWrapper.typography;
-                final Composer composerImpl = (Composer) $composer;
+                final CompositionKey typographyKey = ThemeWrapper.typography;
+                final ComposerImpl composerImpl = (ComposerImpl) $composer;
                 final TextStyle2 style = ((FnTypography) composerImpl.consume(typographyKey)).title;
                 StoreTextComponents.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.colors)).textColor, 0L, 0L, 0L, $composer, y, style, null, null, null, null, null, text, null, false);
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
-                    final Composer skipComposer = (Composer) $composer;
+                    final ComposerImpl skipComposer = (ComposerImpl) $composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -108,8 +110,8 @@ public final class ServiceCategoryDetailItems extends Lambda implements Function
                 final String description = category != null ? category.description : null;
                 // A missing category or description shows empty text.
                 final String text2 = (description == null) ? "" : description;
-                final ProvidableCompositionLocal typographyKey = ThemeWrapper.typography;
-                final Composer composerImpl = (Composer) $composer;
+                final CompositionKey typographyKey = ThemeWrapper.typography;
+                final ComposerImpl composerImpl = (ComposerImpl) $composer;
                 final TextStyle2 style = ((FnTypography) composerImpl.consume(typographyKey)).body;
                 StoreTextComponents.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.colors)).textColor, 0L, 0L, 0L, $composer, y2, style, null, null, null, null, null, text2, null, false);
                 return;

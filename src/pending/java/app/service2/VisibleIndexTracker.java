@@ -4,20 +4,20 @@ import app.state2.SessionController;
 
 import collections.CollectionUtils;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 /**
  * Records the value for the current index and returns the largest value seen at or below that
  * index, capped at maxCount.
  */
-public final class VisibleIndexTracker extends Lambda implements Function0
+public final class VisibleIndexTracker extends LambdaBase implements Function0
 {
     public final SessionController listState;
     public final Map itemSizes;

@@ -2,7 +2,7 @@ package app.servicecategory;
 
 import com.pelvirex.cms.ui.servicecategory.servicecategories.ServiceCategoriesViewModel;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NavigationConsumer extends SuspendLambda implements Function2 {
     public final ServiceCategoriesViewModel viewModel;
-    public final State state;
+    public final o3_2 state;
     public final Function1 onNavigate;
 
-    public NavigationConsumer(ServiceCategoriesViewModel serviceCategoriesViewModel, State state, Function1 function1, Continuation continuation) {
+    public NavigationConsumer(ServiceCategoriesViewModel serviceCategoriesViewModel, o3_2 state, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serviceCategoriesViewModel;
         this.state = state;

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import qt.ComposeCore;
 
 import st.ClassNames;
-import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable lambda; kind picks which of four content functions renders the list.
@@ -30,7 +29,7 @@ public final class ServiceCategoryLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(k0.k_2 composer, int i) {
         int kind = this.kind;
         Function1 content = this.content;
         List serviceCategories = this.serviceCategories;
@@ -60,16 +59,16 @@ public final class ServiceCategoryLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((k0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((k0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((k0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((k0.k_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

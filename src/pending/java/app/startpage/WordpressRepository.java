@@ -13,7 +13,6 @@ import app.imprint.impl.DefaultImprintScheduler;
 import ey.o_2;
 
 import validation.PasswordState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CMS repository that reads Wordpress pages through the API, using the locale and URL providers to
@@ -45,9 +44,9 @@ public final class WordpressRepository implements CmsRepository {
      */
     public WordpressRepository(DefaultImprintScheduler appContext, WordpressApi wordpressApi, LocaleHolder languageProvider, PasswordState urlProvider, o_2 ioDispatcher, c00.d_2 scope, CartModelMapper pageCache, o_2 clock, c00.d_2 cacheScope) {
         // Fails fast with the parameter name if a required dependency is null.
-        Intrinsics.checkNotNullParameter(wordpressApi, "wordpressApi");
-        Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
-        Intrinsics.checkNotNullParameter(urlProvider, "urlProvider");
+        ey.e_2.s1(wordpressApi, "wordpressApi");
+        ey.e_2.s1(languageProvider, "languageProvider");
+        ey.e_2.s1(urlProvider, "urlProvider");
         this.appContext = appContext;
         this.wordpressApi = wordpressApi;
         this.languageProvider = languageProvider;

@@ -1,6 +1,7 @@
 package app.startpage2;
 
 import app.core.StringHelpers;
+import ey.Intrinsics;
 
 /**
  * Effect carrying a deep link. Equality and hash depend only on url, so two effects with the same
@@ -11,7 +12,7 @@ public final class OpenDeepLink implements StartPageEffect {
 
     public OpenDeepLink(String url) {
         // The url must be non-null; construction fails immediately otherwise.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -23,7 +24,7 @@ public final class OpenDeepLink implements StartPageEffect {
         if (!(other instanceof OpenDeepLink)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((OpenDeepLink)other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenDeepLink)other).url)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.startpage2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OpenLink implements StartPageEvent {
     public final String link;
     public final Integer titleRes;
@@ -11,7 +9,7 @@ public final class OpenLink implements StartPageEvent {
      * link must be non-null; titleRes and title may be null.
      */
     public OpenLink(Integer titleRes, String link, String title) {
-        Intrinsics.checkNotNullParameter(link, "link");
+        ey.e_2.s1(link, "link");
         this.link = link;
         this.titleRes = titleRes;
         this.title = title;
@@ -27,13 +25,13 @@ public final class OpenLink implements StartPageEvent {
         }
         OpenLink other = (OpenLink) o;
         String link = other.link;
-        if (!Intrinsics.areEqual(this.link, link)) {
+        if (!ey.e_2.Z0(this.link, link)) {
             return false;
         }
-        if (!Intrinsics.areEqual(titleRes, other.titleRes)) {
+        if (!ey.e_2.Z0(titleRes, other.titleRes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, other.title)) {
+        if (!ey.e_2.Z0(title, other.title)) {
             return false;
         }
         return true;

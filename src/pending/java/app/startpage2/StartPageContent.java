@@ -6,21 +6,24 @@ import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
 import com.pelvirex.feature.store.startpage.MyStoreCardViewModel;
 import e0.ComposeUtils;
 import e0.IndexedStateLambda;
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 import fy.CouponSliderComposables;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerCompanion;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.StateHandle;
 import app.compose.lambda.SpacerHelpers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
+import qy.Function3;
 import app.wrapper.SliderActionLambda;
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 import ry.StartPageSections;
 import app.effects.GroupHelpers;
 import ui.sheet.Spacing;
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 import v0.ModifierCompanion;
 import app.ui.personaldata.ContentScope;
 import app.ui.composables.ActionCallback;
@@ -31,7 +34,7 @@ import app.ui.composables.ComposableActionLambda;
  * flags. Sections render in a fixed order: inline container, optional friends teaser, store card,
  * then coupon slider.
  */
-public final class StartPageContent extends Lambda implements Function3 {
+public final class StartPageContent extends LambdaBase implements Function3 {
     public final Function1 onAction;
     public final StartPageState uiState;
     public final MyStoreCardViewModel myStoreCardViewModel;
@@ -66,22 +69,22 @@ public final class StartPageContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope must not be null; the check fails fast with the receiver's name if it is.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopIsle");
-        Composer skippingComposer;
+        Intrinsics.checkNotNullParameter(scope, "$this$TopIsle");
+        ComposerImpl skippingComposer;
         // Skip recomposition when nothing relevant changed.
-        if ((changed & 81) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier containerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F));
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group keys must stay stable across recompositions. Changing one makes the
             // composer treat the group as new and drop what it remembered.
             composerImpl.startReplaceableGroup(171091287);
             Function1 onAction = this.onAction;
             boolean actionChanged = composerImpl.changed(onAction);
             Object containerContent = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = ComposerCompanion.Empty;
             // The container content is rebuilt only when onAction changes or nothing is stored
             // yet. Otherwise the stored lambda is reused, so the container gets a stable
             // parameter.
@@ -90,7 +93,7 @@ public final class StartPageContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(containerContent);
             }
             Function2 content = (Function2) containerContent;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // The 54 flag is passed through unchanged as the call's change mask.
             StartPageSections.InlineContainer("startpage_inline_container_top", containerModifier, content, composerImpl, 54, 0);
             float spacing = Spacing.contentSpacing;
@@ -114,7 +117,7 @@ public final class StartPageContent extends Lambda implements Function3 {
                 boolean thirdChanged = GroupHelpers.endThenStartChanged(composerImpl, false, 171091854, onAction);
                 Object thirdRemembered = composerImpl.rememberedValue();
                 Function0 thirdCallback = (Function0) (thirdChanged || thirdRemembered == empty ? ActionCallback.remember(29, onAction, composerImpl) : thirdRemembered);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // Horizontal padding only (spacing, 0). The trailing spacer is emitted only when
                 // the teaser is shown, so no gap is left when it is hidden.
                 ComposeUtils.FriendsTeaser(false, firstCallback, secondCallback, thirdCallback, PaddingKt.padding(baseModifier, spacing, 0.0F, 2), uiState.friendsBenefits, composerImpl, 262150, 0);
@@ -123,7 +126,7 @@ public final class StartPageContent extends Lambda implements Function3 {
 
             // This closes the group opened by spacerThenStartGroup. It must run in both teaser
             // branches.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             StartPageSections.MyStoreCard(PaddingKt.padding(baseModifier, spacing, 0.0F, 2), this.myStoreCardViewModel, this.onStoreCardAction, composerImpl, 64, 0);
             PaddingKt.Spacer(SizeKt.height(baseModifier, Spacing.sectionSpacing), composerImpl, 0);
             CouponSliderViewModel couponSliderViewModel = this.couponSliderViewModel;
@@ -146,7 +149,7 @@ public final class StartPageContent extends Lambda implements Function3 {
             }
 
             Function1 sliderAction = (Function1) sliderRemembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(171093423);
             StateHandle drawerState = this.drawerState;
             // changedInstance compares the drawer state by identity. A new handle object rebuilds
@@ -159,7 +162,7 @@ public final class StartPageContent extends Lambda implements Function3 {
             }
 
             Function0 stateAction = (Function0) stateRemembered;
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // The final 8 is the change mask for the call.
             CouponSliderComposables.CouponSlider(couponSliderViewModel, onCouponAction, onRetry, sliderAction, stateAction, composerImpl, 8);
         }

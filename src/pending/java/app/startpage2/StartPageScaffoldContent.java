@@ -16,86 +16,57 @@ import app.coroutine2.v5_2;
 import java.util.Map;
 
 import app.ui.screens.f1_2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.h1_2;
+import app.ui.screens.o3_2;
+import app.ui.screens.r2_2;
+import app.ui.screens.s1_2;
 
 import app.effects.k1_2;
 import app.effects.t2_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.ComposeModifiers;
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * Scaffold content of the start page: a pull-to-refresh box holding the scrollable column of sections.
  */
-public final class StartPageScaffoldContent extends Lambda implements Function3 {
+public final class StartPageScaffoldContent extends ry.j_2 implements qy.f_2 {
     public final i0.n_2 pullRefreshState;
-    public final MutableState headerState;
+    public final h1_2 headerState;
     public final t2_2 scrollState;
     public final boolean refreshing;
     public final float indicatorOffset;
     public final f1_2 headerHeight;
     public final StartPageState state;
-    public final Function1 onEvent;
-    public final Function0 onHeaderAction;
+    public final qy.c_2 onEvent;
+    public final qy.a_2 onHeaderAction;
     public final PromotionNewsViewModel promotionNewsViewModel;
-    public final Function2 onNavigate;
-    public final Function1 onPromotionNewsClick;
+    public final qy.e_2 onNavigate;
+    public final qy.c_2 onPromotionNewsClick;
     public final v5_2 snackbarHostState;
     public final ReorderViewModel reorderViewModel;
     public final k5_2 bottomSheetState;
-    public final Function0 onReorderShowAll;
+    public final qy.a_2 onReorderShowAll;
     public final ServiceCategoriesViewModel serviceCategoriesViewModel;
-    public final Function1 onServiceCategoryClick;
+    public final qy.c_2 onServiceCategoryClick;
     public final ArticlesViewModel articlesViewModel;
-    public final Function1 onArticleClick;
+    public final qy.c_2 onArticleClick;
     public final MyStoreCardViewModel myStoreCardViewModel;
-    public final Function1 onStoreCardEvent;
+    public final qy.c_2 onStoreCardEvent;
     public final CouponSliderViewModel couponSliderViewModel;
-    public final Function2 onCouponClick;
-    public final Function0 onShowAllCoupons;
-    public final Function0 onCouponLogin;
-    public final Function0 onCouponActivation;
-    public final State recommendations;
+    public final qy.e_2 onCouponClick;
+    public final qy.a_2 onShowAllCoupons;
+    public final qy.a_2 onCouponLogin;
+    public final qy.a_2 onCouponActivation;
+    public final o3_2 recommendations;
     public final ProductRecommendationViewModel productRecommendationViewModel;
 
-    public StartPageScaffoldContent(i0.n_2 pullRefreshState, MutableState headerState, t2_2 scrollState, boolean refreshing,
-            float indicatorOffset, f1_2 headerHeight, StartPageState state, Function1 onEvent, Function0 onHeaderAction,
-            PromotionNewsViewModel promotionNewsViewModel, Function2 onNavigate, Function1 onPromotionNewsClick,
+    public StartPageScaffoldContent(i0.n_2 pullRefreshState, h1_2 headerState, t2_2 scrollState, boolean refreshing,
+            float indicatorOffset, f1_2 headerHeight, StartPageState state, qy.c_2 onEvent, qy.a_2 onHeaderAction,
+            PromotionNewsViewModel promotionNewsViewModel, qy.e_2 onNavigate, qy.c_2 onPromotionNewsClick,
             v5_2 snackbarHostState, ReorderViewModel reorderViewModel, k5_2 bottomSheetState,
-            Function0 onReorderShowAll, ServiceCategoriesViewModel serviceCategoriesViewModel,
-            Function1 onServiceCategoryClick, ArticlesViewModel articlesViewModel, Function1 onArticleClick,
-            MyStoreCardViewModel myStoreCardViewModel, Function1 onStoreCardEvent,
-            CouponSliderViewModel couponSliderViewModel, Function2 onCouponClick, Function0 onShowAllCoupons,
-            Function0 onCouponLogin, Function0 onCouponActivation, MutableState recommendations,
+            qy.a_2 onReorderShowAll, ServiceCategoriesViewModel serviceCategoriesViewModel,
+            qy.c_2 onServiceCategoryClick, ArticlesViewModel articlesViewModel, qy.c_2 onArticleClick,
+            MyStoreCardViewModel myStoreCardViewModel, qy.c_2 onStoreCardEvent,
+            CouponSliderViewModel couponSliderViewModel, qy.e_2 onCouponClick, qy.a_2 onShowAllCoupons,
+            qy.a_2 onCouponLogin, qy.a_2 onCouponActivation, h1_2 recommendations,
             ProductRecommendationViewModel productRecommendationViewModel) {
         // The lambda takes three arguments: the scaffold padding, the composer and the change
         // bitmask.
@@ -133,137 +104,137 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
 
     @Override
     public final Object L(Object o, Object o1, Object o2) {
-        PaddingValues paddingValues = (PaddingValues) o;
-        Composer composer = (Composer) o1;
+        w.h1_2 paddingValues = (w.h1_2) o;
+        k0.k_2 composer = (k0.k_2) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Composer skipComposer;
+        ey.e_2.s1(paddingValues, "paddingValues");
+        k0.y_2 skipComposer;
         // Skip check: when paddingValues is not flagged as changed (low bits probed via the
         // composer when unknown) and the composer can skip, the whole body is skipped; masking
         // with 0x5b and comparing to 18 means every tracked parameter reported "unchanged".
-        if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (Composer) composer).G()) {
-            skipComposer.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (k0.y_2) composer).G()) {
+            skipComposer.b0();
         } else {
-            Modifier modifier = Modifier.Companion;
+            v0.i_2 modifier = v0.i_2.c;
             // The box fills the available space, is inset by the scaffold padding and carries the
             // pull-to-refresh gesture, so the indicator and the scrolling column share one parent.
-            Modifier boxModifier = zv.b_2.t2(PaddingKt.padding(
-                    ComposeModifiers.fillMaxSize(modifier), paddingValues), pullRefreshState);
+            v0.l_2 boxModifier = zv.b_2.t2(androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.layout.d_2.d(modifier), paddingValues), pullRefreshState);
             // Fields are copied into locals before the group starts so every nested call below
             // reads one consistent snapshot of this instance.
             boolean isRefreshing = refreshing;
             i0.n_2 refreshState = pullRefreshState;
             float offset = indicatorOffset;
             StartPageState state = this.state;
-            Function1 onEvent = this.onEvent;
-            Function0 onHeaderAction = this.onHeaderAction;
+            qy.c_2 onEvent = this.onEvent;
+            qy.a_2 onHeaderAction = this.onHeaderAction;
             PromotionNewsViewModel promotionNewsViewModel = this.promotionNewsViewModel;
-            Function2 onNavigate = this.onNavigate;
-            Function1 onPromotionNewsClick = this.onPromotionNewsClick;
+            qy.e_2 onNavigate = this.onNavigate;
+            qy.c_2 onPromotionNewsClick = this.onPromotionNewsClick;
             ReorderViewModel reorderViewModel = this.reorderViewModel;
             k5_2 bottomSheetState = this.bottomSheetState;
-            Function0 onReorderShowAll = this.onReorderShowAll;
+            qy.a_2 onReorderShowAll = this.onReorderShowAll;
             MyStoreCardViewModel myStoreCardViewModel = this.myStoreCardViewModel;
-            Function1 onStoreCardEvent = this.onStoreCardEvent;
+            qy.c_2 onStoreCardEvent = this.onStoreCardEvent;
             CouponSliderViewModel couponSliderViewModel = this.couponSliderViewModel;
-            Function2 onCouponClick = this.onCouponClick;
-            Function0 onShowAllCoupons = this.onShowAllCoupons;
-            Function0 onCouponLogin = this.onCouponLogin;
-            Function0 onCouponActivation = this.onCouponActivation;
-            MutableState headerState = this.headerState;
-            Composer composerImpl = (Composer) composer;
+            qy.e_2 onCouponClick = this.onCouponClick;
+            qy.a_2 onShowAllCoupons = this.onShowAllCoupons;
+            qy.a_2 onCouponLogin = this.onCouponLogin;
+            qy.a_2 onCouponActivation = this.onCouponActivation;
+            h1_2 headerState = this.headerState;
+            k0.y_2 composerImpl = (k0.y_2) composer;
             // Groups opened with h0 must be closed with t(false) in the same order; a missing or
             // extra close corrupts the slot table for every later recomposition.
-            composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int boxHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = ComposeNodes.materializerOf(boxModifier);
+            composerImpl.h0(733328855);
+            n1.j0_2 boxPolicy = w.v_2.c(q7.f_2.w, false, composerImpl);
+            composerImpl.h0(-1323940314);
+            int boxHash = composerImpl.N;
+            s1_2 boxLocals = composerImpl.o();
+            p1.h_2.s.getClass();
+            j1.h_2 nodeFactory = p1.g_2.b;
+            r0.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
             // A layout node can only be emitted when the composer's applier is the expected node
             // applier; otherwise the call below throws.
-            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            boolean hasApplier = composerImpl.a_4 instanceof k0.d_2;
             if (!hasApplier) {
-                ComposablesKt.invalidApplier();
+                j1_2.M0();
                 throw null;
             }
-            composerImpl.startReusableNode();
+            composerImpl.k0();
             // While inserting (M is true) a new node is created from the factory; on recomposition
             // the existing node is reused instead.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.w0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodes.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodes.set(composerImpl, boxLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            e1.f0_2 setMeasurePolicy = p1.g_2.e;
+            j1_2.r1(composerImpl, boxPolicy, setMeasurePolicy);
+            e1.f0_2 setLocals = p1.g_2.d;
+            j1_2.r1(composerImpl, boxLocals, setLocals);
+            e1.f0_2 setHash = p1.g_2.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                ComposeHelpers.updateIntAndBinding(boxHash, composerImpl, boxHash, setHash);
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), boxHash)) {
+                q.h_2.t(boxHash, composerImpl, boxHash, setHash);
             }
-            ComposeHelpers.layoutAndRestart(0, boxContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            q.h_2.u(0, boxContent, new r2_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column scrolls with scrollState and repeats the scaffold padding inside the
             // scrolling content.
-            Modifier columnModifier = PaddingKt.padding(
-                    ComposeModifiers.verticalScroll(modifier, scrollState), paddingValues);
-            composerImpl.startReplaceableGroup(-483455358);
+            v0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.t(
+                    androidx.compose.foundation.a_2.p(modifier, scrollState), paddingValues);
+            composerImpl.h0(-483455358);
             // The second hasApplier check reuses the value computed for the box because both nodes
             // go to the same applier.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int columnHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = ComposeNodes.materializerOf(columnModifier);
+            n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, q7.f_2.I, composerImpl);
+            composerImpl.h0(-1323940314);
+            int columnHash = composerImpl.N;
+            s1_2 columnLocals = composerImpl.o();
+            r0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
             if (!hasApplier) {
-                ComposablesKt.invalidApplier();
+                j1_2.M0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.k0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.w0();
             }
-            ComposeNodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodes.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeHelpers.updateIntAndBinding(columnHash, composerImpl, columnHash, setHash);
+            j1_2.r1(composerImpl, columnPolicy, setMeasurePolicy);
+            j1_2.r1(composerImpl, columnLocals, setLocals);
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnHash)) {
+                q.h_2.t(columnHash, composerImpl, columnHash, setHash);
             }
-            h.u_2.r(0, columnContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585, 171090861);
+            h.u_2.r(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585, 171090861);
             f1_2 headerHeight = this.headerHeight;
             // Each remembered callback is rebuilt only when its captured input changed or the slot
             // is still empty, so children see stable instances across recompositions.
-            boolean heightChanged = composerImpl.changed(headerHeight);
-            Object heightCallback = composerImpl.rememberedValue();
-            io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
+            boolean heightChanged = composerImpl.f(headerHeight);
+            Object heightCallback = composerImpl.J();
+            io.sentry.hints.i_2 empty = k0.j_2.a;
             if (heightChanged || heightCallback == empty) {
                 heightCallback = new yl.b_2(headerHeight, 1);
-                composerImpl.updateRememberedValue(heightCallback);
+                composerImpl.u0(heightCallback);
             }
-            Function1 onHeaderPositioned = (Function1) heightCallback;
-            composerImpl.endReplaceableGroup();
-            Modifier headerModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onHeaderPositioned);
-            composerImpl.startReplaceableGroup(171090695);
-            boolean headerEventChanged = composerImpl.changedInstance(onEvent);
-            Object headerCached = composerImpl.rememberedValue();
-            Function0 onHeaderClick = (Function0) (headerEventChanged || headerCached == empty
+            qy.c_2 onHeaderPositioned = (qy.c_2) heightCallback;
+            composerImpl.t(false);
+            v0.l_2 headerModifier = androidx.compose.ui.layout.a_2.o(modifier, onHeaderPositioned);
+            composerImpl.h0(171090695);
+            boolean headerEventChanged = composerImpl.h(onEvent);
+            Object headerCached = composerImpl.J();
+            qy.a_2 onHeaderClick = (qy.a_2) (headerEventChanged || headerCached == empty
                     ? y.l_2.a(26, onEvent, composerImpl) : headerCached);
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             // The header is measured through onHeaderPositioned, which reports its size into
             // headerHeight for the overlay and indicator placement.
             j1_2.O(state, headerModifier, onHeaderClick, onHeaderAction, composerImpl, 8, 0);
             // The top section is wrapped in a composable lambda with a fixed key so its identity
             // stays stable between recompositions.
-            uc.c0_2.b(((ce.a_2) composerImpl.consume(ce.b_2.a)).z, null, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 508651017, true, new StartPageTopSection(onEvent, state, myStoreCardViewModel,
+            uc.c0_2.b(((ce.a_2) composerImpl.l(ce.b_2.a)).z, null, null, null,
+                    j1_2.s0(composerImpl, 508651017, new StartPageTopSection(onEvent, state, myStoreCardViewModel,
                             onStoreCardEvent, couponSliderViewModel, onCouponClick, onShowAllCoupons, onCouponLogin,
                             onCouponActivation, onNavigate, headerState)),
                     composerImpl, 24576, 14);
@@ -271,143 +242,151 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
             v5_2 snackbarHostState = this.snackbarHostState;
             // The message and error callbacks are keyed separately on the same snackbar host so
             // each keeps its own remembered slot.
-            boolean messageHostChanged = composerImpl.changed(snackbarHostState);
-            Object messageCallback = composerImpl.rememberedValue();
+            boolean messageHostChanged = composerImpl.f(snackbarHostState);
+            Object messageCallback = composerImpl.J();
             if (messageHostChanged || messageCallback == empty) {
                 messageCallback = new PromotionNewsShowMessage(snackbarHostState, null);
-                composerImpl.updateRememberedValue(messageCallback);
+                composerImpl.u0(messageCallback);
             }
-            Function2 onShowMessage = (Function2) messageCallback;
-            composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(171093935);
-            boolean errorHostChanged = composerImpl.changed(snackbarHostState);
-            Object errorCallback = composerImpl.rememberedValue();
+            qy.e_2 onShowMessage = (qy.e_2) messageCallback;
+            composerImpl.t(false);
+            composerImpl.h0(171093935);
+            boolean errorHostChanged = composerImpl.f(snackbarHostState);
+            Object errorCallback = composerImpl.J();
             if (errorHostChanged || errorCallback == empty) {
                 errorCallback = new PromotionNewsShowError(snackbarHostState, null);
-                composerImpl.updateRememberedValue(errorCallback);
+                composerImpl.u0(errorCallback);
             }
-            Function2 onShowError = (Function2) errorCallback;
-            composerImpl.endReplaceableGroup();
+            qy.e_2 onShowError = (qy.e_2) errorCallback;
+            composerImpl.t(false);
             rv.r_2.Q(promotionNewsViewModel, onNavigate, onPromotionNewsClick, onShowMessage, onShowError,
                     composerImpl, 36872);
-            Modifier newsContainerModifier = ComposeModifiers.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), null, 1);
-            composerImpl.startReplaceableGroup(171094275);
-            boolean newsEventChanged = composerImpl.changedInstance(onEvent);
-            Object newsCached = composerImpl.rememberedValue();
+            v0.l_2 newsContainerModifier = androidx.compose.foundation.layout.d_2.s(
+                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
+            composerImpl.h0(171094275);
+            boolean newsEventChanged = composerImpl.h(onEvent);
+            Object newsCached = composerImpl.J();
             if (newsEventChanged || newsCached == empty) {
                 newsCached = new y.m_2(5, onEvent);
-                composerImpl.updateRememberedValue(newsCached);
+                composerImpl.u0(newsCached);
             }
-            Function2 newsContent = (Function2) newsCached;
-            composerImpl.endReplaceableGroup();
+            qy.e_2 newsContent = (qy.e_2) newsCached;
+            composerImpl.t(false);
             // The inline container key strings identify each slot for the content they host;
             // changing a key moves that content to a different slot.
             ry.i_2.x("startpage_inline_container_news", newsContainerModifier, newsContent, composerImpl, 54, 0);
-            Map featureToggles = (Map) composerImpl.consume(jc.d_2.c);
-            composerImpl.startReplaceableGroup(-158290804);
+            Map featureToggles = (Map) composerImpl.l(jc.d_2.c);
+            composerImpl.h0(-158290804);
             // "Buy again" section only when the feature toggle is enabled
             if ((Boolean) featureToggles.getOrDefault(qn.a_2.BUY_AGAIN_ON_STARTPAGE, Boolean.FALSE)) {
                 oc.g_2[] values = oc.g_2.$VALUES;
-                Modifier reorderModifier = ComposeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, tc.q_2.e, 7);
-                composerImpl.startReplaceableGroup(171095071);
-                boolean reorderEventChanged = composerImpl.changedInstance(onEvent);
-                Object reorderCached = composerImpl.rememberedValue();
-                Function0 onReorderClick = (Function0) (reorderEventChanged || reorderCached == empty
+                v0.l_2 reorderModifier = androidx.compose.foundation.layout.a_2.y(
+                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, tc.q_2.e, 7);
+                composerImpl.h0(171095071);
+                boolean reorderEventChanged = composerImpl.h(onEvent);
+                Object reorderCached = composerImpl.J();
+                qy.a_2 onReorderClick = (qy.a_2) (reorderEventChanged || reorderCached == empty
                         ? q.h_2.f(0, onEvent, composerImpl) : reorderCached);
                 boolean productEventChanged = k1_2.s(composerImpl, false, 171094974, onEvent);
-                Object productCached = composerImpl.rememberedValue();
-                Function1 onReorderProduct = (Function1) (productEventChanged || productCached == empty
+                Object productCached = composerImpl.J();
+                qy.c_2 onReorderProduct = (qy.c_2) (productEventChanged || productCached == empty
                         ? k1_2.d(27, onEvent, composerImpl) : productCached);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 ey.e_2.j0(reorderViewModel, bottomSheetState, onReorderClick, onReorderProduct, onReorderShowAll,
                         "startpage", reorderModifier, true, composerImpl, 12582920, 0);
             }
             // This closes the group opened before the toggle check on both branches, keeping group
             // counts equal whether or not the section is shown.
-            composerImpl.endReplaceableGroup();
-            composerImpl.startReplaceableGroup(-158290036);
+            composerImpl.t(false);
+            composerImpl.h0(-158290036);
             // Without a teaser both the teaser card and its inline container are left out, along
             // with the spacer above them.
             if (state.teaser != null) {
                 float spacing = tc.q_2.e;
-                SpacerKt.Spacer(ComposeModifiers.height(modifier, spacing),
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing),
                         composerImpl, 0);
                 eg.b_2 teaser = state.teaser;
-                Modifier teaserModifier = ComposeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), spacing, 0.0F, 2);
-                composerImpl.startReplaceableGroup(171095616);
-                boolean teaserEventChanged = composerImpl.changedInstance(onEvent);
-                Object teaserCached = composerImpl.rememberedValue();
-                Function0 onTeaserClick = (Function0) (teaserEventChanged || teaserCached == empty
+                v0.l_2 teaserModifier = androidx.compose.foundation.layout.a_2.w(
+                        androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), spacing, 0.0F, 2);
+                composerImpl.h0(171095616);
+                boolean teaserEventChanged = composerImpl.h(onEvent);
+                Object teaserCached = composerImpl.J();
+                qy.a_2 onTeaserClick = (qy.a_2) (teaserEventChanged || teaserCached == empty
                         ? q.h_2.f(1, onEvent, composerImpl) : teaserCached);
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 rv.r_2.v(teaser, teaserModifier, onTeaserClick, composerImpl, 8, 0);
-                Modifier teaserContainerModifier = ComposeModifiers.padding(ComposeModifiers.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), null, 1), 0.0F, spacing, 0.0F, 0.0F, 13);
-                composerImpl.startReplaceableGroup(171096052);
-                boolean containerEventChanged = composerImpl.changedInstance(onEvent);
-                Object containerCached = composerImpl.rememberedValue();
+                v0.l_2 teaserContainerModifier = androidx.compose.foundation.layout.a_2.y(
+                        androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.e(modifier,
+                                1.0F)), 0.0F, spacing, 0.0F, 0.0F, 13);
+                composerImpl.h0(171096052);
+                boolean containerEventChanged = composerImpl.h(onEvent);
+                Object containerCached = composerImpl.J();
                 if (containerEventChanged || containerCached == empty) {
                     containerCached = new y.m_2(2, onEvent);
-                    composerImpl.updateRememberedValue(containerCached);
+                    composerImpl.u0(containerCached);
                 }
-                Function2 teaserContent = (Function2) containerCached;
-                composerImpl.endReplaceableGroup();
+                qy.e_2 teaserContent = (qy.e_2) containerCached;
+                composerImpl.t(false);
                 ry.i_2.x("startpage_inline_container_drfressnapf", teaserContainerModifier, teaserContent,
                         composerImpl, 6, 0);
             }
             // Closes the teaser group on both branches, like the reorder group above.
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             // Reading the recommendations value here subscribes this scope to it, so a new
             // recommendation state recomposes the content.
             fr.j_2 recommendationState = (fr.j_2) recommendations.getValue();
             oc.g_2[] values = oc.g_2.$VALUES;
-            composerImpl.startReplaceableGroup(171096481);
-            boolean recommendationEventChanged = composerImpl.changedInstance(onEvent);
-            Object recommendationCached = composerImpl.rememberedValue();
-            Function1 onRecommendationClick = (Function1) (recommendationEventChanged || recommendationCached == empty
+            composerImpl.h0(171096481);
+            boolean recommendationEventChanged = composerImpl.h(onEvent);
+            Object recommendationCached = composerImpl.J();
+            qy.c_2 onRecommendationClick = (qy.c_2) (recommendationEventChanged || recommendationCached == empty
                     ? k1_2.d(26, onEvent, composerImpl) : recommendationCached);
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
             st.f_2.Q(recommendationState, "startpage", bottomSheetState, onRecommendationClick,
                     new tk.h0_2(productRecommendationViewModel, 17), null, composerImpl, 8, 32);
-            Modifier recosContainerModifier = ComposeModifiers.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0F), null, 1);
-            composerImpl.startReplaceableGroup(171096908);
-            boolean recosEventChanged = composerImpl.changedInstance(onEvent);
-            Object recosCached = composerImpl.rememberedValue();
+            v0.l_2 recosContainerModifier = androidx.compose.foundation.layout.d_2.s(
+                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
+            composerImpl.h0(171096908);
+            boolean recosEventChanged = composerImpl.h(onEvent);
+            Object recosCached = composerImpl.J();
             if (recosEventChanged || recosCached == empty) {
                 recosCached = new y.m_2(3, onEvent);
-                composerImpl.updateRememberedValue(recosCached);
+                composerImpl.u0(recosCached);
             }
-            Function2 recosContent = (Function2) recosCached;
-            composerImpl.endReplaceableGroup();
+            qy.e_2 recosContent = (qy.e_2) recosCached;
+            composerImpl.t(false);
             ry.i_2.x("startpage_inline_container_recos", recosContainerModifier, recosContent, composerImpl, 54, 0);
             // Equal spacers separate the recommendations, service categories and articles
             // sections.
             float sectionSpacing = tc.q_2.e;
-            SpacerKt.Spacer(ComposeModifiers.height(modifier, sectionSpacing),
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing),
                     composerImpl, 0);
             st.f_2.X(serviceCategoriesViewModel, onServiceCategoryClick, composerImpl, 8);
-            SpacerKt.Spacer(ComposeModifiers.height(modifier, sectionSpacing),
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing),
                     composerImpl, 0);
             ey.e_2.n0(articlesViewModel, onArticleClick, composerImpl, 8);
             // These closes unwind the column content, column node, column group and replaceable
             // group in reverse order of opening.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
             // The refresh indicator is drawn after the column so it sits above the content,
             // centred at the top and pushed down by indicatorOffset.
             f5.f0_2.A(isRefreshing, refreshState,
-                    ComposeModifiers.padding(boxScope.a(modifier, Alignment.Companion.getTopCenter()), 0.0F, offset, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.a_2.y(boxScope.a(modifier, q7.f_2.x), 0.0F, offset, 0.0F, 0.0F,
+                            13),
                     0L, 0L, composerImpl, 64, 24);
             // Closes the box groups before the overlay, which therefore lies outside the
             // pull-refresh box.
-            ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
+            q.h_2.w(composerImpl, false, true, false, false);
             // The overlay is 270 high and full width, driven by headerState.
-            Modifier overlayModifier = ComposeModifiers.wrapContentHeight(ComposeModifiers.width(modifier, 270), null, 1);
+            v0.l_2 overlayModifier = androidx.compose.foundation.layout.d_2.s(
+                    androidx.compose.foundation.layout.d_2.p(modifier, 270));
             ld.d_2 shape = new ld.d_2(35, 0);
             az.z_2.t0(overlayModifier, this.headerState, shape, gk.b_2.z,
                     StartPageComposableSingletons.overlayContent, composerImpl, 27702, 0);
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

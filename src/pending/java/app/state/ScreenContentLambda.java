@@ -37,10 +37,10 @@ import app.config3.DescriptionTable;
 
 import pet.gender.ui.PetGenderComposables;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import function.Function0;
+import function.Function1;
+import function.Function2;
+import function.Function3;
 
 import app.model.Image2;
 
@@ -52,15 +52,15 @@ import java.util.List;
 
 import kotlinbase.ComposePair;
 import kotlinbase.CoreUtils;
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import ui.ComposableLayouts;
 
 import app.coroutine2.StoreTextComponents;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import nodefactory.NodeConstructor;
 
@@ -79,12 +79,13 @@ import receipt.ReceiptContent;
 
 import result.ResultUtils;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionState;
 import app.ui.screens.EmptyComposerValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
 
 import scope.AccountUtils;
 
@@ -106,21 +107,13 @@ import app.validation.Alignment2;
 import app.validation.Modifier;
 
 import uinode.ComposeNodeKeys;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
 
 /**
  * One Composer callback shared by sixteen screen bodies; classId picks the body, and firstArg and
  * secondArg are cast to the types that body expects, so a mismatch fails with ClassCastException
  * at render time.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int classId;
     public final int firstInt;
     public final int secondInt;
@@ -144,7 +137,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Fixed to classId 2: a tile in an image grid, where firstInt is this tile's index and
      * secondInt the total item count.
      */
-    public ScreenContentLambda(int firstInt, int secondInt, Image2 image, State items) {
+    public ScreenContentLambda(int firstInt, int secondInt, Image2 image, StateHolder items) {
         super(2);
         this.classId = 2;
         this.firstInt = firstInt;
@@ -192,34 +185,34 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // A value of 2 in these bits means no parameter changed, so the body may be
                 // skipped while the composer is skipping.
                 if ((changed & 0xb) == 2) {
-                    Composer skippingComposer = (Composer) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = ComposeModifiers.fillMaxSize(companion);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(companion);
                 Image2 image2 = (Image2) firstArg;
-                State stateHolder = (State) secondArg;
-                Composer composerImpl = (Composer) composer;
+                StateHolder stateHolder = (StateHolder) secondArg;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.measurePolicy(AppBridge.alignmentTopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKeyHash = composerImpl.compoundKeyHash;
+                CompositionState currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 NodeConstructor factory = ComposeNodeKeys.constructorKey;
-                ComposableDelegate rememberComposableLambda = ComposeNodes.materializerOf(modifier);
+                ComposableDelegate rememberComposableLambda = androidx.compose.ui.layout.a_2.n(modifier);
 
                 // Nodes may only be emitted into an Applier; any other applier aborts here, and
                 // the throw only keeps the compiler aware that the branch ends.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.throwNoApplierError();
                     throw null;
                 }
                 composerImpl.startNode();
                 // While inserting, a fresh node is built from the factory; otherwise the existing
                 // node in this slot is reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -229,11 +222,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 NodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids needless node updates.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setter);
                 }
                 ComposeHelpers.layoutWithInteger(composerImpl, rememberComposableLambda, composerImpl, zero, 2058660585);
-                BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
                 // the fourth slot shows how many further items are hidden
                 if (firstInt == 3 && ((List) stateHolder.getValue()).size() > 4) {
@@ -241,15 +234,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Modifier a2 = boxScope.a(companion, AppBridge.alignmentCenter);
                     String concat = HashUtil.concatStringInt("+", secondInt - firstInt);
                     ResultUtils.showText(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composerImpl, a2, ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).bodyCopy, null, null, null, null, null, concat, null, false);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-729944776);
-                    Modifier d2 = ComposeModifiers.fillMaxSize(AspectRatioKt.aspectRatio(companion, 1.0f, false));
+                    Modifier d2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(companion, 1.0f));
                     // The placeholder drawable is shown while the image is loading or when it is
                     // absent.
                     ProgressComponents.showImage(image2, d2, null, null, 0.0f, null, null, ComposeCore.painterResource(R.drawable.illu_placeholder, composerImpl), ImageStyle.SQUARE_TRANSPARENT_350, composerImpl, 117440568, 124);
 
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 }
 
                 // These flags close the content, node and group opened above; they must stay
@@ -259,30 +252,30 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    Composer skippingComposer = (Composer) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 ConsignmentUiModel consignmentUiModel = (ConsignmentUiModel) firstArg;
 
                 Function1 function1 = (Function1) secondArg;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy runtimeParametersMeasurePolicy = BoxMeasure.measure(BoxDefaults.defaultAlignment, AppBridge.biasTop, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+                int compoundKeyHash2 = composerImpl.compoundKeyHash;
+                CompositionState currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 NodeConstructor factory2 = ComposeNodeKeys.constructorKey;
-                ComposableDelegate rememberComposableLambda2 = ComposeNodes.materializerOf(fillWidthModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableDelegate rememberComposableLambda2 = androidx.compose.ui.layout.a_2.n(fillWidthModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.throwNoApplierError();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory2);
                 } else {
                     composerImpl.useNode();
@@ -290,15 +283,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeUtils.setUpdater(composerImpl, runtimeParametersMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.setUpdater(composerImpl, currentCompositionLocalScope2, ComposeNodeKeys.setResolvedCompositionLocals);
                 NodeSetter setter2 = ComposeNodeKeys.setCompositeKeyHash;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     ComposeHelpers.updateIntAndBinding(compoundKeyHash2, composerImpl, compoundKeyHash2, setter2);
                 }
                 ComposeHelpers.layoutWithInteger(composerImpl, rememberComposableLambda2, composerImpl, zero, 2058660585);
-                Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 float spacing = SpacingTokens.spacing;
                 // Only bottom padding is applied; mask 7 leaves start, top and end at their
                 // defaults.
-                Modifier paddedModifier = ComposeModifiers.padding(fullWidth, 0.0f, 0.0f, 0.0f, spacing, 7);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.y(fullWidth, 0.0f, 0.0f, 0.0f, spacing, 7);
 
                 // The layout node, the measurer and the flag below are remembered so they survive
                 // recomposition; each is created only on the first pass, when the slot still holds
@@ -308,7 +301,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (rememberedValue == emptyValue) {
                     rememberedValue = ConstraintLayoutHelpers.createLayoutNode(composerImpl);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 LayoutNode layoutNode = (LayoutNode) rememberedValue;
 
                 composerImpl.startReplaceableGroup(-3687241);
@@ -316,7 +309,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if (rememberedValue2 == emptyValue) {
                     rememberedValue2 = ConstraintLayoutHelpers.createLayoutMeasurer(composerImpl);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 LayoutMeasurer layoutMeasurer = (LayoutMeasurer) rememberedValue2;
 
                 composerImpl.startReplaceableGroup(-3687241);
@@ -327,7 +320,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     rememberedValue3 = ComposeCore.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
 
                 // Returns the measure policy together with a callback that the content calls when
                 // the layout must be measured again.
@@ -335,11 +328,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 MeasurePolicy constraintMeasurePolicy = (MeasurePolicy) measureResult.first;
                 Function0 onLayoutChange = (Function0) measureResult.second;
 
-                LayoutKt.MultiMeasureLayout(ConstraintLayoutHelpers.applyPadding(layoutNode, 16, paddedModifier, false),
+                androidx.compose.ui.layout.a_2.a(ConstraintLayoutHelpers.applyPadding(layoutNode, 16, paddedModifier, false),
                         ComposeUtils.composableLambda(composerImpl, -819894182, new ConsignmentLayoutContent(layoutMeasurer, onLayoutChange, firstInt, secondInt, consignmentUiModel)),
                         constraintMeasurePolicy, composerImpl, 48, 0);
 
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 String stringResource;
                 // A consignment with carrier info shows a tracking label; otherwise it shows the
                 // estimated delivery text, and a missing date falls back to an empty string
@@ -352,7 +345,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     String estimatedDelivery = consignmentUiModel.estimatedDeliveryDateInfoText;
                     formatArgs[0] = estimatedDelivery == null ? "" : estimatedDelivery;
                     stringResource = CartStrings.formattedStringResource(R.string.order_history_detail_estimated_delivery_label, formatArgs, composerImpl);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                 }
 
                 long textColor;
@@ -365,18 +358,18 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(596915468);
                     textColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
 
                 composerImpl.startReplaceableGroup(1384039549);
                 // An empty label draws neither the divider nor the text row.
                 if (stringResource.length() > 0) {
-                    ComposeCore.ColoredBox(ComposeModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), spacing, 0.0f, spacing, 0.0f, 10), ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composerImpl, 0, 12);
+                    ComposeCore.ColoredBox(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), spacing, 0.0f, spacing, 0.0f, 10), ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composerImpl, 0, 12);
                     // The row is clickable only when carrier info is present; a tap passes the
                     // consignment to function1 through StoreAvailabilityActions.
-                    StoreTextComponents.displayText(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composerImpl, ComposeModifiers.padding(ComposeModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0f), consignmentUiModel.hasCarrierInfo(), null, new StoreAvailabilityActions(6, function1, consignmentUiModel), 6), spacing), TextStyle2.copyWith(16777214, textColor, 0L, 0L, 0L, null, ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).strongCopy, null, null, null, null, null, null), null, null, null, new TextModifiers(3), null, stringResource, null, false);
+                    StoreTextComponents.displayText(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composerImpl, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), consignmentUiModel.hasCarrierInfo(), null, new StoreAvailabilityActions(6, function1, consignmentUiModel), 6), spacing), TextStyle2.copyWith(16777214, textColor, 0L, 0L, 0L, null, ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).strongCopy, null, null, null, null, null, null), null, null, null, new TextModifiers(3), null, stringResource, null, false);
                 }
                 ComposeHelpers.setFourBooleans(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
 
                 return;
             }

@@ -1,5 +1,6 @@
 package app.store;
 
+import ey.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -25,7 +26,7 @@ public final class SpecialDayOpeningHours {
             return false;
         }
         SpecialDayOpeningHours specialDayOpeningHours = (SpecialDayOpeningHours) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.day, specialDayOpeningHours.day) && kotlin.jvm.internal.Intrinsics.areEqual(this.date, specialDayOpeningHours.date);
+        return Intrinsics.areEqual(this.day, specialDayOpeningHours.day) && Intrinsics.areEqual(this.date, specialDayOpeningHours.date);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package app.store;
 
 import app.core.StringHelpers;
+import ey.Intrinsics;
 
 /**
  * Thin value wrapper. A null `logoUrl` is rejected at construction, so `hashCode` can call it
@@ -10,7 +11,7 @@ public final class StoreBrand {
     public final String logoUrl;
 
     public StoreBrand(String logoUrl) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
         this.logoUrl = logoUrl;
     }
 
@@ -22,7 +23,7 @@ public final class StoreBrand {
         if (!(obj instanceof StoreBrand)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.logoUrl, ((StoreBrand) obj).logoUrl);
+        return Intrinsics.areEqual(this.logoUrl, ((StoreBrand) obj).logoUrl);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.store;
 
 import app.core.StringHelpers;
+import ey.Intrinsics;
 
 /**
  * Both `key` and `title` must be non-null, because `hashCode` dereferences both even though the
@@ -24,7 +25,7 @@ public final class StoreFeature {
             return false;
         }
         StoreFeature storeFeature = (StoreFeature) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, storeFeature.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, storeFeature.title);
+        return Intrinsics.areEqual(this.key, storeFeature.key) && Intrinsics.areEqual(this.title, storeFeature.title);
     }
 
     @Override // java.lang.Object

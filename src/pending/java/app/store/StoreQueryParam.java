@@ -1,5 +1,6 @@
 package app.store;
 
+import ey.Intrinsics;
 
 /**
  * Query by postal code, by coordinates, or by both. Each part may be null.
@@ -26,7 +27,7 @@ public final class StoreQueryParam {
             return false;
         }
         StoreQueryParam storeQueryParam = (StoreQueryParam) obj;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.zip, storeQueryParam.zip) && kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, storeQueryParam.latitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, storeQueryParam.longitude)) {
+        if (Intrinsics.areEqual(this.zip, storeQueryParam.zip) && Intrinsics.areEqual(this.latitude, storeQueryParam.latitude) && Intrinsics.areEqual(this.longitude, storeQueryParam.longitude)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.storelist;
 
 import app.store.Store;
+import runtime.Intrinsics;
 
 /**
  * Navigation to show one store; equality follows the store.
@@ -12,7 +13,7 @@ public final class OpenStoreDetails implements StoreListNavigation {
     public OpenStoreDetails(Store store) {
         // Rejects null so hashCode and the storeId lookup in the navigation coroutine cannot fail
         // on it.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -20,7 +21,7 @@ public final class OpenStoreDetails implements StoreListNavigation {
         if (this == other) return true;
         if (!(other instanceof OpenStoreDetails)) return false;
         OpenStoreDetails that = (OpenStoreDetails) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, that.store)) return false;
+        if (!Intrinsics.areEqual(this.store, that.store)) return false;
         return true;
     }
 

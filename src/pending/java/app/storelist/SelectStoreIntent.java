@@ -1,6 +1,7 @@
 package app.storelist;
 
 import app.store.Store;
+import runtime.Intrinsics;
 
 /**
  * Intent that selects a store; equality and hash follow the store.
@@ -11,7 +12,7 @@ public final class SelectStoreIntent implements StoreListIntent {
 
     public SelectStoreIntent(Store store) {
         // Rejects null because hashCode uses the store.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -19,7 +20,7 @@ public final class SelectStoreIntent implements StoreListIntent {
         if (this == other) return true;
         if (!(other instanceof SelectStoreIntent)) return false;
         SelectStoreIntent that = (SelectStoreIntent) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, that.store)) return false;
+        if (!Intrinsics.areEqual(this.store, that.store)) return false;
         return true;
     }
 

@@ -7,6 +7,7 @@ import app.store.StoreFeature;
 import app.store2.StoreUiModel;
 import base.CartStrings;
 import collections.CollectionUtils;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,8 +31,8 @@ public final class StoreListState {
     public final List stores;
 
     public StoreListState(boolean isLoading, boolean isError, List allStores, List stores, StoreListNavigation storeListNavigation) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allStores, "allStores");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stores, "stores");
+        Intrinsics.checkNotNullParameter(allStores, "allStores");
+        Intrinsics.checkNotNullParameter(stores, "stores");
         this.isLoading = isLoading;
         this.isError = isError;
         this.allStores = allStores;
@@ -48,8 +49,8 @@ public final class StoreListState {
         StoreListNavigation navigationValue = (mask & 0x10) != 0 ? state.navigation : navigation;
         // Checked after the mask is applied, so null list arguments are fine when bits 4 and 8 are
         // set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allStoresValue, "allStores");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storesValue, "stores");
+        Intrinsics.checkNotNullParameter(allStoresValue, "allStores");
+        Intrinsics.checkNotNullParameter(storesValue, "stores");
         return new StoreListState(loading, error, allStoresValue, storesValue, navigationValue);
     }
 
@@ -59,7 +60,7 @@ public final class StoreListState {
      */
     public final StoreListState reduce(CartStrings cartStrings) {
         StoreListState storeListState;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(cartStrings, StoresError.instance)) {
+        if (Intrinsics.areEqual(cartStrings, StoresError.instance)) {
             // Mask 28 keeps both lists and the navigation, sets isError, and clears isLoading.
             storeListState = copy$default(this, true, null, null, null, 28);
         } else if (cartStrings instanceof StoresLoaded) {
@@ -73,9 +74,9 @@ public final class StoreListState {
             if (!(cartStrings instanceof StoreFilter)) throw new w_2(0);
             StoreFilter storeFilter = (StoreFilter) cartStrings;
             List candidates = this.allStores;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "<this>");
+            Intrinsics.checkNotNullParameter(candidates, "<this>");
             List allowedServices = storeFilter.allowedServices;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allowedServices, "allowedServices");
+            Intrinsics.checkNotNullParameter(allowedServices, "allowedServices");
             // An empty allowedServices list skips this step and keeps every candidate.
             if (!allowedServices.isEmpty()) {
                 Iterable<StoreUiModel> iterable = (Iterable) candidates;
@@ -139,9 +140,9 @@ public final class StoreListState {
         StoreListState that = (StoreListState) other;
         if (this.isLoading != that.isLoading) return false;
         if (this.isError != that.isError) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allStores, that.allStores)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stores, that.stores)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.navigation, that.navigation)) return false;
+        if (!Intrinsics.areEqual(this.allStores, that.allStores)) return false;
+        if (!Intrinsics.areEqual(this.stores, that.stores)) return false;
+        if (!Intrinsics.areEqual(this.navigation, that.navigation)) return false;
         return true;
     }
 

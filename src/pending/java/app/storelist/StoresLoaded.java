@@ -2,6 +2,7 @@ package app.storelist;
 
 import base.CartStrings;
 import lists.MenuItemList;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class StoresLoaded extends CartStrings {
     public StoresLoaded(MenuItemList allStores) {
         super();
         // Rejects null; an empty list is allowed and gives an empty store list.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allStores, "allStores");
+        Intrinsics.checkNotNullParameter(allStores, "allStores");
         this.allStores = allStores;
     }
 
@@ -23,7 +24,7 @@ public final class StoresLoaded extends CartStrings {
         if (this == other) return true;
         if (!(other instanceof StoresLoaded)) return false;
         StoresLoaded that = (StoresLoaded) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allStores, that.allStores)) return false;
+        if (!Intrinsics.areEqual(this.allStores, that.allStores)) return false;
         return true;
     }
 

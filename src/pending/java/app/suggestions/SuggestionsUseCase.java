@@ -1,5 +1,6 @@
 package app.suggestions;
 
+import ey.Intrinsics;
 
 import app.product.search.ProductListLoader;
 
@@ -12,11 +13,11 @@ public final class SuggestionsUseCase {
     public SuggestionsUseCase(ProductListLoader productListLoader, int i) {
         switch (i) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListLoader, "suggestionsRepository");
+                Intrinsics.s1(productListLoader, "suggestionsRepository");
                 this.suggestionsRepository = productListLoader;
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListLoader, "suggestionsRepository");
+                Intrinsics.s1(productListLoader, "suggestionsRepository");
                 this.suggestionsRepository = productListLoader;
                 break;
         }

@@ -1,13 +1,11 @@
 package app.tasks;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
+import e0.j1_2;
 
 /**
  * Holds one shared composable, built once, under the given key.
  */
 public abstract class CouponSliderComposables {
 
-    public static final ComposableLambda couponSliderComposable = ComposableLambdaKt.composableLambdaInstance(470190342, false, androidx.navigation.compose.b_2.w);
+    public static final r0.b_2 couponSliderComposable = j1_2.t0(androidx.navigation.compose.b_2.w, false, 470190342);
 }

@@ -11,17 +11,15 @@ import app.viewmodel.BaseViewModel;
 
 import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import dz.i_2;
 
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import fy.v_2;
 
 /**
  * One collector class whose id picks the handling: 0 reduces slider results, and any other id
  * hands the result to a login-state updater.
  */
-public final class CouponSliderResultCollector implements FlowCollector {
+public final class CouponSliderResultCollector implements i_2 {
     public final int id;
     public final CouponSliderViewModel viewModel;
 
@@ -31,9 +29,9 @@ public final class CouponSliderResultCollector implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object value, Continuation completion) {
+    public final Object a(Object value, iy.e_2 completion) {
         int id = this.id;
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (id) {
             // Both branches forward to handleResult, which applies the id switch itself.
             case 0: {
@@ -47,8 +45,8 @@ public final class CouponSliderResultCollector implements FlowCollector {
         }
     }
 
-    public final Object handleResult(t5.c_2 result, Continuation completion) {
-        Unit unit = Unit.INSTANCE;
+    public final Object handleResult(t5.c_2 result, iy.e_2 completion) {
+        ey.q_2 unit = ey.q_2.a;
         int id = this.id;
         BaseViewModel viewModel = this.viewModel;
         switch (id) {
@@ -65,7 +63,7 @@ public final class CouponSliderResultCollector implements FlowCollector {
                         // An empty result with nothing activated is stored as an empty list, with
                         // mask 248 keeping hasOnlyActivatedCoupons.
                         newState = content.coupons.isEmpty() && !content.hasOnlyActivatedCoupons
-                                ? CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, EmptyList.INSTANCE, false, null, false, null, 248)
+                                ? CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, v_2.a, false, null, false, null, 248)
                                 : CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, content.coupons, content.hasOnlyActivatedCoupons, null, false, null, 240);
                     }
                     viewModel.updateState(new ActionReducer(newState, 5));

@@ -2,10 +2,9 @@ package app.tasks;
 
 import app.content.FriendsBenefits;
 
+import ey.e_2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * An immutable screen state; changes are made only through copy.
@@ -22,7 +21,7 @@ public final class CouponSliderState {
     public final FriendsBenefits friendsBenefits;
 
     public CouponSliderState(boolean isLoading, boolean isRefreshing, List coupons, boolean hasOnlyActivatedCoupons, CouponDirection direction, boolean isError, boolean networkError, FriendsBenefits friendsBenefits) {
-        Intrinsics.checkNotNullParameter(coupons, "coupons");
+        e_2.s1(coupons, "coupons");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.coupons = coupons;
@@ -53,7 +52,7 @@ public final class CouponSliderState {
         // Forces a null check on state before the new instance is built.
         state.getClass();
         // A null coupons list fails here whenever bit 4 is clear.
-        Intrinsics.checkNotNullParameter(newCoupons, "coupons");
+        e_2.s1(newCoupons, "coupons");
         CouponSliderState result = new CouponSliderState(newIsLoading, newIsRefreshing, newCoupons, newHasOnlyActivated, newDirection, newIsError, newNetworkError, newFriendsBenefits);
         return result;
     }
@@ -73,7 +72,7 @@ public final class CouponSliderState {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.coupons, other.coupons)) {
+            if (!e_2.Z0(this.coupons, other.coupons)) {
                 return false;
             }
 
@@ -81,7 +80,7 @@ public final class CouponSliderState {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.direction, other.direction)) {
+            if (!e_2.Z0(this.direction, other.direction)) {
                 return false;
             }
 
@@ -93,7 +92,7 @@ public final class CouponSliderState {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.friendsBenefits, other.friendsBenefits)) {
+            if (!e_2.Z0(this.friendsBenefits, other.friendsBenefits)) {
                 return false;
             }
         }
@@ -106,9 +105,9 @@ public final class CouponSliderState {
      */
     public final int hashCode() {
         int loadingHash = Boolean.hashCode(this.isLoading);
-        int hash = ComposeHelpers.combineBooleanHash(this.isRefreshing, loadingHash * 31, 31);
+        int hash = q.h_2.d(this.isRefreshing, loadingHash * 31, 31);
         hash = a.g_2.c(this.coupons, hash, 31);
-        int result = ComposeHelpers.combineBooleanHash(this.hasOnlyActivatedCoupons, hash, 31);
+        int result = q.h_2.d(this.hasOnlyActivatedCoupons, hash, 31);
         CouponDirection direction = this.direction;
         if (direction == null) {
             result += 0;
@@ -116,8 +115,8 @@ public final class CouponSliderState {
             result += direction.hashCode();
         }
 
-        result = ComposeHelpers.combineBooleanHash(this.isError, result * 31, 31);
-        result = ComposeHelpers.combineBooleanHash(this.networkError, result, 31);
+        result = q.h_2.d(this.isError, result * 31, 31);
+        result = q.h_2.d(this.networkError, result, 31);
         FriendsBenefits friendsBenefits = this.friendsBenefits;
         int benefitsHash;
         if (friendsBenefits == null) {

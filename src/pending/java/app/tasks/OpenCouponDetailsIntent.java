@@ -1,8 +1,8 @@
 package app.tasks;
 
 import app.coupon3.CouponListItem;
-import kotlin.jvm.internal.Intrinsics;
 
+import ey.e_2;
 
 /**
  * An intent that asks to open the details of the given coupon.
@@ -12,7 +12,7 @@ public final class OpenCouponDetailsIntent implements CouponIntent {
 
     public OpenCouponDetailsIntent(CouponListItem coupon) {
         // The coupon is checked for null before it is stored.
-        Intrinsics.checkNotNullParameter(coupon, "coupon");
+        e_2.s1(coupon, "coupon");
         this.coupon = coupon;
     }
 
@@ -29,7 +29,7 @@ public final class OpenCouponDetailsIntent implements CouponIntent {
         OpenCouponDetailsIntent that = (OpenCouponDetailsIntent) obj;
         CouponListItem thisCoupon = this.coupon;
         CouponListItem thatCoupon = that.coupon;
-        return Intrinsics.areEqual(thisCoupon, thatCoupon);
+        return e_2.Z0(thisCoupon, thatCoupon);
     }
 
     public final int hashCode() {

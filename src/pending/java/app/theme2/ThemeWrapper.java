@@ -6,9 +6,10 @@ import app.coroutine2.ShapeScheme;
 import app.coroutine2.TypeScheme;
 import app.navigation.NavigationLambda;
 import app.ui.buttons.ConfigSlot;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.screens.CompositionKey;
 import app.ui.screens.RestartScope;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.UiComposer;
+import app.ui.screens.UiComposerImpl;
 
 import callbacks.ComposableContent;
 
@@ -25,24 +26,24 @@ import themes.ComposeCore;
  * the theme.
  */
 public abstract class ThemeWrapper {
-    public static final ProvidableCompositionLocal LocalFnColors;
-    public static final ProvidableCompositionLocal LocalFnColorsAlt;
+    public static final CompositionKey LocalFnColors;
+    public static final CompositionKey LocalFnColorsAlt;
 
     static {
         ConfigSlot configSlot = ConfigSlot.colorsSlot;
-        LocalFnColors = new ProvidableCompositionLocal(configSlot);
+        LocalFnColors = new CompositionKey(configSlot);
         ConfigSlot configSlot2 = ConfigSlot.altColorsSlot;
-        LocalFnColorsAlt = new ProvidableCompositionLocal(configSlot2);
+        LocalFnColorsAlt = new CompositionKey(configSlot2);
     }
 
     /**
      * Bits of changed describe whether content is already known to be unchanged; the result is
      * re-checked to decide whether the body can be skipped.
      */
-    public static final void ThemedContent(ComposableContent content, Composer composer, int changed) {
+    public static final void ThemedContent(ComposableContent content, UiComposer composer, int changed) {
         int i;
         ParamChecks.checkNotNullParam(content, "content");
-        Composer composerImpl = (Composer) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-609092003);
         // When the caller gave no information for content, ask the composer and mark it as changed
         // (4) or unchanged (2).

@@ -2,7 +2,7 @@ package app.tracking;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 
 import com.pelvirex.feature.tracking.overview.TrackingOverviewViewModel;
 
@@ -23,11 +23,11 @@ import rv.r_2;
  * Coroutine body that reads the current direction once and forwards it to the navigator.
  */
 public final class NavigateOnDirectionChange extends SuspendLambda implements Function2 {
-    public final State stateFlow;
+    public final o3_2 stateFlow;
     public final Function1 onNavigate;
     public final TrackingOverviewViewModel viewModel;
 
-    public NavigateOnDirectionChange(State stateFlow, Function1 onNavigate, TrackingOverviewViewModel viewModel, Continuation completion) {
+    public NavigateOnDirectionChange(o3_2 stateFlow, Function1 onNavigate, TrackingOverviewViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.onNavigate = onNavigate;

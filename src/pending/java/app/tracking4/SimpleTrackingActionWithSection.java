@@ -6,9 +6,9 @@ import app.store.info.StoreInfoSource;
 
 import hashing.HashHelpers;
 
+import interop.KotlinInterop;
 
 import serialization.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking action with a section; only section is given a serialized name.
@@ -52,15 +52,15 @@ public final class SimpleTrackingActionWithSection
         }
         SimpleTrackingActionWithSection simpleTrackingActionWithSection =
                 (SimpleTrackingActionWithSection) object;
-        if (!Intrinsics.areEqual(
+        if (!KotlinInterop.areEqual(
                 this.actionName, simpleTrackingActionWithSection.actionName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(
+        if (!KotlinInterop.areEqual(
                 this.section, simpleTrackingActionWithSection.section)) {
             return false;
         }
-        return Intrinsics.areEqual(
+        return KotlinInterop.areEqual(
                 this.actionKey, simpleTrackingActionWithSection.actionKey);
     }
 

@@ -2,9 +2,9 @@ package app.tracking5;
 
 import app.store.info.StoreInfoSource;
 
+import ey.e_2;
 
 import pc.d_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking payload for a product search. The serialized name and section are fixed at
@@ -24,7 +24,7 @@ public final class ProductSearchTrackingAction implements StoreInfoSource {
      * they stay out of equals and hashCode.
      */
     public ProductSearchTrackingAction(String query, boolean isRecentSuggestion) {
-        Intrinsics.checkNotNullParameter(query, "query");
+        e_2.s1(query, "query");
         this.query = query;
         this.isRecentSuggestion = isRecentSuggestion;
         this.trackingName = "search_products";
@@ -52,7 +52,7 @@ public final class ProductSearchTrackingAction implements StoreInfoSource {
         if (!(obj instanceof ProductSearchTrackingAction)) return false;
         
         ProductSearchTrackingAction other = (ProductSearchTrackingAction) obj;
-        if (!Intrinsics.areEqual(this.query, other.query)) return false;
+        if (!e_2.Z0(this.query, other.query)) return false;
         if (this.isRecentSuggestion != other.isRecentSuggestion) return false;
         
         return true;

@@ -4,18 +4,21 @@ import android.view.View;
 
 import myaccount.screens.CoordinatesLambda;
 import animation.AnimatedContentScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import functions.Function1;
+import functions.Function4;
+import lang.Intrinsics;
+import lang.Unit;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
 import runtime.SelectionHost;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Content for the animated slot: the stepper row when visible, the collapsed label otherwise.
  */
-public final class AnimatedContentLambda extends Lambda implements Function4 {
+public final class AnimatedContentLambda extends LambdaBase implements Function4 {
     public final int index;
     public final View view;
     public final int count;
@@ -37,11 +40,11 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         boolean visible = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Each branch opens its own replaceable group with a distinct key so the composer can swap
         // them without mixing slot state.
         if (visible) {
-            Composer ic = (Composer) composer;
+            ComposerImpl ic = (ComposerImpl) composer;
             ic.startReplaceableGroup(-1864667134);
             SelectionHost selectionHost = this.onSelect;
             // Count is read from the selection host at composition time, so the row shows the
@@ -55,22 +58,22 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
             // otherwise the same instance is reused, which keeps the stepper from recomposing
             // needlessly.
             boolean modified = ic.changed(selectionHost);
-            Object nextSlot = ic.rememberedValue();
+            Object nextSlot = ic.nextSlot();
             // reuse the remembered callback unless the state changed
-            if (modified || nextSlot == Composer.Companion.getEmpty()) {
+            if (modified || nextSlot == EmptyComposerValue.EMPTY) {
                 nextSlot = new CoordinatesLambda(selectionHost, 4);
-                ic.updateRememberedValue(nextSlot);
+                ic.updateValue(nextSlot);
             }
             Function1 lambda = (Function1) nextSlot;
             // Closes the inner remember group; the outer group closes after the row is emitted.
-            ic.endReplaceableGroup();
+            ic.end(false);
             ClassNames.StepperRow(poppedCount, selectedIndex, view, itemCount, lambda, ic, 512);
-            ic.endReplaceableGroup();
+            ic.end(false);
         } else {
-            Composer ic2 = (Composer) composer;
+            ComposerImpl ic2 = (ComposerImpl) composer;
             ic2.startReplaceableGroup(-1864666779);
             ClassNames.CollapsedLabel(this.enabled, ic2, 0);
-            ic2.endReplaceableGroup();
+            ic2.end(false);
         }
         return Unit.INSTANCE;
     }

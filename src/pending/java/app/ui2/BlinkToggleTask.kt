@@ -1,11 +1,11 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import app.ui.screens.h1_2
 import kotlinx.coroutines.delay
 
 class BlinkToggleTask(
-    private val firstLight: MutableState<Boolean>,
-    private val secondLight: MutableState<Boolean>
+    private val firstLight: h1_2<Boolean>,
+    private val secondLight: h1_2<Boolean>
 ) {
 
     /**

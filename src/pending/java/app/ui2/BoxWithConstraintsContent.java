@@ -6,10 +6,11 @@ import anim.AnimationHelper;
 import app.bridge.AppBridge;
 import components.ComposeCore;
 import composition.ComposeUtils;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import helpers.CartStrings;
 import app.ui.screen.ComposeLambda;
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 import app.ui.personaldata.BoxWithConstraintsScope;
 import layout.Insets;
 import layout.PaddingValues;
@@ -17,28 +18,27 @@ import material.ButtonColors;
 import material.ButtonShape;
 import material.ButtonStyles;
 import modifier.Alignment2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
+import modifier.Modifier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.MutableState;
 import runtime.SelectionHost;
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 import search.StoreSearchComposables;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import theme.ThemeColors;
 import app.theme2.ThemeWrapper;
 import ui.sheet.SpacingTokens;
 import units.Dimens;
 import widgets.ClassNames;
-import androidx.compose.foundation.layout.PaddingKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Lays out the expandable add button and the count text inside constrained bounds.
  */
-public final class BoxWithConstraintsContent extends Lambda implements Function3 {
+public final class BoxWithConstraintsContent extends LambdaBase implements Function3 {
     public final Modifier layoutModifier;
     public final Insets padding;
     public final boolean enabled;
@@ -65,11 +65,11 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         BoxWithConstraintsScope receiver = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
         // If the receiver bits are unset, the changed check on the receiver fills them in first;
         // skipping only happens when everything is known stable.
-        if ((((intValue & 14) == 0 ? intValue | (((Composer) composer).changed(receiver) ? 4 : 2) : intValue) & 91) == 18) {
-            Composer ic = (Composer) composer;
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : intValue) & 91) == 18) {
+            ComposerImpl ic = (ComposerImpl) composer;
             if (ic.getSkipping()) {
                 ic.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -78,20 +78,20 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         MutableState mutableState = this.revealed;
         // Revealed widens to the full available width; otherwise it stays at the 40 regularSize
         // square.
-        State animatedWidth = AnimationHelper.animateDp(ClassNames.readBoolean(mutableState) ? receiver.getMaxWidth() : Dimensions.regularSize, CartStrings.tweenSpec(0, 0, null, 7), "Width Animation", composer, 432, 8);
+        StateHolder animatedWidth = AnimationHelper.animateDp(ClassNames.readBoolean(mutableState) ? receiver.getMaxWidth() : Dimensions.regularSize, CartStrings.tweenSpec(0, 0, null, 7), "Width Animation", composer, 432, 8);
         // Collapsed radius is half the size (40 gives 20), which makes the square a circle;
         // revealed uses the medium token.
-        State animatedRadius = AnimationHelper.animateDp(ClassNames.readBoolean(mutableState) ? SpacingTokens.medium : Dimensions.regularSize / 2, CartStrings.tweenSpec(0, 0, null, 7), "Corner Radius Animation", composer, 432, 8);
-        Modifier modifier = PaddingKt.padding(this.layoutModifier, this.padding);
+        StateHolder animatedRadius = AnimationHelper.animateDp(ClassNames.readBoolean(mutableState) ? SpacingTokens.medium : Dimensions.regularSize / 2, CartStrings.tweenSpec(0, 0, null, 7), "Corner Radius Animation", composer, 432, 8);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.t(this.layoutModifier, this.padding);
         float floatValue = ((Dimens) animatedWidth.getValue()).value;
         // Height stays at regularSize in both states; only the width animates.
         float parentWidth = Dimensions.regularSize;
-        Modifier modifier2 = receiver.align(ComposeModifiers.size(modifier, floatValue, parentWidth), AppBridge.alignmentBottomEnd);
+        Modifier modifier2 = receiver.align(androidx.compose.foundation.layout.d_2.m(modifier, floatValue, parentWidth), AppBridge.alignmentBottomEnd);
         CornerShape shape = CornerShapes.rounded(((Dimens) animatedRadius.getValue()).value);
-        PaddingValues padding = ComposeModifiers.paddingValues(0.0F, 3);
+        PaddingValues padding = androidx.compose.foundation.layout.a_2.b(0.0F, 3);
         PaddingValues border = ButtonStyles.tapTimeout;
-        ProvidableCompositionLocal contentSelector = ThemeWrapper.LocalThemeColors;
-        Composer ic2 = (Composer) composer;
+        CompositionKey contentSelector = ThemeWrapper.LocalThemeColors;
+        ComposerImpl ic2 = (ComposerImpl) composer;
         long contentColor = ((ThemeColors) ic2.consume(contentSelector)).white;
         ButtonColors cornerRadius = ButtonStyles.buttonColors(((ThemeColors) ic2.consume(contentSelector)).primaryRed, contentColor, ((ThemeColors) ic2.consume(contentSelector)).metallic, ((ThemeColors) ic2.consume(contentSelector)).white, composer, 0, 0);
         ButtonShape colors = ButtonStyles.buttonElevation(0, composer, 30);
@@ -102,7 +102,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         ComposeCore.Button(revealOnClick, modifier2, z, null, colors, shape, null, cornerRadius, padding, ComposeUtils.composableLambda(composer, -1693418162, new ButtonContentAnimation(mutableState, this.index, this.view, this.count, this.onSelect, z)), composer, 905969664, 72);
         SelectionHost onSelect = this.onSelect;
         // Count is centered over the same regularSize height as the button.
-        StoreSearchComposables.CountText(ClassNames.readInt(onSelect), ComposeModifiers.height(receiver.align(androidx.compose.ui.graphics.a_2.n(Alignment2.DEFAULT, ComposeLambda.VARIANT_2), AppBridge.alignmentCenter), parentWidth), null, composer, 0, 4);
+        StoreSearchComposables.CountText(ClassNames.readInt(onSelect), androidx.compose.foundation.layout.d_2.g(receiver.align(androidx.compose.ui.graphics.a_2.n(Alignment2.DEFAULT, ComposeLambda.VARIANT_2), AppBridge.alignmentCenter), parentWidth), null, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,23 @@ package app.ui2;
 import android.view.View;
 
 import composition.ComposeUtils;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import helpers.CartStrings;
 import app.ui.screen.ComposeLambda;
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 import layout.ButtonScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.MutableState;
 import runtime.SelectionHost;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Button content that animates between the collapsed and revealed states of the stepper.
  */
-public final class ButtonContentAnimation extends Lambda implements Function3 {
+public final class ButtonContentAnimation extends LambdaBase implements Function3 {
     public final MutableState revealed;
     public final int index;
     public final View view;
@@ -40,11 +42,11 @@ public final class ButtonContentAnimation extends Lambda implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        Composer ic;
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        ComposerImpl ic;
         // Skips only when no parameter changed and the composer allows skipping; otherwise it
         // recomposes.
-        if ((intValue & 81) == 16 && (ic = (Composer) composer).getSkipping()) {
+        if ((intValue & 81) == 16 && (ic = (ComposerImpl) composer).getSkipping()) {
             ic.skipToGroupEnd();
         } else {
             // Target state is the revealed flag, so flipping it animates from the label to the

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.ui.screens.f1_2
-import androidx.compose.runtime.MutableState
+import app.ui.screens.h1_2
 import kotlinx.coroutines.delay
 import util.ClassNames
 
@@ -13,7 +13,7 @@ import util.ClassNames
  */
 class CountdownResetTask(
     private val onComplete: (Int) -> Unit,
-    private val clock: MutableState<Boolean>,
+    private val clock: h1_2<Boolean>,
     private val errorIndicator: f1_2
 ) {
     /**

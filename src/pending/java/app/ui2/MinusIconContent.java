@@ -3,22 +3,23 @@ package app.ui2;
 import com.pelvirex.mobileapp.R;
 
 import components.ComposeCore;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import app.coroutine2.TextComposable;
 import modifier.Alignment2;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import painter.ImagePainter;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.jvm.internal.Lambda;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import support.LambdaBase;
 import theme.ThemeColors;
 import app.theme2.ThemeWrapper;
 
 /**
  * Minus icon for the stepper; it fades when decreasing is no longer useful.
  */
-public final class MinusIconContent extends Lambda implements Function2 {
+public final class MinusIconContent extends LambdaBase implements Function2 {
     public final int count;
     public final int threshold;
 
@@ -33,7 +34,7 @@ public final class MinusIconContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when the changed bits say nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            Composer ic = (Composer) composer;
+            ComposerImpl ic = (ComposerImpl) composer;
             if (ic.getSkipping()) {
                 ic.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -42,8 +43,8 @@ public final class MinusIconContent extends Lambda implements Function2 {
         ImagePainter painter = ComposeCore.painterResource(R.drawable.ic_minus_sm, composer);
         // dimmed once the count reaches the threshold
         Modifier alignment = androidx.compose.ui.draw.a_2.a(Alignment2.DEFAULT, this.count <= this.threshold ? 0.2F : 1.0F);
-        ProvidableCompositionLocal localColors = ThemeWrapper.LocalThemeColors;
-        TextComposable.render(painter, null, alignment, ((ThemeColors) ((Composer) composer).consume(localColors)).white, composer, 56, 0);
+        CompositionKey localColors = ThemeWrapper.LocalThemeColors;
+        TextComposable.render(painter, null, alignment, ((ThemeColors) ((ComposerImpl) composer).consume(localColors)).white, composer, 56, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.ui2;
 
 import animation.AnimatedContentScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import lang.Intrinsics;
+import lang.Unit;
 import app.product.ProductAmount;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Lambda;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.MutableState;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Animated slot content: the amount sheet when visible, the caller's body otherwise.
  */
-public final class SheetContent extends Lambda implements Function4 {
+public final class SheetContent extends LambdaBase implements Function4 {
     public final float radius;
     public final Function1 onDismiss;
     public final Function0 header;
@@ -37,20 +39,20 @@ public final class SheetContent extends Lambda implements Function4 {
         boolean visible = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (visible) {
-            Composer ic = (Composer) composer;
+            ComposerImpl ic = (ComposerImpl) composer;
             ic.startReplaceableGroup(-1769658660);
             // Uses the current state value, so the sheet shows the latest amount at each
             // recomposition.
             ClassNames.AmountSheet((ProductAmount) this.state.getValue(), this.radius, this.onDismiss, this.header, ic, 8);
-            ic.endReplaceableGroup();
+            ic.end(false);
         } else {
-            Composer ic2 = (Composer) composer;
+            ComposerImpl ic2 = (ComposerImpl) composer;
             ic2.startReplaceableGroup(-1769658360);
             // Body is called with 0 changed bits, so it always recomposes inside this group.
             this.body.invoke(ic2, 0);
-            ic2.endReplaceableGroup();
+            ic2.end(false);
         }
         return Unit.INSTANCE;
     }

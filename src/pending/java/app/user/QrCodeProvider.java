@@ -7,8 +7,8 @@ import app.customer.SessionRepository;
 import app.data.LocalUserRepository;
 import app.main.action.FilterLambda;
 import az.z_2;
+import ey.e_2;
 import rv.r_2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeProvider {
     public final UserRepository userRepository;
@@ -17,16 +17,16 @@ public final class QrCodeProvider {
     public QrCodeProvider(UserRepository userRepository, int i) {
         if (i != 1) {
             if (i != 2) {
-                Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+                e_2.s1(userRepository, "userRepository");
                 this.userRepository = userRepository;
                 return;
             }
-            Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+            e_2.s1(userRepository, "userRepository");
             this.userRepository = userRepository;
             return;
         }
         // Only i == 1 reports "repository"; every other value reports "userRepository".
-        Intrinsics.checkNotNullParameter(userRepository, "repository");
+        e_2.s1(userRepository, "repository");
         this.userRepository = userRepository;
     }
 

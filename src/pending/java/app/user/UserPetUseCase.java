@@ -2,8 +2,7 @@ package app.user;
 
 import app.customer.PetRepository;
 import app.database.update.ConstraintHelper;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ey.e_2;
 
 public final class UserPetUseCase {
     public final PetRepository userPetRepository;
@@ -13,19 +12,19 @@ public final class UserPetUseCase {
         if (i != 1) {
             if (i != 2) {
                 // Rejects a null petRepository, giving "userPetRepository" as the parameter name.
-                Intrinsics.checkNotNullParameter(petRepository, "userPetRepository");
+                e_2.s1(petRepository, "userPetRepository");
                 this.userPetRepository = petRepository;
                 return;
             }
-            Intrinsics.checkNotNullParameter(petRepository, "userPetRepository");
+            e_2.s1(petRepository, "userPetRepository");
             this.userPetRepository = petRepository;
             return;
         }
-        Intrinsics.checkNotNullParameter(petRepository, "userPetRepository");
+        e_2.s1(petRepository, "userPetRepository");
         this.userPetRepository = petRepository;
     }
 
-    public final Object fetch(ConstraintHelper createAdmin, ContinuationImpl continuationImpl) {
+    public final Object fetch(ConstraintHelper createAdmin, ky.c_2 continuationImpl) {
         // Despite the name, this hands the call on to deletePet.
         return userPetRepository.deletePet(createAdmin, continuationImpl);
     }

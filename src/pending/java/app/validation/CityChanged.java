@@ -1,7 +1,5 @@
 package app.validation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CityChanged implements InsuranceIntent {
 
     /**
@@ -10,7 +8,7 @@ public final class CityChanged implements InsuranceIntent {
     public final String city;
 
     public CityChanged(String city) {
-        Intrinsics.checkNotNullParameter(city, "city");
+        ey.e_2.s1(city, "city");
         this.city = city;
     }
 
@@ -24,7 +22,7 @@ public final class CityChanged implements InsuranceIntent {
         }
         CityChanged cityChanged = (CityChanged) other;
         // Two events are equal exactly when their city strings are equal.
-        if (!Intrinsics.areEqual(this.city, cityChanged.city)) {
+        if (!ey.e_2.Z0(this.city, cityChanged.city)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.validation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class FirstNameChanged implements InsuranceIntent {
 
     /**
@@ -11,7 +9,7 @@ public final class FirstNameChanged implements InsuranceIntent {
     public final String firstName;
 
     public FirstNameChanged(String firstName) {
-        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        ey.e_2.s1(firstName, "firstName");
         this.firstName = firstName;
     }
 
@@ -25,7 +23,7 @@ public final class FirstNameChanged implements InsuranceIntent {
         }
         FirstNameChanged firstNameChanged = (FirstNameChanged) other;
         // Equality compares only the first name, so two events carrying the same text are equal.
-        if (!Intrinsics.areEqual(this.firstName, firstNameChanged.firstName)) {
+        if (!ey.e_2.Z0(this.firstName, firstNameChanged.firstName)) {
             return false;
         }
         return true;

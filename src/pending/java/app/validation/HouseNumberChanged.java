@@ -1,7 +1,5 @@
 package app.validation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class HouseNumberChanged implements InsuranceIntent {
 
     /**
@@ -11,7 +9,7 @@ public final class HouseNumberChanged implements InsuranceIntent {
     public final String houseNumber;
 
     public HouseNumberChanged(String houseNumber) {
-        Intrinsics.checkNotNullParameter(houseNumber, "houseNumber");
+        ey.e_2.s1(houseNumber, "houseNumber");
         this.houseNumber = houseNumber;
     }
 
@@ -26,7 +24,7 @@ public final class HouseNumberChanged implements InsuranceIntent {
         HouseNumberChanged houseNumberChanged = (HouseNumberChanged) other;
         // Equal exactly when the house number strings are equal, matching the hash taken from the
         // same field.
-        if (!Intrinsics.areEqual(this.houseNumber, houseNumberChanged.houseNumber)) {
+        if (!ey.e_2.Z0(this.houseNumber, houseNumberChanged.houseNumber)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.validation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class InsuranceNumberChanged implements InsuranceIntent {
 
     /**
@@ -10,7 +8,7 @@ public final class InsuranceNumberChanged implements InsuranceIntent {
     public final String input;
 
     public InsuranceNumberChanged(String input) {
-        Intrinsics.checkNotNullParameter(input, "input");
+        ey.e_2.s1(input, "input");
         this.input = input;
     }
 
@@ -24,7 +22,7 @@ public final class InsuranceNumberChanged implements InsuranceIntent {
         }
         InsuranceNumberChanged insuranceNumberChanged = (InsuranceNumberChanged) other;
         // Equality compares only the input text, consistent with hashCode.
-        if (!Intrinsics.areEqual(this.input, insuranceNumberChanged.input)) {
+        if (!ey.e_2.Z0(this.input, insuranceNumberChanged.input)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.validation;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two NextStep events are equal exactly when their validationId strings are equal, and hashCode
@@ -12,7 +11,7 @@ public final class NextStep implements NavigationEvent {
 
     public NextStep(String validationId) {
         // A null validationId is rejected here, so equals and hashCode never see a null.
-        Intrinsics.checkNotNullParameter(validationId, "validationId");
+        ey.e_2.checkNotNullParameter(validationId, "validationId");
         this.validationId = validationId;
     }
 
@@ -38,7 +37,7 @@ public final class NextStep implements NavigationEvent {
         }
         String validationId = this.validationId;
         String validationId2 = ((NextStep) object).validationId;
-        if (!Intrinsics.areEqual(validationId, validationId2)) {
+        if (!ey.e_2.areEqual(validationId, validationId2)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.validation;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OpenWebView implements NavigationEvent {
 
     /**
@@ -11,7 +9,7 @@ public final class OpenWebView implements NavigationEvent {
     public final String url;
 
     public OpenWebView(String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        ey.e_2.s1(url, "url");
         this.url = url;
     }
 
@@ -24,7 +22,7 @@ public final class OpenWebView implements NavigationEvent {
             return false;
         }
         OpenWebView openWebView = (OpenWebView) other;
-        if (!Intrinsics.areEqual(this.url, openWebView.url)) {
+        if (!ey.e_2.Z0(this.url, openWebView.url)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.webview;
 
 import com.pelvirex.mobileapp.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes an empty deeplink to the base class and keeps the real one in deeplinkUrl2, so read the
@@ -29,7 +28,7 @@ public final class CartDestination extends ShopDestination {
         if (this == object) return true;
         if (!(object instanceof CartDestination)) return false;
         CartDestination that = (CartDestination) object;
-        if (!Intrinsics.areEqual(this.deeplinkUrl2, that.deeplinkUrl2)) return false;
+        if (!ey.e_2.Z0(this.deeplinkUrl2, that.deeplinkUrl2)) return false;
         return this.showBackInitially2 == that.showBackInitially2;
     }
 

@@ -1,7 +1,6 @@
 package app.webview;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PdpDestination extends ShopDestination {
     public final String productId;
@@ -11,7 +10,7 @@ public final class PdpDestination extends ShopDestination {
      */
     public PdpDestination(String productId) {
         super(productId, true, null, null);
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        ey.e_2.s1(productId, "productId");
         this.productId = productId;
     }
 
@@ -21,7 +20,7 @@ public final class PdpDestination extends ShopDestination {
         if (this == object) return true;
         if (!(object instanceof PdpDestination)) return false;
         PdpDestination that = (PdpDestination) object;
-        return Intrinsics.areEqual(this.productId, that.productId);
+        return ey.e_2.Z0(this.productId, that.productId);
     }
 
     @Override

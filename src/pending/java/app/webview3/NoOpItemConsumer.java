@@ -1,18 +1,18 @@
 package app.webview3;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 
 import app.review.ErrorMessage;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.AppFunctions;
+import app.runtime.Unit;
 
 /**
  * Shared callback that ignores ErrorMessage values; passing null throws.
  */
-public final class NoOpItemConsumer extends Lambda implements Function1 {
+public final class NoOpItemConsumer extends LambdaBase implements Function1 {
     public static final NoOpItemConsumer INSTANCE = new NoOpItemConsumer();
 
     public NoOpItemConsumer() {
@@ -21,7 +21,7 @@ public final class NoOpItemConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ErrorMessage) obj, "it");
+        AppFunctions.checkNotNullParameter((ErrorMessage) obj, "it");
         return Unit.INSTANCE;
     }
 }

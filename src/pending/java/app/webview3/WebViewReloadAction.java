@@ -2,26 +2,26 @@ package app.webview3;
 
 import android.webkit.WebView;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.MutableState;
+import app.ui.screens.StateHolder;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 
 import app.runtime.AppFunctions;
-import kotlin.Unit;
+import app.runtime.Unit;
 
 /**
  * Zero-argument callback that re-binds the current web view using the latest canReload setting.
  */
-public final class WebViewReloadAction extends Lambda implements Function0 {
+public final class WebViewReloadAction extends LambdaBase implements Function0 {
     public final int variant;
     public final Function0 callback;
     public final MutableState webViewState;
-    public final State settingsState;
+    public final StateHolder settingsState;
 
-    public WebViewReloadAction(Function0 function0, MutableState mutableState, State stateHolder, int i10) {
+    public WebViewReloadAction(Function0 function0, MutableState mutableState, StateHolder stateHolder, int i10) {
         super(0);
         this.variant = i10;
         this.callback = function0;
@@ -35,7 +35,7 @@ public final class WebViewReloadAction extends Lambda implements Function0 {
     public final void reloadWebView() {
         int i10 = this.variant;
         Function0 function0 = this.callback;
-        State stateHolder2 = this.settingsState;
+        StateHolder stateHolder2 = this.settingsState;
         MutableState mutableState = this.webViewState;
         switch (i10) {
             case 0:

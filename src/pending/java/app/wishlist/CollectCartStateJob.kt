@@ -1,7 +1,7 @@
 package app.wishlist
 
 import app.core3.UpdateFlowCollector
-import androidx.compose.runtime.State
+import app.ui.screens.StateHolder
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.collectCartStateJob(
     viewModel: WishlistViewModel,
     function: (String?) -> Unit,
-    stateHolder: State,
+    stateHolder: StateHolder,
 ) {
     viewModel.effects().collect(UpdateFlowCollector(function, viewModel, stateHolder, 3))
 }

@@ -2,12 +2,13 @@ package app.wishlist;
 
 import app.sorting.SortOption;
 
+import ey.Intrinsics;
 
 public final class SetSortingAction extends WishlistAction {
     public final SortOption option;
 
     public SetSortingAction(SortOption option) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.s1(option, "option");
         this.option = option;
     }
 

@@ -4,6 +4,7 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
+import ey.Intrinsics;
 
 import java.util.List;
 
@@ -47,28 +48,28 @@ public final class ServiceCategoryDbEntity {
             return false;
         }
         ServiceCategoryDbEntity serviceCategoryDbEntity = (ServiceCategoryDbEntity) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, serviceCategoryDbEntity.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, serviceCategoryDbEntity.uuid)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, serviceCategoryDbEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, serviceCategoryDbEntity.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, serviceCategoryDbEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, serviceCategoryDbEntity.description)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, serviceCategoryDbEntity.tags)) {
+        if (!Intrinsics.areEqual(this.tags, serviceCategoryDbEntity.tags)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, serviceCategoryDbEntity.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, serviceCategoryDbEntity.imageUrl)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageAlt, serviceCategoryDbEntity.imageAlt)) {
+        if (!Intrinsics.areEqual(this.imageAlt, serviceCategoryDbEntity.imageAlt)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.primaryColorCode, serviceCategoryDbEntity.primaryColorCode)) {
+        if (!Intrinsics.areEqual(this.primaryColorCode, serviceCategoryDbEntity.primaryColorCode)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundColorCode, serviceCategoryDbEntity.backgroundColorCode)) {
+        if (!Intrinsics.areEqual(this.backgroundColorCode, serviceCategoryDbEntity.backgroundColorCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package data.service;
 
+import ey.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +27,10 @@ public final class ServiceCategoryWithServices {
             return false;
         }
         ServiceCategoryWithServices serviceCategoryWithServices = (ServiceCategoryWithServices) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceCategory, serviceCategoryWithServices.serviceCategory)) {
+        if (!Intrinsics.areEqual(this.serviceCategory, serviceCategoryWithServices.serviceCategory)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.services, serviceCategoryWithServices.services)) {
+        if (!Intrinsics.areEqual(this.services, serviceCategoryWithServices.services)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
+import ey.Intrinsics;
 
 import java.util.List;
 
@@ -50,25 +51,25 @@ public final class ServiceDbEntity {
         if (this.id != serviceDbEntity.id) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, serviceDbEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, serviceDbEntity.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, serviceDbEntity.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, serviceDbEntity.subtitle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, serviceDbEntity.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, serviceDbEntity.imageUrl)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageAlt, serviceDbEntity.imageAlt)) {
+        if (!Intrinsics.areEqual(this.imageAlt, serviceDbEntity.imageAlt)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, serviceDbEntity.tags)) {
+        if (!Intrinsics.areEqual(this.tags, serviceDbEntity.tags)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, serviceDbEntity.link)) {
+        if (!Intrinsics.areEqual(this.link, serviceDbEntity.link)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, serviceDbEntity.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, serviceDbEntity.categoryId)) {
             return false;
         }
         return true;

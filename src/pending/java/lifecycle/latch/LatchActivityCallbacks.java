@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.concurrent.CountDownLatch;
 

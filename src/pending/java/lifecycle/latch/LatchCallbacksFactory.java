@@ -2,7 +2,7 @@ package lifecycle.latch;
 
 import android.app.Application;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.concurrent.CountDownLatch;
 

@@ -1,14 +1,13 @@
 package myaccount.screens;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import ry.Lambda;
 
 // Shared lambda class; caseIndex picks which composable is rendered with the two callbacks.
 public final class ContentLambda extends Lambda implements Function2 {
@@ -42,19 +41,19 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of the stored flags before forwarding marks the call as forced,
                 // e.g. flags 4 becomes 5.
-                ey.e_2.M0(firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ey.e_2.M0(firstContent, secondContent, composer, qt.a_2.e3(flags | 1));
                 return;
             case 1:
-                ey.e_2.F(firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ey.e_2.F(firstContent, secondContent, composer, qt.a_2.e3(flags | 1));
                 return;
             case 2:
-                qt.a_2.Z(firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                qt.a_2.Z(firstContent, secondContent, composer, qt.a_2.e3(flags | 1));
                 return;
             case 3:
-                fy.a0_2.C(firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                fy.a0_2.C(firstContent, secondContent, composer, qt.a_2.e3(flags | 1));
                 return;
             default:
-                zv.b_2.q0(firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                zv.b_2.q0(firstContent, secondContent, composer, qt.a_2.e3(flags | 1));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import app.ui3.AccountUtils;
 import app.compose.ComposeCore;
 import app.graphics.Shape;
 import app.layout.Modifier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

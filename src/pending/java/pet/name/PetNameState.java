@@ -5,7 +5,6 @@ import errors.LoadingError;
 import kotlin.jvm.internal.Intrinsics;
 
 import pet.PetType;
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * Immutable screen state; changes are made by building a new instance through copy$default.
@@ -105,10 +104,10 @@ public final class PetNameState {
             i = str.hashCode();
         }
         // Folds each boolean into the running hash with a further factor of 31, in field order.
-        int hashCodeIsActive = ComposeHelpers.combineBooleanHash(this.isLoading, (hashCode + i) * 31, 31);
+        int hashCodeIsActive = q.h_2.d(this.isLoading, (hashCode + i) * 31, 31);
         NameStep nameStep = this.direction;
         int i2 = nameStep == null ? 0 : nameStep.hashCode();
-        int hashCodeIsActive2 = ComposeHelpers.combineBooleanHash(this.petUpdateInProgress, ComposeHelpers.combineBooleanHash(this.emptyInputError, (hashCodeIsActive + i2) * 31, 31), 31);
+        int hashCodeIsActive2 = q.h_2.d(this.petUpdateInProgress, q.h_2.d(this.emptyInputError, (hashCodeIsActive + i2) * 31, 31), 31);
         LoadingError loadingError = this.remoteError;
         return hashCodeIsActive2 + (loadingError != null ? loadingError.hashCode() : 0);
     }

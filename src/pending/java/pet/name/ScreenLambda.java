@@ -60,8 +60,6 @@ import app.productdetail3.NavStateLambda;
 import app.wishlist.SetSortingAction;
 import app.wishlist.WishlistAction;
 import app.wishlist.WishlistState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One lambda class shared by several screens; the id selects which body runs.
 public final class ScreenLambda extends Lambda implements Function1 {
@@ -195,13 +193,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 } else {
                     titleRes = R.string.doctor_question_select_pet;
                 }
-                y.c0_2.c(lazyGridScope, PetSelectionReducer.TITLE_SPAN, ComposableLambdaKt.composableLambdaInstance(1648667369, true, new h0.s7_2(titleRes, 4)), 5);
+                y.c0_2.c(lazyGridScope, PetSelectionReducer.TITLE_SPAN, e0.j1_2.t0(new h0.s7_2(titleRes, 4), true, 1648667369), 5);
                 Function1 onSelect = (Function1) second;
                 PetSelectionReducer contentType = PetSelectionReducer.ITEM_CONTENT_TYPE;
                 List petTypes = petSelectionState.petTypes;
                 int size = petTypes.size();
                 ReorderListContent reorderListContent = new ReorderListContent(contentType, petTypes, 2);
-                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new androidx.navigation.compose.p(petTypes, petSelectionState, onSelect, 15));
+                r0.b_2 itemContent = e0.j1_2.t0(new androidx.navigation.compose.p(petTypes, petSelectionState, onSelect, 15), true, 699646206);
                 ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent, itemContent);
                 return;
             }
@@ -232,7 +230,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 } else {
                     description = null;
                 }
-                y.c0_2.c(lazyGridScope, PetSelectionUpdaters.INSTANCE_3, ComposableLambdaKt.composableLambdaInstance(-2040733199, true, new ComposeLambda(titleRes, description)), 5);
+                y.c0_2.c(lazyGridScope, PetSelectionUpdaters.INSTANCE_3, e0.j1_2.t0(new ComposeLambda(titleRes, description), true, -2040733199), 5);
                 Function1 onSelect = (Function1) second;
                 CallbackWrapper callbackWrapper = new CallbackWrapper(22, onSelect);
                 CallbackWrapper callbackWrapper2 = new CallbackWrapper(23, onSelect);
@@ -245,20 +243,20 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         PetSelectionUpdaters profileContentType = PetSelectionUpdaters.INSTANCE_4;
                         int size = list.size();
                         ReorderListContent reorderListContent2 = new ReorderListContent(profileContentType, list, 3);
-                        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new PetItemsLambda(list, selection, callbackWrapper, 1));
+                        r0.b_2 itemContent = e0.j1_2.t0(new PetItemsLambda(list, selection, callbackWrapper, 1), true, 699646206);
                         ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent2, itemContent);
                     } else if (selection instanceof Pets) {
                         List list2 = ((Pets) selection).types;
                         PetSelectionUpdaters typeContentType = PetSelectionUpdaters.INSTANCE_5;
                         int size = list2.size();
                         ReorderListContent reorderListContent3 = new ReorderListContent(typeContentType, list2, 4);
-                        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new PetItemsLambda(list2, selection, callbackWrapper2, 0));
+                        r0.b_2 itemContent = e0.j1_2.t0(new PetItemsLambda(list2, selection, callbackWrapper2, 0), true, 699646206);
                         ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent3, itemContent);
                     }
                 }
                 // The extra trailing item appears only when the user already has pet profiles.
                 if (petProfileSelectionState.hasPetProfiles) {
-                    y.c0_2.c(lazyGridScope, null, ComposableLambdaKt.composableLambdaInstance(-1884567220, true, new ShopSlotContent(11, onSelect)), 7);
+                    y.c0_2.c(lazyGridScope, null, e0.j1_2.t0(new ShopSlotContent(11, onSelect), true, -1884567220), 7);
                 }
                 return;
             }
@@ -316,7 +314,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ReorderListContent keyContent = new ReorderListContent(navStateLambda, options, 11);
                 ReorderListContent typeContent = new ReorderListContent(navStateLambda2, options, 12);
                 NavigationItemContent navigationItemContent = new NavigationItemContent(options, onSelect, 4);
-                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, navigationItemContent);
+                r0.b_2 composableLambda = e0.j1_2.t0(navigationItemContent, true, -632812321);
                 ((x.i_2) lazyListScope).l3(size, keyContent, typeContent, composableLambda);
                 return unit;
             case 11:

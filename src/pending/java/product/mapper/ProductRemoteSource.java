@@ -8,7 +8,6 @@ import app.scheduling.ImprintScheduler;
 import app.support.KotlinRuntime;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search source backed by ProductApi, with mapping done through owner.
@@ -20,8 +19,8 @@ public final class ProductRemoteSource implements ProductSearchSource {
     public final LocaleHolder langProvider;
 
     public ProductRemoteSource(AppBridge apiService, ProductApi api, RemoteProductMapper owner, LocaleHolder langProvider) {
-        Intrinsics.checkNotNullParameter(api, "api");
-        Intrinsics.checkNotNullParameter(langProvider, "langProvider");
+        KotlinRuntime.checkNotNullParameter(api, "api");
+        KotlinRuntime.checkNotNullParameter(langProvider, "langProvider");
         // apiService is held as ImprintScheduler and cast back to AppBridge in loadLocalized.
         this.apiService = apiService;
         this.api = api;

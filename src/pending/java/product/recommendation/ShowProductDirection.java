@@ -1,6 +1,7 @@
 package product.recommendation;
 
 import app.core.StringHelpers;
+import lang.Intrinsics;
 
 /**
  * Navigation target that opens one product. Value equality on productId lets two directions for
@@ -11,7 +12,7 @@ public final class ShowProductDirection implements ProductRecommendationDirectio
 
     public ShowProductDirection(String productId) {
         // A null productId fails here, so equals, hashCode and toString never meet a null field.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -24,7 +25,7 @@ public final class ShowProductDirection implements ProductRecommendationDirectio
             return false;
         }
         ShowProductDirection showProductDirection = (ShowProductDirection) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, showProductDirection.productId)) {
+        if (!Intrinsics.areEqual(this.productId, showProductDirection.productId)) {
             return false;
         }
         return true;

@@ -1,15 +1,12 @@
 package store.ui2;
 
 import app.worker.ComposeUtils;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument lambda that always yields an empty label.
  */
-public final class EmptyLabelProvider extends Lambda
-    implements Function3 {
+public final class EmptyLabelProvider extends ry.j_2
+    implements qy.f_2 {
     public static final EmptyLabelProvider INSTANCE = new EmptyLabelProvider();
 
     public EmptyLabelProvider() {
@@ -18,13 +15,13 @@ public final class EmptyLabelProvider extends Lambda
 
     @Override
     public final Object L(Object receiver, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        k0.k_2 composer = (k0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        Composer composerImpl = (Composer) composer;
+        k0.y_2 composerImpl = (k0.y_2) composer;
         // Opens and then closes a replace group, so the composer stays balanced.
-        composerImpl.startReplaceableGroup(-852401455);
+        composerImpl.h0(-852401455);
         k0.j1_2 local = ComposeUtils.compositionLocal;
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
         // The value is always the empty string, whatever the receiver.
         return "";
     }

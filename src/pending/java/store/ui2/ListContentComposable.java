@@ -4,33 +4,25 @@ import app.orders3.DateFilterOption;
 import app.orders3.OrderHistoryFilter;
 import app.wishlist.ui.WishlistState;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper for four lists; $items and $content hold different types per variant.
  */
-public final class ListContentComposable extends Lambda
-    implements Function2 {
+public final class ListContentComposable extends ry.j_2
+    implements qy.e_2 {
     public final Object $content;
     public final int $defaultFlags;
     public final int $flags;
-    public final Function1 $onClick;
+    public final qy.c_2 $onClick;
     public final Object $items;
-    public final Modifier $modifier;
+    public final v0.l_2 $modifier;
     // selects which list composable is rendered
     public final int variant;
 
     /**
      * Variant 0: a plain list with a three-argument content lambda.
      */
-    public ListContentComposable(List items, Function1 onClick, Modifier modifier, Function3 content, int flags, int defaultFlags) {
+    public ListContentComposable(List items, qy.c_2 onClick, v0.l_2 modifier, qy.f_2 content, int flags, int defaultFlags) {
         super(2);
         this.variant = 0;
         $items = items;
@@ -45,7 +37,7 @@ public final class ListContentComposable extends Lambda
      * Variant 1 expects an OrderHistoryFilter and variant 2 a DateFilterOption as content; a
      * mismatch fails the cast in render.
      */
-    public ListContentComposable(Modifier modifier, List items, Object content, Function1 onClick, int flags, int defaultFlags, int variant) {
+    public ListContentComposable(v0.l_2 modifier, List items, Object content, qy.c_2 onClick, int flags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         $modifier = modifier;
@@ -59,7 +51,7 @@ public final class ListContentComposable extends Lambda
     /**
      * Variant 3: $items holds the wishlist state and $content the list state.
      */
-    public ListContentComposable(WishlistState wishlistState, x.b0_2 listState, Function1 onClick, Modifier modifier, int flags, int defaultFlags) {
+    public ListContentComposable(WishlistState wishlistState, x.b0_2 listState, qy.c_2 onClick, v0.l_2 modifier, int flags, int defaultFlags) {
         super(2);
         this.variant = 3;
         $items = wishlistState;
@@ -70,32 +62,32 @@ public final class ListContentComposable extends Lambda
         $defaultFlags = defaultFlags;
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(k0.k_2 composer, int changed) {
         switch (variant) {
             case 0: {
                 // Each branch casts $items and $content to the types its constructor stored,
                 // passing $flags with bit 1 set.
-                fy.a0_2.L((List) $items, $onClick, $modifier, (Function3) $content, composer, RecomposeScopeImplKt.updateChangedFlags($flags | 1), $defaultFlags);
+                fy.a0_2.L((List) $items, $onClick, $modifier, (qy.f_2) $content, composer, qt.a_2.e3($flags | 1), $defaultFlags);
                 break;
             }
             case 1: {
-                e0.j1_2.C($modifier, (List) $items, (OrderHistoryFilter) $content, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($flags | 1), $defaultFlags);
+                e0.j1_2.C($modifier, (List) $items, (OrderHistoryFilter) $content, $onClick, composer, qt.a_2.e3($flags | 1), $defaultFlags);
                 break;
             }
             case 2: {
-                fy.a0_2.E($modifier, (List) $items, (DateFilterOption) $content, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($flags | 1), $defaultFlags);
+                fy.a0_2.E($modifier, (List) $items, (DateFilterOption) $content, $onClick, composer, qt.a_2.e3($flags | 1), $defaultFlags);
                 break;
             }
             // Any variant above 2 is treated as the wishlist case.
             default: {
-                st.f_2.h((WishlistState) $items, (x.b0_2) $content, $onClick, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags($flags | 1), $defaultFlags);
+                st.f_2.h((WishlistState) $items, (x.b0_2) $content, $onClick, $modifier, composer, qt.a_2.e3($flags | 1), $defaultFlags);
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        this.render((k0.k_2) composer, ((Number) changed).intValue());
+        return ey.q_2.a;
     }
 }

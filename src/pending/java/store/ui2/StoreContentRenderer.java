@@ -1,26 +1,20 @@
 package store.ui2;
 
 import ui.facet.UiFacetValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper: variant 0 renders through ry.i_2.l, any other value through qt.a_2.B.
  */
-public final class StoreContentRenderer extends Lambda
-    implements Function2 {
+public final class StoreContentRenderer extends ry.j_2
+    implements qy.e_2 {
     public final int $changed;
-    public final Function1 $onAction;
+    public final qy.c_2 $onAction;
     public final boolean $showLabels;
     // selects which composable is rendered
     public final int variant;
     public final UiFacetValue $uiState;
 
-    public StoreContentRenderer(UiFacetValue uiState, boolean showLabels, Function1 onAction, int changed, int variant) {
+    public StoreContentRenderer(UiFacetValue uiState, boolean showLabels, qy.c_2 onAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         $uiState = uiState;
@@ -29,16 +23,16 @@ public final class StoreContentRenderer extends Lambda
         $changed = changed;
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(k0.k_2 composer, int changed) {
         switch (variant) {
             case 0: {
                 // The stored $changed is used with bit 1 set; the changed argument passed in is
                 // ignored.
-                ry.i_2.l(this.$uiState, this.$showLabels, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ry.i_2.l(this.$uiState, this.$showLabels, this.$onAction, composer, qt.a_2.e3($changed | 1));
                 break;
             }
             default: {
-                qt.a_2.B(this.$uiState, this.$showLabels, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                qt.a_2.B(this.$uiState, this.$showLabels, this.$onAction, composer, qt.a_2.e3($changed | 1));
             }
         }
     }
@@ -48,7 +42,7 @@ public final class StoreContentRenderer extends Lambda
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        this.render((k0.k_2) composer, ((Number) changed).intValue());
+        return ey.q_2.a;
     }
 }

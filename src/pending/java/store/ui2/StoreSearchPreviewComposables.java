@@ -2,16 +2,15 @@ package store.ui2;
 
 import app.auth.reset.ComposableLambdas;
 import app.preview.PreviewContentLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import e0.j1_2;
 
 /**
  * The static block builds a second lambda whose result is dropped.
  */
 public abstract class StoreSearchPreviewComposables {
-    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1476792713, false, ComposableLambdas.storeSearchPreviewContent);
+    public static final r0.b_2 content = j1_2.t0(ComposableLambdas.storeSearchPreviewContent, false, -1476792713);
 
     static {
-        ComposableLambdaKt.composableLambdaInstance(881427563, false, PreviewContentLambda.previewContent);
+        j1_2.t0(PreviewContentLambda.previewContent, false, 881427563);
     }
 }

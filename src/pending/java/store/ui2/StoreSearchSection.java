@@ -1,25 +1,19 @@
 package store.ui2;
 
 import ui.facet.UiFacetValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper: variant 0 renders with ey.e_2.o, any other value with ey.e_2.p.
  */
-public final class StoreSearchSection extends Lambda
-    implements Function2 {
+public final class StoreSearchSection extends ry.j_2
+    implements qy.e_2 {
     public final int $changed;
-    public final Function2 $onSelect;
+    public final qy.e_2 $onSelect;
     public final int variant;
-    public final MutableState $value;
+    public final k0.h1_2 $value;
     public final UiFacetValue $value1;
 
-    public StoreSearchSection(MutableState state, UiFacetValue value, Function2 onSelect, int changed, int variant) {
+    public StoreSearchSection(k0.h1_2 state, UiFacetValue value, qy.e_2 onSelect, int changed, int variant) {
         super(2);
         this.variant = variant;
         // $value holds the state holder and $value1 the facet value, the reverse of what the names
@@ -30,22 +24,22 @@ public final class StoreSearchSection extends Lambda
         $changed = changed;
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(k0.k_2 composer, int changed) {
         switch (variant) {
             case 0: {
                 // Recomposition flags come from the stored $changed with bit 1 set.
-                ey.e_2.o($value, $value1, $onSelect, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ey.e_2.o($value, $value1, $onSelect, composer, qt.a_2.e3($changed | 1));
                 break;
             }
             default: {
-                ey.e_2.p($value, $value1, $onSelect, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ey.e_2.p($value, $value1, $onSelect, composer, qt.a_2.e3($changed | 1));
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render((Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        this.render((k0.k_2) composer, ((Number) changed).intValue());
+        return ey.q_2.a;
     }
 }

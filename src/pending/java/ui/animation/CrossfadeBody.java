@@ -4,22 +4,23 @@ import az.AccountUtils;
 
 import e0.ComposeUtils;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import i0.IconHolder;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import zv.CartStrings;
 
 /**
  * Body lambda that runs the crossfade between spinner and icon, keyed on the visible flag.
  */
-public final class CrossfadeBody extends Lambda implements Function2 {
+public final class CrossfadeBody extends LambdaBase implements Function2 {
     public final boolean visible;
     public final long color;
     public final IconHolder painter;
@@ -36,8 +37,8 @@ public final class CrossfadeBody extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 equal to 2 means no argument changed, so the whole body may be skipped while the
         // composer is skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Crossfade lasts 100 ms with no delay; the label "crossfade" is passed as the
             // animation label.

@@ -2,7 +2,7 @@ package ui.animation;
 
 import androidx.compose.ui.Modifier;
 import app.compose.core.ComposeCore;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,8 @@ package ui.animation;
 
 import app.anim.PawState;
 import app.compose.util.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -35,10 +36,10 @@ public final class PawContainerLambda extends Lambda implements Function4 {
         ((Number) obj).floatValue();
         ((Number) obj2).floatValue();
         Composer composer = (Composer) obj3;
-        Composer composerImpl;
+        ComposerImpl composerImpl;
         // The body is skipped when the changed bits show unchanged parameters and the composer
         // allows skipping.
-        if ((((Number) obj4).intValue() & 641) == 128 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) obj4).intValue() & 641) == 128 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // An unnamed group with all transforms zero; the actual shapes come from the nested

@@ -4,7 +4,8 @@ import app.anim.PawState;
 import app.compose.util.ComposeUtils;
 import app.coroutine2.PawPathLambda;
 import app.ui.paw.PawPartLambda;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,10 +35,10 @@ public final class PawIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Composer composerImpl;
+        ComposerImpl composerImpl;
         // With bits 0 and 3 clear and bit 1 set, the parameters are unchanged and a skipping
         // composer can skip this body.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             final List paths = this.paths;

@@ -12,17 +12,18 @@ import app.coroutine2.TextComposable
 import composables.ClassNames
 import composecore.ComposeCore
 import app.compose.lambda.ComposeHelpers
-import java.lang.Object
-import androidx.compose.runtime.Composer
+import app.ui.screens.ComposeNodeFactory
+import app.ui.screens.Composer
+import app.ui.screens.ComposerImpl
 import composer.NodeUpdater
 import composeutil.ComposeUtils
 import app.orders.reorder.ConsignmentEntryUiModel
 import app.orders.reorder.ReceiptEntryUiModel
-import kotlin.Function0
-import kotlin.Function1
-import kotlin.Function2
+import functions.Function0
+import functions.Function1
+import functions.Function2
 import lambdas.CoroutineSingletonsHelper
-import kotlin.jvm.internal.Lambda
+import lambdas.LambdaBase
 import layout.Arrangements
 import app.ui.personaldata.BoxDefaults
 import layout.ColumnContentScope
@@ -52,8 +53,6 @@ import text.TextStyle2
 import theme.AppColors
 import theme.AppTypography
 import theme.ThemeLocals
-import app.compose.ComposeModifiers
-import app.compose.ComposeNodes
 
 /**
  * One lambda type serves twenty-one composables; index picks the body and fixes what state and
@@ -64,7 +63,7 @@ class BottomSheetContentLambda(
     val action: Any?,
     val changed: Int,
     val index: Int
-) : Lambda(2), Function2<Any?, Any?, Any?> {
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Only builds the icon-and-title row (index 15), where changed carries the icon resource
@@ -143,7 +142,7 @@ class BottomSheetContentLambda(
             15 -> {
                 // Row with a leading icon and a clickable title; here `changed` holds the icon resource
                 if ((changedValue and 0xb) == 2) {
-                    val y = composer as Composer
+                    val y = composer as ComposerImpl
                     if (y.isSkipping()) {
                         y.skipToGroupEnd()
                         return
@@ -152,10 +151,10 @@ class BottomSheetContentLambda(
 
                 val fill = Alignment2.instance
 
-                val column = ComposeModifiers.padding(fill, SpacingTokens.horizontalPadding, 0.0f, 2)
+                val column = androidx.compose.foundation.layout.a_2.w(fill, SpacingTokens.horizontalPadding, 0.0f, 2)
                 val sheet = state as DocumentInfo
                 val content = action as Function1<Any?, Any?>
-                val y = composer as Composer
+                val y = composer as ComposerImpl
                 // The group keys here and at 152 must match the matching ends in endRowGroups, or
                 // the slot table goes out of step.
                 y.startReplaceableGroup(693286680)
@@ -171,11 +170,11 @@ class BottomSheetContentLambda(
 
                 val nodeFactory = ComposeNodeKeys.nodeFactory
 
-                val columnFactory = ComposeNodes.materializerOf(column)
+                val columnFactory = androidx.compose.ui.layout.a_2.n(column)
 
                 // Node emission needs the expected applier; any other fails at once instead of
                 // emitting into the wrong tree.
-                if (y.applier !is Object<*>) {
+                if (y.applier !is ComposeNodeFactory<*>) {
                     ComposeUtils.reportInvalidApplier()
                     throw NullPointerException()
                 }
@@ -205,7 +204,7 @@ class BottomSheetContentLambda(
                 // The changed constructor argument is the icon resource here, not change flags.
                 val painter = ComposeCore.painterResource(changed, y)
                 val color = (y.consume(ThemeLocals.colors) as AppColors).primary
-                val modifier = ComposeModifiers.padding(fill, 0.0f, 0.0f, SpacingTokens.iconSpacing, 0.0f, 11)
+                val modifier = androidx.compose.foundation.layout.a_2.y(fill, 0.0f, 0.0f, SpacingTokens.iconSpacing, 0.0f, 11)
                 val align = AppBridge.centerVertically
 
                 // Centres the icon vertically within the row; the end padding keeps it apart from
@@ -239,11 +238,13 @@ class BottomSheetContentLambda(
                     0L,
                     0L,
                     y,
-                    ComposeModifiers.clickable(fill, false, null, StoreAvailabilityActions(
+                    androidx.compose.foundation.a_2.k(
+                        fill, false, null, StoreAvailabilityActions(
                             19,
                             content,
                             sheet
-                        ), 7),
+                        ), 7
+                    ),
                     merged,
                     null,
                     null,
@@ -279,7 +280,7 @@ class BottomSheetContentLambda(
             else -> {
                 // Renders the content of the bottom sheet destination of the back stack entry
                 if ((changedValue and 0xb) == 2) {
-                    val composerImpl = composer as Composer
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return

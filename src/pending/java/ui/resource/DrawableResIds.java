@@ -1,12 +1,12 @@
 package ui.resource;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import ry.PropertyReference1Impl;
+import ry.Reflection;
 
 import t1.SemanticsPropertyKey;
 import t1.q_2;
 
-import kotlin.reflect.KProperty;
+import xy.KProperty;
 
 /**
  * Semantics key that exposes a drawable resource id.

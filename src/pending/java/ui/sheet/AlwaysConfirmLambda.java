@@ -2,7 +2,6 @@ package ui.sheet;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms every state change, so no transition of the sheet is ever vetoed.
@@ -17,7 +16,7 @@ public final class AlwaysConfirmLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ConsentVisibility) obj, "it");
+        ey.e_2.s1((ConsentVisibility) obj, "it");
         return Boolean.TRUE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.sheet;
 
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.h1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalDispatchCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableState visibleState;
+    public final h1_2 visibleState;
     public final Function1 onVisible;
     public final SheetState sheetState;
 
-    public ConditionalDispatchCoroutine(MutableState mutableState, Function1 function1, SheetState sheetState, Continuation continuation) {
+    public ConditionalDispatchCoroutine(h1_2 mutableState, Function1 function1, SheetState sheetState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = mutableState;
         this.onVisible = function1;

@@ -3,7 +3,6 @@ package ui.sheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless callback shared through INSTANCE; it accepts any ConsentVisibility and does nothing
@@ -19,7 +18,7 @@ public final class ResetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ConsentVisibility) obj, "it");
+        ey.e_2.s1((ConsentVisibility) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.sheet;
 
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.h1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SetVisibleCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableState visibleState;
+    public final h1_2 visibleState;
 
     /**
      * The visibility holder is passed on to every copy made by create, so each run writes the same
      * state.
      */
-    public SetVisibleCoroutine(MutableState mutableState, Continuation continuation) {
+    public SetVisibleCoroutine(h1_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = mutableState;
     }

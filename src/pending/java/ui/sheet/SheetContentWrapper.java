@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls sheetContent again with the same arguments when the composition
@@ -17,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SheetContentWrapper extends Lambda implements Function2 {
 
     public final SheetState sheetState;
-    public final Function3 sheetContent;
+    public final qy.f_2 sheetContent;
     public final float peekHeight;
     public final u0_2 modifier;
     public final long colour;
@@ -26,7 +23,7 @@ public final class SheetContentWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SheetContentWrapper(SheetState sheetState, Function3 function3, float f, u0_2 shape, long j, Function1 function1, Function2 function2, int i, int i2) {
+    public SheetContentWrapper(SheetState sheetState, qy.f_2 function3, float f, u0_2 shape, long j, Function1 function1, Function2 function2, int i, int i2) {
         super(2);
         this.sheetState = sheetState;
         this.sheetContent = function3;
@@ -44,7 +41,7 @@ public final class SheetContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 in the changed flags forces the inputs to be treated as changed on
         // restart.
-        AccountUtils.sheetContent(this.sheetState, this.sheetContent, this.peekHeight, this.modifier, this.colour, this.onDismiss, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        AccountUtils.sheetContent(this.sheetState, this.sheetContent, this.peekHeight, this.modifier, this.colour, this.onDismiss, this.content, (k0.k_2) obj, qt.a_2.e3(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package util.order;
 
+import runtime.Checks;
 
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NaturalOrderComparator implements Comparator {
     public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
@@ -13,8 +13,8 @@ public final class NaturalOrderComparator implements Comparator {
         Comparable a = (Comparable) first;
         Comparable b = (Comparable) second;
         // Both are checked as non-null before comparing.
-        Intrinsics.checkNotNullParameter(a, "a");
-        Intrinsics.checkNotNullParameter(b, "b");
+        Checks.checkParameter(a, "a");
+        Checks.checkParameter(b, "b");
         return a.compareTo(b);
     }
 

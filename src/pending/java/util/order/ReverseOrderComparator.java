@@ -1,8 +1,8 @@
 package util.order;
 
+import runtime.Checks;
 
 import java.util.Comparator;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ReverseOrderComparator implements Comparator {
     public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
@@ -11,8 +11,8 @@ public final class ReverseOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Comparable a = (Comparable) first;
         Comparable b = (Comparable) second;
-        Intrinsics.checkNotNullParameter(a, "a");
-        Intrinsics.checkNotNullParameter(b, "b");
+        Checks.checkParameter(a, "a");
+        Checks.checkParameter(b, "b");
         // Arguments are swapped, so for 1 and 2 the result is positive and 2 sorts first.
         return b.compareTo(a);
     }

@@ -4,7 +4,7 @@ package app.store.info;
  * Supplies the label and subtitle for store info and can clear its content.
  */
 public interface StoreInfoSource {
-    String getLabel();
+    String getStoreName();
 
     void clear();
 

@@ -1,18 +1,12 @@
 package androidx.navigation.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-public final class m_2 extends Lambda implements Function2 {
+public final class m_2 extends ry.j_2 implements qy.e_2 {
     public final int a;
     public final s0.d_2 b;
-    public final Function2 c;
+    public final qy.e_2 c;
     public final int d;
 
-    public m_2(s0.d_2 state, Function2 content, int flags, int caseIndex) {
+    public m_2(s0.d_2 state, qy.e_2 content, int flags, int caseIndex) {
         super(2);
         this.a = caseIndex;
         this.b = state;
@@ -20,11 +14,11 @@ public final class m_2 extends Lambda implements Function2 {
         this.d = flags;
     }
 
-    public final void a(Composer composer, int changed) {
+    public final void a(k0.k_2 composer, int changed) {
         switch (this.a) {
             case 0:
-                if (((changed & 11) == 2) && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if (((changed & 11) == 2) && ((k0.y_2) composer).G()) {
+                    ((k0.y_2) composer).b0();
                     return;
                 }
                 // Shifts the caller's change bits right by 3 and keeps mask 0x70, which moves one
@@ -35,20 +29,20 @@ public final class m_2 extends Lambda implements Function2 {
             default:
                 // Restart path: the stored flags are replayed with bit 1 set, run through e3
                 // before the call.
-                b00.a_2.k(this.b, this.c, composer, RecomposeScopeImplKt.updateChangedFlags(this.d | 1));
+                b00.a_2.k(this.b, this.c, composer, qt.a_2.e3(this.d | 1));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.a) {
             case 0:
-                a((Composer) first, ((Number) second).intValue());
+                a((k0.k_2) first, ((Number) second).intValue());
                 return unit;
             default:
-                a((Composer) first, ((Number) second).intValue());
+                a((k0.k_2) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import animcore.AnimationSpec;
 import app.insurance.validation.AppointmentStatus;
 
 import base.Helpers;
-import kotlin.Unit;
+import base.Unit;
 
 import cart.CartStrings;
 
@@ -44,11 +44,11 @@ import friendsactions.FriendsActionLambda;
 
 import fullscreen.FullscreenScreens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 
 import app.insurance2.InsuranceSelectionState;
 
@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import jvm.ListItems;
 
 import material.ItemState;
@@ -101,7 +101,8 @@ import progress.ProgressComponents;
 
 import filter.QuickFilterItem;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.Shared;
 import runtime.State;
@@ -137,10 +138,6 @@ import app.validation.Modifier;
 import app.validation.ModifierCompanion;
 
 import uikit.ComposeCore;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.SizeKt;
-import app.compose.ComposeModifiers;
 
 /**
  * One four-argument lambda shared by many call sites; caseIndex picks which body runs and how the
@@ -181,20 +178,20 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     // When the caller left the scope bits unset, compare the scope here: 4 marks
                     // it changed, 2 marks it unchanged.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // 0x2db masks the scope, index and forced-recompose bits; the result 146
                     // (0x92) means both the scope and the index reported unchanged, so the whole
                     // item may be skipped if the composer allows it.
-                    if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -204,7 +201,7 @@ public final class p extends Lambda implements Function4 {
                     // and index are expected to come from the same items() call.
                     OrderEntryUiModel orderEntry = (OrderEntryUiModel) ((List) first).get(index);
                     ItemState itemState = ItemStates.rememberItemState(composer);
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1186498337);
                     // The preload job is started only while the item state is triggered; the
                     // replaceable group around it keeps slot positions stable whether or not the
@@ -212,8 +209,9 @@ public final class p extends Lambda implements Function4 {
                     if (itemState.isTriggered()) {
                         StoreSearchComposables.launchedEffect(Unit.INSTANCE, new DelayedPreloadJob((Function1) third, orderEntry, itemState, null), composer);
                     }
-                    composerImpl.endReplaceableGroup();
-                    Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0F), (AnimationSpec) second);
+                    composerImpl.end(false);
+                    Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier,
+                            1.0F), (AnimationSpec) second);
                     Function1 callback;
                     ItemClickLambda clickLambda = new ItemClickLambda(26, callback = (Function1) third, orderEntry);
                     StateUpdateLambda updateLambda = new StateUpdateLambda(11, callback, orderEntry);
@@ -236,21 +234,21 @@ public final class p extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function1 secondCallback = (Function1) rememberedSecond;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Helpers.OrderEntryItem(orderEntry, itemState, itemModifier, clickLambda, updateLambda, firstCallback, secondCallback, composer, 8, 0);
                     return;
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -262,15 +260,15 @@ public final class p extends Lambda implements Function4 {
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -281,10 +279,10 @@ public final class p extends Lambda implements Function4 {
                     PhonePrefixItem selectedItem = (PhonePrefixItem) second;
                     // A null selection compares the prefix against null (labelText is still null
                     // here), so nothing is selected when no item is chosen.
-                    boolean isSelected = Intrinsics.areEqual(prefix, selectedItem != null ? selectedItem.prefix : labelText);
+                    boolean isSelected = Helpers.areEqual(prefix, selectedItem != null ? selectedItem.prefix : labelText);
                     CountryId countryId = item.countryId;
                     String itemPrefix = item.prefix;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-307328820);
                     Function1 onSelect = (Function1) third;
                     // Keyed on both the callback and the item, so a reused row never keeps a click
@@ -296,21 +294,21 @@ public final class p extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     ListItems.PhonePrefixRow(isSelected, countryId, itemPrefix, onClick, null, composer, 0, 16);
                     return;
                 }
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((Composer) composer).changed(itemScope) ? 4 : 2);
+                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -320,26 +318,26 @@ public final class p extends Lambda implements Function4 {
                     ProductSearchState state = (ProductSearchState) second;
                     StoreSearchComposables.SuggestionItem(suggestion, state.inputTerm, (Function2) third, composer, 8);
                     // Divider between suggestions, not after the last one
-                    if (CollectionsKt.getLastIndex(state.suggestions) != index) {
+                    if (Helpers.lastIndex(state.suggestions) != index) {
                         float start;
                         float end = start = SpacingTokens.itemSpacing;
-                        Modifier dividerModifier = ComposeModifiers.padding(modifier, start, 0.0F, end, 0.0F, 10);
+                        Modifier dividerModifier = androidx.compose.foundation.layout.a_2.y(modifier, start, 0.0F, end, 0.0F, 10);
                         CompositionLocal colorsLocal = ThemeWrapper.LocalColors;
-                        ComposeCore.Divider(dividerModifier, ((FnColors) ((Composer) composer).consume(colorsLocal)).lightGrey, 0.0F, 0.0F, composer, 0, 12);
+                        ComposeCore.Divider(dividerModifier, ((FnColors) ((ComposerImpl) composer).consume(colorsLocal)).lightGrey, 0.0F, 0.0F, composer, 0, 12);
                     }
                     return;
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -355,15 +353,15 @@ public final class p extends Lambda implements Function4 {
                 }
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -374,15 +372,15 @@ public final class p extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -390,16 +388,16 @@ public final class p extends Lambda implements Function4 {
                     }
                     DateFilterOption option = (DateFilterOption) ((List) first).get(index);
                     Number labelRes = option.labelRes;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1736019668);
                     if (labelRes != null) {
                         // The label resource is formatted with the fixed argument 6L.
                         labelText = CartStrings.stringResource(labelRes.intValue(), new Object[]{6L}, composer);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Falls back to the year when the option has no label resource
                     String text = labelText == null ? String.valueOf(option.startDate.getYear()) : labelText;
-                    boolean isSelected = Intrinsics.areEqual(option, (DateFilterOption) second);
+                    boolean isSelected = Helpers.areEqual(option, (DateFilterOption) second);
                     ProgressComponents.SelectableChip(0, 8, composer, null, text, new DateFilterClickLambda(2, (Function1) third, option), isSelected);
                     return;
                 }
@@ -418,18 +416,18 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
+                        dirty = (!((ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= !((Composer) composer).changed(index) ? 16 : indexChangedFlag;
+                        dirty |= !((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag;
                     }
                     if ((dirty & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -445,7 +443,7 @@ public final class p extends Lambda implements Function4 {
                     if (((InsuranceSelectionState) capturedSecond).selectedInsurance != status) {
                         selected = false;
                     }
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-645381715);
                     Function1 onSelect = (Function1) capturedThird;
                     boolean changedAny = composerImpl.changedInstance(onSelect) | composerImpl.changed(status);
@@ -455,17 +453,17 @@ public final class p extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Helpers.SelectableStatusItem(status, selected, onClick, null, composer, scopeDirty >> 3 & 0xe, 8);
                     return;
                 }
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     // This case never compares the scope, so the mask 0x2d1 leaves out the scope
                     // bits and 144 means only the index reported unchanged.
-                    if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(index) ? 16 : indexChangedFlag) : changed) & 0x2d1) == 144) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : changed) & 0x2d1) == 144) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -520,7 +518,7 @@ public final class p extends Lambda implements Function4 {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!Intrinsics.areEqual(((ListItem) iterator.next()).product.id, product.id));
+                                        } while (!Helpers.areEqual(((ListItem) iterator.next()).product.id, product.id));
                                         inList = true;
                                         break search;
                                     }
@@ -539,15 +537,15 @@ public final class p extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
+                        dirty = (!((ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(index) ? 16 : indexChangedFlag) : dirty) & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : dirty) & 0x2db) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -578,7 +576,7 @@ public final class p extends Lambda implements Function4 {
                     List entries;
                     // In inspection mode the entries come from the captured h_2 instead of the
                     // live state, so previews render without a running back stack.
-                    if ((Boolean) ((Composer) composer).consume(inspectionModeLocal)) {
+                    if ((Boolean) ((ComposerImpl) composer).consume(inspectionModeLocal)) {
                         entries = (List) ((h_2) first).b().e.getValue();
                     } else {
                         entries = (List) ((State) third).getValue();
@@ -592,7 +590,7 @@ public final class p extends Lambda implements Function4 {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate));
+                    } while (!Helpers.areEqual(entry, (NavBackStackEntry) candidate));
                     NavBackStackEntry currentEntry = (NavBackStackEntry) candidate;
                     if (currentEntry != null) {
                         // Provides the entry's owners and saveable state to the screen content so
@@ -602,15 +600,15 @@ public final class p extends Lambda implements Function4 {
                     return;
                 }
             case 5:
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkNotNullParameter(scope, "$this$composable");
+                Helpers.checkNotNullParameter(entry, "it");
                 StoreSearchComposables.RouteScreen(null, new ActionHandler((DoctorViewModel) first, 5), new SendPetDetailsLambda((NavHostController) second, (State) third, 0), composer, 0, 1);
                 return;
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    Composer composerImpl = (Composer) composer;
+                    Helpers.checkNotNullParameter(scope, "$this$composable");
+                    Helpers.checkNotNullParameter(entry, "it");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-24385118);
                     Function2 onNavigate = (Function2) first;
                     boolean navigateChanged = composerImpl.changedInstance(onNavigate);
@@ -621,7 +619,7 @@ public final class p extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function2 navigateCallback = (Function2) remembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Keyed on both the result callback and the state object, so a new state
                     // instance rebuilds the click handler.
                     composerImpl.startReplaceableGroup(-24385026);
@@ -635,13 +633,13 @@ public final class p extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onClick = (Function0) rememberedSecond;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     ComposeCore.ActionScreen(null, navigateCallback, onClick, composerImpl, 0, 1);
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkNotNullParameter(scope, "$this$composable");
+                Helpers.checkNotNullParameter(entry, "it");
                 StoreSearchComposables.RouteScreen(null, new FriendsActionLambda((FriendsViewModel) first, 3), new SendPetDetailsLambda((NavHostController) second, (State) third, 1), composer, 0, 1);
                 return;
         }
@@ -659,9 +657,9 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    Composer composerImpl = (Composer) composer;
+                    Helpers.checkNotNullParameter(scope, "$this$fullscreen");
+                    Helpers.checkNotNullParameter(entry, "it");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1227633154);
                     Function0 onBack = (Function0) first;
                     boolean backChanged = composerImpl.changedInstance(onBack);
@@ -669,7 +667,7 @@ public final class p extends Lambda implements Function4 {
                     // The back callback is remembered per onBack instance, so the back handler is
                     // not re-registered on every recomposition.
                     Function0 backCallback = (Function0) (backChanged || remembered == Shared.EMPTY ? StringHelpers.rememberLambda(29, onBack, composerImpl) : remembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     ComposeExtensions.backHandler(0, 1, composerImpl, backCallback, false);
                     StoreSearchComposables.PrimaryButton(new MultiLambda((NavController) second, (Function2) third, onBack, 23), false, R.string.welcome_country_selection_cta,
                             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.l(composerImpl), composerImpl),
@@ -677,8 +675,8 @@ public final class p extends Lambda implements Function4 {
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkNotNullParameter(scope, "$this$fullscreen");
+                Helpers.checkNotNullParameter(entry, "it");
                 FullscreenScreens.actionsScreen((Function0) first, (Function0) second, (Function0) third, null, composer, 0, 8);
                 return;
         }

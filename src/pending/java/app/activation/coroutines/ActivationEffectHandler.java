@@ -2,22 +2,23 @@ package app.activation.coroutines;
 
 import com.pelvirex.friends.ui.activation.ActivationViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import lang.Unit;
 
+import results.ResultKt;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * Runs the pending direction from the state once, then consumes it so it is not run again.
@@ -29,14 +30,14 @@ public final class ActivationEffectHandler
     public final Function2 onOpenUrl;
     public final ActivationViewModel viewModel;
 
-    public ActivationEffectHandler(Function1 function1, Function2 function2, ActivationViewModel pageViewModel, State stateHolder, Continuation continuation) {
+    public ActivationEffectHandler(Function1 function1, Function2 function2, ActivationViewModel pageViewModel, StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onNext =  function1;
         this.onOpenUrl = function2;
         this.viewModel = pageViewModel;
         this.stateFlow = stateHolder;
     }
-    public final State stateFlow;
+    public final StateHolder stateFlow;
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new ActivationEffectHandler(this.onNext, this.onOpenUrl, this.viewModel, this.stateFlow, continuation);
@@ -51,7 +52,7 @@ public final class ActivationEffectHandler
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ActivationEffect activationEffect = ((ActivationState) this.stateFlow.getValue()).direction;
         Unit unit = Unit.INSTANCE;
         // With no pending direction nothing is run and nothing is consumed.

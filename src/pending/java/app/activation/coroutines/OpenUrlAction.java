@@ -1,5 +1,6 @@
 package app.activation.coroutines;
 
+import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -11,7 +12,7 @@ public final class OpenUrlAction implements ActivationEffect {
   public final String url;
 
   public OpenUrlAction(String string) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "url");
+    Intrinsics.checkNotNullParameter(string, "url");
     this.url = string;
   }
 
@@ -23,7 +24,7 @@ public final class OpenUrlAction implements ActivationEffect {
     if (!(object instanceof OpenUrlAction)) {
       return false;
     }
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((OpenUrlAction) object).url);
+    return Intrinsics.areEqual(this.url, ((OpenUrlAction) object).url);
   }
 
   @Override

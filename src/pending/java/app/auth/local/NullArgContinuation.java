@@ -1,18 +1,18 @@
 package app.auth.local;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Resume state for authenticate, which is always called with a null argument.
  */
-public final class NullArgContinuation extends ContinuationImpl {
+public final class NullArgContinuation extends c_2 {
     public int label;
     public Object result;
     public final LocalAuthRepository source;
 
-    public NullArgContinuation(LocalAuthRepository localAuthRepository, Continuation continuation) {
+    public NullArgContinuation(LocalAuthRepository localAuthRepository, e_2 continuation) {
         super(continuation);
         this.source = localAuthRepository;
     }

@@ -11,7 +11,9 @@ import auth.AuthTokenStore;
 
 import app.codec.w_2;
 
+import ey.e_2;
 
+import fy.b0_2;
 
 import java.lang.reflect.AccessibleObject;
 import java.time.OffsetDateTime;
@@ -34,9 +36,6 @@ import result2.Result;
 import result2.Success;
 
 import rz.f_2;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bearer token is added only to calls whose invoked method carries InternalApi. Every other
@@ -46,7 +45,7 @@ public final class AuthInterceptor implements d0_2 {
     public final AuthSessionManager authSessionManager;
 
     public AuthInterceptor(AuthSessionManager authSessionManager) {
-        Intrinsics.checkNotNullParameter(authSessionManager, "authSessionManager");
+        e_2.s1(authSessionManager, "authSessionManager");
         this.authSessionManager = authSessionManager;
     }
 
@@ -89,11 +88,11 @@ public final class AuthInterceptor implements d0_2 {
             Map tags = request.e;
             // The rebuilt request keeps url, method, body and tags, and only the headers gain
             // Authorization.
-            Map mutableTags = tags.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(tags);
+            Map mutableTags = tags.isEmpty() ? new LinkedHashMap() : b0_2.B1(tags);
             z_2 headersBuilder = request.c.q();
-            Intrinsics.checkNotNullParameter(authToken, "authToken");
+            e_2.s1(authToken, "authToken");
             String headerValue = "Bearer " + authToken.accessToken;
-            Intrinsics.checkNotNullParameter(headerValue, "value");
+            e_2.s1(headerValue, "value");
             headersBuilder.a("Authorization", headerValue);
             c0_2 url = request.a;
             if (url == null) {
@@ -104,10 +103,10 @@ public final class AuthInterceptor implements d0_2 {
             Map unmodifiableMap;
             // Empty tags share one constant map instead of getting a new copy.
             if (mutableTags.isEmpty()) {
-                unmodifiableMap = EmptyMap.INSTANCE;
+                unmodifiableMap = fy.w_2.a;
             } else {
                 unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(mutableTags));
-                Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                e_2.r1(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             request = new m0_2(url, httpMethod, headers, body, unmodifiableMap);
         } else if (result instanceof Failure) {

@@ -1,6 +1,7 @@
 package app.auth.reset;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 /**
  * Action carrying the new text of the first password field; two actions are equal when their text
@@ -13,7 +14,7 @@ public final class ChangePasswordInput implements app.auth.reset.PasswordResetAc
     public ChangePasswordInput(String input) {
         this.input = input;
         // Rejects null, so hashCode can call input.hashCode without a null check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class ChangePasswordInput implements app.auth.reset.PasswordResetAc
         }
         if (other instanceof app.auth.reset.ChangePasswordInput) {
             app.auth.reset.ChangePasswordInput that = (app.auth.reset.ChangePasswordInput) other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.input, that.input);
+            return Intrinsics.areEqual(this.input, that.input);
         }
         return false;
     }

@@ -1,8 +1,8 @@
 package app.auth.reset;
 
 import account.AccountState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambda.LambdaBase;
 import model.Order;
 import app.authentication.CloseDialog;
 import app.authentication.GeneralError;
@@ -14,12 +14,13 @@ import app.registration.ShowCcaRegistrationError;
 import app.registration.ShowGeneralRegistrationError;
 import app.registration.ShowLoginErrorAfterRegistration;
 import app.registration.ShowNetworkErrorEvent;
+import runtime.Intrinsics;
 
 /**
  * Shared one-argument state reducers; the variant number alone chooses the state type and the
  * change, so field names do not describe what each variant does.
  */
-public final class PasswordResetStateUpdater extends Lambda implements Function1 {
+public final class PasswordResetStateUpdater extends LambdaBase implements Function1 {
     public static final PasswordResetStateUpdater resetInputs;
     public static final PasswordResetStateUpdater activateCta;
     public static final PasswordResetStateUpdater clearLoading;
@@ -100,36 +101,36 @@ public final class PasswordResetStateUpdater extends Lambda implements Function1
         account.Login login = account.Login.INSTANCE;
         switch (i) {
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 // Mask 247 leaves bit 8 clear, so only the fourth field changes, here to
                 // Registration.
                 return AccountState.copy$default(accountState, false, false, null, registration, false, false, false, null, 247);
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, null, false, true, false, null, 223);
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, null, false, false, true, null, 191);
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 // Mask 254 leaves only bit 1 clear, so just the first flag changes; variant 28
                 // sets it true, variant 29 sets it false.
                 return AccountState.copy$default(accountState, true, false, null, null, false, false, false, null, 254);
             case 29:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, null, false, false, false, null, 254);
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, login, false, false, false, null, 247);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, login, false, false, false, null, 247);
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, null, true, false, false, null, 239);
             // Variant 21 falls here and behaves like variant 22.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, registration, false, false, false, null, 247);
         }
     }
@@ -141,54 +142,54 @@ public final class PasswordResetStateUpdater extends Lambda implements Function1
     public final RegisterState reduceFormState(RegisterState registerState) {
         switch (this.variant) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false,
                         ShowCcaRegistrationError.INSTANCE, null, null, false, null, false, 2080759);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false,
                         ShowLoginErrorAfterRegistration.INSTANCE, null, null, false, null, false, 2080759);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, true, null, false, 1966071);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false,
                         ShowNetworkErrorEvent.INSTANCE, null, null, false, null, false, 2080759);
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false,
                         ShowGeneralRegistrationError.INSTANCE, null, null, false, null, false, 2080759);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, register.Login.INSTANCE, false, 1572863);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 // Mask 1048575 keeps the low 20 bits, so only the last field is replaced; variant
                 // 8 sets it false, variant 9 sets it true.
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, false, 1048575);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, true, 1048575);
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, true, null,
                         null, null, false, null, false, 2088959);
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, false, 1572863);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, false, 2080767);
             // Variant 13 lands here and sets the fourth field true.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, true, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, false, 2097143);
         }
@@ -201,27 +202,27 @@ public final class PasswordResetStateUpdater extends Lambda implements Function1
     public final RequestNewPasswordState reduceOverlayState(RequestNewPasswordState requestNewPasswordState) {
         switch (this.variant) {
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return requestNewPasswordState.reduce(CloseDialog.instance);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return requestNewPasswordState.reduce(new Loading());
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 // Mask 45 leaves the second field unmasked, so the error is replaced and the other
                 // listed values are ignored for the kept fields.
                 return RequestNewPasswordState.copy$default(requestNewPasswordState, false, passwordrequest.CcaError.instance, null, false, false,
                         false, 45);
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return RequestNewPasswordState.copy$default(requestNewPasswordState, false, NoInternetError.instance, null, false, false, false, 45);
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return RequestNewPasswordState.copy$default(requestNewPasswordState, false, GeneralError.instance, null, false, false, false, 45);
             // Variant 19 lands here and, with mask 15, only the higher fields take the listed
             // values.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return RequestNewPasswordState.copy$default(requestNewPasswordState, false, null, null, false, false, true, 15);
         }
     }
@@ -232,12 +233,12 @@ public final class PasswordResetStateUpdater extends Lambda implements Function1
     public final PasswordResetState reducePasswordResetState(PasswordResetState passwordResetState) {
         switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
                 // Mask 479 is all nine bits except 32, so only isLoading is replaced; bit 1 is
                 // set, which keeps the token and avoids the null check failure.
                 return PasswordResetState.copy(passwordResetState, null, null, null, false, null, null, null, 479);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
                 // Mask 415 clears bits 32 and 64, so loading turns on and any input error is
                 // cleared.
                 return PasswordResetState.copy(passwordResetState, null, null, null, true, null, null, null, 415);
@@ -273,7 +274,7 @@ public final class PasswordResetStateUpdater extends Lambda implements Function1
             // Variant 20 maps an order to its class's simple name instead of updating state.
             case 20:
                 Order order = (Order) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
+                Intrinsics.checkNotNullParameter(order, "it");
                 return order.getClass().getSimpleName();
             // Every variant above 20 is treated as an account-state reducer.
             default:

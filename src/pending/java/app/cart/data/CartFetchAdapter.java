@@ -7,13 +7,13 @@ import az.h0_2;
 import ey.e_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import ry.h_2;
 
 /**
  * A three-argument function over CartApi; kind 1 is labelled getCart, and every other kind is
  * labelled getCartMini.
  */
-public final class CartFetchAdapter extends FunctionReferenceImpl implements Function3 {
+public final class CartFetchAdapter extends h_2 implements Function3 {
     public final int kind;
 
     public CartFetchAdapter(CartApi receiver, int kind) {

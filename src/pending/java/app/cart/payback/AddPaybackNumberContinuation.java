@@ -1,8 +1,8 @@
 package app.cart.payback;
 
 import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import suspending.ContinuationImpl;
 
 public final class AddPaybackNumberContinuation extends ContinuationImpl {
     /**

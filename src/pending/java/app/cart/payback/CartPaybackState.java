@@ -1,5 +1,6 @@
 package app.cart.payback;
 
+import stdlib.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy$default.
@@ -57,16 +58,16 @@ public final class CartPaybackState {
         }
         // The null checks run after the mask is applied, so a null argument is allowed wherever
         // its bit is set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumberInput, "paybackNumberInput");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumberPattern, "paybackNumberPattern");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(paybackNumberInput, "paybackNumberInput");
+        Intrinsics.checkNotNullParameter(paybackNumberPattern, "paybackNumberPattern");
+        Intrinsics.checkNotNullParameter(country, "country");
         return new CartPaybackState(isLoading, paybackNumberInput, showProceedWithoutText, paybackNumberLength, paybackNumberPattern, destination, inputError, errorDialog, closeKeyboard, country, isActionButtonEnabled);
     }
 
     public CartPaybackState(boolean isLoading, String paybackNumberInput, boolean showProceedWithoutText, int paybackNumberLength, String paybackNumberPattern, CartPaybackDestination destination, CheckResult inputError, PaybackErrorDialog errorDialog, boolean closeKeyboard, PaybackCountry country, boolean isActionButtonEnabled) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumberInput, "paybackNumberInput");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumberPattern, "paybackNumberPattern");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(paybackNumberInput, "paybackNumberInput");
+        Intrinsics.checkNotNullParameter(paybackNumberPattern, "paybackNumberPattern");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.isLoading = isLoading;
         this.paybackNumberInput = paybackNumberInput;
         this.showProceedWithoutText = showProceedWithoutText;
@@ -91,7 +92,7 @@ public final class CartPaybackState {
         if (this.isLoading != cartPaybackState.isLoading) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.paybackNumberInput, (Object) cartPaybackState.paybackNumberInput)) {
+        if (!Intrinsics.areEqual((Object) this.paybackNumberInput, (Object) cartPaybackState.paybackNumberInput)) {
             return false;
         }
         if (this.showProceedWithoutText != cartPaybackState.showProceedWithoutText) {
@@ -100,13 +101,13 @@ public final class CartPaybackState {
         if (this.paybackNumberLength != cartPaybackState.paybackNumberLength) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.paybackNumberPattern, (Object) cartPaybackState.paybackNumberPattern)) {
+        if (!Intrinsics.areEqual((Object) this.paybackNumberPattern, (Object) cartPaybackState.paybackNumberPattern)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.destination, (Object) cartPaybackState.destination)) {
+        if (!Intrinsics.areEqual((Object) this.destination, (Object) cartPaybackState.destination)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.inputError, (Object) cartPaybackState.inputError)) {
+        if (!Intrinsics.areEqual((Object) this.inputError, (Object) cartPaybackState.inputError)) {
             return false;
         }
         // errorDialog and country are compared by identity, while the other reference fields use

@@ -1,7 +1,5 @@
 package app.cart.payback;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Action carrying the current raw text of the number field.
  */
@@ -10,7 +8,7 @@ public final class ChangeNumberInput implements PaybackAction {
 
     public ChangeNumberInput(String input) {
         // Input must be non-null; the check runs before the field is set.
-        Intrinsics.checkNotNullParameter(input, "input");
+        ey.e_2.s1(input, "input");
         this.input = input;
     }
 
@@ -23,7 +21,7 @@ public final class ChangeNumberInput implements PaybackAction {
             return false;
         }
         // Equal when the input strings match.
-        return Intrinsics.areEqual(this.input, ((ChangeNumberInput) obj).input);
+        return ey.e_2.Z0(this.input, ((ChangeNumberInput) obj).input);
     }
 
     @Override // java.lang.Object

@@ -1,14 +1,11 @@
 package app.cart.payback;
 
 import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback sending a fixed action to the view model, chosen by kind.
  */
-public final class PaybackActionLambda extends Lambda implements Function0 {
+public final class PaybackActionLambda extends ry.j_2 implements qy.a_2 {
     public final int kind;
     public final CartAddPaybackViewModel viewModel;
 
@@ -53,25 +50,25 @@ public final class PaybackActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 sendAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 1:
                 sendAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 2:
                 sendAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 3:
                 sendAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 4:
                 sendAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 5:
                 sendAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             default:
                 sendAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
         }
     }
 }

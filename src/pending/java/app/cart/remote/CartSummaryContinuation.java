@@ -7,11 +7,9 @@ import cart.CartVoucher;
 import com.pelvirex.cart.remote.model.RemoteCart;
 
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of CartMapper.mapCart.
-public final class CartSummaryContinuation extends ContinuationImpl {
+public final class CartSummaryContinuation extends ky.c_2 {
     public Price savedPrice7;
     public Price savedPrice8;
     public Price savedPrice9;
@@ -37,7 +35,7 @@ public final class CartSummaryContinuation extends ContinuationImpl {
     public Price savedPrice6;
     public final CartMapper owner;
 
-    public CartSummaryContinuation(CartMapper cartMapper, Continuation continuation) {
+    public CartSummaryContinuation(CartMapper cartMapper, iy.e_2 continuation) {
         super(continuation);
         this.owner = cartMapper;
     }

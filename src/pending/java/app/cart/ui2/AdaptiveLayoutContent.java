@@ -10,42 +10,38 @@ import app.ui.personaldata.BoxMeasure;
 import app.ui.personaldata.BoxWithConstraintsScope;
 import app.ui.personaldata.SizeDefaults;
 import app.ui.personaldata.VerticalArrangement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
 import common.ComposeCore;
 import composables.ComposableDelegate;
+import core.Checks;
 import core.ComposePair;
-import kotlin.Unit;
+import core.Unit;
 import factories.ComposeNodeType;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import inputs.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import lambdas.LambdaBase;
+import measure.MeasurePolicy;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import nodes.ComposeNodeKeys;
 import nodes.LayoutNodeFactory;
 import setters.ComposeSetter;
 import texts.CartStrings;
 import typography.TextModifiers;
 import ui.sheet.SpacingTokens;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * BoxWithConstraints body for an empty-state style screen: spacer, image, title, description,
  * button, spacer, sized by available width.
  */
-public final class AdaptiveLayoutContent extends Lambda implements Function3 {
+public final class AdaptiveLayoutContent extends LambdaBase implements Function3 {
     public final int $imageRes;
     public final int $titleRes;
     public final int $descriptionRes;
@@ -68,26 +64,26 @@ public final class AdaptiveLayoutContent extends Lambda implements Function3 {
         int changed = ((Number) p2).intValue();
         // The receiver must be the BoxWithConstraints scope; its max width drives the layout
         // choice.
-        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-        Composer skipComposer;
+        Checks.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+        ComposerImpl skipComposer;
         // Skip recomposition when the constraints scope is unchanged.
-        if ((((changed & 14) == 0 ? changed | (((Composer) it).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
-                && (skipComposer = (Composer) it).skipping()) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) it).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
+                && (skipComposer = (ComposerImpl) it).skipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             VerticalArrangement arrangement = BoxDefaults.contentAlignment;
             HorizontalAlignment alignment = AppBridge.biasCenterVertical;
             Function0 onDisturbClick = this.$onClick;
-            Composer $composer = (Composer) it;
+            ComposerImpl $composer = (ComposerImpl) it;
             $composer.startGroup(-483455358);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(arrangement, alignment, $composer);
             $composer.startGroup(-1323940314);
             int compositeKeyHash = $composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = $composer.compositionLocalMap();
+            CompositionState compositionLocalMap = $composer.compositionLocalMap();
             LayoutNodeFactory.constructor.getClass();
             ComposeNodeType constructor = ComposeNodeKeys.constructor;
-            ComposableDelegate modifierMaterialized = ComposeNodes.materializerOf(modifier);
+            ComposableDelegate modifierMaterialized = androidx.compose.ui.layout.a_2.n(modifier);
             // Nodes can only be emitted into the expected applier; any other applier aborts
             // composition.
             if (!($composer.applier instanceof Applier)) {
@@ -104,50 +100,50 @@ public final class AdaptiveLayoutContent extends Lambda implements Function3 {
             ComposeUtils.setNodeValue($composer, compositionLocalMap, ComposeNodeKeys.setCompositionLocalMap);
             ComposeSetter updateBlock = ComposeNodeKeys.updateBlock;
             // The composite key hash is rewritten only on insertion or when it changed.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateIntAndBinding(compositeKeyHash, $composer, compositeKeyHash, updateBlock);
             }
-            ComposeHelpers.layoutAndRestart(0, modifierMaterialized, ComposeNodes.skippableUpdater($composer), $composer, 2058660585);
+            ComposeHelpers.layoutAndRestart(0, modifierMaterialized, new ComposeNodeFactory($composer), $composer, 2058660585);
             SizeDefaults sizeDefaults = SizeDefaults.companion;
             // Wide layouts get a taller gap and a larger top spacer.
             ComposePair spacers;
             // Widths above 400 use the spacious gap and weight 0.5 spacers; 400 or less uses the
             // standard gap and weight 0.2.
             if (Float.compare(boxWithConstraints.maxWidth(), 400) > 0) {
-                Modifier modifierHeight2 = ComposeModifiers.height(modifier, SpacingTokens.spacious);
+                Modifier modifierHeight2 = androidx.compose.foundation.layout.d_2.g(modifier, SpacingTokens.spacious);
                 Modifier modifierFraction = sizeDefaults.fraction(modifier, 0.5f, true);
                 spacers = new ComposePair(modifierHeight2, modifierFraction);
             } else {
-                Modifier modifierHeight3 = ComposeModifiers.height(modifier, SpacingTokens.standard);
+                Modifier modifierHeight3 = androidx.compose.foundation.layout.d_2.g(modifier, SpacingTokens.standard);
                 Modifier modifierFraction2 = sizeDefaults.fraction(modifier, 0.2f, true);
                 spacers = new ComposePair(modifierHeight3, modifierFraction2);
             }
             // The same weighted spacer is placed above the image and below the button, centring
             // the content vertically.
             Modifier modifierAndThen = (Modifier) spacers.second;
-            SpacerKt.Spacer(modifierAndThen, $composer, 0);
-            ImageKt.Image(ComposeCore.loadPainter(this.$imageRes, $composer), null, sizeDefaults.fraction(modifier, 1.0f, true), null, null, 0.0f, null, $composer, 56, 120);
+            androidx.compose.foundation.layout.a_2.d(modifierAndThen, $composer, 0);
+            androidx.compose.foundation.a_2.c(ComposeCore.loadPainter(this.$imageRes, $composer), null, sizeDefaults.fraction(modifier, 1.0f, true), null, null, 0.0f, null, $composer, 56, 120);
             // The fixed-height spacer separates the image from the title.
-            SpacerKt.Spacer((Modifier) spacers.first, $composer, 0);
-            Modifier modifierFillMaxSize = ComposeModifiers.wrapContentHeight(sizeDefaults.boxSize(modifier, alignment), null, 1);
+            androidx.compose.foundation.layout.a_2.d((Modifier) spacers.first, $composer, 0);
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.s(sizeDefaults.boxSize(modifier, alignment));
             float f = SpacingTokens.standard;
-            Modifier modifierPaddingHorizontal = ComposeModifiers.padding(modifierFillMaxSize, f, 0.0f, 2);
+            Modifier modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.w(modifierFillMaxSize, f, 0.0f, 2);
             String strStringResource = CartStrings.stringResource(this.$titleRes, $composer);
-            ProvidableCompositionLocal typographyKey = ThemeWrapper.LocalFnColorsAlt;
+            CompositionKey typographyKey = ThemeWrapper.LocalFnColorsAlt;
             // Title and description both use text modifier 3 and horizontal padding of the
             // standard spacing.
             StoreTextComponents.styledText(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, $composer, modifierPaddingHorizontal, ((FnTypography) $composer.consume(typographyKey)).headline3, null, null, null, new TextModifiers(3), null, strStringResource, null, false);
-            SpacerKt.Spacer(ComposeModifiers.height(modifier, f), $composer, 6);
-            Modifier modifierPaddingHorizontal2 = ComposeModifiers.padding(ComposeModifiers.wrapContentHeight(sizeDefaults.boxSize(modifier, alignment), null, 1), f, 0.0f, 2);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, f), $composer, 6);
+            Modifier modifierPaddingHorizontal2 = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.s(sizeDefaults.boxSize(modifier, alignment)), f, 0.0f, 2);
             String text = CartStrings.stringResource(this.$descriptionRes, $composer);
             StoreTextComponents.styledText(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, $composer, modifierPaddingHorizontal2, ((FnTypography) $composer.consume(typographyKey)).strongCopy, null, null, null, new TextModifiers(3), null, text, null, false);
-            SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.wide), $composer, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, SpacingTokens.wide), $composer, 6);
             // The button label resolves from the resource id; clicks go to the captured onClick.
             CartStrings.tappableText(CartStrings.stringResource(this.$buttonRes, $composer),
-                    PaddingKt.padding(ComposeModifiers.wrapContentHeight(sizeDefaults.boxSize(modifier, alignment), null, 1),
-                            ComposeModifiers.paddingValues(SpacingTokens.inset, 2)),
+                    androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.s(sizeDefaults.boxSize(modifier, alignment)),
+                            androidx.compose.foundation.layout.a_2.b(SpacingTokens.inset, 2)),
                     false, false, null, null, onDisturbClick, $composer, 0, 60);
-            SpacerKt.Spacer(modifierAndThen, $composer, 0);
+            androidx.compose.foundation.layout.a_2.d(modifierAndThen, $composer, 0);
             // These four endGroup calls close, in reverse, the groups and node opened above; the
             // true flag ends the node group.
             $composer.endGroup(false);

@@ -9,34 +9,32 @@ import app.theme2.FnColors;
 import app.theme2.FnTypography;
 import app.theme2.ThemeWrapper;
 import app.ui.personaldata.BoxMeasurePolicy;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.CompositionState;
 import composables.ComposableDelegate;
-import kotlin.Unit;
+import core.Checks;
+import core.Unit;
 import factories.ComposeNodeType;
 import forms.FormComposables;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import inputs.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import lambdas.LambdaBase;
+import measure.MeasurePolicy;
 import modifiers.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import nodes.ComposeNodeKeys;
 import nodes.LayoutNodeFactory;
 import setters.ComposeSetter;
 import ui.sheet.SpacingTokens;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.SizeKt;
-import app.compose.ComposeModifiers;
 
 /**
  * AnimatedVisibility body that lays out a full-width box with a caption at the start and an
  * optional length counter at the end.
  */
-public final class AnimatedCounterContent extends Lambda implements Function3 {
+public final class AnimatedCounterContent extends LambdaBase implements Function3 {
     public final boolean $isError;
     public final String $errorText;
     public final String $supportingText;
@@ -63,28 +61,28 @@ public final class AnimatedCounterContent extends Lambda implements Function3 {
         ((Number) p2).intValue();
         // The receiver must be the AnimatedVisibility scope; a null scope fails here before any
         // group is opened.
-        Intrinsics.checkNotNullParameter(ds, "$this$AnimatedVisibility");
+        Checks.checkNotNullParameter(ds, "$this$AnimatedVisibility");
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
-        Composer parameter = (Composer) snapshotApplier;
+        Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+        ComposerImpl parameter = (ComposerImpl) snapshotApplier;
         // Group keys opened here must be closed in the same order; the trailing setFourBooleans
         // and endGroup calls balance them.
-        parameter.startReplaceableGroup(733328855);
+        parameter.startGroup(733328855);
         MeasurePolicy measureBlocks = BoxMeasurePolicy.rememberMeasurePolicy(AppBridge.alignmentTopStart, false, parameter);
-        parameter.startReplaceableGroup(-1323940314);
-        int hash = parameter.getCompoundKeyHash();
-        CompositionLocalMap localMap = parameter.getCurrentCompositionLocalMap();
+        parameter.startGroup(-1323940314);
+        int hash = parameter.compositeKeyHash;
+        CompositionState localMap = parameter.compositionLocalMap();
         LayoutNodeFactory.constructor.getClass();
         ComposeNodeType information = ComposeNodeKeys.constructor;
-        ComposableDelegate measurePolicy = ComposeNodes.materializerOf(modifier);
+        ComposableDelegate measurePolicy = androidx.compose.ui.layout.a_2.n(modifier);
         // Nodes can only be emitted into the expected applier; any other applier aborts
         // composition.
-        if (!(parameter.getApplier() instanceof Applier)) {
+        if (!(parameter.applier instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
         }
         parameter.startNode();
-        if (parameter.getInserting()) {
+        if (parameter.inserting) {
             parameter.createNode(information);
         } else {
             parameter.useNode();
@@ -94,10 +92,10 @@ public final class AnimatedCounterContent extends Lambda implements Function3 {
         ComposeSetter updateBlock = ComposeNodeKeys.updateBlock;
         // The composite key hash is rewritten only on first insertion or when it differs from the
         // remembered one, avoiding redundant node updates.
-        if (parameter.getInserting() || !Intrinsics.areEqual(parameter.rememberedValue(), hash)) {
+        if (parameter.inserting || !Checks.areEqual(parameter.rememberedValue(), hash)) {
             ComposeHelpers.updateIntAndBinding(hash, parameter, hash, updateBlock);
         }
-        ComposeHelpers.layoutAndRestart(0, measurePolicy, ComposeNodes.skippableUpdater(parameter), parameter, 2058660585);
+        ComposeHelpers.layoutAndRestart(0, measurePolicy, new ComposeNodeFactory(parameter), parameter, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         boolean isError = this.$isError;
         // Error text wins whenever isError is set, even if it is null; otherwise supporting text
@@ -107,14 +105,14 @@ public final class AnimatedCounterContent extends Lambda implements Function3 {
         // Each colour branch uses its own group key so switching between error and normal keeps
         // the slot table consistent.
         if (isError) {
-            parameter.startReplaceableGroup(1413697233);
+            parameter.startGroup(1413697233);
             color = ((FnColors) parameter.consume(ThemeWrapper.LocalFnColors)).primaryRed;
         } else {
-            parameter.startReplaceableGroup(1413697271);
+            parameter.startGroup(1413697271);
             color = ((FnColors) parameter.consume(ThemeWrapper.LocalFnColors)).grey;
         }
-        parameter.endReplaceableGroup();
-        parameter.startReplaceableGroup(1413697307);
+        parameter.endGroup(false);
+        parameter.startGroup(1413697307);
         // A null text still opens and closes the group so the group structure stays stable across
         // recompositions.
         if (text != null) {
@@ -122,20 +120,21 @@ public final class AnimatedCounterContent extends Lambda implements Function3 {
             {
                 // The caption is indented less when a leading icon is present.
                 FormComposables.captionText(text, color,
-                        ComposeModifiers.padding(boxScope.align(companion, AppBridge.alignmentCenterStart), this.$leadingIcon == null ? SpacingTokens.standard : SpacingTokens.compact, 0.0f, 0.0f, 0.0f, 14),
+                        androidx.compose.foundation.layout.a_2.y(boxScope.align(companion, AppBridge.alignmentCenterStart),
+                                this.$leadingIcon == null ? SpacingTokens.standard : SpacingTokens.compact, 0.0f, 0.0f, 0.0f, 14),
                         parameter, 0, 0);
             }
         }
-        parameter.endReplaceableGroup();
-        parameter.startReplaceableGroup(944642678);
+        parameter.endGroup(false);
+        parameter.startGroup(944642678);
         if (this.$showCounter) {
             // Character counter in the form "length/max".
             String counterText = this.$value.length() + "/" + this.$maxLength;
-            Modifier modifierPaddingEdges = ComposeModifiers.padding(boxScope.align(companion, AppBridge.alignmentCenterEnd), 0.0f, 0.0f, SpacingTokens.standard, 0.0f, 11);
+            Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.y(boxScope.align(companion, AppBridge.alignmentCenterEnd), 0.0f, 0.0f, SpacingTokens.standard, 0.0f, 11);
             StoreTextComponents.styledText(0, 0, 0, 0, 0, 65528, ((FnColors) parameter.consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, parameter, modifierPaddingEdges, ((FnTypography) parameter.consume(ThemeWrapper.LocalFnColorsAlt)).smallCopy, null, null, null, null, null, counterText, null, false);
         }
         ComposeHelpers.setFourBooleans(parameter, false, false, true, false);
-        parameter.endReplaceableGroup();
+        parameter.endGroup(false);
         return Unit.INSTANCE;
     }
 }

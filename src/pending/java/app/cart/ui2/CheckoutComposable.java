@@ -15,18 +15,19 @@ import com.pelvirex.mobileapp.R;
 import app.compose.lambda.AnimatedScope;
 import app.compose.lambda.ComposeHelpers;
 
-import kotlin.Unit;
+import core.Intrinsics;
+import core.Unit;
 
 import delegate.ComposableDelegate;
 
 import factory.ComposeNodeType;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 
 import graphics.ColorHelpers;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import lambdas.ComposableLambdas;
 
@@ -46,7 +47,7 @@ import app.coroutine2.SurfaceComponents;
 import app.coroutine2.TextComposable;
 import material.Texts;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 import node.ComposeUiNode;
@@ -59,11 +60,12 @@ import app.pricing.Price;
 
 import resources.CartStrings;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import java.lang.Object;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
+import runtime.SkippableUpdater;
 
 import setter.ComposeSetter;
 
@@ -87,16 +89,9 @@ import app.validation.Modifier;
 import app.validation.VerticalAlignment;
 
 import widgets.ComposeCore;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /* Composable lambda bodies of the checkout screens, selected by index. */
-public final class CheckoutComposable extends Lambda implements Function3 {
+public final class CheckoutComposable extends LambdaBase implements Function3 {
     /**
      * The fields below share one class, and each one differs only by the index that selects its
      * branch in invoke and in the render helpers. Several names point at identical bodies, for
@@ -186,8 +181,8 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     TransitionScope segment = (TransitionScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group started with this key must be ended before returning. Otherwise
                     // the composer's group stack stays unbalanced for whatever is composed after
                     // it.
@@ -261,23 +256,23 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // A changed value whose low three bits are zero means the caller did not say
                     // whether itemScope is stable. In that case the composer is asked, and bit 4
                     // (changed) or bit 2 (same) is ORed in. Skipping happens only when the masked
                     // result is exactly 18. For example, changed 16 plus same flag 2 gives 18 and
                     // can skip, while 16 plus 4 gives 20 and always recomposes.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    CompositionKey localColors = ThemeWrapper.localColors;
                     // The colour is read from the theme on every composition, so a theme change
                     // redraws the divider even if the item itself is unchanged.
-                    long dividerColor = ((FnColors) ((Composer) composer).consume(localColors)).lightGrey;
+                    long dividerColor = ((FnColors) ((ComposerImpl) composer).consume(localColors)).lightGrey;
                     float dividerThickness = SpacingTokens.spacingMedium;
                     // Its final argument, 8, tells the divider which of its optional arguments
                     // were left to their defaults. The colour and thickness passed here are
@@ -313,12 +308,12 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     androidx.compose.foundation.lazy.grid.a_2 gridItemScope = (androidx.compose.foundation.lazy.grid.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                     // This item has no parameter the composer needs to compare, so only bits 0x51
                     // are tested. The value 16 means that nothing invalidated the call. Skipping
                     // is still up to the composer's own getSkipping check.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -368,8 +363,8 @@ public final class CheckoutComposable extends Lambda implements Function3 {
             case 10:
                 {
                     // The receiver is required to be non-null even though neither branch reads it.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$null");
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(segment, "$this$null");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(741755932);
                     SpacingModifier spec = CartStrings.spacer$default(0.0F, 7, null);
                     composerImpl.endReplaceableGroup(false);
@@ -377,8 +372,8 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$null");
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(segment, "$this$null");
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-674592810);
                     SpacingModifier spec = CartStrings.spacer$default(0.0F, 7, null);
                     composerImpl.endReplaceableGroup(false);
@@ -400,35 +395,35 @@ public final class CheckoutComposable extends Lambda implements Function3 {
         switch (this.index) {
             case 13:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "subTotal");
+                    Intrinsics.checkNotNullParameter(price, "subTotal");
                     // The 1.0F fraction makes the row as wide as its parent. Without it, the
                     // weighted label below would have no extra width to fill and the price would
                     // not sit at the end.
-                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
                     Arrangement arrangement = Arrangements.rowArrangement;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The groups opened here and the node started below are closed together by the
                     // setFourBooleans call at the end of the branch. An early return between those
                     // two points would leave the composer unbalanced.
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(rowModifier);
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // Layout nodes can only be emitted into a composition whose applier is the
                     // expected type. The helper is expected to throw, and the throw null that
                     // follows only satisfies the compiler.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On the first composition a new node is created. On recomposition the
                     // existing node is reused, and only the setters below update it.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -438,12 +433,12 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs. This avoids a redundant node update on every recomposition.
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     String label = CartStrings.stringResource(R.string.cart_overview_partial_sum, composerImpl);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
                     TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
                     // The weight with fill set to true gives the label all of the remaining width,
                     // which pushes the price to the trailing edge. A long label wraps instead of
@@ -464,28 +459,28 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 }
             case 14:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "savings");
+                    Intrinsics.checkNotNullParameter(price, "savings");
                     // The small spacer is emitted before the row, so the savings line is visually
                     // separated from the line above it.
-                    SpacerKt.Spacer(
-                            ComposeModifiers.height(emptyModifier, SpacingTokens.spacingSmall), composer, 0);
-                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    androidx.compose.foundation.layout.a_2.d(
+                            androidx.compose.foundation.layout.d_2.g(emptyModifier, SpacingTokens.spacingSmall), composer, 0);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
                     Arrangement arrangement = Arrangements.rowArrangement;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(rowModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -493,12 +488,12 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     String label = CartStrings.stringResource(R.string.cart_overview_discount, composerImpl);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
                     TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).bodySecondary;
                     Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
                             rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null,
@@ -520,24 +515,24 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // The default branch covers index 15 and any other index that reaches this
                     // method. It is the only variant that appends trailing spacers and a divider
                     // after the row.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "orderSavings");
-                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Intrinsics.checkNotNullParameter(price, "orderSavings");
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
                     Arrangement arrangement = Arrangements.rowArrangement;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(rowModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -545,19 +540,19 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     String label = CartStrings.stringResource(R.string.cart_overview_total_savings, composerImpl);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
                     TextStyle2 labelStyle = ((FnTypography) composerImpl.consume(localTypography)).body;
                     Texts.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
                             rowScope.weight(rowScope.alignByBaseline(emptyModifier), 1.0F, true), labelStyle, null, null, null,
                             null, null, label, null, false);
                     String value = "- " + price.formatted;
                     TextStyle2 valueStyle = ((FnTypography) composerImpl.consume(localTypography)).bodyEmphasis;
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    CompositionKey localColors = ThemeWrapper.localColors;
                     Texts.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(localColors)).primaryGreen, 0L, 0L, 0L,
                             composerImpl, rowScope.alignByBaseline(emptyModifier), valueStyle, null, null, null, null, null,
                             value, null, false);
@@ -565,13 +560,13 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // The same large spacer height is used above and below the divider, so the
                     // divider sits centred in the gap after the total-savings line.
                     float spacerHeight = SpacingTokens.spacingLarge;
-                    SpacerKt.Spacer(ComposeModifiers.height(emptyModifier, spacerHeight),
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacerHeight),
                             composerImpl, 0);
                     // The mask 13 leaves the modifier, thickness and last argument at their
                     // defaults. Only the light grey colour is applied.
                     ComposeCore.horizontalDivider(null, ((FnColors) composerImpl.consume(localColors)).lightGrey, 0.0F, 0.0F,
                             composerImpl, 0, 13);
-                    SpacerKt.Spacer(ComposeModifiers.height(emptyModifier, spacerHeight),
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacerHeight),
                             composerImpl, 0);
                     return;
                 }
@@ -584,20 +579,21 @@ public final class CheckoutComposable extends Lambda implements Function3 {
      */
     public final void renderAnimatedContent(AnimatedScope scope, Composer composer) {
         Alignment center = AppBridge.alignmentCenter;
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Alignment topStart = AppBridge.alignmentTopStart;
         Integer zero = 0;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 9:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The 12 mask leaves the last two padding values at their defaults. Only the
                     // first two sizes passed here take effect.
-                    Modifier paddedModifier = ComposeModifiers.padding(emptyModifier, SizeTokens.sizeMedium, SizeTokens.sizeSmall, 0.0F, 0.0F, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.y(emptyModifier, SizeTokens.sizeMedium,
+                            SizeTokens.sizeSmall, 0.0F, 0.0F, 12);
                     String message = CartStrings.stringResource(R.string.general_mandatory_input_error, composer);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                    Composer composerImpl = (Composer) composer;
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle2 style = ((FnTypography) composerImpl.consume(localTypography)).caption;
                     Texts.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, 0L, 0L,
                             0L, composer, paddedModifier, style, null, null, null, null, null, message, null, false);
@@ -605,26 +601,28 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 }
             case 21:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The overlay fills its parent with white at 50% alpha, so the content
                     // underneath stays visible but dimmed while the indicator shows.
-                    Modifier overlayModifier = ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
-                    Composer composerImpl = (Composer) composer;
+                    Modifier overlayModifier = androidx.compose.foundation.a_2.f(
+                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
+                            ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This helper opens the two groups whose keys are passed to it. They are
                     // closed by setFourBooleans at the end of this branch.
                     MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(overlayModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(overlayModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -632,7 +630,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -644,22 +642,24 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 }
             case 22:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier overlayModifier = ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
-                    Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier overlayModifier = androidx.compose.foundation.a_2.f(
+                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
+                            ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(overlayModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(overlayModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -667,7 +667,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -679,11 +679,12 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 {
                     // The default branch covers index 25 and any other index routed here that is
                     // not 9, 21 or 22.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier paddedModifier = ComposeModifiers.padding(emptyModifier, SpacingTokens.spacingMedium, 0.0F, 2);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(emptyModifier, SpacingTokens.spacingMedium,
+                            0.0F, 2);
                     String info = CartStrings.stringResource(R.string.doctor_checkout_payment_method_info, composer);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
-                    Composer composerImpl = (Composer) composer;
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle2 style = ((FnTypography) composerImpl.consume(localTypography)).caption;
                     // Only the colour is replaced in the copied caption style. The 16777214 mask
                     // leaves every other style field as it is in the caption.
@@ -705,15 +706,15 @@ public final class CheckoutComposable extends Lambda implements Function3 {
         int changedFlag = 4;
         switch (variant) {
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
+                Intrinsics.checkNotNullParameter(onClick, "it");
                 // The instance is compared only when the caller left the stability bits unset.
                 // After that, bit 4 means onClick is a different instance and bit 2 means it is
                 // the same one.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((Composer) composer).changedInstance(onClick) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedFlag;
                 }
                 if ((changed & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -723,12 +724,12 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                         changed & 0xe | 0x6000, 14);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+                Intrinsics.checkNotNullParameter(onClick, "onClick");
                 if ((changed & 0xe) == 0) {
-                    changed |= !((Composer) composer).changedInstance(onClick) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedFlag;
                 }
                 if ((changed & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -753,9 +754,9 @@ public final class CheckoutComposable extends Lambda implements Function3 {
         switch (this.index) {
             case 12:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(modifier, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -764,24 +765,25 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // The size is applied to the caller's modifier before the background. This
                     // makes the fill cover exactly the 48-unit area, with any caller constraints
                     // applied first.
-                    Modifier sizedModifier = ComposeModifiers.size(modifier, 48);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    Composer composerImpl = (Composer) composer;
-                    Modifier boxModifier = ComposeModifiers.background(sizedModifier, ((FnColors) composerImpl.consume(localColors)).logoBackground);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier boxModifier = androidx.compose.foundation.a_2.f(sizedModifier,
+                            ((FnColors) composerImpl.consume(localColors)).logoBackground);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -789,48 +791,51 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeUtils.setValue(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     // This step attaches the modifier to the node. It must run after the node is
                     // created or reused and before any children are emitted.
-                    materializer.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
+                    materializer.invoke(new SkippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The image sits on a circle filled with the same background colour as the
                     // box. This hides any transparent corners of the image.
-                    ImageKt.Image(ComposeCore.imagePainter(R.drawable.payback_logo_small, composer), null,
-                            ComposeModifiers.padding(ComposeModifiers.background(emptyModifier, ((FnColors) composerImpl.consume(localColors)).logoBackground, ComposeCore.circleShape), SizeTokens.sizeXSmall), null, null, 0.0F, null, composer, 56, 120);
+                    androidx.compose.foundation.a_2.c(ComposeCore.imagePainter(R.drawable.payback_logo_small, composer), null,
+                            androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(emptyModifier,
+                            ((FnColors) composerImpl.consume(localColors)).logoBackground, ComposeCore.circleShape),
+                            SizeTokens.sizeXSmall), null, null, 0.0F, null, composer, 56, 120);
                     ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(modifier, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier sizedModifier = ComposeModifiers.size(modifier, 48);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    Composer composerImpl = (Composer) composer;
-                    Modifier boxModifier = ComposeModifiers.background(sizedModifier, ((FnColors) composerImpl.consume(localColors)).lightGrey);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Modifier boxModifier = androidx.compose.foundation.a_2.f(sizedModifier,
+                            ((FnColors) composerImpl.consume(localColors)).lightGrey);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -838,12 +843,12 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeUtils.setValue(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    materializer.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
+                    materializer.invoke(new SkippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_circle_discount_md, composer);
                     long tint = ((FnColors) composerImpl.consume(localColors)).primaryGreen;
                     // Aligning the icon to the centre of the box overrides the top-start alignment
@@ -865,11 +870,11 @@ public final class CheckoutComposable extends Lambda implements Function3 {
         int changedFlag = 4;
         switch (variant) {
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
                 // Here the bit is chosen by the negated check, with 2 when unchanged and 4 when
                 // changed. The result is the same as in the other helpers.
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -878,15 +883,15 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 // A weight of 1 with fill set to true lets the illustration take all of the
                 // leftover column height, so it shrinks on short screens instead of pushing other
                 // items out.
-                ImageKt.Image(ComposeCore.imagePainter(R.drawable.illu_payback, composer), null,
+                androidx.compose.foundation.a_2.c(ComposeCore.imagePainter(R.drawable.illu_payback, composer), null,
                         ((FlexibleColumnScopeImpl) columnScope).weight(emptyModifier, 1.0F, true), null, null, 0.0F, null,
                         composer, 56, 120);
                 return;
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -895,11 +900,13 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     HorizontalAlignment centerHorizontally = AppBridge.alignmentCenterHorizontally;
                     // The title is centred horizontally and given horizontal padding, so long text
                     // wraps inside the padding rather than touching the edges.
-                    Modifier titleModifier = ComposeModifiers.padding(ComposeModifiers.wrapContentHeight(((FlexibleColumnScopeImpl) columnScope).align(emptyModifier, centerHorizontally), null, 1), SpacingTokens.spacingMedium, 0.0F, 2);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.s(
+                            ((FlexibleColumnScopeImpl) columnScope).align(emptyModifier, centerHorizontally)),
+                            SpacingTokens.spacingMedium, 0.0F, 2);
                     String title = CartStrings.stringResource(R.string.cart_payback_redeem_empty_title, composer);
-                    ProvidableCompositionLocal localTypography = ThemeWrapper.localTypography;
+                    CompositionKey localTypography = ThemeWrapper.localTypography;
                     Texts.text(0, 0, 0, 0, 0, 65020, 0L, 0L, 0L, 0L, composer, titleModifier,
-                            ((FnTypography) ((Composer) composer).consume(localTypography)).bodyEmphasis, null, null, null,
+                            ((FnTypography) ((ComposerImpl) composer).consume(localTypography)).bodyEmphasis, null, null, null,
                             new TextModifiers(3), null, title, null, false);
                     return;
                 }
@@ -913,18 +920,18 @@ public final class CheckoutComposable extends Lambda implements Function3 {
     public final void renderEmptyContent(ColumnScope scope, Composer composer, int changed) {
         switch (index) {
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -948,69 +955,69 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // The 0x51 mask with value 16 ignores the isActive bits, because these
                     // variants do not depend on it.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
+                    CompositionKey localColors = ThemeWrapper.localColors;
                     // The mask 4 leaves only the modifier at its default. The tint comes from the
                     // theme, unlike indices 4 and 5, which pass 0L and use the mask 12 to keep the
                     // default tint.
-                    TextComposable.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint,
+                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
                             composer, 56, 4);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    TextComposable.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint,
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
                             composer, 56, 4);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    TextComposable.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint,
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
                             composer, 56, 4);
                     return;
                 }
             case 3:
                 {
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImagePainter painter = ComposeCore.imagePainter(R.drawable.ic_mail_md, composer);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    TextComposable.icon(painter, null, null, ((FnColors) ((Composer) composer).consume(localColors)).iconTint,
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    TextComposable.icon(painter, null, null, ((FnColors) ((ComposerImpl) composer).consume(localColors)).iconTint,
                             composer, 56, 4);
                     return;
                 }
             case 4:
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1020,7 +1027,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 return;
             case 5:
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1031,8 +1038,8 @@ public final class CheckoutComposable extends Lambda implements Function3 {
             case 16:
                 // Whether isActive changed is decided by changedBool, but only when the caller
                 // left the stability bits unset.
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1042,25 +1049,28 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 // swap the deleting column and the trash box when isActive flips, instead of
                 // trying to reuse one for the other.
                 if (isActive) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1894140413);
-                    Modifier columnModifier = ComposeModifiers.padding(ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).onError), SpacingTokens.spacingMedium, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.f(
+                            androidx.compose.foundation.layout.d_2.d(emptyModifier),
+                            ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).onError), SpacingTokens.spacingMedium, 0.0F,
+                            2);
                     Arrangement arrangement = Arrangements.columnArrangement;
                     HorizontalAlignment centerHorizontally = AppBridge.alignmentCenterHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1068,13 +1078,13 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // A size-constrained progress indicator sits above the deleting label in the
                     // column.
-                    CartStrings.divider(ComposeModifiers.size(emptyModifier, SpacingTokens.spacingXSmall), 0L,
+                    CartStrings.divider(androidx.compose.foundation.layout.d_2.l(emptyModifier, SpacingTokens.spacingXSmall), 0L,
                             composerImpl, 0, 2);
                     String label = CartStrings.stringResource(R.string.cart_product_deleting, composerImpl);
                     ResultKt.text(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, composerImpl, null,
@@ -1083,26 +1093,27 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1894141074);
-                    Modifier fillModifier = ComposeModifiers.fillMaxSize(emptyModifier);
-                    ProvidableCompositionLocal localColors = ThemeWrapper.localColors;
-                    Modifier boxModifier = ComposeModifiers.padding(ComposeModifiers.background(fillModifier, ((FnColors) composerImpl.consume(localColors)).error), SpacingTokens.spacingMedium, 0.0F, 2);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier);
+                    CompositionKey localColors = ThemeWrapper.localColors;
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.f(fillModifier,
+                            ((FnColors) composerImpl.consume(localColors)).error), SpacingTokens.spacingMedium, 0.0F, 2);
                     // The content is aligned centre-end, which places the trash icon at the
                     // trailing edge of the red background.
                     MeasurePolicy measurePolicy = ComposeHelpers.rememberRowMeasure(composerImpl, 733328855,
                             AppBridge.alignmentCenterEnd, false, composerImpl, -1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate materializer = ComposeNodes.materializerOf(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1110,7 +1121,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -1121,8 +1132,8 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 }
                 return;
             case 24:
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changedBool(isActive) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1131,13 +1142,13 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 // While isActive is true, a 24-unit loading indicator replaces the trash icon. It
                 // has no content description.
                 if (isActive) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-531910567);
-                    AnimationComposables.loadingIndicator(ComposeModifiers.size(emptyModifier, 24), 0L,
+                    AnimationComposables.loadingIndicator(androidx.compose.foundation.layout.d_2.l(emptyModifier, 24), 0L,
                             composerImpl, 6, 2);
                     composerImpl.endReplaceableGroup(false);
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-531910474);
                     // Only the removal state supplies a content description. The mask 8 passed
                     // here, unlike 56 elsewhere, reflects that this second argument is now a
@@ -1150,7 +1161,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                 return;
             case 27:
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -1166,7 +1177,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
             // icon with the clear-action description.
             default:
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

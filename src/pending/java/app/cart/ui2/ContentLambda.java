@@ -1,7 +1,7 @@
 package app.cart.ui2;
 
 import app.cart.content.CartStrings;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

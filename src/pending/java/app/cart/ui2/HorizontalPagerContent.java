@@ -15,22 +15,19 @@ import app.ui.node.ComposeNodeKeys;
 import app.ui.node.LayoutNodeFactory;
 import app.ui.personaldata.BoxMeasurePolicy;
 import app.ui.progress.ProgressComponents;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import java.lang.Object;
-import androidx.compose.runtime.State;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.SkippableUpdater;
+import app.ui.screens.StateHolder;
 import app.ui.setter.NodeSetter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Page content for a HorizontalPager: draws the image of one page inside a full-width box.
@@ -57,41 +54,41 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1157296644);
         List items = this.pages;
         boolean changed = composerImpl.changed(items);
         Object thisUnit = composerImpl.rememberedValue();
         // The image state is remembered per composition and rebuilt only when the pages list
         // changes or nothing is stored yet. A change in the page index alone does not rebuild it.
-        if (changed || thisUnit == Composer.Companion.getEmpty()) {
+        if (changed || thisUnit == EmptyComposerValue.EMPTY) {
             thisUnit = ComposeCore.remember(new ItemListSupplier(items, intValue));
             composerImpl.updateRememberedValue(thisUnit);
         }
-        composerImpl.endReplaceableGroup();
-        State stateHolder = (State) thisUnit;
+        composerImpl.end(false);
+        StateHolder stateHolder = (StateHolder) thisUnit;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
         n1.j_2 paddingValues = this.contentPadding;
         PageClickHandler onClick = this.onPageClick;
         // Box layout that hosts the page image.
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AppBridge.alignmentTopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        CompositionState currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
         LayoutNodeFactory.Companion.getClass();
         NodeConstructor companion = ComposeNodeKeys.GetConstructor;
-        ComposableDelegate materialized = ComposeNodes.materializerOf(fillModifier);
+        ComposableDelegate materialized = androidx.compose.ui.layout.a_2.n(fillModifier);
         // A node can only be emitted when the applier has the expected type; anything else fails
         // the composition.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.invalidComposition();
             throw null;
         }
         composerImpl.startNode();
         // On first composition a new layout node is created; later passes reuse the existing one.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(companion);
         } else {
             composerImpl.useNode();
@@ -101,15 +98,15 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
         NodeSetter setResolvedCompositionLocals = ComposeNodeKeys.SetDensity;
         // The compound key hash is written only on insert or when it differs from the remembered
         // value, which avoids redundant updates.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }
-        ComposeHelpers.layoutAndRestart(0, materialized, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        ComposeHelpers.layoutAndRestart(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The image fills the box and is centred. The page key is derived from pageIndex, not from
         // the pager's page argument.
         ProgressComponents.Image((Image2) stateHolder.getValue(),
-                boxScope.a(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.d_2.c(modifierCompanion), 1.0f, false),
+                boxScope.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion), 1.0f),
                         AppBridge.alignmentCenter),
                 null, paddingValues, 0.0f, null, null, ComposeCore.rememberPageKey(this.pageIndex, composerImpl), onClick, composerImpl, 16777224, 116);
         // This closes the groups and the node opened above, in reverse order.

@@ -3,27 +3,28 @@ package app.cart.ui2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import base.CoreUtils;
-import kotlin.Unit;
+import base.Unit;
 import app.bridge.AppBridge;
 import composables.ComposableDelegate;
 import composeutils.ComposeUtils;
 import core.ComposeCore;
 import foundation.Arrangements;
 import foundation.RowLayout;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.compose.lambda.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.MeasurePolicy;
+import jvm.LambdaBase;
+import layout.MeasurePolicy;
 import material.MaterialIcon;
 import material.MaterialText;
 import node.ComposeNodeKeys;
 import node.LayoutNodeFactory;
 import nodetypes.ComposeNodeType;
 import painter.ImagePainter;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import java.lang.Object;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionState;
+import runtime.SkippableUpdater;
 import setters.ComposeSetter;
 import strings.CartStrings;
 import text.TextStyle2;
@@ -34,16 +35,11 @@ import ui.sheet.SpacingTokens;
 import app.validation.Alignment2;
 import app.validation.HorizontalAlignment;
 import app.validation.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Row content that draws an icon tinted by selection, a spacer, and a string resource label.
  */
-public final class IconRowContent extends Lambda implements Function2 {
+public final class IconRowContent extends LambdaBase implements Function2 {
     public final int $painterResId;
     public final boolean $selected;
     public final int $labelResId;
@@ -58,35 +54,35 @@ public final class IconRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        Composer skippingComposer;
+        ComposerImpl skippingComposer;
         // Bits 0b1011 equal to 2 mean no argument changed. If the composer is also skipping, the
         // whole row is skipped.
-        if ((((Number) o1).intValue() & 11) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((Number) o1).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Row of an icon, a spacer and a label.
             Alignment2 companion = Alignment2.INSTANCE;
-            Modifier modifier = ComposeModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), SpacingTokens.contentPadding);
-            Composer composerImpl = (Composer) composer;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), SpacingTokens.contentPadding);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must stay identical between compositions, or the stored slot state is
             // misread.
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AppBridge.biasStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.compositeKeyHash;
+            CompositionState localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeFactory.Companion.getClass();
             ComposeNodeType factory = ComposeNodeKeys.constructor;
-            ComposableDelegate materializer = ComposeNodes.materializerOf(modifier);
+            ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(modifier);
             // The row node can be emitted only into the expected applier type. Any other applier
             // throws.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -96,10 +92,10 @@ public final class IconRowContent extends Lambda implements Function2 {
             ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.startSkippableContent(0, materializer, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.startSkippableContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             HorizontalAlignment alignment = AppBridge.biasCenterHorizontal;
             VerticalAlignElement iconAlignment = new VerticalAlignElement(alignment);
             ImagePainter painter = ComposeCore.painterResource(this.$painterResId, composerImpl);
@@ -115,10 +111,10 @@ public final class IconRowContent extends Lambda implements Function2 {
                 tint = ((AppColors) composerImpl.consume(ThemeWrapper.LocalAppColors)).grey;
             }
             // Closes whichever branch group was opened above.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // 56 is the changed mask passed to Icon for its arguments.
             MaterialIcon.Icon(painter, null, iconAlignment, tint, composerImpl, 56, 0);
-            SpacerKt.Spacer(ComposeModifiers.width(companion, SpacingTokens.itemSpacing), composerImpl, 6);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(companion, SpacingTokens.itemSpacing), composerImpl, 6);
             VerticalAlignElement labelAlignment = new VerticalAlignElement(alignment);
             String label = CoreUtils.formatLabel(CartStrings.stringResource(this.$labelResId, composerImpl));
             TextStyle2 style;
@@ -129,7 +125,7 @@ public final class IconRowContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1505096704);
                 style = ((AppTypography) composerImpl.consume(ThemeWrapper.LocalAppTypography)).bodyCopy;
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             // 65532 is the defaults mask. It leaves only the two lowest parameters non-default.
             MaterialText.Text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, labelAlignment, style, null, null, null, null, null, label, null, false);
             // Closes the node, skippable content and groups opened above, in reverse order.

@@ -6,8 +6,10 @@ import app.compose.util.ComposeUtils;
 import app.compose.util.ToggleStateLambda;
 import app.coroutine2.SurfaceComponents;
 import ui.facet.UiFacet;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.MutableState;
 import app.ui.util.UiComponents;
 import com.pelvirex.mobileapp.R;
 import java.util.Collection;
@@ -17,8 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.sheet.SpacingTokens;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Function3 lambda whose behaviour is picked by kind: 0 draws the password visibility toggle
@@ -36,7 +36,7 @@ public final class PasswordToggleLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
+        ComposerImpl composer;
         int intValue2;
         switch (this.kind) {
             case 0:
@@ -45,8 +45,8 @@ public final class PasswordToggleLambda extends Lambda implements Function3 {
                 intValue2 = ((Number) obj3).intValue();
                 // Bit 4 set and bits 0 and 6 clear means the parameters are unchanged, so a
                 // skipping composer can jump to the group end.
-                if ((intValue2 & 81) == 16 && ((Composer) composer2).getSkipping()) {
-                    ((Composer) composer2).skipToGroupEnd();
+                if ((intValue2 & 81) == 16 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     int valueOfDivScreens;
                     // The icon and its description both follow the same visibility state, so they
@@ -57,13 +57,13 @@ public final class PasswordToggleLambda extends Lambda implements Function3 {
                         valueOfDivScreens = R.drawable.ic_eye_md;
                     }
                     String str = UiComponents.isPasswordVisible(this.onValueChange) ? "Hide password" : "Show password";
-                    composer = (Composer) composer2;
+                    composer = (ComposerImpl) composer2;
                     composer.startReplaceableGroup(-1412599248);
                     boolean changed = composer.changed(this.onValueChange);
                     Object currentRecomposeScope = composer.rememberedValue();
                     // The toggle callback is rebuilt only when the state object changes or nothing
                     // is remembered yet, so recompositions reuse one instance.
-                    if (changed || currentRecomposeScope == Composer.Companion.getEmpty()) {
+                    if (changed || currentRecomposeScope == EmptyComposerValue.EMPTY) {
                         currentRecomposeScope = new ToggleStateLambda(this.onValueChange, 1);
                         composer.updateRememberedValue(currentRecomposeScope);
                     }
@@ -71,7 +71,7 @@ public final class PasswordToggleLambda extends Lambda implements Function3 {
                     Function0 thisUnit2 = (Function0) currentRecomposeScope;
                     // This closes the replaceable group opened above; a missing end would
                     // unbalance the composer's group stack.
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     int i3 = 347943753;
                     SurfaceComponents.IconButton(thisUnit2, null, false, null, ComposeUtils.composableLambda(composer, i3, new TextLambda(valueOfDivScreens, str)), composer, i2, 14);
                 }
@@ -83,13 +83,13 @@ public final class PasswordToggleLambda extends Lambda implements Function3 {
                 MutableState selection = this.onValueChange;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as kind 0, applied to the item scope call.
-                if ((i & 81) == 16 && ((Composer) composer3).getSkipping()) {
-                    ((Composer) composer3).skipToGroupEnd();
+                if ((i & 81) == 16 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // The spacer appears only when the facet has at least one selected value code;
                     // an empty selection adds nothing.
                     if (!((Collection) ((UiFacet) selection.getValue()).selectedValueCodes).isEmpty()) {
-                        SpacerKt.Spacer(ComposeModifiers.height(Modifier.Companion, SpacingTokens.spacerHeight), composer3, 0);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, SpacingTokens.spacerHeight), composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;

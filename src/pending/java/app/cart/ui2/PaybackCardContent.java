@@ -9,25 +9,13 @@ import app.cart.payback.CartPaybackReducer;
 import theme.AppTheme;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * A single lambda class whose kind field picks one of three bodies: 0 renders a single payback
  * card, 1 renders a card list, and 2 lays out a card's constraint content. Each constructor fixes
  * the kind.
  */
-public final class PaybackCardContent extends Lambda implements Function2 {
+public final class PaybackCardContent extends ry.j_2 implements qy.e_2 {
     public final int kind;
     public final int mode;
     public final int amount;
@@ -41,7 +29,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
      * Used for the constraint-layout body. Here payload must be the layout scope and onAction must
      * be a no-argument callback.
      */
-    public PaybackCardContent(l2.s_2 ref, Function0 action, String icon, boolean label, int title, int subtitle) {
+    public PaybackCardContent(l2.s_2 ref, qy.a_2 action, String icon, boolean label, int title, int subtitle) {
         super(2);
         kind = 2;
         payload = ref;
@@ -57,7 +45,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
      * In cases 0 and 1 this is a restart call: amount carries the original change flags, with the
      * low bit forced to 1.
      */
-    public final void render(Composer composer, int padding) {
+    public final void render(k0.k_2 composer, int padding) {
         int base = kind;
         int restart = amount;
         ey.a_2 caption = onAction;
@@ -65,23 +53,23 @@ public final class PaybackCardContent extends Lambda implements Function2 {
         switch (base) {
             case 0:
                 CartStrings.paybackCard(
-                        (Modifier) color, enabled, text,
-                        (Function1) caption,
+                        (v0.l_2) color, enabled, text,
+                        (qy.c_2) caption,
                         mode,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(restart | 1), points);
+                        composer, qt.a_2.e3(restart | 1), points);
                 return;
             case 1:
                 CartStrings.paybackCardList(
                         enabled,
                         (List) color, text,
-                        (Function1) caption,
+                        (qy.c_2) caption,
                         mode,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(restart | 1), points);
+                        composer, qt.a_2.e3(restart | 1), points);
                 return;
             default:
                 // The skip check runs only for kind 2; the restart cases must always recompose.
-                if ((padding & 0xb ^ 2) == 0 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((padding & 0xb ^ 2) == 0 && ((k0.y_2) composer).G()) {
+                    ((k0.y_2) composer).b0();
                     return;
                 }
 
@@ -112,36 +100,36 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 ref.e(3);
                 ref.e(Float.hashCode(0.5F));
                 l2.k_2 anchor = new l2.k_2(horizontalID, 0);
-                Painter painter = PainterResources_androidKt.painterResource(R.drawable.payback_logo_white_border, composer, 0);
-                Modifier companion = Modifier.Companion;
-                Modifier modifier = l2.s_2.f(companion, logoVertical, CartPaybackReducer.logoConstraints);
+                d1.b_2 painter = qt.a_2.B2(R.drawable.payback_logo_white_border, composer);
+                v0.i_2 companion = v0.i_2.c;
+                v0.l_2 modifier = l2.s_2.f(companion, logoVertical, CartPaybackReducer.logoConstraints);
                 l2.o_2 layoutScope = ref;
-                ImageKt.Image(
+                androidx.compose.foundation.a_2.c(
                         painter, null,
                         modifier, null, null, 0.0F, null, composer, 56, 120);
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131166022, composer, 0), null, l2.s_2.f(companion, logoHorizontal, CartPaybackReducer.imageConstraints), null, null, 0.0F, null, composer, 56, 120);
+                androidx.compose.foundation.a_2.c(qt.a_2.B2(2131166022, composer), null, l2.s_2.f(companion, logoHorizontal, CartPaybackReducer.imageConstraints), null, null, 0.0F, null, composer, 56, 120);
 
                 String radius = CartStrings.stringResource(R.string.cart_payback_card_number_title, composer);
-                Composer bottomRadius = (Composer) composer;
-                bottomRadius.startReplaceableGroup(552492095);
-                boolean isComposerImpl = bottomRadius.changed(logoHorizontal);
+                k0.y_2 bottomRadius = (k0.y_2) composer;
+                bottomRadius.h0(552492095);
+                boolean isComposerImpl = bottomRadius.f(logoHorizontal);
 
                 // Each of these remember blocks keeps the constraint lambda until its keys change.
                 // A key change or an empty slot builds a new one.
-                Object offsetX = bottomRadius.rememberedValue();
-                io.sentry.hints.i_2 ComposeLocalKey2 = Composer.Companion.getEmpty();
+                Object offsetX = bottomRadius.J();
+                io.sentry.hints.i_2 ComposeLocalKey2 = k0.j_2.a;
 
 
-                Function1 reducer2;
+                qy.c_2 reducer2;
                 if (isComposerImpl || offsetX == ComposeLocalKey2) {
-                    reducer2 = (Function1) h.u_2.q(logoHorizontal, 3, bottomRadius);
+                    reducer2 = (qy.c_2) h.u_2.q(logoHorizontal, 3, bottomRadius);
                 } else {
-                    reducer2 = (Function1) offsetX;
+                    reducer2 = (qy.c_2) offsetX;
                 }
 
-                bottomRadius.endReplaceableGroup();
-                Modifier logoBorder = l2.s_2.f(companion, topMargin, reducer2);
-                TextStyle amount = AppTheme.typography(composer).titleStyle;
+                bottomRadius.t(false);
+                v0.l_2 logoBorder = l2.s_2.f(companion, topMargin, reducer2);
+                v1.c0_2 amount = AppTheme.typography(composer).titleStyle;
 
                 u8_2.b(
                         0, 0, 0, 0,
@@ -152,20 +140,20 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                         null, false);
 
                 String colorVertical = this.text;
-                bottomRadius.startReplaceableGroup(552492498);
-                boolean hasBottomBorder = bottomRadius.changed(topMargin);
-                Object renderer = bottomRadius.rememberedValue();
+                bottomRadius.h0(552492498);
+                boolean hasBottomBorder = bottomRadius.f(topMargin);
+                Object renderer = bottomRadius.J();
 
-                Function1 reducer1;
+                qy.c_2 reducer1;
                 if (hasBottomBorder || renderer == ComposeLocalKey2) {
                     renderer = h.u_2.q(topMargin, 4, bottomRadius);
 
                 }
-                reducer1 = (Function1) renderer;
-                bottomRadius.endReplaceableGroup();
+                reducer1 = (qy.c_2) renderer;
+                bottomRadius.t(false);
 
-                Modifier backgroundColor = l2.s_2.f(companion, titleVertical, reducer1);
-                TextStyle numberStyle = AppTheme.typography(composer).valueStyle;
+                v0.l_2 backgroundColor = l2.s_2.f(companion, titleVertical, reducer1);
+                v1.c0_2 numberStyle = AppTheme.typography(composer).valueStyle;
                 u8_2.b(
                         0, 0, 0, 0,
                         0, 65532, 0L, 0L, 0L,
@@ -173,26 +161,26 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                         null, null, null, null, null, colorVertical, null, false);
 
                 String legend = CartStrings.stringResource(R.string.cart_payback_card_points_title, composer);
-                bottomRadius.startReplaceableGroup(552492947);
+                bottomRadius.h0(552492947);
                 boolean isEnabled = this.enabled;
                 // The enabled flag is a key here, so toggling it rebuilds the constraints for the
                 // points rows.
-                boolean disabled = bottomRadius.changed(isEnabled) | bottomRadius.changed(titleVertical);
-                Object enabledChanged = bottomRadius.rememberedValue();
+                boolean disabled = bottomRadius.g(isEnabled) | bottomRadius.f(titleVertical);
+                Object enabledChanged = bottomRadius.J();
 
 
-                Function1 reducer;
+                qy.c_2 reducer;
                 if (disabled || enabledChanged == ComposeLocalKey2) {
                     ChipConstraintBlock chipColorBlock = new ChipConstraintBlock(isEnabled, titleVertical, 0);
-                    bottomRadius.updateRememberedValue(chipColorBlock);
-                    reducer = (Function1) chipColorBlock;
+                    bottomRadius.u0(chipColorBlock);
+                    reducer = (qy.c_2) chipColorBlock;
                 } else {
-                    reducer = (Function1) enabledChanged;
+                    reducer = (qy.c_2) enabledChanged;
                 }
-                bottomRadius.endReplaceableGroup();
+                bottomRadius.t(false);
 
-                Modifier legendRenderer = l2.s_2.f(companion, pointsStartMargin, reducer);
-                TextStyle endLogo = AppTheme.typography(composer).titleStyle;
+                v0.l_2 legendRenderer = l2.s_2.f(companion, pointsStartMargin, reducer);
+                v1.c0_2 endLogo = AppTheme.typography(composer).titleStyle;
                 u8_2.b(
                         0, 0, 0, 0,
                         0, 65528, AppTheme.colors(composer).titleColor, 0L, 0L,
@@ -206,22 +194,22 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 String amountBorderWidth = CartStrings.formattedStringResource(
                         R.string.general_payback_currency, new Object[]{restart},
                         composer);
-                bottomRadius.startReplaceableGroup(552493617);
-                boolean enabledNow = bottomRadius.changed(isEnabled) | bottomRadius.changed(pointsStartMargin);
-                Object renderer2 = bottomRadius.rememberedValue();
+                bottomRadius.h0(552493617);
+                boolean enabledNow = bottomRadius.g(isEnabled) | bottomRadius.f(pointsStartMargin);
+                Object renderer2 = bottomRadius.J();
 
-                Function1 reducer3;
+                qy.c_2 reducer3;
                 if (enabledNow || renderer2 == ComposeLocalKey2) {
-                    reducer3 = (Function1) (
+                    reducer3 = (qy.c_2) (
                             renderer2 = (new ChipConstraintBlock(isEnabled, pointsStartMargin, 1)));
-                    bottomRadius.updateRememberedValue(renderer2);
+                    bottomRadius.u0(renderer2);
                 } else {
-                    reducer3 = (Function1) renderer2;
+                    reducer3 = (qy.c_2) renderer2;
                 }
 
-                bottomRadius.endReplaceableGroup();
-                Modifier endLogoRenderer = l2.s_2.f(companion, pointsEndMargin, reducer3);
-                TextStyle amount2 = AppTheme.typography(composer).valueStyle;
+                bottomRadius.t(false);
+                v0.l_2 endLogoRenderer = l2.s_2.f(companion, pointsEndMargin, reducer3);
+                v1.c0_2 amount2 = AppTheme.typography(composer).valueStyle;
                 u8_2.b(
                         0, 0, 0, 0,
                         0, 65528, AppTheme.colors(composer).valueColor, 0L, 0L,
@@ -231,22 +219,22 @@ public final class PaybackCardContent extends Lambda implements Function2 {
 
                 String pointsTitle = CartStrings.stringResource(
                         R.string.cart_payback_card_points_redeemable_title, composer);
-                bottomRadius.startReplaceableGroup(552494340);
-                boolean isColorBlock = bottomRadius.changed(isEnabled) | bottomRadius.changed(anchor) | bottomRadius.changed(colors);
-                Object textState = bottomRadius.rememberedValue();
+                bottomRadius.h0(552494340);
+                boolean isColorBlock = bottomRadius.g(isEnabled) | bottomRadius.f(anchor) | bottomRadius.f(colors);
+                Object textState = bottomRadius.J();
 
-                Function1 reducer4;
+                qy.c_2 reducer4;
                 if (isColorBlock || textState == ComposeLocalKey2) {
-                    reducer4 = (Function1) (
+                    reducer4 = (qy.c_2) (
                             textState = (new t.e0_2(isEnabled, anchor, colors, 5)));
-                    bottomRadius.updateRememberedValue(textState);
+                    bottomRadius.u0(textState);
                 } else {
-                    reducer4 = (Function1) textState;
+                    reducer4 = (qy.c_2) textState;
                 }
 
-                bottomRadius.endReplaceableGroup();
-                Modifier pointsRenderer = l2.s_2.f(companion, horizontal, reducer4);
-                TextStyle endPoints = AppTheme.typography(composer).titleStyle;
+                bottomRadius.t(false);
+                v0.l_2 pointsRenderer = l2.s_2.f(companion, horizontal, reducer4);
+                v1.c0_2 endPoints = AppTheme.typography(composer).titleStyle;
                 u8_2.b(
                         0, 0, 0, 0,
                         0, 65528, AppTheme.colors(composer).titleColor, 0L, 0L,
@@ -258,22 +246,22 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 String sublineColor = CartStrings.formattedStringResource(
                         R.string.general_payback_currency, new Object[]{this.points},
                         composer);
-                bottomRadius.startReplaceableGroup(552495126);
-                boolean isTextBlock = bottomRadius.changed(isEnabled) | bottomRadius.changed(anchor);
-                Object amountState = bottomRadius.rememberedValue();
+                bottomRadius.h0(552495126);
+                boolean isTextBlock = bottomRadius.g(isEnabled) | bottomRadius.f(anchor);
+                Object amountState = bottomRadius.J();
 
-                Function1 reducer5;
+                qy.c_2 reducer5;
                 if (isTextBlock || amountState == ComposeLocalKey2) {
-                    reducer5 = (Function1) (
+                    reducer5 = (qy.c_2) (
                             amountState = (new s.r0_2(isEnabled, anchor, 4)));
-                    bottomRadius.updateRememberedValue(amountState);
+                    bottomRadius.u0(amountState);
                 } else {
-                    reducer5 = (Function1) amountState;
+                    reducer5 = (qy.c_2) amountState;
                 }
 
-                bottomRadius.endReplaceableGroup();
-                Modifier amountRenderer = l2.s_2.f(companion, colors, reducer5);
-                TextStyle end = AppTheme.typography(composer).valueStyle;
+                bottomRadius.t(false);
+                v0.l_2 amountRenderer = l2.s_2.f(companion, colors, reducer5);
+                v1.c0_2 end = AppTheme.typography(composer).valueStyle;
                 u8_2.b(
                         0, 0, 0, 0,
                         0, 65528, AppTheme.colors(composer).valueColor, 0L, 0L,
@@ -284,23 +272,23 @@ public final class PaybackCardContent extends Lambda implements Function2 {
 
                 // the constraint set changed during composition, notify the owner
                 if (layoutScope.b != ids) {
-                    ((Function0) caption).m();
+                    ((qy.a_2) caption).m();
                 }
         }
     }
 
     @Override
     public final Object invoke(Object pos, Object key) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (kind) {
             case 0:
-                render((Composer) pos, ((Number) key).intValue());
+                render((k0.k_2) pos, ((Number) key).intValue());
                 return unit;
             case 1:
-                render((Composer) pos, ((Number) key).intValue());
+                render((k0.k_2) pos, ((Number) key).intValue());
                 return unit;
             default:
-                render((Composer) pos, ((Number) key).intValue());
+                render((k0.k_2) pos, ((Number) key).intValue());
                 return unit;
         }
     }
@@ -309,7 +297,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
      * In the single-card variant the points and amount parameters are stored swapped: points
      * becomes amount (the restart flags) and amount becomes points.
      */
-    public PaybackCardContent(Modifier modifier, boolean enabled, String title, Function1 onAction, int modifier2, int points, int amount) {
+    public PaybackCardContent(v0.l_2 modifier, boolean enabled, String title, qy.c_2 onAction, int modifier2, int points, int amount) {
         super(2);
         kind = 0;
         payload = modifier;
@@ -321,7 +309,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
         this.points = amount;
     }
 
-    public PaybackCardContent(boolean enabled, List cards, String points, Function1 onAction, int title, int labelColor, int points2) {
+    public PaybackCardContent(boolean enabled, List cards, String points, qy.c_2 onAction, int title, int labelColor, int points2) {
         super(2);
         kind = 1;
         this.enabled = enabled;

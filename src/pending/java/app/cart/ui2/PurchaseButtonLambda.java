@@ -2,23 +2,24 @@ package app.cart.ui2;
 
 import app.coroutine2.SurfaceComponents;
 import app.effects.RememberHelpers;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import core.Checks;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import inputs.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import product.recommendation.AddToCartAction;
 import toggles.BooleanLambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies share this class: variant 0 is a composable button content taking a
  * boolean, variant 1 is a three-argument add-to-cart callback.
  */
-public final class PurchaseButtonLambda extends Lambda implements Function3 {
+public final class PurchaseButtonLambda extends LambdaBase implements Function3 {
     public final int variant;
     public final String $text;
     public final Function1 $onAction;
@@ -42,23 +43,23 @@ public final class PurchaseButtonLambda extends Lambda implements Function3 {
                 Composer composerR = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Skip recomposition when the input is unchanged.
-                if ((((changed & 14) == 0 ? changed | (((Composer) composerR).changed(it) ? 4 : 2) : changed) & 91) == 18) {
-                    Composer skipComposer = (Composer) composerR;
-                    if (skipComposer.getSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composerR).changed(it) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl skipComposer = (ComposerImpl) composerR;
+                    if (skipComposer.skipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // An empty text renders nothing, so no surface is emitted.
                 if (text.length() > 0) {
-                    Composer snapshotOwner = (Composer) composerR;
-                    snapshotOwner.startReplaceableGroup(-1412601284);
+                    ComposerImpl snapshotOwner = (ComposerImpl) composerR;
+                    snapshotOwner.startGroup(-1412601284);
                     boolean actionChanged = snapshotOwner.changedInstance(onAction);
                     Object local = snapshotOwner.rememberedValue();
                     // The click wrapper is rebuilt only when onAction is a new instance or nothing
                     // was remembered yet, keeping the same callback across recompositions.
                     Function0 onClick = (Function0) (actionChanged || local == EmptyComposerValue.INSTANCE ? RememberHelpers.rememberFunction(1, onAction, snapshotOwner) : local);
-                    snapshotOwner.endReplaceableGroup();
+                    snapshotOwner.endGroup(false);
                     SurfaceComponents.surface(onClick, null, false, null, ComposeUtils.composableLambda(snapshotOwner, 673792194, new BooleanLambda(1, it)), snapshotOwner, 24576, 14);
                 }
                 return unit;
@@ -69,8 +70,8 @@ public final class PurchaseButtonLambda extends Lambda implements Function3 {
                 String productId = (String) p0;
                 int quantity = ((Number) p1).intValue();
                 String pricePerUnit = (String) p2;
-                Intrinsics.checkNotNullParameter(productId, "productId");
-                Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
+                Checks.checkNotNullParameter(productId, "productId");
+                Checks.checkNotNullParameter(pricePerUnit, "pricePerUnit");
                 // The captured text is forwarded as part of the action together with the call
                 // arguments.
                 onAction.invoke(new AddToCartAction(quantity, text, productId, pricePerUnit));

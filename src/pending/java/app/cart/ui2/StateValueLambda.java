@@ -1,25 +1,20 @@
 package app.cart.ui2;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 
 import app.wrapper.q1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function object that takes a composer and a flags int and always returns the shared
  * unit value; kind chooses which value type is read from state.
  */
-public final class StateValueLambda extends Lambda implements Function2 {
+public final class StateValueLambda extends ry.j_2 implements qy.e_2 {
    // selects which branch of renderContent runs
    public final int kind;
-   public final Function3 content;
-   public final State state;
+   public final qy.f_2 content;
+   public final o3_2 state;
 
-   public StateValueLambda(Function3 content, State state, int kind) {
+   public StateValueLambda(qy.f_2 content, o3_2 state, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -28,31 +23,31 @@ public final class StateValueLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Unit unit = Unit.INSTANCE;
+      ey.q_2 unit = ey.q_2.a;
       switch(this.kind) {
       case 0:
          // Every kind calls the same method, which does its own switch on kind, so adding a kind
          // means adding a branch there only.
-         this.renderContent((Composer)p1, ((Number)p2).intValue());
+         this.renderContent((k0.k_2)p1, ((Number)p2).intValue());
          return unit;
       case 1:
-         this.renderContent((Composer)p1, ((Number)p2).intValue());
+         this.renderContent((k0.k_2)p1, ((Number)p2).intValue());
          return unit;
       default:
-         this.renderContent((Composer)p1, ((Number)p2).intValue());
+         this.renderContent((k0.k_2)p1, ((Number)p2).intValue());
          return unit;
       }
    }
 
-   public final void renderContent(Composer c, int flags) {
+   public final void renderContent(k0.k_2 c, int flags) {
       int orig = 0;
       switch(this.kind) {
       case 0:
          // skip when nothing changed and the composer allows skipping
          if((flags & 11) == 2) {
-            Composer impl = (Composer)c;
-            if(impl.getSkipping()) {
-               impl.skipToGroupEnd();
+            k0.y_2 impl = (k0.y_2)c;
+            if(impl.G()) {
+               impl.b0();
                return;
             }
          }
@@ -62,9 +57,9 @@ public final class StateValueLambda extends Lambda implements Function2 {
          return;
       case 1:
          if((flags & 11) == 2) {
-            Composer impl = (Composer)c;
-            if(impl.getSkipping()) {
-               impl.skipToGroupEnd();
+            k0.y_2 impl = (k0.y_2)c;
+            if(impl.G()) {
+               impl.b0();
                return;
             }
          }
@@ -72,9 +67,9 @@ public final class StateValueLambda extends Lambda implements Function2 {
          return;
       default:
          if((flags & 11) == 2) {
-            Composer impl = (Composer)c;
-            if(impl.getSkipping()) {
-               impl.skipToGroupEnd();
+            k0.y_2 impl = (k0.y_2)c;
+            if(impl.G()) {
+               impl.b0();
                return;
             }
          }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.core.ComposeCore;
 import app.compose.util.KeyboardConfig;
 import app.compose.util.TextFieldConfig;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 import app.ui.util.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,13 +4,14 @@ import account.AccountUtils;
 import app.coroutine2.TextComposable;
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
 import common.ComposeCore;
 import core.Checks;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
 import lambdas.TextRows;
 import painters.ImagePainter;
 import search.StoreSearchComposables;
@@ -20,7 +21,7 @@ import texts.CartStrings;
  * Restart lambda for several text composables chosen by variant; the int field means different
  * things per variant.
  */
-public final class TextLambda extends Lambda implements Function2 {
+public final class TextLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final int $$changed;
     public final String $text;
@@ -45,8 +46,8 @@ public final class TextLambda extends Lambda implements Function2 {
                 // Only variant 0 checks the incoming flags; 2 in the low bits means unchanged, so
                 // it may skip.
                 if ((toInt & 11) == 2) {
-                    Composer sliderPositionToValue = (Composer) it;
-                    if (sliderPositionToValue.getSkipping()) {
+                    ComposerImpl sliderPositionToValue = (ComposerImpl) it;
+                    if (sliderPositionToValue.skipping()) {
                         sliderPositionToValue.skipToGroupEnd();
                         return;
                     }
@@ -54,10 +55,10 @@ public final class TextLambda extends Lambda implements Function2 {
                 // In this variant the int holds the icon resource id.
                 ImagePainter loadVectorPainter = ComposeCore.loadPainter(changed, it);
                 String str = this.$text;
-                ProvidableCompositionLocal colorsKey = ThemeWrapper.LocalFnColors;
+                CompositionKey colorsKey = ThemeWrapper.LocalFnColors;
                 // The icon is tinted grey from the theme colours, with the text used as its
                 // description.
-                TextComposable.iconImage(loadVectorPainter, str, null, ((FnColors) ((Composer) it).consume(colorsKey)).grey, it, 8, 4);
+                TextComposable.iconImage(loadVectorPainter, str, null, ((FnColors) ((ComposerImpl) it).consume(colorsKey)).grey, it, 8, 4);
                 return;
             }
             case 1:

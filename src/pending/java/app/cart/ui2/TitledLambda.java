@@ -2,7 +2,7 @@ package app.cart.ui2;
 
 import androidx.compose.ui.Modifier;
 import app.compose.core.ComposeCore;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 import app.ui.util.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.cart.voucher;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VoucherDestinationCollector extends SuspendLambda implements Function2 {
     public final Function0 $onBack;
-    public final State $stateFlow;
+    public final o3_2 $stateFlow;
 
-    public VoucherDestinationCollector(State stateHolder, Continuation continuation, Function0 onBack) {
+    public VoucherDestinationCollector(o3_2 stateHolder, Continuation continuation, Function0 onBack) {
         super(2, continuation);
         this.$stateFlow = stateHolder;
         this.$onBack = onBack;

@@ -22,14 +22,13 @@ import app.pet.insurance.InsuranceValidation;
 
 import profile.Profile;
 
+import ey.e_2;
 
-import kotlin.collections.EmptyList;
+import fy.v_2;
 
-import kotlin.collections.builders.ListBuilder;
+import gy.a_2;
 
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one Moshi polymorphic adapter factory per id; the same id always yields the same
@@ -44,7 +43,7 @@ public final class ContentTypeAdapters implements AdapterProvider {
 
     public final JsonAdapter.Factory create() {
         // Shared starting set for the builder-based cases 1 and the default branch.
-        EmptyList baseTypes = EmptyList.INSTANCE;
+        v_2 baseTypes = v_2.a;
         switch (this.id) {
             case 0:
                 // Unrecognised "type" values decode to UnknownVisibility, which is never visible,
@@ -59,11 +58,11 @@ public final class ContentTypeAdapters implements AdapterProvider {
                 {
                     // Subtypes are collected into a set seeded with the base types plus the
                     // Barmenia validation, then the rest are added by chained calls.
-                    ListBuilder builder = new ListBuilder();
+                    a_2 builder = new a_2();
                     builder.addAll(baseTypes);
                     builder.add(RemoteInsuranceValidation.RemoteBarmeniaInsuranceValidation.class);
                     Class cls2 = InsuranceValidation.class;
-                    ListBuilder subtypes = CollectionsKt.build(builder);
+                    a_2 subtypes = e_2.f1(builder);
                     return new PolymorphicAdapterBuilder(cls2, subtypes)
                             .withSubtype(RemoteInsuranceValidation.RemoteNexsuranceInsuranceValidation.class)
                             .withSubtype(RemoteInsuranceValidation.RemoteAgilaInsuranceNumberValidation.class)
@@ -82,13 +81,13 @@ public final class ContentTypeAdapters implements AdapterProvider {
                     // Labels are lowercased with Locale.ROOT so the result does not depend on the
                     // device locale; "BRAND_SLIDER" becomes "brand_slider".
                     String lowerCase = "BRAND_SLIDER".toLowerCase(root);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    e_2.r1(lowerCase, "toLowerCase(...)");
                     PolymorphicJsonAdapterFactory withBrandSlider = factory.withSubtype(BrandSlider.class, lowerCase);
                     String lowerCase2 = "HEADLINE".toLowerCase(root);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                    e_2.r1(lowerCase2, "toLowerCase(...)");
                     PolymorphicJsonAdapterFactory withHeadline = withBrandSlider.withSubtype(HeadlineImprintComponent.class, lowerCase2);
                     String lowerCase3 = "TEXT".toLowerCase(root);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
+                    e_2.r1(lowerCase3, "toLowerCase(...)");
                     return withHeadline.withSubtype(TextImprintComponent.class, lowerCase3).withDefaultValue(null);
                 }
             case 3:
@@ -100,11 +99,11 @@ public final class ContentTypeAdapters implements AdapterProvider {
             // Every id other than 0 to 3 falls here, building the pet profile patch adapter.
             default:
                 {
-                    ListBuilder builder = new ListBuilder();
+                    a_2 builder = new a_2();
                     builder.addAll(baseTypes);
                     builder.add(RemotePetProfilePatch.RemotePetProfileNamePatch.class);
                     Class cls2 = Profile.class;
-                    ListBuilder subtypes = CollectionsKt.build(builder);
+                    a_2 subtypes = e_2.f1(builder);
                     return new PolymorphicAdapterBuilder(cls2, subtypes)
                             .withSubtype(RemotePetProfilePatch.RemotePetProfileGenderPatch.class)
                             .withSubtype(RemotePetProfilePatch.RemotePetProfileDrabenorStatusPatch.class)

@@ -1,7 +1,7 @@
 package app.compose.lambda
 
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.MutableState
+import app.ui.screens.MutableState
 import app.wrapper.AppWrapper
 
 /**

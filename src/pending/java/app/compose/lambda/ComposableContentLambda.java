@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 
 import base.SearchCallback;
 import base.Shared;
-import kotlin.Unit;
+import base.Unit;
 
 import blocks.ConstrainBlocks;
 
@@ -22,11 +22,11 @@ import app.filter.DispatchIntentLambda;
 import app.filter.FilterPresenter;
 import app.filter.FilterScreenState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 
 import io.sentry.hints.ComposeLocalKey;
 
@@ -56,8 +56,10 @@ import refs.ReferenceSet;
 
 import app.registration.RegisterState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.StateHolder;
 
 import screens.FeatureScreens;
 
@@ -70,7 +72,7 @@ import snapshots.StateList;
 import app.feature.storesearch.StoreSearchState;
 
 import support.ContentComposables;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 import app.validation.EmptyModifier;
 import app.validation.Modifier;
@@ -81,14 +83,13 @@ import widgets.Widgets;
 
 import app.wrapper.MultiLambda;
 import wrapper.ScreenState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class that renders one of several composables, chosen by kind; the six slots hold
  * that composable's arguments and their meaning depends on kind, so a constructor and the matching
  * switch case must agree on slot order.
  */
-public final class ComposableContentLambda extends Lambda implements Function2 {
+public final class ComposableContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -123,7 +124,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * slot type throws ClassCastException here rather than at construction.
      */
     public final void render(Composer composer, int changed) {
-        ComposeLocalKey empty = Composer.Companion.getEmpty();
+        ComposeLocalKey empty = EmptyComposerValue.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
         int flags = this.changedFlags;
@@ -139,15 +140,15 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // Bits 0b1011 equal to 2 means no argument changed, so the group can be
                     // skipped when the composer allows it.
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Function1 transitionSpec = (Function1) third;
                     ContentScope scope = (ContentScope) fourth;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remembers the transition spec once per group so transitionSpec is only
                     // invoked on the first composition of this slot.
                     composerImpl.startReplaceableGroup(-492369756);
@@ -156,10 +157,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         spec = (TransitionSpec) transitionSpec.invoke(scope);
                         composerImpl.updateRememberedValue(spec);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     TransitionSpec contentTransform = (TransitionSpec) spec;
                     ScreenState transition = (ScreenState) first;
-                    Boolean isSegmentTarget = Intrinsics.areEqual(transition.segment().targetState(), second);
+                    Boolean isSegmentTarget = Shared.areEqual(transition.segment().targetState(), second);
                     // Keyed on whether this slot is the segment target, so the exit spec is
                     // recomputed only when that answer flips; a target slot never exits, hence
                     // ExitSpec.NONE.
@@ -167,27 +168,27 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     boolean targetChanged = composerImpl.changed(isSegmentTarget);
                     Object exit = composerImpl.rememberedValue();
                     if (targetChanged || exit == empty) {
-                        exit = Intrinsics.areEqual(transition.segment().targetState(), second) ? ExitSpec.NONE
+                        exit = Shared.areEqual(transition.segment().targetState(), second) ? ExitSpec.NONE
                                 : ((TransitionSpec) transitionSpec.invoke(scope)).exit;
                         composerImpl.updateRememberedValue(exit);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     ExitSpec exitSpec = (ExitSpec) exit;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object childData = composerImpl.rememberedValue();
                     if (childData == empty) {
                         // Created once and then updated below on every pass, so the modifier chain
                         // keeps the same instance while its isTarget value follows the transition.
-                        childData = new MutableFlag(Intrinsics.areEqual(second, transition.targetState()));
+                        childData = new MutableFlag(Shared.areEqual(second, transition.targetState()));
                         composerImpl.updateRememberedValue(childData);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     MutableFlag targetFlag = (MutableFlag) childData;
                     EnterSpec enterSpec = contentTransform.enter;
                     Modifier layoutModifier = LayoutModifierKt.layout(modifier, new ContentLayoutLambda(contentTransform, 0));
                     // Must run before the modifier is used, since the flag is read during layout
                     // of this pass.
-                    targetFlag.isTarget = Intrinsics.areEqual(second, transition.targetState());
+                    targetFlag.isTarget = Shared.areEqual(second, transition.targetState());
                     Modifier contentModifier = layoutModifier.then(targetFlag);
                     Object key;
                     ContentComposables.animatedVisibility(transition, new TargetMatchLambda(key = this.second, 0), contentModifier,
@@ -228,8 +229,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // Same skip test as case 0, written as an XOR: the masked bits equal exactly
                     // 2.
                     if ((changed & 0xb ^ 2) == 0) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -243,7 +244,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     LayoutReference listRef = refs.first();
                     LayoutReference resultRef = refs.second();
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1738886055);
                     // Each constraint block is rebuilt only when the reference it points at
                     // changes; otherwise the remembered block is reused.
@@ -253,12 +254,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // each block depends on the other reference.
                     Function1 listConstraints = (Function1) (resultChanged || listBlock == empty
                             ? ConstrainBlocks.create(resultRef, 14, composerImpl) : listBlock);
-                    composerImpl.endReplaceableGroup();
-                    State state;
+                    composerImpl.endGroup(false);
+                    StateHolder state;
                     FilterPresenter presenter;
                     LazyLists.lazyColumn(LayoutMeasurer.constrainAs(fillModifier, listRef, listConstraints), null, null, false, null,
                             null, null, false,
-                            new MultiLambda(state = (State) third, (ListController) fourth, (SheetState) fifth,
+                            new MultiLambda(state = (StateHolder) third, (ListController) fourth, (SheetState) fifth,
                                     presenter = (FilterPresenter) sixth, 17),
                             composerImpl, 0, 254);
                     composerImpl.startReplaceableGroup(1738886948);
@@ -266,7 +267,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     Object resultBlock = composerImpl.rememberedValue();
                     Function1 resultConstraints = (Function1) (listChanged || resultBlock == empty
                             ? ConstrainBlocks.create(listRef, 15, composerImpl) : resultBlock);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     StoreSearchComposables.filterList(LayoutMeasurer.constrainAs(modifier, resultRef, resultConstraints),
                             ((FilterScreenState) state.getValue()).entries, new DispatchIntentLambda(presenter, 1), composerImpl, 0, 0);
                     // the layout was measured again while composing, so notify the caller
@@ -280,7 +281,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         (Function1) sixth, composer, ComposeCore.updateChangedFlags(flags | 1));
                 return;
             case 9:
-                StoreSearchComposables.searchBar((String) first, (State) second, (Function0) fourth, (Function1) third,
+                StoreSearchComposables.searchBar((String) first, (StateHolder) second, (Function0) fourth, (Function1) third,
                         (Function0) fifth, (Function0) sixth, composer, ComposeCore.updateChangedFlags(flags | 1));
                 return;
             case 10:
@@ -385,7 +386,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Always kind 7 with changed flags fixed at 6; second is the callback run when the layout
      * measures again.
      */
-    public ComposableContentLambda(LayoutMeasurer measurer, Function0 onRemeasured, State state, ListController controller, SheetState sheetState, FilterPresenter presenter) {
+    public ComposableContentLambda(LayoutMeasurer measurer, Function0 onRemeasured, StateHolder state, ListController controller, SheetState sheetState, FilterPresenter presenter) {
         super(2);
         this.kind = 7;
         this.first = measurer;

@@ -1,12 +1,12 @@
 package app.compose.lambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.LambdaBase;
 
 /**
  * Function that returns its argument unchanged; INSTANCE avoids a new object at each use.
  */
-public final class IdentityFunction extends Lambda implements Function1 {
+public final class IdentityFunction extends LambdaBase implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {

@@ -33,10 +33,10 @@ import constraints.LayoutRef;
 import constraints.ScopeBase;
 import factories.NodeConstructor;
 import functions.Callback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lambdas.LambdaBase;
 import lambdas.VisibilityHelpers;
 import links.RefLink;
 import measure.MeasureRules;
@@ -46,9 +46,10 @@ import modifier.VerticalAlign;
 import nodes.UiNodeSetters;
 import pet.name.ScreenLambda;
 import refs.RefGroup;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.Composer;
 import runtime.ComposerDefaults;
+import app.ui.screens.ComposerImpl;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -56,21 +57,17 @@ import screens.ClassNames;
 import setters.NodeSetter;
 import shared.AnyFunction;
 import shared.SharedFunctions;
-import kotlin.Unit;
+import shared.Unit;
 import text.TextJoin;
 import ui.sheet.SpacingTokens;
 import updates.NodeUpdates;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * One composable lambda shared by several screens; $arity selects which body compose runs, and
  * each constructor stores its arguments into the same generic fields, so a field's meaning depends
  * on that selector.
  */
-public final class RegistrationContent extends Lambda implements Function2 {
+public final class RegistrationContent extends LambdaBase implements Function2 {
     public final int $arity;
     public final AnyFunction callback;
     public final int changed;
@@ -213,9 +210,9 @@ public final class RegistrationContent extends Lambda implements Function2 {
             case 5: {
                 // skip when nothing changed and the composer can skip
                 if ((i & 0xb ^ 2) == 0) {
-                    Composer skipComposer = (Composer) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.G()) {
+                        skipComposer.b0();
                         return;
                     }
                 }
@@ -237,21 +234,21 @@ public final class RegistrationContent extends Lambda implements Function2 {
                 Barrier buttonBarrier = ScopeBase.barrier(scope, buttonRefs);
                 Barrier rowBarrier = ScopeBase.barrier(scope, rowRefs);
                 UiModifier base = Alignment2.instance;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each remembered constraint block sits in its own group and is rebuilt only when
                 // a ref or barrier it captures changes, or on first composition, when the slot
                 // still holds the empty marker.
-                composerImpl.startReplaceableGroup(-334241905);
-                boolean headerChanged = composerImpl.changed(rowBarrier);
-                Object headerBlock = composerImpl.rememberedValue();
+                composerImpl.h0(-334241905);
+                boolean headerChanged = composerImpl.f(rowBarrier);
+                Object headerBlock = composerImpl.J();
                 ScopeBase scopeBase = scope;
                 io.sentry.hints.i_2 empty = ComposerDefaults.empty;
                 if (headerChanged || headerBlock == empty) {
                     headerBlock = new Extra(rowBarrier, 29);
-                    composerImpl.updateRememberedValue(headerBlock);
+                    composerImpl.u0(headerBlock);
                 }
                 Function1 headerConstraints = (Function1) headerBlock;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 UiModifier headerModifier = ConstraintScope.constrain(base, headerRef, headerConstraints);
                 ProductSummary productSummary = (ProductSummary) this.content;
                 Function1 firstChange = (Function1) this.slot;
@@ -262,37 +259,37 @@ public final class RegistrationContent extends Lambda implements Function2 {
                 int shifted = i3 >> 3;
                 StoreSearchComposables.productHeader(productSummary, z, null, firstChange, secondChange, headerModifier, false, false, false, false, composerImpl,
                         shifted & 0x70 | 0x36180188 | shifted & 0x1c00 | shifted & 0xe000, 128);
-                composerImpl.startReplaceableGroup(-334241265);
-                boolean detailsChanged = composerImpl.changed(rowRef) | composerImpl.changed(rowBarrier) | composerImpl.changed(buttonBarrier);
-                Object detailsBlock = composerImpl.rememberedValue();
+                composerImpl.h0(-334241265);
+                boolean detailsChanged = composerImpl.f(rowRef) | composerImpl.f(rowBarrier) | composerImpl.f(buttonBarrier);
+                Object detailsBlock = composerImpl.J();
                 if (detailsChanged || detailsBlock == empty) {
                     detailsBlock = new RefLink(rowRef, rowBarrier, buttonBarrier, 15);
-                    composerImpl.updateRememberedValue(detailsBlock);
+                    composerImpl.u0(detailsBlock);
                 }
                 Function1 detailsConstraints = (Function1) detailsBlock;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 UiModifier detailsModifier = ConstraintScope.constrain(base, detailsRef, detailsConstraints);
-                composerImpl.startReplaceableGroup(-483455358);
+                composerImpl.h0(-483455358);
                 MeasureRules columnRules = BoxMeasure.column(BoxDefaults.columnArrangement, AppBridge.columnAlign, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composerImpl.getCompoundKeyHash();
-                LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                composerImpl.h0(-1323940314);
+                int columnKeyHash = composerImpl.N;
+                LocalMap columnLocals = composerImpl.o();
                 NodeConstructor constructor = UiNodeSetters.constructor;
-                ContentLambda columnContent = ComposeNodes.materializerOf(detailsModifier);
+                ContentLambda columnContent = androidx.compose.ui.layout.a_2.n(detailsModifier);
                 // Nodes can only be emitted through a node applier; without one composition fails
                 // before any group is opened.
-                boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+                boolean validApplier = composerImpl.a_4 instanceof NodeApplier;
                 if (!validApplier) {
                     NodeUpdates.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.k0();
                 // While inserting, M is true and a new layout node is created; otherwise the
                 // existing node is reused and its setters compare values.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                if (composerImpl.M) {
+                    composerImpl.n(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.w0();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 NodeUpdates.set(composerImpl, columnRules, setMeasurePolicy);
@@ -301,76 +298,76 @@ public final class RegistrationContent extends Lambda implements Function2 {
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids rebinding on every recomposition.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.M || !SharedFunctions.areEqual(composerImpl.J(), columnKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                columnContent.render(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
+                columnContent.render(new ComposeNodeFactory(composerImpl), composerImpl, 0);
+                composerImpl.h0(2058660585);
                 CartStrings.productImage(0, composerImpl, productSummary.image());
-                SpacerKt.Spacer(ComposeModifiers.height(base, SpacingTokens.titleGap), composerImpl, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, SpacingTokens.titleGap), composerImpl, 0);
                 CartStrings.productTitle(productSummary.title(), false, composerImpl, 0, 2);
                 float itemGap = SpacingTokens.itemGap;
-                SpacerKt.Spacer(ComposeModifiers.height(base, itemGap), composerImpl, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, itemGap), composerImpl, 0);
                 Double h2 = productSummary.rating();
                 // A missing rating is shown as 0.0f.
                 ProgressComponents.ratingBar(h2 != null ? (float) h2.doubleValue() : 0.0f, productSummary.reviewCount(), null, composerImpl, 0, 4);
-                SpacerKt.Spacer(ComposeModifiers.height(base, itemGap), composerImpl, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, itemGap), composerImpl, 0);
                 ProductPricing l = productSummary.pricing();
-                composerImpl.startReplaceableGroup(-951198354);
+                composerImpl.h0(-951198354);
                 // The price view is emitted only when pricing exists; the surrounding group keeps
                 // the slot layout stable whether or not it is present.
                 if (l != null) {
                     AccountUtils.priceView(l, false, productSummary.pricingHint(), null, null, null, null, null, null, composerImpl, 56, 504);
                 }
-                composerImpl.endReplaceableGroup();
-                composerImpl.startReplaceableGroup(-951198085);
+                composerImpl.t(false);
+                composerImpl.h0(-951198085);
                 if (VisibilityHelpers.matches(productSummary.availability())) {
-                    SpacerKt.Spacer(ComposeModifiers.height(base, SpacingTokens.dividerGap), composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, SpacingTokens.dividerGap), composerImpl, 0);
                     CartStrings.divider(null, composerImpl, 0, 1);
                 }
-                composerImpl.endReplaceableGroup();
-                SpacerKt.Spacer(ComposeModifiers.height(base, SpacingTokens.bottomGap), composerImpl, 0);
+                composerImpl.t(false);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, SpacingTokens.bottomGap), composerImpl, 0);
                 // Closes the column content, node, and layout groups in the reverse order they
                 // were opened.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.startReplaceableGroup(-334240124);
-                boolean rowChanged = composerImpl.changed(headerRef) | composerImpl.changed(detailsRef);
-                Object rowBlock = composerImpl.rememberedValue();
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                composerImpl.h0(-334240124);
+                boolean rowChanged = composerImpl.f(headerRef) | composerImpl.f(detailsRef);
+                Object rowBlock = composerImpl.J();
                 if (rowChanged || rowBlock == empty) {
                     rowBlock = new CartConstraints(headerRef, detailsRef, 13);
-                    composerImpl.updateRememberedValue(rowBlock);
+                    composerImpl.u0(rowBlock);
                 }
                 Function1 rowConstraints = (Function1) rowBlock;
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 UiModifier rowModifier = ConstraintScope.constrain(base, rowRef, rowConstraints);
                 VerticalAlign rowAlign = AppBridge.rowAlign;
-                composerImpl.startReplaceableGroup(693286680);
+                composerImpl.h0(693286680);
                 MeasureRules rowRules = BoxMeasurePolicy.row(BoxDefaults.rowArrangement, rowAlign, composerImpl);
-                composerImpl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composerImpl.getCompoundKeyHash();
-                LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ContentLambda rowContent = ComposeNodes.materializerOf(rowModifier);
+                composerImpl.h0(-1323940314);
+                int rowKeyHash = composerImpl.N;
+                LocalMap rowLocals = composerImpl.o();
+                ContentLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // validApplier is checked once above and reused for the row, since the applier
                 // does not change within this call.
                 if (!validApplier) {
                     NodeUpdates.invalidApplier();
                     throw null;
                 }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composerImpl.k0();
+                if (composerImpl.M) {
+                    composerImpl.n(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.w0();
                 }
                 NodeUpdates.set(composerImpl, rowRules, setMeasurePolicy);
                 NodeUpdates.set(composerImpl, rowLocals, setLocals);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.M || !SharedFunctions.areEqual(composerImpl.J(), rowKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeHelpers.layoutAndRestart(0, rowContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.layoutAndRestart(0, rowContent, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
                 // Mirrors the weight check for the constant 1.0f; this condition is never true.
                 if ((1.0f > 0.0 ? 1 : 0) == 0) {
                     String message = TextJoin.join("invalid weight ", 1.0f, "; must be greater than zero");
@@ -378,7 +375,7 @@ public final class RegistrationContent extends Lambda implements Function2 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                 base.then(element);
-                SpacerKt.Spacer(element, composerImpl, 0);
+                androidx.compose.foundation.layout.a_2.d(element, composerImpl, 0);
                 ScreenLambda screenLambda = new ScreenLambda(5, (Function2) anyFunction, productSummary);
                 // Constrains the option card width to at most 160.
                 UiModifier optionModifier = androidx.compose.foundation.layout.d_2.r(base, 0.0f, 160, 1);
@@ -386,8 +383,8 @@ public final class RegistrationContent extends Lambda implements Function2 {
                 ClassNames.optionCard(screenLambda, optionModifier, null, new ShapeModifier(noPadding, noPadding, noPadding, noPadding), VisibilityHelpers.toState(productSummary.availability()), 0, 0, composerImpl, 3120, 100);
                 ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
                 LocalKey colorsKey = ThemeWrapper.LocalFnColors;
-                long citron = ((FnColors) composerImpl.consume(colorsKey)).citron;
-                long lightGrey = ((FnColors) composerImpl.consume(colorsKey)).lightGrey;
+                long citron = ((FnColors) composerImpl.l(colorsKey)).citron;
+                long lightGrey = ((FnColors) composerImpl.l(colorsKey)).lightGrey;
                 UiModifier buttonModifier = ConstraintScope.constrain(base, buttonRef, ClickConstraints.block);
                 boolean buttonEnabled;
                 // Bits 6 and up of changed2 carry the enabled flag's change state, moved down to
@@ -411,25 +408,25 @@ public final class RegistrationContent extends Lambda implements Function2 {
         switch (this.$arity) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Immutable pair of an enabled flag and its change handler.

@@ -2,6 +2,7 @@ package app.coupons.tracking;
 
 import app.core2.HashUtil;
 
+import lang.Intrinsics;
 
 import serialization.TrackingKey;
 
@@ -30,13 +31,13 @@ public final class CouponDetailTrackingState implements StoreNameSource {
     CouponDetailTrackingState couponDetailTrackingState = (CouponDetailTrackingState) object;
     // Equality covers all three fields, so two states match only when they share the same coupon
     // id.
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, couponDetailTrackingState.stateName)) {
+    if (!Intrinsics.areEqual(this.stateName, couponDetailTrackingState.stateName)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, couponDetailTrackingState.section)) {
+    if (!Intrinsics.areEqual(this.section, couponDetailTrackingState.section)) {
       return false;
     }
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.couponId, couponDetailTrackingState.couponId);
+    return Intrinsics.areEqual(this.couponId, couponDetailTrackingState.couponId);
   }
 
   @Override
@@ -61,7 +62,7 @@ public final class CouponDetailTrackingState implements StoreNameSource {
   public CouponDetailTrackingState(String string) {
     // A null coupon id is rejected at once, so hashCode can call couponId.hashCode without a null
     // check.
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "couponId");
+    Intrinsics.checkNotNullParameter(string, "couponId");
     this.stateName = "coupons";
     this.section = "coupon_detail";
     this.couponId = string;

@@ -4,6 +4,7 @@ import app.repository.Tracker;
 
 import app.tracking4.PageConfig;
 
+import lang.Intrinsics;
 
 /**
  * Bundles the tracker with an optional page config; only the tracker is checked for null.
@@ -14,7 +15,7 @@ public final class CouponTrackingDependencies {
   public final PageConfig extraDependency;
 
   public CouponTrackingDependencies(Tracker tracker, PageConfig pageConfig) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "userTracker");
+    Intrinsics.checkNotNullParameter(tracker, "userTracker");
     this.userTracker = tracker;
     // pageConfig is stored as given and may be null.
     this.extraDependency = pageConfig;

@@ -1,5 +1,6 @@
 package app.coupons.tracking;
 
+import lang.Intrinsics;
 
 import serialization.TrackingKey;
 
@@ -23,10 +24,10 @@ public final class CouponsTrackingState implements StoreNameSource {
       return false;
     }
     CouponsTrackingState couponsTrackingState = (CouponsTrackingState) object;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, couponsTrackingState.stateName)) {
+    if (!Intrinsics.areEqual(this.stateName, couponsTrackingState.stateName)) {
       return false;
     }
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.section, couponsTrackingState.section);
+    return Intrinsics.areEqual(this.section, couponsTrackingState.section);
   }
 
   @Override

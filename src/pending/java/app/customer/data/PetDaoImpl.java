@@ -1,9 +1,6 @@
 package app.customer.data;
 
 import android.database.Cursor;
-import android.os.CancellationSignal;
-
-import androidx.fragment.app.w_2;
 
 import app.cart.loader.DeleteStatement;
 import app.cart.loader.InsertStatement;
@@ -28,17 +25,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room implementation of PetDao over the `pet` table, with the enum parsers and the batched lookup
  * by uid.
  */
-public final class PetDaoImpl implements PetDao, PetSource {
-    public static final int $stable;
+public final class PetDaoImpl implements PetDao {
     public static final Companion COMPANION = new Companion(5, 0);
     public final RoomDatabase database;
     public final DeleteStatement insertAdapter;
@@ -46,22 +38,13 @@ public final class PetDaoImpl implements PetDao, PetSource {
     public final DeleteStatement deleteAdapter;
     public final AdapterPair petUidLoader;
 
-    public final Lazy breedMapLazy;
-    public final Lazy breedDaoLazy;
-    public final CardUpdateAdapter2 insertionAdapter;
-    public final o5.e_2 upsertAdapter;
-
-    static {
-        $stable = 0;
-    }
+    public final ey.k_2 breedMapLazy;
 
     public PetDaoImpl(AppDatabase_Impl __db) {
-        Intrinsics.checkNotNullParameter(__db, "__db");
+        ey.e_2.s1(__db, "__db");
         // The breed converter is created lazily on first access and then shared by every row that
         // is read.
-        this.breedMapLazy = LazyKt.lazy(new DependencyProvider(__db, 6));
-        // Built lazily so nothing is created until the first row that has a breed column is read.
-        this.breedDaoLazy = LazyKt.lazy(new DependencyProvider(__db, 7));
+        this.breedMapLazy = ey.e_2.h2(new DependencyProvider(__db, 6));
         this.database = __db;
         this.petEntityAdapter = new UpdateStatement(__db, 3);
         this.insertAdapter = new DeleteStatement(__db, 10);
@@ -69,9 +52,6 @@ public final class PetDaoImpl implements PetDao, PetSource {
         this.deleteAdapter = new DeleteStatement(__db, 12);
         new DeleteStatement(__db, 13);
         this.petUidLoader = new AdapterPair(new InsertStatement(__db, 3), new UpdateStatement(__db, 4));
-        this.insertionAdapter = new CardUpdateAdapter2(__db, this, 0);
-        // The second CardUpdateAdapter2 is built with type 1, unlike insertionAdapter with type 0.
-        this.upsertAdapter = new o5.e_2(new o5.b_2(__db, this, 9), new CardUpdateAdapter2(__db, this, 1));
     }
 
 
@@ -161,7 +141,7 @@ public final class PetDaoImpl implements PetDao, PetSource {
      * nothing.
      */
     public static final void fillPetsByUid(PetDaoImpl petDaoImpl, o.f_2 uidMap) {
-        final Lazy lazy = petDaoImpl.breedMapLazy;
+        final ey.k_2 lazy = petDaoImpl.breedMapLazy;
         final o.c_2 keySet = (o.c_2) uidMap.keySet();
         if (!keySet.isEmpty()) {
             // Larger key sets are fetched in chunks through the recursive helper
@@ -173,7 +153,7 @@ public final class PetDaoImpl implements PetDao, PetSource {
                 b00.a_2.w(size, builder);
                 builder.append(")");
                 final String sql = builder.toString();
-                Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+                ey.e_2.r1(sql, "toString(...)");
                 final TreeMap queryPool = RoomSQLiteQuery.y;
                 final RoomSQLiteQuery query = ey.o_2.x(size + 0, sql);
                 int index = 1;
@@ -192,7 +172,7 @@ public final class PetDaoImpl implements PetDao, PetSource {
                     }
                     while (cursor.moveToNext()) {
                         final String uid = cursor.getString(uidIndex);
-                        Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
+                        ey.e_2.r1(uid, "getString(...)");
                         final ArrayList list = (ArrayList) uidMap.get(uid);
                         // Rows for uids not in the map are skipped.
                         if (list == null) {
@@ -201,22 +181,22 @@ public final class PetDaoImpl implements PetDao, PetSource {
                         // Columns are read by the fixed position of the SELECT list, so reordering
                         // that list breaks these indexes.
                         final String petId = cursor.getString(0);
-                        Intrinsics.checkNotNullExpressionValue(petId, "getString(...)");
+                        ey.e_2.r1(petId, "getString(...)");
                         final String name = cursor.getString(1);
-                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                        ey.e_2.r1(name, "getString(...)");
                         final String petTypeValue = cursor.getString(2);
-                        Intrinsics.checkNotNullExpressionValue(petTypeValue, "getString(...)");
+                        ey.e_2.r1(petTypeValue, "getString(...)");
                         final PetType petType = parseSpecies(petTypeValue);
                         final String petUid = cursor.getString(3);
-                        Intrinsics.checkNotNullExpressionValue(petUid, "getString(...)");
+                        ey.e_2.r1(petUid, "getString(...)");
                         final String imageUrl = cursor.getString(4);
-                        Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
+                        ey.e_2.r1(imageUrl, "getString(...)");
                         final String imageAltText = cursor.getString(5);
-                        Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
+                        ey.e_2.r1(imageAltText, "getString(...)");
                         final String imageDescription = cursor.getString(6);
-                        Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
+                        ey.e_2.r1(imageDescription, "getString(...)");
                         final String imageCode = cursor.getString(7);
-                        Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
+                        ey.e_2.r1(imageCode, "getString(...)");
                         String dateValue;
                         // dateOfBirth is nullable and stored as ISO text, for example
                         // "2020-03-15".
@@ -228,10 +208,10 @@ public final class PetDaoImpl implements PetDao, PetSource {
                         }
                         final LocalDate dateOfBirth = (dateValue != null) ? LocalDate.parse(dateValue) : null;
                         final String genderValue = cursor.getString(9);
-                        Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
+                        ey.e_2.r1(genderValue, "getString(...)");
                         final Gender gender = parseGender(genderValue);
                         final String castratedValue = cursor.getString(10);
-                        Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
+                        ey.e_2.r1(castratedValue, "getString(...)");
                         final Castrated castrated = parseTriState(castratedValue);
                         String breedValue;
                         if (cursor.isNull(11)) {
@@ -269,153 +249,6 @@ public final class PetDaoImpl implements PetDao, PetSource {
             // for each one.
             fy.a0_2.c1(uidMap, new ProductDetailLambda(petDaoImpl, 9));
         }
-    }
-
-    /**
-     * Maps by ordinal, so reordering the Castrated constants changes the stored text; it must stay
-     * the inverse of stringToCastrated.
-     */
-    public static final String castratedToString(PetDaoImpl petDaoImpl, Castrated castrated) {
-        int ordinal = castrated.ordinal();
-        if (ordinal == 0) {
-            return "YES";
-        }
-        if (ordinal == 1) {
-            return "NO";
-        }
-        if (ordinal == 2) {
-            return "UNKNOWN";
-        }
-        if (ordinal == 3) {
-            return "UNDEFINED";
-        }
-        throw new w_2(0);
-    }
-
-    /**
-     * Checks the hash first, then confirms with equals(), since two strings can share a hash; any
-     * other text, including lower case, throws.
-     */
-    public static final Castrated stringToCastrated(PetDaoImpl petDaoImpl, String str) {
-        int hashCode = str.hashCode();
-        if (hashCode != 2497) {
-            if (hashCode != 87751) {
-                if (hashCode != 433141802) {
-                    if (hashCode == 1748463920 && str.equals("UNDEFINED")) {
-                        return Castrated.UNDEFINED;
-                    }
-                } else if (str.equals("UNKNOWN")) {
-                    return Castrated.UNKNOWN;
-                }
-            } else if (str.equals("YES")) {
-                return Castrated.YES;
-            }
-        } else if (str.equals("NO")) {
-            return Castrated.NO;
-        }
-        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
-    }
-
-    /**
-     * Also ordinal-based; the text written here must be exactly what stringToGender accepts.
-     */
-    public static final String genderToString(PetDaoImpl petDaoImpl, Gender gender) {
-        int ordinal = gender.ordinal();
-        if (ordinal == 0) {
-            return "MALE";
-        }
-        if (ordinal == 1) {
-            return "FEMALE";
-        }
-        if (ordinal == 2) {
-            return "UNKNOWN";
-        }
-        if (ordinal == 3) {
-            return "UNDEFINED";
-        }
-        throw new w_2(0);
-    }
-
-    /**
-     * Matching is exact and case-sensitive; a row holding any other value makes the whole read
-     * fail.
-     */
-    public static final Gender stringToGender(PetDaoImpl petDaoImpl, String str) {
-        switch (str) {
-            case "MALE":
-                return Gender.MALE;
-            case "UNKNOWN":
-                return Gender.UNKNOWN;
-            case "UNDEFINED":
-                return Gender.UNDEFINED;
-            case "FEMALE":
-                return Gender.FEMALE;
-            default:
-                break;
-        }
-        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
-    }
-
-    /**
-     * Stored names match the constant names; a new PetType needs a case here and in
-     * stringToPetType, or writing it throws.
-     */
-    public static final String petTypeToString(PetDaoImpl petDaoImpl, PetType petType) {
-        switch (petType) {
-            case DOG:
-                return "DOG";
-            case CAT:
-                return "CAT";
-            case SMALL_ANIMAL:
-                return "SMALL_ANIMAL";
-            case BIRD:
-                return "BIRD";
-            case FISH:
-                return "FISH";
-            case REPTILE:
-                return "REPTILE";
-            case UNKNOWN:
-                return "UNKNOWN";
-            default:
-                throw new w_2(0);
-        }
-    }
-
-    public static final PetType stringToPetType(PetDaoImpl petDaoImpl, String str) {
-        switch (str) {
-            case "CAT":
-                return PetType.CAT;
-            case "DOG":
-                return PetType.DOG;
-            case "BIRD":
-                return PetType.BIRD;
-            case "FISH":
-                return PetType.FISH;
-            case "UNKNOWN":
-                return PetType.UNKNOWN;
-            case "SMALL_ANIMAL":
-                return PetType.SMALL_ANIMAL;
-            case "REPTILE":
-                return PetType.REPTILE;
-            default:
-                break;
-        }
-        throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
-    }
-
-    /**
-     * Query type 2 makes PetQuery return the first match or null, and frees the query once the
-     * read is done.
-     */
-    public final Object getPet(String str, String str2, ContinuationImpl continuation) {
-        TreeMap treeMap = RoomSQLiteQuery.y;
-        RoomSQLiteQuery x = ey.o_2.x(2, "SELECT * FROM pet WHERE uid = ? AND petId = ?");
-        // Bind indices start at 1 and follow the order of the ? marks: uid first, then petId.
-        x.u(1, str);
-        x.u(2, str2);
-        CancellationSignal signal = new CancellationSignal();
-        PetQuery petQuery = new PetQuery(this, x, 2);
-        return c00.a_2.t(this.database, false, signal, petQuery, continuation);
     }
 
 }

@@ -62,9 +62,6 @@ import app.entity.UserInfoEntity;
 import app.entity.UserInfoUpdateEntity;
 
 import coupon2.UpdateCouponEntity;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import androidx.room.util.CursorUtil;
 
 /**
  * Runs one of several database reads or write transactions, selected by {@link #taskType}.
@@ -97,53 +94,53 @@ public final class CursorTask implements Callable {
         try {
             // Column indexes are looked up by name once, before the loop, so the query's column
             // order does not matter. A missing column fails here rather than per row.
-            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query$default, "id");
-            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query$default, "addedDate");
-            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query$default, "comment");
-            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query$default, "product_id");
-            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query$default, "productId");
-            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query$default, "averageRating");
-            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query$default, "brandName");
-            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query$default, "name");
-            final int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query$default, "imageDescription");
-            final int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query$default, "imageUrl");
-            final int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query$default, "numberOfReviews");
-            final int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query$default, "showDiscount");
-            final int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query$default, "badgeList");
-            final int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query$default, "url");
-            final int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query$default, "hasVariants");
-            final int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query$default, "visibleOnPdp");
-            final int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query$default, "purchasable");
-            final int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query$default, "isMarketplaceArticle");
-            final int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query$default, "marketplacePartnerName");
-            final int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query$default, "deliveryType");
-            final int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query$default, "maxOrderQuantity");
-            final int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query$default, "currentvalue");
-            final int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query$default, "currentformattedValue");
-            final int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query$default, "formervalue");
-            final int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query$default, "formerformattedValue");
-            final int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query$default, "recommendedRetailPricevalue");
-            final int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query$default, "recommendedRetailPriceformattedValue");
-            final int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query$default, "perUnitvalue");
-            final int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query$default, "perUnitformattedValue");
-            final int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query$default, "savingsvalue");
-            final int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query$default, "savingsformattedValue");
-            final int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query$default, "savingsRelativevalue");
-            final int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query$default, "savingsRelativeformattedValue");
-            final int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query$default, "thirtyDaysBestPricevalue");
-            final int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query$default, "thirtyDaysBestPriceformattedValue");
-            final int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query$default, "thirtyDaysSavingsRelativevalue");
-            final int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query$default, "thirtyDaysSavingsRelativeformattedValue");
-            final int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query$default, "stockStatus");
-            final int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query$default, "replenishmentDate");
-            final int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query$default, "value");
-            final int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query$default, "formattedValue");
-            final int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query$default, "deliveryTimeMax");
-            final int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query$default, "deliveryTimeMin");
-            final int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query$default, "extendedDeliveryTimeMax");
-            final int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query$default, "extendedDeliveryTimeMin");
-            final int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query$default, "freeShippingThresholdvalue");
-            final int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query$default, "freeShippingThresholdformattedValue");
+            final int columnIndexOrThrow = qt.a_2.L1(query$default, "id");
+            final int columnIndexOrThrow2 = qt.a_2.L1(query$default, "addedDate");
+            final int columnIndexOrThrow3 = qt.a_2.L1(query$default, "comment");
+            final int columnIndexOrThrow4 = qt.a_2.L1(query$default, "product_id");
+            final int columnIndexOrThrow5 = qt.a_2.L1(query$default, "productId");
+            final int columnIndexOrThrow6 = qt.a_2.L1(query$default, "averageRating");
+            final int columnIndexOrThrow7 = qt.a_2.L1(query$default, "brandName");
+            final int columnIndexOrThrow8 = qt.a_2.L1(query$default, "name");
+            final int columnIndexOrThrow9 = qt.a_2.L1(query$default, "imageDescription");
+            final int columnIndexOrThrow10 = qt.a_2.L1(query$default, "imageUrl");
+            final int columnIndexOrThrow11 = qt.a_2.L1(query$default, "numberOfReviews");
+            final int columnIndexOrThrow12 = qt.a_2.L1(query$default, "showDiscount");
+            final int columnIndexOrThrow13 = qt.a_2.L1(query$default, "badgeList");
+            final int columnIndexOrThrow14 = qt.a_2.L1(query$default, "url");
+            final int columnIndexOrThrow15 = qt.a_2.L1(query$default, "hasVariants");
+            final int columnIndexOrThrow16 = qt.a_2.L1(query$default, "visibleOnPdp");
+            final int columnIndexOrThrow17 = qt.a_2.L1(query$default, "purchasable");
+            final int columnIndexOrThrow18 = qt.a_2.L1(query$default, "isMarketplaceArticle");
+            final int columnIndexOrThrow19 = qt.a_2.L1(query$default, "marketplacePartnerName");
+            final int columnIndexOrThrow20 = qt.a_2.L1(query$default, "deliveryType");
+            final int columnIndexOrThrow21 = qt.a_2.L1(query$default, "maxOrderQuantity");
+            final int columnIndexOrThrow22 = qt.a_2.L1(query$default, "currentvalue");
+            final int columnIndexOrThrow23 = qt.a_2.L1(query$default, "currentformattedValue");
+            final int columnIndexOrThrow24 = qt.a_2.L1(query$default, "formervalue");
+            final int columnIndexOrThrow25 = qt.a_2.L1(query$default, "formerformattedValue");
+            final int columnIndexOrThrow26 = qt.a_2.L1(query$default, "recommendedRetailPricevalue");
+            final int columnIndexOrThrow27 = qt.a_2.L1(query$default, "recommendedRetailPriceformattedValue");
+            final int columnIndexOrThrow28 = qt.a_2.L1(query$default, "perUnitvalue");
+            final int columnIndexOrThrow29 = qt.a_2.L1(query$default, "perUnitformattedValue");
+            final int columnIndexOrThrow30 = qt.a_2.L1(query$default, "savingsvalue");
+            final int columnIndexOrThrow31 = qt.a_2.L1(query$default, "savingsformattedValue");
+            final int columnIndexOrThrow32 = qt.a_2.L1(query$default, "savingsRelativevalue");
+            final int columnIndexOrThrow33 = qt.a_2.L1(query$default, "savingsRelativeformattedValue");
+            final int columnIndexOrThrow34 = qt.a_2.L1(query$default, "thirtyDaysBestPricevalue");
+            final int columnIndexOrThrow35 = qt.a_2.L1(query$default, "thirtyDaysBestPriceformattedValue");
+            final int columnIndexOrThrow36 = qt.a_2.L1(query$default, "thirtyDaysSavingsRelativevalue");
+            final int columnIndexOrThrow37 = qt.a_2.L1(query$default, "thirtyDaysSavingsRelativeformattedValue");
+            final int columnIndexOrThrow38 = qt.a_2.L1(query$default, "stockStatus");
+            final int columnIndexOrThrow39 = qt.a_2.L1(query$default, "replenishmentDate");
+            final int columnIndexOrThrow40 = qt.a_2.L1(query$default, "value");
+            final int columnIndexOrThrow41 = qt.a_2.L1(query$default, "formattedValue");
+            final int columnIndexOrThrow42 = qt.a_2.L1(query$default, "deliveryTimeMax");
+            final int columnIndexOrThrow43 = qt.a_2.L1(query$default, "deliveryTimeMin");
+            final int columnIndexOrThrow44 = qt.a_2.L1(query$default, "extendedDeliveryTimeMax");
+            final int columnIndexOrThrow45 = qt.a_2.L1(query$default, "extendedDeliveryTimeMin");
+            final int columnIndexOrThrow46 = qt.a_2.L1(query$default, "freeShippingThresholdvalue");
+            final int columnIndexOrThrow47 = qt.a_2.L1(query$default, "freeShippingThresholdformattedValue");
             // Sized to the row count, so an empty result gives an empty list, never null.
             list = new ArrayList<WishlistWithProduct>(query$default.getCount());
             while (query$default.moveToNext()) {
@@ -180,7 +177,7 @@ public final class CursorTask implements Callable {
                 // The badge column holds JSON. If the adapter yields null for it, the shared
                 // fallback list is used, so the product never carries a null badge list.
                 if ((e = (List)((BadgeJsonAdapter)mapper.badgeAdapter.getValue()).adapter.fromJson((String)string7)) == null) {
-                    e = (List)EmptyList.INSTANCE;
+                    e = (List)fy.v_2.a;
                 }
                 final Object string8 = query$default.getString(columnIndexOrThrow14);
                 final boolean b2 = query$default.getInt(columnIndexOrThrow15) != 0;
@@ -414,14 +411,14 @@ public final class CursorTask implements Callable {
                 final Cursor query$default = ey.e_2.v2(((AppDaoImpl)dao).database, (RoomSQLiteQuery)query, false);
                 final ArrayList<ArticleEntity> list;
                 try {
-                    final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query$default, "localId");
-                    final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query$default, "title");
-                    final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query$default, "urlLink");
-                    final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query$default, "urlImage");
-                    final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query$default, "altImage");
-                    final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query$default, "userId");
-                    final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query$default, "lang");
-                    final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query$default, "type");
+                    final int columnIndexOrThrow = qt.a_2.L1(query$default, "localId");
+                    final int columnIndexOrThrow2 = qt.a_2.L1(query$default, "title");
+                    final int columnIndexOrThrow3 = qt.a_2.L1(query$default, "urlLink");
+                    final int columnIndexOrThrow4 = qt.a_2.L1(query$default, "urlImage");
+                    final int columnIndexOrThrow5 = qt.a_2.L1(query$default, "altImage");
+                    final int columnIndexOrThrow6 = qt.a_2.L1(query$default, "userId");
+                    final int columnIndexOrThrow7 = qt.a_2.L1(query$default, "lang");
+                    final int columnIndexOrThrow8 = qt.a_2.L1(query$default, "type");
                     // The image, alt text and type columns may be null. The other string columns
                     // are read as they are, and only the integer id is read as a primitive.
                     list = new ArrayList<ArticleEntity>(query$default.getCount());
@@ -448,49 +445,49 @@ public final class CursorTask implements Callable {
                 final Cursor query$default2 = ey.e_2.v2(((ProductEntityMapper)dao).database, (RoomSQLiteQuery)query, false);
                 final ArrayList<ProductEntity> list3;
                 try {
-                    final int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query$default2, "productId");
-                    final int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query$default2, "averageRating");
-                    final int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query$default2, "brandName");
-                    final int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query$default2, "name");
-                    final int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query$default2, "imageDescription");
-                    final int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query$default2, "imageUrl");
-                    final int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query$default2, "numberOfReviews");
-                    final int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query$default2, "showDiscount");
-                    final int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query$default2, "badgeList");
-                    final int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query$default2, "url");
-                    final int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query$default2, "hasVariants");
-                    final int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query$default2, "visibleOnPdp");
-                    final int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query$default2, "purchasable");
-                    final int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query$default2, "isMarketplaceArticle");
-                    final int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query$default2, "marketplacePartnerName");
-                    final int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query$default2, "deliveryType");
-                    final int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query$default2, "maxOrderQuantity");
-                    final int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query$default2, "currentvalue");
-                    final int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query$default2, "currentformattedValue");
-                    final int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query$default2, "formervalue");
-                    final int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query$default2, "formerformattedValue");
-                    final int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query$default2, "recommendedRetailPricevalue");
-                    final int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query$default2, "recommendedRetailPriceformattedValue");
-                    final int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query$default2, "perUnitvalue");
-                    final int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query$default2, "perUnitformattedValue");
-                    final int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query$default2, "savingsvalue");
-                    final int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query$default2, "savingsformattedValue");
-                    final int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query$default2, "savingsRelativevalue");
-                    final int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query$default2, "savingsRelativeformattedValue");
-                    final int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query$default2, "thirtyDaysBestPricevalue");
-                    final int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query$default2, "thirtyDaysBestPriceformattedValue");
-                    final int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query$default2, "thirtyDaysSavingsRelativevalue");
-                    final int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query$default2, "thirtyDaysSavingsRelativeformattedValue");
-                    final int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query$default2, "stockStatus");
-                    final int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query$default2, "replenishmentDate");
-                    final int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query$default2, "value");
-                    final int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query$default2, "formattedValue");
-                    final int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query$default2, "deliveryTimeMax");
-                    final int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query$default2, "deliveryTimeMin");
-                    final int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query$default2, "extendedDeliveryTimeMax");
-                    final int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query$default2, "extendedDeliveryTimeMin");
-                    final int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query$default2, "freeShippingThresholdvalue");
-                    final int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(query$default2, "freeShippingThresholdformattedValue");
+                    final int columnIndexOrThrow9 = qt.a_2.L1(query$default2, "productId");
+                    final int columnIndexOrThrow10 = qt.a_2.L1(query$default2, "averageRating");
+                    final int columnIndexOrThrow11 = qt.a_2.L1(query$default2, "brandName");
+                    final int columnIndexOrThrow12 = qt.a_2.L1(query$default2, "name");
+                    final int columnIndexOrThrow13 = qt.a_2.L1(query$default2, "imageDescription");
+                    final int columnIndexOrThrow14 = qt.a_2.L1(query$default2, "imageUrl");
+                    final int columnIndexOrThrow15 = qt.a_2.L1(query$default2, "numberOfReviews");
+                    final int columnIndexOrThrow16 = qt.a_2.L1(query$default2, "showDiscount");
+                    final int columnIndexOrThrow17 = qt.a_2.L1(query$default2, "badgeList");
+                    final int columnIndexOrThrow18 = qt.a_2.L1(query$default2, "url");
+                    final int columnIndexOrThrow19 = qt.a_2.L1(query$default2, "hasVariants");
+                    final int columnIndexOrThrow20 = qt.a_2.L1(query$default2, "visibleOnPdp");
+                    final int columnIndexOrThrow21 = qt.a_2.L1(query$default2, "purchasable");
+                    final int columnIndexOrThrow22 = qt.a_2.L1(query$default2, "isMarketplaceArticle");
+                    final int columnIndexOrThrow23 = qt.a_2.L1(query$default2, "marketplacePartnerName");
+                    final int columnIndexOrThrow24 = qt.a_2.L1(query$default2, "deliveryType");
+                    final int columnIndexOrThrow25 = qt.a_2.L1(query$default2, "maxOrderQuantity");
+                    final int columnIndexOrThrow26 = qt.a_2.L1(query$default2, "currentvalue");
+                    final int columnIndexOrThrow27 = qt.a_2.L1(query$default2, "currentformattedValue");
+                    final int columnIndexOrThrow28 = qt.a_2.L1(query$default2, "formervalue");
+                    final int columnIndexOrThrow29 = qt.a_2.L1(query$default2, "formerformattedValue");
+                    final int columnIndexOrThrow30 = qt.a_2.L1(query$default2, "recommendedRetailPricevalue");
+                    final int columnIndexOrThrow31 = qt.a_2.L1(query$default2, "recommendedRetailPriceformattedValue");
+                    final int columnIndexOrThrow32 = qt.a_2.L1(query$default2, "perUnitvalue");
+                    final int columnIndexOrThrow33 = qt.a_2.L1(query$default2, "perUnitformattedValue");
+                    final int columnIndexOrThrow34 = qt.a_2.L1(query$default2, "savingsvalue");
+                    final int columnIndexOrThrow35 = qt.a_2.L1(query$default2, "savingsformattedValue");
+                    final int columnIndexOrThrow36 = qt.a_2.L1(query$default2, "savingsRelativevalue");
+                    final int columnIndexOrThrow37 = qt.a_2.L1(query$default2, "savingsRelativeformattedValue");
+                    final int columnIndexOrThrow38 = qt.a_2.L1(query$default2, "thirtyDaysBestPricevalue");
+                    final int columnIndexOrThrow39 = qt.a_2.L1(query$default2, "thirtyDaysBestPriceformattedValue");
+                    final int columnIndexOrThrow40 = qt.a_2.L1(query$default2, "thirtyDaysSavingsRelativevalue");
+                    final int columnIndexOrThrow41 = qt.a_2.L1(query$default2, "thirtyDaysSavingsRelativeformattedValue");
+                    final int columnIndexOrThrow42 = qt.a_2.L1(query$default2, "stockStatus");
+                    final int columnIndexOrThrow43 = qt.a_2.L1(query$default2, "replenishmentDate");
+                    final int columnIndexOrThrow44 = qt.a_2.L1(query$default2, "value");
+                    final int columnIndexOrThrow45 = qt.a_2.L1(query$default2, "formattedValue");
+                    final int columnIndexOrThrow46 = qt.a_2.L1(query$default2, "deliveryTimeMax");
+                    final int columnIndexOrThrow47 = qt.a_2.L1(query$default2, "deliveryTimeMin");
+                    final int columnIndexOrThrow48 = qt.a_2.L1(query$default2, "extendedDeliveryTimeMax");
+                    final int columnIndexOrThrow49 = qt.a_2.L1(query$default2, "extendedDeliveryTimeMin");
+                    final int columnIndexOrThrow50 = qt.a_2.L1(query$default2, "freeShippingThresholdvalue");
+                    final int columnIndexOrThrow51 = qt.a_2.L1(query$default2, "freeShippingThresholdformattedValue");
                     list3 = new ArrayList<ProductEntity>(query$default2.getCount());
                     while (query$default2.moveToNext()) {
                         final Object string8 = query$default2.getString(columnIndexOrThrow9);
@@ -512,7 +509,7 @@ public final class CursorTask implements Callable {
                         // A null result from the badge JSON adapter is replaced by the shared
                         // fallback list.
                         if ((e = (List)((BadgeJsonAdapter)((ProductEntityMapper)dao).badgeAdapter.getValue()).adapter.fromJson((String)string13)) == null) {
-                            e = (List)EmptyList.INSTANCE;
+                            e = (List)fy.v_2.a;
                         }
                         final Object string14 = query$default2.getString(columnIndexOrThrow18);
                         final boolean b2 = query$default2.getInt(columnIndexOrThrow19) != 0;
@@ -836,7 +833,7 @@ public final class CursorTask implements Callable {
             case 3:
             case 1: {
                 writeInTransaction();
-                result = Unit.INSTANCE;
+                result = ey.q_2.a;
                 break;
             }
             case 6:

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that acts on the pending direction in the state and then marks it consumed.
@@ -24,9 +23,9 @@ public final class InsuranceDirectionCollector
     public final Function1 onNextStep;
     public final Function0 onSkipSelection;
     public final InsuranceDaDirektViewModel viewModel;
-    public final State stateFlow;
+    public final k0.o3_2 stateFlow;
 
-    public InsuranceDirectionCollector(Function1 onNextStep, Function0 onSkipSelection, InsuranceDaDirektViewModel viewModel, State stateFlow, Continuation completion) {
+    public InsuranceDirectionCollector(Function1 onNextStep, Function0 onSkipSelection, InsuranceDaDirektViewModel viewModel, k0.o3_2 stateFlow, Continuation completion) {
         super(2, completion);
         this.onNextStep = onNextStep;
         this.onSkipSelection = onSkipSelection;

@@ -1,7 +1,6 @@
 package app.feature.storesearch;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import common.Helpers;
 
 /**
  * Destination carrying the query to show results for; params must not be null.
@@ -11,7 +10,7 @@ public final class OpenStoreSearchResults implements StoreSearchDestination {
     public final SearchParams params;
 
     public OpenStoreSearchResults(SearchParams params) {
-        Intrinsics.checkNotNullParameter(params, "params");
+        Helpers.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -24,7 +23,7 @@ public final class OpenStoreSearchResults implements StoreSearchDestination {
             return false;
         }
         OpenStoreSearchResults that = (OpenStoreSearchResults)other;
-        if (!Intrinsics.areEqual(params, that.params)) {
+        if (!Helpers.areEqual(params, that.params)) {
             return false;
         }
         return true;

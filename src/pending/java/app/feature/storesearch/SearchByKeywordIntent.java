@@ -1,7 +1,6 @@
 package app.feature.storesearch;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import common.Helpers;
 
 /**
  * Intent to search for the given keyword; keyword must not be null.
@@ -11,7 +10,7 @@ public final class SearchByKeywordIntent implements StoreSearchIntent {
     public final String keyword;
 
     public SearchByKeywordIntent(String keyword) {
-        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Helpers.checkNotNullParameter(keyword, "keyword");
         this.keyword = keyword;
     }
 
@@ -24,7 +23,7 @@ public final class SearchByKeywordIntent implements StoreSearchIntent {
             return false;
         }
         SearchByKeywordIntent that = (SearchByKeywordIntent)other;
-        if (!Intrinsics.areEqual(keyword, that.keyword)) {
+        if (!Helpers.areEqual(keyword, that.keyword)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.feature.storesearch;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import common.Helpers;
 
 /**
  * Store search query by zip code, coordinates, or both; every field may be null.
@@ -29,13 +28,13 @@ public final class SearchParams {
             return false;
         }
         SearchParams that = (SearchParams)other;
-        if (!Intrinsics.areEqual(zip, that.zip)) {
+        if (!Helpers.areEqual(zip, that.zip)) {
             return false;
         }
-        if (!Intrinsics.areEqual(latitude, that.latitude)) {
+        if (!Helpers.areEqual(latitude, that.latitude)) {
             return false;
         }
-        if (!Intrinsics.areEqual(longitude, that.longitude)) {
+        if (!Helpers.areEqual(longitude, that.longitude)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.feature.storesearch;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import common.Helpers;
 
 /**
  * Intent reporting a text field change; keyword must not be null.
@@ -11,7 +10,7 @@ public final class UserInputChanged implements StoreSearchIntent {
     public final String keyword;
 
     public UserInputChanged(String keyword) {
-        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Helpers.checkNotNullParameter(keyword, "keyword");
         this.keyword = keyword;
     }
 
@@ -24,7 +23,7 @@ public final class UserInputChanged implements StoreSearchIntent {
             return false;
         }
         UserInputChanged that = (UserInputChanged)other;
-        if (!Intrinsics.areEqual(keyword, that.keyword)) {
+        if (!Helpers.areEqual(keyword, that.keyword)) {
             return false;
         }
         return true;

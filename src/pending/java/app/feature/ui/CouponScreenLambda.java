@@ -39,11 +39,13 @@ import app.ui.personaldata.BoxMeasurePolicy;
 import app.ui.personaldata.RowMeasurePolicies;
 import app.ui.personaldata.SpacedArrangement;
 import app.ui.personaldata.VerticalArrangement;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
+import app.ui.screens.EmptyComposerValue;
+import app.ui.screens.StateHolder;
 import app.ui.screens.Updater;
 import app.webview.ShopDestination;
 import app.webview.event.WebViewState;
@@ -63,27 +65,27 @@ import constrain.ConstrainLambdas;
 import uk.ConstraintBlockLambda;
 import uk.CouponSingletons;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.List;
 
 import kotlinutils.Intrinsics;
-import kotlin.Unit;
+import kotlinutils.Unit;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.EnumEntriesKt;
+import lambdas.LambdaBase;
 
 import layoutconstraints.ConstraintLayoutScope;
 import layoutconstraints.ConstraintLayoutState;
 
 import lazygrid.LazyGridScope;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import modifiers.Alignment2;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import nodes.ComposeSetter;
 
@@ -109,14 +111,12 @@ import textstyles.TextStyle2;
 
 import uinode.ComposeNodeKeys;
 import uinode.LayoutNodeFactory;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
 
 /**
  * One lambda class carries about thirty screen renderers, chosen by kind; state and callbacks are
  * cast to the types that kind expects.
  */
-public final class CouponScreenLambda extends Lambda implements Function2 {
+public final class CouponScreenLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final Object state;
@@ -270,7 +270,7 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
             case 10:
                 // Skip only when the bits masked by 11 equal 2 and the composer reports skipping;
                 // otherwise draw the coupon placeholder layout.
-                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ConstraintLayoutScope scope = (ConstraintLayoutScope) this.state;
                     // The hash is captured before reset so it can be compared once all the
                     // constraints have been declared.
@@ -283,17 +283,17 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
                     ConstraintLayoutState validityRef = refs.component4();
                     ConstraintLayoutState iconRef = refs.component5();
                     Alignment2 alignment2 = Alignment2.empty;
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each replaceable group remembers one constraint block; the group keys must
                     // stay stable and each start needs a matching end.
                     composerImpl.startReplaceableGroup(-1482944651);
                     boolean rowChanged = composerImpl.changed(validityRef);
                     Object rowRemembered = composerImpl.rememberedValue();
-                    io.sentry.hints.i_2 emptyComposerValue = Composer.Companion.getEmpty();
+                    io.sentry.hints.i_2 emptyComposerValue = EmptyComposerValue.EMPTY;
                     // The remembered block is rebuilt only when the reference it depends on
                     // changed, or on the first composition when nothing has been remembered yet.
                     Function1 rowConstraints = (Function1) (rowChanged || rowRemembered == emptyComposerValue ? ConstrainLambdas.rememberConstrain(validityRef, 9, composerImpl) : rowRemembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Modifier rowModifier = ConstraintLayoutScope.constrainAs(alignment2, rowRef, rowConstraints);
                     VerticalArrangement defaultVertical = BoxDefaults.defaultVertical;
                     float spacing = SizeTokens.spacing;
@@ -302,21 +302,21 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1098475987);
                     MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalArrangement, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionState localMap = composerImpl.currentCompositionLocalMap();
                     LayoutNodeFactory.Companion.getClass();
                     ComposeNodeType composeNodeType = ComposeNodeKeys.constructor;
-                    ComposableDelegate skippableContent = ComposeNodes.materializerOf(rowModifier);
+                    ComposableDelegate skippableContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // A layout node can only be emitted into the expected applier; any other
                     // applier fails right away.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeType);
                     } else {
                         composerImpl.useNode();
@@ -326,21 +326,21 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
                     ComposeSetter composeSetter = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids needless node updates.
-                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                     }
                     ComposeHelpers.startSkippableContent(0, skippableContent, new Updater(composerImpl), composerImpl, 2058660585);
                     // Two 48 by 16 placeholder blocks fill the row.
                     float spacerWidth = 48;
                     float spacerHeight = 16;
-                    BoxMeasurePolicy.spacer(AccountUtils.placeholder(ComposeModifiers.size(alignment2, spacerWidth, spacerHeight), 0L, Intrinsics.placeholderHighlight(composerImpl), 54), composerImpl, 0);
-                    BoxMeasurePolicy.spacer(AccountUtils.placeholder(ComposeModifiers.size(alignment2, spacerWidth, spacerHeight), 0L, Intrinsics.placeholderHighlight(composerImpl), 54), composerImpl, 0);
+                    BoxMeasurePolicy.spacer(AccountUtils.placeholder(androidx.compose.foundation.layout.d_2.m(alignment2, spacerWidth, spacerHeight), 0L, Intrinsics.placeholderHighlight(composerImpl), 54), composerImpl, 0);
+                    BoxMeasurePolicy.spacer(AccountUtils.placeholder(androidx.compose.foundation.layout.d_2.m(alignment2, spacerWidth, spacerHeight), 0L, Intrinsics.placeholderHighlight(composerImpl), 54), composerImpl, 0);
                     // These four ends close, in order, the skippable content, the reusable node,
                     // the measure-policy group and the layout group opened above.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-1482943647);
                     // The title depends on three references, so a change in any one of them
                     // rebuilds its constraint block.
@@ -351,16 +351,16 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(titleRemembered);
                     }
                     Function1 titleConstraints = (Function1) titleRemembered;
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Modifier titleModifier = TestTags.testTag(AccountUtils.placeholder(ConstraintLayoutScope.constrainAs(alignment2, titleRef, titleConstraints), 0L, Intrinsics.placeholderHighlight(composerImpl), 54), "coupon_placeholder_title");
-                    ProvidableCompositionLocal typography = ThemeWrapper.typography;
+                    CompositionKey typography = ThemeWrapper.typography;
                     StoreTextComponents.text(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composerImpl, titleModifier, ((FnTypography) composerImpl.consume(typography)).strongCopy, null, null, null, null,
                             null, "", null, false);
                     composerImpl.startReplaceableGroup(-1482942735);
                     boolean subtitleChanged = composerImpl.changed(iconRef);
                     Object subtitleRemembered = composerImpl.rememberedValue();
                     Function1 subtitleConstraints = (Function1) (subtitleChanged || subtitleRemembered == emptyComposerValue ? ConstrainLambdas.rememberConstrain(iconRef, 10, composerImpl) : subtitleRemembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     StoreTextComponents.text(0, 0, 0, 6, 0, 65532, 0L, 0L, 0L, 0L, composerImpl,
                             TestTags.testTag(AccountUtils.placeholder(ConstraintLayoutScope.constrainAs(alignment2, subtitleRef, subtitleConstraints), 0L, Intrinsics.placeholderHighlight(composerImpl), 54),
                             "coupon_placeholder_subtitle"), ((FnTypography) composerImpl.consume(typography)).smallCopy, null, null, null, null, null, "",
@@ -369,11 +369,11 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
                     boolean validityChanged = composerImpl.changed(rowRef);
                     Object validityRemembered = composerImpl.rememberedValue();
                     Function1 validityConstraints = (Function1) (validityChanged || validityRemembered == emptyComposerValue ? ConstrainLambdas.rememberConstrain(rowRef, 11, composerImpl) : validityRemembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Modifier validityModifier = TestTags.testTag(AccountUtils.placeholder(ConstraintLayoutScope.constrainAs(alignment2, validityRef, validityConstraints), 0L, Intrinsics.placeholderHighlight(composerImpl), 54),
                             "coupon_placeholder_validity");
                     TextStyle2 validityStyle = ((FnTypography) composerImpl.consume(typography)).smallCopy;
-                    ProvidableCompositionLocal colors = ThemeWrapper.colors;
+                    CompositionKey colors = ThemeWrapper.colors;
                     // This is the only placeholder text drawn in the secondary text color, so its
                     // mask differs (65528 rather than 65532).
                     StoreTextComponents.text(0, 0, 0, 6, 0, 65528, ((FnColors) composerImpl.consume(colors)).secondaryText, 0L, 0L, 0L, composerImpl, validityModifier, validityStyle, null, null, null,
@@ -383,9 +383,9 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
                     boolean iconChanged = composerImpl.changed(validityRef);
                     Object iconRemembered = composerImpl.rememberedValue();
                     Function1 iconConstraints = (Function1) (iconChanged || iconRemembered == emptyComposerValue ? ConstrainLambdas.rememberConstrain(validityRef, 12, composerImpl) : iconRemembered);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     SurfaceComponents.surface(serviceProvider,
-                            AccountUtils.placeholder(ComposeModifiers.background(androidx.compose.ui.draw.a_2.b(ConstraintLayoutScope.constrainAs(alignment2, iconRef, iconConstraints),
+                            AccountUtils.placeholder(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(ConstraintLayoutScope.constrainAs(alignment2, iconRef, iconConstraints),
                             Shapes.defaultShape), ((FnColors) composerImpl.consume(colors)).background), 0L, Intrinsics.placeholderHighlight(composerImpl), 54), false, null, CouponSingletons.couponButtonLambda, composerImpl, 24582,
                             12);
                     // Notify the caller when the constraint helpers changed during this composition.
@@ -395,7 +395,7 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
                     return;
                 }
                 // On the skip path nothing is emitted; the composer jumps to the end of the group.
-                Composer skippedComposer = (Composer) composer;
+                ComposerImpl skippedComposer = (ComposerImpl) composer;
                 skippedComposer.skipToGroupEnd();
                 return;
             case 11:
@@ -425,12 +425,12 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
             case 19:
                 // Same skip rule as kind 10; the title comes from the string resource id kept in
                 // changedFlags.
-                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     StoreDetailsState storeDetailsState = (StoreDetailsState) this.state;
                     ScreenComponents.titledScreen(CartStrings.stringResource(this.changedFlags, composer), null, 0, ComposeUtils.composableLambda(composer, 77066028, new UiLambda(13, (Function0) this.callbacks, storeDetailsState)), true, storeDetailsState.enabled, 0, null, composer, 1600512, 134);
                     return;
                 }
-                Composer composerImpl3 = (Composer) composer;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.skipToGroupEnd();
                 return;
             case 20:
@@ -443,7 +443,7 @@ public final class CouponScreenLambda extends Lambda implements Function2 {
                 Intrinsics.webViewScreen((WebViewViewModel) this.state, (ShopDestination) this.callbacks, composer, ComposeCore.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 23:
-                StoreSearchComposables.filterContent((State) this.state, (FilterPresenter) this.callbacks, composer, ComposeCore.updateChangedFlags(this.changedFlags | 1));
+                StoreSearchComposables.filterContent((StateHolder) this.state, (FilterPresenter) this.callbacks, composer, ComposeCore.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 24:
                 StoreSearchComposables.filterSheet((FilterPresenter) this.state, (Function0) this.callbacks, composer, ComposeCore.updateChangedFlags(this.changedFlags | 1));

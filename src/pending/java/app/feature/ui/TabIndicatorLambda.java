@@ -3,18 +3,20 @@ package app.feature.ui;
 import app.coroutine2.TabRowDefaults;
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import java.util.List;
 
-import kotlin.Unit;
+import kotlinutils.Intrinsics;
+import kotlinutils.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import pager.CouponSyncer;
 
@@ -24,7 +26,7 @@ import strings.CartStrings;
  * Tab row indicator renderer; kind 0 uses the themed citron color, anything else uses a zero
  * color.
  */
-public final class TabIndicatorLambda extends Lambda implements Function3 {
+public final class TabIndicatorLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final CouponSyncer tabState;
 
@@ -60,17 +62,17 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Fails fast when the tab positions list is null, before the offset is worked out.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
                 Modifier indicatorModifier = CartStrings.tabIndicatorOffset(tabState, list);
-                ProvidableCompositionLocal colors = ThemeWrapper.colors;
+                CompositionKey colors = ThemeWrapper.colors;
                 // The offset modifier moves the indicator to the position tabState holds within
                 // the list.
-                tabRowDefaults.indicator(0.0f, 0, 2, ((FnColors) ((Composer) composer).consume(colors)).citron, composer, indicatorModifier);
+                tabRowDefaults.indicator(0.0f, 0, 2, ((FnColors) ((ComposerImpl) composer).consume(colors)).citron, composer, indicatorModifier);
                 return;
             }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabRowDefaults.INSTANCE.indicator(0.0f, 0, 6, 0L, composer, CartStrings.tabIndicatorOffset(tabState, list));
                 return;
         }

@@ -2,6 +2,7 @@ package app.insurance.invoice;
 
 import app.core.StringHelpers;
 
+import base.Intrinsics;
 
 /**
  * Step that hands a validation id on to the next screen. The id must not be null, and equality
@@ -11,7 +12,7 @@ public final class NextStep implements InvoiceStep {
     public final String validationId;
     public NextStep(String validationId) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validationId, "validationId");
+        Intrinsics.checkNotNullParameter(validationId, "validationId");
         this.validationId = validationId;
     }
 
@@ -19,7 +20,7 @@ public final class NextStep implements InvoiceStep {
         if (this == other) return true;
         if (!(other instanceof NextStep)) return false;
         NextStep nextStep = (NextStep)other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validationId, nextStep.validationId)) return false;
+        if (!Intrinsics.areEqual(this.validationId, nextStep.validationId)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.insurance.validation;
 
 import app.core2.HashUtil;
 import pet.PetType;
+import runtime.Intrinsics;
 
 /**
  * Check by policy number plus pet identity; all three fields are required.
@@ -12,9 +13,9 @@ public final class AgilaInsuranceNumberValidation implements InsuranceValidation
     public final PetType petType;
 
     public AgilaInsuranceNumberValidation(String insuranceNumber, String petName, PetType petType) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceNumber, "insuranceNumber");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petName, "petName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "petType");
+        Intrinsics.checkNotNullParameter(insuranceNumber, "insuranceNumber");
+        Intrinsics.checkNotNullParameter(petName, "petName");
+        Intrinsics.checkNotNullParameter(petType, "petType");
         this.insuranceNumber = insuranceNumber;
         this.petName = petName;
         this.petType = petType;
@@ -29,7 +30,7 @@ public final class AgilaInsuranceNumberValidation implements InsuranceValidation
             return false;
         }
         AgilaInsuranceNumberValidation agilaInsuranceNumberValidation = (AgilaInsuranceNumberValidation) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceNumber, agilaInsuranceNumberValidation.insuranceNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.petName, agilaInsuranceNumberValidation.petName) || this.petType != agilaInsuranceNumberValidation.petType) {
+        if (!Intrinsics.areEqual(this.insuranceNumber, agilaInsuranceNumberValidation.insuranceNumber) || !Intrinsics.areEqual(this.petName, agilaInsuranceNumberValidation.petName) || this.petType != agilaInsuranceNumberValidation.petType) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.insurance.validation;
 
 import app.core2.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import pet.PetType;
 
 /**

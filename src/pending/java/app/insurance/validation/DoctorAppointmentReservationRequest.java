@@ -1,6 +1,7 @@
 package app.insurance.validation;
 
 import java.time.LocalDateTime;
+import runtime.Intrinsics;
 
 /**
  * Request to reserve a slot; both fields are required and rejected as null at construction.
@@ -10,8 +11,8 @@ public final class DoctorAppointmentReservationRequest {
     public final String serviceProviderId;
 
     public DoctorAppointmentReservationRequest(String serviceProviderId, LocalDateTime startTime) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceProviderId, "serviceProviderId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(serviceProviderId, "serviceProviderId");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
         this.serviceProviderId = serviceProviderId;
         this.startTime = startTime;
     }
@@ -25,7 +26,7 @@ public final class DoctorAppointmentReservationRequest {
             return false;
         }
         DoctorAppointmentReservationRequest doctorAppointmentReservationRequest = (DoctorAppointmentReservationRequest) obj;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.serviceProviderId, doctorAppointmentReservationRequest.serviceProviderId) && kotlin.jvm.internal.Intrinsics.areEqual(this.startTime, doctorAppointmentReservationRequest.startTime)) {
+        if (Intrinsics.areEqual(this.serviceProviderId, doctorAppointmentReservationRequest.serviceProviderId) && Intrinsics.areEqual(this.startTime, doctorAppointmentReservationRequest.startTime)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.insurance.validation;
 
 import java.time.LocalDateTime;
+import runtime.Intrinsics;
 
 /**
  * Reservation result; reservationId and endTime are both mandatory and checked in the constructor.
@@ -10,8 +11,8 @@ public final class DoctorAppointmentReservationResponse {
     public final String reservationId;
 
     public DoctorAppointmentReservationResponse(String reservationId, LocalDateTime endTime) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationId, "reservationId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(reservationId, "reservationId");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
         this.reservationId = reservationId;
         this.endTime = endTime;
     }
@@ -25,7 +26,7 @@ public final class DoctorAppointmentReservationResponse {
             return false;
         }
         DoctorAppointmentReservationResponse doctorAppointmentReservationResponse = (DoctorAppointmentReservationResponse) obj;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.reservationId, doctorAppointmentReservationResponse.reservationId) && kotlin.jvm.internal.Intrinsics.areEqual(this.endTime, doctorAppointmentReservationResponse.endTime)) {
+        if (Intrinsics.areEqual(this.reservationId, doctorAppointmentReservationResponse.reservationId) && Intrinsics.areEqual(this.endTime, doctorAppointmentReservationResponse.endTime)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.insurance.validation;
 
 import app.core.StringHelpers;
+import runtime.Intrinsics;
 
 /**
  * Wraps the single redirect target; equality and hash depend only on that URL.
@@ -9,7 +10,7 @@ public final class DoctorPaymentRedirect {
     public final String redirectUrl;
 
     public DoctorPaymentRedirect(String redirectUrl) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+        Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
         this.redirectUrl = redirectUrl;
     }
 
@@ -20,7 +21,7 @@ public final class DoctorPaymentRedirect {
         }
         if (obj instanceof DoctorPaymentRedirect) {
             // The instanceof check also rejects null, so equals(null) returns false.
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.redirectUrl, ((DoctorPaymentRedirect) obj).redirectUrl);
+            return Intrinsics.areEqual(this.redirectUrl, ((DoctorPaymentRedirect) obj).redirectUrl);
         }
         return false;
     }

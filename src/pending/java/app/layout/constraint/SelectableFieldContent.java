@@ -13,11 +13,13 @@ import common.TextHelpers;
 
 import composeutil.ComposeCore;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import composition.CompositionLocal;
 import composition.CompositionLocalMap;
-import java.lang.Object;
+import app.ui.screens.EmptyComposerValue;
+import composition.NodeUpdater;
 
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintLayoutState;
@@ -33,14 +35,14 @@ import app.coupon3.CouponListItem;
 
 import couponui.CouponComposables;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import io.sentry.hints.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import kt.Intrinsics;
+import kt.Unit;
 
 import lambdas.ComposableDelegate;
 
@@ -51,7 +53,7 @@ import layouts.RowPolicies;
 import material.IconComponents;
 import material.TextComponents;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import node.ComposeNodeKeys;
 import node.LayoutNodeFactory;
@@ -62,7 +64,7 @@ import nodeutil.ComposeUtils;
 
 import refs.ReferenceGroup;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 import runtime.RuntimeHelpers;
 
 import setters.ComposeSetter;
@@ -79,15 +81,12 @@ import theme.ThemeLocals;
 import app.validation.Modifier;
 import app.validation.ModifierCompanion;
 import app.validation.VerticalAlignment;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * One lambda class serving three call sites; branch picks which of the three contents render
  * draws, and the shared fields mean different things per branch.
  */
-public final class SelectableFieldContent extends Lambda implements Function2 {
+public final class SelectableFieldContent extends LambdaBase implements Function2 {
     public final int branch;
     public final Function0 onSelect;
     public final Function0 onClick;
@@ -185,8 +184,8 @@ public final class SelectableFieldContent extends Lambda implements Function2 {
                 // Skips the whole group only when the changed bits show nothing changed and the
                 // composer is currently skipping.
                 if ((changed & 0xb ^ 2) == 0) {
-                    Composer impl = (Composer) composer;
-                    if (impl.getSkipping()) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -204,27 +203,27 @@ public final class SelectableFieldContent extends Lambda implements Function2 {
                 // The row is tied to rowRef using the constraint spec captured in state.
                 Modifier rowModifier = LayoutMeasurer.constrainAs(empty, rowRef, new m0_2((ConstraintSpec) state, 20));
                 CompositionLocal colorsLocal = ThemeLocals.LocalColors;
-                Composer impl = (Composer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 Modifier borderedModifier = androidx.compose.foundation.a_2.g(rowModifier, 1, ((AppColors) impl.consume(colorsLocal)).anthrazit, RoundedShapes.rounded(8));
                 VerticalAlignment alignment = Alignments.verticalCenter;
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer);
                 impl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.currentLocalMap();
                 LayoutNodeFactory.COMPANION.getClass();
                 ComposeNodeType constructor = ComposeNodeKeys.CONSTRUCTOR;
-                ComposableDelegate content = ComposeNodes.materializerOf(borderedModifier);
+                ComposableDelegate content = androidx.compose.ui.layout.a_2.n(borderedModifier);
                 // The node can only be created under the expected applier; otherwise
                 // invalidApplier is called and never returns normally.
-                if (!(impl.getApplier() instanceof Applier)) {
+                if (!(impl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
                 // Creates a new layout node on first insertion and reuses the existing one on
                 // recomposition.
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -234,10 +233,10 @@ public final class SelectableFieldContent extends Lambda implements Function2 {
                 ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value.
-                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                     TextHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                ContentHelpers.invokeContent(0, content, ComposeNodes.skippableUpdater(composer), composer, impl, 2058660585);
+                ContentHelpers.invokeContent(0, content, new NodeUpdater(composer), composer, impl, 2058660585);
                 Modifier labelModifier;
                 // When enabled the label keeps the empty modifier; otherwise it takes a weight of
                 // 1 and fills the remaining row width.
@@ -257,35 +256,36 @@ public final class SelectableFieldContent extends Lambda implements Function2 {
                 Function2 leading = (Function2) slot;
                 int modifierFlags = this.modifierFlags;
                 if (leading != null) {
-                    SpacerKt.Spacer(ComposeModifiers.width(empty, 16), composer, 6);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, 16), composer, 6);
                     leading.invoke(composer, modifierFlags >> 12 & 0xe);
                 }
-                impl.endReplaceableGroup();
+                impl.end(false);
                 float spacing = 16;
-                SpacerKt.Spacer(ComposeModifiers.width(empty, spacing), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, spacing), composer, 6);
                 String hintText = (String) hint;
                 LayoutScopeBase scopeBase = measurer;
                 TextComponents.text(0, 0, 0, modifierFlags >> 3 & 0xe, 0, 131068, 0L, 0L, 0L, 0L, composer, labelModifier, null, null, null, null, null,
                         null, hintText, null, false);
-                SpacerKt.Spacer(ComposeModifiers.width(empty, spacing), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, spacing), composer, 6);
                 IconComponents.icon(ComposeCore.painterResource(R.drawable.ic_chevron_down_sm, composer), null, null, ((AppColors) impl.consume(colorsLocal)).citron, composer, 56, 4);
-                SpacerKt.Spacer(ComposeModifiers.width(empty, spacing), composer, 6);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(empty, spacing), composer, 6);
                 // These ends close, in order, the content, node and row groups opened above.
-                impl.endReplaceableGroup();
-                impl.endNode();
-                impl.endReplaceableGroup();
-                impl.endReplaceableGroup();
+                impl.end(false);
+                impl.end(true);
+                impl.end(false);
+                impl.end(false);
                 String valueText = (String) value;
                 // Each remembered lambda is rebuilt only when rowRef changed or nothing was
                 // remembered yet, so unchanged layouts reuse the old constraints.
                 impl.startReplaceableGroup(299361169);
                 boolean rowChanged = impl.changed(rowRef);
                 Object rememberedLabel = impl.rememberedValue();
-                i_2 emptyValue = Composer.Companion.getEmpty();
+                i_2 emptyValue = EmptyComposerValue.EMPTY;
                 Function1 labelConstraints = (Function1) (rowChanged || rememberedLabel == emptyValue ? FormatHelpers.constrainLambda(rowRef, 0, impl) : rememberedLabel);
-                impl.endReplaceableGroup();
+                impl.end(false);
                 TextComponents.text(0, 0, 0, modifierFlags & 0xe, 0, 65532, 0L, 0L, 0L, 0L, composer,
-                        ComposeModifiers.padding(ComposeModifiers.background(LayoutMeasurer.constrainAs(empty, labelRef, labelConstraints), ((AppColors) impl.consume(colorsLocal)).white), SizeTokens.horizontalPadding, 0.0F, 2), ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).smallCopy, null, null, null,
+                        androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.f(LayoutMeasurer.constrainAs(empty, labelRef, labelConstraints),
+                        ((AppColors) impl.consume(colorsLocal)).white), SizeTokens.horizontalPadding, 0.0F, 2), ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).smallCopy, null, null, null,
                         null, null, valueText, null, false);
                 impl.startReplaceableGroup(299361549);
                 boolean rowChangedForOverlay = impl.changed(rowRef);
@@ -294,7 +294,7 @@ public final class SelectableFieldContent extends Lambda implements Function2 {
                     rememberedOverlay = FormatHelpers.constrainLambda(rowRef, 1, impl);
                 }
                 Function1 overlayConstraints = (Function1) rememberedOverlay;
-                impl.endReplaceableGroup();
+                impl.end(false);
                 Modifier overlayModifier = androidx.compose.ui.draw.a_2.b(LayoutMeasurer.constrainAs(empty, overlayRef, overlayConstraints), RoundedShapes.rounded(SizeTokens.cornerRadius));
                 impl.startReplaceableGroup(299361864);
                 Function0 onClick = this.onClick;
@@ -302,10 +302,10 @@ public final class SelectableFieldContent extends Lambda implements Function2 {
                 Object rememberedClick = impl.rememberedValue();
                 // The click lambda is rebuilt only when a different onClick instance arrives.
                 Function0 clickAction = (Function0) (clickChanged || rememberedClick == emptyValue ? StringHelpers.createLambda(23, onClick, impl) : rememberedClick);
-                impl.endReplaceableGroup();
+                impl.end(false);
                 // The overlay box is clipped to the rounded corner shape and carries the click
                 // handler.
-                Boxes.box(ComposeModifiers.clickable(overlayModifier, false, null, clickAction, 7), composer, 0);
+                Boxes.box(androidx.compose.foundation.a_2.k(overlayModifier, false, null, clickAction, 7), composer, 0);
                 // Notify when the constraint helpers changed during this composition.
                 if (scopeBase.helpersHashCode != previousHelpersHash) {
                     this.onSelect.invoke();

@@ -1,7 +1,6 @@
 package app.locale.selection;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import helpers.KotlinHelpers;
 
 /**
  * Effect that sets the pending navigation direction.
@@ -17,7 +16,7 @@ public final class NavigateEffect implements LocaleSelectionEffect {
             return false;
         }
         NavigateEffect navigateEffect = (NavigateEffect)object;
-        if (!Intrinsics.areEqual(this.direction, navigateEffect.direction)) {
+        if (!KotlinHelpers.areEqual(this.direction, navigateEffect.direction)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.locale.selection;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import helpers.KotlinHelpers;
 
 /**
  * Event carrying the locale the user picked; equality and hash follow that locale.
@@ -17,7 +16,7 @@ public final class SelectCountryEvent implements LocaleSelectionEvent {
             return false;
         }
         SelectCountryEvent selectCountryEvent = (SelectCountryEvent)object;
-        if (!Intrinsics.areEqual(this.locale, selectCountryEvent.locale)) {
+        if (!KotlinHelpers.areEqual(this.locale, selectCountryEvent.locale)) {
             return false;
         }
         return true;
@@ -33,7 +32,7 @@ public final class SelectCountryEvent implements LocaleSelectionEvent {
     }
 
     public SelectCountryEvent(LocaleUiModel localeUiModel) {
-        Intrinsics.checkNotNullParameter(localeUiModel, "locale");
+        KotlinHelpers.checkNotNullParameter(localeUiModel, "locale");
         this.locale = localeUiModel;
     }
 }

@@ -1,7 +1,6 @@
 package app.locale.selection;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import helpers.KotlinHelpers;
 
 /**
  * Effect reporting the locale the user chose; equality follows that locale.
@@ -17,7 +16,7 @@ public final class SelectedCountryEffect implements LocaleSelectionEffect {
             return false;
         }
         SelectedCountryEffect selectedCountryEffect = (SelectedCountryEffect)object;
-        if (!Intrinsics.areEqual(this.locale, selectedCountryEffect.locale)) {
+        if (!KotlinHelpers.areEqual(this.locale, selectedCountryEffect.locale)) {
             return false;
         }
         return true;
@@ -33,7 +32,7 @@ public final class SelectedCountryEffect implements LocaleSelectionEffect {
     }
 
     public SelectedCountryEffect(LocaleUiModel localeUiModel) {
-        Intrinsics.checkNotNullParameter(localeUiModel, "locale");
+        KotlinHelpers.checkNotNullParameter(localeUiModel, "locale");
         this.locale = localeUiModel;
     }
 }

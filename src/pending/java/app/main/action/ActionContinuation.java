@@ -38,6 +38,7 @@ import reorder.ReorderEntry;
 import result2.Failure;
 import result2.Result;
 import result2.Success;
+import results.ResultHelpers;
 import runtime.KotlinRuntime;
 import tags.ClassNames;
 import text.StringProvider;
@@ -47,9 +48,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda combines three flows for three view models, picked by $magic: 0 main, 1 cart,
@@ -75,15 +73,15 @@ public final class ActionContinuation extends SuspendLambda implements Function4
         switch (this.$magic) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 AvailabilityState availabilityState = (AvailabilityState) this.L$0;
                 boolean z = this.Z$0;
                 SelectedLocale selectedLocale = (SelectedLocale) this.L$1;
                 // Availability states other than maintenance and backend-available leave the state
                 // untouched and skip the deep-link handling below.
-                if (Intrinsics.areEqual(availabilityState, MaintenanceMode.INSTANCE)) {
+                if (KotlinRuntime.areEqual(availabilityState, MaintenanceMode.INSTANCE)) {
                     ((MainViewModel) this.$receiver).updateState(ButtonState.SHOW_MAINTENANCE);
-                } else if (Intrinsics.areEqual(availabilityState, BackendAvailable.INSTANCE)) {
+                } else if (KotlinRuntime.areEqual(availabilityState, BackendAvailable.INSTANCE)) {
                     MainViewModel mainViewModel;
                     // First start is shown at most once: the flag is set before updating state, so
                     // later emissions fall through to the locale check. The locale check runs only
@@ -116,7 +114,7 @@ public final class ActionContinuation extends SuspendLambda implements Function4
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 Result result = (Result) this.L$0;
                 List list = (List) this.L$1;
                 boolean z2 = this.Z$0;
@@ -127,8 +125,8 @@ public final class ActionContinuation extends SuspendLambda implements Function4
                     Cart cart = (Cart) ((Success) result).value;
                     CartUiMapper cartUiMapper = cartViewModel.cartUiMapper;
                     cartUiMapper.getClass();
-                    Intrinsics.checkNotNullParameter(cart, "cart");
-                    Intrinsics.checkNotNullParameter(list, "wishlistEntryIds");
+                    KotlinRuntime.checkNotNullParameter(cart, "cart");
+                    KotlinRuntime.checkNotNullParameter(list, "wishlistEntryIds");
                     String guid = cart.guid;
                     String code = cart.code;
                     Price totalDiscounts = cart.totalDiscounts;
@@ -208,7 +206,7 @@ public final class ActionContinuation extends SuspendLambda implements Function4
                             }
                         }
                         // All unavailable entries go into a single group with an empty name.
-                        List groups = CollectionsKt.listOf(new OrderGroup("", destination3));
+                        List groups = KotlinRuntime.listOf(new OrderGroup("", destination3));
                         orderSection = new OrderSection(sectionTitle3, groups);
                     }
                     orderSectionArr[2] = orderSection;
@@ -226,7 +224,7 @@ public final class ActionContinuation extends SuspendLambda implements Function4
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 boolean z4 = this.Z$0;
                 List list3 = (List) this.L$0;
                 List list4 = (List) this.L$1;

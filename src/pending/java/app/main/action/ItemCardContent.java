@@ -8,25 +8,18 @@ import runtime.StaticCompositionLocal;
 import app.viewmodel.StateUpdateLambda;
 
 import toggles.ToggleLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.Composer;
 
 /**
  * Function2 lambda with two bodies: mode 0 delegates to a header with recorded change flags, and
  * mode 1 lays out a cart entry card with constraints.
  */
-public final class ItemCardContent extends Lambda implements Function2 {
+public final class ItemCardContent extends jvm.LambdaBase implements functions.Function2 {
     // Selects which composable body this lambda renders; set by the constructor that was used.
     public final int mode;
     public final Object listState;
-    public final Function0 onSelect;
+    public final functions.Function0 onSelect;
     public final Object productState;
-    public final Function1 onAddToCart;
+    public final functions.Function1 onAddToCart;
     public final Object onRemove;
     public final Object onOpen;
     public final Object onFavorite;
@@ -37,9 +30,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
      */
     public final int changedFlags;
 
-    public ItemCardContent(constraints.LayoutMeasurer measurer, Function0 onSelect, app.cart.ui.OrderEntryUiModel entry,
-            Function1 onAddToCart, Function1 onRemove, Function1 onOpen,
-            CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public ItemCardContent(constraints.LayoutMeasurer measurer, functions.Function0 onSelect, app.cart.ui.OrderEntryUiModel entry,
+            functions.Function1 onAddToCart, functions.Function1 onRemove, functions.Function1 onOpen,
+            shared.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(2);
         mode = 1;
         listState = measurer;
@@ -53,7 +46,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
         changedFlags = 0;
     }
 
-    public final void renderContent(Composer composer, int changed) {
+    public final void renderContent(app.ui.screens.Composer composer, int changed) {
         int currentMode = mode;
         Object onMore = this.onMore;
         Object onFavorite = this.onFavorite;
@@ -64,7 +57,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
         switch (currentMode) {
             case 0:
                 strings.CartStrings.renderHeader((lists.ListContainer) listState, (ScaffoldState) productState, (orders.OrderState) onRemove,
-                        (navigation.Navigator) onOpen, (FormState) onFavorite, onSelect, this.onAddToCart, (Function0) onMore, composer,
+                        (navigation.Navigator) onOpen, (FormState) onFavorite, onSelect, this.onAddToCart, (functions.Function0) onMore, composer,
                         core.ComposeCore.updateChangedFlags(1 | changedFlags));
                 return;
             default:
@@ -72,8 +65,8 @@ public final class ItemCardContent extends Lambda implements Function2 {
                     // This works like (changed & 0xb) == 2: skipping is allowed only for
                     // unchanged, unforced calls.
                     if ((changed & 0xb ^ 2) == 0) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -102,7 +95,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                     Integer boxedId = id;
                     constraints.ConstraintAnchor anchor = new constraints.ConstraintAnchor(boxedId, 0);
                     StaticCompositionLocal colorsLocal = app.theme2.ThemeWrapper.localFnColors;
-                    Composer composerImpl = (Composer) composer;
+                    app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                     long dividerColor = ((app.theme2.FnColors) composerImpl.consume(colorsLocal)).accent;
                     app.validation.EmptyModifier emptyModifier = app.validation.EmptyModifier.INSTANCE;
                     app.validation.Modifier dividerModifier = constraints.LayoutMeasurer.constrainAs(emptyModifier, bottomRef, navigation.ConstraintLambdas.dividerConstraints);
@@ -123,15 +116,15 @@ public final class ItemCardContent extends Lambda implements Function2 {
                         remembered = new app.cart5.CartConstraints(startRef, endRef, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 priceConstraints = (Function1) remembered;
-                    composerImpl.endReplaceableGroup();
+                    functions.Function1 priceConstraints = (functions.Function1) remembered;
+                    composerImpl.end(false);
                     base.Intrinsics.renderPrice(entry, constraints.LayoutMeasurer.constrainAs(emptyModifier, centerRef, priceConstraints), composer, 8, 0);
                     boolean onWishlist = entry.onWishlist;
                     long inactiveColor = ((app.theme2.FnColors) composerImpl.consume(colorsLocal)).inactive;
                     long accentColor = ((app.theme2.FnColors) composerImpl.consume(colorsLocal)).accent;
                     app.validation.Modifier switchModifier = constraints.LayoutMeasurer.constrainAs(emptyModifier, endRef, cartitem.SwitchConstraints.INSTANCE);
-                    Function1 removeAction = (Function1) onRemove;
-                    Function1 openAction = (Function1) onOpen;
+                    functions.Function1 removeAction = (functions.Function1) onRemove;
+                    functions.Function1 openAction = (functions.Function1) onOpen;
                     base.Intrinsics.renderSwitch(onWishlist, new ToggleLambda(entry, removeAction, openAction, 8), switchModifier, inactiveColor, accentColor, composer, 0, 0);
                     // This group is opened whether or not the stepper shows, and closed after the
                     // if, so the start and end calls stay balanced.
@@ -156,19 +149,19 @@ public final class ItemCardContent extends Lambda implements Function2 {
                             rememberedStepper = new StateUpdateLambda(10, centerRef, anchor);
                             composerImpl.updateRememberedValue(rememberedStepper);
                         }
-                        Function1 stepperConstraints = (Function1) rememberedStepper;
-                        composerImpl.endReplaceableGroup();
+                        functions.Function1 stepperConstraints = (functions.Function1) rememberedStepper;
+                        composerImpl.end(false);
                         app.validation.Modifier stepperModifier = constraints.LayoutMeasurer.constrainAs(emptyModifier, topRef, stepperConstraints);
                         boolean disableAdd = entry.disableAdd;
                         styles.ItemCardStyle style = styles.ItemCardStyle.standard;
-                        Function1 onAddToCart = this.onAddToCart;
-                        CoroutineScope coroutineScope = (CoroutineScope) onFavorite;
+                        functions.Function1 onAddToCart = this.onAddToCart;
+                        shared.CoroutineScope coroutineScope = (shared.CoroutineScope) onFavorite;
                         SnackbarHostState snackbarHostState = (SnackbarHostState) onMore;
                         cards.ClassNames.renderItemCard(cartState, maxOrderQuantity, style, onAddToCart,
                                 new app.cart5.PaybackEffectAction(coroutineScope, snackbarHostState, 0), stepperModifier, 0L, stepperColor,
                                 app.cart5.GenericComposableHolderAlt.cachedContentLambda, disableAdd, composer, 100663688, 64);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Compares the count saved before reset; any change in between makes the card
                     // call onSelect.
                     if (scope.changeCount != previousChangeCount) {
@@ -181,13 +174,13 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        base.Unit unit = base.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                renderContent((Composer) first, ((Number) second).intValue());
+                renderContent((app.ui.screens.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                renderContent((Composer) first, ((Number) second).intValue());
+                renderContent((app.ui.screens.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -197,8 +190,8 @@ public final class ItemCardContent extends Lambda implements Function2 {
      * productState; renderContent casts them back in this order.
      */
     public ItemCardContent(lists.ListContainer container, ScaffoldState scaffoldState, orders.OrderState orderState,
-            navigation.Navigator navigator, FormState formState, Function0 onSelect,
-            Function1 onAddToCart, Function0 onMore, int changedFlags) {
+            navigation.Navigator navigator, FormState formState, functions.Function0 onSelect,
+            functions.Function1 onAddToCart, functions.Function0 onMore, int changedFlags) {
         super(2);
         mode = 0;
         listState = container;

@@ -1,7 +1,7 @@
 package app.main.action;
 
 import pet.PetType;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.KotlinRuntime;
 
 /**
  * Action carrying a pet type; the constructor rejects null, so equals and hashCode can use the
@@ -11,7 +11,7 @@ public final class SetPetTypeAction implements MainAction {
     public final PetType type;
 
     public SetPetTypeAction(PetType petType) {
-        Intrinsics.checkNotNullParameter(petType, "type");
+        KotlinRuntime.checkNotNullParameter(petType, "type");
         this.type = petType;
     }
 

@@ -3,14 +3,14 @@ package app.main.action
 import com.pelvirex.app.ui.main.MainViewModel
 import app.coroutine2.n5_2
 import app.coroutine2.v5_2
-import androidx.compose.runtime.State
+import app.ui.screens.o3_2
 import kotlinx.coroutines.CoroutineScope
 import snackbars.showMessage
 import snackbars.showMessageWithAction
 import updates.AppUpdateProvider
 
 fun showSnackbarResultTask(
-    uiState: State<MainState>,
+    uiState: o3_2<MainState>,
     snackbarHostState: v5_2,
     firstMessage: String,
     secondMessage: String,

@@ -16,28 +16,13 @@ import runtime.StaticCompositionLocal;
 
 import layout.PaddingValues;
 import layout.SwipeToDismissScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.ComposeModifiers;
-import app.compose.ComposeNodes;
 
 /**
  * One Function3 lambda class that renders one of five composable bodies, picked by mode; each
  * constructor stores its arguments into the same shared Object fields, so what a field holds
  * depends on mode.
  */
-public final class WishlistContent extends Lambda implements Function3 {
+public final class WishlistContent extends jvm.LambdaBase implements functions.Function3 {
     // Selects which composable body this lambda renders; set by the constructor that was used.
     public final int mode;
     /**
@@ -45,7 +30,7 @@ public final class WishlistContent extends Lambda implements Function3 {
      * branch casts it back to the type its constructor stored.
      */
     public final Object target;
-    public final Function1 onChange;
+    public final functions.Function1 onChange;
     public final Object source;
     public final Object scope;
     public final Object holder;
@@ -55,8 +40,8 @@ public final class WishlistContent extends Lambda implements Function3 {
      * Mode 4 renders a swipe-to-dismiss wishlist row; the invoke default branch handles it, so any
      * mode value not in 0 to 3 lands there.
      */
-    public WishlistContent(wishlist.WishlistItem item, Function1 onChange, Function1 onClick,
-            CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Function3 onDismiss) {
+    public WishlistContent(wishlist.WishlistItem item, functions.Function1 onChange, functions.Function1 onClick,
+            shared.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, functions.Function3 onDismiss) {
         super(3);
         mode = 4;
         target = item;
@@ -69,7 +54,7 @@ public final class WishlistContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
+        base.Unit unit = base.Unit.INSTANCE;
         int currentMode = mode;
         base.FunctionBase handler = this.handler;
         Object holder = this.holder;
@@ -80,24 +65,24 @@ public final class WishlistContent extends Lambda implements Function3 {
         // boolean and mode 4 a swipe scope, so they are rendered inline here.
         switch (currentMode) {
             case 0:
-                renderContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                renderContent((PaddingValues) first, (app.ui.screens.Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                renderContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                renderContent((PaddingValues) first, (app.ui.screens.Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
                 {
                     boolean booleanValue = (Boolean) first;
-                    Composer composer = (Composer) second;
+                    app.ui.screens.Composer composer = (app.ui.screens.Composer) second;
                     int changed = ((Number) third).intValue();
                     // If the caller has not yet recorded whether the boolean changed (low bits 0),
                     // ask the composer and set 4 for changed or 2 for unchanged; after masking
                     // with 0x5b, a result of 18 means nothing changed, so the group may be
                     // skipped.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(booleanValue) ? 4 : 2) : changed) & 0x5b)
+                    if ((((changed & 0xe) == 0 ? changed | (((app.ui.screens.ComposerImpl) composer).changed(booleanValue) ? 4 : 2) : changed) & 0x5b)
                             == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -106,15 +91,15 @@ public final class WishlistContent extends Lambda implements Function3 {
                     // coupons; the two distinct group keys keep the composer from mixing state
                     // between the two branches.
                     if (booleanValue) {
-                        Composer composerImpl = (Composer) composer;
+                        app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2139857679);
                         layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
                         layout.SpacedArrangement arrangement = layout.Arrangement.spacedBy(ui.sheet.SpacingTokens.itemSpacing);
                         shared.LazyLists.lazyColumn(null, null, (PaddingValues) target, false, arrangement, null, null, false,
                                 lambdas.LoadingLambdas.placeholderContent, composerImpl, 113246208, 107);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                     } else {
-                        Composer composerImpl = (Composer) composer;
+                        app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2139857296);
                         app.tasks.CouponSliderState sliderState = (app.tasks.CouponSliderState) source;
                         // With no coupons the list is left out entirely, but the group is still
@@ -125,30 +110,30 @@ public final class WishlistContent extends Lambda implements Function3 {
                             shared.LazyLists.lazyColumn(null, null, padding, false,
                                     layout.Arrangement.spacedBy(ui.sheet.SpacingTokens.itemSpacing), null, null, false,
                                     new app.core.NavGraphLambda(sliderState, (app.coupon4.CouponActivationState) scope,
-                                            (app.validation.Modifier) holder, onChange, (Function1) handler, 10),
+                                            (app.validation.Modifier) holder, onChange, (functions.Function1) handler, 10),
                                     composerImpl, 0, 235);
                         }
                         // Must run on both paths, including the empty-list one, to close the group
                         // opened above.
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                     }
                     return unit;
                 }
             case 3:
-                renderContent((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                renderContent((PaddingValues) first, (app.ui.screens.Composer) second, ((Number) third).intValue());
                 return unit;
             default:
                 {
                     SwipeToDismissScope dismissScope = (SwipeToDismissScope) first;
-                    Composer composer = (Composer) second;
+                    app.ui.screens.Composer composer = (app.ui.screens.Composer) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(dismissScope, "$this$SwipeToDismiss");
+                    base.Intrinsics.checkNotNullParameter(dismissScope, "$this$SwipeToDismiss");
                     // This branch checks the flags directly without asking the composer: the bits
                     // under 0x51 equal 16 only when the receiver is unchanged and the call is not
                     // forced, and only then may it be skipped.
                     if ((changed & 0x51) == 16) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                        app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -160,19 +145,21 @@ public final class WishlistContent extends Lambda implements Function3 {
                     // wishlist_delete_entry string resource.
                     String description = strings.CartStrings.formatString(R.string.wishlist_delete_entry, formatArgs, composer);
                     app.product.ProductMinimal itemProduct = item.product;
-                    app.validation.Modifier fillModifier = SizeKt.fillMaxWidth(app.validation.EmptyModifier.INSTANCE, 1.0F);
+                    app.validation.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(app.validation.EmptyModifier.INSTANCE, 1.0F);
                     StaticCompositionLocal colorsLocal = app.theme2.ThemeWrapper.localFnColors;
                     // The row is full width, painted with the theme background, and clickable
                     // through the onClick callback from the constructor; the semantics pass the
                     // description, coroutine scope and snackbar host to an accessibility action.
                     app.validation.Modifier itemModifier = semantics.SemanticsModifiers.semantics(
-                            ComposeModifiers.clickable(ComposeModifiers.background(fillModifier, ((app.theme2.FnColors) ((Composer) composer).consume(colorsLocal)).background), false, null, new clicks.ClickLambda(20, (Function1) source, item), 7),
+                            androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.f(fillModifier,
+                                    ((app.theme2.FnColors) ((app.ui.screens.ComposerImpl) composer).consume(colorsLocal)).background),
+                                    false, null, new clicks.ClickLambda(20, (functions.Function1) source, item), 7),
                             false,
-                            new accessibility.AccessibilityLambda(description, (CoroutineScope) scope,
+                            new accessibility.AccessibilityLambda(description, (shared.CoroutineScope) scope,
                                     (SnackbarHostState) holder, 18));
                     app.drabenor.DrabenorSectionLambda dismissAction =
-                            new app.drabenor.DrabenorSectionLambda(6, (Function3) handler, item);
-                    Function1 onChange = this.onChange;
+                            new app.drabenor.DrabenorSectionLambda(6, (functions.Function3) handler, item);
+                    functions.Function1 onChange = this.onChange;
                     // onChange is passed for two separate callback parameters, so both of them
                     // trigger the same handler.
                     cards.ClassNames.productListItem(itemProduct, itemModifier, true, dismissAction, onChange, onChange,
@@ -186,7 +173,7 @@ public final class WishlistContent extends Lambda implements Function3 {
      * Shared body for modes 0, 1 and 3; each case casts the generic fields back to what its
      * constructor stored.
      */
-    public final void renderContent(PaddingValues padding, Composer composer, int changed) {
+    public final void renderContent(PaddingValues padding, app.ui.screens.Composer composer, int changed) {
         Integer integer = 0;
         app.validation.EmptyModifier emptyModifier = app.validation.EmptyModifier.INSTANCE;
         int currentMode = mode;
@@ -198,13 +185,13 @@ public final class WishlistContent extends Lambda implements Function3 {
         switch (currentMode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
+                    base.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // Same skip test as in invoke: ask the composer about the padding only when
                     // the caller left the low flag bits at 0, and skip when the masked flags equal
                     // 18 and the composer is skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (((app.ui.screens.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -216,7 +203,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                     // local, so the nav host content can read it.
                     providedValues[0] = local.provides(formState.localData);
                     navhost.NavHostLambda navHostContent = new navhost.NavHostLambda((navigation.Navigator) source, padding,
-                            (orders.OrderState) scope, (Function0) holder, (Function0) handler, onChange, 1);
+                            (orders.OrderState) scope, (functions.Function0) holder, (functions.Function0) handler, onChange, 1);
                     core.ComposeCore.compositionLocalProvider(providedValues,
                             ComposeUtils.composableLambda(composer, -1496229125, navHostContent), composer, 56);
                     environment.AppEnvironment prod = environment.AppEnvironment.PROD;
@@ -255,40 +242,40 @@ public final class WishlistContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                    base.Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                    if ((((changed & 0xe) == 0 ? changed | (((app.ui.screens.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    app.validation.Modifier paddedModifier = PaddingKt.padding(emptyModifier, padding);
+                    app.validation.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, padding);
                     progress.CouponProgressState progressState = (progress.CouponProgressState) target;
-                    Function0 onProgressAction = (Function0) holder;
-                    Function1 onChange = this.onChange;
-                    Function0 onFirstAction = (Function0) handler;
-                    Function0 onSecondAction = (Function0) source;
-                    Function1 onSelect = (Function1) scope;
-                    Composer composerImpl = (Composer) composer;
+                    functions.Function0 onProgressAction = (functions.Function0) holder;
+                    functions.Function1 onChange = this.onChange;
+                    functions.Function0 onFirstAction = (functions.Function0) handler;
+                    functions.Function0 onSecondAction = (functions.Function0) source;
+                    functions.Function1 onSelect = (functions.Function1) scope;
+                    app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = app.ui.personaldata.BoxMeasure.measurePolicy(alignment.Alignments.topStart, false, composerImpl);
+                    measure.MeasurePolicy measurePolicy = app.ui.personaldata.BoxMeasure.measurePolicy(alignment.Alignments.topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     nodes.UiNode.companion.getClass();
                     factories.NodeFactory factory = nodes.ComposeNodeKeys.constructor;
-                    delegate.ComposableDelegate content = ComposeNodes.materializerOf(paddedModifier);
+                    delegate.ComposableDelegate content = androidx.compose.ui.layout.a_2.n(paddedModifier);
                     // Only the expected applier type can host a layout node; anything else fails
                     // before a node is created.
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof app.ui.screens.Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On first composition a node is created; on recomposition the existing node
                     // is reused and only its properties are updated.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -298,7 +285,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                     setters.ComposeSetter setKeyHash = nodes.ComposeNodeKeys.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids needless writes on recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !base.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     helpers.ComposerHelpers.startContent(composerImpl, content, composerImpl, integer, 2058660585);
@@ -308,47 +295,47 @@ public final class WishlistContent extends Lambda implements Function3 {
                     if (progressState.current < progressState.total) {
                         composerImpl.startReplaceableGroup(-1106109781);
                         jvm.SharedComposables.progressContent(progressState, onProgressAction, composerImpl, 0);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1106109690);
                         jvm.SharedComposables.completedContent(progressState, onChange, onFirstAction, onSecondAction, onSelect, composerImpl, 0);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                     }
                     helpers.ComposerHelpers.endContent(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(padding, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
+                    base.Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((app.ui.screens.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    app.validation.Modifier paddedModifier = PaddingKt.padding(emptyModifier, padding);
+                    app.validation.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, padding);
                     List entries = (List) target;
-                    Function1 onChange = this.onChange;
+                    functions.Function1 onChange = this.onChange;
                     List results = (List) source;
-                    Function0 onEmptyAction = (Function0) holder;
-                    Function1 onResultSelect = (Function1) scope;
-                    Function1 onResultAction = (Function1) handler;
-                    Composer composerImpl = (Composer) composer;
+                    functions.Function0 onEmptyAction = (functions.Function0) holder;
+                    functions.Function1 onResultSelect = (functions.Function1) scope;
+                    functions.Function1 onResultAction = (functions.Function1) handler;
+                    app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = layout.ColumnMeasure.measurePolicy(layout.Arrangement.top, alignment.Alignments.start, composerImpl);
+                    measure.MeasurePolicy measurePolicy = layout.ColumnMeasure.measurePolicy(layout.Arrangement.top, alignment.Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     nodes.UiNode.companion.getClass();
                     factories.NodeFactory factory = nodes.ComposeNodeKeys.constructor;
-                    delegate.ComposableDelegate content = ComposeNodes.materializerOf(paddedModifier);
-                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                    delegate.ComposableDelegate content = androidx.compose.ui.layout.a_2.n(paddedModifier);
+                    if (!(composerImpl.applier instanceof app.ui.screens.Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -356,25 +343,25 @@ public final class WishlistContent extends Lambda implements Function3 {
                     ComposeUtils.updateNode(composerImpl, measurePolicy, nodes.ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateNode(composerImpl, localMap, nodes.ComposeNodeKeys.setLocalMap);
                     setters.ComposeSetter setKeyHash = nodes.ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !base.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     helpers.ComposerHelpers.startContent(composerImpl, content, composerImpl, integer, 2058660585);
                     float spacing = ui.sheet.SpacingTokens.sectionSpacing;
-                    SpacerKt.Spacer(ComposeModifiers.height(emptyModifier, spacing), composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacing), composerImpl, 0);
                     search.StoreSearchComposables.itemList(entries, onChange, null, itemviews.ItemLambdas.itemContent, composerImpl, 8, 4);
-                    SpacerKt.Spacer(ComposeModifiers.height(emptyModifier, spacing), composerImpl, 0);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(emptyModifier, spacing), composerImpl, 0);
                     // An empty results list shows the empty state with its action; otherwise the
                     // results are listed. Either way the entry list above is always drawn between
                     // two spacers of sectionSpacing.
                     if (results.isEmpty()) {
                         composerImpl.startReplaceableGroup(884217354);
                         core.ComposeCore.emptyContent(0, 1, composerImpl, null, onEmptyAction);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(884217457);
                         jvm.SharedComposables.resultList(results, onResultSelect, onResultAction, composerImpl, 8);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.end(false);
                     }
                     helpers.ComposerHelpers.endContent(composerImpl, false, true, false, false);
                     return;
@@ -386,8 +373,8 @@ public final class WishlistContent extends Lambda implements Function3 {
      * Mode 3 is the entries-and-results column; results goes in source, and the two result
      * callbacks go in scope and handler.
      */
-    public WishlistContent(List entries, Function1 onChange, List results, Function0 onEmptyAction,
-            Function1 onResultSelect, Function1 onResultAction) {
+    public WishlistContent(List entries, functions.Function1 onChange, List results, functions.Function0 onEmptyAction,
+            functions.Function1 onResultSelect, functions.Function1 onResultAction) {
         super(3);
         mode = 3;
         target = entries;
@@ -403,7 +390,7 @@ public final class WishlistContent extends Lambda implements Function3 {
      * environment banner.
      */
     public WishlistContent(FormState formState, navigation.Navigator navigator, orders.OrderState orderState,
-            Function0 firstAction, Function0 secondAction, Function1 onChange) {
+            functions.Function0 firstAction, functions.Function0 secondAction, functions.Function1 onChange) {
         super(3);
         mode = 0;
         target = formState;
@@ -418,9 +405,9 @@ public final class WishlistContent extends Lambda implements Function3 {
      * Mode 1 is a box showing coupon progress or its completed state; note that source holds a
      * Function0 here, not a list.
      */
-    public WishlistContent(progress.CouponProgressState progressState, Function0 onProgressAction,
-            Function1 onChange, Function0 onFirstAction, Function0 onSecondAction,
-            Function1 onSelect) {
+    public WishlistContent(progress.CouponProgressState progressState, functions.Function0 onProgressAction,
+            functions.Function1 onChange, functions.Function0 onFirstAction, functions.Function0 onSecondAction,
+            functions.Function1 onSelect) {
         super(3);
         mode = 1;
         target = progressState;
@@ -436,8 +423,8 @@ public final class WishlistContent extends Lambda implements Function3 {
      * content.
      */
     public WishlistContent(layout.PaddingHolder padding, app.tasks.CouponSliderState sliderState,
-            app.coupon4.CouponActivationState activationState, app.validation.Modifier modifier, Function1 onChange,
-            Function1 onItemAction) {
+            app.coupon4.CouponActivationState activationState, app.validation.Modifier modifier, functions.Function1 onChange,
+            functions.Function1 onItemAction) {
         super(3);
         mode = 2;
         target = padding;

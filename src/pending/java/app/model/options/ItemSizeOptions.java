@@ -2,9 +2,9 @@ package app.model.options;
 
 import pet.PetType;
 
-import kotlin.enums.EnumEntriesKt;
+import support.EnumEntriesKt;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
 public abstract class ItemSizeOptions {
     /**

@@ -11,27 +11,28 @@ import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
 import com.pelvirex.feature.ecommerce.productlist.sort.UiSorting;
 import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
+import dx.i0_2;
+import dx.l0_2;
+import dx.s_2;
 
 import ey.e_2;
-import kotlin.Unit;
+import ey.q_2;
 
 import fy.a0_2;
-import kotlin.collections.EmptyList;
+import fy.v_2;
 
 import j4.k_2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.y_2;
 
 import app.compose.lambda.h0_2;
 
 import app.service2.i_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import qy.c_2;
+import qy.g_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import app.effects.k1_2;
 
@@ -40,22 +41,20 @@ import st.f_2;
 import app.validation.b0_2;
 
 import app.ui.personaldata.c0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of several navigation destinations; {@code id} selects which destination is rendered.
  */
-public final class ProductDestinationLambda extends Lambda implements Function4 {
+public final class ProductDestinationLambda extends j_2 implements g_2 {
     public final int id;
-    public final Function0 navigator;
-    public final Function1 entryLookup;
+    public final qy.a_2 navigator;
+    public final c_2 entryLookup;
 
     /**
      * The two constructors differ only in argument order; both set the same three fields and pass
      * an arity of 4 to the superclass.
      */
-    public ProductDestinationLambda(Function0 navigator, Function1 entryLookup, int id) {
+    public ProductDestinationLambda(qy.a_2 navigator, c_2 entryLookup, int id) {
         super(4);
         this.id = id;
         this.navigator = navigator;
@@ -66,58 +65,58 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
      * Handles every id except 4, 7 and 9, which o0 sends to invokeBottomSheet; any id without its
      * own case takes the default branch here.
      */
-    public final void invokeFullscreen(h0_2 scope, k_2 backStackEntry, Composer composer) {
+    public final void invokeFullscreen(h0_2 scope, k_2 backStackEntry, k0.k_2 composer) {
         switch (id) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                e_2.s1(scope, "$this$fullscreen");
+                e_2.s1(backStackEntry, "it");
                 e_2.i0(navigator, entryLookup, null, composer, 0, 4);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                e_2.s1(scope, "$this$fullscreen");
+                e_2.s1(backStackEntry, "it");
                 i_2.c(navigator, entryLookup, null, composer, 0, 4);
                 return;
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(198529226);
+                    e_2.s1(scope, "$this$fullscreen");
+                    e_2.s1(backStackEntry, "it");
+                    y_2 composerImpl = (y_2) composer;
+                    composerImpl.h0(198529226);
                     // the remembered callback is recreated when the navigator or the entry lookup change
-                    boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(entryLookup);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.h(navigator) | composerImpl.h(entryLookup);
+                    Object remembered = composerImpl.J();
                     // A new callback is built only on the first composition or after a dependency
                     // change; otherwise the remembered one is reused.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == k0.j_2.a) {
                         remembered = new b0_2(4, navigator, entryLookup);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.u0(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    c_2 callback = (c_2) remembered;
                     // Closes the group opened by h0 before the remembered value is used, so the
                     // group start and end calls stay balanced.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                     z_2.o(null, callback, composerImpl, 0, 1);
                     return;
                 }
             case 3:
-                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+                e_2.s1(scope, "$this$fullscreen");
+                e_2.s1(backStackEntry, "navBackStackEntry");
                 // This branch passes the back stack entry's d() value on, so unlike the others it
                 // reads data from the entry itself.
                 f_2.l(null, backStackEntry.d(), navigator, entryLookup, composer, 64, 1);
                 return;
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    e_2.s1(scope, "$this$fullscreen");
+                    e_2.s1(backStackEntry, "it");
                     // The view model is scoped to the product details entry and not to the current
                     // entry, so this screen shares state with product details.
                     h1_2 owner = (h1_2) entryLookup.invoke("product_details_destination");
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1890788296);
+                    y_2 composerImpl = (y_2) composer;
+                    composerImpl.h0(1890788296);
                     lx.f_2 factory = b00.a_2.P(owner, composerImpl);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.h0(1729797275);
                     // Default extras are used when the owner does not expose its own through
                     // androidx.lifecycle.j_2.
                     g4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).h() : g4.a_2.b;
@@ -127,20 +126,20 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     return;
                 }
             case 6:
-                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                e_2.s1(scope, "$this$fullscreen");
+                e_2.s1(backStackEntry, "it");
                 f_2.L(navigator, entryLookup, null, composer, 0, 4);
                 return;
             // Renders exactly the same content as case 6.
             case 8:
-                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                e_2.s1(scope, "$this$fullscreen");
+                e_2.s1(backStackEntry, "it");
                 f_2.L(navigator, entryLookup, null, composer, 0, 4);
                 return;
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    e_2.s1(scope, "$this$fullscreen");
+                    e_2.s1(backStackEntry, "it");
                     // The lookup result is cast without a check; only the default branches here
                     // and in invokeBottomSheet test it for null before use.
                     k_2 detailEntry = (k_2) entryLookup.invoke("product_details_destination");
@@ -148,16 +147,16 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     if (detailEntry == null) {
                         navigator.m();
                     } else {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(1890788296);
+                        y_2 composerImpl = (y_2) composer;
+                        composerImpl.h0(1890788296);
                         lx.f_2 factory = b00.a_2.P(detailEntry, composerImpl);
-                        composerImpl.startReplaceableGroup(1729797275);
+                        composerImpl.h0(1729797275);
                         a1_2 viewModel = a0_2.r1(ProductDetailViewModel.class, detailEntry, factory, detailEntry.h(),
                                 composerImpl);
                         // Two t(false) calls close the two h0 groups opened above; removing either
                         // one unbalances the composer.
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
+                        composerImpl.t(false);
                         ProductDetailViewModel model = (ProductDetailViewModel) viewModel;
                         a0_2.V(navigator, model, null, composerImpl, 64, 4);
                     }
@@ -169,33 +168,33 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
     /**
      * Handles ids 4, 7 and 9; id 9 takes the default branch.
      */
-    public final void invokeBottomSheet(c0_2 scope, k_2 backStackEntry, Composer composer) {
+    public final void invokeBottomSheet(c0_2 scope, k_2 backStackEntry, k0.k_2 composer) {
         switch (id) {
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
-                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    Moshi.Builder builder = new Moshi.Builder();
-                    JsonAdapter adapter = new Moshi(builder).a(UiSorting.class);
+                    e_2.s1(scope, "$this$bottomSheet");
+                    e_2.s1(backStackEntry, "backStackEntry");
+                    i0_2 builder = new i0_2();
+                    s_2 adapter = new l0_2(builder).a(UiSorting.class);
                     BaseBundle arguments = backStackEntry.c();
                     String json;
                     UiSorting parsed;
                     // The sorting argument is JSON decoded through the adapter; a missing bundle
                     // or a missing key both give null.
                     if (arguments != null && (json = arguments.getString("sorting")) != null) {
-                        parsed = (UiSorting) adapter.fromJson(json);
+                        parsed = (UiSorting) adapter.b(json);
                     } else {
                         parsed = null;
                     }
                     // falls back to an empty sorting when no argument was passed
-                    UiSorting sorting = parsed == null ? new UiSorting(EmptyList.INSTANCE) : parsed;
+                    UiSorting sorting = parsed == null ? new UiSorting(v_2.a) : parsed;
                     // The product list view model is scoped to the entry keyed by ll.c_2.c, so it
                     // is shared with that destination.
                     h1_2 owner = (h1_2) entryLookup.invoke(ll.c_2.c);
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1890788296);
+                    y_2 composerImpl = (y_2) composer;
+                    composerImpl.h0(1890788296);
                     lx.f_2 factory = b00.a_2.P(owner, composerImpl);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.h0(1729797275);
                     g4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).h() : g4.a_2.b;
                     ry.i_2.k0((ProductListViewModel) k1_2.e(ProductListViewModel.class, owner, factory, extras,
                             composerImpl, false, false), sorting.options, navigator, composerImpl, 72);
@@ -203,8 +202,8 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreenBottomSheet");
-                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    e_2.s1(scope, "$this$fullscreenBottomSheet");
+                    e_2.s1(backStackEntry, "backStackEntry");
                     BaseBundle arguments = backStackEntry.c();
                     String string;
                     if (arguments != null) {
@@ -215,10 +214,10 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     // A missing bundle or a missing key gives an empty variant name, never null.
                     String variantName = string == null ? "" : string;
                     h1_2 owner = (h1_2) entryLookup.invoke("product_details_destination");
-                    Composer composerImpl = (Composer) composer;
-                    composerImpl.startReplaceableGroup(1890788296);
+                    y_2 composerImpl = (y_2) composer;
+                    composerImpl.h0(1890788296);
                     lx.f_2 factory = b00.a_2.P(owner, composerImpl);
-                    composerImpl.startReplaceableGroup(1729797275);
+                    composerImpl.h0(1729797275);
                     g4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).h() : g4.a_2.b;
                     zv.b_2.Q(variantName,
                             (ProductDetailViewModel) k1_2.e(ProductDetailViewModel.class, owner, factory, extras,
@@ -228,8 +227,8 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreenBottomSheet");
-                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    e_2.s1(scope, "$this$fullscreenBottomSheet");
+                    e_2.s1(backStackEntry, "backStackEntry");
                     // Starts empty and is replaced only when the bundle holds a non-null
                     // variantName.
                     String variantName = "";
@@ -248,14 +247,14 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     if (detailEntry == null) {
                         navigator.m();
                     } else {
-                        Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceableGroup(1890788296);
+                        y_2 composerImpl = (y_2) composer;
+                        composerImpl.h0(1890788296);
                         lx.f_2 factory = b00.a_2.P(detailEntry, composerImpl);
-                        composerImpl.startReplaceableGroup(1729797275);
+                        composerImpl.h0(1729797275);
                         a1_2 viewModel = a0_2.r1(ProductDetailViewModel.class, detailEntry, factory, detailEntry.h(),
                                 composerImpl);
-                        composerImpl.endReplaceableGroup();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.t(false);
+                        composerImpl.t(false);
                         zv.b_2.Q(variantName, (ProductDetailViewModel) viewModel, navigator, composerImpl, 64);
                     }
                     return;
@@ -265,13 +264,13 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
 
     @Override
     public final Object o0(Object receiver, Object entry, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (id) {
             case 0:
                 {
                     h0_2 scope = (h0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -280,7 +279,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     h0_2 scope = (h0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -289,7 +288,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     h0_2 scope = (h0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -298,7 +297,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     h0_2 scope = (h0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -309,7 +308,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     // id receives h0_2.
                     c0_2 scope = (c0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeBottomSheet(scope, backStackEntry, composerValue);
                     return unit;
@@ -318,7 +317,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     h0_2 scope = (h0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -327,7 +326,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     h0_2 scope = (h0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -336,7 +335,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     c0_2 scope = (c0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeBottomSheet(scope, backStackEntry, composerValue);
                     return unit;
@@ -345,7 +344,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     h0_2 scope = (h0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -354,7 +353,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     c0_2 scope = (c0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeBottomSheet(scope, backStackEntry, composerValue);
                     return unit;
@@ -363,7 +362,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     h0_2 scope = (h0_2) receiver;
                     k_2 backStackEntry = (k_2) entry;
-                    Composer composerValue = (Composer) composer;
+                    k0.k_2 composerValue = (k0.k_2) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -371,7 +370,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
         }
     }
 
-    public ProductDestinationLambda(Function1 entryLookup, Function0 navigator, int id) {
+    public ProductDestinationLambda(c_2 entryLookup, qy.a_2 navigator, int id) {
         super(4);
         this.id = id;
         this.entryLookup = entryLookup;

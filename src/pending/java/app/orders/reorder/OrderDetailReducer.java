@@ -16,9 +16,9 @@ public final class OrderDetailReducer extends Lambda implements Function1 {
     public final ReorderUiAction state;
 
     public OrderDetailReducer(ReorderUiAction reorderUiAction, int variant) {
-        super(1);
         this.variant = variant;
         this.state = reorderUiAction;
+        super(1);
     }
 
     public final OrderDetailState reduceState(OrderDetailState orderDetailState) {

@@ -23,9 +23,16 @@ public final class StoreOrderDetailUiModel extends OrderDetailUiModel {
     public final String workstationId;
 
     public StoreOrderDetailUiModel(String receiptCode, OffsetDateTime orderDate, String totalPriceFormatted, List entries, String storeNumber, String workstationId, String storeDisplayName, Price totalGrossDiscount) {
+        Intrinsics.checkNotNullParameter(receiptCode, "receiptCode");
+        // Trimming stops once four characters remain, so a code never gets shorter than four. For
+        // example, "000001234" becomes "1234", and "00012" becomes "0012".
+        String shortCode;
+        // Strip leading zeros as long as more than four characters remain.
+        for (shortCode = receiptCode; ListUtils.startsWith(shortCode, "0", false) && shortCode.length() > 4; shortCode = ListUtils.removePrefix("0", shortCode)) {
+        }
         // The short code has to be fully computed before the superclass constructor is called,
         // because it is passed into it.
-        super(receiptCode, shortCodeOf(receiptCode), totalPriceFormatted, orderDate);
+        super(receiptCode, shortCode, totalPriceFormatted, orderDate);
         this.receiptCode = receiptCode;
         this.orderDate = orderDate;
         this.totalPriceFormatted = totalPriceFormatted;
@@ -34,17 +41,6 @@ public final class StoreOrderDetailUiModel extends OrderDetailUiModel {
         this.workstationId = workstationId;
         this.storeDisplayName = storeDisplayName;
         this.totalGrossDiscount = totalGrossDiscount;
-    }
-
-    private static String shortCodeOf(String receiptCode) {
-        Intrinsics.checkNotNullParameter(receiptCode, "receiptCode");
-        // Trimming stops once four characters remain, so a code never gets shorter than four. For
-        // example, "000001234" becomes "1234", and "00012" becomes "0012".
-        String shortCode;
-        // Strip leading zeros as long as more than four characters remain.
-        for (shortCode = receiptCode; ListUtils.startsWith(shortCode, "0", false) && shortCode.length() > 4; shortCode = ListUtils.removePrefix("0", shortCode)) {
-        }
-        return shortCode;
     }
 
     /**

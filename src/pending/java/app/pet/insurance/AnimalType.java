@@ -3,8 +3,8 @@ package app.pet.insurance;
 import com.squareup.moshi.Json;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
+import ry.i_2;
 
 /**
  * Serialized in lower case, for example SMALL_ANIMAL is written as "small_animal".
@@ -27,5 +27,5 @@ public enum AnimalType {
      */
     @Json(name = "unknown")
     UNKNOWN;
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = i_2.d1(values());
 }

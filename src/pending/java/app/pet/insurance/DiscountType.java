@@ -3,8 +3,8 @@ package app.pet.insurance;
 import com.squareup.moshi.Json;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
+import ry.i_2;
 
 /**
  * JSON values map one to one onto constant names.
@@ -19,5 +19,5 @@ public enum DiscountType {
     /**
      * Cached entry list of all constants.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = i_2.d1(values());
 }

@@ -3,8 +3,8 @@ package app.pet.insurance;
 import com.squareup.moshi.Json;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
+import ry.i_2;
 
 /**
  * Each insurer carries a uid equal to its JSON name.
@@ -28,7 +28,7 @@ public enum InsurerType {
     UNKNOWN("");
 
     private final String uid;
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = i_2.d1(values());
 
     InsurerType(String uid) {
         this.uid = uid;

@@ -1,7 +1,6 @@
 package app.pet.selection;
 
 import pet.PetProfile;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action that carries the profile handed to onNextStep when PetSelectionEffectCollector
@@ -25,7 +24,7 @@ public final class NextStep implements PetSelectionAction {
         NextStep state = (NextStep) other;
         // Equality depends only on petProfile, so two steps with equal profiles count as the same
         // action.
-        if (!Intrinsics.areEqual(this.petProfile, state.petProfile)) {
+        if (!ey.e_2.Z0(this.petProfile, state.petProfile)) {
             return false;
         }
         return true;

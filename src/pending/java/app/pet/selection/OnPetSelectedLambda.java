@@ -1,23 +1,21 @@
 package app.pet.selection;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import pet.Pet;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ry.j_2;
 
 /**
  * Variant 0 wraps the pet in a SelectPet before calling the callback; any other variant passes the
  * bare Pet, so the callback's parameter type must match the variant.
  */
-public final class OnPetSelectedLambda extends Lambda implements Function0 {
+public final class OnPetSelectedLambda extends j_2 implements qy.a_2 {
     public final int variant;
-    public final Function1 onPetSelected;
+    public final qy.c_2 onPetSelected;
     public final Pet pet;
 
-    public OnPetSelectedLambda(Function1 function1, Pet pet, int i) {
+    public OnPetSelectedLambda(qy.c_2 function1, Pet pet, int i) {
         super(0);
         this.variant = i;
         this.onPetSelected = function1;
@@ -26,7 +24,7 @@ public final class OnPetSelectedLambda extends Lambda implements Function0 {
 
     public final void select() {
         int variant = this.variant;
-        Function1 onPetSelected = this.onPetSelected;
+        qy.c_2 onPetSelected = this.onPetSelected;
         Pet pet = this.pet;
         switch (variant) {
             case 0:
@@ -40,7 +38,7 @@ public final class OnPetSelectedLambda extends Lambda implements Function0 {
 
     @Override
     public final Object m() {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (variant) {
             case 0:
                 select();

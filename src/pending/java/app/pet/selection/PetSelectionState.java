@@ -7,7 +7,6 @@ import app.core.StringHelpers;
 import funnel.PetFunnelType;
 
 import pet.PetType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; direction holds a one-shot action that PetSelectionEffectCollector
@@ -27,7 +26,7 @@ public final class PetSelectionState {
     public final boolean hasSelectedPetType;
 
     public PetSelectionState(PetFunnelType petFunnelType, List supportedPetTypes, List pets, PetType selectedPetType, PetSelectionAction petSelectionAction, boolean z) {
-        Intrinsics.checkNotNullParameter(pets, "pets");
+        ey.e_2.s1(pets, "pets");
         this.petFunnelType = petFunnelType;
         this.supportedPetTypes = supportedPetTypes;
         this.pets = pets;
@@ -56,9 +55,9 @@ public final class PetSelectionState {
         // true.
         boolean loading = (i & 32) != 0 ? petSelectionState.loading : false;
         petSelectionState.getClass();
-        Intrinsics.checkNotNullParameter(petFunnelType2, "petFunnelType");
-        Intrinsics.checkNotNullParameter(supportedPetTypes, "supportedPetTypes");
-        Intrinsics.checkNotNullParameter(pets, "pets");
+        ey.e_2.s1(petFunnelType2, "petFunnelType");
+        ey.e_2.s1(supportedPetTypes, "supportedPetTypes");
+        ey.e_2.s1(pets, "pets");
         return new PetSelectionState(petFunnelType2, supportedPetTypes, pets, selectedPetType, petSelectionAction, loading);
     }
 
@@ -75,16 +74,16 @@ public final class PetSelectionState {
         if (this.petFunnelType != petFunnelType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.supportedPetTypes, state.supportedPetTypes)) {
+        if (!ey.e_2.Z0(this.supportedPetTypes, state.supportedPetTypes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pets, state.pets)) {
+        if (!ey.e_2.Z0(this.pets, state.pets)) {
             return false;
         }
         if (this.selectedPetType != state.selectedPetType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.direction, state.direction)) {
+        if (!ey.e_2.Z0(this.direction, state.direction)) {
             return false;
         }
         return this.loading == state.loading;

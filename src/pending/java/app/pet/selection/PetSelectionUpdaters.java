@@ -9,7 +9,7 @@ import app.product.availability.StoreAvailabilityState;
 import app.store.feedback.OpenAppSettings;
 import app.store.feedback.OpenLocationSettings;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import location.LocationDenied;
 import location.LocationDisabled;
@@ -17,18 +17,16 @@ import location.LocationGranted;
 
 import pet.selection.profile.PetProfileSelectionState;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import store.ui.StoreWithStockUiModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds 30 unrelated updaters, chosen by variant. 0 clears the selection direction, 6
  * and 7 copy a profile state, 8 to 10 apply the same constraints, 11 and 12 map store data, and 14
  * to 29 reset StoreAvailabilityState flags.
  */
-public final class PetSelectionUpdaters extends Lambda implements Function1 {
+public final class PetSelectionUpdaters extends j_2 implements qy.c_2 {
     public static final PetSelectionUpdaters INSTANCE_0 = new PetSelectionUpdaters(0);
     public static final PetSelectionUpdaters INSTANCE_1 = new PetSelectionUpdaters(1);
     public static final PetSelectionUpdaters INSTANCE_2 = new PetSelectionUpdaters(2);
@@ -74,10 +72,10 @@ public final class PetSelectionUpdaters extends Lambda implements Function1 {
     public final PetProfileSelectionState updateProfileState(PetProfileSelectionState state) {
         switch (variant) {
             case 6:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return PetProfileSelectionState.copy(state, null, null, null, 23);
             default:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return PetProfileSelectionState.copy(state, null, null, null, 15);
         }
     }
@@ -90,54 +88,54 @@ public final class PetSelectionUpdaters extends Lambda implements Function1 {
     public final StoreAvailabilityState updateStoreState(StoreAvailabilityState state) {
         switch (variant) {
             case 14:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, true, false, false, null, null, null, null, 1015);
             case 15:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, true, false, null, false, false, false, null, null, null, null, 998);
             case 16:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, true, null, false, false, false, null, null, null, null, 1020);
             case 17:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, null, 511);
             case 18:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 // An empty string replaces the third field, because bit 4 is clear in 1019.
                 return StoreAvailabilityState.copy(state, false, false, "", false, false, false, null, null, null, null, 1019);
             case 19:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, null, 895);
             case 20:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 // Mask 1023 keeps all ten fields, so this case yields an equal copy.
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, null, 1023);
             case 21:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, null, 767);
             case 22:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, OpenAppSettings.INSTANCE, 255);
             case 23:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, OpenLocationSettings.INSTANCE, 255);
             case 24:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, true, false, null, false, false, false, null, null, null, null, 1022);
             case 25:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, true, false, false, null, null, null, null, 1014);
             case 26:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, LocationDisabled.INSTANCE, null, 766);
             case 27:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, LocationDenied.INSTANCE, null, 766);
             case 28:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, LocationGranted.INSTANCE, null, 766);
             default:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, true, false, null, null, null, null, 999);
         }
     }
@@ -149,19 +147,19 @@ public final class PetSelectionUpdaters extends Lambda implements Function1 {
     public final void constrain(l2.f_2 scope) {
         switch (variant) {
             case 8: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ey.e_2.s1(scope, "$this$constrainAs");
                 l2.g_2 parent = scope.c;
                 l2.f_2.b(scope, parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ey.e_2.s1(scope, "$this$constrainAs");
                 l2.g_2 parent = scope.c;
                 l2.f_2.b(scope, parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                ey.e_2.s1(scope, "$this$constrainAs");
                 l2.g_2 parent = scope.c;
                 l2.f_2.b(scope, parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
@@ -171,12 +169,12 @@ public final class PetSelectionUpdaters extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         int i = this.variant;
         switch (i) {
             case 0: {
                 PetSelectionState state = (PetSelectionState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.s1(state, "$this$updateState");
                 // Mask 47 leaves bit 16 clear and passes a null nextStep, which clears the pending
                 // direction and keeps the rest of the state.
                 return PetSelectionState.copy(state, null, null, null, 47);
@@ -202,7 +200,7 @@ public final class PetSelectionUpdaters extends Lambda implements Function1 {
                 }
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((y.s_2) obj, "$this$item");
+                ey.e_2.s1((y.s_2) obj, "$this$item");
                 long span = y.f0_2.b;
                 return new y.e_2(span);
             }
@@ -233,14 +231,14 @@ public final class PetSelectionUpdaters extends Lambda implements Function1 {
 
             case 11: {
                 RegisteredCustomer customer = (RegisteredCustomer) obj;
-                Intrinsics.checkNotNullParameter(customer, "$this$withFavoriteStoreOrNull");
+                ey.e_2.s1(customer, "$this$withFavoriteStoreOrNull");
                 // Builds a store from the customer's favorite store number and name; no null check
                 // is done here.
                 return new StoreForAvailability(customer.favoriteStoreNumber, customer.favoriteStoreName);
             }
             case 12: {
                 StoreWithStockUiModel ui = (StoreWithStockUiModel) obj;
-                Intrinsics.checkNotNullParameter(ui, "it");
+                ey.e_2.s1(ui, "it");
                 return ui.storeId;
             }
             case 13:

@@ -1,7 +1,6 @@
 package app.pet.selection;
 
 import pet.Pet;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A direction that carries the pet the user picked.
@@ -11,7 +10,7 @@ public final class SelectPet implements PetSelectionDirection {
 
     public SelectPet(Pet pet) {
         // Rejects null at construction, so hashCode can call pet.hashCode() without a null check.
-        Intrinsics.checkNotNullParameter(pet, "pet");
+        ey.e_2.s1(pet, "pet");
         this.pet = pet;
     }
 
@@ -24,7 +23,7 @@ public final class SelectPet implements PetSelectionDirection {
             return false;
         }
         SelectPet state = (SelectPet) other;
-        if (!Intrinsics.areEqual(this.pet, state.pet)) {
+        if (!ey.e_2.Z0(this.pet, state.pet)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.pet.status;
 
-import com.squareup.moshi.Json;
+import dx.p;
 
 public enum FriendVisibility {
-    @Json(name = "FRIENDS")
+    @p(name = "FRIENDS")
     FRIENDS,
-    @Json(name = "LITTLE_FRIENDS")
+    @p(name = "LITTLE_FRIENDS")
     LITTLE_FRIENDS,
     UNKNOWN
 }

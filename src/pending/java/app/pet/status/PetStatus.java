@@ -1,15 +1,15 @@
 package app.pet.status;
 
-import com.squareup.moshi.Json;
+import dx.p;
 
 public enum PetStatus {
-    @Json(name = "ACTIVE")
+    @p(name = "ACTIVE")
     ACTIVE,
-    @Json(name = "INACTIVE")
+    @p(name = "INACTIVE")
     INACTIVE,
-    @Json(name = "CANCELED")
+    @p(name = "CANCELED")
     CANCELED,
-    @Json(name = "PENDING")
+    @p(name = "PENDING")
     PENDING,
     UNKNOWN
 }

@@ -1,7 +1,6 @@
 package app.product.availability;
 
 import store.ui.StoreWithStockUiModel;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the store the user picked; the store must be non-null at construction.
@@ -10,7 +9,7 @@ public final class SelectStoreAction implements StoreAvailabilityAction {
     public final StoreWithStockUiModel store;
 
     public SelectStoreAction(StoreWithStockUiModel store) {
-        Intrinsics.checkNotNullParameter(store, "store");
+        ey.e_2.s1(store, "store");
         this.store = store;
     }
 
@@ -25,7 +24,7 @@ public final class SelectStoreAction implements StoreAvailabilityAction {
         SelectStoreAction otherAction = (SelectStoreAction) other;
         // Equality and hashCode both depend only on the store, so they stay consistent with each
         // other.
-        return Intrinsics.areEqual(this.store, otherAction.store);
+        return ey.e_2.Z0(this.store, otherAction.store);
     }
 
     @Override

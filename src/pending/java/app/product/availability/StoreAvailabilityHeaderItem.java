@@ -2,19 +2,12 @@ package app.product.availability;
 
 import app.worker.f0_2;
 import app.ui.screens.j1_2;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeModifiers;
+import app.ui.screens.y_2;
 
 /**
  * Lazy-list item that emits only a vertical spacer with the given padding height.
  */
-public final class StoreAvailabilityHeaderItem extends Lambda implements Function3 {
+public final class StoreAvailabilityHeaderItem extends ry.j_2 implements qy.f_2 {
 
     public final float verticalPadding;
 
@@ -26,18 +19,18 @@ public final class StoreAvailabilityHeaderItem extends Lambda implements Functio
     @Override
     public final Object L(Object item, Object composer, Object num) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) item;
-        Composer composer2 = (Composer) composer;
+        k0.k_2 composer2 = (k0.k_2) composer;
         int i = ((Number) num).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        ey.e_2.s1($this$item, "$this$item");
         // Skip the content when the composer reports it may be skipped
-        if ((i & 0x51) != 16 || !((Composer) composer2).getSkipping()) {
+        if ((i & 0x51) != 16 || !((y_2) composer2).G()) {
             j1_2 composeValues = f0_2.c;
-            int value = Modifier.b;
-            SpacerKt.Spacer(
-                    ComposeModifiers.size(Modifier.Companion, this.verticalPadding), composer2, 0);
+            int value = v0.l_2.b;
+            androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.l(v0.i_2.c, this.verticalPadding), composer2, 0);
         } else {
-            ((Composer) composer2).skipToGroupEnd();
+            ((y_2) composer2).b0();
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

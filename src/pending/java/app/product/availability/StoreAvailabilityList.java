@@ -1,27 +1,22 @@
 package app.product.availability;
 
+import e0.j1_2;
 import header.HeaderLambda;
 import java.util.List;
 import app.pet.selection.PetSelectionUpdaters;
 import app.reorder.ReorderListContent;
 import app.search.NavigationItemContent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy column: a header item, then one item per store, then a trailing padding item.
  */
-public final class StoreAvailabilityList extends Lambda implements Function1 {
+public final class StoreAvailabilityList extends ry.j_2 implements qy.c_2 {
     public final List stores;
     public final boolean showHeader;
-    public final Function1 onStoreSelected;
+    public final qy.c_2 onStoreSelected;
     public final float padding;
 
-    public StoreAvailabilityList(List stores, boolean showHeader, Function1 onStoreSelected, float padding) {
+    public StoreAvailabilityList(List stores, boolean showHeader, qy.c_2 onStoreSelected, float padding) {
         super(1);
         this.stores = stores;
         this.showHeader = showHeader;
@@ -32,13 +27,13 @@ public final class StoreAvailabilityList extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object lazyListScope) {
         x.w_2 $this$LazyColumn = (x.w_2) lazyListScope;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        ey.e_2.s1($this$LazyColumn, "$this$LazyColumn");
         // Header goes first so it stays above the store rows; showHeader is passed in to decide
         // what it shows.
         x.w_2.b(
                 $this$LazyColumn,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(-67123021, true, new HeaderLambda(1, this.showHeader)),
+                j1_2.t0(new HeaderLambda(1, this.showHeader), true, -67123021),
                 3
         );
         PetSelectionUpdaters petSelectionUpdaters = PetSelectionUpdaters.INSTANCE_12;
@@ -49,15 +44,18 @@ public final class StoreAvailabilityList extends Lambda implements Function1 {
         // index by index with the content.
         ReorderListContent itemKey = new ReorderListContent(petSelectionUpdaters, stores, 5);
         ReorderListContent itemContentType = new ReorderListContent(petSelectionUpdaters2, stores, 6);
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NavigationItemContent(stores, this.onStoreSelected, 3));
+        r0.b_2 content = j1_2.t0(
+                new NavigationItemContent(stores, this.onStoreSelected, 3), true,
+                -632812321
+        );
         ((x.i_2) $this$LazyColumn).l3(size, itemKey, itemContentType, content);
         // Trailing spacer placed after the stores, using the padding value.
         x.w_2.b(
                 $this$LazyColumn,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(-1255802262, true, new StoreAvailabilityHeaderItem(this.padding)),
+                j1_2.t0(new StoreAvailabilityHeaderItem(this.padding), true, -1255802262),
                 3
         );
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -4,8 +4,6 @@ import destination.DestinationAction;
 import java.util.List;
 import location.LocationError;
 import store.ui.StoreWithStockUiModel;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * Immutable UI state for the store availability screen; query is non-null, while the other
@@ -38,7 +36,7 @@ public final class StoreAvailabilityState {
             LocationError locationError,
             DestinationAction destination
     ) {
-        Intrinsics.checkNotNullParameter(query, "query");
+        ey.e_2.s1(query, "query");
         this.isLoading = isLoading;
         this.isError = isError;
         this.query = query;
@@ -78,7 +76,7 @@ public final class StoreAvailabilityState {
         LocationError newLocationError = (i & 256) != 0 ? state.locationError : locationError;
         DestinationAction newDestination = (i & 512) != 0 ? state.destination : destination;
         // Guards the case where the bit for query is clear and a null query argument was passed.
-        Intrinsics.checkNotNullParameter(newQuery, "query");
+        ey.e_2.s1(newQuery, "query");
         return new StoreAvailabilityState(
                 isLoading,
                 isError,
@@ -112,7 +110,7 @@ public final class StoreAvailabilityState {
         if (this.isError != otherState.isError) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.query, otherState.query)) {
+        if (!ey.e_2.Z0(this.query, otherState.query)) {
             return false;
         }
         if (this.showLocationActivation != otherState.showLocationActivation) {
@@ -124,16 +122,16 @@ public final class StoreAvailabilityState {
         if (this.isLocationResult != otherState.isLocationResult) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stores, otherState.stores)) {
+        if (!ey.e_2.Z0(this.stores, otherState.stores)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedStore, otherState.selectedStore)) {
+        if (!ey.e_2.Z0(this.selectedStore, otherState.selectedStore)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.locationError, otherState.locationError)) {
+        if (!ey.e_2.Z0(this.locationError, otherState.locationError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.destination, otherState.destination)) {
+        if (!ey.e_2.Z0(this.destination, otherState.destination)) {
             return false;
         }
         return true;
@@ -144,11 +142,11 @@ public final class StoreAvailabilityState {
         // Uses the usual multiply-by-31 chain over the fields in declaration order; null fields
         // add 0, matching equals.
         int hash = Boolean.hashCode(this.isLoading) * 31;
-        int result2 = ComposeHelpers.combineBooleanHash(this.isError, hash, 31);
+        int result2 = q.h_2.d(this.isError, hash, 31);
         int result3 = h.u_2.e(this.query, result2, 31);
-        int result4 = ComposeHelpers.combineBooleanHash(this.showLocationActivation, result3, 31);
-        int result5 = ComposeHelpers.combineBooleanHash(this.invalidInput, result4, 31);
-        int result6 = ComposeHelpers.combineBooleanHash(this.isLocationResult, result5, 31);
+        int result4 = q.h_2.d(this.showLocationActivation, result3, 31);
+        int result5 = q.h_2.d(this.invalidInput, result4, 31);
+        int result6 = q.h_2.d(this.isLocationResult, result5, 31);
         List stores = this.stores;
         int result7 = (result6 + (stores == null ? 0 : stores.hashCode())) * 31;
         StoreWithStockUiModel selectedStore = this.selectedStore;

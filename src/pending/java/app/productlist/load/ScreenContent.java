@@ -10,7 +10,7 @@ import align.Alignments;
 
 import basics.CoreUtils;
 import basics.FunctionType;
-import kotlin.Unit;
+import basics.Unit;
 
 import app.cart5.CartConstraints;
 
@@ -39,13 +39,13 @@ import app.filter.FilterPresenter;
 
 import format.DateFormatting;
 
-import kotlin.jvm.internal.Lambda;
+import functional.LambdaBase;
 import functional.ProductListComposables;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import app.compose.lambda.ComposeHelpers;
 
@@ -66,13 +66,13 @@ import app.coroutine2.TextComposable;
 
 import materialize.ContentInvoker;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.menu.subsection.SubsectionMenuState;
 
 import app.model.Image2;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -105,10 +105,12 @@ import row.Arrangements;
 import row.PersonalDataItem;
 import row.RowPolicies;
 
-import androidx.compose.runtime.Applier;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.screens.Applier;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.EmptyComposerValue;
 import runtime.LocalValues;
 
 import shape.RoundedShape;
@@ -137,14 +139,11 @@ import uinode.ComposeNodeKeys;
 import uinode.LayoutNodeFactory;
 
 import screens.ReorderScreenUpdater;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import app.compose.ComposeModifiers;
 
 /**
  * Composable lambda of arity two that renders one of several screen sections, chosen by {@code index}.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends LambdaBase implements Function2 {
     public final int index;
     public final Object target;
     public final Object payload;
@@ -165,7 +164,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * directly in this method, and the other cases delegate to a single composable.
      */
     public final void render(Composer composer, int flags) {
-        i_2 empty = Composer.Companion.getEmpty();
+        i_2 empty = EmptyComposerValue.EMPTY;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         int index = this.index;
         int changedFlags = this.changedFlags;
@@ -223,7 +222,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((flags & 0xb ^ 2) == 0) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -250,7 +249,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     TextComposable.icon(ComposeCore.painterResource(iconRes, composer), null, iconModifier,
                             ThemeComposables.colors(composer).iconTint, composer, 56, 0);
                     int headerRes = isReceipt ? R.string.order_history_header_market : R.string.order_history_header_online;
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(2016890622);
                     boolean refsChanged = impl.changed(iconRef) | impl.changed(dateRowRef);
                     Object rememberedHeader = impl.rememberedValue();
@@ -262,7 +261,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         impl.updateRememberedValue(rememberedHeader);
                     }
                     Function1 headerConstraints = (Function1) rememberedHeader;
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     Modifier headerModifier = LayoutScope.constrain(modifierRoot, headerRef, headerConstraints);
                     String header = CartStrings.string(headerRes, composer);
                     TextStyle2 headerStyle = ThemeComposables.typography(composer).headerCopy;
@@ -276,26 +275,26 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // lambda is built only when that ref changes or the slot is still empty.
                     Function1 rowConstraints = (Function1) (headerChanged || rememberedRow == empty
                             ? HashUtil.constraintsFor(headerRef, 20, impl) : rememberedRow);
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     Modifier rowModifier = LayoutScope.constrain(modifierRoot, dateRowRef, rowConstraints);
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composer);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.getCompoundKeyHash();
-                    LocalValues locals = impl.getCurrentCompositionLocalMap();
+                    int keyHash = impl.compoundKeyHash;
+                    LocalValues locals = impl.currentCompositionLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType constructor = ComposeNodeKeys.constructor;
-                    ComposableDelegate rowContent = ComposeNodes.materializerOf(rowModifier);
+                    ComposableDelegate rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     // The row node can only be created under the expected applier type. With any
                     // other applier, invalidApplier() is called and the throw ends this path.
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // A new node is created only while the composer is inserting. On recomposition
                     // the existing node is reused instead.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -305,10 +304,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The compound key hash is written only when the node is new or the remembered
                     // hash differs, so setting the same value twice is avoided.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateIntAndBinding(keyHash, impl, keyHash, setKeyHash);
                     }
-                    ContentInvoker.invokeContent(0, rowContent, ComposeNodes.skippableUpdater(composer), composer, impl,
+                    ContentInvoker.invokeContent(0, rowContent, new ComposeNodeFactory(composer), composer, impl,
                             2058660585);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
@@ -321,14 +320,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // Pending orders get no chevron after the date. All other list items get one,
                     // centered vertically.
                     if (!isPending) {
-                        Modifier chevronModifier = ComposeModifiers.padding(new VerticalAlignElement(centerVertically), SpacingTokens.spaceXs, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier chevronModifier = androidx.compose.foundation.layout.a_2.y(
+                                new VerticalAlignElement(centerVertically), SpacingTokens.spaceXs, 0.0F, 0.0F, 0.0F, 14);
                         TextComposable.icon(ComposeCore.painterResource(R.drawable.ic_chevron_right_sm, composer), null,
                                 chevronModifier, ThemeComposables.colors(composer).chevronTint, composer, 56, 0);
                     }
                     // This closes the row's content and node groups opened above. It must match
                     // the start calls in the same order, or the slot table is left unbalanced.
                     ComposeHelpers.endNodeGroups(impl, false, false, true, false);
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     // The trailing slot depends on the item type. Pending items show a status
                     // badge, receipts show the store name, and plain orders and any other item
                     // show nothing. Each branch opens a group with a distinct key.
@@ -339,12 +339,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                         Object remembered = impl.rememberedValue();
                         Function1 statusConstraints = (Function1) (changed || remembered == empty
                                 ? HashUtil.constraintsFor(headerRef, 21, impl) : remembered);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         CartStrings.badge(LayoutScope.constrain(modifierRoot, statusRef, statusConstraints),
                                 CartStrings.string(R.string.order_history_order_pending_order_status, composer),
                                 ThemeComposables.colors(composer).statusText, null,
                                 ThemeComposables.colors(composer).lightGrey, 0, 0, composer, 0, 104);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                     } else if (isReceipt) {
                         impl.startReplaceableGroup(2050671868);
                         impl.startReplaceableGroup(2016892618);
@@ -352,7 +352,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         Object remembered = impl.rememberedValue();
                         Function1 storeConstraints = (Function1) (changed || remembered == empty
                                 ? HashUtil.constraintsFor(headerRef, 22, impl) : remembered);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                         Modifier storeModifier = LayoutScope.constrain(modifierRoot, storeRef, storeConstraints);
                         String storeName = ((ReceiptItem) item).store.details.name;
                         // A receipt with no store name shows an empty string rather than failing.
@@ -360,13 +360,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                         ThemeComposables.text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, storeModifier,
                                 ThemeComposables.typography(composer).bodyCopy, null, null, null, null, null, storeText,
                                 null, false);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                     } else if (item instanceof OrderItem) {
                         impl.startReplaceableGroup(2050672348);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                     } else {
                         impl.startReplaceableGroup(2050672405);
-                        impl.endReplaceableGroup();
+                        impl.end(false);
                     }
                     // This check runs after every reference has been constrained. If the
                     // constraints changed the scope's helper hash since reset(), the action
@@ -385,7 +385,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((flags & 0xb ^ 2) == 0) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -399,8 +399,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     LayoutReference nameRef = refs.component2();
                     LayoutReference hintRef = refs.component3();
                     Modifier imageModifier = LayoutScope.constrain(modifierRoot, imageRef, DetailItemConstraints.image);
-                    ProvidableCompositionLocal colorsKey = ThemeWrapper.LocalFnColors;
-                    Composer impl = (Composer) composer;
+                    CompositionKey colorsKey = ThemeWrapper.LocalFnColors;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     long background = ((FnColors) impl.consume(colorsKey)).lightGrey;
                     RoundedShape shape = Shapes.rounded(SpacingTokens.spaceM);
                     Border border = androidx.compose.foundation.a_2.a(1, ((FnColors) impl.consume(colorsKey)).lightGrey);
@@ -408,19 +408,19 @@ public final class ScreenContent extends Lambda implements Function2 {
                     BaseLayoutScope baseScope = scope;
                     ComposeCore.surface(imageModifier, shape, background, border, 0, imageContent, composer, 1769472, 8);
                     String name = ((OrderDetailItem) payload).name;
-                    ProvidableCompositionLocal typographyKey = ThemeWrapper.LocalFnColorsAlt;
+                    CompositionKey typographyKey = ThemeWrapper.LocalFnColorsAlt;
                     TextStyle2 nameStyle = ((FnTypography) impl.consume(typographyKey)).smallCopy;
                     impl.startReplaceableGroup(-265326677);
                     boolean imageChanged = impl.changed(imageRef);
                     Object rememberedName = impl.rememberedValue();
                     Function1 nameConstraints = (Function1) (imageChanged || rememberedName == empty
                             ? HashUtil.constraintsFor(imageRef, 26, impl) : rememberedName);
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     ThemeComposables.text(2, 3, 0, 0, 24960, 110584, 0L, 0L, 0L, 0L, composer,
                             LayoutScope.constrain(modifierRoot, nameRef, nameConstraints), nameStyle, null, null, null,
                             null, null, name, null, false);
                     String marketOnly = CartStrings.string(R.string.order_history_detail_item_market_only, composer);
-                    Composer hintComposer = (Composer) composer;
+                    ComposerImpl hintComposer = (ComposerImpl) composer;
                     TextStyle2 hintStyle = ((FnTypography) hintComposer.consume(typographyKey)).smallCopy;
                     long hintColor = ((FnColors) hintComposer.consume(colorsKey)).mediumGray;
                     impl.startReplaceableGroup(-265326210);
@@ -428,7 +428,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Object rememberedHint = impl.rememberedValue();
                     Function1 hintConstraints = (Function1) (nameChanged || rememberedHint == empty
                             ? HashUtil.constraintsFor(nameRef, 27, impl) : rememberedHint);
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     ThemeComposables.text(0, 0, 0, 0, 0, 131056, hintColor, 0L, 0L, 0L, composer,
                             LayoutScope.constrain(modifierRoot, hintRef, hintConstraints), hintStyle, null, null, null,
                             null, null, marketOnly, null, false);
@@ -447,7 +447,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((flags & 0xb ^ 2) == 0) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             // Cases 10, 12 and 14 skip only when bit 1 of flags is set and bits 0
@@ -474,12 +474,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     AccountUtils.petAvatar(imageUrl != null ? new Image2(imageUrl, pet.imageKey) : null, pet.species,
                             LayoutScope.constrain(modifierRoot, imageRef, PetSelectionUpdaters.image), composer, 8, 0);
                     String petName = pet.name;
-                    ProvidableCompositionLocal typographyKey = ThemeWrapper.LocalFnColorsAlt;
-                    Composer impl = (Composer) composer;
+                    CompositionKey typographyKey = ThemeWrapper.LocalFnColorsAlt;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     TextStyle2 nameStyle = ((FnTypography) impl.consume(typographyKey)).strongCopy;
                     Modifier nameModifier = LayoutScope.constrain(modifierRoot, nameRef, PetSelectionUpdaters.name);
                     float horizontalPadding = SpacingTokens.spaceL;
-                    Modifier paddedName = ComposeModifiers.padding(nameModifier, horizontalPadding, SpacingTokens.spaceS, horizontalPadding, 0.0F, 8);
+                    Modifier paddedName = androidx.compose.foundation.layout.a_2.y(nameModifier, horizontalPadding,
+                            SpacingTokens.spaceS, horizontalPadding, 0.0F, 8);
                     TextAlignment alignment = new TextAlignment(3);
                     BaseLayoutScope baseScope = scope;
                     StoreTextComponents.text(2, 2, 0, 0, 3120, 54780, 0L, 0L, 0L, 0L, composer, paddedName, nameStyle,
@@ -497,12 +498,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                             impl.startReplaceableGroup(370715371);
                             age = CartStrings.plural(R.plurals.pet_age_years, period.getYears(),
                                     new Object[]{period.getYears()}, impl);
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                         } else if (period.getMonths() >= 1) {
                             impl.startReplaceableGroup(370715596);
                             age = CartStrings.plural(R.plurals.pet_age_months, period.getMonths(),
                                     new Object[]{period.getMonths()}, impl);
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                         } else if (period.getDays() >= 7) {
                             impl.startReplaceableGroup(370715822);
                             Object[] formatArgs = new Object[1];
@@ -512,23 +513,23 @@ public final class ScreenContent extends Lambda implements Function2 {
                             int weeks = period.getDays() / 7;
                             formatArgs[0] = weeks;
                             age = CartStrings.plural(R.plurals.pet_age_weeks, weeks, formatArgs, impl);
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                         } else if (period.getDays() < 1) {
                             // The branch gets an empty group with its own key so the composer can
                             // tell it apart from the branches that produce text.
                             impl.startReplaceableGroup(-1392702198);
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                             age = null;
                         } else {
                             impl.startReplaceableGroup(370716144);
                             age = CartStrings.plural(R.plurals.pet_age_days, period.getDays(),
                                     new Object[]{period.getDays()}, impl);
-                            impl.endReplaceableGroup();
+                            impl.end(false);
                         }
                     } else {
                         age = null;
                     }
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     impl.startReplaceableGroup(-2020146181);
                     // The age text is drawn only when a label was computed. A missing birth date,
                     // or an age under one day, leaves the age ref without content.
@@ -538,7 +539,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 LayoutScope.constrain(modifierRoot, ageRef, PetSelectionUpdaters.age), ageStyle, null,
                                 null, null, null, null, age, null, false);
                     }
-                    impl.endReplaceableGroup();
+                    impl.end(false);
                     // This is the same check as in the other layout cases. The chain and the three
                     // constrained children can change the helper hash, and if they do the action
                     // runs.

@@ -1,7 +1,6 @@
 package app.promotion.news;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to activate the promotion with the given code; the code must not be null.
@@ -10,7 +9,7 @@ public final class ActivatePromotion implements PromotionAction {
     public final String promotionCode;
 
     public ActivatePromotion(String str) {
-        Intrinsics.checkNotNullParameter(str, "promotionCode");
+        ey.e_2.s1(str, "promotionCode");
         this.promotionCode = str;
     }
 
@@ -22,7 +21,7 @@ public final class ActivatePromotion implements PromotionAction {
         if (!(obj instanceof ActivatePromotion)) {
             return false;
         }
-        return Intrinsics.areEqual(this.promotionCode, ((ActivatePromotion) obj).promotionCode);
+        return ey.e_2.Z0(this.promotionCode, ((ActivatePromotion) obj).promotionCode);
     }
 
     @Override

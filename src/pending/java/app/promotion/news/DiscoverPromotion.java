@@ -1,7 +1,6 @@
 package app.promotion.news;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a promotion's link; the link must not be null.
@@ -10,7 +9,7 @@ public final class DiscoverPromotion implements PromotionAction {
     public final String link;
 
     public DiscoverPromotion(String str) {
-        Intrinsics.checkNotNullParameter(str, "link");
+        ey.e_2.s1(str, "link");
         this.link = str;
     }
 
@@ -22,7 +21,7 @@ public final class DiscoverPromotion implements PromotionAction {
         if (!(obj instanceof DiscoverPromotion)) {
             return false;
         }
-        return Intrinsics.areEqual(this.link, ((DiscoverPromotion) obj).link);
+        return ey.e_2.Z0(this.link, ((DiscoverPromotion) obj).link);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. A null direction means no pending navigation event; a non-null one stays
@@ -17,7 +16,7 @@ public final class PromotionNewsState {
     public final boolean showActivationError;
 
     public PromotionNewsState(boolean z, List list, boolean z2, PromotionEvent promotionEvent) {
-        Intrinsics.checkNotNullParameter(list, "items");
+        ey.e_2.s1(list, "items");
         this.isLoading = z;
         this.items = list;
         this.showActivationError = z2;
@@ -41,7 +40,7 @@ public final class PromotionNewsState {
         PromotionEvent promotionEvent2 = (i & 8) != 0 ? promotionNewsState.direction : promotionEvent;
         promotionNewsState.getClass();
         // The items check runs after the merge, so a null list only throws when bit 2 is clear.
-        Intrinsics.checkNotNullParameter(list, "items");
+        ey.e_2.s1(list, "items");
         return new PromotionNewsState(z, list, z3, promotionEvent2);
     }
 
@@ -54,7 +53,7 @@ public final class PromotionNewsState {
             return false;
         }
         PromotionNewsState promotionNewsState = (PromotionNewsState) obj;
-        return this.isLoading == promotionNewsState.isLoading && Intrinsics.areEqual(this.items, promotionNewsState.items) && this.showActivationError == promotionNewsState.showActivationError && Intrinsics.areEqual(this.direction, promotionNewsState.direction);
+        return this.isLoading == promotionNewsState.isLoading && ey.e_2.Z0(this.items, promotionNewsState.items) && this.showActivationError == promotionNewsState.showActivationError && ey.e_2.Z0(this.direction, promotionNewsState.direction);
     }
 
     @Override

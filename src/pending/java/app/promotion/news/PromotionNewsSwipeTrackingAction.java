@@ -1,7 +1,6 @@
 package app.promotion.news;
 
 import app.store.info.StoreInfoSource;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking payload for a swipe on the start-page news and promotion area. Both values are fixed,
@@ -28,7 +27,7 @@ public final class PromotionNewsSwipeTrackingAction implements StoreInfoSource {
             return false;
         }
         PromotionNewsSwipeTrackingAction promotionNewsSwipeTrackingAction = (PromotionNewsSwipeTrackingAction) obj;
-        return Intrinsics.areEqual(this.actionName, promotionNewsSwipeTrackingAction.actionName) && Intrinsics.areEqual(this.section, promotionNewsSwipeTrackingAction.section);
+        return ey.e_2.Z0(this.actionName, promotionNewsSwipeTrackingAction.actionName) && ey.e_2.Z0(this.section, promotionNewsSwipeTrackingAction.section);
     }
 
     @Override

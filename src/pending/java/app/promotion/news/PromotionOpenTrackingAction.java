@@ -3,7 +3,6 @@ package app.promotion.news;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.store.info.StoreInfoSource;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking event for opening a news or promotion tile from the start page; title and url must not
@@ -29,8 +28,8 @@ public final class PromotionOpenTrackingAction implements StoreInfoSource {
     private final String tileUrl;
 
     public PromotionOpenTrackingAction(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str2, "tileTitle");
-        Intrinsics.checkNotNullParameter(str3, "tileUrl");
+        ey.e_2.s1(str2, "tileTitle");
+        ey.e_2.s1(str3, "tileUrl");
         // Action name and section are fixed for every instance of this event.
         this.actionName = "startpage_newspromo_click";
         this.section = "startpage";
@@ -64,19 +63,19 @@ public final class PromotionOpenTrackingAction implements StoreInfoSource {
         }
         PromotionOpenTrackingAction promotionOpenTrackingAction = (PromotionOpenTrackingAction) obj;
         String str = promotionOpenTrackingAction.actionName;
-        if (!Intrinsics.areEqual(this.actionName, str)) {
+        if (!ey.e_2.Z0(this.actionName, str)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.section, promotionOpenTrackingAction.section)) {
+        if (!ey.e_2.Z0(this.section, promotionOpenTrackingAction.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tileType, promotionOpenTrackingAction.tileType)) {
+        if (!ey.e_2.Z0(this.tileType, promotionOpenTrackingAction.tileType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tileTitle, promotionOpenTrackingAction.tileTitle)) {
+        if (!ey.e_2.Z0(this.tileTitle, promotionOpenTrackingAction.tileTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tileUrl, promotionOpenTrackingAction.tileUrl)) {
+        if (!ey.e_2.Z0(this.tileUrl, promotionOpenTrackingAction.tileUrl)) {
             return false;
         }
         return true;

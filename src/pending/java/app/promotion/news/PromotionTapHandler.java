@@ -1,15 +1,11 @@
 package app.promotion.news;
 
 import app.content.PromotionCard;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Promotion tap callback that only checks its argument is not null; it has no other effect.
  */
-public final class PromotionTapHandler extends Lambda implements Function1 {
+public final class PromotionTapHandler extends ry.j_2 implements qy.c_2 {
     public static final PromotionTapHandler INSTANCE = new PromotionTapHandler();
 
     public PromotionTapHandler() {
@@ -18,7 +14,7 @@ public final class PromotionTapHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((PromotionCard) obj, "it");
-        return Unit.INSTANCE;
+        ey.e_2.s1((PromotionCard) obj, "it");
+        return ey.q_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.promotion.news
 
-import androidx.compose.runtime.State
+import app.ui.screens.StateHolder
 import com.pelvirex.cms.ui.promotion.promotionnews.PromotionNewsViewModel
 
 internal suspend fun PromotionNewsViewModel.handleActivationError(
     sendPromotionCode: suspend (String) -> Unit,
     promoCode: String,
-    state: State<*>,
+    state: StateHolder<*>,
 ) {
     // Throws ClassCastException if the holder does not hold a PromotionNewsState.
     val lastState = state.value as PromotionNewsState

@@ -1,7 +1,6 @@
 package app.promotion.news;
 
 import app.content.LeafletCard;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a leaflet card; the card must not be null.
@@ -10,7 +9,7 @@ public final class ShowLeaflet implements PromotionAction {
     public final LeafletCard leaflet;
 
     public ShowLeaflet(LeafletCard leafletCard) {
-        Intrinsics.checkNotNullParameter(leafletCard, "leaflet");
+        ey.e_2.s1(leafletCard, "leaflet");
         this.leaflet = leafletCard;
     }
 
@@ -22,7 +21,7 @@ public final class ShowLeaflet implements PromotionAction {
         if (!(obj instanceof ShowLeaflet)) {
             return false;
         }
-        return Intrinsics.areEqual(this.leaflet, ((ShowLeaflet) obj).leaflet);
+        return ey.e_2.Z0(this.leaflet, ((ShowLeaflet) obj).leaflet);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.promotion.news;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that tells the UI to open a link; the link must not be null.
@@ -10,7 +9,7 @@ public final class ShowLink implements PromotionEvent {
     public final String link;
 
     public ShowLink(String str) {
-        Intrinsics.checkNotNullParameter(str, "link");
+        ey.e_2.s1(str, "link");
         this.link = str;
     }
 
@@ -22,7 +21,7 @@ public final class ShowLink implements PromotionEvent {
         if (!(obj instanceof ShowLink)) {
             return false;
         }
-        return Intrinsics.areEqual(this.link, ((ShowLink) obj).link);
+        return ey.e_2.Z0(this.link, ((ShowLink) obj).link);
     }
 
     @Override

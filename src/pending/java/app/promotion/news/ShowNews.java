@@ -1,7 +1,6 @@
 package app.promotion.news;
 
 import app.content.NewsCard;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a news card; the card must not be null.
@@ -10,7 +9,7 @@ public final class ShowNews implements PromotionAction {
     public final NewsCard news;
 
     public ShowNews(NewsCard newsCard) {
-        Intrinsics.checkNotNullParameter(newsCard, "news");
+        ey.e_2.s1(newsCard, "news");
         this.news = newsCard;
     }
 
@@ -22,7 +21,7 @@ public final class ShowNews implements PromotionAction {
         if (!(obj instanceof ShowNews)) {
             return false;
         }
-        return Intrinsics.areEqual(this.news, ((ShowNews) obj).news);
+        return ey.e_2.Z0(this.news, ((ShowNews) obj).news);
     }
 
     @Override

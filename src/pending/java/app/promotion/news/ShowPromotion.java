@@ -1,7 +1,6 @@
 package app.promotion.news;
 
 import app.promotion.PromotionUiModel;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a promotion UI model for a detail view; the model must not be null.
@@ -10,7 +9,7 @@ public final class ShowPromotion implements PromotionEvent {
     public final PromotionUiModel promotion;
 
     public ShowPromotion(PromotionUiModel promotionUiModel) {
-        Intrinsics.checkNotNullParameter(promotionUiModel, "promotion");
+        ey.e_2.s1(promotionUiModel, "promotion");
         this.promotion = promotionUiModel;
     }
 
@@ -22,7 +21,7 @@ public final class ShowPromotion implements PromotionEvent {
         if (!(obj instanceof ShowPromotion)) {
             return false;
         }
-        return Intrinsics.areEqual(this.promotion, ((ShowPromotion) obj).promotion);
+        return ey.e_2.Z0(this.promotion, ((ShowPromotion) obj).promotion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.store.details;
 
 import app.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import ey.e_2;
 
 /**
  * Effect that dials a number; equality and hash depend on phoneNumber only, which must be
@@ -12,7 +12,7 @@ public final class CallPhoneNumber implements StoreEffect {
     public final String phoneNumber;
 
     public CallPhoneNumber(String phoneNumber) {
-        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        e_2.s1(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -24,7 +24,7 @@ public final class CallPhoneNumber implements StoreEffect {
         if (!(obj instanceof CallPhoneNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.phoneNumber, ((CallPhoneNumber) obj).phoneNumber)) {
+        if (!e_2.Z0(this.phoneNumber, ((CallPhoneNumber) obj).phoneNumber)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.store.details;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * Intent to toggle a favourite store; storeId must be non-null, and equality also compares the
@@ -13,7 +12,7 @@ public final class ChangeFavoriteStoreIntent implements StoreDetailsIntent {
     public final boolean isInSearchMode;
 
     public ChangeFavoriteStoreIntent(String storeId, boolean isInSearchMode) {
-        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        e_2.s1(storeId, "storeId");
         this.storeId = storeId;
         this.isInSearchMode = isInSearchMode;
     }
@@ -27,7 +26,7 @@ public final class ChangeFavoriteStoreIntent implements StoreDetailsIntent {
             return false;
         }
         ChangeFavoriteStoreIntent changeFavoriteStoreIntent = (ChangeFavoriteStoreIntent) obj;
-        if (!Intrinsics.areEqual(this.storeId, changeFavoriteStoreIntent.storeId)) {
+        if (!e_2.Z0(this.storeId, changeFavoriteStoreIntent.storeId)) {
             return false;
         }
         if (this.isInSearchMode == changeFavoriteStoreIntent.isInSearchMode) {

@@ -1,7 +1,7 @@
 package app.store.details;
 
 import app.core2.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import ey.e_2;
 
 /**
  * Intent to open a promotion; all three strings must be non-null and every field is compared.
@@ -30,13 +30,13 @@ public final class OpenPromotionIntent implements StoreDetailsIntent {
             return false;
         }
         OpenPromotionIntent openPromotionIntent = (OpenPromotionIntent) obj;
-        if (!Intrinsics.areEqual(this.promotionUrl, openPromotionIntent.promotionUrl)) {
+        if (!e_2.Z0(this.promotionUrl, openPromotionIntent.promotionUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.promotionTitle, openPromotionIntent.promotionTitle)) {
+        if (!e_2.Z0(this.promotionTitle, openPromotionIntent.promotionTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storeId, openPromotionIntent.storeId)) {
+        if (!e_2.Z0(this.storeId, openPromotionIntent.storeId)) {
             return false;
         }
         if (this.isInSearchMode == openPromotionIntent.isInSearchMode) {

@@ -1,7 +1,6 @@
 package app.store.details;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * Route effect; query is not null-checked, yet hashCode dereferences it, so query must be
@@ -36,7 +35,7 @@ public final class OpenRoute implements StoreEffect {
         if (Double.compare(this.longitude, openRoute.longitude) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.query, openRoute.query)) {
+        if (!e_2.Z0(this.query, openRoute.query)) {
             return false;
         }
         return true;

@@ -1,9 +1,8 @@
 package app.store.ui;
 
+import e0.j1_2;
 
 import singletons.PreviewContentLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas created once and reused, so recomposition does not allocate them again.
@@ -12,6 +11,6 @@ public abstract class ComposableLambdas {
     /**
      * The integer is a fixed key that identifies this lambda to the composer; keep it unique.
      */
-    public static final ComposableLambda titleLambda = ComposableLambdaKt.composableLambdaInstance(211616735, false, PreviewContentLambda.title);
-    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(345203646, false, PreviewContentLambda.content);
+    public static final r0.b_2 titleLambda = j1_2.t0(PreviewContentLambda.title, false, 211616735);
+    public static final r0.b_2 contentLambda = j1_2.t0(PreviewContentLambda.content, false, 345203646);
 }

@@ -15,8 +15,8 @@ public final class TrackingDependencies {
    public final Tracker userTracker;
 
    public TrackingDependencies(Tracker userTracker, PageConfig pageConfig) {
-      super();
       Intrinsics.checkNotNullParameter(userTracker, "userTracker");
+      super();
       this.userTracker = userTracker;
       this.pageConfig = pageConfig;
    }

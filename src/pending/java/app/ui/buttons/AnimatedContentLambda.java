@@ -5,24 +5,26 @@ import app.compose.lambda.AnimatedContentScope;
 import app.compose.lambda.ComposeHelpers;
 import app.ui.personaldata.BoxMeasurePolicy;
 import app.ui.personaldata.BoxScope;
-import androidx.compose.runtime.Applier;
-import java.lang.Object;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.ComposeNodeFactory;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionState;
 
 import composable.ComposableDelegate;
 
-import kotlin.Unit;
+import core.Unit;
+import core.Utils;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function3;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import modifier.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.VerticalAlignment;
 
 import node.ComposeNodeCompanion;
@@ -35,17 +37,12 @@ import runtime.ComposeRuntime;
 import setters.ComposeSetter;
 
 import widget.LoadingIndicator;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Content lambda for AnimatedContent. The boolean argument chooses between the caller's content
  * and a loading indicator, both inside a full-width Box aligned in the outer scope.
  */
-public final class AnimatedContentLambda extends Lambda implements Function4 {
+public final class AnimatedContentLambda extends LambdaBase implements Function4 {
 
     public final BoxScope scope;
     public final Function3 content;
@@ -76,15 +73,15 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         final Composer composer2 = (Composer) composer;
         ((Number) i).intValue();
 
-        Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
+        Utils.checkNotNullParameter(scope2, "$this$AnimatedContent");
 
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier modifierFillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+        Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
         VerticalAlignment verticalAlignment = AppBridge.BiasCenterHorizontal;
         Modifier modifierAligned = this.scope.align(modifierFillWidth, verticalAlignment);
         long v0 = this.contentColor;
 
-        Composer composer3 = (Composer) composer2;
+        ComposerImpl composer3 = (ComposerImpl) composer2;
 
         // Start and end groups must pair up exactly, and their keys must stay fixed between
         // recompositions, or the slot table gets out of step.
@@ -92,16 +89,16 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         final MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(AppBridge.alignmentTopStart, false, composer3);
 
         composer3.startReplaceableGroup(-1323940314);
-        final int compoundKeyHash = composer3.getCompoundKeyHash();
-        final CompositionLocalMap compositionState = composer3.getCurrentCompositionLocalMap();
+        final int compoundKeyHash = composer3.compoundKeyHash;
+        final CompositionState compositionState = composer3.currentCompositionState();
 
         ComposeNodeCompanion.INSTANCE.getClass();
         final ComposeNodeType constructor = ComposeNodeKeys.constructor;
 
-        final ComposableDelegate composable = ComposeNodes.materializerOf(modifierAligned);
+        final ComposableDelegate composable = androidx.compose.ui.layout.a_2.n(modifierAligned);
         // Nodes can only be emitted through the expected applier type; any other applier throws
         // before a node is started.
-        if (!(composer3.getApplier() instanceof Applier)) {
+        if (!(composer3.applier instanceof Applier)) {
             ComposeRuntime.throwInvalidApplier();
             throw null;
         }
@@ -109,7 +106,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         composer3.startNode();
         // The node is created on the first composition and reused after that. The setters below
         // run in both cases.
-        if (composer3.getInserting()) {
+        if (composer3.inserting) {
             composer3.createNode(constructor);
         }
         else {
@@ -121,13 +118,13 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
 
         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         // The key hash is only written again when the node is new or the remembered hash changed
-        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+        if (composer3.inserting || !Utils.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
             ComposeHelpers.updateIntAndBinding(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
         }
 
-        ComposeHelpers.layoutAndRestart(0, composable, ComposeNodes.skippableUpdater(composer3), composer3, 2058660585);
+        ComposeHelpers.layoutAndRestart(0, composable, new ComposeNodeFactory(composer3), composer3, 2058660585);
 
-        final androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The two branches use different group keys so the composer treats switching between them
         // as replacing content.
         if (p12) {
@@ -137,7 +134,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
             // The value 6 is the changed-flags argument passed to the content lambda.
             this.content.invoke(boxScope, composer3, size);
 
-            composer3.endReplaceableGroup();
+            composer3.endGroup(false);
 
         } else {
             composer3.startReplaceableGroup(-243401647);
@@ -145,10 +142,12 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
             // The indicator uses 90% alpha, a size of 30 and the content colour stored in this
             // lambda.
             LoadingIndicator.show(
-                    ComposeModifiers.size(boxScope.a(androidx.compose.ui.draw.a_2.h(emptyModifier, 0.9F), AppBridge.alignmentCenter), 30),
+                    androidx.compose.foundation.layout.d_2.l(
+                            boxScope.a(androidx.compose.ui.draw.a_2.h(emptyModifier, 0.9F), AppBridge.alignmentCenter),
+                            30),
                     v0, composer3, 0, 0);
 
-            composer3.endReplaceableGroup();
+            composer3.endGroup(false);
         }
 
         // Closes the groups and the node opened above. It must stay in step with the starts in

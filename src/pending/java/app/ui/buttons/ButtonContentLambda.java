@@ -6,21 +6,18 @@ import app.coroutine2.ButtonColorsProvider;
 
 import app.ui.personaldata.ButtonScope;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
 import cart.CartStrings;
 
 import composeutil.ComposeUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument button content lambda; variant 0 builds primary content and variant 1 builds
  * secondary content.
  */
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class ButtonContentLambda extends runtime.LambdaBase implements functions.Function3 {
     public final int variant;
     public final boolean selected;
     public final painting.ImagePainter painter;
@@ -40,7 +37,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         // Variant 0 and every other value both go through renderButton, which makes the real
         // choice.
         switch (this.variant) {
@@ -57,11 +54,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         int dirty;
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                core.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips only when the composer reports skipping and the changed bits show no
                 // relevant change.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -72,16 +69,16 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 CartStrings.buttonContent(Boolean.valueOf(selected), null, PrimaryButtonDefaults.DEFAULT, null, "ButtomPrimaryAnimatedContent", null, ComposeUtils.composableLambda(composer, 631770497, new AnimatedContentBody(this.painter, this.colors, this.enabled, this.label)), composer, 1597824, 42);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                core.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When the caller gives no bits for the scope, 4 is added if the scope changed and
                 // 2 if it did not, before deciding to skip.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((Composer) composer).changed(buttonScope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).changed(buttonScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((dirty & 91) == 18) {
-                    Composer composerImpl2 = (Composer) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

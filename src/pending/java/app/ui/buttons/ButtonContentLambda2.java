@@ -4,16 +4,18 @@ import app.bridge.AppBridge;
 import app.coroutine2.StoreTextComponents;
 import app.coroutine2.TextComposable;
 import app.ui.personaldata.RowScope;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
-import kotlin.Unit;
+import core.Unit;
+import core.Utils;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifier.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import support.ComposeSupport;
 
@@ -23,13 +25,12 @@ import textstyle.TextModifiers;
 
 import theme.AppTypography;
 import theme.ThemeLocals;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of an outlined button: an optional icon at the start, then the label centred, in the
  * given text colour.
  */
-public final class ButtonContentLambda2 extends Lambda implements Function3 {
+public final class ButtonContentLambda2 extends LambdaBase implements Function3 {
 
     public final int iconRes;
     public final OutlinedButtonColors colors;
@@ -59,16 +60,16 @@ public final class ButtonContentLambda2 extends Lambda implements Function3 {
 
         final int i = ((Number) p2).intValue();
 
-        Intrinsics.checkNotNullParameter(scope, "$this$ButtonContent");
+        Utils.checkNotNullParameter(scope, "$this$ButtonContent");
 
-        Composer skipComposer;
+        ComposerImpl skipComposer;
         // If bits 0xe are unset, the scope's changed state is filled in (4 changed, 2 unchanged).
         // Skipping happens only when the masked flags equal 18 and the composer allows skipping.
-        if (((((i & 0xe) == 0 ? i | (((Composer) composer2).changed(scope) ? 4 : 2) : i) & 0x5b) == 18)
-               && (skipComposer = (Composer) composer2).getSkipping()) {
+        if (((((i & 0xe) == 0 ? i | (((ComposerImpl) composer2).changed(scope) ? 4 : 2) : i) & 0x5b) == 18)
+               && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Composer composer3 = (Composer) composer2;
+            ComposerImpl composer3 = (ComposerImpl) composer2;
 
             composer3.startReplaceableGroup(-1519334107);
 
@@ -87,7 +88,7 @@ public final class ButtonContentLambda2 extends Lambda implements Function3 {
                 );
             }
 
-            composer3.endReplaceableGroup();
+            composer3.endGroup(false);
 
             // The label uses the strong style of the typography read from the current theme local.
             final TextStyle2 textStyle =

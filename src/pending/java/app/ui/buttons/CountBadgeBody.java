@@ -7,19 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import v1.c0_2;
 
 // Restarts the count badge composable with the captured arguments.
 public final class CountBadgeBody extends Lambda implements Function2 {
     public final String $text;
     public final int $count;
     public final Function0 $onClick;
-    public final Modifier $modifier;
+    public final v0.l_2 $modifier;
     public final long $backgroundColors;
     public final long $contentColor;
-    public final TextStyle $textStyle;
+    public final c0_2 $textStyle;
     public final int $maxLines;
     public final int $$changed;
     public final int $$default;
@@ -28,8 +26,8 @@ public final class CountBadgeBody extends Lambda implements Function2 {
      * The last two ints are the changed and default bitmasks; the two longs are colors and are
      * passed in order, background first.
      */
-    public CountBadgeBody(String str, int i, Function0 function0, Modifier modifier, long j, long j2,
-            TextStyle textStyle, int i2, int i3, int i4) {
+    public CountBadgeBody(String str, int i, Function0 function0, v0.l_2 modifier, long j, long j2,
+            c0_2 textStyle, int i2, int i3, int i4) {
         super(2);
         this.$text = str;
         this.$count = i;
@@ -45,7 +43,7 @@ public final class CountBadgeBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k0.k_2 composer = (k0.k_2) obj;
         ((Number) obj2).intValue();
         // The changed flags get bit 1 set, so the restarted call recomposes instead of being
         // skipped.

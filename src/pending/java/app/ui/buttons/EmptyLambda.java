@@ -1,15 +1,15 @@
 package app.ui.buttons;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 /**
  * Shared no-op action that always returns Unit. Use INSTANCE rather than creating new copies.
  */
-public final class EmptyLambda extends Lambda implements Function0 {
+public final class EmptyLambda extends LambdaBase implements Function0 {
 
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 

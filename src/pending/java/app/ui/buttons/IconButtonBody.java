@@ -8,18 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import v1.c0_2;
 
 // Restarts the icon button composable with the captured arguments.
 public final class IconButtonBody extends Lambda implements Function2 {
     public final int $iconRes;
     public final Function0 $onClick;
-    public final Modifier $modifier;
+    public final v0.l_2 $modifier;
     public final boolean $enabled;
     public final long $shadowColor;
-    public final TextStyle $textStyle;
+    public final c0_2 $textStyle;
     public final Function3 $trailingIcon;
     public final int $$changed;
     public final int $$default;
@@ -28,7 +26,7 @@ public final class IconButtonBody extends Lambda implements Function2 {
      * The last two ints are the changed and default bitmasks from the first call, replayed on
      * every restart.
      */
-    public IconButtonBody(int i, Function0 function0, Modifier modifier, boolean z, long j, TextStyle textStyle,
+    public IconButtonBody(int i, Function0 function0, v0.l_2 modifier, boolean z, long j, c0_2 textStyle,
             Function3 function3, int i2, int i3) {
         super(2);
         this.$iconRes = i;
@@ -44,7 +42,7 @@ public final class IconButtonBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k0.k_2 composer = (k0.k_2) obj;
         ((Number) obj2).intValue();
         // The changed flags get bit 1 set, so the restarted call recomposes instead of being
         // skipped.

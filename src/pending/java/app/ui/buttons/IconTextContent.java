@@ -20,10 +20,11 @@ import app.ui.personaldata.BoxDefaults;
 import app.ui.personaldata.ButtonScope;
 import app.ui.personaldata.RowLayout;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import java.lang.Object;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionState;
+import app.ui.screens.NodeUpdater;
 
 import cart.CartStrings;
 
@@ -43,20 +44,12 @@ import nodetype.ComposeNodeType;
 import setters.ComposeSetter;
 
 import typography.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import app.compose.ComposeModifiers;
 
 /**
  * Content lambda for the secondary button: a loading indicator when the animated state is true,
  * otherwise an optional icon and a label.
  */
-public final class IconTextContent extends Lambda implements Function4 {
+public final class IconTextContent extends runtime.LambdaBase implements functions.Function32 {
     public final ButtonScope colorsSource;
     public final ButtonColorsProvider colors;
     public final boolean enabled;
@@ -78,31 +71,31 @@ public final class IconTextContent extends Lambda implements Function4 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        core.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         app.validation.Alignment2 alignment2 = app.validation.Alignment2.INSTANCE;
-        app.validation.Modifier fullWidth = SizeKt.fillMaxWidth(alignment2, 1.0f);
+        app.validation.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(alignment2, 1.0f);
         app.validation.BiasAlignment biasAlignment = AppBridge.biasCenterHorizontal;
         // The button scope centers the full-width row horizontally.
         app.validation.Modifier align = this.colorsSource.align(fullWidth, biasAlignment);
         BoxContentAlignment boxContentAlignment = BoxDefaults.defaultAlignment;
         String labelText = this.label;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measure = RowLayout.measure(boxContentAlignment, biasAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionContext();
+        int compoundKeyHash = composerImpl.compoundKeyHash;
+        CompositionState currentCompositionContext = composerImpl.getCurrentCompositionContext();
         LayoutNodeFactory.Companion.getClass();
         ComposeNodeType composeNodeType = ComposeNodeKeys.createNodeFactory;
-        ComposableDelegate content = ComposeNodes.materializerOf(align);
+        ComposableDelegate content = androidx.compose.ui.layout.a_2.n(align);
         // A different applier type cannot host this layout node, so composition stops here.
-        if (!(composerImpl.getApplier() instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeUtils.throwApplierError();
             throw null;
         }
         composerImpl.startNode();
         // Creates a new node on first insertion and reuses the existing node on recomposition.
-        if (composerImpl.getInserting()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(composeNodeType);
         } else {
             composerImpl.useNode();
@@ -111,17 +104,17 @@ public final class IconTextContent extends Lambda implements Function4 {
         ComposeUtils.setComposeValue(composerImpl, currentCompositionContext, ComposeNodeKeys.setCompositionState);
         ComposeSetter composeSetter = ComposeNodeKeys.setUpdateBlock;
         // The update block runs again only on insert or when the compound key hash has changed.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.inserting || !core.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             LayoutHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
         }
-        LayoutHelpers.layoutAndRestart(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        LayoutHelpers.layoutAndRestart(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         ButtonColorsProvider buttonColorsProvider = this.colors;
         boolean isEnabled = this.enabled;
         // True shows a 40-unit loading indicator tinted with the current content color in place of
         // the icon and label.
         if (booleanValue) {
             composerImpl.startReplaceableGroup(-1158254749);
-            CartStrings.loadingIndicator(ComposeModifiers.size(new VerticalAlignElement(biasAlignment), 40), ((ButtonColorState) buttonColorsProvider.provide(isEnabled, composerImpl).getValue()).value, composerImpl, 0, 0);
+            CartStrings.loadingIndicator(androidx.compose.foundation.layout.d_2.l(new VerticalAlignElement(biasAlignment), 40), ((ButtonColorState) buttonColorsProvider.provide(isEnabled, composerImpl).getValue()).value, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-1158254443);
@@ -131,8 +124,8 @@ public final class IconTextContent extends Lambda implements Function4 {
             painting.ImagePainter imagePainter = this.icon;
             // A null icon removes both the icon and the spacing after it.
             if (imagePainter != null) {
-                TextComposable.drawIcon(imagePainter, null, ComposeModifiers.size(alignment2, SizeTokens.iconSize), 0L, composerImpl, 56, 8);
-                SpacerKt.Spacer(ComposeModifiers.width(alignment2, SizeTokens.spacing), composerImpl, 0);
+                TextComposable.drawIcon(imagePainter, null, androidx.compose.foundation.layout.d_2.l(alignment2, SizeTokens.iconSize), 0L, composerImpl, 56, 8);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(alignment2, SizeTokens.spacing), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup(false);
             TextStyle strongCopy = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).strongCopy;
@@ -141,6 +134,6 @@ public final class IconTextContent extends Lambda implements Function4 {
         }
         // Closes the groups and node opened above; the order must match the starts.
         LayoutHelpers.setFourBooleans(composerImpl, false, true, false, false);
-        return Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

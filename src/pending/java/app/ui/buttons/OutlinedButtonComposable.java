@@ -1,25 +1,25 @@
 package app.ui.buttons;
 
 import app.ui.personaldata.ButtonShape;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
 
 import components.OutlinedButtons;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import support.ComposeSupport;
 
 /**
  * Restart lambda that recomposes outlinedButtonContent with the same arguments it captured.
  */
-public final class OutlinedButtonComposable extends Lambda implements Function2 {
+public final class OutlinedButtonComposable extends LambdaBase implements Function2 {
 
     public final String text;
     public final Modifier modifier;

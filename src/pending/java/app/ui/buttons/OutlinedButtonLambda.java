@@ -1,24 +1,25 @@
 package app.ui.buttons;
 
 import app.ui.personaldata.BoxScope;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
 import components.OutlinedButtons;
 
-import kotlin.Unit;
+import core.Unit;
+import core.Utils;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import runtime.ComposeRuntime;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content that draws the outlined button, using a remembered row content lambda for the label
  * and icon.
  */
-public final class OutlinedButtonLambda extends Lambda implements Function3 {
+public final class OutlinedButtonLambda extends LambdaBase implements Function3 {
 
     public final boolean enabled;
     public final long borderColor;
@@ -50,16 +51,16 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
         final Composer composer2 = (Composer) composer;
         int changed = ((Number) i).intValue();
 
-        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Utils.checkNotNullParameter(scope, "$this$OutlinedButton");
 
         // If the caller did not say whether the scope changed, ask the composer: 4 means changed,
         // 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            changed |= ((Composer) composer2).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer2).changed(scope) ? 4 : 2;
         }
 
-        Composer skipComposer;
-        if ((changed & 0x5b) == 18 && (skipComposer = (Composer) composer2).getSkipping()) {
+        ComposerImpl skipComposer;
+        if ((changed & 0x5b) == 18 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             boolean enabled = this.enabled;

@@ -1,16 +1,12 @@
 package app.ui.buttons;
 
 import constraints.OrderDetailState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda that applies semantics for a stored layout node; the variant selects a case
  * but every case, including the default, does the same work.
  */
-public final class SemanticsBlock extends Lambda implements Function1 {
+public final class SemanticsBlock extends runtime.LambdaBase implements functions.Function1 {
     public final int variant;
     /**
      * The node is fixed at construction, so each instance always writes semantics for the same
@@ -36,116 +32,116 @@ public final class SemanticsBlock extends Lambda implements Function1 {
             case 0:
                 // The receiver is checked before use, so a null scope fails here and never reaches
                 // applyState.
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 6:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 7:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 8:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 9:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 10:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 11:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 12:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 13:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 14:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 15:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 16:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 17:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 18:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 19:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 20:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 21:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 22:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 23:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 24:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 25:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 26:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             // Variants outside 0 to 26 land here and behave exactly like the listed ones.
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
         }
@@ -157,7 +153,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         // Every branch delegates to applySemantics and returns the unit value, so the variant
         // never changes the result.
         switch (this.variant) {

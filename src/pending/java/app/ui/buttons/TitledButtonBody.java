@@ -8,18 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import v1.c0_2;
 
 // Restarts the titled button composable with the captured arguments.
 public final class TitledButtonBody extends Lambda implements Function2 {
     public final String $text;
     public final Function0 $onClick;
-    public final Modifier $modifier;
+    public final v0.l_2 $modifier;
     public final boolean $enabled;
     public final long $containerColor;
-    public final TextStyle $textStyle;
+    public final c0_2 $textStyle;
     public final int $maxLines;
     public final Function3 $trailingIcon;
     public final int $$changed;
@@ -29,7 +27,7 @@ public final class TitledButtonBody extends Lambda implements Function2 {
      * The last two ints are the caller's changed and default bitmasks, kept as they were so a
      * restart repeats the original call.
      */
-    public TitledButtonBody(String str, Function0 function0, Modifier modifier, boolean z, long j, TextStyle textStyle,
+    public TitledButtonBody(String str, Function0 function0, v0.l_2 modifier, boolean z, long j, c0_2 textStyle,
             int i, Function3 function3, int i2, int i3) {
         super(2);
         this.$text = str;
@@ -46,7 +44,7 @@ public final class TitledButtonBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k0.k_2 composer = (k0.k_2) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces this restart to recompose instead of skipping;
         // the default mask passes through unchanged.

@@ -6,7 +6,8 @@ import app.coroutine2.StoreTextComponents;
 import app.coroutine2.TextComposable;
 import app.productdetail3.ConstrainAsLambda;
 import app.productdetail3.NavStateLambda;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
 import app.worker.ComposeUtils;
 
@@ -20,30 +21,30 @@ import painter.ImagePainter;
 
 import refs.ScopeSlots;
 
-import kotlin.Unit;
+import base.Unit;
 
 import constraintlayout.ConstraintLayoutState;
 import constraintlayout.LayoutMeasurer;
 
-import kotlin.jvm.internal.Lambda;
+import ranges.LambdaBase;
 
 import modifier.Alignment2;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import textstyle.TextStyle2;
 
 import composeutil.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Holds the captured arguments of one of two composable bodies, chosen by kindOrdinal: 0 forwards
  * to ComposeUtils.previewContent, 1 lays out a label, a progress indicator and a chevron icon in a
  * constraint layout. Fields are shared between kinds, so their meaning depends on kindOrdinal.
  */
-public final class ChevronRowContent extends Lambda implements Function2 {
+public final class ChevronRowContent extends LambdaBase implements Function2 {
     public final int kindOrdinal;
     public final int index;
     public final Object subject;
@@ -91,7 +92,7 @@ public final class ChevronRowContent extends Lambda implements Function2 {
             default:
                 // Nothing changed: skip this recomposition.
                 if (((changed & 11) ^ 2) == 0) {
-                    Composer skippingComposer = (Composer) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -109,7 +110,7 @@ public final class ChevronRowContent extends Lambda implements Function2 {
                 ConstraintLayoutState startConstrainRef = slotsScope.component1();
                 ConstraintLayoutState centerConstrainRef = slotsScope.component2();
                 ConstraintLayoutState endConstrainRef = slotsScope.component3();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle2 textStyle = ((AppTypography) composerImpl.consume(ThemeWrapper.typographyKey)).strongCopy;
                 long textColor = ((AppColors) composerImpl.consume(ThemeWrapper.colorsKey)).anthrazit;
                 Alignment2 alignment2 = Alignment2.INSTANCE;
@@ -125,7 +126,7 @@ public final class ChevronRowContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(startConstraints);
                 }
                 Function1 startConstrainLambda = (Function1) startConstraints;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 // flags & 14 passes only the first parameter's change bits to the text, which
                 // matches the label being this lambda's first captured argument.
                 StoreTextComponents.text(0, 0, 0, flags & 14, 0, 65528, textColor, 0L, 0L, 0L, composer, LayoutMeasurer.constrainAs(alignment2, startConstrainRef, startConstrainLambda), textStyle, null, null, null, null, null, (String) this.contentOrLabel, null, false);
@@ -139,7 +140,7 @@ public final class ChevronRowContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(centerConstraints);
                 }
                 Function1 centerConstrainLambda = (Function1) centerConstraints;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Modifier progressModifier = LayoutMeasurer.constrainAs(alignment2, centerConstrainRef, centerConstrainLambda);
                 // Shifting by 3 drops one parameter's bits; the masks 14 and 112 then keep the
                 // next two parameters' change bits for progress and extra.

@@ -1,18 +1,19 @@
 package app.ui.components;
 
+import base.Intrinsics;
 
 import grids.EqualWidthPlacement;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -34,8 +35,8 @@ public final class EqualWidthMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope Layout, List measurables, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Column width is derived from maxWidth, so an unbounded width cannot be split and is
         // rejected.
         if (!Constraints.hasBoundedWidth(constraints)) {

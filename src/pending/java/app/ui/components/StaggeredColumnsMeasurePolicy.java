@@ -1,15 +1,16 @@
 package app.ui.components;
 
+import base.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -21,7 +22,6 @@ import units.Constraints;
 import widgets.ProgressComponents;
 
 import personaldata.StaggeredPlacement;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Distributes children across lineCount rows, each child going to the row whose accumulated width
@@ -38,8 +38,8 @@ public final class StaggeredColumnsMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope Layout, List measurables, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int lines = this.lineCount;
         // heights accumulates each row's width despite its name; lineHeights holds each row's
         // height including spacing.
@@ -58,7 +58,7 @@ public final class StaggeredColumnsMeasurePolicy implements MeasurePolicy {
             int nextIndex = index + 1;
             // A negative index means the counter overflowed past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                Intrinsics.throwIndexOverflow();
                 throw null;
             }
             Measurable measurable = (Measurable) obj;

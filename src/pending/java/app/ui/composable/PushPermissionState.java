@@ -4,6 +4,7 @@ import app.core2.HashUtil;
 
 import app.review.ErrorMessage;
 
+import runtime.Intrinsics;
 
 /**
  * Immutable screen state; type must be non-null and shouldClose triggers
@@ -15,7 +16,7 @@ public final class PushPermissionState {
 	public final boolean shouldClose;
 
 	public PushPermissionState(ErrorMessage type, boolean shouldClose) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(type, "type");
 		this.type = type;
 		this.shouldClose = shouldClose;
 	}

@@ -25,7 +25,7 @@ import app.coroutine2.TabContentLambda;
 import app.coroutine2.TextComposable;
 import app.coroutine2.TextFieldConfig;
 import app.coroutines.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.coupon.CouponTabItem;
 import app.coupon7.UiLambda;
 import app.velvovik.qrview.QrDisplayState;
@@ -39,9 +39,9 @@ import app.doctor3.DoctorContentLambda;
 import app.compose.lambda.ComposableLambda;
 import app.effects.ComposeHelpers;
 import app.effects.StateActionRunner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.DoctorEvent;
 import app.info.AppInfo;
@@ -96,15 +96,16 @@ import app.ui.personaldata.BoxMeasure;
 import app.ui.personaldata.HorizontalArrangement;
 import app.ui.personaldata.InsetsPaddingValues;
 import app.ui.personaldata.PaddingValues;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.CompositionState;
 import app.ui.screens.EmptyComposerValue;
-import androidx.compose.runtime.MutableState;
-import java.lang.Object;
+import app.ui.screens.MutableState;
+import app.ui.screens.NodeUpdater;
 import app.ui.screens.ProvidedLocal;
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 import app.ui.state.StateLambda;
 import app.uinode.ComposeNodeKeys;
 import app.uinode.LayoutNodeFactory;
@@ -122,7 +123,7 @@ import com.pelvirex.locale.ui.LocaleSelectionViewModel;
 import com.pelvirex.mobileapp.R;
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,18 +131,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import androidx.compose.foundation.layout.SizeKt;
-import app.compose.ComposeModifiers;
+import ry.LambdaBase;
 
 /**
  * One Function2 serving many unrelated closures; switching_field picks the behaviour and fixes the
  * runtime types expected in firstArg, secondArg and thirdArg. A wrong cast for the chosen variant
  * fails with ClassCastException only when invoked, not at construction.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int switching_field;
     public final Object firstArg;
     public final Object secondArg;
@@ -181,14 +178,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // of exactly 2 means nothing changed, so an already-composed group may be
                     // skipped when the composer allows it.
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ProvidableCompositionLocal typographyKey = ThemeWrapper.localTypography;
-                    TextStyle2 style = ((FnTypography) ((Composer) composer).consume(typographyKey)).smallCopy;
+                    CompositionKey typographyKey = ThemeWrapper.localTypography;
+                    TextStyle2 style = ((FnTypography) ((ComposerImpl) composer).consume(typographyKey)).smallCopy;
                     TextFieldConfig fieldConfig = (TextFieldConfig) first;
                     DataSource source = (DataSource) second;
                     StoreTextComponents.text(0, 1, 0, 0, 3072, 57338,
@@ -199,7 +196,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -209,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // shorter outer list throws IndexOutOfBoundsException.
                     List list = (List) ((List) first).get(4);
                     // The state value must be a Number; it is used as an alpha value.
-                    float alpha = ((Number) ((State) third).getValue()).floatValue() * 1.0F;
+                    float alpha = ((Number) ((StateHolder) third).getValue()).floatValue() * 1.0F;
                     ry.i_2.P(list, 0, null, null, 0.0F, (DoctorEvent) second, alpha, 4.0F, 1, 1, 0.0F, 0.0F, 0.0F, 0.0F,
                             composer, 12582920, 0, 15388);
                     return;
@@ -217,7 +214,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -230,7 +227,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (item instanceof CartModule) {
                         FormState formState = (FormState) second;
                         if (formState.badgeCount > 0) {
-                            Composer impl = (Composer) composer;
+                            ComposerImpl impl = (ComposerImpl) composer;
                             // The two branches use distinct replaceable-group keys so that
                             // switching between badge and plain icon replaces the group instead of
                             // reusing mismatched slots.
@@ -238,24 +235,24 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             BadgeComposables.badgedBox(
                                     ComposeUtils.composableLambda(impl, -945896087, new CapturedLambda(formState, 5)), null,
                                     ComposeUtils.composableLambda(impl, -135376473,
-                                            new ComposableLambda(5, item, (State) third)),
+                                            new ComposableLambda(5, item, (StateHolder) third)),
                                     impl, 390, 2);
-                            impl.endReplaceableGroup();
+                            impl.endGroup(false);
                             return;
                         }
                     }
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-110084383);
                     TextComposable.icon(
-                            ComposeCore.painter(ComposableLambda.stateFlag((State) third) ? item.selectedIcon : item.icon,
+                            ComposeCore.painter(ComposableLambda.stateFlag((StateHolder) third) ? item.selectedIcon : item.icon,
                                     impl),
                             null, null, ((FnColors) impl.consume(ThemeWrapper.localColors)).primaryGreen, impl, 56, 4);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                     return;
                 }
             case 5:
                 if ((changed & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -273,35 +270,35 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    State state = (State) first;
+                    StateHolder state = (StateHolder) first;
                     DoctorViewModel model = (DoctorViewModel) second;
                     OrderState orderState = (OrderState) third;
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Inline column layout node
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = BoxMeasure.columnMeasurePolicy(BoxDefaults.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionState localMap = impl.currentLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType factory = ComposeNodeKeys.constructor;
-                    ComposableDelegate content = ComposeNodes.materializerOf(baseModifier);
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(baseModifier);
                     // Column nodes can only be emitted into a layout applier; any other applier
                     // aborts composition here.
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // On first insertion a new layout node is built; on recomposition the existing
                     // node is reused and only updated.
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -311,10 +308,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one,
                     // avoiding a redundant node update on every recomposition.
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !ey.e_2.Z0(impl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    content.invokeContent(ComposeNodes.skippableUpdater(impl), impl, zero);
+                    content.invokeContent(new NodeUpdater(impl), impl, zero);
                     impl.startReplaceableGroup(2058660585);
                     ScreenScaffolds.screen(ComposeUtils.composableLambda(impl, -1865278059, new StateLambda(state, 3)),
                             ComposeUtils.composableLambda(impl, -767960170, new MainContentLambda(20, model, orderState)),
@@ -328,13 +325,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = ViewModelOwners.current(impl);
                     // A ViewModel cannot be resolved without a store owner in scope, so composing
@@ -362,14 +359,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 8:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The state must hold a List; one tab is emitted per element, in list order.
-                    Iterable items = (Iterable) (List) ((State) first).getValue();
+                    Iterable items = (Iterable) (List) ((StateHolder) first).getValue();
                     CouponSyncer pager = (CouponSyncer) second;
                     Function1 onSelect = (Function1) third;
                     int index = 0;
@@ -385,11 +382,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         // A tab counts as selected when its position equals the pager's current
                         // page.
                         boolean selected = pager.currentPage() == index;
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(-541979358);
                         // The click callback is rebuilt only when onSelect or the index changes,
                         // so recomposition keeps the same callback instance for an unchanged tab.
-                        boolean invalid = impl.changedInstance(onSelect) | impl.changed(index);
+                        boolean invalid = impl.changedInstance(onSelect) | impl.changedInt(index);
                         Object remembered = impl.rememberedValue();
                         // The empty sentinel marks a slot never written before, which also forces
                         // creation on first composition.
@@ -398,7 +395,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        impl.endReplaceableGroup();
+                        impl.endGroup(false);
                         TabComposables.tab(selected, onClick, null, false, null, 0L, 0L,
                                 ComposeUtils.composableLambda(impl, 981871663,
                                         new TabContentLambda(tabItem, pager, index, 2)),
@@ -410,32 +407,32 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 9:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
                     QrDisplayState qrState = (QrDisplayState) first;
                     Function0 qrAction = (Function0) second;
                     Function0 onBack = (Function0) third;
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Inline column layout node
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = BoxMeasure.columnMeasurePolicy(BoxDefaults.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionState localMap = impl.currentLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType factory = ComposeNodeKeys.constructor;
-                    ComposableDelegate content = ComposeNodes.materializerOf(modifier);
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(modifier);
+                    if (!(impl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -443,7 +440,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeUtils.updateNode(impl, policy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateNode(impl, localMap, ComposeNodeKeys.setLocalMap);
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !ey.e_2.Z0(impl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(impl, content, impl, zero, 2058660585);
@@ -457,26 +454,26 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ry.i_2.t(null, qrState.qrContent, qrAction, impl, 64, 1);
                     }
                     GroupHelpers.endContent(impl, false, false, true, false);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                     return;
                 }
             case 10:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier modifier = ComposeModifiers.fillMaxSize(baseModifier);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.d(baseModifier);
                     ey.e_2.s(new StateActionRunner((ProductListState2) first, (CoroutineScope) second,
                             (ProductListViewModel) third, 16), modifier, 0, false, composer, 48, 12);
                     return;
                 }
             case 11:
                 if ((changed & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -485,7 +482,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // The clear button appears only while the search term is non-empty; for an empty
                 // term nothing is emitted.
                 if ((((ProductSearchState) first).inputTerm.length() <= 0 ? 0 : one) != 0) {
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-404755752);
                     Function0 onClear = (Function0) second;
                     boolean changedClear = impl.changedInstance(onClear);
@@ -495,15 +492,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) (changedClear || remembered == empty
                             ? ComposeHelpers.rememberAction(13, onClear, impl)
                             : remembered);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                     SurfaceComponents.iconButton(onClick, null, false, null,
-                            ComposeUtils.composableLambda(impl, -380799655, new StateLambda((State) third, 4)), impl,
+                            ComposeUtils.composableLambda(impl, -380799655, new StateLambda((StateHolder) third, 4)), impl,
                             24576, 14);
                 }
                 return;
             case 12:
                 if ((changed & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -519,53 +516,53 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 13:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1924020019);
                     MutableState mutableState = (MutableState) first;
                     // Any change in the mutable state, the reload callback or the other state
                     // rebuilds the back action, so the handler never acts on stale values.
-                    boolean changedState = impl.changed(mutableState);
+                    boolean changedState = impl.changedValue(mutableState);
                     Function0 onReload = (Function0) second;
                     boolean changedAny = changedState | impl.changedInstance(onReload);
-                    State state = (State) third;
-                    boolean invalid = changedAny | impl.changed(state);
+                    StateHolder state = (StateHolder) third;
+                    boolean invalid = changedAny | impl.changedValue(state);
                     Object remembered = impl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new WebViewReloadAction(onReload, mutableState, state, 1);
                         impl.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                     ScreenScaffolds.backHandler(onBack, impl, 0);
                     return;
                 }
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ProvidableCompositionLocal colorsKey = ThemeWrapper.localColors;
-                    long background = ((FnColors) ((Composer) composer).consume(colorsKey)).background;
+                    CompositionKey colorsKey = ThemeWrapper.localColors;
+                    long background = ((FnColors) ((ComposerImpl) composer).consume(colorsKey)).background;
                     ScreenScaffolds.screen(
                             ComposeUtils.composableLambda(composer, 229725455,
-                                    new UiLambda(20, (State) first, (OrderDetailState) second)),
+                                    new UiLambda(20, (StateHolder) first, (OrderDetailState) second)),
                             ComposeUtils.composableLambda(composer, -1954550482, new CartScreenLambda(29, (Function0) third)),
                             true, false, background, 0, null, null, composer, 197046, 200);
                     return;
                 }
             case 16:
                 if ((changed & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -573,7 +570,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 // Same rule as the search clear button: for an empty string no button is emitted.
                 if ((((String) first).length() <= 0 ? 0 : one) != 0) {
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1083272035);
                     Function0 onClear = (Function0) second;
                     boolean changedClear = impl.changedInstance(onClear);
@@ -581,24 +578,24 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) (changedClear || remembered == empty
                             ? ComposeHelpers.rememberAction(27, onClear, impl)
                             : remembered);
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                     SurfaceComponents.iconButton(onClick, null, false, null,
-                            ComposeUtils.composableLambda(impl, -987832314, new StateLambda((State) third, 6)), impl,
+                            ComposeUtils.composableLambda(impl, -987832314, new StateLambda((StateHolder) third, 6)), impl,
                             24576, 14);
                 }
                 return;
             case 17:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier modifier = TestTags.testTag(baseModifier, "benefits_free_shipping_link");
-                    ProvidableCompositionLocal typographyKey = ThemeWrapper.localTypography;
-                    TextStyle2 linkStyle = ((FnTypography) ((Composer) composer).consume(typographyKey)).linkStyle;
+                    CompositionKey typographyKey = ThemeWrapper.localTypography;
+                    TextStyle2 linkStyle = ((FnTypography) ((ComposerImpl) composer).consume(typographyKey)).linkStyle;
                     AccountUtils.clickableText((AnnotatedText) first, modifier, linkStyle, false, 0, 0, null,
                             new LinkClickLambda((CoroutineContextHolder) second, (Function0) third, 0), composer, 48, 120);
                     return;
@@ -606,14 +603,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 18:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ProductSection section = ((ProductDetailInfoState) first).info;
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-923519973);
                     String title;
                     // Each section type maps to its own title resource; the group keys differ per
@@ -652,43 +649,43 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             throw GroupHelpers.unexpectedGroup(impl, -1953030414, false, 0);
                         }
                         impl.startReplaceableGroup(-413732268);
-                        impl.endReplaceableGroup();
+                        impl.endGroup(false);
                         title = "";
                     }
-                    impl.endReplaceableGroup();
+                    impl.endGroup(false);
                     // The state must hold a Dimens; its value is used as the title bar elevation.
-                    float elevation = ((Dimens) ((State) second).getValue()).value;
+                    float elevation = ((Dimens) ((StateHolder) second).getValue()).value;
                     ScreenScaffolds.titleBar(title, (Function0) third, 0, true, true, elevation, null, composer, 27648, 68);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     Function0 onBack = (Function0) first;
-                    State state = (State) second;
+                    StateHolder state = (StateHolder) second;
                     WishlistViewModel model = (WishlistViewModel) third;
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // Inline column layout node
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = BoxMeasure.columnMeasurePolicy(BoxDefaults.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionState localMap = impl.currentLocalMap();
                     LayoutNodeFactory.companion.getClass();
                     ComposeNodeType factory = ComposeNodeKeys.constructor;
-                    ComposableDelegate content = ComposeNodes.materializerOf(baseModifier);
-                    if (!(impl.getApplier() instanceof Applier)) {
+                    ComposableDelegate content = androidx.compose.ui.layout.a_2.n(baseModifier);
+                    if (!(impl.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -696,7 +693,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeUtils.updateNode(impl, policy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateNode(impl, localMap, ComposeNodeKeys.setLocalMap);
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !ey.e_2.Z0(impl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(impl, content, impl, zero, 2058660585);
@@ -722,7 +719,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     Density density = (Density) p1;
                     long constraints = ((Constraints) p2).packed;
-                    Intrinsics.checkNotNullParameter(density, "$this$$receiver");
+                    ey.e_2.s1(density, "$this$$receiver");
                     // The column sizes are derived from the maximum width, so an unbounded width
                     // (Integer.MAX_VALUE) is rejected rather than divided into columns.
                     if ((Constraints.maxWidth(constraints) != Integer.MAX_VALUE ? 1 : 0) == 0) {
@@ -813,7 +810,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     String message = (String) p1;
                     JSONObject json = (JSONObject) p2;
-                    Intrinsics.checkNotNullParameter(json, "json");
+                    ey.e_2.s1(json, "json");
                     AppBridge bridge = (AppBridge) first;
                     LogLevel2 level = LogLevel2.INFO;
                     String tag = ClassNames.tagOf(bridge);
@@ -827,7 +824,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (message != null) {
                         Function2 callback = (Function2) third;
                         String text = json.toString();
-                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                        ey.e_2.r1(text, "toString(...)");
                         callback.invoke(message, text);
                     }
                     ((MutableState) second).setValue(Boolean.FALSE);

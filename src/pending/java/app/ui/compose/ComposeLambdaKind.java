@@ -2,28 +2,27 @@ package app.ui.compose;
 
 import app.cart.CartStrings;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.k_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import ui.animation.AnimatedIndicators;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import v0.l_2;
 
 /**
  * A two-argument composable lambda. kind 0 draws the CartStrings indicator and any other value
  * draws the AnimatedIndicators one.
  */
-public final class ComposeLambdaKind extends Lambda implements Function2 {
+public final class ComposeLambdaKind extends j_2 implements e_2 {
 
     public final int kind;
 
-    public final Modifier modifier;
+    public final l_2 modifier;
 
     public final long color;
 
@@ -31,7 +30,7 @@ public final class ComposeLambdaKind extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public ComposeLambdaKind(Modifier modifier, long color, int changed, int defaults, int kind) {
+    public ComposeLambdaKind(l_2 modifier, long color, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -40,26 +39,26 @@ public final class ComposeLambdaKind extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public final void render(Composer composer, int changedFlags) {
+    public final void render(k_2 composer, int changedFlags) {
         int kind = this.kind;
         int changed = this.changed;
         switch (kind) {
             case 0:
                 // changed | 1 sets the lowest bit before qt.a_2.e3 is applied. Every kind does
                 // this the same way.
-                CartStrings.Indicator(modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CartStrings.Indicator(modifier, color, composer, qt.a_2.e3(changed | 1), defaults);
                 return;
             default:
-                AnimatedIndicators.Indicator(modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                AnimatedIndicators.Indicator(modifier, color, composer, qt.a_2.e3(changed | 1), defaults);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         // Both branches call render, so kind only affects what render draws.
         switch (this.kind) {
             case 0:

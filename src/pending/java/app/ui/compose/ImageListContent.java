@@ -2,22 +2,23 @@ package app.ui.compose;
 
 import a1.x0_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.k_2;
+import app.ui.screens.y_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
 import ry.i_2;
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 /**
  * Draws one entry of paths with the shared stroke. kinds 0–3 pick paths 0–3, and kinds 4–6 and the
  * default pick paths 0–3 with a different flag value.
  */
-public final class ImageListContent extends Lambda implements Function2 {
+public final class ImageListContent extends j_2 implements e_2 {
 
     public final int kind;
 
@@ -32,7 +33,7 @@ public final class ImageListContent extends Lambda implements Function2 {
         this.stroke = stroke;
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(k_2 composer, int changed) {
         int kind = this.kind;
         List paths = this.paths;
         switch (kind) {
@@ -40,9 +41,9 @@ public final class ImageListContent extends Lambda implements Function2 {
                 // If (changed & 11) == 2 and composerImpl.G() is true, b0 is called and drawing is
                 // skipped for this pass.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         break;
                     }
                 }
@@ -52,9 +53,9 @@ public final class ImageListContent extends Lambda implements Function2 {
                 break;
             case 1:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    y_2 composerImpl2 = (y_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.b0();
                         break;
                     }
                 }
@@ -62,9 +63,9 @@ public final class ImageListContent extends Lambda implements Function2 {
                 break;
             case 2:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl3 = (Composer) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    y_2 composerImpl3 = (y_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.b0();
                         break;
                     }
                 }
@@ -72,9 +73,9 @@ public final class ImageListContent extends Lambda implements Function2 {
                 break;
             case 3:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl4 = (Composer) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    y_2 composerImpl4 = (y_2) composer;
+                    if (composerImpl4.G()) {
+                        composerImpl4.b0();
                         break;
                     }
                 }
@@ -82,9 +83,9 @@ public final class ImageListContent extends Lambda implements Function2 {
                 break;
             case 4:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl5 = (Composer) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                    y_2 composerImpl5 = (y_2) composer;
+                    if (composerImpl5.G()) {
+                        composerImpl5.b0();
                         break;
                     }
                 }
@@ -93,9 +94,9 @@ public final class ImageListContent extends Lambda implements Function2 {
                 break;
             case 5:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl6 = (Composer) composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                    y_2 composerImpl6 = (y_2) composer;
+                    if (composerImpl6.G()) {
+                        composerImpl6.b0();
                         break;
                     }
                 }
@@ -103,9 +104,9 @@ public final class ImageListContent extends Lambda implements Function2 {
                 break;
             case 6:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl7 = (Composer) composer;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
+                    y_2 composerImpl7 = (y_2) composer;
+                    if (composerImpl7.G()) {
+                        composerImpl7.b0();
                         break;
                     }
                 }
@@ -113,9 +114,9 @@ public final class ImageListContent extends Lambda implements Function2 {
                 break;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl8 = (Composer) composer;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
+                    y_2 composerImpl8 = (y_2) composer;
+                    if (composerImpl8.G()) {
+                        composerImpl8.b0();
                         break;
                     }
                 }
@@ -126,9 +127,9 @@ public final class ImageListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         // Every kind reaches render. The kind split lives inside render.
         switch (this.kind) {
             case 0:

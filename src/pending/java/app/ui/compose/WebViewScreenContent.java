@@ -18,39 +18,36 @@ import app.webview.ShopDestination;
 import app.webview.event.WebViewState;
 import app.worker.ComposeUtils;
 
+import e0.j1_2;
 import e0.o1_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import j4.h0_2;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.ui.screens.k_2;
+import app.ui.screens.o3_2;
+import app.ui.screens.y_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import qy.e_2;
+import qy.f_2;
 
 import ry.i_2;
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
-import androidx.compose.ui.Modifier;
+import v0.l_2;
 
 import app.ui.personaldata.c2_2;
 import app.ui.personaldata.h1_2;
 import app.ui.personaldata.i1_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A composable lambda whose six untyped slots mean different things for each kind, so every cast
  * in render has to match the constructor that filled the slots.
  */
-public final class WebViewScreenContent extends Lambda implements Function2 {
+public final class WebViewScreenContent extends j_2 implements e_2 {
 
     public final int kind;
 
@@ -81,7 +78,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
      * Sets kind 2. Note that pageState goes into third and actions into fourth, which is the order
      * render reads them in.
      */
-    public WebViewScreenContent(String title, ShopDestination destination, Function3 actions, MutableState webViewHolder, MutableState pageState, Function0 callback) {
+    public WebViewScreenContent(String title, ShopDestination destination, f_2 actions, k0.h1_2 webViewHolder, k0.h1_2 pageState, qy.a_2 callback) {
         super(2);
         this.kind = 2;
         this.first = title;
@@ -96,7 +93,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
      * Sets kind 3, which the default branch handles. productState goes into first and state into
      * third.
      */
-    public WebViewScreenContent(State state, ProductDetailState productState, Function0 action, State sizeState, Function1 callback, State otherState) {
+    public WebViewScreenContent(o3_2 state, ProductDetailState productState, qy.a_2 action, o3_2 sizeState, qy.c_2 callback, o3_2 otherState) {
         super(2);
         this.kind = 3;
         this.third = state;
@@ -107,7 +104,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
         this.fifth = otherState;
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(k_2 composer, int changed) {
         int kind = this.kind;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -121,101 +118,101 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
             // states.
             case 0: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         break;
                     }
                 }
                 List paths = (List) first;
                 x0_2 stroke = (x0_2) second;
-                i_2.u("01", 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 52.0f, 52.0f, null, ComposableLambdaKt.composableLambda(composer, 626946302, true, new ImageListContent(paths, stroke, 0)), composer, 819462150, 318);
-                State firstPawScale = (State) third;
+                i_2.u("01", 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 52.0f, 52.0f, null, j1_2.s0(composer, 626946302, new ImageListContent(paths, stroke, 0)), composer, 819462150, 318);
+                o3_2 firstPawScale = (o3_2) third;
                 float scaleX = ((Number) firstPawScale.getValue()).floatValue() * 0.959f;
                 float scaleY = ((Number) firstPawScale.getValue()).floatValue() * 1.0f;
                 // Offsets shrink as the scale drops. At scale 0.6 the pivot is 49.278 − 0.4×25 =
                 // 39.278 and 50.879 − 0.4×5 = 48.879.
-                i_2.u("paw01", 0.0f, 0.0f, 0.0f, scaleX, scaleY, 49.278f - (1 - ((Number) firstPawScale.getValue()).floatValue()) * 25, 50.879f - (1 - ((Number) firstPawScale.getValue()).floatValue()) * 5, null, ComposableLambdaKt.composableLambda(composer, -287690009, true, new ImageListContent(paths, stroke, 1)), composer, 805306374, 270);
-                State secondPawScale = (State) fourth;
-                i_2.u("paw02", 0.0f, 0.0f, 0.0f, ((Number) secondPawScale.getValue()).floatValue() * 0.94136f, ((Number) secondPawScale.getValue()).floatValue() * 1.0f, 50.5f, 48.335f, null, ComposableLambdaKt.composableLambda(composer, -458529466, true, new ImageListContent(paths, stroke, 2)), composer, 819462150, 270);
-                State thirdPawScale = (State) fifth;
+                i_2.u("paw01", 0.0f, 0.0f, 0.0f, scaleX, scaleY, 49.278f - (1 - ((Number) firstPawScale.getValue()).floatValue()) * 25, 50.879f - (1 - ((Number) firstPawScale.getValue()).floatValue()) * 5, null, j1_2.s0(composer, -287690009, new ImageListContent(paths, stroke, 1)), composer, 805306374, 270);
+                o3_2 secondPawScale = (o3_2) fourth;
+                i_2.u("paw02", 0.0f, 0.0f, 0.0f, ((Number) secondPawScale.getValue()).floatValue() * 0.94136f, ((Number) secondPawScale.getValue()).floatValue() * 1.0f, 50.5f, 48.335f, null, j1_2.s0(composer, -458529466, new ImageListContent(paths, stroke, 2)), composer, 819462150, 270);
+                o3_2 thirdPawScale = (o3_2) fifth;
                 // The negative x scale mirrors the drawing horizontally.
-                i_2.u("paw03", -19.37f, 0.0f, 0.0f, ((Number) thirdPawScale.getValue()).floatValue() * (-0.94136f), ((Number) thirdPawScale.getValue()).floatValue() * 1.0f, 55.597f, 48.182f, null, ComposableLambdaKt.composableLambda(composer, -629368923, true, new ImageListContent(paths, stroke, 3)), composer, 819462198, 268);
-                State fourthPawScale = (State) sixth;
-                i_2.u("paw04", -25.753f, 0.0f, 0.0f, ((Number) fourthPawScale.getValue()).floatValue() * (-0.9197799f), ((Number) fourthPawScale.getValue()).floatValue() * 1.0f, 59.041f, 53.054f, null, ComposableLambdaKt.composableLambda(composer, -800208380, true, new ScreenContentLambda(paths, stroke, fourthPawScale, 3)), composer, 819462198, 268);
+                i_2.u("paw03", -19.37f, 0.0f, 0.0f, ((Number) thirdPawScale.getValue()).floatValue() * (-0.94136f), ((Number) thirdPawScale.getValue()).floatValue() * 1.0f, 55.597f, 48.182f, null, j1_2.s0(composer, -629368923, new ImageListContent(paths, stroke, 3)), composer, 819462198, 268);
+                o3_2 fourthPawScale = (o3_2) sixth;
+                i_2.u("paw04", -25.753f, 0.0f, 0.0f, ((Number) fourthPawScale.getValue()).floatValue() * (-0.9197799f), ((Number) fourthPawScale.getValue()).floatValue() * 1.0f, 59.041f, 53.054f, null, j1_2.s0(composer, -800208380, new ScreenContentLambda(paths, stroke, fourthPawScale, 3)), composer, 819462198, 268);
                 break;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         break;
                     }
                 }
                 Navigator navigator = (Navigator) first;
                 NavigateReference navigate = new NavigateReference(navigator);
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(735894974);
-                boolean navigatorChanged = composerImpl.changed(navigator);
-                Object remembered = composerImpl.rememberedValue();
+                y_2 composerImpl = (y_2) composer;
+                composerImpl.h0(735894974);
+                boolean navigatorChanged = composerImpl.f(navigator);
+                Object remembered = composerImpl.J();
                 // A new e0_2 is created only when the navigator changed or nothing was remembered
                 // yet. Otherwise the stored instance is reused.
-                if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
+                if (navigatorChanged || remembered == k0.j_2.a) {
                     remembered = new e0_2(navigator, 5);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.u0(remembered);
                 }
                 xy.c_2 reference = (xy.c_2) remembered;
-                composerImpl.endReplaceableGroup();
-                Modifier baseModifier = Modifier.Companion;
+                composerImpl.t(false);
+                v0.i_2 baseModifier = v0.i_2.c;
                 h1_2 padding = (h1_2) second;
-                Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
+                l_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(baseModifier, padding);
                 o1.i_2 insets = c2_2.a_4;
                 // The padding is applied twice: once as layout padding and again through i1_2.
-                Modifier modifier = paddedModifier.j(new i1_2(padding));
-                CartStrings.Screen((h0_2) third, navigate, (Function0) fourth, (Function0) reference, (Function0) fifth, modifier, null, (Function1) sixth, composerImpl, 8, 64);
+                l_2 modifier = paddedModifier.j(new i1_2(padding));
+                CartStrings.Screen((h0_2) third, navigate, (qy.a_2) fourth, (qy.a_2) reference, (qy.a_2) fifth, modifier, null, (qy.c_2) sixth, composerImpl, 8, 64);
                 break;
             }
             case 2: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         break;
                     }
                 }
                 String title = (String) first;
                 ShopDestination shopDestination = (ShopDestination) second;
-                State webViewHolder = (MutableState) fifth;
+                o3_2 webViewHolder = (k0.h1_2) fifth;
                 WebView webView = (WebView) webViewHolder.getValue();
-                State pageState = (State) third;
+                o3_2 pageState = (o3_2) third;
                 WebViewState webViewState = ey.e_2.J0(pageState);
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(-733326164);
+                y_2 composerImpl = (y_2) composer;
+                composerImpl.h0(-733326164);
                 // The navigation icon is hidden only when the destination doesn't show back and
                 // either no WebView can go back or the page is closable.
                 if (!shopDestination.isShowBack() && (webView == null || !webView.canGoBack() || webViewState.closable)) {
                     showNavigation = 0;
                 }
-                composerImpl.endReplaceableGroup();
+                composerImpl.t(false);
                 // A closable page replaces the supplied actions slot with a close action that uses
                 // the sixth callback.
-                ComposeUtils.TitleBar(title, null, 0, showNavigation != 0 ? ComposableLambdaKt.composableLambda(composer, 492314785, true, new ScreenContentLambda(webViewHolder, (Function0) sixth, pageState, 13)) : null, true, false, 0.0f, ((WebViewState) pageState.getValue()).closable ? ComposableLambdaKt.composableLambda(composer, -737869195, true, new ComposableSectionLambda(9, (Function0) sixth)) : (Function3) fourth, composer, 24576, 102);
+                ComposeUtils.TitleBar(title, null, 0, showNavigation != 0 ? j1_2.s0(composer, 492314785, new ScreenContentLambda(webViewHolder, (qy.a_2) sixth, pageState, 13)) : null, true, false, 0.0f, ((WebViewState) pageState.getValue()).closable ? j1_2.s0(composer, -737869195, new ComposableSectionLambda(9, (qy.a_2) sixth)) : (f_2) fourth, composer, 24576, 102);
                 break;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    y_2 composerImpl = (y_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
                         break;
                     }
                 }
-                State state = (State) third;
+                o3_2 state = (o3_2) third;
                 ProductDetailState productState = (ProductDetailState) first;
                 // fourth is read as an h2.d_2 state, and field a of that value is passed to the
                 // toolbar.
-                ComposeUtils.Toolbar(ComposableLambdaKt.composableLambda(composer, -1255471076, true, new ComposableStateScreen(state, productState)), ComposableLambdaKt.composableLambda(composer, -1177349987, true, new OrdersScreenContent(4, (Function0) second)), false, true, 0L, ((h2.d_2) ((State) fourth).getValue()).a, null, ComposableLambdaKt.composableLambda(composer, 975082315, true, new o1_2(state, (Function1) sixth, productState, (State) fifth, 18)), composer, 12586038, 84);
+                ComposeUtils.Toolbar(j1_2.s0(composer, -1255471076, new ComposableStateScreen(state, productState)), j1_2.s0(composer, -1177349987, new OrdersScreenContent(4, (qy.a_2) second)), false, true, 0L, ((h2.d_2) ((o3_2) fourth).getValue()).a, null, j1_2.s0(composer, 975082315, new o1_2(state, (qy.c_2) sixth, productState, (o3_2) fifth, 18)), composer, 12586038, 84);
                 break;
             }
         }
@@ -223,9 +220,9 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.kind) {
             case 0:
                 render(composer, intValue);

@@ -39,7 +39,7 @@ import content.ContentHelpers;
 import content.ProductListLambda;
 
 import core.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 
 import dismiss.DismissCallback;
 
@@ -51,10 +51,10 @@ import factory.NodeFactory;
 
 import app.forceupdate.ForceUpdateState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import geometry.Size;
 
@@ -65,10 +65,10 @@ import graphs.CartStrings;
 import groups.GroupHelpers;
 import groups.OutlineCutoutLambda;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.EnumEntriesKt;
+import lambdas.LambdaBase;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.SubcomposeState;
 
 import login.LoginScreenLambda;
@@ -82,7 +82,7 @@ import app.coroutine2.StoreTextComponents;
 
 import media.Image;
 
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import navigation.NavBuilder;
@@ -112,15 +112,18 @@ import refs.RefSet;
 
 import remember.RememberHelpers;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import runtime.ComposerDefaults;
+import app.ui.screens.ComposerImpl;
 import runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.MutableState;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
-import java.lang.Object;
+import runtime.SkippableUpdater;
 import runtime.State;
 
+import app.ui.screens.CompositionState;
 import saveable.StateHolderImpl;
 
 import scaffolding.ScreenScaffold;
@@ -171,9 +174,6 @@ import widgets.ProgressComponents;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.compose.ComposeNodes;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import app.compose.ComposeModifiers;
 
 /**
  * A single Function2 that stands for many small composable lambdas. The kind field picks the
@@ -181,7 +181,7 @@ import app.compose.ComposeModifiers;
  * builds the login navigation graph in invoke. Every other kind renders through render, so the
  * same arguments can be replayed.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public final class ComposeContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // reported as changed. Only then, and only while the composer is skipping, is the
                 // whole group skipped and the previous output kept.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -244,7 +244,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The pointer handler is attached only while the manager is enabled. Otherwise the
                 // chain starts from the bare companion modifier.
                 Modifier fieldModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.b_2.a(null,
-                        androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(OnGloballyPositionedModifierKt.onGloballyPositioned(manager.isEnabled()
+                        androidx.compose.ui.focus.a_2.v(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.o(manager.isEnabled()
                         ? PointerInput.pointerInput(modifier, Unit.INSTANCE, new PointerHandler(manager, focusLambda, null)) : modifier, new SelectionCallback(manager, 5)), manager.focusRequester),
                         new SelectionCallback(manager, 6)), true), new SelectionCallback(manager, 7));
                 // The stylus modifier is added only when a text layout exists and stylus input is
@@ -264,7 +264,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -277,39 +277,40 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier menuModifier = ComposeModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.G(ComposeModifiers.padding((Modifier) first, 0.0F, MenuDefaults.verticalPadding, 1)), (ScrollState) second);
+                Modifier menuModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.G(androidx.compose.foundation.layout.a_2.w((Modifier) first,
+                        0.0F, MenuDefaults.verticalPadding, 1)), (ScrollState) second);
                 Function3 content = (Function3) third;
                 // This keeps bits 13 to 15 of changedFlags, shifted down to bits 10 to 12.
                 int contentFlags = changedFlags >> 3 & 0x1c00;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-                ComposableLambda skippableContent = ComposeNodes.materializerOf(menuModifier);
+                ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.n(menuModifier);
                 // contentFlags holds only bits 10 to 12, so the 0x70 mask clears it and this is
                 // always 6. The value passed to materializeContent at 288 is therefore 0.
                 int materializeFlags = (contentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                 // Nodes may only be built under the expected applier. invalidApplier reports the
                 // mismatch, and throw null raises NullPointerException if that call returns, so
                 // composition never continues past this point.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // in the slot table is reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -319,10 +320,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written on insert, or when it differs from the remembered one,
                 // so unchanged nodes are not updated again.
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     GroupHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                ContentHelpers.materializeContent(materializeFlags >> 3 & 0x70, skippableContent, ComposeNodes.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                ContentHelpers.materializeContent(materializeFlags >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
                 // This moves the saved bits into the 0x70 slot of the content's flags. Example:
                 // changedFlags 0x8000 gives contentFlags 0x1000, 0x1000 >> 6 is 0x40, and the
                 // content receives 0x46.
@@ -330,15 +331,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // These four ends must close, innermost first, the group keyed 2058660585 that
                 // materializeContent receives, the reusable node (end(true)), and the two
                 // replaceable groups opened above. A missing or extra end corrupts the slot table.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return;
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -350,25 +351,25 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 long labelSize = ((Size) ((MutableState) first).getValue()).packedValue;
                 PaddingValues paddingValues = (PaddingValues) second;
                 float borderWidth = OutlinedFieldDefaults.borderWidth;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(borderModifier, "$this$outlineCutout");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(borderModifier, "$this$outlineCutout");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 Modifier cutoutModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new OutlineCutoutLambda(labelSize, paddingValues, 5));
                 Function2 border = (Function2) third;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.TOP_START, true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.COMPANION.getClass();
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-                ComposableLambda skippableContent = ComposeNodes.materializerOf(cutoutModifier);
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.n(cutoutModifier);
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -376,10 +377,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposeUtils.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeUtils.setNodeValue(composer, localMap, NodeSetters.SET_LOCALS);
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     GroupHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                ContentHelpers.materializeContent(0, skippableContent, ComposeNodes.skippableUpdater(composer), composer, composerImpl, 2058660585);
+                ContentHelpers.materializeContent(0, skippableContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(1661576646);
                 if (border != null) {
                     // A null border leaves the box empty, but the box is still laid out and still
@@ -390,11 +391,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Together with the end below, this must balance the five groups opened in this
                 // case, including the reusable node.
                 GroupHelpers.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableLambda) first).call(second, third, composer, ComposeCore.updateChangedFlags(changedFlags) | 1);
                 return;
             }
@@ -403,7 +404,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -417,7 +418,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 g1_2.a((Owner) first, (l2_2) second, (Function2) third, composer, ComposeCore.updateChangedFlags(changedFlags | 1));
                 return;
             case 12:
-                TestTags.orderPaymentContent((OrderPayment) first, (androidx.compose.runtime.CompositionLocalMap) second, (Function2) third, composer, ComposeCore.updateChangedFlags(changedFlags | 1));
+                TestTags.orderPaymentContent((OrderPayment) first, (CompositionState) second, (Function2) third, composer, ComposeCore.updateChangedFlags(changedFlags | 1));
                 return;
             case 13:
                 ForceUpdateComponents.forceUpdateSheet((ForceUpdateState) first, (Function0) second, (Function0) third, composer, ComposeCore.updateChangedFlags(changedFlags | 1));
@@ -442,7 +443,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 21: {
                 if ((changed & 0xb ^ 2) == 0) {
-                    Composer composerImpl = (Composer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -461,14 +462,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ConstraintLayoutState tagsRef = refs.component3();
                 ServiceCategory category = (ServiceCategory) third;
                 Image image = category.image;
-                Modifier imageModifier = ComposeModifiers.size(ComposeModifiers.padding(LayoutMeasurer.constrain(modifier,
+                Modifier imageModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.w(LayoutMeasurer.constrain(modifier,
                         imageRef, ServiceConstraints.IMAGE_CONSTRAINTS), SpacingTokens.MEDIUM, 0.0F, 2), 40);
                 // This is the same object as scope, read again after the children have been
                 // composed.
                 ConstraintScope constraintScope = scope;
                 ProgressComponents.image(image, imageModifier, null, null, 0.0F, null, null, null, null, composer, 8, 508);
                 String title = category.title;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(390954054);
                 // The title constraints are rebuilt only when the tags or image ref changes, or
                 // the slot is still empty. Otherwise the remembered lambda is reused.
@@ -476,13 +477,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // This sentinel marks a slot that has never been written, which is distinct from a
                 // stored null.
-                io.sentry.hints.i_2 empty = Composer.Companion.getEmpty();
+                io.sentry.hints.i_2 empty = ComposerDefaults.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new CartConstraints(tagsRef, imageRef, 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 titleConstraints = (Function1) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Modifier titleModifier = LayoutMeasurer.constrain(modifier, titleRef, titleConstraints);
                 TextStyle titleStyle = ((AppTypography) composerImpl.consume(AppTheme.LOCAL_TYPOGRAPHY)).strongCopy;
                 StoreTextComponents.text(0, 0, 0, 0, 0, 65528, ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).anthrazit, 0L, 0L, 0L, composerImpl, titleModifier, titleStyle, null, null, null,
@@ -497,7 +498,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The tags constraints are keyed only on the title ref, following the same
                 // remember pattern as the title constraints.
                 Function1 tagsConstraints = (Function1) (titleChanged || rememberedTags == empty ? RememberHelpers.rememberConstraint(titleRef, 6, composerImpl) : rememberedTags);
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 AccountUtils.PromotionTagRow(tags, LayoutMeasurer.constrain(modifier, tagsRef, tagsConstraints), false, composerImpl, 8, 4);
                 // Notifies the owner when the constraint helpers changed during this composition.
                 if (constraintScope.helpersHashCode != helpersHashCode) {
@@ -533,7 +534,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // These are computed before the restart group, so a replay reuses the same flags
                 // with bit 0 set.
                 int updatedFlags = ComposeCore.updateChangedFlags(changedFlags | 1);
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startRestartGroup(2063145686);
                 ScreenScaffold.surface(null, ComposeUtils.composableLambda(composerImpl, -408045096, new ProductListLambda(state, config, model, 10)), composerImpl, 48, 1);
                 // A null scope means there is nothing to restart, and no replay block is
@@ -560,8 +561,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 15: {
                 NavBuilder navBuilder = (NavBuilder) object;
                 String string = (String) object2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$loginGraph");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$loginGraph");
+                Intrinsics.checkNotNullParameter(string, "it");
                 Function2 content;
                 DeepLinkHandler deepLinkHandler = new DeepLinkHandler(7, content = (Function2) this.second);
                 LazyNode lazyNode = new LazyNode(2, (Function1) this.third);

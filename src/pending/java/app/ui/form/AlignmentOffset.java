@@ -1,5 +1,6 @@
 package app.ui.form;
 
+import app.base.CoreFunctions;
 import app.companion.SharedCompanion;
 import app.compose.ComposeCore;
 import app.compose.lambda.ComposeLambdaHolder;
@@ -14,7 +15,6 @@ import app.ui.screens.OrientationState;
 import app.ui.screens.SnapshotPolicies;
 import app.ui3.AccountUtils;
 import app.util.UiFactories;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll position of a single field. After every bounds update, the offset is kept within 0 and
@@ -41,7 +41,7 @@ public final class AlignmentOffset {
     }
 
     public AlignmentOffset(Orientation orientation, float f) {
-        Intrinsics.checkNotNullParameter(orientation, "initialOrientation");
+        CoreFunctions.checkNotNullParameter(orientation, "initialOrientation");
         float fValue = f;
         this.scrollOffset = AccountUtils.mutableFloatStateOf(fValue);
         this.maxScrollOffset = AccountUtils.mutableFloatStateOf(0.0f);

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.compose.ComposeCore;
 import app.coroutine2.ActionHolder;
 import app.coroutine2.ActionLambda;
@@ -8,20 +8,21 @@ import app.coroutine2.ContentColor;
 import app.coroutine2.ContentDefaults;
 import app.coroutine2.TextContentLambda;
 import app.flow.FlowModifier;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.items.ItemModel;
 import app.items.ItemRenderer;
-import kotlin.jvm.internal.Lambda;
+import app.lang.LambdaBase;
 import app.modifier.Modifier;
 import app.testtags.TestTags;
 import app.ui.personaldata.ShapeDefaults;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
 /**
  * One class backs four composables: kind 0 renders an address, 1 a tagged flow, 2 an action with
  * text, and any other kind an item.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     // Selects which composable this lambda renders.
     public final int remember;
     public final long size;
@@ -83,13 +84,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int intValue = i;
                 // Skip only when bits 0, 1 and 3 of the flags equal exactly 2 and the composer
                 // allows skipping; otherwise draw.
-                if ((intValue & 11) != 2 || !((Composer) composer).getSkipping()) {
+                if ((intValue & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     ShapeDefaults shapes = ContentDefaults.shapes;
                     ContentColor contentColor = ContentDefaults.provideContentColor(j, composer, 5);
                     ComposeCore.showComposable(new ActionLambda((ActionHolder) label, 1), null, false, null, null, contentColor, ComposeUtils.rememberComposableLambda(composer, -929149933, new TextContentLambda((String) content, 0)), composer, 805306368, 382);
                     break;
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:

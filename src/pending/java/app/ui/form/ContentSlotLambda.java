@@ -1,19 +1,20 @@
 package app.ui.form;
 
+import app.base.CoreFunctions;
 import app.base.FunctionBase;
-import kotlin.Unit;
+import app.base.Unit;
 import app.bridge.AppBridge;
 import app.compose.ComposeCore;
 import app.compose.lambda.ComposeLambdaAdapter;
 import app.compose.lambda.OffsetScrollLambda;
 import app.coroutine2.SurfaceComponents;
 import app.coupon3.Coupon;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
 import app.interaction.DataSource;
-import kotlin.jvm.internal.Lambda;
+import app.lang.LambdaBase;
 import app.modifier.Alignment2;
 import app.modifier.Modifier;
 import app.navigation.bar.NavigationItems;
@@ -27,18 +28,17 @@ import app.shapes.Shapes;
 import app.testtags.TestTags;
 import app.theme.Spacing;
 import app.ui.personaldata.SectionScope;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.MutableState;
 import app.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeModifiers;
 
 /**
  * Kind 0 builds a scrollable modifier, 1 a navigation item, 2 a coupon activation button, and any
  * other kind a pair of app bar surfaces.
  */
-public final class ContentSlotLambda extends Lambda implements Function3 {
+public final class ContentSlotLambda extends LambdaBase implements Function3 {
     // Selects which composable body this lambda runs.
     public final int index;
     public final Object labelCount;
@@ -64,12 +64,12 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
         boolean modifier = this.active;
         switch (i_1) {
             case 2:
-                Intrinsics.checkNotNullParameter(sectionScope, "$this$CouponTitleSection");
+                CoreFunctions.checkNotNullParameter(sectionScope, "$this$CouponTitleSection");
                 // If the caller gave no flags for the scope, the composer is asked: 4 means
                 // changed, 2 unchanged. The body is skipped only when the flags under mask 91 read
                 // 18 and skipping is allowed.
-                if ((((i_2 & 14) == 0 ? (((Composer) composerImpl).changed(sectionScope) ? 4 : 2) | i_2 : i_2) & 91) == 18 && ((Composer) composerImpl).getSkipping()) {
-                    ((Composer) composerImpl).skipToGroupEnd();
+                if ((((i_2 & 14) == 0 ? (((ComposerImpl) composerImpl).changed(sectionScope) ? 4 : 2) | i_2 : i_2) & 91) == 18 && ((ComposerImpl) composerImpl).isSkipping()) {
+                    ((ComposerImpl) composerImpl).skipToGroupEnd();
                     return;
                 }
                 Coupon coupon = (Coupon) additionalActions;
@@ -82,7 +82,13 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                         TestTags.testTag(
                                 androidx.compose.ui.draw.a_2.b(
                                         sectionScope.align(
-                                                ComposeModifiers.padding(c_1, Spacing.defaultPadding, 0.0f, 0.0f, 0.0f, 14),
+                                                androidx.compose.foundation.layout.a_2.y(
+                                                        c_1,
+                                                        Spacing.defaultPadding,
+                                                        0.0f,
+                                                        0.0f,
+                                                        0.0f,
+                                                        14),
                                                 AppBridge.biasEnd),
                                         Shapes.defaultShape),
                                 "coupon_activation_button_" + coupon.getId()),
@@ -91,11 +97,11 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                         0);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(sectionScope, "$this$FnAppBarWithBack");
+                CoreFunctions.checkNotNullParameter(sectionScope, "$this$FnAppBarWithBack");
                 // The scope is never checked for change here, only the masked flags (81 must give
                 // 16) and the composer's skip state.
-                if ((i_2 & 81) == 16 && ((Composer) composerImpl).getSkipping()) {
-                    ((Composer) composerImpl).skipToGroupEnd();
+                if ((i_2 & 81) == 16 && ((ComposerImpl) composerImpl).isSkipping()) {
+                    ((ComposerImpl) composerImpl).skipToGroupEnd();
                     return;
                 }
                 // Both surfaces use the same flag: 1.0 alpha when active and 0.6 when not, and the
@@ -121,8 +127,8 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 Modifier composed = (Modifier) modifier;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                Composer c_2 = (Composer) composer1;
+                CoreFunctions.checkNotNullParameter(composed, "$this$composed");
+                ComposerImpl c_2 = (ComposerImpl) composer1;
                 // Groups opened here must close in reverse order. 409 is closed at 454, 413 at
                 // 421, 424 at 436, 426 at 434 and 437 at 444; an unbalanced pair corrupts the
                 // composer's slot table.
@@ -144,7 +150,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 }
                 c_2.endReplaceGroup(false);
                 Function1 function1 = (Function1) rememberedValue;
-                Intrinsics.checkNotNullParameter(function1, "consumeScrollDelta");
+                CoreFunctions.checkNotNullParameter(function1, "consumeScrollDelta");
                 c_2.startReplaceGroup(-180460798);
                 MutableState mutableStateRememberDraggableState = ComposeCore.rememberDraggableState(function1, c_2);
                 c_2.startReplaceGroup(-492369756);
@@ -178,8 +184,8 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 boolean z5 = this.active && alignmentOffset.maxScrollOffset.getFloatValue() != 0.0f;
                 DataSource interactionSource = (DataSource) this.size;
                 ScrollDirection direction = ScrollableDefaults.defaultDirection;
-                Intrinsics.checkNotNullParameter(draggableScrollState, "state");
-                Intrinsics.checkNotNullParameter(orientation, "orientation");
+                CoreFunctions.checkNotNullParameter(draggableScrollState, "state");
+                CoreFunctions.checkNotNullParameter(orientation, "orientation");
                 Modifier modifierScrollable = ScrollableDefaults.scrollable(companion2, draggableScrollState, orientation, null, z5, z2, null, interactionSource);
                 c_2.endReplaceGroup(false);
                 return modifierScrollable;
@@ -191,12 +197,12 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 // If the caller gave no flags for the float, the composer is asked whether it
                 // changed (4 changed, 2 unchanged).
                 if ((iIntValue & 14) == 0) {
-                    i = iIntValue | (((Composer) composer2).changedFloat(fFloatValue) ? 4 : 2);
+                    i = iIntValue | (((ComposerImpl) composer2).changedFloat(fFloatValue) ? 4 : 2);
                 }
 
                 if ((i & 91) == 18) {
-                    Composer c_4 = (Composer) composer2;
-                    if (c_4.getSkipping()) {
+                    ComposerImpl c_4 = (ComposerImpl) composer2;
+                    if (c_4.isSkipping()) {
                         c_4.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;

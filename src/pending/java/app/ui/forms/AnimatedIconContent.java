@@ -6,24 +6,24 @@ import com.pelvirex.mobileapp.R;
 
 import d1.Painter;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import app.coroutine2.b3_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.State;
 
 import app.compose.lambda.AnimatedContentScope;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function4;
+import qy.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import ui.animation.AnimatedIcon;
-import androidx.compose.ui.Modifier;
-import app.compose.ComposeModifiers;
 
 /**
  * Animated content body: kind 0 picks an icon from a boolean, any other kind draws a drawable id
@@ -44,7 +44,7 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         // Icons are sized from the bare modifier, 14 for the check and close icons and 32 for the
         // placeholder.
-        Modifier modifier = Modifier.Companion;
+        v0.i_2 modifier = v0.i_2.c;
         int kind = this.kind;
         State stateHolder = this.stateHolder;
         switch (kind) {
@@ -53,25 +53,25 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
                 boolean selected = (Boolean) obj2;
                 Composer it = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (selected) {
-                    Composer composerImpl = (Composer) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     // The two branches use distinct group keys, so switching selected replaces the
                     // group instead of reusing it.
-                    composerImpl.startReplaceableGroup(-888987747);
+                    composerImpl.h0(-888987747);
                     Painter iconPainter = ComposeCore.painterResource(R.drawable.ic_check_md, composerImpl);
                     // The tint is read from the state on each composition, so a color change
                     // recomposes this content.
                     long value = ((Color) stateHolder.getValue()).value;
-                    b3_2.a(iconPainter, null, ComposeModifiers.size(modifier, 14), value, composerImpl, 440, 0);
-                    composerImpl.endReplaceableGroup();
+                    b3_2.a(iconPainter, null, androidx.compose.foundation.layout.d_2.l(modifier, 14), value, composerImpl, 440, 0);
+                    composerImpl.t(false);
                 } else {
-                    Composer composerImpl = (Composer) it;
-                    composerImpl.startReplaceableGroup(-888987440);
+                    ComposerImpl composerImpl = (ComposerImpl) it;
+                    composerImpl.h0(-888987440);
                     Painter iconPainter2 = ComposeCore.painterResource(R.drawable.ic_close_sm, composerImpl);
                     long value2 = ((Color) stateHolder.getValue()).value;
-                    b3_2.a(iconPainter2, null, ComposeModifiers.size(modifier, 14), value2, composerImpl, 440, 0);
-                    composerImpl.endReplaceableGroup();
+                    b3_2.a(iconPainter2, null, androidx.compose.foundation.layout.d_2.l(modifier, 14), value2, composerImpl, 440, 0);
+                    composerImpl.t(false);
                 }
                 return unit;
             }
@@ -80,21 +80,21 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
                 Integer resourceId = (Integer) obj2;
                 Composer it2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // A null resourceId is the only case that draws the animated placeholder; any
                 // non-null id is passed to painterResource unchecked.
                 if (resourceId == null) {
                     // No icon resource: show the animated placeholder instead
-                    Composer composerImpl = (Composer) it2;
-                    composerImpl.startReplaceableGroup(-1861058772);
-                    AnimatedIcon.draw(ComposeModifiers.size(modifier, 32), ((Color) stateHolder.getValue()).value, composerImpl, 6, 0);
-                    composerImpl.endReplaceableGroup();
+                    ComposerImpl composerImpl = (ComposerImpl) it2;
+                    composerImpl.h0(-1861058772);
+                    AnimatedIcon.draw(androidx.compose.foundation.layout.d_2.l(modifier, 32), ((Color) stateHolder.getValue()).value, composerImpl, 6, 0);
+                    composerImpl.t(false);
                 } else {
-                    Composer composerImpl = (Composer) it2;
-                    composerImpl.startReplaceableGroup(-1861058595);
+                    ComposerImpl composerImpl = (ComposerImpl) it2;
+                    composerImpl.h0(-1861058595);
                     // No size modifier is given here, so the drawable keeps its own size.
                     b3_2.a(ComposeCore.painterResource(resourceId, composerImpl), null, null, ((Color) stateHolder.getValue()).value, composerImpl, 56, 4);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.t(false);
                 }
                 return unit;
             }

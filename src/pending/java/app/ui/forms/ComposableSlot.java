@@ -1,21 +1,21 @@
 package app.ui.forms;
 
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 
 import fy.a0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.Composer;
+import app.ui.screens.MutableState;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 
 /**
  * One class serves four composable call sites, picked by kind; first and second hold call-specific

@@ -20,7 +20,7 @@ import e1.ComposeSetter;
 import pet.name.ScreenLambda;
 
 import ey.CommonUtils;
-import kotlin.Unit;
+import ey.Unit;
 
 import fc.ImageFormat;
 
@@ -32,13 +32,14 @@ import j1.ComposeNodeType;
 
 import app.model.ProductImage;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Applier;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionLocalMap;
 import app.ui.screens.EmptyComposerValue;
-import java.lang.Object;
+import app.ui.screens.SkippableUpdater;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import n1.MeasurePolicy;
 
 import p1.ComposeNodeKeys;
 import p1.ComposeUiNode;
@@ -49,14 +50,14 @@ import app.bridge.AppBridge;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import qy.Function1;
+import qy.Function2;
+import qy.Function3;
 
 import r0.ComposableDelegate;
 
 import ry.CommonFunctions;
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.product.ProductSummary;
 
@@ -64,7 +65,7 @@ import st.ClassNames;
 
 import ui.sheet.SpacingTokens;
 
-import androidx.compose.ui.Modifier;
+import v0.Modifier;
 import v0.ModifierCompanion;
 
 import v1.TextStyle2;
@@ -73,15 +74,12 @@ import app.ui.personaldata.BoxMeasurePolicy;
 import app.ui.personaldata.PaddingValuesImpl;
 
 import zv.CartStrings;
-import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeNodes;
-import app.compose.ComposeModifiers;
 
 /**
  * Draws the card image area in a box: image, optional replenishment label, cart button and
  * wishlist toggle.
  */
-public final class ProductCardContent extends Lambda implements Function2 {
+public final class ProductCardContent extends LambdaBase implements Function2 {
     public final ProductSummary product;
     public final boolean showReplenishment;
     public final boolean showCart;
@@ -118,34 +116,34 @@ public final class ProductCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         Composer composer = (Composer) p1;
-        Composer skipCheck;
+        ComposerImpl skipCheck;
         // Skips when no relevant input changed and the composer allows skipping.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipCheck = (Composer) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
             boolean wishlisted = this.wishlisted;
             Function1 onWishlistClick = this.onWishlistClick;
             Function1 onWishlistToggle = this.onWishlistToggle;
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must stay constant and every start below needs a matching end, or
             // composition state gets misaligned.
             composerImpl.startReplaceableGroup(733328855);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(AppBridge.alignmentTopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeType factory = ComposeNodeKeys.constructor;
-            ComposableDelegate materializer = ComposeNodes.materializerOf(modifier);
+            ComposableDelegate materializer = androidx.compose.ui.layout.a_2.n(modifier);
             // The node can only be emitted with the expected applier; anything else aborts.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -155,14 +153,14 @@ public final class ProductCardContent extends Lambda implements Function2 {
             ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.materializeAndStartGroup(0, materializer, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProductSummary product = this.product;
             ProductImage image = product.getPrimaryImage();
-            Modifier imageModifier = ComposeModifiers.fillMaxSize(ComposeModifiers.padding(modifier, SpacingTokens.imageInset));
+            Modifier imageModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(modifier, SpacingTokens.imageInset));
             boolean available = CommonFunctions.isAvailable(product.getStock());
             boolean showReplenishment = this.showReplenishment;
             // dim the image when the product is unavailable or shown as replenishment
@@ -179,7 +177,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             }
             // Each conditional block sits in its own group, which is ended even when the block is
             // skipped.
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(852563532);
             if (this.showCart) {
                 ScreenLambda onCartClick = new ScreenLambda(4, this.onAddToCart, product);
@@ -192,7 +190,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
                 // cartEnabled.
                 ClassNames.CartButton(onCartClick, buttonModifier, testTagModifier, new PaddingValuesImpl(padding, padding, padding, padding), CommonFunctions.isAvailable(product.getStock()) && this.cartEnabled, 0, 0, composerImpl, 3072, 96);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(1608093134);
             if (this.showWishlist) {
                 ProductSummary wishlistProduct;
@@ -202,7 +200,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             // Closes the nested groups opened for the box and its node before the outer group
             // ends.
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup();
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * A target holds a block, reports its state and can be cancelled.
  */
@@ -10,7 +8,7 @@ public interface BlockTarget {
 
     boolean isCompleted();
 
-    void setBlock(Function2 udpClient);
+    void setBlock(qy.e_2 udpClient);
 
     void cancel();
 }

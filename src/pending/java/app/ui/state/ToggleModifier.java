@@ -1,6 +1,7 @@
 package app.ui.state;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 
 import app.effects.Indication;
 
@@ -8,22 +9,18 @@ import t1.Role;
 
 import v.MutableInteractionSource;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import v0.Modifier;
 
 /**
  * Builds a toggleable modifier whose interaction source is remembered across recompositions.
  */
-public final class ToggleModifier extends Lambda implements Function3 {
+public final class ToggleModifier extends ry.Lambda implements qy.Function3 {
     public final boolean value;
     public final boolean enabled;
     public final Role role;
-    public final Function1 onValueChange;
+    public final qy.Function1 onValueChange;
 
-    public ToggleModifier(boolean z10, boolean z11, Role role, Function1 function1) {
+    public ToggleModifier(boolean z10, boolean z11, Role role, qy.Function1 function1) {
         super(3);
         this.value = z10;
         this.enabled = z11;
@@ -36,21 +33,21 @@ public final class ToggleModifier extends Lambda implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        Composer composerImpl = (Composer) composer;
+        ey.e_2.s1(modifier, "$this$composed");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The start markers here must stay paired with the two end calls below, in this order.
-        composerImpl.startReplaceableGroup(290332169);
+        composerImpl.h0(290332169);
         boolean z10 = this.value;
-        composerImpl.startReplaceableGroup(-492369756);
-        Object objJ = composerImpl.rememberedValue();
+        composerImpl.h0(-492369756);
+        Object objJ = composerImpl.J();
         // Creates the interaction source only the first time; later compositions reuse the stored
         // one.
-        if (objJ == Composer.Companion.getEmpty()) {
+        if (objJ == k0.j_2.a) {
             objJ = q.h_2.s(composerImpl);
         }
-        composerImpl.endReplaceableGroup();
-        Modifier modifierB3 = qt.a_2.b3(z10, (MutableInteractionSource) objJ, (Indication) composerImpl.consume(s.m1_2.a_4), this.enabled, this.role, this.onValueChange);
-        composerImpl.endReplaceableGroup();
+        composerImpl.t(false);
+        Modifier modifierB3 = qt.a_2.b3(z10, (MutableInteractionSource) objJ, (Indication) composerImpl.l(s.m1_2.a_4), this.enabled, this.role, this.onValueChange);
+        composerImpl.t(false);
         return modifierB3;
     }
 }

@@ -17,7 +17,8 @@ import b1.f_2;
 import j2.i_2;
 
 import app.ui.screens.j_2;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.k_2;
+import app.ui.screens.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,12 +37,12 @@ public abstract class SystemBarsHelper {
     /**
      * Remembers one controller per view and window pair, rebuilding it when either changes.
      */
-    public static final SystemBarsController rememberSystemBarsController(Composer composer) {
+    public static final SystemBarsController rememberSystemBarsController(k_2 composer) {
         Window window;
-        ((Composer)composer).startReplaceableGroup(-715745933);
-        ((Composer)composer).startReplaceableGroup(1009281237);
+        ((y_2)composer).h0(-715745933);
+        ((y_2)composer).h0(1009281237);
         // a dialog's own window wins; otherwise walk the context chain up to the activity
-        ViewParent parent = ((View)((Composer)composer).consume(o0_2.f)).getParent();
+        ViewParent parent = ((View)((y_2)composer).l(o0_2.f)).getParent();
         j2.k_2 windowProvider = parent instanceof j2.k_2 ? ((j2.k_2)parent) : null;
         if(windowProvider != null) {
             i_2 dialogWrapper = (i_2)windowProvider;
@@ -51,7 +52,7 @@ public abstract class SystemBarsHelper {
             window = null;
         }
         if(window == null) {
-            Context context = ((View)((Composer)composer).consume(o0_2.f)).getContext();
+            Context context = ((View)((y_2)composer).l(o0_2.f)).getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Unwrap ContextWrapper layers until an Activity is found; a non-wrapper context
             // yields no window.
@@ -69,19 +70,19 @@ public abstract class SystemBarsHelper {
                 break;
             }
         }
-        ((Composer)composer).endReplaceableGroup();
-        View view = (View)((Composer)composer).consume(o0_2.f);
-        ((Composer)composer).startReplaceableGroup(511388516);
+        ((y_2)composer).t(false);
+        View view = (View)((y_2)composer).l(o0_2.f);
+        ((y_2)composer).h0(511388516);
         // Uses | rather than || so both inputs are recorded with the composer every time.
-        boolean changed = ((Composer)composer).changed(view) | ((Composer)composer).changed(window);
-        Object remembered = ((Composer)composer).rememberedValue();
+        boolean changed = ((y_2)composer).f(view) | ((y_2)composer).f(window);
+        Object remembered = ((y_2)composer).J();
         if(changed || remembered == j_2.a) {
             remembered = new SystemBarsController(view, window);
-            ((Composer)composer).updateRememberedValue(remembered);
+            ((y_2)composer).u0(remembered);
         }
-        ((Composer)composer).endReplaceableGroup();
+        ((y_2)composer).t(false);
         SystemBarsController controller = (SystemBarsController)remembered;
-        ((Composer)composer).endReplaceableGroup();
+        ((y_2)composer).t(false);
         return controller;
     }
 }

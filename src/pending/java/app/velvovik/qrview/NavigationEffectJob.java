@@ -2,15 +2,15 @@ package app.velvovik.qrview;
 
 import com.pelvirex.feature.velvovik.qrview.QrDisplayViewModel;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Continuation;
+import coroutine.SuspendLambda;
 import app.ui4.ResultKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
+import function.Function0;
+import function.Function1;
+import function.Function2;
+import app.ui3.CoroutineScope;
+import app.ui.screens.StateHolder;
+import support.Unit;
 
 /**
  * Reads the pending navigation target once and routes it to onBack or onNavigate.
@@ -19,9 +19,9 @@ public final class NavigationEffectJob extends SuspendLambda implements Function
     public final QrDisplayViewModel $consumer;
     public final Function0 $onBack;
     public final Function1 $onNavigate;
-    public final State $stateFlow;
+    public final StateHolder $stateFlow;
 
-    public NavigationEffectJob(State vMStateFlow, QrDisplayViewModel qrDisplayViewModel, Function0 function0, Function1 function1, Continuation continuation) {
+    public NavigationEffectJob(StateHolder vMStateFlow, QrDisplayViewModel qrDisplayViewModel, Function0 function0, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$stateFlow = vMStateFlow;
         this.$consumer = qrDisplayViewModel;

@@ -1,5 +1,6 @@
 package app.welcome.tracking;
 
+import lang.Intrinsics;
 
 import serialization.TrackingKey;
 
@@ -33,10 +34,10 @@ public final class WelcomeTrackingAction implements StoreInfoSource {
       return false;
     }
     WelcomeTrackingAction welcomeTrackingAction = (WelcomeTrackingAction) object;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, welcomeTrackingAction.actionName)) {
+    if (!Intrinsics.areEqual(this.actionName, welcomeTrackingAction.actionName)) {
       return false;
     }
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.section, welcomeTrackingAction.section);
+    return Intrinsics.areEqual(this.section, welcomeTrackingAction.section);
   }
 
   @Override

@@ -8,8 +8,8 @@ import com.pelvirex.mobileapp.R;
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
 import common.CommonComposables;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
+import common.EmptyListValue;
+import common.EmptySetValue;
 
 import app.ui.DispatchLambda;
 
@@ -17,14 +17,15 @@ import app.ui.form.ComposeUtils;
 
 import flows.StateScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import layout.ButtonScope;
 import layout.PersonalDataScope;
@@ -43,7 +44,8 @@ import productdetail.ProductDetailState;
 import resources.CartStrings;
 
 import runtime.CollectedState;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.ProducedState;
 
@@ -77,7 +79,7 @@ import app.wishlist.AddToCartAction;
  * depends on the id. Ids 0 to 4 run in invoke and return Unit. Any other id returns a Function1
  * from create instead.
  */
-public final class ComposeLambdaWrapper extends Lambda implements Function3 {
+public final class ComposeLambdaWrapper extends LambdaBase implements Function3 {
   public final int classId;
   public final Object thisArg;
 
@@ -98,10 +100,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           LazyItemScope itemScope = (LazyItemScope) p1;
           Composer composer = (Composer) p2;
           int changedFlags = ((Number) p3).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
           // Skip recomposition when nothing changed.
           if ((changedFlags & 0x51) == 16) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
@@ -117,7 +119,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           AnimatedScope animatedScope = (AnimatedScope) p1;
           Composer composer = (Composer) p2;
           ((Number) p3).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
           ProductFull productFull = ((ProductDetailState) thisArg).product;
           if (productFull != null) {
             key = productFull.name;
@@ -125,7 +127,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           // A missing product or a null name shows an empty title instead of failing.
           String title = key == null ? "" : key;
           CompositionLocalKey typographyLocal = ThemeWrapper.LocalFnTypographyAlt;
-          Composer composerImpl = (Composer) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           TextStyle headline = ((FnTypography) composerImpl.consume(typographyLocal)).headline3;
           TextComposables.Text(
                   2, 1, 0, 0, 3120, 55290, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).anthrazit, 0L, 0L, 0L, composer, null, headline, null, null, null, null, null, title, null, false);
@@ -137,10 +139,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           ButtonScope buttonScope = (ButtonScope) p1;
           Composer composer = (Composer) p2;
           int changedFlags = ((Number) p3).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+          Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           // Same skip check as case 0.
           if ((changedFlags & 0x51) == 16) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
@@ -151,7 +153,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           String label = CartStrings.stringResource(R.string.product_detail_variants_show_all_button,
                   new Object[] {((Variant) thisArg).options.size()}, composer);
           CompositionLocalKey typographyLocal = ThemeWrapper.LocalFnTypographyAlt;
-          Composer composerImpl = (Composer) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           TextStyle strongCopy = ((FnTypography) composerImpl.consume(typographyLocal)).strongCopy;
           TextComposables.Text(
                   0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).olive, 0L, 0L, 0L, composer, null, strongCopy, null, null, null, null, null, label, null, false);
@@ -165,8 +167,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           String pricePerUnit = (String) p3;
           // id and pricePerUnit must be non-null. quantity is taken with intValue, so a fractional
           // Number is truncated.
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
+          Intrinsics.checkNotNullParameter(id, "id");
+          Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
           ((WishlistViewModel) thisArg).dispatch(new AddToCartAction(id, quantity, pricePerUnit));
           return unit;
         }
@@ -176,14 +178,14 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           PersonalDataScope personalDataScope = (PersonalDataScope) p1;
           Composer composer = (Composer) p2;
           int scopeFlags = ((Number) p3).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataScope, "$this$null");
+          Intrinsics.checkNotNullParameter(personalDataScope, "$this$null");
           // If none of the bits in mask 14 are set, they are filled in from composer.changed: 4
           // when the scope changed, 2 otherwise.
           if ((scopeFlags & 14) == 0) {
-            scopeFlags |= ((Composer) composer).changed(personalDataScope) ? 4 : 2;
+            scopeFlags |= ((ComposerImpl) composer).changed(personalDataScope) ? 4 : 2;
           }
           if ((scopeFlags & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
@@ -194,11 +196,11 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           // While the sheet is hidden, empty set and list states are used, so currentEntry() is
           // read only when the sheet is visible.
           CollectedState transitions = ComposeCore.rememberMutableState(
-                  ((Boolean) navigator.isSheetVisible.getValue()).booleanValue() ? navigator.currentEntry().transitionsInProgress : ComposeCore.stateOf(EmptySet.INSTANCE), composer);
+                  ((Boolean) navigator.isSheetVisible.getValue()).booleanValue() ? navigator.currentEntry().transitionsInProgress : ComposeCore.stateOf(EmptySetValue.INSTANCE), composer);
           ProducedState state = ComposeCore.produceState(null,
-                  ((Boolean) navigator.isSheetVisible.getValue()).booleanValue() ? navigator.currentEntry().backStack : ComposeCore.stateOf(EmptyList.INSTANCE),
+                  ((Boolean) navigator.isSheetVisible.getValue()).booleanValue() ? navigator.currentEntry().backStack : ComposeCore.stateOf(EmptyListValue.INSTANCE),
                   new NavigatorLambda(navigator, null), composer);
-          Composer composerImpl = (Composer) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           // The replaceable group wraps the conditional effect. This keeps the group structure the
           // same whether or not an entry exists. It must stay paired with endReplaceableGroup.
           composerImpl.startReplaceableGroup(-1918909244);

@@ -103,8 +103,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point. onCreate wires crash reporting, analytics, attribution, locale sync and
@@ -223,7 +221,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
 
                 @Override
                 public void onDestroy(LifecycleOwner owner) {
-                    Intrinsics.checkNotNullParameter(owner, "owner");
+                    KotlinSupport.checkParameterNotNull(owner, "owner");
                     DefaultLifecycleObserver.super.onDestroy(owner);
                     DoctorSource doctorSource = app.doctorPingBackgroundController;
                     if (doctorSource == null) {
@@ -240,7 +238,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
 
                 @Override
                 public void onResume(LifecycleOwner owner) {
-                    Intrinsics.checkNotNullParameter(owner, "owner");
+                    KotlinSupport.checkParameterNotNull(owner, "owner");
                     KotlinSupport.launch(
                             ComposeUtils.scopeOf(this.lifecycleOwner),
                             null,
@@ -301,7 +299,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
                 MobileCore.dispatchEvent(builder.a());
             }
             int targetState = Target.a;
-            Collection collection = (Collection) CollectionsKt.listOf(
+            Collection collection = (Collection) KotlinSupport.listOf(
                     IdentityExtension.class,
                     LifecycleExtension.class,
                     SignalExtension.class,

@@ -1,7 +1,7 @@
 package coupon.list.jobs;
 
 import com.pelvirex.feature.velvovik.list.CouponListViewModel;
-import androidx.compose.runtime.State;
+import app.ui.screens.o3_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CouponDirectionsCoroutine extends SuspendLambda implements Function2 {
     public final Function1 onDirections;
-    public final State uiState;
+    public final o3_2 uiState;
     public final CouponListViewModel viewModel;
     @Override
     public final Object invoke(final Object p0, final Object p1) {
@@ -42,10 +42,10 @@ public final class CouponDirectionsCoroutine extends SuspendLambda implements Fu
         return new CouponDirectionsCoroutine(this.uiState, this.viewModel, this.onDirections, continuation);
     }
 
-    public CouponDirectionsCoroutine(final State uiState, final CouponListViewModel viewModel, final Function1 onDirections, final Continuation continuation) {
-        super(2, continuation);
+    public CouponDirectionsCoroutine(final o3_2 uiState, final CouponListViewModel viewModel, final Function1 onDirections, final Continuation continuation) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onDirections = onDirections;
+        super(2, continuation);
     }
 }

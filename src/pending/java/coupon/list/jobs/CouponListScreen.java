@@ -1,16 +1,16 @@
 package coupon.list.jobs;
 
 import app.coupon4.CouponActivationState;
-import kotlin.Unit;
+import ey.Unit;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.Composer;
+import app.ui.screens.h1_2;
 import qt.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
 import rv.ResultKt;
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 /**
  * Restart lambda for the coupon list screen. When composition needs to re-run the screen, it calls
@@ -35,14 +35,14 @@ public final class CouponListScreen extends Lambda implements Function2 {
     public final Function0 onTabClick;
     public final CouponListState state;
     public final List stepTabs;
-    public final MutableState tabState;
+    public final h1_2 tabState;
     public final CouponActivationState viewModel;
 
     /**
      * The argument order must match the screen function exactly, because invoke passes every field
      * back positionally.
      */
-    public CouponListScreen(CouponListState couponListState, CouponActivationState couponActivationState, List list, MutableState tabState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function13, Function1 function14, Function0 function07, Function0 function08, Function0 function09, Function0 function010, int i, int i2) {
+    public CouponListScreen(CouponListState couponListState, CouponActivationState couponActivationState, List list, h1_2 tabState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function13, Function1 function14, Function0 function07, Function0 function08, Function0 function09, Function0 function010, int i, int i2) {
         super(2);
         this.state = couponListState;
         this.viewModel = couponActivationState;

@@ -35,9 +35,9 @@ public final class CouponListState {
      * friendsBenefits may be null.
      */
     public CouponListState(final boolean isRefreshing, final List activeCoupons, final List inactiveCoupons, final int activeCount, final int inactiveCount, final boolean needScrollToTop, final Directions directions, final LoadState errorDialog, final boolean isErrorNoCoupons, final int selectedTab, final boolean isUserLoggedIn, final boolean userHasFriendsActive, final int activatedCouponCount, final boolean isFilterApplied, final boolean qrCodeAvailable, final FriendsBenefits friendsBenefits) {
-        super();
         Intrinsics.checkNotNullParameter(activeCoupons, "activeCoupons");
         Intrinsics.checkNotNullParameter(inactiveCoupons, "inactiveCoupons");
+        super();
         this.isRefreshing = isRefreshing;
         this.activeCoupons = activeCoupons;
         this.inactiveCoupons = inactiveCoupons;

@@ -3,8 +3,8 @@ package coupon.list.jobs;
 import app.coupon4.CouponActivationState;
 import app.coupon4.ToolTipConsumed;
 import com.pelvirex.feature.velvovik.list.CouponListViewModel;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import app.ui.screens.h1_2;
+import app.ui.screens.o3_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * consumed.
  */
 public final class CouponRefreshCoroutine extends SuspendLambda implements Function2 {
-    public final State uiState;
+    public final o3_2 uiState;
     public final CouponListViewModel viewModel;
-    public final MutableState loadingState;
+    public final h1_2 loadingState;
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         return ((CouponRefreshCoroutine)this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
@@ -44,10 +44,10 @@ public final class CouponRefreshCoroutine extends SuspendLambda implements Funct
         return new CouponRefreshCoroutine(this.loadingState, this.viewModel, this.uiState, continuation);
     }
 
-    public CouponRefreshCoroutine(final MutableState loadingState, final CouponListViewModel viewModel, final State uiState, final Continuation continuation) {
-        super(2, continuation);
+    public CouponRefreshCoroutine(final h1_2 loadingState, final CouponListViewModel viewModel, final o3_2 uiState, final Continuation continuation) {
         this.loadingState = loadingState;
         this.viewModel = viewModel;
         this.uiState = uiState;
+        super(2, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package coupon.list.jobs;
 
 import coupons.CouponSortingOption;
+import ey.Intrinsics;
 
 /**
  * Intent that carries the sorting option the user picked; the option is never null.
@@ -9,7 +10,7 @@ public final class SortByOptionsIntent implements CouponListIntent {
     public final CouponSortingOption sortingOption;
 
     public SortByOptionsIntent(CouponSortingOption couponSortingOption) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSortingOption, "newSorting");
+        Intrinsics.checkNotNullParameter(couponSortingOption, "newSorting");
         this.sortingOption = couponSortingOption;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SortingOptions implements Directions {
     public final SortingOption sortingOption;
     public SortingOptions(final SortingOption sortingOption) {
-        super();
         Intrinsics.checkNotNullParameter(sortingOption, "sortingOption");
+        super();
         this.sortingOption = sortingOption;
     }
 

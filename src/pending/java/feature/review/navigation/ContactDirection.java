@@ -1,5 +1,6 @@
 package feature.review.navigation;
 
+import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -12,7 +13,7 @@ public final class ContactDirection implements ReviewDirection {
 
     public ContactDirection(String url) {
         // Rejects a null URL at construction, so hashCode can call url.hashCode without a check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -26,7 +27,7 @@ public final class ContactDirection implements ReviewDirection {
         }
         ContactDirection contactDirection = (ContactDirection) obj;
         // Two directions are equal exactly when their URLs match.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, contactDirection.url)) {
+        if (!Intrinsics.areEqual(this.url, contactDirection.url)) {
             return false;
         }
         return true;

@@ -6,24 +6,25 @@ import com.pelvirex.feature.myaccount.review.ReviewViewModel;
 
 import app.worker.ComposeUtils;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
 import coroutines.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import lang.Unit;
 
+import result.ResultKt;
 
 import app.info.AppInfo;
 
-import androidx.compose.runtime.State;
+import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Runs one pass over the pending review direction, acts on it, and reports back to the view model.
@@ -33,9 +34,9 @@ public final class ReviewDirectionHandler extends SuspendLambda implements Funct
     public final Context context;
     public final AppInfo siteSettings;
     public final Function1 urlHandler;
-    public final State directionsState;
+    public final StateHolder directionsState;
 
-    public ReviewDirectionHandler(ReviewViewModel viewModel, Context context, AppInfo siteSettings, Function1 urlHandler, State directionsState, Continuation continuation) {
+    public ReviewDirectionHandler(ReviewViewModel viewModel, Context context, AppInfo siteSettings, Function1 urlHandler, StateHolder directionsState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -59,7 +60,7 @@ public final class ReviewDirectionHandler extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null direction, or one of any other type, falls through both branches and nothing
         // happens.
         ReviewDirection direction = ((ReviewViewModelState) this.directionsState.getValue()).directions;

@@ -2,9 +2,9 @@ package feature.review.navigation;
 
 import com.pelvirex.feature.myaccount.review.ReviewViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Continuation state for ReviewViewModel.handleEvent. The label and result fields carry progress

@@ -1,5 +1,6 @@
 package feature.review.navigation;
 
+import lang.Intrinsics;
 
 /**
  * Review screen state. A null directions value means no navigation is pending.
@@ -22,7 +23,7 @@ public final class ReviewViewModelState {
         }
         ReviewViewModelState reviewViewModelState = (ReviewViewModelState) obj;
         // The areEqual call lets two states with null directions compare equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.directions, reviewViewModelState.directions)) {
+        if (!Intrinsics.areEqual(this.directions, reviewViewModelState.directions)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
+import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -30,7 +31,7 @@ public final class StoreDetailsOpenPromotionAction implements StoreInfoSource {
 
     public StoreDetailsOpenPromotionAction(String storeId, String section, String promotionTitle) {
         // Only promotionTitle is required. storeId and section may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionTitle, "promotionTitle");
+        Intrinsics.checkNotNullParameter(promotionTitle, "promotionTitle");
         // The action name is fixed, so every instance reports the same event.
         this.actionName = "click_store_promotion";
         this.storeId = storeId;
@@ -64,19 +65,19 @@ public final class StoreDetailsOpenPromotionAction implements StoreInfoSource {
             return false;
         }
         StoreDetailsOpenPromotionAction storeDetailsOpenPromotionAction = (StoreDetailsOpenPromotionAction) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, storeDetailsOpenPromotionAction.actionName)) {
+        if (!Intrinsics.areEqual(this.actionName, storeDetailsOpenPromotionAction.actionName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, storeDetailsOpenPromotionAction.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, storeDetailsOpenPromotionAction.storeId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeDetailsOpenPromotionAction.section)) {
+        if (!Intrinsics.areEqual(this.section, storeDetailsOpenPromotionAction.section)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeDetailsOpenPromotionAction.subsection)) {
+        if (!Intrinsics.areEqual(this.subsection, storeDetailsOpenPromotionAction.subsection)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionTitle, storeDetailsOpenPromotionAction.promotionTitle)) {
+        if (!Intrinsics.areEqual(this.promotionTitle, storeDetailsOpenPromotionAction.promotionTitle)) {
             return false;
         }
         return true;

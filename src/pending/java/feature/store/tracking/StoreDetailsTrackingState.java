@@ -6,6 +6,7 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
+import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -38,10 +39,10 @@ public final class StoreDetailsTrackingState implements StoreNameSource {
         if ((mask & 16) != 0) {
             subsection = "n/a";
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         // Without bit 16 subsection is still null here, so this check throws. Callers must
         // therefore set bit 16.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subsection, "subsection");
+        Intrinsics.checkNotNullParameter(subsection, "subsection");
         this.stateName = stateName;
         this.storeId = storeId;
         this.isFavorite = isFavorite;
@@ -64,19 +65,19 @@ public final class StoreDetailsTrackingState implements StoreNameSource {
             return false;
         }
         StoreDetailsTrackingState storeDetailsTrackingState = (StoreDetailsTrackingState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, storeDetailsTrackingState.stateName)) {
+        if (!Intrinsics.areEqual(this.stateName, storeDetailsTrackingState.stateName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, storeDetailsTrackingState.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, storeDetailsTrackingState.storeId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isFavorite, storeDetailsTrackingState.isFavorite)) {
+        if (!Intrinsics.areEqual(this.isFavorite, storeDetailsTrackingState.isFavorite)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeDetailsTrackingState.section)) {
+        if (!Intrinsics.areEqual(this.section, storeDetailsTrackingState.section)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeDetailsTrackingState.subsection)) {
+        if (!Intrinsics.areEqual(this.subsection, storeDetailsTrackingState.subsection)) {
             return false;
         }
         return true;

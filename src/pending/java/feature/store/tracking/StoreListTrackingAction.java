@@ -6,6 +6,7 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
+import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -27,7 +28,7 @@ public final class StoreListTrackingAction implements StoreInfoSource {
 
     public StoreListTrackingAction(String actionName, String storeId) {
         // storeId is required, so hashCode can use it without a null check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         this.actionName = actionName;
         this.storeId = storeId;
         this.section = "mymarket";
@@ -58,16 +59,16 @@ public final class StoreListTrackingAction implements StoreInfoSource {
             return false;
         }
         StoreListTrackingAction storeListTrackingAction = (StoreListTrackingAction) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, storeListTrackingAction.actionName)) {
+        if (!Intrinsics.areEqual(this.actionName, storeListTrackingAction.actionName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, storeListTrackingAction.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, storeListTrackingAction.storeId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeListTrackingAction.section)) {
+        if (!Intrinsics.areEqual(this.section, storeListTrackingAction.section)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeListTrackingAction.subsection)) {
+        if (!Intrinsics.areEqual(this.subsection, storeListTrackingAction.subsection)) {
             return false;
         }
         return true;

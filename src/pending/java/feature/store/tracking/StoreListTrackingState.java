@@ -6,6 +6,7 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
+import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -61,26 +62,26 @@ public final class StoreListTrackingState implements StoreNameSource {
             return false;
         }
         StoreListTrackingState storeListTrackingState = (StoreListTrackingState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, storeListTrackingState.stateName)) {
+        if (!Intrinsics.areEqual(this.stateName, storeListTrackingState.stateName)) {
             return false;
         }
         // The int count is compared by value, not through areEqual.
         if (this.results != storeListTrackingState.results) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zipcode, storeListTrackingState.zipcode)) {
+        if (!Intrinsics.areEqual(this.zipcode, storeListTrackingState.zipcode)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, storeListTrackingState.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, storeListTrackingState.latitude)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, storeListTrackingState.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, storeListTrackingState.longitude)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeListTrackingState.section)) {
+        if (!Intrinsics.areEqual(this.section, storeListTrackingState.section)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeListTrackingState.subsection)) {
+        if (!Intrinsics.areEqual(this.subsection, storeListTrackingState.subsection)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package feature.store.tracking;
 
+import lang.Intrinsics;
 
 import app.repository.Tracker;
 
@@ -11,7 +12,7 @@ public final class StoreSearchUserTracker {
     public final Tracker userTracker;
 
     public StoreSearchUserTracker(Tracker userTracker) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTracker, "userTracker");
+        Intrinsics.checkNotNullParameter(userTracker, "userTracker");
         this.userTracker = userTracker;
     }
 }

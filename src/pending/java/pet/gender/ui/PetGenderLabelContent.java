@@ -1,22 +1,21 @@
 package pet.gender.ui;
 
 import app.coroutine2.u8_2;
-import androidx.compose.runtime.Composer;
+import app.ui.screens.k_2;
+import app.ui.screens.y_2;
 import app.product.ProductInfo;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import qy.e_2;
+import ry.j_2;
 import ui.sheet.SpacingTokens;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import app.compose.ComposeModifiers;
+import v0.i_2;
+import v1.c0_2;
 
-public final class PetGenderLabelContent extends Lambda implements Function2 {
+public final class PetGenderLabelContent extends j_2 implements e_2 {
     public final int variant;
     public final ProductInfo content;
-    public final TextStyle textStyle;
+    public final c0_2 textStyle;
 
-    public PetGenderLabelContent(ProductInfo productInfo, TextStyle textStyle2, int variant) {
+    public PetGenderLabelContent(ProductInfo productInfo, c0_2 textStyle2, int variant) {
         super(2);
         this.variant = variant;
         this.content = productInfo;
@@ -24,8 +23,8 @@ public final class PetGenderLabelContent extends Lambda implements Function2 {
     }
 
     // Variant 0 shows the title, any other variant the text of the content.
-    public final void renderText(Composer composer, int changed) {
-        Modifier companion = Modifier.Companion;
+    public final void renderText(k_2 composer, int changed) {
+        i_2 companion = i_2.c;
         int variant = this.variant;
         ProductInfo info = this.content;
         switch (variant) {
@@ -34,30 +33,30 @@ public final class PetGenderLabelContent extends Lambda implements Function2 {
                     // Masked with 0xb, 2 means the composer parameter reports no change, so the
                     // body is skipped when the composer allows it.
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        y_2 composerImpl = (y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
                     String title = info.title;
                     u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer,
-                            ComposeModifiers.padding(companion, SpacingTokens.horizontalPadding, 0.0F, 2), this.textStyle, null, null, null, null,
+                            androidx.compose.foundation.layout.a_2.w(companion, SpacingTokens.horizontalPadding, 0.0F, 2), this.textStyle, null, null, null, null,
                             null, title, null, false);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        y_2 composerImpl = (y_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.b0();
                             return;
                         }
                     }
                     String text = info.text;
                     u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer,
-                            ComposeModifiers.padding(companion, SpacingTokens.horizontalPadding, 0.0F, 2), this.textStyle, null, null, null, null,
+                            androidx.compose.foundation.layout.a_2.w(companion, SpacingTokens.horizontalPadding, 0.0F, 2), this.textStyle, null, null, null, null,
                             null, text, null, false);
                     return;
                 }
@@ -66,14 +65,14 @@ public final class PetGenderLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         // The two cases are identical because renderText already switches on variant itself.
         switch (this.variant) {
             case 0:
-                renderText((Composer) composer, ((Number) changed).intValue());
+                renderText((k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderText((Composer) composer, ((Number) changed).intValue());
+                renderText((k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -11,20 +11,22 @@ import composecore.ComposeCore;
 
 import composeutil.ComposeUtils;
 
-import kotlin.Unit;
+import kt.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ktfunctions.Function0;
+import ktfunctions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.LambdaBase;
 
-import androidx.compose.runtime.Composer;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.EmptyComposerValue;
 
 /**
  * Two-argument composable body whose layout is chosen by variant; 0 to 2 draw an action button, 3
  * and others draw labeled content.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
 
     public final String label;
     public final Function0 action;
@@ -42,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
 
     public final void renderContent(Composer composer, int flags) {
-        Object emptyComposerValue = Composer.Companion.getEmpty();
+        Object emptyComposerValue = EmptyComposerValue.EMPTY;
         final int variant = this.variant;
 
         final String label = this.label;
@@ -54,13 +56,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // When the low flag bits equal 2 and the composer reports skipping, nothing
                 // changed, so the whole group is skipped.
                 if ((flags & 0xB) == 0x2) {
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer impl = (Composer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Each case uses its own group key; reusing a key across cases would let
                 // remembered values leak between variants.
                 impl.startReplaceableGroup(-521535228);
@@ -73,7 +75,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // The group must be closed before the button is emitted, or the composer's group
                 // nesting goes out of balance.
-                impl.endReplaceableGroup();
+                impl.end(false);
                 Function2 function2 = new ButtonContentLambda(label, 1);
                 Function0 function0 = (Function0) value;
                 ComposeCore.actionButton(function0, null, false, null, null, null, ComposeUtils.composableLambda(impl, 10046617, function2), impl, 805306368, 510);
@@ -81,20 +83,20 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             case 1:
                 if ((flags & 0xB) == 0x2) {
-                    Composer impl2 = (Composer) composer;
+                    ComposerImpl impl2 = (ComposerImpl) composer;
                     if (impl2.getSkipping()) {
                         impl2.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer impl2 = (Composer) composer;
+                ComposerImpl impl2 = (ComposerImpl) composer;
                 impl2.startReplaceableGroup(-521534911);
                 boolean zhr2 = impl2.changedInstance(action);
                 Object value2 = impl2.rememberedValue();
                 if (zhr2 || value2 == emptyComposerValue) {
                     value2 = StringHelpers.rememberLambda(12, action, impl2);
                 }
-                impl2.endReplaceableGroup();
+                impl2.end(false);
                 Function2 function22 = new ButtonContentLambda(label, 2);
                 Function0 function02 = (Function0) value2;
                 ComposeCore.actionButton(function02, null, false, null, null, null, ComposeUtils.composableLambda(impl2, -463189033, function22), impl2, 805306368, 510);
@@ -102,20 +104,20 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             case 2:
                 if ((flags & 0xB) == 0x2) {
-                    Composer impl3 = (Composer) composer;
+                    ComposerImpl impl3 = (ComposerImpl) composer;
                     if (impl3.getSkipping()) {
                         impl3.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer impl3 = (Composer) composer;
+                ComposerImpl impl3 = (ComposerImpl) composer;
                 impl3.startReplaceableGroup(1456662102);
                 boolean zh3 = impl3.changedInstance(action);
                 Object value3 = impl3.rememberedValue();
                 if (zh3 || value3 == emptyComposerValue) {
                     value3 = StringHelpers.rememberLambda(14, action, impl3);
                 }
-                impl3.endReplaceableGroup();
+                impl3.end(false);
                 Function2 function23 = new ButtonContentLambda(label, 3);
                 Function0 function03 = (Function0) value3;
                 ComposeCore.actionButton(function03, null, false, null, null, null, ComposeUtils.composableLambda(impl3, 1219116158, function23), impl3, 805306368, 510);
@@ -123,7 +125,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             case 3:
                 if ((flags & 0xB) == 0x2) {
-                    Composer impl4 = (Composer) composer;
+                    ComposerImpl impl4 = (ComposerImpl) composer;
                     if (impl4.getSkipping()) {
                         impl4.skipToGroupEnd();
                         return;
@@ -135,7 +137,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
 
             default: if ((flags & 0xB) == 0x2) {
-                Composer impl5 = (Composer) composer;
+                ComposerImpl impl5 = (ComposerImpl) composer;
                 if (impl5.getSkipping()) {
                     impl5.skipToGroupEnd();
                     return;

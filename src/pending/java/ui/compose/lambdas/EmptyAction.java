@@ -1,16 +1,16 @@
 package ui.compose.lambdas;
 
-import kotlin.Unit;
+import kt.Unit;
 
-import kotlin.jvm.functions.Function0;
+import ktfunctions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.LambdaBase;
 
 /**
  * Zero-argument function that does nothing and returns Unit; use the shared INSTANCE instead of
  * allocating.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends LambdaBase implements Function0 {
 
     public static final EmptyAction INSTANCE = new EmptyAction();
 

@@ -15,13 +15,13 @@ import constraint.LayoutMeasurer;
 
 import app.core2.HashUtil;
 
-import kotlin.Unit;
+import kt.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ktfunctions.Function0;
+import ktfunctions.Function1;
+import ktfunctions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.LambdaBase;
 
 import layoutrefs.ConstraintSets;
 
@@ -31,8 +31,10 @@ import app.orders.reorder.ConsignmentUiModel;
 
 import richtext.TextHighlighter;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui.screens.Composer;
+import app.ui.screens.ComposerImpl;
+import app.ui.screens.CompositionKey;
+import app.ui.screens.EmptyComposerValue;
 
 import screens.ReorderScreenUpdater;
 
@@ -50,7 +52,7 @@ import app.validation.Modifier;
  * kind 0 delegates to a section renderer; kind 1 lays out a consignment's header, parcel label,
  * shipping text and status in a constraint layout.
  */
-public final class OrderDetailContent extends Lambda implements Function2 {
+public final class OrderDetailContent extends LambdaBase implements Function2 {
 
     public final   int count;
     public final  Object payload;
@@ -98,7 +100,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                 // Same skip check as elsewhere: the masked flags equal 2 and the composer is
                 // skipping.
                 if ((flags & 0xB ^ 2) == 0) {
-                    Composer impl = (Composer) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -126,20 +128,20 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                 // and count, for example "2 of 3".
                 if (count == 1) {
 
-                    final Composer impl = (Composer) composer;
+                    final ComposerImpl impl = (ComposerImpl) composer;
 
                     parcelsStr = HashUtil.groupedStringResource(impl, 1349037778, R.string.order_history_detail_parcel, impl, false);
 
                 } else {
-                    final Composer impl1 = (Composer) composer;
+                    final ComposerImpl impl1 = (ComposerImpl) composer;
 
                     impl1.startReplaceableGroup(1349037960);
                     parcelsStr = CartStrings.formattedStringResource(R.string.order_history_detail_parcel_multiple, new Object[]{this.totalParcels, count}, impl1);
-                    impl1.endReplaceableGroup();
+                    impl1.end(false);
                 }
 
 
-                Composer impl = (Composer) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
 
                 final Alignment2 alignment3 = Alignment2.INSTANCE;
 
@@ -156,7 +158,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                 // rebuilt when either changes.
                 final boolean changed = impl.changed(lcl2) | impl.changed(lcl5);
                 Object value = impl.rememberedValue();
-                final Object empty = Composer.Companion.getEmpty();
+                final Object empty = EmptyComposerValue.EMPTY;
 
                 if (changed || value == empty) {
                     value = new CartConstraints(lcl2, lcl5, 7);
@@ -165,11 +167,11 @@ public final class OrderDetailContent extends Lambda implements Function2 {
 
                 final Function1 function1 = (Function1) value;
 
-                impl.endReplaceableGroup();
+                impl.end(false);
 
                 final Modifier modifier2 = LayoutMeasurer.constrainAs(alignment3, lcl3, function1);
 
-                final ProvidableCompositionLocal compositionKey1 = ThemeWrapper.LocalFnColorsAlt;
+                final CompositionKey compositionKey1 = ThemeWrapper.LocalFnColorsAlt;
 
 
 
@@ -188,7 +190,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
 
                 final Function1 function2 = (Function1) value2;
 
-                impl.endReplaceableGroup();
+                impl.end(false);
 
                 final Modifier modifier3 = LayoutMeasurer.constrainAs(alignment3, lcl4, function2);
 
@@ -212,7 +214,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                 }
 
                 final Function1 function3 = (Function1) value3;
-                impl.endReplaceableGroup();
+                impl.end(false);
 
                 final Modifier modifier4 = LayoutMeasurer.constrainAs(alignment3, lcl5, function3);
 

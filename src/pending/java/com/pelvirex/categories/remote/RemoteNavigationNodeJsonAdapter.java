@@ -2,19 +2,20 @@ package com.pelvirex.categories.remote;
 
 import az.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.e_2;
 
-import kotlin.collections.EmptySet;
+import fy.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNavigationNode> {
     public final JsonAdapter nullableListOfNullableRemoteNavigationNodeAdapter;
@@ -22,13 +23,13 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
      * The option order fixes the indexes 0 to 6 that fromJson switches on, so adding or reordering
      * a name means updating the cases to match.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("id", "nodes", "target", "thumbnail", "title", "url", "variant");
+    public final JsonOptions options = JsonOptions.of("id", "nodes", "target", "thumbnail", "title", "url", "variant");
     public final JsonAdapter stringAdapter;
 
     public RemoteNavigationNodeJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        e_2.s1(moshi, "moshi");
+        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "id");
         // The list adapter is built for List<RemoteNavigationNode>, so it recurses back into this
         // adapter for each child node.
@@ -37,8 +38,8 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
 
     @Override // dx.JsonAdapter
     public final RemoteNavigationNode fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+        e_2.s1(reader, "reader");
+        reader.d();
         String id = null;
         List remoteNavigationNodes = null;
         String target = null;
@@ -48,13 +49,13 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
         String variant = null;
         // Missing keys stay null and a repeated key overwrites the earlier value, so the last
         // occurrence wins.
-        while (reader.hasNext()) {
-            switch (reader.selectName(this.options)) {
+        while (reader.n()) {
+            switch (reader.X(this.options)) {
                 // An unknown key is skipped by name, and then its value is skipped, so extra
                 // fields in the payload are ignored.
                 case -1:
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.e0();
+                    reader.j0();
                     break;
                 case 0:
                     id = (String) this.stringAdapter.fromJson(reader);
@@ -79,7 +80,7 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
                     break;
             }
         }
-        reader.endObject();
+        reader.m();
         // No required-field check is made here, so an empty object yields a node whose fields are
         // all null.
         return new RemoteNavigationNode(id, remoteNavigationNodes, target, thumbnail, title, url, variant);
@@ -87,29 +88,29 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
 
     @Override // dx.JsonAdapter
     public final void toJson(JsonWriter writer, RemoteNavigationNode node) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        e_2.s1(writer, "writer");
         // A null top-level node is rejected, although null fields inside a node are written
         // through the field adapters.
         if (node == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All seven keys are always written, null ones included, in the same order as options.
-        writer.beginObject();
-        writer.name("id");
+        writer.i();
+        writer.n("id");
         this.stringAdapter.toJson(writer, node.id);
-        writer.name("nodes");
+        writer.n("nodes");
         this.nullableListOfNullableRemoteNavigationNodeAdapter.toJson(writer, node.remoteNavigationNodes);
-        writer.name("target");
+        writer.n("target");
         this.stringAdapter.toJson(writer, node.target);
-        writer.name("thumbnail");
+        writer.n("thumbnail");
         this.stringAdapter.toJson(writer, node.thumbnail);
-        writer.name("title");
+        writer.n("title");
         this.stringAdapter.toJson(writer, node.title);
-        writer.name("url");
+        writer.n("url");
         this.stringAdapter.toJson(writer, node.url);
-        writer.name("variant");
+        writer.n("variant");
         this.stringAdapter.toJson(writer, node.variant);
-        writer.endObject();
+        writer.m();
     }
 
     public final String toString() {

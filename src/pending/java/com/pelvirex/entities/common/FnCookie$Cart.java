@@ -2,13 +2,12 @@ package com.pelvirex.entities.common;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
 import ey.e_2;
 
 import app.core2.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart data read from JSON. guid and code are required and user is optional.
@@ -25,8 +24,8 @@ public final class FnCookie$Cart extends e_2 {
       super();
       // These checks reject null at construction, so equals and hashCode can call guid and code
       // without null checks.
-      Intrinsics.checkNotNullParameter(guid, "guid");
-      Intrinsics.checkNotNullParameter(code, "code");
+      e_2.s1(guid, "guid");
+      e_2.s1(code, "code");
       this.guid = guid;
       this.code = code;
       this.user = user;
@@ -36,8 +35,8 @@ public final class FnCookie$Cart extends e_2 {
     * Applies the same non-null checks as the constructor.
     */
    public final FnCookie$Cart copy(@Json(name = "guid") String guid, @Json(name = "code") String code, @Json(name = "user") FnCookie$Cart.UserInfo user) {
-      Intrinsics.checkNotNullParameter(guid, "guid");
-      Intrinsics.checkNotNullParameter(code, "code");
+      e_2.s1(guid, "guid");
+      e_2.s1(code, "code");
       return new FnCookie$Cart(guid, code, user);
    }
 
@@ -53,15 +52,15 @@ public final class FnCookie$Cart extends e_2 {
 
          FnCookie$Cart cart = (FnCookie$Cart)other;
          other = cart.guid;
-         if(!Intrinsics.areEqual(this.guid, other)) {
+         if(!e_2.Z0(this.guid, other)) {
             return result;
          }
 
-         if(!Intrinsics.areEqual(this.code, cart.code)) {
+         if(!e_2.Z0(this.code, cart.code)) {
             return result;
          }
 
-         if(!Intrinsics.areEqual(this.user, cart.user)) {
+         if(!e_2.Z0(this.user, cart.user)) {
             return result;
          }
       }
@@ -112,13 +111,13 @@ public final class FnCookie$Cart extends e_2 {
 
       public UserInfo(@Json(name = "name") String name, @Json(name = "uid") String uid) {
          super();
-         Intrinsics.checkNotNullParameter(uid, "uid");
+         e_2.s1(uid, "uid");
          this.name = name;
          this.uid = uid;
       }
 
       public final FnCookie$Cart.UserInfo copy(@Json(name = "name") String name, @Json(name = "uid") String uid) {
-         Intrinsics.checkNotNullParameter(uid, "uid");
+         e_2.s1(uid, "uid");
          return new FnCookie$Cart.UserInfo(name, uid);
       }
 
@@ -132,11 +131,11 @@ public final class FnCookie$Cart extends e_2 {
 
             FnCookie$Cart.UserInfo info = (FnCookie$Cart.UserInfo)other;
             other = info.name;
-            if(!Intrinsics.areEqual(this.name, other)) {
+            if(!e_2.Z0(this.name, other)) {
                return result;
             }
 
-            if(!Intrinsics.areEqual(this.uid, info.uid)) {
+            if(!e_2.Z0(this.uid, info.uid)) {
                return result;
             }
          }

@@ -2,9 +2,10 @@ package com.pelvirex.messaging.remote;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
+import ey.Intrinsics;
 
 /**
  * Value type holding a required, non-null url; a Moshi adapter is generated for it.
@@ -16,7 +17,7 @@ public final class ZenvotoDeepLinkData {
     public ZenvotoDeepLinkData(@Json(name = "url") String str) {
         // Null is rejected at construction, so url is never null and hashCode may call
         // url.hashCode directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -27,7 +28,7 @@ public final class ZenvotoDeepLinkData {
 
     public final ZenvotoDeepLinkData copy(@Json(name = "url") String str) {
         // copy applies the same non-null rule as the constructor.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         return new ZenvotoDeepLinkData(str);
     }
 
@@ -39,7 +40,7 @@ public final class ZenvotoDeepLinkData {
         if (!(obj instanceof ZenvotoDeepLinkData)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((ZenvotoDeepLinkData) obj).url);
+        return Intrinsics.areEqual(this.url, ((ZenvotoDeepLinkData) obj).url);
     }
 
     @Override

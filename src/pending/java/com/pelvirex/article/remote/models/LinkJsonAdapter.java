@@ -2,117 +2,116 @@ package com.pelvirex.article.remote.models;
 
 import builders.ComposeHelpers;
 
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonAdapter;
+import dx.b0_2;
+import dx.l0_2;
+import dx.s_2;
 
+import ey.e_2;
 
-import kotlin.collections.EmptySet;
+import fy.x_2;
 
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.internal.Util;
-import kotlin.jvm.internal.Intrinsics;
+import app.database.update.l_2;
 
 /**
  * Reads and writes Link JSON; indices follow external, target, title, url.
  */
-public final class LinkJsonAdapter extends JsonAdapter<Link> {
-    public final JsonReader.Options options;
-    public final JsonAdapter booleanAdapter;
-    public final JsonAdapter stringAdapter;
+public final class LinkJsonAdapter extends s_2<Link> {
+    public final l_2 options;
+    public final s_2 booleanAdapter;
+    public final s_2 stringAdapter;
 
-    public LinkJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options names = JsonReader.Options.of("external", "target", "title", "url");
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+    public LinkJsonAdapter(l0_2 moshi) {
+        e_2.s1(moshi, "moshi");
+        l_2 names = l_2.n("external", "target", "title", "url");
+        x_2 noAnnotations = x_2.a;
         this.options = names;
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "external");
-        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "target");
+        this.booleanAdapter = moshi.c(Boolean.TYPE, noAnnotations, "external");
+        this.stringAdapter = moshi.c(String.class, noAnnotations, "target");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+    public final Object a(dx.x_2 reader) {
+        e_2.s1(reader, "reader");
+        reader.d();
         Boolean bool = null;
         String str = null;
         String str2 = null;
         String str3 = null;
-        while (reader.hasNext()) {
+        while (reader.n()) {
             // Unknown names give -1 and are skipped with their values.
-            int index = reader.selectName(this.options);
+            int index = reader.X(this.options);
             if (index != -1) {
                 if (index != 0) {
-                    JsonAdapter jsonAdapter = this.stringAdapter;
+                    s_2 jsonAdapter = this.stringAdapter;
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 continue;
                             }
-                            str3 = (String) jsonAdapter.fromJson(reader);
+                            str3 = (String) jsonAdapter.a(reader);
                             if (str3 == null) {
-                                throw Util.unexpectedNull("url", "url", reader);
+                                throw fx.e_2.m("url", "url", reader);
                             }
                         } else {
-                            str2 = (String) jsonAdapter.fromJson(reader);
+                            str2 = (String) jsonAdapter.a(reader);
                             if (str2 == null) {
-                                throw Util.unexpectedNull("title", "title", reader);
+                                throw fx.e_2.m("title", "title", reader);
                             }
                         }
                     } else {
-                        str = (String) jsonAdapter.fromJson(reader);
+                        str = (String) jsonAdapter.a(reader);
                         if (str == null) {
-                            throw Util.unexpectedNull("target", "target", reader);
+                            throw fx.e_2.m("target", "target", reader);
                         }
                     }
                 } else {
-                    bool = (Boolean) this.booleanAdapter.fromJson(reader);
+                    bool = (Boolean) this.booleanAdapter.a(reader);
                     if (bool == null) {
                         // The first name passed is external_, the second is the JSON key external.
-                        throw Util.unexpectedNull("external_", "external", reader);
+                        throw fx.e_2.m("external_", "external", reader);
                     }
                 }
             } else {
-                reader.skipName();
-                reader.skipValue();
+                reader.e0();
+                reader.j0();
             }
         }
-        reader.endObject();
+        reader.m();
         // Checked in field order, so an object missing several fields reports the first one only.
         if (bool == null) {
-            throw Util.missingProperty("external_", "external", reader);
+            throw fx.e_2.g("external_", "external", reader);
         } else if (str == null) {
-            throw Util.missingProperty("target", "target", reader);
+            throw fx.e_2.g("target", "target", reader);
         } else if (str2 == null) {
-            throw Util.missingProperty("title", "title", reader);
+            throw fx.e_2.g("title", "title", reader);
         } else if (str3 != null) {
             return new Link(bool.booleanValue(), str, str2, str3);
         } else {
-            throw Util.missingProperty("url", "url", reader);
+            throw fx.e_2.g("url", "url", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void f(b0_2 jsonWriter, Object obj) {
         Link link = (Link) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        e_2.s1(jsonWriter, "writer");
         // Writing null directly throws; the adapter must be wrapped to accept it.
         if (link == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.beginObject();
-        jsonWriter.name("external");
+        jsonWriter.i();
+        jsonWriter.n("external");
         Boolean valueOf = Boolean.valueOf(link.external);
-        JsonAdapter jsonAdapter = this.booleanAdapter;
-        jsonAdapter.toJson(jsonWriter, valueOf);
-        jsonWriter.name("target");
-        JsonAdapter jsonAdapter2 = this.stringAdapter;
-        jsonAdapter2.toJson(jsonWriter, link.target);
-        jsonWriter.name("title");
-        jsonAdapter2.toJson(jsonWriter, link.title);
-        jsonWriter.name("url");
-        jsonAdapter2.toJson(jsonWriter, link.url);
-        jsonWriter.endObject();
+        s_2 jsonAdapter = this.booleanAdapter;
+        jsonAdapter.f(jsonWriter, valueOf);
+        jsonWriter.n("target");
+        s_2 jsonAdapter2 = this.stringAdapter;
+        jsonAdapter2.f(jsonWriter, link.target);
+        jsonWriter.n("title");
+        jsonAdapter2.f(jsonWriter, link.title);
+        jsonWriter.n("url");
+        jsonAdapter2.f(jsonWriter, link.url);
+        jsonWriter.m();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.pelvirex.cart.remote.model;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
 /**
  * Request body for adding a product to the cart; the Java names differ from the JSON keys, so

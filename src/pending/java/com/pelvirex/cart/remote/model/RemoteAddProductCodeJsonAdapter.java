@@ -2,32 +2,33 @@ package com.pelvirex.cart.remote.model;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
-import com.squareup.moshi.internal.Util;
+import internal.MoshiUtil;
 
 /**
  * Moshi adapter for RemoteAddProductCode: reads and writes an object whose only known key is
  * "code"; any other key is skipped.
  */
 public final class RemoteAddProductCodeJsonAdapter extends JsonAdapter<RemoteAddProductCode> {
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public final JsonAdapter codeAdapter;
 
     public RemoteAddProductCodeJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option index 0 stands for "code"; selectName returns -1 for every other key.
-        this.options = JsonReader.Options.of("code");
-        this.codeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
+        this.options = JsonOptions.of("code");
+        this.codeAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RemoteAddProductCodeJsonAdapter extends JsonAdapter<RemoteAdd
                 reader.skipName();
                 reader.skipValue();
             } else if (iSelectName == 0 && (str = (String) this.codeAdapter.fromJson(reader)) == null) {
-                throw Util.unexpectedNull("code", "code", reader);
+                throw MoshiUtil.unexpectedNull("code", "code", reader);
             }
         }
         reader.endObject();
@@ -51,7 +52,7 @@ public final class RemoteAddProductCodeJsonAdapter extends JsonAdapter<RemoteAdd
         if (str != null) {
             return new RemoteAddProductCode(str);
         }
-        throw Util.missingProperty("code", "code", reader);
+        throw MoshiUtil.missingProperty("code", "code", reader);
     }
 
     @Override

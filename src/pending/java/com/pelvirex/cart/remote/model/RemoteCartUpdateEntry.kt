@@ -1,17 +1,17 @@
 package com.pelvirex.cart.remote.model
 
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import al.q_2
+import al.u_2
 
 /**
  * Only product is required; entryNumber and quantity may be null or absent.
  */
-@JsonClass(generateAdapter = true)
+@u_2(generateAdapter = true)
 public data class RemoteCartUpdateEntry(
-    @Json(name = "entryNumber")
+    @q_2(name = "entryNumber")
     public val entryNumber: Int?,
-    @Json(name = "quantity")
+    @q_2(name = "quantity")
     public val quantity: Int?,
-    @Json(name = "product")
+    @q_2(name = "product")
     public val product: RemoteCartProduct,
 )

@@ -1,15 +1,17 @@
 package com.pelvirex.cart.remote.model;
 
-import kotlin.collections.EmptySet;
+import fy.x_2;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import moshiinternal.Util;
 
+import app.database.update.l_2;
 
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -17,20 +19,20 @@ import strings.StringBuilders;
  * Moshi adapter that requires "quantity" to be present and non-null; unknown keys are skipped.
  */
 public final class RemoteUpdateEntryJsonAdapter extends JsonAdapter<RemoteUpdateEntry> {
-    public final JsonReader.Options options;
+    public final l_2 options;
     public final JsonAdapter quantityAdapter;
 
     public RemoteUpdateEntryJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option names are matched by position, so index 0 below means "quantity"; reordering this
         // list changes which branch runs.
-        this.options = JsonReader.Options.of("quantity");
-        this.quantityAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "quantity");
+        this.options = l_2.n("quantity");
+        this.quantityAdapter = moshi.adapter(Integer.TYPE, x_2.a, "quantity");
     }
 
     @Override
     public final RemoteUpdateEntry fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Boxed and null-initialised so a missing key can be told apart from a legitimate quantity
         // of 0.
@@ -60,7 +62,7 @@ public final class RemoteUpdateEntryJsonAdapter extends JsonAdapter<RemoteUpdate
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteUpdateEntry remoteUpdateEntry) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null entries are rejected here; callers needing null output must wrap this adapter with
         // nullSafe().
         if (remoteUpdateEntry == null) {

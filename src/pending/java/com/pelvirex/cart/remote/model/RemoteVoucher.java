@@ -1,8 +1,9 @@
 package com.pelvirex.cart.remote.model;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -55,7 +56,7 @@ public final class RemoteVoucher {
         RemoteVoucher remoteVoucher = (RemoteVoucher) obj;
         // Null-tolerant comparison of all four fields, so two vouchers with the same null fields
         // are equal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, remoteVoucher.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.freeShipping, remoteVoucher.freeShipping) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteVoucher.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.voucherCode, remoteVoucher.voucherCode);
+        return Intrinsics.areEqual(this.code, remoteVoucher.code) && Intrinsics.areEqual(this.freeShipping, remoteVoucher.freeShipping) && Intrinsics.areEqual(this.name, remoteVoucher.name) && Intrinsics.areEqual(this.voucherCode, remoteVoucher.voucherCode);
     }
 
     @Override

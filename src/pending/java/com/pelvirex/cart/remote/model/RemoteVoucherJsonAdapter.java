@@ -1,13 +1,15 @@
 package com.pelvirex.cart.remote.model;
 
-import kotlin.collections.EmptySet;
+import fy.x_2;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import app.database.update.l_2;
 
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -16,15 +18,15 @@ import strings.StringBuilders;
  * unexpectedly null.
  */
 public final class RemoteVoucherJsonAdapter extends JsonAdapter<RemoteVoucher> {
-    public final JsonReader.Options options;
+    public final l_2 options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
 
     public RemoteVoucherJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices 0 to 3 below follow this order: code, freeShipping, name, voucherCode.
-        this.options = JsonReader.Options.of("code", "freeShipping", "name", "voucherCode");
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.options = l_2.n("code", "freeShipping", "name", "voucherCode");
+        x_2 noAnnotations = x_2.a;
         // One String adapter is shared by code, name and voucherCode.
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "code");
         this.booleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "freeShipping");
@@ -32,7 +34,7 @@ public final class RemoteVoucherJsonAdapter extends JsonAdapter<RemoteVoucher> {
 
     @Override
     public final RemoteVoucher fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -66,7 +68,7 @@ public final class RemoteVoucherJsonAdapter extends JsonAdapter<RemoteVoucher> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteVoucher remoteVoucher) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null voucher cannot be written directly; wrap the adapter with nullSafe() for that.
         if (remoteVoucher == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,10 +2,10 @@ package com.pelvirex.cms.remote.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinruntime.Intrinsics;
 
 /**
  * Holds the single required string from the friends_benefits_row key.

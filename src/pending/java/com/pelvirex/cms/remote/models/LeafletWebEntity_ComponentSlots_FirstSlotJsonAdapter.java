@@ -26,8 +26,8 @@ public final class LeafletWebEntity_ComponentSlots_FirstSlotJsonAdapter extends 
     public final JsonAdapter componentsAdapter;
 
     public LeafletWebEntity_ComponentSlots_FirstSlotJsonAdapter(Moshi moshi) {
-        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super();
         // The element adapter is looked up for List<Component>, so each list entry is read by
         // whatever adapter Moshi registers for Component.
         Type type = Types.newParameterizedType(List.class, LeafletWebEntity.ComponentSlots.FirstSlot.Component.class);

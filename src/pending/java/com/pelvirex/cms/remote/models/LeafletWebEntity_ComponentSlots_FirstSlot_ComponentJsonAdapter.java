@@ -22,8 +22,8 @@ public final class LeafletWebEntity_ComponentSlots_FirstSlot_ComponentJsonAdapte
     public final JsonAdapter dataAdapter;
 
     public LeafletWebEntity_ComponentSlots_FirstSlot_ComponentJsonAdapter(Moshi moshi) {
-        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super();
         Class<LeafletWebEntity.ComponentSlots.FirstSlot.Component.Data> dataType = LeafletWebEntity.ComponentSlots.FirstSlot.Component.Data.class;
         Set set = EmptySet.INSTANCE;
         this.dataAdapter = moshi.adapter(dataType, set, "data");

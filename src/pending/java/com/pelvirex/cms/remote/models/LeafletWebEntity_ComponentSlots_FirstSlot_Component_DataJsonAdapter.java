@@ -30,8 +30,8 @@ public final class LeafletWebEntity_ComponentSlots_FirstSlot_Component_DataJsonA
     public final JsonAdapter titleAdapter;
 
     public LeafletWebEntity_ComponentSlots_FirstSlot_Component_DataJsonAdapter(Moshi moshi) {
-        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super();
         Class<LeafletWebEntity.ComponentSlots.FirstSlot.Component.Data.Button> buttonType = LeafletWebEntity.ComponentSlots.FirstSlot.Component.Data.Button.class;
         Set set = EmptySet.INSTANCE;
         this.buttonAdapter = moshi.adapter(buttonType, set, "button");

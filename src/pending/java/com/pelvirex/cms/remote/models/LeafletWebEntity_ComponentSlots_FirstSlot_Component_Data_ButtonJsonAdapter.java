@@ -23,8 +23,8 @@ public final class LeafletWebEntity_ComponentSlots_FirstSlot_Component_Data_Butt
     public final JsonAdapter linkAdapter;
 
     public LeafletWebEntity_ComponentSlots_FirstSlot_Component_Data_ButtonJsonAdapter(Moshi moshi) {
-        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super();
         this.linkAdapter = moshi.adapter(RemoteLink.class, EmptySet.INSTANCE, "link");
     }
 

@@ -29,8 +29,8 @@ public final class LinkWebEntityJsonAdapter extends JsonAdapter<LinkWebEntity> {
     public final JsonAdapter titleAdapter;
 
     public LinkWebEntityJsonAdapter(Moshi moshi) {
-        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super();
         Class<String> stringType = String.class;
         Set set = EmptySet.INSTANCE;
         this.titleAdapter = moshi.adapter(stringType, set, "title");

@@ -41,8 +41,8 @@ public final class PromotionNewsDataBlock_LeafletJsonAdapter extends JsonAdapter
     public volatile Constructor constructorCache;
 
     public PromotionNewsDataBlock_LeafletJsonAdapter(Moshi moshi) {
-        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super();
         Class<String> type = String.class;
         Set set = EmptySet.INSTANCE;
         this.typeAdapter = moshi.adapter(type, set, "type");

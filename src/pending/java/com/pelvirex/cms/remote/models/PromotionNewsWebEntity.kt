@@ -2,8 +2,8 @@ package com.pelvirex.cms.remote.models
 
 import component.ComponentKind
 
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import moshi.Json
+import moshi.JsonClass
 
 import com.pelvirex.feature.common.models.RemoteImage
 

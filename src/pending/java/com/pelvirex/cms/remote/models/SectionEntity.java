@@ -2,9 +2,10 @@ package com.pelvirex.cms.remote.models;
 
 import helpers.ComposeHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -21,12 +22,12 @@ public final class SectionEntity<T> {
      * The list is stored as given, never copied, and must not be null.
      */
     public SectionEntity(@Json(name = "components") List<ComponentEntity<T>> components) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(components, "components");
         this.components = components;
     }
 
     public final SectionEntity<T> copy(@Json(name = "components") List<ComponentEntity<T>> components) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(components, "components");
         return new SectionEntity<>(components);
     }
 
@@ -48,7 +49,7 @@ public final class SectionEntity<T> {
             return false;
         } else {
             SectionEntity entity = (SectionEntity)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.components, entity.components);
+            return Intrinsics.areEqual(this.components, entity.components);
         }
     }
 }

@@ -2,9 +2,10 @@ package com.pelvirex.cms.remote.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Immutable wrapper for a single non-null tag title. Equality and hash depend only on title.
@@ -14,7 +15,7 @@ public final class TagWebEntity {
     public final String title;
 
     public TagWebEntity(@Json(name = "title") String title) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -24,7 +25,7 @@ public final class TagWebEntity {
     }
 
     public final TagWebEntity copy(@Json(name = "title") String title) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new TagWebEntity(title);
     }
 
@@ -36,7 +37,7 @@ public final class TagWebEntity {
         if (!(obj instanceof TagWebEntity)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((TagWebEntity) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((TagWebEntity) obj).title)) {
             return false;
         }
         return true;

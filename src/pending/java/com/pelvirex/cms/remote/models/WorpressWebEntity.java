@@ -1,8 +1,9 @@
 package com.pelvirex.cms.remote.models;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Generic envelope around the "app_content" payload. T is the content type carried by
@@ -16,12 +17,12 @@ public final class WorpressWebEntity<T> {
      * A null appContent is rejected, so every instance holds a payload.
      */
     public WorpressWebEntity(@Json(name = "app_content") AppContentWebEntity<T> appContentWebEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContentWebEntity, "appContent");
+        Intrinsics.checkNotNullParameter(appContentWebEntity, "appContent");
         this.appContent = appContentWebEntity;
     }
 
     public final WorpressWebEntity<T> copy(@Json(name = "app_content") AppContentWebEntity<T> appContentWebEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContentWebEntity, "appContent");
+        Intrinsics.checkNotNullParameter(appContentWebEntity, "appContent");
         return new WorpressWebEntity<>(appContentWebEntity);
     }
 
@@ -45,7 +46,7 @@ public final class WorpressWebEntity<T> {
             return false;
         }
         WorpressWebEntity worpressWebEntity = (WorpressWebEntity) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appContent, worpressWebEntity.appContent)) {
+        if (!Intrinsics.areEqual(this.appContent, worpressWebEntity.appContent)) {
             return false;
         }
         return true;

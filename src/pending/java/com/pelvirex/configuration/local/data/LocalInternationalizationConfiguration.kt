@@ -1,29 +1,29 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import al.q_2
+import al.u_2
 
 /**
  * Configuration for one locale. Every section is required except contact and labels, which are
  * nullable and may be null where a locale has neither.
  */
-@JsonClass(generateAdapter = true)
+@u_2(generateAdapter = true)
 data class LocalInternationalizationConfiguration(
-    @Json(name = "locale")
+    @q_2(name = "locale")
     val locale: String,
-    @Json(name = "urls")
+    @q_2(name = "urls")
     val urls: Urls,
-    @Json(name = "friends")
+    @q_2(name = "friends")
     val friends: Friends,
-    @Json(name = "currency")
+    @q_2(name = "currency")
     val currency: Currency,
-    @Json(name = "product")
+    @q_2(name = "product")
     val product: Product,
-    @Json(name = "shipping")
+    @q_2(name = "shipping")
     val shipping: Shipping,
-    @Json(name = "contact")
+    @q_2(name = "contact")
     val contact: Contact?,
-    @Json(name = "labels")
+    @q_2(name = "labels")
     val labels: Labels?,
 ) {
 
@@ -31,9 +31,9 @@ data class LocalInternationalizationConfiguration(
      * Holds the discount end date as an already formatted string. It is shown as given, with no
      * date parsing here.
      */
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class Friends(
-        @Json(name = "discountEndDateFormatted")
+        @q_2(name = "discountEndDateFormatted")
         val discountEndDateFormatted: String,
     )
 
@@ -41,9 +41,9 @@ data class LocalInternationalizationConfiguration(
      * The key read here is "symbol:", trailing colon included, so the configuration must use
      * exactly that name for the currency symbol to be found.
      */
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class Currency(
-        @Json(name = "symbol:")
+        @q_2(name = "symbol:")
         val symbol: String,
     )
 
@@ -52,11 +52,11 @@ data class LocalInternationalizationConfiguration(
      * warnings. sizeAndMeasurements is the only property in this file with a default, so Kotlin
      * callers can leave it out and get null.
      */
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class Product(
-        @Json(name = "warnings")
+        @q_2(name = "warnings")
         val warnings: Map<String, String>,
-        @Json(name = "sizeAndMeasurements")
+        @q_2(name = "sizeAndMeasurements")
         val sizeAndMeasurements: SizeAndMeasurements? = null,
     )
 
@@ -64,17 +64,17 @@ data class LocalInternationalizationConfiguration(
      * The four titles are required strings. measureInfo is nullable, so this block can exist with
      * its tables titled but no measuring guidance.
      */
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class SizeAndMeasurements(
-        @Json(name = "title")
+        @q_2(name = "title")
         val title: String,
-        @Json(name = "subTitle")
+        @q_2(name = "subTitle")
         val subTitle: String,
-        @Json(name = "measurementTableTitle")
+        @q_2(name = "measurementTableTitle")
         val measurementTableTitle: String,
-        @Json(name = "sizeTableTitle")
+        @q_2(name = "sizeTableTitle")
         val sizeTableTitle: String,
-        @Json(name = "measureInfo")
+        @q_2(name = "measureInfo")
         val measureInfo: MeasureInfo?,
     )
 
@@ -82,152 +82,152 @@ data class LocalInternationalizationConfiguration(
      * Each garment list may be empty, but the list itself must be present. Each Section in it
      * pairs a title with a description.
      */
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class MeasureInfo(
-        @Json(name = "title")
+        @q_2(name = "title")
         val title: String,
-        @Json(name = "shoes")
+        @q_2(name = "shoes")
         val shoes: List<Section>,
-        @Json(name = "top")
+        @q_2(name = "top")
         val top: List<Section>,
-        @Json(name = "trousers")
+        @q_2(name = "trousers")
         val trousers: List<Section>,
     )
 
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class Section(
-        @Json(name = "title")
+        @q_2(name = "title")
         val title: String,
-        @Json(name = "description")
+        @q_2(name = "description")
         val description: String,
     )
 
     /**
      * All URL groups and single URLs are required. The only nullable URL is MobileUrls.leaflet.
      */
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class Urls(
-        @Json(name = "accountUrls")
+        @q_2(name = "accountUrls")
         val accountUrls: AccountUrls,
-        @Json(name = "cartUrl")
+        @q_2(name = "cartUrl")
         val cartUrl: String,
-        @Json(name = "checkoutUrls")
+        @q_2(name = "checkoutUrls")
         val checkoutUrls: CheckoutUrls,
-        @Json(name = "legalUrls")
+        @q_2(name = "legalUrls")
         val legalUrls: LegalUrls,
-        @Json(name = "mobileUrls")
+        @q_2(name = "mobileUrls")
         val mobileUrls: MobileUrls,
-        @Json(name = "navigationsNodesRootUrl")
+        @q_2(name = "navigationsNodesRootUrl")
         val navigationsNodesRootUrl: String,
-        @Json(name = "newsletterUrl")
+        @q_2(name = "newsletterUrl")
         val newsletterUrl: String,
-        @Json(name = "friendsUrls")
+        @q_2(name = "friendsUrls")
         val friendsUrls: FriendsUrls,
-        @Json(name = "orderHistoryUrls")
+        @q_2(name = "orderHistoryUrls")
         val orderHistoryUrls: OrderHistoryUrls,
     ) {
 
-        @JsonClass(generateAdapter = true)
+        @u_2(generateAdapter = true)
         data class AccountUrls(
-            @Json(name = "addresses")
+            @q_2(name = "addresses")
             val addresses: String,
-            @Json(name = "buyAgain")
+            @q_2(name = "buyAgain")
             val buyAgain: String,
-            @Json(name = "data")
+            @q_2(name = "data")
             val data: String,
-            @Json(name = "newsletter")
+            @q_2(name = "newsletter")
             val newsletter: String,
-            @Json(name = "orders")
+            @q_2(name = "orders")
             val orders: String,
-            @Json(name = "payback")
+            @q_2(name = "payback")
             val payback: String,
-            @Json(name = "payment")
+            @q_2(name = "payment")
             val payment: String,
-            @Json(name = "pets")
+            @q_2(name = "pets")
             val pets: String,
-            @Json(name = "deletion")
+            @q_2(name = "deletion")
             val deletion: String,
-            @Json(name = "friends")
+            @q_2(name = "friends")
             val friends: String,
         )
 
-        @JsonClass(generateAdapter = true)
+        @u_2(generateAdapter = true)
         data class CheckoutUrls(
-            @Json(name = "address")
+            @q_2(name = "address")
             val address: String,
-            @Json(name = "index")
+            @q_2(name = "index")
             val index: String,
         )
 
-        @JsonClass(generateAdapter = true)
+        @u_2(generateAdapter = true)
         data class FriendsUrls(
-            @Json(name = "termsOfUse")
+            @q_2(name = "termsOfUse")
             val termsOfUse: String,
-            @Json(name = "littleFriendsTermsOfUse")
+            @q_2(name = "littleFriendsTermsOfUse")
             val littleFriendsTermsOfUse: String,
-            @Json(name = "additionalTermsOfUse")
+            @q_2(name = "additionalTermsOfUse")
             val additionalTermsOfUse: String,
-            @Json(name = "friendsDonations")
+            @q_2(name = "friendsDonations")
             val friendsDonations: String,
         )
 
-        @JsonClass(generateAdapter = true)
+        @u_2(generateAdapter = true)
         data class LegalUrls(
-            @Json(name = "dataPrivacy")
+            @q_2(name = "dataPrivacy")
             val dataPrivacy: String,
-            @Json(name = "rightOfWithdrawal")
+            @q_2(name = "rightOfWithdrawal")
             val rightOfWithdrawal: String,
-            @Json(name = "termsAndConditions")
+            @q_2(name = "termsAndConditions")
             val termsAndConditions: String,
-            @Json(name = "partnerDataPrivacy")
+            @q_2(name = "partnerDataPrivacy")
             val partnerDataPrivacy: String,
-            @Json(name = "reviewTermsAndConditions")
+            @q_2(name = "reviewTermsAndConditions")
             val reviewTermsAndConditions: String,
         )
 
         // leaflet is the only nullable entry here, so mobile links can be built for a locale that
         // has no leaflet.
-        @JsonClass(generateAdapter = true)
+        @u_2(generateAdapter = true)
         data class MobileUrls(
-            @Json(name = "contact")
+            @q_2(name = "contact")
             val contact: String,
-            @Json(name = "dataPrivacy")
+            @q_2(name = "dataPrivacy")
             val dataPrivacy: String,
-            @Json(name = "faq")
+            @q_2(name = "faq")
             val faq: String,
-            @Json(name = "leaflet")
+            @q_2(name = "leaflet")
             val leaflet: String?,
-            @Json(name = "imprint")
+            @q_2(name = "imprint")
             val imprint: String,
-            @Json(name = "termsOfUse")
+            @q_2(name = "termsOfUse")
             val termsOfUse: String,
-            @Json(name = "drfnAgb")
+            @q_2(name = "drfnAgb")
             val drfnAgb: String,
-            @Json(name = "friends")
+            @q_2(name = "friends")
             val friends: String,
-            @Json(name = "friendsBenefits")
+            @q_2(name = "friendsBenefits")
             val friendsBenefits: String,
         )
 
-        @JsonClass(generateAdapter = true)
+        @u_2(generateAdapter = true)
         data class OrderHistoryUrls(
-            @Json(name = "accountFaq")
+            @q_2(name = "accountFaq")
             val accountFaq: String,
-            @Json(name = "marketplaceFaq")
+            @q_2(name = "marketplaceFaq")
             val marketplaceFaq: String,
-            @Json(name = "orderFaq")
+            @q_2(name = "orderFaq")
             val orderFaq: String,
-            @Json(name = "paybackFaq")
+            @q_2(name = "paybackFaq")
             val paybackFaq: String,
-            @Json(name = "paymentFaq")
+            @q_2(name = "paymentFaq")
             val paymentFaq: String,
-            @Json(name = "returnFaq")
+            @q_2(name = "returnFaq")
             val returnFaq: String,
-            @Json(name = "voucherFaq")
+            @q_2(name = "voucherFaq")
             val voucherFaq: String,
-            @Json(name = "deliveryFaq")
+            @q_2(name = "deliveryFaq")
             val deliveryFaq: String,
-            @Json(name = "contactForm")
+            @q_2(name = "contactForm")
             val contactForm: String,
         )
     }
@@ -236,17 +236,17 @@ data class LocalInternationalizationConfiguration(
      * deliveryTime is a free-form map like Product.warnings. The free-shipping footnote is
      * nullable, so a locale can omit it.
      */
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class Shipping(
-        @Json(name = "deliveryTime")
+        @q_2(name = "deliveryTime")
         val deliveryTime: Map<String, String>,
-        @Json(name = "freeShippingFootNote")
+        @q_2(name = "freeShippingFootNote")
         val freeShippingFootNote: String?,
     )
 
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class Contact(
-        @Json(name = "email")
+        @q_2(name = "email")
         val email: String,
     )
 
@@ -254,9 +254,9 @@ data class LocalInternationalizationConfiguration(
      * Labels itself is optional, and so is paybackNumber inside it. A present Labels object can
      * therefore still carry no label.
      */
-    @JsonClass(generateAdapter = true)
+    @u_2(generateAdapter = true)
     data class Labels(
-        @Json(name = "paybackNumber")
+        @q_2(name = "paybackNumber")
         val paybackNumber: String?,
     )
 }

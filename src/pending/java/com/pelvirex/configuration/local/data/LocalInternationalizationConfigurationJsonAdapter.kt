@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.Options
+import jsonutil.Util
 
 /**
  * Reads and writes the configuration object; locale, urls, friends, currency, product and shipping
@@ -13,7 +14,7 @@ import com.squareup.moshi.internal.Util
 internal class LocalInternationalizationConfigurationJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfiguration>() {
 
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: Options = Options.of(
         "locale",
         "urls",
         "friends",

@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.Options
+import jsonutil.Util
 
 /**
  * The JSON key is "symbol:" with a trailing colon, while the Kotlin property is symbol.
@@ -16,7 +17,7 @@ internal class LocalInternationalizationConfiguration_CurrencyJsonAdapter(moshi:
      * A plain "symbol" key does not match and is skipped as unknown, then reading fails because
      * symbol is missing.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: Options = Options.of(
         "symbol:"
     )
 

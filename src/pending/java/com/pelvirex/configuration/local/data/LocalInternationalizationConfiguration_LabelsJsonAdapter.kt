@@ -1,9 +1,10 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.Options
 
 /**
  * Labels has only an optional field, so any object, even an empty one, reads successfully.
@@ -11,7 +12,7 @@ import com.squareup.moshi.Moshi
 internal class LocalInternationalizationConfiguration_LabelsJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfiguration.Labels>() {
 
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: Options = Options.of(
         "paybackNumber"
     )
 

@@ -1,11 +1,12 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.Options
+import jsontypes.Types
+import jsonutil.Util
 
 /**
  * MeasureInfo needs all four fields; an empty list is valid, but a null or absent list is not.
@@ -13,7 +14,7 @@ import com.squareup.moshi.internal.Util
 internal class LocalInternationalizationConfiguration_MeasureInfoJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfiguration.MeasureInfo>() {
 
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: Options = Options.of(
         "title",
         "shoes",
         "top",

@@ -1,11 +1,12 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.Types
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Oc.Types
+import Uj.Options
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -20,7 +21,7 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
      * without reordering the when branches mixes up the fields.
      */
     private val options =
-        JsonReader.Options.of(
+        Options.of(
             "warnings",
             "sizeAndMeasurements",
         )
@@ -56,13 +57,13 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
         // Default-parameter mask: bit 1 is cleared once sizeAndMeasurements has been read
         var mask0 = -1
 
-        reader.beginObject()
-        while (reader.hasNext()) {
-            when (reader.selectName(options)) {
+        reader.Y()
+        while (reader.I()) {
+            when (reader.M0(options)) {
                 0 ->
                     warnings =
                         mapOfStringStringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("warnings", "warnings", reader)
+                            ?: throw Util.l("warnings", "warnings", reader)
 
                 // This branch clears the bit even when the JSON value is null. An explicit null
                 // therefore reaches the constructor as null instead of the declared default.
@@ -72,18 +73,18 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
                 }
 
                 -1 -> {
-                    reader.skipName()
-                    reader.skipValue()
+                    reader.O0()
+                    reader.z()
                 }
             }
         }
-        reader.endObject()
+        reader.C0()
 
         // When the only defaultable field was present, the plain constructor is used and
         // reflection is skipped entirely.
         if (mask0 == -3) {
             return LocalInternationalizationConfiguration.Product(
-                warnings = warnings ?: throw Util.missingProperty("warnings", "warnings", reader),
+                warnings = warnings ?: throw Util.f("warnings", "warnings", reader),
                 sizeAndMeasurements = sizeAndMeasurements,
             )
         } else {
@@ -95,12 +96,12 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
                             Map::class.java,
                             LocalInternationalizationConfiguration.SizeAndMeasurements::class.java,
                             Int::class.javaPrimitiveType,
-                            Util.DEFAULT_CONSTRUCTOR_MARKER,
+                            Util.c,
                         ).also { this.constructorRef = it }
             // The arguments follow the lookup signature above: the two fields, then the mask, then
             // a trailing null.
             return localConstructor.newInstance(
-                warnings ?: throw Util.missingProperty("warnings", "warnings", reader),
+                warnings ?: throw Util.f("warnings", "warnings", reader),
                 sizeAndMeasurements,
                 mask0,
                 null,
@@ -121,12 +122,12 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
 
         // Both keys are always written. A null sizeAndMeasurements is handed to its nullable
         // adapter rather than skipped, so the output does not drop the key.
-        writer.beginObject()
-        writer.name("warnings")
+        writer.y()
+        writer.z0("warnings")
         mapOfStringStringAdapter.toJson(writer, `value`.warnings)
-        writer.name("sizeAndMeasurements")
+        writer.z0("sizeAndMeasurements")
         nullableSizeAndMeasurementsAdapter.toJson(writer, `value`.sizeAndMeasurements)
-        writer.endObject()
+        writer.I()
     }
 
     /**

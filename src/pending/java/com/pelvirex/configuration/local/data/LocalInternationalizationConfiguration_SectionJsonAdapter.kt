@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Uj.Options
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 
 /**
  * Adapter for Section: both title and description are required and non-null strings.
@@ -17,7 +18,7 @@ internal class LocalInternationalizationConfiguration_SectionJsonAdapter(
      * order.
      */
     private val options =
-        JsonReader.Options.of(
+        Options.of(
             "title",
             "description",
         )
@@ -40,31 +41,31 @@ internal class LocalInternationalizationConfiguration_SectionJsonAdapter(
         var title: String? = null
         var description: String? = null
 
-        reader.beginObject()
-        while (reader.hasNext()) {
-            when (reader.selectName(options)) {
+        reader.Y()
+        while (reader.I()) {
+            when (reader.M0(options)) {
                 0 ->
                     title =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("title", "title", reader)
+                            ?: throw Util.l("title", "title", reader)
 
                 1 ->
                     description =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("description", "description", reader)
+                            ?: throw Util.l("description", "description", reader)
 
                 -1 -> {
-                    reader.skipName()
-                    reader.skipValue()
+                    reader.O0()
+                    reader.z()
                 }
             }
         }
-        reader.endObject()
+        reader.C0()
 
         // No defaults are involved, so the constructor is called directly with no mask.
         return LocalInternationalizationConfiguration.Section(
-            title = title ?: throw Util.missingProperty("title", "title", reader),
-            description = description ?: throw Util.missingProperty("description", "description", reader),
+            title = title ?: throw Util.f("title", "title", reader),
+            description = description ?: throw Util.f("description", "description", reader),
         )
     }
 
@@ -79,12 +80,12 @@ internal class LocalInternationalizationConfiguration_SectionJsonAdapter(
             )
         }
 
-        writer.beginObject()
-        writer.name("title")
+        writer.y()
+        writer.z0("title")
         stringAdapter.toJson(writer, `value`.title)
-        writer.name("description")
+        writer.z0("description")
         stringAdapter.toJson(writer, `value`.description)
-        writer.endObject()
+        writer.I()
     }
 
     override fun toString(): String =

@@ -1,11 +1,12 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.Types
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Oc.Types
+import Uj.Options
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 
 /**
  * Adapter for Shipping: deliveryTime is a required string-to-string map, and freeShippingFootNote
@@ -19,7 +20,7 @@ internal class LocalInternationalizationConfiguration_ShippingJsonAdapter(
      * below.
      */
     private val options =
-        JsonReader.Options.of(
+        Options.of(
             "deliveryTime",
             "freeShippingFootNote",
         )
@@ -49,27 +50,27 @@ internal class LocalInternationalizationConfiguration_ShippingJsonAdapter(
         var deliveryTime: Map<String, String>? = null
         var freeShippingFootNote: String? = null
 
-        reader.beginObject()
-        while (reader.hasNext()) {
-            when (reader.selectName(options)) {
+        reader.Y()
+        while (reader.I()) {
+            when (reader.M0(options)) {
                 0 ->
                     deliveryTime =
                         mapOfStringStringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("deliveryTime", "deliveryTime", reader)
+                            ?: throw Util.l("deliveryTime", "deliveryTime", reader)
 
                 // An absent key and an explicit null both leave the footnote null. The constructor
                 // cannot tell the two cases apart.
                 1 -> freeShippingFootNote = nullableStringAdapter.fromJson(reader)
                 -1 -> {
-                    reader.skipName()
-                    reader.skipValue()
+                    reader.O0()
+                    reader.z()
                 }
             }
         }
-        reader.endObject()
+        reader.C0()
 
         return LocalInternationalizationConfiguration.Shipping(
-            deliveryTime = deliveryTime ?: throw Util.missingProperty("deliveryTime", "deliveryTime", reader),
+            deliveryTime = deliveryTime ?: throw Util.f("deliveryTime", "deliveryTime", reader),
             freeShippingFootNote = freeShippingFootNote,
         )
     }
@@ -87,12 +88,12 @@ internal class LocalInternationalizationConfiguration_ShippingJsonAdapter(
 
         // Both keys are always written. A null footnote goes through the nullable adapter rather
         // than being omitted.
-        writer.beginObject()
-        writer.name("deliveryTime")
+        writer.y()
+        writer.z0("deliveryTime")
         mapOfStringStringAdapter.toJson(writer, `value`.deliveryTime)
-        writer.name("freeShippingFootNote")
+        writer.z0("freeShippingFootNote")
         nullableStringAdapter.toJson(writer, `value`.freeShippingFootNote)
-        writer.endObject()
+        writer.I()
     }
 
     override fun toString(): String =

@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Uj.Options
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 
 /**
  * Adapter for SizeAndMeasurements: four required strings plus an optional measureInfo.
@@ -16,7 +17,7 @@ internal class LocalInternationalizationConfiguration_SizeAndMeasurementsJsonAda
      * Indices 0 to 4 follow this order and must stay aligned with the when branches in fromJson.
      */
     private val options =
-        JsonReader.Options.of(
+        Options.of(
             "title",
             "subTitle",
             "measurementTableTitle",
@@ -55,23 +56,23 @@ internal class LocalInternationalizationConfiguration_SizeAndMeasurementsJsonAda
         var sizeTableTitle: String? = null
         var measureInfo: LocalInternationalizationConfiguration.MeasureInfo? = null
 
-        reader.beginObject()
-        while (reader.hasNext()) {
-            when (reader.selectName(options)) {
+        reader.Y()
+        while (reader.I()) {
+            when (reader.M0(options)) {
                 0 ->
                     title =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("title", "title", reader)
+                            ?: throw Util.l("title", "title", reader)
 
                 1 ->
                     subTitle =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("subTitle", "subTitle", reader)
+                            ?: throw Util.l("subTitle", "subTitle", reader)
 
                 2 ->
                     measurementTableTitle =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull(
+                            ?: throw Util.l(
                                 "measurementTableTitle",
                                 "measurementTableTitle",
                                 reader,
@@ -80,33 +81,33 @@ internal class LocalInternationalizationConfiguration_SizeAndMeasurementsJsonAda
                 3 ->
                     sizeTableTitle =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("sizeTableTitle", "sizeTableTitle", reader)
+                            ?: throw Util.l("sizeTableTitle", "sizeTableTitle", reader)
 
                 // Null here is kept as null; no default replaces it.
                 4 -> measureInfo = nullableMeasureInfoAdapter.fromJson(reader)
                 -1 -> {
-                    reader.skipName()
-                    reader.skipValue()
+                    reader.O0()
+                    reader.z()
                 }
             }
         }
-        reader.endObject()
+        reader.C0()
 
         // The required fields are checked in declaration order, so the first missing one is the
         // one reported.
         return LocalInternationalizationConfiguration.SizeAndMeasurements(
-            title = title ?: throw Util.missingProperty("title", "title", reader),
-            subTitle = subTitle ?: throw Util.missingProperty("subTitle", "subTitle", reader),
+            title = title ?: throw Util.f("title", "title", reader),
+            subTitle = subTitle ?: throw Util.f("subTitle", "subTitle", reader),
             measurementTableTitle =
                 measurementTableTitle
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.f(
                         "measurementTableTitle",
                         "measurementTableTitle",
                         reader,
                     ),
             sizeTableTitle =
                 sizeTableTitle
-                    ?: throw Util.missingProperty("sizeTableTitle", "sizeTableTitle", reader),
+                    ?: throw Util.f("sizeTableTitle", "sizeTableTitle", reader),
             measureInfo = measureInfo,
         )
     }
@@ -124,18 +125,18 @@ internal class LocalInternationalizationConfiguration_SizeAndMeasurementsJsonAda
 
         // The write order matches the options order. All five keys are always written, including a
         // null measureInfo.
-        writer.beginObject()
-        writer.name("title")
+        writer.y()
+        writer.z0("title")
         stringAdapter.toJson(writer, `value`.title)
-        writer.name("subTitle")
+        writer.z0("subTitle")
         stringAdapter.toJson(writer, `value`.subTitle)
-        writer.name("measurementTableTitle")
+        writer.z0("measurementTableTitle")
         stringAdapter.toJson(writer, `value`.measurementTableTitle)
-        writer.name("sizeTableTitle")
+        writer.z0("sizeTableTitle")
         stringAdapter.toJson(writer, `value`.sizeTableTitle)
-        writer.name("measureInfo")
+        writer.z0("measureInfo")
         nullableMeasureInfoAdapter.toJson(writer, `value`.measureInfo)
-        writer.endObject()
+        writer.I()
     }
 
     override fun toString(): String =

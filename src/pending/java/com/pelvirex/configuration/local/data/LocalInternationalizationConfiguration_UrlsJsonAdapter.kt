@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Uj.Options
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 
 /**
  * Adapter for Urls: all nine fields are required and non-null, and none of them has a default.
@@ -17,7 +18,7 @@ internal class LocalInternationalizationConfiguration_UrlsJsonAdapter(
      * "orderHistoryUrls" is 8. Inserting a name shifts every later index.
      */
     private val options =
-        JsonReader.Options.of(
+        Options.of(
             "accountUrls",
             "cartUrl",
             "checkoutUrls",
@@ -97,42 +98,42 @@ internal class LocalInternationalizationConfiguration_UrlsJsonAdapter(
         var friendsUrls: LocalInternationalizationConfiguration.Urls.FriendsUrls? = null
         var orderHistoryUrls: LocalInternationalizationConfiguration.Urls.OrderHistoryUrls? = null
 
-        reader.beginObject()
-        while (reader.hasNext()) {
-            when (reader.selectName(options)) {
+        reader.Y()
+        while (reader.I()) {
+            when (reader.M0(options)) {
                 // Each nested object is delegated to its own adapter, so rules for the nested
                 // fields live in those adapters, not here.
                 0 ->
                     accountUrls =
                         accountUrlsAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("accountUrls", "accountUrls", reader)
+                            ?: throw Util.l("accountUrls", "accountUrls", reader)
 
                 1 ->
                     cartUrl =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("cartUrl", "cartUrl", reader)
+                            ?: throw Util.l("cartUrl", "cartUrl", reader)
 
                 2 ->
                     checkoutUrls =
                         checkoutUrlsAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("checkoutUrls", "checkoutUrls", reader)
+                            ?: throw Util.l("checkoutUrls", "checkoutUrls", reader)
 
                 3 ->
                     legalUrls =
                         legalUrlsAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("legalUrls", "legalUrls", reader)
+                            ?: throw Util.l("legalUrls", "legalUrls", reader)
 
                 4 ->
                     mobileUrls =
                         mobileUrlsAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("mobileUrls", "mobileUrls", reader)
+                            ?: throw Util.l("mobileUrls", "mobileUrls", reader)
 
                 // The key is spelled "navigationsNodesRootUrl". JSON that uses a different
                 // spelling falls into the -1 branch and then fails the required check.
                 5 ->
                     navigationsNodesRootUrl =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull(
+                            ?: throw Util.l(
                                 "navigationsNodesRootUrl",
                                 "navigationsNodesRootUrl",
                                 reader,
@@ -141,56 +142,56 @@ internal class LocalInternationalizationConfiguration_UrlsJsonAdapter(
                 6 ->
                     newsletterUrl =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("newsletterUrl", "newsletterUrl", reader)
+                            ?: throw Util.l("newsletterUrl", "newsletterUrl", reader)
 
                 7 ->
                     friendsUrls =
                         friendsUrlsAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull("friendsUrls", "friendsUrls", reader)
+                            ?: throw Util.l("friendsUrls", "friendsUrls", reader)
 
                 8 ->
                     orderHistoryUrls =
                         orderHistoryUrlsAdapter.fromJson(reader)
-                            ?: throw Util.unexpectedNull(
+                            ?: throw Util.l(
                                 "orderHistoryUrls",
                                 "orderHistoryUrls",
                                 reader,
                             )
 
                 -1 -> {
-                    reader.skipName()
-                    reader.skipValue()
+                    reader.O0()
+                    reader.z()
                 }
             }
         }
-        reader.endObject()
+        reader.C0()
 
         // The nine checks run in parameter order, so with several fields missing, accountUrls is
         // reported first.
         return LocalInternationalizationConfiguration.Urls(
             accountUrls =
-                accountUrls ?: throw Util.missingProperty("accountUrls", "accountUrls", reader),
-            cartUrl = cartUrl ?: throw Util.missingProperty("cartUrl", "cartUrl", reader),
+                accountUrls ?: throw Util.f("accountUrls", "accountUrls", reader),
+            cartUrl = cartUrl ?: throw Util.f("cartUrl", "cartUrl", reader),
             checkoutUrls =
                 checkoutUrls
-                    ?: throw Util.missingProperty("checkoutUrls", "checkoutUrls", reader),
-            legalUrls = legalUrls ?: throw Util.missingProperty("legalUrls", "legalUrls", reader),
-            mobileUrls = mobileUrls ?: throw Util.missingProperty("mobileUrls", "mobileUrls", reader),
+                    ?: throw Util.f("checkoutUrls", "checkoutUrls", reader),
+            legalUrls = legalUrls ?: throw Util.f("legalUrls", "legalUrls", reader),
+            mobileUrls = mobileUrls ?: throw Util.f("mobileUrls", "mobileUrls", reader),
             navigationsNodesRootUrl =
                 navigationsNodesRootUrl
-                    ?: throw Util.missingProperty(
+                    ?: throw Util.f(
                         "navigationsNodesRootUrl",
                         "navigationsNodesRootUrl",
                         reader,
                     ),
             newsletterUrl =
                 newsletterUrl
-                    ?: throw Util.missingProperty("newsletterUrl", "newsletterUrl", reader),
+                    ?: throw Util.f("newsletterUrl", "newsletterUrl", reader),
             friendsUrls =
-                friendsUrls ?: throw Util.missingProperty("friendsUrls", "friendsUrls", reader),
+                friendsUrls ?: throw Util.f("friendsUrls", "friendsUrls", reader),
             orderHistoryUrls =
                 orderHistoryUrls
-                    ?: throw Util.missingProperty("orderHistoryUrls", "orderHistoryUrls", reader),
+                    ?: throw Util.f("orderHistoryUrls", "orderHistoryUrls", reader),
         )
     }
 
@@ -207,26 +208,26 @@ internal class LocalInternationalizationConfiguration_UrlsJsonAdapter(
 
         // The keys are written in the same order as options. Each field is non-null, so no key is
         // skipped.
-        writer.beginObject()
-        writer.name("accountUrls")
+        writer.y()
+        writer.z0("accountUrls")
         accountUrlsAdapter.toJson(writer, `value`.accountUrls)
-        writer.name("cartUrl")
+        writer.z0("cartUrl")
         stringAdapter.toJson(writer, `value`.cartUrl)
-        writer.name("checkoutUrls")
+        writer.z0("checkoutUrls")
         checkoutUrlsAdapter.toJson(writer, `value`.checkoutUrls)
-        writer.name("legalUrls")
+        writer.z0("legalUrls")
         legalUrlsAdapter.toJson(writer, `value`.legalUrls)
-        writer.name("mobileUrls")
+        writer.z0("mobileUrls")
         mobileUrlsAdapter.toJson(writer, `value`.mobileUrls)
-        writer.name("navigationsNodesRootUrl")
+        writer.z0("navigationsNodesRootUrl")
         stringAdapter.toJson(writer, `value`.navigationsNodesRootUrl)
-        writer.name("newsletterUrl")
+        writer.z0("newsletterUrl")
         stringAdapter.toJson(writer, `value`.newsletterUrl)
-        writer.name("friendsUrls")
+        writer.z0("friendsUrls")
         friendsUrlsAdapter.toJson(writer, `value`.friendsUrls)
-        writer.name("orderHistoryUrls")
+        writer.z0("orderHistoryUrls")
         orderHistoryUrlsAdapter.toJson(writer, `value`.orderHistoryUrls)
-        writer.endObject()
+        writer.I()
     }
 
     override fun toString(): String =

@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.JsonReaderOptions
+import jsonutil.Util
 import text.StringHelper
 
 /**
@@ -18,8 +19,8 @@ internal class LocalInternationalizationConfiguration_Urls_OrderHistoryUrlsJsonA
      * fromJson match on. Reordering the names without renumbering those branches would send values
      * into the wrong fields.
      */
-    private val options: JsonReader.Options =
-        JsonReader.Options.of(
+    private val options: JsonReaderOptions =
+        JsonReaderOptions.of(
             "accountFaq", "marketplaceFaq", "orderFaq", "paybackFaq",
             "paymentFaq", "returnFaq", "voucherFaq", "deliveryFaq", "contactForm",
         )

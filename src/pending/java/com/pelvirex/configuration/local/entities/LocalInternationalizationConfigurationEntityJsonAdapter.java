@@ -1,12 +1,13 @@
 package com.pelvirex.configuration.local.entities;
 
-import com.squareup.moshi.JsonReader;
-import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.internal.Util;
+import app.database.update.JsonOptions;
+import kotlincollections.EmptySet;
+import kotlininternal.Intrinsics;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshiinternal.Util;
 import strings.StringBuilders;
 
 /**
@@ -14,12 +15,12 @@ import strings.StringBuilders;
  * other member is skipped.
  */
 public final class LocalInternationalizationConfigurationEntityJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity> {
-    public final JsonReader.Options options;
+    public final JsonOptions options;
     public final JsonAdapter<LocalInternationalizationConfigurationEntity.App> appAdapter;
 
     public LocalInternationalizationConfigurationEntityJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReader.Options.of("app");
+        this.options = JsonOptions.of("app");
         // Fetched once here so each parse reuses the same nested adapter for App.
         this.appAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.class, EmptySet.INSTANCE, "app");
     }

@@ -3,10 +3,10 @@ package com.pelvirex.configuration.remote.entities;
 import compose.ComposeHelpers;
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 import java.time.OffsetDateTime;
 

@@ -1,17 +1,18 @@
 package com.pelvirex.configuration.remote.entities;
 
 import effects.ComposeHelpers;
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import moshiinternal.Util;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import kotlincollections.EmptySet;
 
 import java.time.OffsetDateTime;
 
@@ -25,7 +26,7 @@ public final class RemoteGlobalConfigurationEntityJsonAdapter extends JsonAdapte
      * The position of each name is the case number in fromJson's switch. Reordering this list
      * without renumbering the cases would assign values to the wrong fields.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("app", "friendsDiscountEndDate", "freeShippingThreshold", "minimumOrderValue", "shippingFee", "paybackEnabled", "paybackNumberLength", "paybackNumberPattern", "paybackMaxRedemptionAmount", "paybackMinRedemptionAmount", "paybackRedemptionEnabledForApp");
+    public final JsonOptions options = JsonOptions.of("app", "friendsDiscountEndDate", "freeShippingThreshold", "minimumOrderValue", "shippingFee", "paybackEnabled", "paybackNumberLength", "paybackNumberPattern", "paybackMaxRedemptionAmount", "paybackMinRedemptionAmount", "paybackRedemptionEnabledForApp");
     public final JsonAdapter appAdapter;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter formattedValueConfigEntityAdapter;

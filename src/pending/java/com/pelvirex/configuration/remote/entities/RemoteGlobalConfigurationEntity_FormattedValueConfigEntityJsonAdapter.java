@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.remote.entities;
 
-import kotlin.collections.EmptySet;
+import annotations.NoAnnotations;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -20,10 +20,10 @@ public final class RemoteGlobalConfigurationEntity_FormattedValueConfigEntityJso
     public final JsonAdapter floatAdapter;
 
     public RemoteGlobalConfigurationEntity_FormattedValueConfigEntityJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "formattedValue");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "formattedValue");
         // Float.TYPE is the primitive float, so a JSON null comes back as null and is rejected
         // below, never turned into 0.
-        this.floatAdapter = moshi.adapter(Float.TYPE, EmptySet.INSTANCE, "value");
+        this.floatAdapter = moshi.adapter(Float.TYPE, NoAnnotations.EMPTY, "value");
     }
 
     @Override

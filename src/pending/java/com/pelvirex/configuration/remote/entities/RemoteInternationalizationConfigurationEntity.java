@@ -6,9 +6,10 @@ import app.config3.ProductWarning;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -28,8 +29,8 @@ public final class RemoteInternationalizationConfigurationEntity {
      * and product without their own null guards.
      */
     public RemoteInternationalizationConfigurationEntity(@Json(name = "app") App app, @Json(name = "product") App.Product product) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.s1(app, "app");
+        Intrinsics.s1(product, "product");
         this.app = app;
         this.product = product;
     }
@@ -39,8 +40,8 @@ public final class RemoteInternationalizationConfigurationEntity {
      * Intrinsics.s1 calls as the constructor.
      */
     public final RemoteInternationalizationConfigurationEntity copy(@Json(name = "app") App app, @Json(name = "product") App.Product product) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.s1(app, "app");
+        Intrinsics.s1(product, "product");
         return new RemoteInternationalizationConfigurationEntity(app, product);
     }
 
@@ -73,8 +74,8 @@ public final class RemoteInternationalizationConfigurationEntity {
         if (this == other) return true;
         if (!(other instanceof RemoteInternationalizationConfigurationEntity)) return false;
         RemoteInternationalizationConfigurationEntity typed = (RemoteInternationalizationConfigurationEntity) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, typed.app)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, typed.product)) return false;
+        if (!Intrinsics.areEqual(this.app, typed.app)) return false;
+        if (!Intrinsics.areEqual(this.product, typed.product)) return false;
         return true;
     }
 
@@ -94,12 +95,12 @@ public final class RemoteInternationalizationConfigurationEntity {
 
         public App(@Json(name = "url") Url url, @Json(name = "friends") Friends friends, @Json(name = "currencySymbol") String currencySymbol,
                    @Json(name = "product") Product product, @Json(name = "shipping") Shipping shipping) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.s1(url, "url");
             // The label given here is "currency", while the field and JSON key are
             // "currencySymbol". toString uses "currency" as well.
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencySymbol, "currency");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shipping, "shipping");
+            Intrinsics.s1(currencySymbol, "currency");
+            Intrinsics.s1(product, "product");
+            Intrinsics.s1(shipping, "shipping");
             this.url = url;
             this.friends = friends;
             this.currencySymbol = currencySymbol;
@@ -119,10 +120,10 @@ public final class RemoteInternationalizationConfigurationEntity {
          * Same argument handling as the constructor, including the unchecked friends value.
          */
         public final App copy(@Json(name = "url") Url url, @Json(name = "friends") Friends friends, @Json(name = "currencySymbol") String currencySymbol, @Json(name = "product") Product product, @Json(name = "shipping") Shipping shipping) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencySymbol, "currency");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shipping, "shipping");
+            Intrinsics.s1(url, "url");
+            Intrinsics.s1(currencySymbol, "currency");
+            Intrinsics.s1(product, "product");
+            Intrinsics.s1(shipping, "shipping");
             return new App(url, friends, currencySymbol, product, shipping);
         }
 
@@ -150,19 +151,19 @@ public final class RemoteInternationalizationConfigurationEntity {
                 return false;
             }
             App app = (App) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, app.url)) {
+            if (!Intrinsics.areEqual(this.url, app.url)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friends, app.friends)) {
+            if (!Intrinsics.areEqual(this.friends, app.friends)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencySymbol, app.currencySymbol)) {
+            if (!Intrinsics.areEqual(this.currencySymbol, app.currencySymbol)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, app.product)) {
+            if (!Intrinsics.areEqual(this.product, app.product)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shipping, app.shipping)) {
+            if (!Intrinsics.areEqual(this.shipping, app.shipping)) {
                 return false;
             }
             return true;
@@ -262,16 +263,16 @@ public final class RemoteInternationalizationConfigurationEntity {
                 if (this == other) return true;
                 if (!(other instanceof Account)) return false;
                 Account account = (Account) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addresses, account.addresses)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.buyAgain, account.buyAgain)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, account.data)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newsletter, account.newsletter)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orders, account.orders)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payback, account.payback)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payment, account.payment)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pets, account.pets)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deletion, account.deletion)) return false;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friends, account.friends)) return false;
+                if (!Intrinsics.areEqual(this.addresses, account.addresses)) return false;
+                if (!Intrinsics.areEqual(this.buyAgain, account.buyAgain)) return false;
+                if (!Intrinsics.areEqual(this.data, account.data)) return false;
+                if (!Intrinsics.areEqual(this.newsletter, account.newsletter)) return false;
+                if (!Intrinsics.areEqual(this.orders, account.orders)) return false;
+                if (!Intrinsics.areEqual(this.payback, account.payback)) return false;
+                if (!Intrinsics.areEqual(this.payment, account.payment)) return false;
+                if (!Intrinsics.areEqual(this.pets, account.pets)) return false;
+                if (!Intrinsics.areEqual(this.deletion, account.deletion)) return false;
+                if (!Intrinsics.areEqual(this.friends, account.friends)) return false;
                 return true;
             }
         }
@@ -317,10 +318,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Checkout checkout = (Checkout) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, checkout.address)) {
+                if (!Intrinsics.areEqual(this.address, checkout.address)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.index, checkout.index)) {
+                if (!Intrinsics.areEqual(this.index, checkout.index)) {
                     return false;
                 }
                 return true;
@@ -367,7 +368,7 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Friends friends = (Friends) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discountEndDateFormatted, friends.discountEndDateFormatted)) {
+                if (!Intrinsics.areEqual(this.discountEndDateFormatted, friends.discountEndDateFormatted)) {
                     return false;
                 }
                 return true;
@@ -412,10 +413,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 FriendsUrl friendsUrl = (FriendsUrl) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.termsOfUse, friendsUrl.termsOfUse)) {
+                if (!Intrinsics.areEqual(this.termsOfUse, friendsUrl.termsOfUse)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.littleFriendsTermsOfUse, friendsUrl.littleFriendsTermsOfUse)) {
+                if (!Intrinsics.areEqual(this.littleFriendsTermsOfUse, friendsUrl.littleFriendsTermsOfUse)) {
                     return false;
                 }
                 return true;
@@ -472,19 +473,19 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Legal legal = (Legal) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dataPrivacy, legal.dataPrivacy)) {
+                if (!Intrinsics.areEqual(this.dataPrivacy, legal.dataPrivacy)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rightOfWithdrawal, legal.rightOfWithdrawal)) {
+                if (!Intrinsics.areEqual(this.rightOfWithdrawal, legal.rightOfWithdrawal)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.termsAndConditions, legal.termsAndConditions)) {
+                if (!Intrinsics.areEqual(this.termsAndConditions, legal.termsAndConditions)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partnerDataPrivacy, legal.partnerDataPrivacy)) {
+                if (!Intrinsics.areEqual(this.partnerDataPrivacy, legal.partnerDataPrivacy)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reviewTermsAndConditions, legal.reviewTermsAndConditions)) {
+                if (!Intrinsics.areEqual(this.reviewTermsAndConditions, legal.reviewTermsAndConditions)) {
                     return false;
                 }
                 return true;
@@ -571,37 +572,37 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Mobile mobile = (Mobile) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contact, mobile.contact)) {
+                if (!Intrinsics.areEqual(this.contact, mobile.contact)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dataPrivacy, mobile.dataPrivacy)) {
+                if (!Intrinsics.areEqual(this.dataPrivacy, mobile.dataPrivacy)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.faq, mobile.faq)) {
+                if (!Intrinsics.areEqual(this.faq, mobile.faq)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flyer, mobile.flyer)) {
+                if (!Intrinsics.areEqual(this.flyer, mobile.flyer)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imprint, mobile.imprint)) {
+                if (!Intrinsics.areEqual(this.imprint, mobile.imprint)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.termsOfUse, mobile.termsOfUse)) {
+                if (!Intrinsics.areEqual(this.termsOfUse, mobile.termsOfUse)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionAndNews, mobile.promotionAndNews)) {
+                if (!Intrinsics.areEqual(this.promotionAndNews, mobile.promotionAndNews)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.services, mobile.services)) {
+                if (!Intrinsics.areEqual(this.services, mobile.services)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drfn, mobile.drfn)) {
+                if (!Intrinsics.areEqual(this.drfn, mobile.drfn)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drfnAgb, mobile.drfnAgb)) {
+                if (!Intrinsics.areEqual(this.drfnAgb, mobile.drfnAgb)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friends, mobile.friends)) {
+                if (!Intrinsics.areEqual(this.friends, mobile.friends)) {
                     return false;
                 }
                 return true;
@@ -681,31 +682,31 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 OrderHistory orderHistory = (OrderHistory) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.order, orderHistory.order)) {
+                if (!Intrinsics.areEqual(this.order, orderHistory.order)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.delivery, orderHistory.delivery)) {
+                if (!Intrinsics.areEqual(this.delivery, orderHistory.delivery)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payment, orderHistory.payment)) {
+                if (!Intrinsics.areEqual(this.payment, orderHistory.payment)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.voucher, orderHistory.voucher)) {
+                if (!Intrinsics.areEqual(this.voucher, orderHistory.voucher)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payback, orderHistory.payback)) {
+                if (!Intrinsics.areEqual(this.payback, orderHistory.payback)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.returnFaq, orderHistory.returnFaq)) {
+                if (!Intrinsics.areEqual(this.returnFaq, orderHistory.returnFaq)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.marketplace, orderHistory.marketplace)) {
+                if (!Intrinsics.areEqual(this.marketplace, orderHistory.marketplace)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, orderHistory.account)) {
+                if (!Intrinsics.areEqual(this.account, orderHistory.account)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contact, orderHistory.contact)) {
+                if (!Intrinsics.areEqual(this.contact, orderHistory.contact)) {
                     return false;
                 }
                 return true;
@@ -754,10 +755,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Product product = (Product) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.warnings, product.warnings)) {
+                if (!Intrinsics.areEqual(this.warnings, product.warnings)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sizesAndMeasurements, product.sizesAndMeasurements)) {
+                if (!Intrinsics.areEqual(this.sizesAndMeasurements, product.sizesAndMeasurements)) {
                     return false;
                 }
                 return true;
@@ -800,10 +801,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                         return false;
                     }
                     RemoteSizeMeasurements remoteSizeMeasurements = (RemoteSizeMeasurements) other;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modal, remoteSizeMeasurements.modal)) {
+                    if (!Intrinsics.areEqual(this.modal, remoteSizeMeasurements.modal)) {
                         return false;
                     }
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, remoteSizeMeasurements.title)) {
+                    if (!Intrinsics.areEqual(this.title, remoteSizeMeasurements.title)) {
                         return false;
                     }
                     return true;
@@ -880,19 +881,19 @@ public final class RemoteInternationalizationConfigurationEntity {
                             return false;
                         }
                         RemoteModal remoteModal = (RemoteModal) other;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyMeasurementTableTitle, remoteModal.bodyMeasurementTableTitle)) {
+                        if (!Intrinsics.areEqual(this.bodyMeasurementTableTitle, remoteModal.bodyMeasurementTableTitle)) {
                             return false;
                         }
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, remoteModal.description)) {
+                        if (!Intrinsics.areEqual(this.description, remoteModal.description)) {
                             return false;
                         }
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.howToMeasure, remoteModal.howToMeasure)) {
+                        if (!Intrinsics.areEqual(this.howToMeasure, remoteModal.howToMeasure)) {
                             return false;
                         }
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.measurementTableReference, remoteModal.measurementTableReference)) {
+                        if (!Intrinsics.areEqual(this.measurementTableReference, remoteModal.measurementTableReference)) {
                             return false;
                         }
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sizeTableTitle, remoteModal.sizeTableTitle)) {
+                        if (!Intrinsics.areEqual(this.sizeTableTitle, remoteModal.sizeTableTitle)) {
                             return false;
                         }
                         return true;
@@ -947,16 +948,16 @@ public final class RemoteInternationalizationConfigurationEntity {
                                 return false;
                             }
                             RemoteHowToMeasure remoteHowToMeasure = (RemoteHowToMeasure) other;
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, remoteHowToMeasure.title)) {
+                            if (!Intrinsics.areEqual(this.title, remoteHowToMeasure.title)) {
                                 return false;
                             }
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shoes, remoteHowToMeasure.shoes)) {
+                            if (!Intrinsics.areEqual(this.shoes, remoteHowToMeasure.shoes)) {
                                 return false;
                             }
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.top, remoteHowToMeasure.top)) {
+                            if (!Intrinsics.areEqual(this.top, remoteHowToMeasure.top)) {
                                 return false;
                             }
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trousers, remoteHowToMeasure.trousers)) {
+                            if (!Intrinsics.areEqual(this.trousers, remoteHowToMeasure.trousers)) {
                                 return false;
                             }
                             return true;
@@ -1007,7 +1008,7 @@ public final class RemoteInternationalizationConfigurationEntity {
                                     return false;
                                 }
                                 Instructions instructions = (Instructions) other;
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sections, instructions.sections)) {
+                                if (!Intrinsics.areEqual(this.sections, instructions.sections)) {
                                     return false;
                                 }
                                 return true;
@@ -1062,10 +1063,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 RemoteSection remoteSection = (RemoteSection) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, remoteSection.title)) {
+                if (!Intrinsics.areEqual(this.title, remoteSection.title)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, remoteSection.description)) {
+                if (!Intrinsics.areEqual(this.description, remoteSection.description)) {
                     return false;
                 }
                 return true;
@@ -1113,10 +1114,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Shipping shippingVar = (Shipping) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryTime, shippingVar.deliveryTime)) {
+                if (!Intrinsics.areEqual(this.deliveryTime, shippingVar.deliveryTime)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.freeShippingFootNote, shippingVar.freeShippingFootNote)) {
+                if (!Intrinsics.areEqual(this.freeShippingFootNote, shippingVar.freeShippingFootNote)) {
                     return false;
                 }
                 return true;
@@ -1191,31 +1192,31 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Url url = (Url) other;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, url.account)) {
+                if (!Intrinsics.areEqual(this.account, url.account)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cart, url.cart)) {
+                if (!Intrinsics.areEqual(this.cart, url.cart)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.checkout, url.checkout)) {
+                if (!Intrinsics.areEqual(this.checkout, url.checkout)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.legal, url.legal)) {
+                if (!Intrinsics.areEqual(this.legal, url.legal)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mobile, url.mobile)) {
+                if (!Intrinsics.areEqual(this.mobile, url.mobile)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.navigationsNodesRoot, url.navigationsNodesRoot)) {
+                if (!Intrinsics.areEqual(this.navigationsNodesRoot, url.navigationsNodesRoot)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newsletter, url.newsletter)) {
+                if (!Intrinsics.areEqual(this.newsletter, url.newsletter)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friends, url.friends)) {
+                if (!Intrinsics.areEqual(this.friends, url.friends)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderHistory, url.orderHistory)) {
+                if (!Intrinsics.areEqual(this.orderHistory, url.orderHistory)) {
                     return false;
                 }
                 return true;

@@ -13,6 +13,7 @@ import kotlin.collections.EmptySet;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -21,7 +22,7 @@ import format.ComposeHelpers;
  * list adapter.
  */
 public final class ContentSlot_SectionGroupJsonAdapter extends JsonAdapter<ContentSlot.SectionGroup> {
-    public final JsonReader.Options options = JsonReader.Options.of("sections");
+    public final JsonOptions options = JsonOptions.of("sections");
 
     public final JsonAdapter sectionsAdapter;
 

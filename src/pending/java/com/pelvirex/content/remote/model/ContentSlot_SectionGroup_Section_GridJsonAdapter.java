@@ -13,6 +13,7 @@ import kotlin.collections.EmptySet;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -22,7 +23,7 @@ import format.ComposeHelpers;
 public final class ContentSlot_SectionGroup_Section_GridJsonAdapter
         extends JsonAdapter<ContentSlot.SectionGroup.Section.Grid> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("items");
+    public final JsonOptions options = JsonOptions.of("items");
 
     public final JsonAdapter itemsAdapter;
 

@@ -15,6 +15,7 @@ import kotlin.collections.EmptySet;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -25,7 +26,7 @@ import format.ComposeHelpers;
 public final class ContentSlot_SectionGroup_Section_Grid_GridItemJsonAdapter
         extends JsonAdapter<ContentSlot.SectionGroup.Section.Grid.GridItem> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("components");
+    public final JsonOptions options = JsonOptions.of("components");
 
     public final JsonAdapter componentsAdapter;
 

@@ -1,9 +1,9 @@
 package com.pelvirex.doctor.remote.model;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import java.time.LocalDateTime;
 

@@ -1,18 +1,19 @@
 package com.pelvirex.doctor.remote.model;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import strings.StringBuilders;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.time.LocalDateTime;
 
@@ -24,7 +25,7 @@ public final class RemoteDoctorAppointmentReservationResponseJsonAdapter extends
     /**
      * Index order here drives the branches in fromJson: 0 is reservationId, 1 is endTime.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("reservationId", "endTime");
+    public final JsonOptions options = JsonOptions.of("reservationId", "endTime");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter localDateTimeAdapter;
 

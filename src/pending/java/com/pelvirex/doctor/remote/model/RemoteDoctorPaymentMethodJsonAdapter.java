@@ -1,23 +1,24 @@
 package com.pelvirex.doctor.remote.model;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import strings.StringBuilders;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 /**
  * Lenient reader: every field is optional, and absent, null or unknown names all yield an
  * instance.
  */
 public final class RemoteDoctorPaymentMethodJsonAdapter extends JsonAdapter<RemoteDoctorPaymentMethod> {
-    public final JsonReader.Options options = JsonReader.Options.of("displayName", "image", "key");
+    public final JsonOptions options = JsonOptions.of("displayName", "image", "key");
     public final JsonAdapter stringAdapter;
 
     public RemoteDoctorPaymentMethodJsonAdapter(Moshi moshi) {

@@ -2,10 +2,10 @@ package com.pelvirex.doctor.remote.model;
 
 import lambda.ComposeHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import java.util.List;
 

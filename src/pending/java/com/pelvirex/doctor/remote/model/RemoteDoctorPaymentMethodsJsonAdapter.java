@@ -1,20 +1,21 @@
 package com.pelvirex.doctor.remote.model;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import strings.StringBuilders;
 
 import account.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ import java.util.List;
  * adapter.
  */
 public final class RemoteDoctorPaymentMethodsJsonAdapter extends JsonAdapter<RemoteDoctorPaymentMethods> {
-    public final JsonReader.Options options = JsonReader.Options.of("paymentMethods");
+    public final JsonOptions options = JsonOptions.of("paymentMethods");
     public final JsonAdapter listAdapter;
 
     public RemoteDoctorPaymentMethodsJsonAdapter(Moshi moshi) {

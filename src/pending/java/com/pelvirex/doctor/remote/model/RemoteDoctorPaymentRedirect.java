@@ -2,10 +2,10 @@ package com.pelvirex.doctor.remote.model;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Holds the redirect string from a payment step; it is required and never null.

@@ -1,24 +1,25 @@
 package com.pelvirex.doctor.remote.model;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import strings.StringBuilders;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 /**
  * Requires a non-null redirect; every other name is skipped.
  */
 public final class RemoteDoctorPaymentRedirectJsonAdapter extends JsonAdapter<RemoteDoctorPaymentRedirect> {
-    public final JsonReader.Options options = JsonReader.Options.of("redirect");
+    public final JsonOptions options = JsonOptions.of("redirect");
     public final JsonAdapter stringAdapter;
 
     public RemoteDoctorPaymentRedirectJsonAdapter(Moshi moshi) {

@@ -1,20 +1,21 @@
 package com.pelvirex.doctor.remote.model;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import strings.StringBuilders;
 
 import account.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ import java.util.List;
  * Requires uid; other fields are optional and stay null when absent or JSON null.
  */
 public final class RemoteDoctorServiceJsonAdapter extends JsonAdapter<RemoteDoctorService> {
-    public final JsonReader.Options options = JsonReader.Options.of("uid", "name", "description", "serviceVariants");
+    public final JsonOptions options = JsonOptions.of("uid", "name", "description", "serviceVariants");
     public final JsonAdapter uidAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter serviceVariantsAdapter;

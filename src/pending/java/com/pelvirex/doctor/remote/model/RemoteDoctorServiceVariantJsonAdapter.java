@@ -6,12 +6,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import kotlin.collections.EmptySet;
+import fy.x_2;
 
 import app.effects.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.database.update.l_2;
 
 import app.pet.insurance.AnimalType;
 
@@ -26,14 +27,14 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
      * Each name's position in this list is the case number that the read switch returns.
      * Reordering the list without changing the cases would send values to the wrong fields.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("uid", "name", "description", "bookable", "price", "duration", "timeBufferBefore", "timeBufferAfter", "slug", "displayName");
+    public final l_2 options = l_2.n("uid", "name", "description", "bookable", "price", "duration", "timeBufferBefore", "timeBufferAfter", "slug", "displayName");
     public final JsonAdapter slugAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter uidAdapter;
 
     public RemoteDoctorServiceVariantJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        x_2 noAnnotations = x_2.a;
         // uid gets its own adapter instance. All other string fields share stringAdapter.
         this.uidAdapter = moshi.adapter(String.class, noAnnotations, "uid");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
@@ -52,7 +53,7 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
         Intrinsics.s1(jsonReader, "reader");
         // Expects a JSON object. Fields may arrive in any order, and a repeated key keeps the last
         // value read.
-        jsonReader.beginObject();
+        jsonReader.d();
         String uid = null;
         String name = null;
         String description = null;
@@ -63,13 +64,13 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
         Integer timeBufferAfter = null;
         AnimalType slug = null;
         String displayName = null;
-        while (jsonReader.hasNext()) {
-            switch (jsonReader.selectName(this.options)) {
+        while (jsonReader.n()) {
+            switch (jsonReader.X(this.options)) {
                 // An unknown key: both the name and its value are skipped, so extra server fields
                 // are ignored.
                 case -1:
-                    jsonReader.skipName();
-                    jsonReader.skipValue();
+                    jsonReader.e0();
+                    jsonReader.j0();
                     break;
                 case 0:
                     uid = (String) this.uidAdapter.fromJson(jsonReader);
@@ -108,7 +109,7 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
                     break;
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // A uid that never appeared fails here, after the whole object is consumed, with a
         // missing-property error.
         if (uid == null) {
@@ -124,28 +125,28 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
         // Null fields are written as JSON values and not dropped. Only a null object itself is
         // rejected.
         if (remoteDoctorServiceVariant != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("uid");
+            jsonWriter.i();
+            jsonWriter.n("uid");
             this.uidAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.uid);
-            jsonWriter.name("name");
+            jsonWriter.n("name");
             this.stringAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.name);
-            jsonWriter.name("description");
+            jsonWriter.n("description");
             this.stringAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.description);
-            jsonWriter.name("bookable");
+            jsonWriter.n("bookable");
             this.booleanAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.bookable);
-            jsonWriter.name("price");
+            jsonWriter.n("price");
             this.stringAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.price);
-            jsonWriter.name("duration");
+            jsonWriter.n("duration");
             this.integerAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.duration);
-            jsonWriter.name("timeBufferBefore");
+            jsonWriter.n("timeBufferBefore");
             this.integerAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.timeBufferBefore);
-            jsonWriter.name("timeBufferAfter");
+            jsonWriter.n("timeBufferAfter");
             this.integerAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.timeBufferAfter);
-            jsonWriter.name("slug");
+            jsonWriter.n("slug");
             this.slugAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.slug);
-            jsonWriter.name("displayName");
+            jsonWriter.n("displayName");
             this.stringAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.displayName);
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import kotlin.collections.EmptySet;
+import fy.x_2;
 
 import app.effects.ComposeHelpers;
 
@@ -14,6 +14,7 @@ import java.lang.reflect.Constructor;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.database.update.l_2;
 
 /**
  * Moshi adapter for RemoteFile. All six string properties may be absent. Absent ones take their
@@ -25,12 +26,12 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
      * constructor up twice.
      */
     public volatile Constructor<RemoteFile> cachedConstructor;
-    public final JsonReader.Options options = JsonReader.Options.of("createdAt", "displayName", "extension", "id", "type", "url");
+    public final l_2 options = l_2.n("createdAt", "displayName", "extension", "id", "type", "url");
     public final JsonAdapter stringAdapter;
 
     public RemoteFileJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "createdAt");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "createdAt");
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
     public final Object fromJson(JsonReader jsonReader) {
         try {
             Intrinsics.s1(jsonReader, "reader");
-            jsonReader.beginObject();
+            jsonReader.d();
             // Bit mask of properties not yet seen. Each case clears its own bit, from bit 0 for
             // createdAt up to bit 5 for url. For example, reading only id gives -1 & -9 = -9.
             int i = -1;
@@ -52,11 +53,11 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
             String id = null;
             String type = null;
             String url = null;
-            while (jsonReader.hasNext()) {
-                switch (jsonReader.selectName(this.options)) {
+            while (jsonReader.n()) {
+                switch (jsonReader.X(this.options)) {
                     case -1:
-                        jsonReader.skipName();
-                        jsonReader.skipValue();
+                        jsonReader.e0();
+                        jsonReader.j0();
                         break;
                     case 0:
                         createdAt = (String) this.stringAdapter.fromJson(jsonReader);
@@ -84,7 +85,7 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
                         break;
                 }
             }
-            jsonReader.endObject();
+            jsonReader.m();
             // Every property was present, so the primary constructor can be used.
             if (i == -64) {
                 return new RemoteFile(createdAt, displayName, extension, id, type, url);
@@ -123,20 +124,20 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
         RemoteFile remoteFile = (RemoteFile) obj;
         Intrinsics.s1(jsonWriter, "writer");
         if (remoteFile != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("createdAt");
+            jsonWriter.i();
+            jsonWriter.n("createdAt");
             this.stringAdapter.toJson(jsonWriter, remoteFile.createdAt);
-            jsonWriter.name("displayName");
+            jsonWriter.n("displayName");
             this.stringAdapter.toJson(jsonWriter, remoteFile.displayName);
-            jsonWriter.name("extension");
+            jsonWriter.n("extension");
             this.stringAdapter.toJson(jsonWriter, remoteFile.extension);
-            jsonWriter.name("id");
+            jsonWriter.n("id");
             this.stringAdapter.toJson(jsonWriter, remoteFile.id);
-            jsonWriter.name("type");
+            jsonWriter.n("type");
             this.stringAdapter.toJson(jsonWriter, remoteFile.type);
-            jsonWriter.name("url");
+            jsonWriter.n("url");
             this.stringAdapter.toJson(jsonWriter, remoteFile.url);
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -6,12 +6,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import kotlin.collections.EmptySet;
+import fy.x_2;
 
 import app.effects.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.database.update.l_2;
 
 import app.pet.insurance.InsurerType;
 
@@ -22,11 +23,11 @@ import app.pet.insurance.InsurerType;
 public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<RemoteInsuranceProvider> {
     public final JsonAdapter enabledAdapter;
     public final JsonAdapter insuranceProviderTypeAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("uid", "enabled");
+    public final l_2 options = l_2.n("uid", "enabled");
 
     public RemoteInsuranceProviderJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        x_2 noAnnotations = x_2.a;
         // The property name passed here is used in error messages. The JSON key is still "uid".
         this.insuranceProviderTypeAdapter = moshi.adapter(InsurerType.class, noAnnotations, "insuranceProviderType");
         this.enabledAdapter = moshi.adapter(Boolean.class, noAnnotations, "enabled");
@@ -40,14 +41,14 @@ public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<Remote
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.s1(jsonReader, "reader");
-        jsonReader.beginObject();
+        jsonReader.d();
         InsurerType insuranceProviderType = null;
         Boolean enabled = null;
-        while (jsonReader.hasNext()) {
-            switch (jsonReader.selectName(this.options)) {
+        while (jsonReader.n()) {
+            switch (jsonReader.X(this.options)) {
                 case -1:
-                    jsonReader.skipName();
-                    jsonReader.skipValue();
+                    jsonReader.e0();
+                    jsonReader.j0();
                     break;
                 case 0:
                     insuranceProviderType = (InsurerType) this.insuranceProviderTypeAdapter.fromJson(jsonReader);
@@ -62,7 +63,7 @@ public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<Remote
                     break;
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // The object ended without a uid key at all.
         if (insuranceProviderType == null) {
             throw Util.g("insuranceProviderType", "uid", jsonReader);
@@ -75,13 +76,13 @@ public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<Remote
         RemoteInsuranceProvider remoteInsuranceProvider = (RemoteInsuranceProvider) obj;
         Intrinsics.s1(jsonWriter, "writer");
         if (remoteInsuranceProvider != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("uid");
+            jsonWriter.i();
+            jsonWriter.n("uid");
             // Written under "uid", so serialized output reads back through the same options.
             this.insuranceProviderTypeAdapter.toJson(jsonWriter, remoteInsuranceProvider.insuranceProviderType);
-            jsonWriter.name("enabled");
+            jsonWriter.n("enabled");
             this.enabledAdapter.toJson(jsonWriter, remoteInsuranceProvider.enabled);
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -79,14 +79,4 @@ internal class RemoteInsuranceValidation {
         @Json(name = "postCode") val postCode: String,
         @Json(name = "city") val city: String,
     )
-
-    @JsonClass(generateAdapter = true)
-    data class RemotePetoloInssuranceValidation
-        (
-        @Json(name = "provider") val provider: String = InsurerType.PETOLO.uid,
-        @Json(name = "insuranceNumber") val insuranceNumber: String,
-        @Json(name = "birthDate") val birthDate: String,
-        @Json(name = "petName") val petName: String,
-        @Json(name = "petType") val petType: String
-    ) : InsuranceValidation()
 }

@@ -6,26 +6,27 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import kotlin.collections.EmptySet;
+import fy.x_2;
 
 import app.effects.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.database.update.l_2;
 
 /**
  * Moshi adapter for RemoteCustomerAddress. All six strings are required. The first null or missing
  * field stops parsing with an error naming that field.
  */
 public final class RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter extends JsonAdapter<RemoteInsuranceValidation.RemoteCustomerAddress> {
-    public final JsonReader.Options options = JsonReader.Options.of("firstName", "lastName", "street", "houseNumber", "postCode", "city");
+    public final l_2 options = l_2.n("firstName", "lastName", "street", "houseNumber", "postCode", "city");
     public final JsonAdapter stringAdapter;
 
     public RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
         // One string adapter serves all six fields. The "firstName" name here only labels the
         // adapter.
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
+        this.stringAdapter = moshi.adapter(String.class, x_2.a, "firstName");
     }
 
     @Override
@@ -36,18 +37,18 @@ public final class RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter ex
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.s1(jsonReader, "reader");
-        jsonReader.beginObject();
+        jsonReader.d();
         String firstName = null;
         String lastName = null;
         String street = null;
         String houseNumber = null;
         String postCode = null;
         String city = null;
-        while (jsonReader.hasNext()) {
-            switch (jsonReader.selectName(this.options)) {
+        while (jsonReader.n()) {
+            switch (jsonReader.X(this.options)) {
                 case -1:
-                    jsonReader.skipName();
-                    jsonReader.skipValue();
+                    jsonReader.e0();
+                    jsonReader.j0();
                     break;
                 case 0:
                     firstName = (String) this.stringAdapter.fromJson(jsonReader);
@@ -88,7 +89,7 @@ public final class RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter ex
                     break;
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // The missing-field checks run in declaration order, so with several fields absent the
         // error names firstName first.
         if (firstName == null) {
@@ -117,20 +118,20 @@ public final class RemoteInsuranceValidation_RemoteCustomerAddressJsonAdapter ex
         RemoteInsuranceValidation.RemoteCustomerAddress address = (RemoteInsuranceValidation.RemoteCustomerAddress) obj;
         Intrinsics.s1(jsonWriter, "writer");
         if (address != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("firstName");
+            jsonWriter.i();
+            jsonWriter.n("firstName");
             this.stringAdapter.toJson(jsonWriter, address.firstName);
-            jsonWriter.name("lastName");
+            jsonWriter.n("lastName");
             this.stringAdapter.toJson(jsonWriter, address.lastName);
-            jsonWriter.name("street");
+            jsonWriter.n("street");
             this.stringAdapter.toJson(jsonWriter, address.street);
-            jsonWriter.name("houseNumber");
+            jsonWriter.n("houseNumber");
             this.stringAdapter.toJson(jsonWriter, address.houseNumber);
-            jsonWriter.name("postCode");
+            jsonWriter.n("postCode");
             this.stringAdapter.toJson(jsonWriter, address.postCode);
-            jsonWriter.name("city");
+            jsonWriter.n("city");
             this.stringAdapter.toJson(jsonWriter, address.city);
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         // A null address is rejected. Nested nullable use needs nullSafe.

@@ -2,9 +2,10 @@ package com.pelvirex.doctor.remote.model;
 
 import app.core.g_2;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
+import ey.Intrinsics;
 
 import app.core2.u_2;
 
@@ -40,7 +41,7 @@ public final class RemoteOrderDetails {
      * checked non-null here, so a missing id fails at construction.
      */
     public RemoteOrderDetails(@Json(name = "appointments") List<RemoteAppointment> appointments, @Json(name = "coupons") List<RemoteCoupon> coupons, @Json(name = "customerMail") String customerMail, @Json(name = "discount") String discount, @Json(name = "guestOrder") Boolean guestOrder, @Json(name = "id") String id, @Json(name = "totalPrice") String totalPrice, @Json(name = "totalPriceUnformatted") Float totalPriceUnformatted, @Json(name = "totalTax") String totalTax) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.appointments = appointments;
         this.coupons = coupons;
         this.customerMail = customerMail;
@@ -106,7 +107,7 @@ public final class RemoteOrderDetails {
      * constructor.
      */
     public final RemoteOrderDetails copy(@Json(name = "appointments") List<RemoteAppointment> appointments, @Json(name = "coupons") List<RemoteCoupon> coupons, @Json(name = "customerMail") String customerMail, @Json(name = "discount") String discount, @Json(name = "guestOrder") Boolean guestOrder, @Json(name = "id") String id, @Json(name = "totalPrice") String totalPrice, @Json(name = "totalPriceUnformatted") Float totalPriceUnformatted, @Json(name = "totalTax") String totalTax) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new RemoteOrderDetails(appointments, coupons, customerMail, discount, guestOrder, id, totalPrice, totalPriceUnformatted, totalTax);
     }
 
@@ -123,31 +124,31 @@ public final class RemoteOrderDetails {
             return false;
         }
         RemoteOrderDetails remoteOrderDetails = (RemoteOrderDetails) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appointments, remoteOrderDetails.appointments)) {
+        if (!Intrinsics.areEqual(this.appointments, remoteOrderDetails.appointments)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coupons, remoteOrderDetails.coupons)) {
+        if (!Intrinsics.areEqual(this.coupons, remoteOrderDetails.coupons)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customerMail, remoteOrderDetails.customerMail)) {
+        if (!Intrinsics.areEqual(this.customerMail, remoteOrderDetails.customerMail)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discount, remoteOrderDetails.discount)) {
+        if (!Intrinsics.areEqual(this.discount, remoteOrderDetails.discount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guestOrder, remoteOrderDetails.guestOrder)) {
+        if (!Intrinsics.areEqual(this.guestOrder, remoteOrderDetails.guestOrder)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, remoteOrderDetails.id)) {
+        if (!Intrinsics.areEqual(this.id, remoteOrderDetails.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalPrice, remoteOrderDetails.totalPrice)) {
+        if (!Intrinsics.areEqual(this.totalPrice, remoteOrderDetails.totalPrice)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalPriceUnformatted, remoteOrderDetails.totalPriceUnformatted)) {
+        if (!Intrinsics.areEqual(this.totalPriceUnformatted, remoteOrderDetails.totalPriceUnformatted)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalTax, remoteOrderDetails.totalTax)) {
+        if (!Intrinsics.areEqual(this.totalTax, remoteOrderDetails.totalTax)) {
             return false;
         }
         return true;

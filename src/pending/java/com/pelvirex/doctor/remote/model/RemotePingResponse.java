@@ -1,8 +1,9 @@
 package com.pelvirex.doctor.remote.model;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
+import ey.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -18,12 +19,12 @@ public final class RemotePingResponse {
      * expiresAt is required; a null value fails here rather than later.
      */
     public RemotePingResponse(@Json(name = "expiresAt") LocalDateTime expiresAt) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         this.expiresAt = expiresAt;
     }
 
     public final RemotePingResponse copy(@Json(name = "expiresAt") LocalDateTime expiresAt) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         return new RemotePingResponse(expiresAt);
     }
 
@@ -35,7 +36,7 @@ public final class RemotePingResponse {
         if (!(obj instanceof RemotePingResponse)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expiresAt, ((RemotePingResponse) obj).expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, ((RemotePingResponse) obj).expiresAt)) {
             return false;
         }
         return true;

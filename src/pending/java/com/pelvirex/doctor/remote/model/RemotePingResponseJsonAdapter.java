@@ -1,17 +1,19 @@
 package com.pelvirex.doctor.remote.model;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import fx.Util;
 
-import kotlin.collections.EmptySet;
+import fy.EmptySet;
 
 import java.time.LocalDateTime;
 
+import app.database.update.l_2;
 
 import app.effects.k1_2;
 
@@ -20,12 +22,12 @@ import app.effects.k1_2;
  */
 public final class RemotePingResponseJsonAdapter extends JsonAdapter<RemotePingResponse> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("expiresAt");
+    public final l_2 options = l_2.n("expiresAt");
 
     public final JsonAdapter localDateTimeAdapter;
 
     public RemotePingResponseJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Relies on a LocalDateTime adapter registered with the Moshi instance; without one,
         // building this adapter fails.
         this.localDateTimeAdapter = moshi.adapter(LocalDateTime.class, EmptySet.INSTANCE, "expiresAt");
@@ -33,7 +35,7 @@ public final class RemotePingResponseJsonAdapter extends JsonAdapter<RemotePingR
 
     @Override
     public final RemotePingResponse fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         LocalDateTime localDateTime = null;
         while (reader.hasNext()) {
@@ -61,7 +63,7 @@ public final class RemotePingResponseJsonAdapter extends JsonAdapter<RemotePingR
 
     @Override
     public final void toJson(JsonWriter writer, RemotePingResponse remotePingResponse) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null replies cannot be written directly; wrapping the adapter is required.
         if (remotePingResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

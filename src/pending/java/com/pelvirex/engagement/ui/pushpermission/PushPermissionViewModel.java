@@ -14,16 +14,16 @@ import app.ui.composable.PushPermissionResult;
 import app.ui.composable.PushPermissionState;
 import app.ui.composable.Skip;
 
-import kotlin.Unit;
+import ey.Unit;
+import ey.e_2;
 
 import app.core2.Dispatcher;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
 import app.information.StateSteps;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one push permission type and reacts to the user's answer.
@@ -32,15 +32,11 @@ public final class PushPermissionViewModel extends BaseViewModel {
    public final Dispatcher permissionManager;
 
    public PushPermissionViewModel(SavedStateHandle savedStateHandle, Dispatcher permissionManager) {
-      super(initialState(savedStateHandle));
-      this.permissionManager = permissionManager;
-   }
-
-   private static PushPermissionState initialState(SavedStateHandle savedStateHandle) {
-      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      e_2.s1(savedStateHandle, "savedStateHandle");
       // When no type index is saved, index 0 is used. An index outside the list fails in get.
       Integer typeIndex = (Integer)savedStateHandle.b("pushPermissionType");
-      return new PushPermissionState((ErrorMessage)PushPermissionTypes.all.get(typeIndex != null?typeIndex.intValue():0), false);
+      super(new PushPermissionState((ErrorMessage)PushPermissionTypes.all.get(typeIndex != null?typeIndex.intValue():0), false));
+      this.permissionManager = permissionManager;
    }
 
    @Override
@@ -50,9 +46,9 @@ public final class PushPermissionViewModel extends BaseViewModel {
    @Override
    public final Object onEvent(Object event, Continuation continuation) {
       PushPermissionResult result = (PushPermissionResult)event;
-      if(Intrinsics.areEqual(result, Accepted.instance)) {
+      if(e_2.Z0(result, Accepted.instance)) {
          this.emit(StateSteps.Step14);
-      } else if(Intrinsics.areEqual(result, Declined.instance) || Intrinsics.areEqual(result, Skip.instance)) {
+      } else if(e_2.Z0(result, Declined.instance) || e_2.Z0(result, Skip.instance)) {
          this.emit(StateSteps.Step15);
          // The fetch runs after the state step has been emitted.
          Object fetched = this.permissionManager.fetch(continuation);

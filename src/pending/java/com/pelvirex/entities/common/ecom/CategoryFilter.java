@@ -1,7 +1,8 @@
 package com.pelvirex.entities.common.ecom;
 
-import com.squareup.moshi.JsonClass;
+import json.JsonClass;
 
+import runtime.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -15,8 +16,8 @@ public final class CategoryFilter {
     public final String value;
 
     public CategoryFilter(String key, String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -38,7 +39,7 @@ public final class CategoryFilter {
             return false;
         }
         CategoryFilter categoryFilter = (CategoryFilter) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, categoryFilter.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, categoryFilter.value);
+        return Intrinsics.areEqual(this.key, categoryFilter.key) && Intrinsics.areEqual(this.value, categoryFilter.value);
     }
 
     @Override

@@ -2,34 +2,36 @@ package com.pelvirex.entities.common.ecom;
 
 import compose.ComposeHelpers;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import jsonutil.MoshiUtil;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import sets.NoAnnotations;
 
 /**
  * Reads and writes CategoryFilter as an object with exactly the "key" and "value" fields; both are
  * required and neither may be JSON null.
  */
 public final class CategoryFilterJsonAdapter extends JsonAdapter<CategoryFilter> {
-    public final JsonReader.Options options;
+    public final JsonOptions options;
     public final JsonAdapter stringAdapter;
 
     public CategoryFilterJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReader.Options.of("key", "value");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonOptions.of("key", "value");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "key");
     }
 
     @Override
     public final CategoryFilter fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String key = null;
         String value = null;
@@ -44,13 +46,13 @@ public final class CategoryFilterJsonAdapter extends JsonAdapter<CategoryFilter>
                         if (value == null) {
                             // An explicit null fails right here, while an absent field only fails
                             // after the object is closed.
-                            throw Util.unexpectedNull("value__", "value", jsonReader);
+                            throw MoshiUtil.unexpectedNull("value__", "value", jsonReader);
                         }
                     }
                 } else {
                     key = (String) this.stringAdapter.fromJson(jsonReader);
                     if (key == null) {
-                        throw Util.unexpectedNull("key", "key", jsonReader);
+                        throw MoshiUtil.unexpectedNull("key", "key", jsonReader);
                     }
                 }
             } else {
@@ -62,17 +64,17 @@ public final class CategoryFilterJsonAdapter extends JsonAdapter<CategoryFilter>
         jsonReader.endObject();
         // Key is checked before value, so when both are missing the error names "key".
         if (key == null) {
-            throw Util.missingProperty("key", "key", jsonReader);
+            throw MoshiUtil.missingProperty("key", "key", jsonReader);
         }
         if (value != null) {
             return new CategoryFilter(key, value);
         }
-        throw Util.missingProperty("value__", "value", jsonReader);
+        throw MoshiUtil.missingProperty("value__", "value", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CategoryFilter categoryFilter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // This adapter never writes JSON null itself; callers that need nullable output must wrap
         // it.
         if (categoryFilter == null) {

@@ -2,18 +2,20 @@ package com.pelvirex.entities.common.ecom;
 
 import compose.ComposeHelpers;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import java.util.List;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import jsonutil.MoshiUtil;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import sets.NoAnnotations;
 
 import support.AccountUtils;
 
@@ -22,22 +24,22 @@ import support.AccountUtils;
  * non-null list of strings.
  */
 public final class SelectedFilterFacetJsonAdapter extends JsonAdapter<SelectedFilterFacet> {
-    public final JsonReader.Options options;
+    public final JsonOptions options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter listOfStringAdapter;
 
     public SelectedFilterFacetJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReader.Options.of("code", "selectedValues");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonOptions.of("code", "selectedValues");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
         // The adapter is built for List<String>, so the element type is part of the lookup, not
         // only List.
-        this.listOfStringAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "selectedValues");
+        this.listOfStringAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, String.class), NoAnnotations.INSTANCE, "selectedValues");
     }
 
     @Override
     public final SelectedFilterFacet fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List selectedValues = null;
         String code = null;
@@ -50,13 +52,13 @@ public final class SelectedFilterFacetJsonAdapter extends JsonAdapter<SelectedFi
                         // rejected.
                         selectedValues = (List) this.listOfStringAdapter.fromJson(jsonReader);
                         if (selectedValues == null) {
-                            throw Util.unexpectedNull("selectedValues", "selectedValues", jsonReader);
+                            throw MoshiUtil.unexpectedNull("selectedValues", "selectedValues", jsonReader);
                         }
                     }
                 } else {
                     code = (String) this.stringAdapter.fromJson(jsonReader);
                     if (code == null) {
-                        throw Util.unexpectedNull("code", "code", jsonReader);
+                        throw MoshiUtil.unexpectedNull("code", "code", jsonReader);
                     }
                 }
             } else {
@@ -69,17 +71,17 @@ public final class SelectedFilterFacetJsonAdapter extends JsonAdapter<SelectedFi
         jsonReader.endObject();
         // Code is checked first, so when both fields are missing the error names "code".
         if (code == null) {
-            throw Util.missingProperty("code", "code", jsonReader);
+            throw MoshiUtil.missingProperty("code", "code", jsonReader);
         }
         if (selectedValues != null) {
             return new SelectedFilterFacet(code, selectedValues);
         }
-        throw Util.missingProperty("selectedValues", "selectedValues", jsonReader);
+        throw MoshiUtil.missingProperty("selectedValues", "selectedValues", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, SelectedFilterFacet selectedFilterFacet) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (selectedFilterFacet == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -2,7 +2,7 @@ package com.pelvirex.feature.authentication.requestnewpassword;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
 import app.login.LoginUseCase;
 import app.login.RepositoryHolder;
@@ -20,9 +20,9 @@ import app.authentication.Submit;
 import app.auth.reset.PasswordResetStateUpdater;
 
 import runtime.Intrinsics;
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlinx.coroutines.Job;
+import support.Job;
 import support.LaunchedJob;
 
 import validation.EmailValidationResult;
@@ -39,22 +39,18 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
     public boolean validationRequested;
 
     public RequestNewPasswordViewModel(SavedStateHandle savedStateHandle, RepositoryHolder repository, LoginUseCase loginUseCase) {
-        super(initialState(savedStateHandle));
-        this.repository = repository;
-        this.loginUseCase = loginUseCase;
-    }
-
-    private static RequestNewPasswordState initialState(SavedStateHandle savedStateHandle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String email = (String) savedStateHandle.get("request_password_email");
         // With no prefilled email the field starts empty, and onInit then skips validation.
-        return new RequestNewPasswordState(false, null, email == null ? "" : email, false, false, false);
+        super(new RequestNewPasswordState(false, null, email == null ? "" : email, false, false, false));
+        this.repository = repository;
+        this.loginUseCase = loginUseCase;
     }
 
     @Override
     public final Object handleAction(Object action, Continuation continuation) {
         RequestNewPasswordAction requestAction = (RequestNewPasswordAction) action;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(requestAction, Submit.INSTANCE)) {
+        if (Intrinsics.areEqual(requestAction, Submit.INSTANCE)) {
             String email = ((RequestNewPasswordState) currentState()).email;
             EmailValidationResult validationResult = this.loginUseCase.validateEmail(email);
             int ordinal = validationResult.ordinal();
@@ -77,7 +73,7 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
         } else if (requestAction instanceof EmailInput) {
             String email = ((EmailInput) requestAction).email;
             updateState(new RequestNewPasswordEmailUpdate(this.loginUseCase.validateEmail(email), email, this, 0));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(requestAction, CloseErrorDialog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(requestAction, CloseErrorDialog.INSTANCE)) {
             updateState(PasswordResetStateUpdater.setDirectionUp);
         }
         return Unit.INSTANCE;

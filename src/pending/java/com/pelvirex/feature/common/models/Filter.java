@@ -2,10 +2,10 @@ package com.pelvirex.feature.common.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
 /**
  * Immutable key/value pair read from JSON; both parts are required, so a Filter never holds a null

@@ -1,16 +1,17 @@
 package com.pelvirex.feature.common.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -20,54 +21,54 @@ import effects.ComposeHelpers;
  */
 public final class FilterJsonAdapter extends JsonAdapter<Filter> {
     public final JsonAdapter stringAdapter;
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public FilterJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
         // Option order fixes the indices returned by selectName: 0 is "key", 1 is "value".
-        this.options = JsonReader.Options.of("key", "value");
+        this.options = JsonOptions.of("key", "value");
         // One String adapter serves both fields, since both have the same type.
-        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
+        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "key");
         this.stringAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.s1(reader, "reader");
-        reader.beginObject();
+        reader.d();
         String key = null;
         String value = null;
         while (true) {
-            JsonReader.Options jsonOptions = this.options;
-            boolean hasNext = reader.hasNext();
+            JsonOptions jsonOptions = this.options;
+            boolean hasNext = reader.n();
             JsonAdapter jsonAdapter = this.stringAdapter;
             if (!hasNext) {
-                reader.endObject();
+                reader.m();
                 // A missing property is caught only after the whole object is read, so a duplicate
                 // name simply overwrites the earlier value.
                 if (key == null) {
-                    throw Util.missingProperty("key", "key", reader);
+                    throw Util.g("key", "key", reader);
                 }
                 if (value == null) {
-                    throw Util.missingProperty("value__", "value", reader);
+                    throw Util.g("value__", "value", reader);
                 }
                 return new Filter(key, value);
             }
-            int selectName = reader.selectName(jsonOptions);
+            int selectName = reader.X(jsonOptions);
             if (selectName != -1) {
                 if (selectName != 0) {
                     // An explicit JSON null is rejected at once, unlike a property that is absent,
                     // which is reported after the object ends.
                     if (selectName == 1 && (value = (String) jsonAdapter.fromJson(reader)) == null) {
-                        throw Util.unexpectedNull("value__", "value", reader);
+                        throw Util.m("value__", "value", reader);
                     }
                 } else if ((key = (String) jsonAdapter.fromJson(reader)) == null) {
-                    throw Util.unexpectedNull("key", "key", reader);
+                    throw Util.m("key", "key", reader);
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.skipName();
-                reader.skipValue();
+                reader.e0();
+                reader.j0();
             }
         }
     }
@@ -81,13 +82,13 @@ public final class FilterJsonAdapter extends JsonAdapter<Filter> {
         if (filter == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
-        writer.name("key");
+        writer.i();
+        writer.n("key");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, filter.key);
-        writer.name("value");
+        writer.n("value");
         jsonAdapter.toJson(writer, filter.value);
-        writer.endObject();
+        writer.m();
     }
 
     @Override

@@ -1,14 +1,15 @@
 package com.pelvirex.feature.common.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -17,35 +18,35 @@ import effects.ComposeHelpers;
  */
 public final class OCCErrorJsonAdapter extends JsonAdapter<OCCError> {
     public final JsonAdapter stringAdapter;
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public OCCErrorJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
         // Index 0 is "type", 1 is "reason", 2 is "message"; reordering this list breaks the
         // branches in fromJson.
-        this.options = JsonReader.Options.of("type", "reason", "message");
-        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.options = JsonOptions.of("type", "reason", "message");
+        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
         this.stringAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.s1(reader, "reader");
-        reader.beginObject();
+        reader.d();
         String type = null;
         String reason = null;
         String message = null;
         while (true) {
-            JsonReader.Options jsonOptions = this.options;
-            boolean hasNext = reader.hasNext();
+            JsonOptions jsonOptions = this.options;
+            boolean hasNext = reader.n();
             JsonAdapter jsonAdapter = this.stringAdapter;
             // There are no required-field checks, so an empty object {} yields an OCCError with
             // all fields null.
             if (!hasNext) {
-                reader.endObject();
+                reader.m();
                 return new OCCError(type, reason, message);
             }
-            int selectName = reader.selectName(jsonOptions);
+            int selectName = reader.X(jsonOptions);
             if (selectName != -1) {
                 if (selectName == 0) {
                     // A JSON null is stored as-is; a repeated name keeps the last value.
@@ -57,8 +58,8 @@ public final class OCCErrorJsonAdapter extends JsonAdapter<OCCError> {
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.skipName();
-                reader.skipValue();
+                reader.e0();
+                reader.j0();
             }
         }
     }
@@ -72,15 +73,15 @@ public final class OCCErrorJsonAdapter extends JsonAdapter<OCCError> {
         }
         // All three names are always written, null values included, so the output carries every
         // key.
-        writer.beginObject();
-        writer.name("type");
+        writer.i();
+        writer.n("type");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, error.type);
-        writer.name("reason");
+        writer.n("reason");
         jsonAdapter.toJson(writer, error.reason);
-        writer.name("message");
+        writer.n("message");
         jsonAdapter.toJson(writer, error.message);
-        writer.endObject();
+        writer.m();
     }
 
     @Override

@@ -2,19 +2,20 @@ package com.pelvirex.feature.common.models;
 
 import util.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -24,45 +25,45 @@ import effects.ComposeHelpers;
  */
 public final class OCCErrorsJsonAdapter extends JsonAdapter<OCCErrors> {
     public final JsonAdapter listAdapter;
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public OCCErrorsJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
-        this.options = JsonReader.Options.of("errors");
+        this.options = JsonOptions.of("errors");
         // Parameterized type so the elements come back as OCCError, not as raw maps.
-        JsonAdapter adapter = moshi.adapter(AccountUtils.parameterizedType(List.class, OCCError.class), EmptySet.INSTANCE, "errors");
+        JsonAdapter adapter = moshi.adapter(AccountUtils.parameterizedType(List.class, OCCError.class), NoAnnotations.INSTANCE, "errors");
         this.listAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.s1(reader, "reader");
-        reader.beginObject();
+        reader.d();
         List list = null;
         while (true) {
-            JsonReader.Options jsonOptions = this.options;
-            boolean hasNext = reader.hasNext();
+            JsonOptions jsonOptions = this.options;
+            boolean hasNext = reader.n();
             JsonAdapter jsonAdapter = this.listAdapter;
             if (!hasNext) {
-                reader.endObject();
+                reader.m();
                 // An absent "errors" property throws after the object ends; an empty array is
                 // accepted as an empty list.
                 if (list != null) {
                     return new OCCErrors(list);
                 }
-                throw Util.missingProperty("errors", "errors", reader);
+                throw Util.g("errors", "errors", reader);
             }
-            int selectName = reader.selectName(jsonOptions);
+            int selectName = reader.X(jsonOptions);
             if (selectName != -1) {
                 // An explicit "errors": null throws at once instead of waiting for the end of the
                 // object.
                 if (selectName == 0 && (list = (List) jsonAdapter.fromJson(reader)) == null) {
-                    throw Util.unexpectedNull("errors", "errors", reader);
+                    throw Util.m("errors", "errors", reader);
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.skipName();
-                reader.skipValue();
+                reader.e0();
+                reader.j0();
             }
         }
     }
@@ -75,10 +76,10 @@ public final class OCCErrorsJsonAdapter extends JsonAdapter<OCCErrors> {
         if (errors == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
-        writer.name("errors");
+        writer.i();
+        writer.n("errors");
         this.listAdapter.toJson(writer, errors.errors);
-        writer.endObject();
+        writer.m();
     }
 
     @Override

@@ -2,17 +2,18 @@ package com.pelvirex.feature.common.models;
 
 import com.pelvirex.feature.common.country.model.RemoteCountry;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.time.OffsetDateTime;
 
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -24,27 +25,27 @@ public final class RemoteAddressJsonAdapter extends JsonAdapter<RemoteAddress> {
     public final JsonAdapter stringAdapter;
     public final JsonAdapter remoteCountryAdapter;
     public final JsonAdapter offsetDateTimeAdapter;
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public RemoteAddressJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
         // The switch cases in fromJson depend on this order: 0 through 11 are the strings, 12 is
         // country and 13 is dateOfBirth; adding a name in the middle shifts those indices.
-        this.options = JsonReader.Options.of("id", "firstName", "lastName", "email", "phone", "cellphone", "formattedAddress", "line1", "line2", "postalCode", "town", "companyName", "country", "dateOfBirth");
-        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+        this.options = JsonOptions.of("id", "firstName", "lastName", "email", "phone", "cellphone", "formattedAddress", "line1", "line2", "postalCode", "town", "companyName", "country", "dateOfBirth");
+        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "id");
         this.stringAdapter = adapter;
-        JsonAdapter adapter2 = moshi.adapter(RemoteCountry.class, EmptySet.INSTANCE, "country");
+        JsonAdapter adapter2 = moshi.adapter(RemoteCountry.class, NoAnnotations.INSTANCE, "country");
         this.remoteCountryAdapter = adapter2;
         // The dateOfBirth format depends on whatever OffsetDateTime adapter this Moshi instance
         // has registered; with none registered, construction fails here.
-        JsonAdapter adapter3 = moshi.adapter(OffsetDateTime.class, EmptySet.INSTANCE, "dateOfBirth");
+        JsonAdapter adapter3 = moshi.adapter(OffsetDateTime.class, NoAnnotations.INSTANCE, "dateOfBirth");
         this.offsetDateTimeAdapter = adapter3;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.s1(reader, "reader");
-        reader.beginObject();
+        reader.d();
         String id = null;
         String firstName = null;
         String lastName = null;
@@ -60,23 +61,23 @@ public final class RemoteAddressJsonAdapter extends JsonAdapter<RemoteAddress> {
         RemoteCountry remoteCountry = null;
         OffsetDateTime offsetDateTime = null;
         while (true) {
-            JsonReader.Options jsonOptions = this.options;
-            boolean hasNext = reader.hasNext();
+            JsonOptions jsonOptions = this.options;
+            boolean hasNext = reader.n();
             JsonAdapter jsonAdapter = this.remoteCountryAdapter;
             JsonAdapter jsonAdapter2 = this.stringAdapter;
             // An empty object {} yields an address with every field null; a repeated name keeps
             // its last value.
             if (!hasNext) {
-                reader.endObject();
+                reader.m();
                 return new RemoteAddress(id, firstName, lastName, email, phone, cellphone, formattedAddress, line1, line2, postalCode, town, companyName, remoteCountry, offsetDateTime);
             }
             // -1 means the name is not in the option list; this skip lets the payload gain new
             // fields without breaking parsing.
-            switch (reader.selectName(jsonOptions)) {
+            switch (reader.X(jsonOptions)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.e0();
+                    reader.j0();
                     continue;
                 case 0:
                     id = (String) jsonAdapter2.fromJson(reader);
@@ -135,37 +136,37 @@ public final class RemoteAddressJsonAdapter extends JsonAdapter<RemoteAddress> {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Null fields are written as JSON null, not left out, so every key always appears.
-        writer.beginObject();
-        writer.name("id");
+        writer.i();
+        writer.n("id");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, remoteAddress.id);
-        writer.name("firstName");
+        writer.n("firstName");
         jsonAdapter.toJson(writer, remoteAddress.firstName);
-        writer.name("lastName");
+        writer.n("lastName");
         jsonAdapter.toJson(writer, remoteAddress.lastName);
-        writer.name("email");
+        writer.n("email");
         jsonAdapter.toJson(writer, remoteAddress.email);
-        writer.name("phone");
+        writer.n("phone");
         jsonAdapter.toJson(writer, remoteAddress.phone);
-        writer.name("cellphone");
+        writer.n("cellphone");
         jsonAdapter.toJson(writer, remoteAddress.cellphone);
-        writer.name("formattedAddress");
+        writer.n("formattedAddress");
         jsonAdapter.toJson(writer, remoteAddress.formattedAddress);
-        writer.name("line1");
+        writer.n("line1");
         jsonAdapter.toJson(writer, remoteAddress.line1);
-        writer.name("line2");
+        writer.n("line2");
         jsonAdapter.toJson(writer, remoteAddress.line2);
-        writer.name("postalCode");
+        writer.n("postalCode");
         jsonAdapter.toJson(writer, remoteAddress.postalCode);
-        writer.name("town");
+        writer.n("town");
         jsonAdapter.toJson(writer, remoteAddress.town);
-        writer.name("companyName");
+        writer.n("companyName");
         jsonAdapter.toJson(writer, remoteAddress.companyName);
-        writer.name("country");
+        writer.n("country");
         this.remoteCountryAdapter.toJson(writer, remoteAddress.country);
-        writer.name("dateOfBirth");
+        writer.n("dateOfBirth");
         this.offsetDateTimeAdapter.toJson(writer, remoteAddress.dateOfBirth);
-        writer.endObject();
+        writer.m();
     }
 
     @Override

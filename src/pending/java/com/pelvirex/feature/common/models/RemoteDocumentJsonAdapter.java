@@ -1,14 +1,15 @@
 package com.pelvirex.feature.common.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -18,35 +19,35 @@ import effects.ComposeHelpers;
  */
 public final class RemoteDocumentJsonAdapter extends JsonAdapter<RemoteDocument> {
     public final JsonAdapter stringAdapter;
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public RemoteDocumentJsonAdapter(Moshi moshi) {
         Intrinsics.s1(moshi, "moshi");
         // Index 0 is "altText", 1 is "description", 2 is "url"; the branches in fromJson depend on
         // this order.
-        this.options = JsonReader.Options.of("altText", "description", "url");
-        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "altText");
+        this.options = JsonOptions.of("altText", "description", "url");
+        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "altText");
         this.stringAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         Intrinsics.s1(reader, "reader");
-        reader.beginObject();
+        reader.d();
         String altText = null;
         String description = null;
         String url = null;
         while (true) {
-            JsonReader.Options jsonOptions = this.options;
-            boolean hasNext = reader.hasNext();
+            JsonOptions jsonOptions = this.options;
+            boolean hasNext = reader.n();
             JsonAdapter jsonAdapter = this.stringAdapter;
             // With no required fields, an empty object still produces a document with every field
             // null.
             if (!hasNext) {
-                reader.endObject();
+                reader.m();
                 return new RemoteDocument(altText, description, url);
             }
-            int selectName = reader.selectName(jsonOptions);
+            int selectName = reader.X(jsonOptions);
             if (selectName != -1) {
                 if (selectName == 0) {
                     // A JSON null is kept as a null field, and a repeated name overwrites the
@@ -59,8 +60,8 @@ public final class RemoteDocumentJsonAdapter extends JsonAdapter<RemoteDocument>
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.skipName();
-                reader.skipValue();
+                reader.e0();
+                reader.j0();
             }
         }
     }
@@ -73,15 +74,15 @@ public final class RemoteDocumentJsonAdapter extends JsonAdapter<RemoteDocument>
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All three names are always written, even when their value is null.
-        writer.beginObject();
-        writer.name("altText");
+        writer.i();
+        writer.n("altText");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, remoteDocument.altText);
-        writer.name("description");
+        writer.n("description");
         jsonAdapter.toJson(writer, remoteDocument.description);
-        writer.name("url");
+        writer.n("url");
         jsonAdapter.toJson(writer, remoteDocument.url);
-        writer.endObject();
+        writer.m();
     }
 
     @Override

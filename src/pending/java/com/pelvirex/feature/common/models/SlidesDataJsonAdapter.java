@@ -2,6 +2,7 @@ package com.pelvirex.feature.common.models;
 
 import account.AccountUtils;
 
+import checks.Checks;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -11,10 +12,9 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import sets.NoAnnotations;
 
 import text.StringBuilders;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SlidesData as an object with the single optional key "slides".
@@ -24,18 +24,18 @@ public final class SlidesDataJsonAdapter extends JsonAdapter<SlidesData> {
     public final JsonAdapter listOfSlideAdapter;
 
     public SlidesDataJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Checks.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("slides");
         this.options = of;
         // The parameterized List<Slide> type lets Moshi build the element adapter for the nested
         // Slide class.
-        JsonAdapter adapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, SlidesData.Slide.class), EmptySet.INSTANCE, "slides");
+        JsonAdapter adapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, SlidesData.Slide.class), NoAnnotations.annotations, "slides");
         this.listOfSlideAdapter = adapter;
     }
 
     @Override
     public final SlidesData fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Checks.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -61,7 +61,7 @@ public final class SlidesDataJsonAdapter extends JsonAdapter<SlidesData> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, SlidesData slidesData) throws IOException {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Checks.checkNotNullParameter(jsonWriter, "writer");
         // A null SlidesData is rejected; wrap the adapter with nullSafe() to write JSON null.
         if (slidesData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,10 +4,10 @@ import com.pelvirex.feature.common.models.SlidesData;
 
 import content.types.ContentBlockType;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * The content block type is fixed to BRAND_SLIDER in the constructor and is not read from JSON.

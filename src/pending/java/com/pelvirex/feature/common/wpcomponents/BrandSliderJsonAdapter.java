@@ -2,15 +2,16 @@ package com.pelvirex.feature.common.wpcomponents;
 
 import com.pelvirex.feature.common.models.SlidesData;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -20,7 +21,7 @@ import effects.ComposeHelpers;
  */
 public final class BrandSliderJsonAdapter extends JsonAdapter<BrandSlider> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("data");
+    public final Options options = Options.of("data");
     public final JsonAdapter slidesDataAdapter;
 
     public BrandSliderJsonAdapter(Moshi moshi) {

@@ -1,14 +1,15 @@
 package com.pelvirex.feature.common.wpcomponents;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -20,7 +21,7 @@ public final class ContentSlotJsonAdapter extends JsonAdapter<ContentSlot> {
     /**
      * This is the JSON name "d"; the field name "groupD" is used only as the adapter lookup label.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("d");
+    public final Options options = Options.of("d");
     public final JsonAdapter sectionGroupAdapter;
 
     public ContentSlotJsonAdapter(Moshi moshi) {

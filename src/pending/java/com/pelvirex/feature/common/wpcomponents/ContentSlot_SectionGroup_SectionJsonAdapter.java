@@ -1,14 +1,15 @@
 package com.pelvirex.feature.common.wpcomponents;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -17,7 +18,7 @@ import effects.ComposeHelpers;
  */
 public final class ContentSlot_SectionGroup_SectionJsonAdapter extends JsonAdapter<ContentSlot.SectionGroup.Section> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("grid");
+    public final Options options = Options.of("grid");
 
     public final JsonAdapter gridAdapter;
 

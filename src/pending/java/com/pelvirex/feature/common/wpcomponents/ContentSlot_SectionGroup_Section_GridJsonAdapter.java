@@ -1,18 +1,19 @@
 package com.pelvirex.feature.common.wpcomponents;
 
-import com.squareup.moshi.Types;
+import types.Types;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -21,7 +22,7 @@ import effects.ComposeHelpers;
  */
 public final class ContentSlot_SectionGroup_Section_GridJsonAdapter extends JsonAdapter<ContentSlot.SectionGroup.Section.Grid> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("items");
+    public final Options options = Options.of("items");
 
     public final JsonAdapter gridItemListAdapter;
 

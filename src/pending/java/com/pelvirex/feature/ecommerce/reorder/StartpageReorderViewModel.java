@@ -23,7 +23,6 @@ import app.reorder2.StartpageReorderShowCoroutine;
 import app.database.update.AdapterPair;
 
 import support.CoreHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reorder view model for the start page; both lifecycle hooks hand their work to coroutines, which
@@ -47,8 +46,8 @@ public final class StartpageReorderViewModel extends ReorderViewModel {
     }
 
     public StartpageReorderViewModel(ProductSearcher productSearcher, AdapterPair adapterPair, AddCartItem addCartItem, UserSessionSource userSessionSource, ReloadTrigger reloadTrigger, ReloadSource reloadSource, ReloadTrigger otherReloadTrigger, ProductEventTracker productEventTracker, FeatureFlagStore featureFlagStore, CoroutineScope appScope) {
+        CoreHelpers.checkNotNullParameter(appScope, "appScope");
         super(productSearcher, adapterPair, addCartItem, userSessionSource, reloadTrigger, reloadSource, otherReloadTrigger, productEventTracker, appScope);
-        Intrinsics.checkNotNullParameter(appScope, "appScope");
         this.featureFlagStore = featureFlagStore;
     }
 

@@ -1,6 +1,6 @@
 package com.pelvirex.feature.myaccount.imprint;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 
 import coroutines.JobHandle;
 
@@ -12,7 +12,7 @@ import app.feature.imprint.ImprintState;
 import validation.AvailableLocalesSource;
 
 import runtime.Intrinsics;
-import kotlin.Unit;
+import runtime.Unit;
 
 import scopes.ProgressComponents;
 
@@ -32,8 +32,8 @@ public final class ImprintViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Object event, Continuation continuation2) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual((ImprintAction) event, ImprintLoad.INSTANCE)) {
+    public final Object handleEvent(Object event, Continuation2 continuation2) {
+        if (Intrinsics.areEqual((ImprintAction) event, ImprintLoad.INSTANCE)) {
             // Each ImprintLoad launches a fresh job with no cancellation, so repeated intents may
             // run loads in parallel.
             Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ImprintLoadJob(this, null), 3);

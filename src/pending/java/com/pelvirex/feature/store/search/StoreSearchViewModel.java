@@ -4,17 +4,17 @@ import app.coupon4.ActionReducer;
 
 import app.articles.ArticlesStateUpdater;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 
 import coroutines.ActiveJob;
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import location.LocationModule;
 
 import runtime.Intrinsics;
-import kotlin.Unit;
+import runtime.Unit;
 
 import scopes.ProgressComponents;
 
@@ -58,7 +58,7 @@ public final class StoreSearchViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Object event, Continuation continuation2) {
+    public final Object handleEvent(Object event, Continuation2 continuation2) {
         StoreSearchIntent storeSearchIntent = (StoreSearchIntent) event;
         if (storeSearchIntent instanceof SearchByKeywordIntent) {
             String keyword = ((SearchByKeywordIntent) storeSearchIntent).keyword;
@@ -92,9 +92,9 @@ public final class StoreSearchViewModel extends BaseViewModel {
             updateState(ArticlesStateUpdater.OpenLocationSettings);
         } else if (storeSearchIntent instanceof LocationPermissionDeniedIntent) {
             updateState(ArticlesStateUpdater.LocationPermissionDenied);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(storeSearchIntent, DismissErrorDialog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(storeSearchIntent, DismissErrorDialog.INSTANCE)) {
             updateState(ArticlesStateUpdater.DismissError);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(storeSearchIntent, NavigationConsumed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(storeSearchIntent, NavigationConsumed.INSTANCE)) {
             updateState(ArticlesStateUpdater.NavigationConsumed);
         }
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package com.pelvirex.feature.store.startpage;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 
 import coroutines.ActiveJob;
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 
 import app.mystore.MyStoreCardLoadCoroutine;
 import app.mystore.MyStoreState;
 
 import runtime.Intrinsics;
-import kotlin.Unit;
+import runtime.Unit;
 
 import scopes.ProgressComponents;
 
@@ -34,7 +34,7 @@ public final class MyStoreCardViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Object obj, Continuation continuation2) {
+    public final Object handleEvent(Object obj, Continuation2 continuation2) {
         // Events carry no behaviour here; a null event fails in this check, any other returns
         // Unit.
         StringHelpers.checkObjectNull(obj);

@@ -8,6 +8,7 @@ import compose.ComposeUtils;
 
 import app.coupon7.UiLambda;
 
+import runtime.Intrinsics;
 
 import app.core.ComposeSetup;
 
@@ -26,7 +27,7 @@ public final class WebViewFallbackActivity extends ComponentActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         // Carries the launch URL into the saved state so a recreated activity can restore it; a
         // missing extra is stored as null.
         bundle.putString("extra.url", getIntent().getStringExtra("extra.url"));

@@ -2,20 +2,22 @@ package com.pelvirex.featureflags.local.data;
 
 import types.TypeUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import strings.StringHelpers;
 
-import com.squareup.moshi.internal.Util;
+import util.MoshiUtil;
 
 /**
  * Moshi adapter for LocalFeatureFlags; reads "baseStore" and a "featureToggles" list, both
@@ -27,20 +29,20 @@ public final class LocalFeatureFlagsJsonAdapter extends JsonAdapter<LocalFeature
      * Index 0 is "baseStore", index 1 is "featureToggles"; reordering changes the branch each key
      * takes.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("baseStore", "featureToggles");
+    public final JsonOptions options = JsonOptions.of("baseStore", "featureToggles");
     public final JsonAdapter stringAdapter;
 
     public LocalFeatureFlagsJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "baseStore");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "baseStore");
         // Element adapter for List<LocalFeatureFlag>, so each element is parsed with the same
         // required-field rules.
-        this.featureFlagListAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, LocalFeatureFlag.class), EmptySet.INSTANCE, "featureFlags");
+        this.featureFlagListAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, LocalFeatureFlag.class), NoAnnotations.INSTANCE, "featureFlags");
     }
 
     @Override
     public LocalFeatureFlags fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         List list = null;
@@ -54,14 +56,14 @@ public final class LocalFeatureFlagsJsonAdapter extends JsonAdapter<LocalFeature
             } else if (index == 0) {
                 str = (String) this.stringAdapter.fromJson(jsonReader);
                 if (str == null) {
-                    throw Util.unexpectedNull("baseStore", "baseStore", jsonReader);
+                    throw MoshiUtil.unexpectedNull("baseStore", "baseStore", jsonReader);
                 }
             } else if (index == 1) {
                 list = (List) this.featureFlagListAdapter.fromJson(jsonReader);
                 if (list == null) {
                     // Error names the property featureFlags and the JSON key featureToggles, since
                     // they differ.
-                    throw Util.unexpectedNull("featureFlags", "featureToggles", jsonReader);
+                    throw MoshiUtil.unexpectedNull("featureFlags", "featureToggles", jsonReader);
                 }
             } else {
                 continue;
@@ -70,17 +72,17 @@ public final class LocalFeatureFlagsJsonAdapter extends JsonAdapter<LocalFeature
         jsonReader.endObject();
         // Checked after endObject; an empty list is accepted, only an absent key fails.
         if (str == null) {
-            throw Util.missingProperty("baseStore", "baseStore", jsonReader);
+            throw MoshiUtil.missingProperty("baseStore", "baseStore", jsonReader);
         }
         if (list != null) {
             return new LocalFeatureFlags(str, list);
         }
-        throw Util.missingProperty("featureFlags", "featureToggles", jsonReader);
+        throw MoshiUtil.missingProperty("featureFlags", "featureToggles", jsonReader);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, LocalFeatureFlags localFeatureFlags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input is refused instead of writing JSON null; use nullSafe() for nullable values.
         if (localFeatureFlags == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

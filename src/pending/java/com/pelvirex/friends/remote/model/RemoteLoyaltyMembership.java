@@ -2,9 +2,10 @@ package com.pelvirex.friends.remote.model;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
+import ey.Intrinsics;
 
 import app.pet.status.FriendVisibility;
 import app.pet.status.PetStatus;
@@ -24,7 +25,7 @@ public final class RemoteLoyaltyMembership {
     public final String membershipId;
 
     public RemoteLoyaltyMembership(@Json(name = "membershipType") FriendVisibility membershipType, @Json(name = "startDate") OffsetDateTime startDate, @Json(name = "endDate") OffsetDateTime endDate, @Json(name = "marketingConsent") PetStatus marketingConsent, @Json(name = "membershipId") String membershipId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(membershipType, "membershipType");
+        Intrinsics.s1(membershipType, "membershipType");
         this.membershipType = membershipType;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -36,7 +37,7 @@ public final class RemoteLoyaltyMembership {
      * Same rule as the constructor: membershipType is checked for null and the rest pass through.
      */
     public final RemoteLoyaltyMembership copy(@Json(name = "membershipType") FriendVisibility membershipType, @Json(name = "startDate") OffsetDateTime startDate, @Json(name = "endDate") OffsetDateTime endDate, @Json(name = "marketingConsent") PetStatus marketingConsent, @Json(name = "membershipId") String membershipId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(membershipType, "membershipType");
+        Intrinsics.s1(membershipType, "membershipType");
         return new RemoteLoyaltyMembership(membershipType, startDate, endDate, marketingConsent, membershipId);
     }
 
@@ -62,16 +63,16 @@ public final class RemoteLoyaltyMembership {
         if (this.membershipType != remoteLoyaltyMembership.membershipType) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, remoteLoyaltyMembership.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, remoteLoyaltyMembership.startDate)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, remoteLoyaltyMembership.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, remoteLoyaltyMembership.endDate)) {
             return false;
         }
         if (this.marketingConsent != remoteLoyaltyMembership.marketingConsent) {
             return false;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.membershipId, remoteLoyaltyMembership.membershipId)) {
+        if (Intrinsics.areEqual(this.membershipId, remoteLoyaltyMembership.membershipId)) {
             return true;
         }
         return false;

@@ -8,10 +8,10 @@ import dc.BaseViewModel;
 
 import app.deeplink.FlowFactory;
 
-import kotlin.Unit;
+import ey.Unit;
 import ey.e_2;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
 import java.util.Iterator;
 
@@ -26,7 +26,6 @@ import app.confirmation.ContinueAction;
 import app.user.QrCodeProvider;
 
 import app.filter.FilterStateUpdate;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the confirmation type passed through navigation and forwards confirmation events to the
@@ -46,7 +45,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
 
     // Resolves the confirmation type whose ordinal was passed as navigation argument.
     private static ConfirmationType findConfirmationType(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        e_2.s1(savedStateHandle, "savedStateHandle");
         Object found;
         // The argument is an enum ordinal; reordering ConfirmationType entries changes which type
         // a stored or passed number maps to.
@@ -89,7 +88,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
         // Events other than ContinueAction and ConsumeDirection are accepted and ignored.
         if (confirmationEvent instanceof ContinueAction) {
             sendUpdate(FilterStateUpdate.CONTINUE);
-        } else if (Intrinsics.areEqual(confirmationEvent, ConsumeDirection.INSTANCE)) {
+        } else if (e_2.Z0(confirmationEvent, ConsumeDirection.INSTANCE)) {
             sendUpdate(FilterStateUpdate.CONSUME);
         }
         return Unit.INSTANCE;

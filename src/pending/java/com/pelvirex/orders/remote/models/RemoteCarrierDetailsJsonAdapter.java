@@ -1,15 +1,17 @@
 package com.pelvirex.orders.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.Options;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import fy.EmptySet;
 
 /**
  * Reads and writes RemoteCarrierDetails; every member is an optional string, so absence and null
@@ -21,10 +23,10 @@ public final class RemoteCarrierDetailsJsonAdapter extends JsonAdapter<RemoteCar
      * The index returned by selectName follows this order: 0 code, 1 name, 2 carrierShortName, 3
      * trackingUrl.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("code", "name", "carrierShortName", "trackingUrl");
+    public final Options options = Options.of("code", "name", "carrierShortName", "trackingUrl");
 
     public RemoteCarrierDetailsJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One string adapter serves all four fields because they share the same type and
         // annotations.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
@@ -32,7 +34,7 @@ public final class RemoteCarrierDetailsJsonAdapter extends JsonAdapter<RemoteCar
 
     @Override
     public final RemoteCarrierDetails fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -72,7 +74,7 @@ public final class RemoteCarrierDetailsJsonAdapter extends JsonAdapter<RemoteCar
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteCarrierDetails remoteCarrierDetails) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteCarrierDetails == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

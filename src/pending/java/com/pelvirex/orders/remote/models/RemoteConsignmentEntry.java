@@ -1,8 +1,9 @@
 package com.pelvirex.orders.remote.models;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
+import ey.Intrinsics;
 
 /**
  * One line of a consignment; order entry and both quantities may be null.
@@ -36,7 +37,7 @@ public final class RemoteConsignmentEntry {
         }
         RemoteConsignmentEntry remoteConsignmentEntry = (RemoteConsignmentEntry) obj;
         // Equality compares the nested order entry and both quantities, each allowing null.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.orderEntry, remoteConsignmentEntry.orderEntry) && kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, remoteConsignmentEntry.quantity) && kotlin.jvm.internal.Intrinsics.areEqual(this.shippedQuantity, remoteConsignmentEntry.shippedQuantity);
+        return Intrinsics.areEqual(this.orderEntry, remoteConsignmentEntry.orderEntry) && Intrinsics.areEqual(this.quantity, remoteConsignmentEntry.quantity) && Intrinsics.areEqual(this.shippedQuantity, remoteConsignmentEntry.shippedQuantity);
     }
 
     @Override

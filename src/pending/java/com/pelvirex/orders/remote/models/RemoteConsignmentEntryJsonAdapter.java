@@ -1,15 +1,17 @@
 package com.pelvirex.orders.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.Options;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import fy.EmptySet;
 
 /**
  * Reads and writes RemoteConsignmentEntry with all three members optional.
@@ -23,10 +25,10 @@ public final class RemoteConsignmentEntryJsonAdapter extends JsonAdapter<RemoteC
     /**
      * Indices from selectName: 0 orderEntry, 1 quantity, 2 shippedQuantity.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("orderEntry", "quantity", "shippedQuantity");
+    public final Options options = Options.of("orderEntry", "quantity", "shippedQuantity");
 
     public RemoteConsignmentEntryJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.orderEntryAdapter = moshi.adapter(RemoteOrderEntry.class, noAnnotations, "orderEntry");
         // A boxed Integer adapter lets a JSON null be kept as null rather than failing.
@@ -35,7 +37,7 @@ public final class RemoteConsignmentEntryJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public final RemoteConsignmentEntry fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         RemoteOrderEntry remoteOrderEntry = null;
         Integer num = null;
@@ -68,7 +70,7 @@ public final class RemoteConsignmentEntryJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteConsignmentEntry remoteConsignmentEntry) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteConsignmentEntry == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

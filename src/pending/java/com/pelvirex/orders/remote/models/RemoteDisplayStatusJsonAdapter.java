@@ -1,13 +1,14 @@
 package com.pelvirex.orders.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.l_2;
 import effects.ComposeHelpers;
 import app.model.type.ShippingType;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptySet;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import kotlin.Intrinsics;
+import collections.EmptySet;
 
 /**
  * Reads and writes RemoteDisplayStatus as a JSON object; all three fields are optional, so absent
@@ -19,7 +20,7 @@ public final class RemoteDisplayStatusJsonAdapter extends JsonAdapter<RemoteDisp
      * The position of each name here is the index selectName returns, so reordering this list
      * requires reordering the branches in fromJson.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("deliveryType", "partially", "status");
+    public final l_2 options = l_2.of("deliveryType", "partially", "status");
     public final JsonAdapter deliveryTypeAdapter;
     public final JsonAdapter partiallyAdapter;
     public final JsonAdapter statusAdapter;

@@ -1,6 +1,6 @@
 package com.pelvirex.orders.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.l_2;
 import effects.ComposeHelpers;
 
 import az.z_2;
@@ -8,13 +8,14 @@ import az.z_2;
 import com.pelvirex.feature.common.models.price.RemotePrice;
 import com.pelvirex.product.remote.models.RemoteProduct;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import shop.order.OrderStatus;
 
@@ -30,7 +31,7 @@ public final class RemoteOrderEntryJsonAdapter extends JsonAdapter<RemoteOrderEn
      * Index order here must match the selectName branches in fromJson; moving a name shifts every
      * later field.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("type", "basePrice", "entryNumber", "product", "quantity", "totalPrice", "consignments", "displayStatuses", "status");
+    public final l_2 options = l_2.of("type", "basePrice", "entryNumber", "product", "quantity", "totalPrice", "consignments", "displayStatuses", "status");
     public final JsonAdapter typeAdapter;
     public final JsonAdapter basePriceAdapter;
     public final JsonAdapter entryNumberAdapter;

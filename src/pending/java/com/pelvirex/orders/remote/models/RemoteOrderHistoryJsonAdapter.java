@@ -1,21 +1,22 @@
 package com.pelvirex.orders.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.l_2;
 import effects.ComposeHelpers;
 
 import az.z_2;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
 /**
  * Reads both order lists and fails on a missing key or a null value instead of producing a partial
@@ -23,7 +24,7 @@ import com.squareup.moshi.internal.Util;
  */
 public final class RemoteOrderHistoryJsonAdapter extends JsonAdapter<RemoteOrderHistory> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("crmOrders", "shopOrders");
+    public final l_2 options = l_2.of("crmOrders", "shopOrders");
     /**
      * This one adapter serves both crmOrders and shopOrders, since both are lists of RemoteOrder.
      */

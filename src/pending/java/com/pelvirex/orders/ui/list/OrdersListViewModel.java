@@ -1,6 +1,7 @@
 package com.pelvirex.orders.ui.list;
 
-import kotlinx.coroutines.Job;
+import az.k1_2;
+import az.t1_2;
 
 import clock.CurrentDate;
 
@@ -55,8 +56,6 @@ import viewmodel.BaseViewModel;
 
 import java.time.OffsetDateTime;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the orders/receipts list state and reloads it whenever the date filter changes or a reload
@@ -70,7 +69,7 @@ public final class OrdersListViewModel extends BaseViewModel {
      * The running load coroutine, kept so that a new load can cancel it before starting, leaving
      * at most one load in flight.
      */
-    public Job loadJob;
+    public t1_2 loadJob;
 
     public final FeatureFlagStore featureFlagStore;
 
@@ -80,14 +79,8 @@ public final class OrdersListViewModel extends BaseViewModel {
             OrderTracker tracker,
             FeatureFlagStore featureFlagStore
     ) {
-        super(initialState());
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
-        this.sentryHub = sentryHub;
-        this.tracker = tracker;
-        this.featureFlagStore = featureFlagStore;
-    }
+        e_2.checkNotNullParameter(tracker, "tracker");
 
-    private static OrdersState initialState() {
         OffsetDateTime currentDate = CurrentDate.now();
 
         // Date filters: last six months, current year so far, whole previous year
@@ -107,13 +100,13 @@ public final class OrdersListViewModel extends BaseViewModel {
         dateFilterBuilder.add(new DateFilterOption(null, beginningOfYear, currentDate));
         dateFilterBuilder.add(new DateFilterOption(null, beginningOfLastYear, endLastYear));
 
-        ListBuilder dateFilters = CollectionsKt.build(dateFilterBuilder);
+        ListBuilder dateFilters = e_2.build(dateFilterBuilder);
 
-        List<OrderHistoryFilter> orderHistory = CollectionsKt.listOf(OrdersAndReceiptsFilter.INSTANCE, OnlineOrdersFilter.INSTANCE, ReceiptsFilter.INSTANCE);
+        List<OrderHistoryFilter> orderHistory = e_2.listOf(OrdersAndReceiptsFilter.INSTANCE, OnlineOrdersFilter.INSTANCE, ReceiptsFilter.INSTANCE);
 
         // The first date option (six months) and the first type filter (orders and receipts) start
         // selected. The list starts empty with the loading flag set.
-        return new OrdersState(
+        super(new OrdersState(
                 EmptyList.INSTANCE,
                 dateFilters,
                 (DateFilterOption) fy.t_2.first(dateFilters),
@@ -126,7 +119,10 @@ public final class OrdersListViewModel extends BaseViewModel {
                 false,
                 false,
                 null
-        );
+        ));
+        this.sentryHub = sentryHub;
+        this.tracker = tracker;
+        this.featureFlagStore = featureFlagStore;
     }
 
     @Override
@@ -164,9 +160,9 @@ public final class OrdersListViewModel extends BaseViewModel {
             DateFilterOption selectedDateFilter = ((OrdersState) getState()).selectedDateFilter;
             impl.trackFilter(selectedTypeFilterItem, selectedDateFilter);
             dispatch(new OrdersStateReducer(ordersEvent, 1));
-        } else if (Intrinsics.areEqual(ordersEvent, SnackbarShown.INSTANCE)) {
+        } else if (e_2.areEqual(ordersEvent, SnackbarShown.INSTANCE)) {
             dispatch(NavGraphLambda.resetUiState);
-        } else if (Intrinsics.areEqual(ordersEvent, TrackScreenView.INSTANCE)) {
+        } else if (e_2.areEqual(ordersEvent, TrackScreenView.INSTANCE)) {
             OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
             OrderHistoryFilter selectedTypeFilter = ((OrdersState) getState()).selectedTypeFilter;
             DateFilterOption selectedDateFilter = ((OrdersState) getState()).selectedDateFilter;
@@ -208,7 +204,7 @@ public final class OrdersListViewModel extends BaseViewModel {
         // Sets the loading state, with refresh telling a pull-to-refresh apart from a first load,
         // before the previous job is cancelled.
         dispatch(new ToggleStateLambda(15, refresh));
-        Job currentJob = this.loadJob;
+        k1_2 currentJob = this.loadJob;
         if (currentJob != null) {
             currentJob.i(null);
         }

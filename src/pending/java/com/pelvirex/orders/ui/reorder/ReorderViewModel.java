@@ -5,8 +5,8 @@ import app.tracking3.ProductEventTracker;
 import androidx.fragment.app.w_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
+import az.a1_2;
+import az.y_2;
 import az.z_2;
 
 import app.cart2.AddCartItem;
@@ -62,7 +62,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the reorder screen. Its product list comes from the "products" JSON argument, and its
@@ -78,13 +77,13 @@ public final class ReorderViewModel extends BaseViewModel {
      * A scope that outlives this view model, used for cart additions that must finish after the
      * screen closes.
      */
-    public final CoroutineScope appScope;
+    public final y_2 appScope;
 
     public final ReloadTrigger removeFromCartUseCase;
     public final ReorderDependencies cartSubmitter;
     public final ProductMapper productMapper;
     public final ProductError analytics;
-    public Job loadJob;
+    public a1_2 loadJob;
 
     public ReorderViewModel(
             SavedStateHandle savedStateHandle,
@@ -96,24 +95,11 @@ public final class ReorderViewModel extends BaseViewModel {
             ReloadTrigger removeFromCartUseCase,
             ProductMapper productMapper,
             ProductEventTracker analytics,
-            CoroutineScope appScope
+            y_2 appScope
     ) throws IOException {
-        super(initialState(savedStateHandle));
-        Intrinsics.checkNotNullParameter(appScope, "appScope");
+        e_2.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        e_2.checkNotNullParameter(appScope, "appScope");
 
-        this.repository = repository;
-        this.api = api;
-        this.preferences = preferences;
-        this.cartSubmitter = cartSubmitter;
-        this.addToCartUseCase = addToCartUseCase;
-        this.removeFromCartUseCase = removeFromCartUseCase;
-        this.productMapper = productMapper;
-        this.analytics = analytics;
-        this.appScope = appScope;
-    }
-
-    private static ReorderState initialState(SavedStateHandle savedStateHandle) throws IOException {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The entries arrive as a JSON list of polymorphic online/store entries
         Moshi moshi = new Moshi.Builder().add(
                 PolymorphicJsonAdapterFactory.of(ReorderBase.class, "type")
@@ -130,7 +116,17 @@ public final class ReorderViewModel extends BaseViewModel {
         }
         Boolean fromOnlineOrder = (Boolean) savedStateHandle.get("fromOnlineOrder");
         // A missing fromOnlineOrder flag defaults to false.
-        return new ReorderState(list, fromOnlineOrder != null ? fromOnlineOrder.booleanValue() : false, 62);
+        super(new ReorderState(list, fromOnlineOrder != null ? fromOnlineOrder.booleanValue() : false, 62));
+
+        this.repository = repository;
+        this.api = api;
+        this.preferences = preferences;
+        this.cartSubmitter = cartSubmitter;
+        this.addToCartUseCase = addToCartUseCase;
+        this.removeFromCartUseCase = removeFromCartUseCase;
+        this.productMapper = productMapper;
+        this.analytics = analytics;
+        this.appScope = appScope;
     }
 
     @Override
@@ -194,16 +190,16 @@ public final class ReorderViewModel extends BaseViewModel {
         }
         if (reorderAction instanceof ShowProductAction) {
             dispatch(new StateUpdater(reorderAction, 9));
-        } else if (Intrinsics.areEqual(reorderAction, ProductShownAction.instance)) {
+        } else if (e_2.areEqual(reorderAction, ProductShownAction.instance)) {
             dispatch(NavGraphLambda.clearState);
-        } else if (Intrinsics.areEqual(reorderAction, ReloadAction.instance)) {
+        } else if (e_2.areEqual(reorderAction, ReloadAction.instance)) {
             e_2.f2(
                     ProgressComponents.getViewModelScope(this),
                     null,
                     0,
                     new OnlineEntriesCoroutine(this, null),
                     3);
-        } else if (Intrinsics.areEqual(reorderAction, SnackbarShownAction.instance)) {
+        } else if (e_2.areEqual(reorderAction, SnackbarShownAction.instance)) {
             dispatch(NavGraphLambda.resetState);
         } else if (reorderAction instanceof AddToWishlistAction) {
             String id = ((AddToWishlistAction) reorderAction).id;

@@ -1,17 +1,19 @@
 package com.pelvirex.pet.local.entities;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 /**
  * JSON mapping for SubTypeEntity. Keys "id" and "name" are both required and non-null. Unknown
@@ -22,17 +24,17 @@ public final class SubTypeEntityJsonAdapter extends JsonAdapter<SubTypeEntity> {
      * selectName returns indices in this order, 0 for id and 1 for name. Reordering these names
      * changes which branch handles each key.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("id", "name");
+    public final JsonOptions options = JsonOptions.of("id", "name");
     public final JsonAdapter stringAdapter;
 
     public SubTypeEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
     }
 
     @Override
     public final SubTypeEntity fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String id = null;
         String name = null;
@@ -69,7 +71,7 @@ public final class SubTypeEntityJsonAdapter extends JsonAdapter<SubTypeEntity> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, SubTypeEntity subTypeEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input throws. Use nullSafe() for nullable values.
         if (subTypeEntity != null) {
             jsonWriter.beginObject();

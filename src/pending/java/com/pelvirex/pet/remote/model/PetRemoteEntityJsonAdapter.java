@@ -2,18 +2,20 @@ package com.pelvirex.pet.remote.model;
 
 import accounts.AccountUtils;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 
@@ -28,14 +30,14 @@ public final class PetRemoteEntityJsonAdapter extends JsonAdapter<PetRemoteEntit
      * Index order for selectName is 0 name, 1 uid, 2 races, 3 subTypes. The nested if chain
      * depends on this order.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("name", "uid", "races", "subTypes");
+    public final JsonOptions options = JsonOptions.of("name", "uid", "races", "subTypes");
     public final JsonAdapter racesAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter subTypesAdapter;
     public final JsonAdapter uidAdapter;
 
     public PetRemoteEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "name");
         this.uidAdapter = moshi.adapter(PetType.class, emptySet, "uid");
@@ -47,7 +49,7 @@ public final class PetRemoteEntityJsonAdapter extends JsonAdapter<PetRemoteEntit
 
     @Override
     public final PetRemoteEntity fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String name = null;
         PetType petType = null;
@@ -95,7 +97,7 @@ public final class PetRemoteEntityJsonAdapter extends JsonAdapter<PetRemoteEntit
 
     @Override
     public final void toJson(JsonWriter jsonWriter, PetRemoteEntity petRemoteEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing null throws. All four keys are always written, and subTypes is passed to its
         // adapter even when null.
         if (petRemoteEntity != null) {

@@ -2,9 +2,10 @@ package com.pelvirex.pet.remote.model;
 
 import lambda.TextHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class PetTypesRemoteEntity {
     public final List<PetRemoteEntity> types;
 
     public PetTypesRemoteEntity(@Json(name = "types") List<PetRemoteEntity> list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
+        Intrinsics.checkNotNullParameter(list, "types");
         this.types = list;
     }
 
@@ -27,7 +28,7 @@ public final class PetTypesRemoteEntity {
     }
 
     public final PetTypesRemoteEntity copy(@Json(name = "types") List<PetRemoteEntity> list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
+        Intrinsics.checkNotNullParameter(list, "types");
         return new PetTypesRemoteEntity(list);
     }
 
@@ -37,7 +38,7 @@ public final class PetTypesRemoteEntity {
             return true;
         }
         // Equality and hash delegate to the list, so element order matters.
-        return (obj instanceof PetTypesRemoteEntity) && kotlin.jvm.internal.Intrinsics.areEqual(this.types, ((PetTypesRemoteEntity) obj).types);
+        return (obj instanceof PetTypesRemoteEntity) && Intrinsics.areEqual(this.types, ((PetTypesRemoteEntity) obj).types);
     }
 
     @Override

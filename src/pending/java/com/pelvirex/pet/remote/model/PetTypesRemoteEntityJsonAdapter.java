@@ -2,18 +2,20 @@ package com.pelvirex.pet.remote.model;
 
 import accounts.AccountUtils;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 
@@ -21,11 +23,11 @@ import java.util.List;
  * JSON mapping for PetTypesRemoteEntity. The object must contain a non-null "types" array.
  */
 public final class PetTypesRemoteEntityJsonAdapter extends JsonAdapter<PetTypesRemoteEntity> {
-    public final JsonReader.Options options = JsonReader.Options.of("types");
+    public final JsonOptions options = JsonOptions.of("types");
     public final JsonAdapter typesAdapter;
 
     public PetTypesRemoteEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A parameterized List<PetRemoteEntity> type lets each element be parsed by the
         // PetRemoteEntity adapter.
         this.typesAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, PetRemoteEntity.class), EmptySet.INSTANCE, "types");
@@ -33,7 +35,7 @@ public final class PetTypesRemoteEntityJsonAdapter extends JsonAdapter<PetTypesR
 
     @Override
     public final PetTypesRemoteEntity fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -60,7 +62,7 @@ public final class PetTypesRemoteEntityJsonAdapter extends JsonAdapter<PetTypesR
 
     @Override
     public final void toJson(JsonWriter jsonWriter, PetTypesRemoteEntity petTypesRemoteEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity cannot be written. Wrap the adapter in nullSafe() if needed.
         if (petTypesRemoteEntity != null) {
             jsonWriter.beginObject();

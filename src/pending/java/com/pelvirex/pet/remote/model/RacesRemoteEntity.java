@@ -2,9 +2,10 @@ package com.pelvirex.pet.remote.model;
 
 import lambda.TextHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class RacesRemoteEntity {
             return true;
         }
         // Null-aware comparison, so two instances with null entry are equal.
-        return (obj instanceof RacesRemoteEntity) && kotlin.jvm.internal.Intrinsics.areEqual(this.entry, ((RacesRemoteEntity) obj).entry);
+        return (obj instanceof RacesRemoteEntity) && Intrinsics.areEqual(this.entry, ((RacesRemoteEntity) obj).entry);
     }
 
     @Override

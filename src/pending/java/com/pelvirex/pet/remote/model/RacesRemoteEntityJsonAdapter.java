@@ -2,16 +2,18 @@ package com.pelvirex.pet.remote.model;
 
 import accounts.AccountUtils;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.util.List;
 
@@ -21,10 +23,10 @@ import java.util.List;
  */
 public final class RacesRemoteEntityJsonAdapter extends JsonAdapter<RacesRemoteEntity> {
     public final JsonAdapter entryAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("entry");
+    public final JsonOptions options = JsonOptions.of("entry");
 
     public RacesRemoteEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A parameterized List<RemotePetBreed> type is used so the elements decode as
         // RemotePetBreed.
         this.entryAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemotePetBreed.class), EmptySet.INSTANCE, "entry");
@@ -32,7 +34,7 @@ public final class RacesRemoteEntityJsonAdapter extends JsonAdapter<RacesRemoteE
 
     @Override
     public final RacesRemoteEntity fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -56,7 +58,7 @@ public final class RacesRemoteEntityJsonAdapter extends JsonAdapter<RacesRemoteE
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RacesRemoteEntity racesRemoteEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input throws. Otherwise "entry" is always written, even when its value is null.
         if (racesRemoteEntity != null) {
             jsonWriter.beginObject();

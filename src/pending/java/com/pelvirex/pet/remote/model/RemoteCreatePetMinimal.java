@@ -1,8 +1,9 @@
 package com.pelvirex.pet.remote.model;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 import profile.PetType;
 
@@ -19,15 +20,15 @@ public final class RemoteCreatePetMinimal {
      * type check, since the types differ.
      */
     public RemoteCreatePetMinimal(@Json(name = "petType") PetType petType, @Json(name = "name") String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "petType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(petType, "petType");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.petType = petType;
         this.name = name;
     }
 
     public final RemoteCreatePetMinimal copy(@Json(name = "petType") PetType petType, @Json(name = "name") String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "petType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(petType, "petType");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new RemoteCreatePetMinimal(petType, name);
     }
 
@@ -41,7 +42,7 @@ public final class RemoteCreatePetMinimal {
         }
         RemoteCreatePetMinimal remoteCreatePetMinimal = (RemoteCreatePetMinimal) obj;
         // PetType is compared by identity (==) and name by value.
-        return this.petType == remoteCreatePetMinimal.petType && kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteCreatePetMinimal.name);
+        return this.petType == remoteCreatePetMinimal.petType && Intrinsics.areEqual(this.name, remoteCreatePetMinimal.name);
     }
 
     @Override

@@ -1,17 +1,19 @@
 package com.pelvirex.pet.remote.model;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import profile.PetType;
 
@@ -24,11 +26,11 @@ public final class RemoteCreatePetMinimalJsonAdapter extends JsonAdapter<RemoteC
     /**
      * selectName indices follow this order: 0 petType, 1 name. The branches below depend on it.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("petType", "name");
+    public final JsonOptions options = JsonOptions.of("petType", "name");
     public final JsonAdapter petTypeAdapter;
 
     public RemoteCreatePetMinimalJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         // PetType values are converted by the adapter Moshi supplies for that type, so the JSON
         // form depends on that adapter.
@@ -38,7 +40,7 @@ public final class RemoteCreatePetMinimalJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public final RemoteCreatePetMinimal fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         PetType petType = null;
         String name = null;
@@ -73,7 +75,7 @@ public final class RemoteCreatePetMinimalJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteCreatePetMinimal remoteCreatePetMinimal) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writes petType first, then name. A null input throws, so use nullSafe() for nullable
         // values.
         if (remoteCreatePetMinimal != null) {

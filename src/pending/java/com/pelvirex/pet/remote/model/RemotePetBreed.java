@@ -1,8 +1,9 @@
 package com.pelvirex.pet.remote.model;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * A breed entry as a key/value string pair. Both must be non-null.
@@ -16,8 +17,8 @@ public final class RemotePetBreed {
      * The JSON key "value" is passed in as name but stored in the field value.
      */
     public RemotePetBreed(@Json(name = "key") String key, @Json(name = "value") String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.key = key;
         this.value = name;
     }

@@ -1,8 +1,9 @@
 package com.pelvirex.pet.remote.model;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Plain value holder for a subtype; every field may be null because the adapter never requires any
@@ -33,7 +34,7 @@ public final class SubTypeValueRemoteEntity {
         }
         SubTypeValueRemoteEntity subTypeValueRemoteEntity = (SubTypeValueRemoteEntity) obj;
         // Equality is field by field, and two null fields count as equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, subTypeValueRemoteEntity.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.uid, subTypeValueRemoteEntity.uid) || !kotlin.jvm.internal.Intrinsics.areEqual(this.whitelisted, subTypeValueRemoteEntity.whitelisted)) {
+        if (!Intrinsics.areEqual(this.name, subTypeValueRemoteEntity.name) || !Intrinsics.areEqual(this.uid, subTypeValueRemoteEntity.uid) || !Intrinsics.areEqual(this.whitelisted, subTypeValueRemoteEntity.whitelisted)) {
             return false;
         }
         return true;

@@ -4,16 +4,18 @@ import app.effects.ComposeHelpers;
 
 import types.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.JsonReader;
+import json.JsonAdapter;
+import json.Moshi;
+import json.JsonWriter;
+import json.JsonReader;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteFacet as a JSON object with the keys code, color, name, priority and
@@ -21,7 +23,7 @@ import java.util.List;
  */
 public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
 
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public final JsonAdapter stringAdapter;
 
@@ -32,18 +34,18 @@ public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
     public final JsonAdapter listOfRemoteFacetValueAdapter;
 
     public RemoteFacetJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // The order of these names fixes the indexes that selectName returns below: 0 code, 1
         // color, 2 name, 3 priority, 4 values. Reordering them without changing the switch sends
         // values into the wrong fields.
-        JsonReader.Options options = JsonReader.Options.of("code", "color", "name", "priority", "values");
+        JsonOptions options = JsonOptions.of("code", "color", "name", "priority", "values");
 
         this.options = options;
 
         Class cls = String.class;
 
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
 
         // One String adapter serves both code and name; the last argument only names the property
         // in error messages.
@@ -69,7 +71,7 @@ public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
     @Override
 
     public final RemoteFacet fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -159,7 +161,7 @@ public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteFacet remoteFacet = (RemoteFacet) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         // Only the facet itself must be non-null; wrap this adapter with nullSafe to write a null
         // facet.

@@ -2,14 +2,16 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.JsonReader;
+import json.JsonAdapter;
+import json.Moshi;
+import json.JsonWriter;
+import json.JsonReader;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteFacetValue as a JSON object with the keys code, colorCode, count, name
@@ -17,7 +19,7 @@ import kotlin.collections.EmptySet;
  */
 public final class RemoteFacetValueJsonAdapter extends JsonAdapter<RemoteFacetValue> {
 
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public final JsonAdapter stringAdapter;
 
@@ -26,17 +28,17 @@ public final class RemoteFacetValueJsonAdapter extends JsonAdapter<RemoteFacetVa
     public final JsonAdapter booleanAdapter;
 
     public RemoteFacetValueJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Index order here matches the switch below: 0 code, 1 colorCode, 2 count, 3 name, 4
         // selected.
-        JsonReader.Options options = JsonReader.Options.of("code", "colorCode", "count", "name", "selected");
+        JsonOptions options = JsonOptions.of("code", "colorCode", "count", "name", "selected");
 
         this.options = options;
 
         Class cls = String.class;
 
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
 
         // Shared for code, colorCode and name; "code" only labels errors.
         JsonAdapter stringJsonAdapter = moshi.adapter(cls, noAnnotations, "code");
@@ -55,7 +57,7 @@ public final class RemoteFacetValueJsonAdapter extends JsonAdapter<RemoteFacetVa
     @Override
 
     public final RemoteFacetValue fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -142,7 +144,7 @@ public final class RemoteFacetValueJsonAdapter extends JsonAdapter<RemoteFacetVa
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteFacetValue remoteFacetValue = (RemoteFacetValue) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         // A null value is rejected here; nullSafe is needed for nullable positions.
         if (remoteFacetValue == null) {

@@ -1,8 +1,9 @@
 package com.pelvirex.product.remote.models;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import json.Json;
+import json.JsonClass;
 
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -38,8 +39,8 @@ public final class RemoteFeedingSuggestion {
             return false;
         }
         RemoteFeedingSuggestion remoteFeedingSuggestion = (RemoteFeedingSuggestion) obj;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.description, remoteFeedingSuggestion.description)) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.table, remoteFeedingSuggestion.table);
+        if (Intrinsics.areEqual(this.description, remoteFeedingSuggestion.description)) {
+            return Intrinsics.areEqual(this.table, remoteFeedingSuggestion.table);
         }
         return false;
     }

@@ -4,16 +4,18 @@ import app.effects.ComposeHelpers;
 
 import types.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.JsonReader;
+import json.JsonAdapter;
+import json.Moshi;
+import json.JsonWriter;
+import json.JsonReader;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteFeedingSuggestion with the keys description (index 0) and table (index
@@ -21,22 +23,22 @@ import java.util.List;
  */
 public final class RemoteFeedingSuggestionJsonAdapter extends JsonAdapter<RemoteFeedingSuggestion> {
 
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public final JsonAdapter stringAdapter;
 
     public final JsonAdapter listOfRemoteTableRowAdapter;
 
     public RemoteFeedingSuggestionJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        JsonReader.Options options = JsonReader.Options.of("description", "table");
+        JsonOptions options = JsonOptions.of("description", "table");
 
         this.options = options;
 
         Class cls = String.class;
 
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
 
         JsonAdapter stringJsonAdapter = moshi.adapter(cls, noAnnotations, "description");
 
@@ -51,7 +53,7 @@ public final class RemoteFeedingSuggestionJsonAdapter extends JsonAdapter<Remote
     @Override
 
     public final RemoteFeedingSuggestion fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -100,7 +102,7 @@ public final class RemoteFeedingSuggestionJsonAdapter extends JsonAdapter<Remote
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteFeedingSuggestion remoteFeedingSuggestion = (RemoteFeedingSuggestion) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         if (remoteFeedingSuggestion == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

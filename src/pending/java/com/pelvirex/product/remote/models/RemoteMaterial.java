@@ -2,9 +2,10 @@ package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import json.Json;
+import json.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Material and construction text for a product; all seven fields are nullable strings.
@@ -77,25 +78,25 @@ public final class RemoteMaterial {
             return false;
         }
         RemoteMaterial remoteMaterial = (RemoteMaterial) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outerMaterial, remoteMaterial.outerMaterial)) {
+        if (!Intrinsics.areEqual(this.outerMaterial, remoteMaterial.outerMaterial)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.materialConstruction, remoteMaterial.materialConstruction)) {
+        if (!Intrinsics.areEqual(this.materialConstruction, remoteMaterial.materialConstruction)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clothingFillingMaterial, remoteMaterial.clothingFillingMaterial)) {
+        if (!Intrinsics.areEqual(this.clothingFillingMaterial, remoteMaterial.clothingFillingMaterial)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.innerMaterial, remoteMaterial.innerMaterial)) {
+        if (!Intrinsics.areEqual(this.innerMaterial, remoteMaterial.innerMaterial)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shoeInsole, remoteMaterial.shoeInsole)) {
+        if (!Intrinsics.areEqual(this.shoeInsole, remoteMaterial.shoeInsole)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shoeSole, remoteMaterial.shoeSole)) {
+        if (!Intrinsics.areEqual(this.shoeSole, remoteMaterial.shoeSole)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.closureType, remoteMaterial.closureType);
+        return Intrinsics.areEqual(this.closureType, remoteMaterial.closureType);
     }
 
     /**

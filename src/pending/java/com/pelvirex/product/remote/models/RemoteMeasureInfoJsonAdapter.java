@@ -2,16 +2,18 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.JsonReader;
+import json.JsonAdapter;
+import json.Moshi;
+import json.JsonWriter;
+import json.JsonReader;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.MoshiUtil;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteMeasureInfo; code (index 0) is required and non-null, media (index 1) is
@@ -19,22 +21,22 @@ import kotlin.collections.EmptySet;
  */
 public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasureInfo> {
 
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public final JsonAdapter stringAdapter;
 
     public final JsonAdapter remoteMediaAdapter;
 
     public RemoteMeasureInfoJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        JsonReader.Options options = JsonReader.Options.of("code", "media");
+        JsonOptions options = JsonOptions.of("code", "media");
 
         this.options = options;
 
         Class cls = String.class;
 
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
 
         JsonAdapter stringJsonAdapter = moshi.adapter(cls, noAnnotations, "code");
 
@@ -48,7 +50,7 @@ public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasur
     @Override
 
     public final RemoteMeasureInfo fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -63,7 +65,7 @@ public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasur
                 jsonReader.endObject();
                 // An object without a code key fails here after the whole object has been read.
                 if (currentCode == null) {
-                    throw Util.missingProperty("code", "code", jsonReader);
+                    throw MoshiUtil.missingProperty("code", "code", jsonReader);
                 }
                 return new RemoteMeasureInfo(currentCode, currentMedia);
             }
@@ -85,7 +87,7 @@ public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasur
                     // An explicit JSON null for code fails at once, unlike a missing key, which
                     // fails only at the end of the object.
                     if (code == null) {
-                        throw Util.unexpectedNull("code", "code", jsonReader);
+                        throw MoshiUtil.unexpectedNull("code", "code", jsonReader);
                     }
                     media = currentMedia;
                 }
@@ -103,7 +105,7 @@ public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasur
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteMeasureInfo remoteMeasureInfo = (RemoteMeasureInfo) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         if (remoteMeasureInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

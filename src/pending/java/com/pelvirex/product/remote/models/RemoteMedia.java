@@ -2,9 +2,10 @@ package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import json.Json;
+import json.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * A media entry holding only a nullable url.
@@ -32,7 +33,7 @@ public final class RemoteMedia {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RemoteMedia) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((RemoteMedia) obj).url);
+        return (obj instanceof RemoteMedia) && Intrinsics.areEqual(this.url, ((RemoteMedia) obj).url);
     }
 
     /**

@@ -2,32 +2,34 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.JsonReader;
+import json.JsonAdapter;
+import json.Moshi;
+import json.JsonWriter;
+import json.JsonReader;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteMedia with the single optional key url.
  */
 public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia> {
 
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public final JsonAdapter stringAdapter;
 
     public RemoteMediaJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        JsonReader.Options options = JsonReader.Options.of("url");
+        JsonOptions options = JsonOptions.of("url");
 
         this.options = options;
 
-        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
+        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "url");
 
         this.stringAdapter = stringJsonAdapter;
     }
@@ -35,7 +37,7 @@ public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia> {
     @Override
 
     public final RemoteMedia fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -66,7 +68,7 @@ public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia> {
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteMedia remoteMedia = (RemoteMedia) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         if (remoteMedia == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,9 +2,10 @@ package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
+import ey.Intrinsics;
 
 import app.model.type.ImageType;
 
@@ -53,7 +54,7 @@ public final class RemoteProductImage {
         
         
         // Null-aware comparison of description; two null descriptions count as equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description)) {
+        if (!Intrinsics.Z0(this.description, other.description)) {
             return false;
         }
     
@@ -62,7 +63,7 @@ public final class RemoteProductImage {
             return false;
         }
     
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
+        if (!Intrinsics.Z0(this.url, other.url)) {
             return false;
         }
     

@@ -1,13 +1,15 @@
 package com.pelvirex.product.remote.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import fy.EmptySet;
 
+import app.database.update.JsonOptions;
 
 import app.model.type.ImageType;
 
@@ -18,35 +20,35 @@ import app.effects.ComposeHelpers;
  */
 public final class RemoteProductImageJsonAdapter extends JsonAdapter<RemoteProductImage> {
 
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public final JsonAdapter<String> stringAdapter;
 
     public final JsonAdapter<ImageType> imageTypeAdapter;
 
     public RemoteProductImageJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.s1(moshi, "moshi");
         // Indices follow this order: 0 description, 1 imageType, 2 url. The branches in fromJson
         // depend on it.
-        this.options = JsonReader.Options.of("description", "imageType", "url");
+        this.options = JsonOptions.n("description", "imageType", "url");
         // One string adapter serves both description and url; the last argument only labels it.
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "description");
-        this.imageTypeAdapter = moshi.adapter(ImageType.class, EmptySet.INSTANCE, "imageType");
+        this.stringAdapter = moshi.c(String.class, EmptySet.a, "description");
+        this.imageTypeAdapter = moshi.c(ImageType.class, EmptySet.a, "imageType");
     }
 
     @Override // dx.JsonAdapter
     public RemoteProductImage fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.beginObject();
+        Intrinsics.s1(reader, "reader");
+        reader.d();
         String str = null;
         ImageType imageType = null;
         String str2 = null;
-        while (reader.hasNext()) {
-            int X = reader.selectName(this.options);
+        while (reader.n()) {
+            int X = reader.X(this.options);
             // Unknown key: both name and value are skipped so parsing stays aligned.
             if (X == -1) {
-                reader.skipName();
-                reader.skipValue();
+                reader.e0();
+                reader.j0();
             } else if (X != 0) {
                 if (X != 1) {
                     if (X == 2) {
@@ -59,7 +61,7 @@ public final class RemoteProductImageJsonAdapter extends JsonAdapter<RemoteProdu
                 str = (String) this.stringAdapter.fromJson(reader);
             }
         }
-        reader.endObject();
+        reader.m();
         // Duplicate keys are not rejected: the last value wins, and an unread imageType stays
         // null.
         return new RemoteProductImage(str, imageType, str2);
@@ -67,19 +69,19 @@ public final class RemoteProductImageJsonAdapter extends JsonAdapter<RemoteProdu
 
     @Override // dx.JsonAdapter
     public void toJson(JsonWriter writer, RemoteProductImage remoteProductImage) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.s1(writer, "writer");
         // Top-level null is refused; callers must wrap with nullSafe to allow it.
         if (remoteProductImage == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
-        writer.name("description");
+        writer.i();
+        writer.n("description");
         this.stringAdapter.toJson(writer, remoteProductImage.description);
-        writer.name("imageType");
+        writer.n("imageType");
         this.imageTypeAdapter.toJson(writer, remoteProductImage.imageType);
-        writer.name("url");
+        writer.n("url");
         this.stringAdapter.toJson(writer, remoteProductImage.url);
-        writer.endObject();
+        writer.m();
     }
 
     @Override // dx.JsonAdapter

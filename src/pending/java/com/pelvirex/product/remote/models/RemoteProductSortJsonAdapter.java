@@ -1,13 +1,14 @@
 package com.pelvirex.product.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import options.Options;
 import helpers.ComposeHelpers;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import kotlin.jvm.internal.Intrinsics;
-import com.squareup.moshi.internal.Util;
-import kotlin.collections.EmptySet;
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
+import jvm.Intrinsics;
+import moshiinternal.Util;
+import collections.EmptySet;
 
 /**
  * Moshi adapter for RemoteProductSort: "name" and "code" may be absent or null, while "selected"
@@ -15,63 +16,63 @@ import kotlin.collections.EmptySet;
  */
 public final class RemoteProductSortJsonAdapter extends JsonAdapter<RemoteProductSort> {
     public final JsonAdapter booleanAdapter;
-    public final JsonReader.Options options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public RemoteProductSortJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.s1(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "selected");
         // The order of these names fixes the indexes that fromJson matches on: 0 is name, 1 is
         // code, 2 is selected. Reordering this list without changing the branches would swap the
         // fields.
-        this.options = JsonReader.Options.of("name", "code", "selected");
+        this.options = Options.of("name", "code", "selected");
     }
 
     @Override // moshi.JsonAdapter
     public RemoteProductSort fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.beginObject();
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
         Boolean selected = null;
         String name = null;
         String code = null;
-        while (jsonReader.hasNext()) {
-            int selectName = jsonReader.selectName(this.options);
+        while (jsonReader.n()) {
+            int selectName = jsonReader.X(this.options);
             // A key not in options returns -1; both the name and its value are skipped so the loop
             // stays aligned on the next key.
             if (selectName == -1) {
-                jsonReader.skipName();
-                jsonReader.skipValue();
+                jsonReader.e0();
+                jsonReader.j0();
             } else if (selectName == 0) {
                 name = (String) this.stringAdapter.fromJson(jsonReader);
             } else if (selectName == 1) {
                 code = (String) this.stringAdapter.fromJson(jsonReader);
             } else if (selectName == 2 && (selected = (Boolean) this.booleanAdapter.fromJson(jsonReader)) == null) {
-                throw Util.unexpectedNull("selected", "selected", jsonReader);
+                throw Util.m("selected", "selected", jsonReader);
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // A missing "selected" leaves this null after the loop, which is reported as a missing
         // property rather than defaulting to false.
         if (selected != null) {
             return new RemoteProductSort(name, code, selected.booleanValue());
         }
-        throw Util.missingProperty("selected", "selected", jsonReader);
+        throw Util.g("selected", "selected", jsonReader);
     }
 
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, RemoteProductSort obj) {
         RemoteProductSort remoteProductSort = (RemoteProductSort) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.s1(jsonWriter, "writer");
         if (remoteProductSort != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("name");
+            jsonWriter.i();
+            jsonWriter.n("name");
             this.stringAdapter.toJson(jsonWriter, remoteProductSort.name);
-            jsonWriter.name("code");
+            jsonWriter.n("code");
             this.stringAdapter.toJson(jsonWriter, remoteProductSort.code);
-            jsonWriter.name("selected");
+            jsonWriter.n("selected");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(remoteProductSort.selected));
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         // A null object is rejected here; callers that need to write null must go through a

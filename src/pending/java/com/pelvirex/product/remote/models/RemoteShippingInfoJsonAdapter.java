@@ -1,14 +1,15 @@
 package com.pelvirex.product.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import options.Options;
 import helpers.ComposeHelpers;
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptySet;
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
+import jvm.Intrinsics;
+import collections.EmptySet;
 
 /**
  * Moshi adapter for RemoteShippingInfo; every field is optional, and one nullable Integer adapter
@@ -16,36 +17,36 @@ import kotlin.collections.EmptySet;
  */
 public final class RemoteShippingInfoJsonAdapter extends JsonAdapter<RemoteShippingInfo> {
     public final JsonAdapter intAdapter;
-    public final JsonReader.Options options;
+    public final Options options;
     public final JsonAdapter priceAdapter;
 
     public RemoteShippingInfoJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.s1(moshi, "moshi");
         // Requesting Integer.class rather than Integer.TYPE keeps JSON null as null for the time
         // fields.
         this.intAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "deliveryTimeMax");
         this.priceAdapter = moshi.adapter(RemotePrice.class, EmptySet.INSTANCE, "freeShippingThreshold");
         // The indexes 0 to 4 in fromJson follow this order; the four time fields come first and
         // freeShippingThreshold comes last.
-        this.options = JsonReader.Options.of("deliveryTimeMax", "deliveryTimeMin", "extendedDeliveryTimeMax", "extendedDeliveryTimeMin", "freeShippingThreshold");
+        this.options = Options.of("deliveryTimeMax", "deliveryTimeMin", "extendedDeliveryTimeMax", "extendedDeliveryTimeMin", "freeShippingThreshold");
     }
 
     @Override // moshi.JsonAdapter
     public RemoteShippingInfo fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.beginObject();
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
         Integer deliveryTimeMax = null;
         Integer deliveryTimeMin = null;
         Integer extendedDeliveryTimeMax = null;
         Integer extendedDeliveryTimeMin = null;
         RemotePrice remotePrice = null;
-        while (jsonReader.hasNext()) {
-            int selectName = jsonReader.selectName(this.options);
+        while (jsonReader.n()) {
+            int selectName = jsonReader.X(this.options);
             // Unknown keys are skipped, name and value, so extra server fields do not break
             // parsing.
             if (selectName == -1) {
-                jsonReader.skipName();
-                jsonReader.skipValue();
+                jsonReader.e0();
+                jsonReader.j0();
             } else if (selectName == 0) {
                 deliveryTimeMax = (Integer) this.intAdapter.fromJson(jsonReader);
             } else if (selectName == 1) {
@@ -58,7 +59,7 @@ public final class RemoteShippingInfoJsonAdapter extends JsonAdapter<RemoteShipp
                 remotePrice = (RemotePrice) this.priceAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // Any fields that were never seen stay null; an empty object yields an instance with all
         // fields null.
         return new RemoteShippingInfo(deliveryTimeMax, deliveryTimeMin, extendedDeliveryTimeMax, extendedDeliveryTimeMin, remotePrice);
@@ -67,21 +68,21 @@ public final class RemoteShippingInfoJsonAdapter extends JsonAdapter<RemoteShipp
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, RemoteShippingInfo obj) {
         RemoteShippingInfo remoteShippingInfo = (RemoteShippingInfo) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.s1(jsonWriter, "writer");
         if (remoteShippingInfo != null) {
             // Every key is always written, and null fields come out as JSON null.
-            jsonWriter.beginObject();
-            jsonWriter.name("deliveryTimeMax");
+            jsonWriter.i();
+            jsonWriter.n("deliveryTimeMax");
             this.intAdapter.toJson(jsonWriter, remoteShippingInfo.deliveryTimeMax);
-            jsonWriter.name("deliveryTimeMin");
+            jsonWriter.n("deliveryTimeMin");
             this.intAdapter.toJson(jsonWriter, remoteShippingInfo.deliveryTimeMin);
-            jsonWriter.name("extendedDeliveryTimeMax");
+            jsonWriter.n("extendedDeliveryTimeMax");
             this.intAdapter.toJson(jsonWriter, remoteShippingInfo.extendedDeliveryTimeMax);
-            jsonWriter.name("extendedDeliveryTimeMin");
+            jsonWriter.n("extendedDeliveryTimeMin");
             this.intAdapter.toJson(jsonWriter, remoteShippingInfo.extendedDeliveryTimeMin);
-            jsonWriter.name("freeShippingThreshold");
+            jsonWriter.n("freeShippingThreshold");
             this.priceAdapter.toJson(jsonWriter, remoteShippingInfo.freeShippingThreshold);
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,13 +1,14 @@
 package com.pelvirex.product.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import options.Options;
 import helpers.ComposeHelpers;
 import app.model.type.StockStatus;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptySet;
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
+import jvm.Intrinsics;
+import collections.EmptySet;
 
 import java.time.OffsetDateTime;
 
@@ -17,37 +18,37 @@ import java.time.OffsetDateTime;
  */
 public final class RemoteStockJsonAdapter extends JsonAdapter<RemoteStock> {
     public final JsonAdapter dateTimeAdapter;
-    public final JsonReader.Options options;
+    public final Options options;
     public final JsonAdapter stockStatusAdapter;
 
     public RemoteStockJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.s1(moshi, "moshi");
         this.stockStatusAdapter = moshi.adapter(StockStatus.class, EmptySet.INSTANCE, "stockLevelStatus");
         // Parsing OffsetDateTime depends on an adapter for that type being registered with the
         // Moshi instance; otherwise the lookup fails here.
         this.dateTimeAdapter = moshi.adapter(OffsetDateTime.class, EmptySet.INSTANCE, "replenishmentDate");
-        this.options = JsonReader.Options.of("stockLevelStatus", "replenishmentDate");
+        this.options = Options.of("stockLevelStatus", "replenishmentDate");
     }
 
     @Override // moshi.JsonAdapter
     public RemoteStock fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.beginObject();
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
         StockStatus stockStatus = null;
         OffsetDateTime offsetDateTime = null;
-        while (jsonReader.hasNext()) {
-            int selectName = jsonReader.selectName(this.options);
+        while (jsonReader.n()) {
+            int selectName = jsonReader.X(this.options);
             // An unknown key has both its name and its value skipped.
             if (selectName == -1) {
-                jsonReader.skipName();
-                jsonReader.skipValue();
+                jsonReader.e0();
+                jsonReader.j0();
             } else if (selectName == 0) {
                 stockStatus = (StockStatus) this.stockStatusAdapter.fromJson(jsonReader);
             } else if (selectName == 1) {
                 offsetDateTime = (OffsetDateTime) this.dateTimeAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // Missing keys leave fields null; no field is required.
         return new RemoteStock(stockStatus, offsetDateTime);
     }
@@ -55,14 +56,14 @@ public final class RemoteStockJsonAdapter extends JsonAdapter<RemoteStock> {
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, RemoteStock obj) {
         RemoteStock remoteStock = (RemoteStock) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.s1(jsonWriter, "writer");
         if (remoteStock != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("stockLevelStatus");
+            jsonWriter.i();
+            jsonWriter.n("stockLevelStatus");
             this.stockStatusAdapter.toJson(jsonWriter, remoteStock.stockLevelStatus);
-            jsonWriter.name("replenishmentDate");
+            jsonWriter.n("replenishmentDate");
             this.dateTimeAdapter.toJson(jsonWriter, remoteStock.replenishmentDate);
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -14,8 +14,8 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
 
+import runtime.RuntimeHelpers;
 
 /**
  * Moshi adapter for RemoteSuggestionList; "suggestions" is required and must not be null.
@@ -25,7 +25,7 @@ public final class RemoteSuggestionListJsonAdapter extends JsonAdapter<RemoteSug
     public final JsonAdapter suggestionsAdapter;
 
     public RemoteSuggestionListJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        RuntimeHelpers.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("suggestions");
         // Parameterized type List<RemoteSuggestion>, so Moshi parses each element with the
         // RemoteSuggestion adapter.
@@ -34,7 +34,7 @@ public final class RemoteSuggestionListJsonAdapter extends JsonAdapter<RemoteSug
 
     @Override // com.squareup.moshi.JsonAdapter
     public final RemoteSuggestionList fromJson(JsonReader jsonReader) throws IOException {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        RuntimeHelpers.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -65,7 +65,7 @@ public final class RemoteSuggestionListJsonAdapter extends JsonAdapter<RemoteSug
 
     @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, RemoteSuggestionList remoteSuggestionList) throws IOException {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        RuntimeHelpers.checkNotNullParameter(jsonWriter, "writer");
         if (remoteSuggestionList == null) {
             // The root value must not be null; nullSafe() is required for nullable use.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.wishlist.coroutines.IdReducer
 
+import az.a1_2
 
 import bs.IsProductOnWishlistUseCase
 import bs.ObserveUserUseCase
@@ -129,7 +130,7 @@ internal class ProductDetailViewModel(
     val eventTracker: ProductError = productEventTracker
     var availabilityJob: Job? = null
     var productJob: Job? = null
-    var pendingJob: Job? = null
+    var pendingJob: a1_2? = null
 
     // Product that is added once the user has logged in.
     var pendingSlug: String? = null

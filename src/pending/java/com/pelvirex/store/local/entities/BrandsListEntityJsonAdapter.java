@@ -1,18 +1,20 @@
 package com.pelvirex.store.local.entities;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 import effects.ComposeHelpers;
 
 import util.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.MoshiUtil;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.util.List;
 
@@ -22,16 +24,16 @@ import java.util.List;
  */
 public final class BrandsListEntityJsonAdapter extends JsonAdapter<BrandsListEntity> {
     public final JsonAdapter<List<StoreBrandEntity>> brandsAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("brands");
+    public final JsonOptions options = JsonOptions.of("brands");
 
     public BrandsListEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.brandsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, StoreBrandEntity.class), EmptySet.INSTANCE, "brands");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.brandsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, StoreBrandEntity.class), NoAnnotations.INSTANCE, "brands");
     }
 
     @Override
     public BrandsListEntity fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<StoreBrandEntity> list = null;
         while (reader.hasNext()) {
@@ -43,7 +45,7 @@ public final class BrandsListEntityJsonAdapter extends JsonAdapter<BrandsListEnt
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0 && (list = (List) this.brandsAdapter.fromJson(reader)) == null) {
-                throw Util.unexpectedNull("brands", "brands", reader);
+                throw MoshiUtil.unexpectedNull("brands", "brands", reader);
             }
         }
         reader.endObject();
@@ -52,12 +54,12 @@ public final class BrandsListEntityJsonAdapter extends JsonAdapter<BrandsListEnt
         if (list != null) {
             return new BrandsListEntity(list);
         }
-        throw Util.missingProperty("brands", "brands", reader);
+        throw MoshiUtil.missingProperty("brands", "brands", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, BrandsListEntity value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         final BrandsListEntity brandsListEntity = value;
         // A null entity cannot be written by this adapter. Callers that need null support must
         // wrap it with nullSafe().

@@ -1,16 +1,18 @@
 package com.pelvirex.store.local.entities;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 import effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import internal.MoshiUtil;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 /**
  * The JSON name "url" maps to the field logoUrl. Error messages report both names, the field first
@@ -18,16 +20,16 @@ import kotlin.collections.EmptySet;
  */
 public final class StoreBrandEntityJsonAdapter extends JsonAdapter<StoreBrandEntity> {
     public final JsonAdapter<String> logoUrlAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("url");
+    public final JsonOptions options = JsonOptions.of("url");
 
     public StoreBrandEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.logoUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "logoUrl");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.logoUrlAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "logoUrl");
     }
 
     @Override
     public StoreBrandEntity fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String logoUrl = null;
         while (reader.hasNext()) {
@@ -37,7 +39,7 @@ public final class StoreBrandEntityJsonAdapter extends JsonAdapter<StoreBrandEnt
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0 && (logoUrl = (String) this.logoUrlAdapter.fromJson(reader)) == null) {
-                throw Util.unexpectedNull("logoUrl", "url", reader);
+                throw MoshiUtil.unexpectedNull("logoUrl", "url", reader);
             }
         }
         reader.endObject();
@@ -46,12 +48,12 @@ public final class StoreBrandEntityJsonAdapter extends JsonAdapter<StoreBrandEnt
         if (logoUrl != null) {
             return new StoreBrandEntity(logoUrl);
         }
-        throw Util.missingProperty("logoUrl", "url", reader);
+        throw MoshiUtil.missingProperty("logoUrl", "url", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, StoreBrandEntity value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         final StoreBrandEntity storeBrandEntity = value;
         // A null value is rejected outright. Callers must use nullSafe() to write nullable
         // references.

@@ -1,8 +1,9 @@
 package com.pelvirex.store.remote.models;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import json.Json;
+import json.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Coordinates as received from the remote JSON. Both values are nullable and their ranges are not
@@ -31,10 +32,10 @@ public final class RemoteGeoPoint {
             return false;
         }
         RemoteGeoPoint remoteGeoPoint = (RemoteGeoPoint) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, remoteGeoPoint.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, remoteGeoPoint.latitude)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, remoteGeoPoint.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, remoteGeoPoint.longitude)) {
             return false;
         }
         return true;

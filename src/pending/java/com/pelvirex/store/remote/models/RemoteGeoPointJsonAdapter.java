@@ -1,14 +1,16 @@
 package com.pelvirex.store.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 import effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 /**
  * One Double adapter serves both latitude and longitude. Neither key is required, and unknown keys
@@ -16,16 +18,16 @@ import kotlin.collections.EmptySet;
  */
 public final class RemoteGeoPointJsonAdapter extends JsonAdapter<RemoteGeoPoint> {
     public final JsonAdapter<Double> doubleAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("latitude", "longitude");
+    public final JsonOptions options = JsonOptions.of("latitude", "longitude");
 
     public RemoteGeoPointJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "latitude");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.doubleAdapter = moshi.adapter(Double.class, NoAnnotations.INSTANCE, "latitude");
     }
 
     @Override
     public RemoteGeoPoint fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double latitude = null;
         Double longitude = null;
@@ -48,7 +50,7 @@ public final class RemoteGeoPointJsonAdapter extends JsonAdapter<RemoteGeoPoint>
 
     @Override
     public void toJson(JsonWriter writer, RemoteGeoPoint value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         final RemoteGeoPoint remoteGeoPoint = value;
         // A null point is rejected when writing. Wrap the adapter with nullSafe() to allow null.
         if (remoteGeoPoint == null) {

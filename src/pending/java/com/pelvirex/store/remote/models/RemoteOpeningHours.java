@@ -2,9 +2,10 @@ package com.pelvirex.store.remote.models;
 
 import compose.ComposeHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import json.Json;
+import json.JsonClass;
 
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -50,15 +51,15 @@ public final class RemoteOpeningHours {
             return false;
         }
         RemoteOpeningHours remoteOpeningHours = (RemoteOpeningHours) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, remoteOpeningHours.code)) {
+        if (!Intrinsics.areEqual(this.code, remoteOpeningHours.code)) {
             return false;
         }
         // Lists are compared element by element and in order. Null equals only null, so a null
         // list does not equal an empty list.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weekDayOpeningList, remoteOpeningHours.weekDayOpeningList)) {
+        if (!Intrinsics.areEqual(this.weekDayOpeningList, remoteOpeningHours.weekDayOpeningList)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.specialDayOpeningList, remoteOpeningHours.specialDayOpeningList)) {
+        if (!Intrinsics.areEqual(this.specialDayOpeningList, remoteOpeningHours.specialDayOpeningList)) {
             return false;
         }
         return true;

@@ -1,16 +1,18 @@
 package com.pelvirex.store.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 import effects.ComposeHelpers;
 
 import util.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.util.List;
 
@@ -20,20 +22,20 @@ import java.util.List;
  */
 public final class RemoteOpeningHoursJsonAdapter extends JsonAdapter<RemoteOpeningHours> {
     public final JsonAdapter<String> codeAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("code", "weekDayOpeningList", "specialDayOpeningList");
+    public final JsonOptions options = JsonOptions.of("code", "weekDayOpeningList", "specialDayOpeningList");
     public final JsonAdapter<List<RemoteSpecialDayOpeningHours>> specialDayOpeningListAdapter;
     public final JsonAdapter<List<RemoteDayOpeningHours>> weekDayOpeningListAdapter;
 
     public RemoteOpeningHoursJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.codeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
-        this.weekDayOpeningListAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteDayOpeningHours.class), EmptySet.INSTANCE, "weekDayOpeningList");
-        this.specialDayOpeningListAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteSpecialDayOpeningHours.class), EmptySet.INSTANCE, "specialDayOpeningList");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.codeAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
+        this.weekDayOpeningListAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteDayOpeningHours.class), NoAnnotations.INSTANCE, "weekDayOpeningList");
+        this.specialDayOpeningListAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteSpecialDayOpeningHours.class), NoAnnotations.INSTANCE, "specialDayOpeningList");
     }
 
     @Override
     public RemoteOpeningHours fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
         List<RemoteDayOpeningHours> weekDayOpeningList = null;
@@ -64,7 +66,7 @@ public final class RemoteOpeningHoursJsonAdapter extends JsonAdapter<RemoteOpeni
 
     @Override
     public void toJson(JsonWriter writer, RemoteOpeningHours value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         final RemoteOpeningHours remoteOpeningHours = value;
         if (remoteOpeningHours == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,14 +1,16 @@
 package com.pelvirex.store.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 import effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import json.JsonAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import json.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 /**
  * hour and minute share one Integer adapter. Neither is required, and unknown keys are skipped.
@@ -16,17 +18,17 @@ import kotlin.collections.EmptySet;
 public final class RemoteOpeningTimeJsonAdapter extends JsonAdapter<RemoteOpeningTime> {
     public final JsonAdapter<String> formattedHourAdapter;
     public final JsonAdapter<Integer> integerAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("formattedHour", "hour", "minute");
+    public final JsonOptions options = JsonOptions.of("formattedHour", "hour", "minute");
 
     public RemoteOpeningTimeJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.formattedHourAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "formattedHour");
-        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "hour");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.formattedHourAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "formattedHour");
+        this.integerAdapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "hour");
     }
 
     @Override
     public RemoteOpeningTime fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String formattedHour = null;
         Integer hour = null;
@@ -57,7 +59,7 @@ public final class RemoteOpeningTimeJsonAdapter extends JsonAdapter<RemoteOpenin
 
     @Override
     public void toJson(JsonWriter writer, RemoteOpeningTime value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         final RemoteOpeningTime remoteOpeningTime = value;
         // A null time is rejected when writing. Wrap the adapter with nullSafe() to allow null.
         if (remoteOpeningTime == null) {

@@ -1,11 +1,12 @@
 package com.pelvirex.store.remote.models
 
 import com.pelvirex.feature.common.models.RemoteAddress
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import app.database.update.JsonOptions
+import jsonutil.MoshiUtil
 import status.OpeningStatus
 import support.AccountUtils
 import java.lang.reflect.Constructor
@@ -20,7 +21,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
      * = storeNumber … 15 = stockAvailabilityFeatureEnabled). Reordering this list without updating
      * the when branches would put values into the wrong fields.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: JsonOptions = JsonOptions.of(
         "storeNumber", "name", "displayName", "description", "formattedDistance", "address",
         "geoPoint", "openingHours", "ownerAddress", "status", "posImages", "features",
         "salonAvailable", "activetAvailable", "storeStock", "stockAvailabilityFeatureEnabled",
@@ -187,7 +188,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
                     posImages = posImagesAdapter.fromJson(reader)
                     // posImages may be absent, but an explicit JSON null is an error.
                     if (posImages == null) {
-                        throw Util.unexpectedNull(
+                        throw MoshiUtil.unexpectedNull(
                             "posImages",
                             "posImages",
                             reader
@@ -217,7 +218,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
                     // An explicit null for this primitive field fails at once. An absent key fails
                     // later, as a missing property.
                     if (stockAvailabilityFeatureEnabled == null) {
-                        throw Util.unexpectedNull(
+                        throw MoshiUtil.unexpectedNull(
                             "stockAvailabilityFeatureEnabled",
                             "stockAvailabilityFeatureEnabled",
                             reader,
@@ -232,7 +233,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
         return if (mask0 == 0xffffbbff.toInt()) {
             @Suppress("UNCHECKED_CAST", "USELESS_CAST")
             val finalStockAvailabilityFeatureEnabled: Boolean =
-                stockAvailabilityFeatureEnabled ?: throw Util.missingProperty(
+                stockAvailabilityFeatureEnabled ?: throw MoshiUtil.missingProperty(
                     "stockAvailabilityFeatureEnabled",
                     "stockAvailabilityFeatureEnabled",
                     reader,
@@ -261,7 +262,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
             // stockAvailabilityFeatureEnabled has no default. It is required on both paths.
             @Suppress("UNCHECKED_CAST", "USELESS_CAST")
             val finalStockAvailabilityFeatureEnabled: Boolean =
-                stockAvailabilityFeatureEnabled ?: throw Util.missingProperty(
+                stockAvailabilityFeatureEnabled ?: throw MoshiUtil.missingProperty(
                     "stockAvailabilityFeatureEnabled",
                     "stockAvailabilityFeatureEnabled",
                     reader,
@@ -288,7 +289,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
                 RemoteStoreStock::class.java,
                 Boolean::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                Util.DEFAULT_CONSTRUCTOR_MARKER,
+                MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER,
             ).also {
                 this.constructorCache = it
             }

@@ -4,9 +4,10 @@ import app.core.StringHelpers;
 
 import com.pelvirex.feature.common.country.model.RemoteUpdateCountry;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 import app.compose.lambda.ComposeHelpers;
 
@@ -51,7 +52,7 @@ public final class AddressUpdateRemote {
     ) {
         // phone is the only parameter checked, so a null phone fails here even when the other
         // strings are null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.shippingAddress = shippingAddress;
         this.billingAddress = billingAddress;
 
@@ -118,7 +119,7 @@ public final class AddressUpdateRemote {
             @Json(name = "country") RemoteUpdateCountry country,
             @Json(name = "phone") String phone
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         return new AddressUpdateRemote(shippingAddress, billingAddress, firstName, lastName, street, houseNumber,
                 postalCode, city, email, country, phone);
     }
@@ -142,31 +143,31 @@ public final class AddressUpdateRemote {
         if (billingAddress != other.billingAddress) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(firstName, other.firstName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(lastName, other.lastName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(street, other.street)) {
+        if (!Intrinsics.areEqual(street, other.street)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(houseNumber, other.houseNumber)) {
+        if (!Intrinsics.areEqual(houseNumber, other.houseNumber)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(postalCode, other.postalCode)) {
+        if (!Intrinsics.areEqual(postalCode, other.postalCode)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(city, other.city)) {
+        if (!Intrinsics.areEqual(city, other.city)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(country, other.country)) {
+        if (!Intrinsics.areEqual(country, other.country)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
         return true;

@@ -2,9 +2,10 @@ package com.pelvirex.user.remote.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Request or response body holding a single required language code under "isocode".
@@ -16,7 +17,7 @@ public final class RemoteLanguage {
     public RemoteLanguage(@Json(name = "isocode") String isoCode) {
         // The null check reports the parameter name "isocode", which matches the JSON key rather
         // than the Java parameter name.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isocode");
+        Intrinsics.checkNotNullParameter(isoCode, "isocode");
         this.isocode = isoCode;
     }
 
@@ -26,7 +27,7 @@ public final class RemoteLanguage {
     }
 
     public final RemoteLanguage copy(@Json(name = "isocode") String isoCode) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isocode");
+        Intrinsics.checkNotNullParameter(isoCode, "isocode");
         return new RemoteLanguage(isoCode);
     }
 
@@ -39,7 +40,7 @@ public final class RemoteLanguage {
             return false;
         }
         RemoteLanguage language = (RemoteLanguage) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(isocode, language.isocode)) {
+        if (!Intrinsics.areEqual(isocode, language.isocode)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package com.pelvirex.user.remote.models;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Body describing a newsletter acceptance. type is optional; recipient is required.
@@ -17,7 +18,7 @@ public final class RemoteNewsletterAccepted {
             @Json(name = "recipient") RemoteRecipient recipient
     ) {
         // Only recipient is checked; a null type is allowed and stays null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
         this.type = type;
         this.recipient = recipient;
     }
@@ -26,7 +27,7 @@ public final class RemoteNewsletterAccepted {
             @Json(name = "type") String type,
             @Json(name = "recipient") RemoteRecipient recipient
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
         return new RemoteNewsletterAccepted(type, recipient);
     }
 
@@ -39,10 +40,10 @@ public final class RemoteNewsletterAccepted {
             return false;
         }
         RemoteNewsletterAccepted accepted = (RemoteNewsletterAccepted) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, accepted.type)) {
+        if (!Intrinsics.areEqual(type, accepted.type)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(recipient, accepted.recipient)) {
+        if (!Intrinsics.areEqual(recipient, accepted.recipient)) {
             return false;
         }
         return true;

@@ -2,9 +2,10 @@ package com.pelvirex.user.remote.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Holds a single required code string under "code".
@@ -15,7 +16,7 @@ public final class RemoteQrCode {
 
     public RemoteQrCode(@Json(name = "code") String code) {
         // The constructor rejects a null code, so hashCode and equals can assume it is present.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -25,7 +26,7 @@ public final class RemoteQrCode {
     }
 
     public final RemoteQrCode copy(@Json(name = "code") String code) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         return new RemoteQrCode(code);
     }
 
@@ -38,7 +39,7 @@ public final class RemoteQrCode {
             return false;
         }
         RemoteQrCode other = (RemoteQrCode) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
         return true;

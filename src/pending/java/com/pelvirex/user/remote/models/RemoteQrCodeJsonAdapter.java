@@ -1,36 +1,38 @@
 package com.pelvirex.user.remote.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader;
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.internal.Util;
+import util.MoshiUtil;
 
 /**
  * Reads and writes RemoteQrCode as {"code": ...}. It follows the same single-required-field
  * pattern as RemoteLanguageJsonAdapter.
  */
 public final class RemoteQrCodeJsonAdapter extends JsonAdapter<RemoteQrCode> {
-    public final JsonReader.Options options;
+    public final JsonOptions options;
     public final JsonAdapter stringAdapter;
 
     public RemoteQrCodeJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReader.Options.of("code");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonOptions.of("code");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         String code;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String current = null;
         // current preserves the last code read between iterations, and code is refreshed from it
@@ -49,7 +51,7 @@ public final class RemoteQrCodeJsonAdapter extends JsonAdapter<RemoteQrCode> {
                     // An explicit JSON null fails immediately. An absent key fails only after the
                     // object is closed.
                     if (code == null) {
-                        throw Util.unexpectedNull("code", "code", reader);
+                        throw MoshiUtil.unexpectedNull("code", "code", reader);
                     }
                 }
                 current = code;
@@ -59,7 +61,7 @@ public final class RemoteQrCodeJsonAdapter extends JsonAdapter<RemoteQrCode> {
                 if (code != null) {
                     return new RemoteQrCode(code);
                 }
-                throw Util.missingProperty("code", "code", reader);
+                throw MoshiUtil.missingProperty("code", "code", reader);
             }
         }
     }
@@ -67,7 +69,7 @@ public final class RemoteQrCodeJsonAdapter extends JsonAdapter<RemoteQrCode> {
     @Override
     public final void toJson(JsonWriter writer, Object value) {
         RemoteQrCode remoteQrCode = (RemoteQrCode) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteQrCode != null) {
             writer.beginObject();
             writer.name("code");

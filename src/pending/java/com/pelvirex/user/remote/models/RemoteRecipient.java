@@ -2,9 +2,10 @@ package com.pelvirex.user.remote.models;
 
 import app.core.StringHelpers;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Holds an optional status. Every member tolerates null status.
@@ -35,7 +36,7 @@ public final class RemoteRecipient {
             return false;
         }
         RemoteRecipient recipient = (RemoteRecipient) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, recipient.status)) {
+        if (!Intrinsics.areEqual(status, recipient.status)) {
             return false;
         }
         return true;

@@ -1,13 +1,15 @@
 package com.pelvirex.user.remote.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.JsonReader;
+import moshi.JsonAdapter;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.JsonReader;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
+import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
@@ -16,18 +18,18 @@ import app.effects.ComposeHelpers;
  * for missing or null input inside the object.
  */
 public final class RemoteRecipientJsonAdapter extends JsonAdapter<RemoteRecipient> {
-    public final JsonReader.Options options;
+    public final JsonOptions options;
     public final JsonAdapter stringAdapter;
 
     public RemoteRecipientJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReader.Options.of("status");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonOptions.of("status");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "status");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
         // An empty object or one with only unknown keys yields a RemoteRecipient with null status.
@@ -48,7 +50,7 @@ public final class RemoteRecipientJsonAdapter extends JsonAdapter<RemoteRecipien
     @Override
     public final void toJson(JsonWriter writer, Object value) {
         RemoteRecipient remoteRecipient = (RemoteRecipient) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null status is still written as an explicit "status" key.
         if (remoteRecipient != null) {
             writer.beginObject();

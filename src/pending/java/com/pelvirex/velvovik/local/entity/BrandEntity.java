@@ -4,8 +4,9 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
-import com.squareup.moshi.JsonClass;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Immutable brand record; code and name are required, image may be null.
@@ -20,8 +21,8 @@ public final class BrandEntity {
      * Throws if code or name is null; image is stored as given, null included.
      */
     public BrandEntity(String code, String name, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.s1(code, "code");
+        Intrinsics.s1(name, "name");
         this.code = code;
         this.name = name;
         this.image = str;
@@ -54,14 +55,14 @@ public final class BrandEntity {
         }
 
         BrandEntity brandEntity = (BrandEntity) content;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, brandEntity.code)) {
+        if (!Intrinsics.areEqual(this.code, brandEntity.code)) {
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, brandEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, brandEntity.name)) {
             return false;
         }
 
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.image, brandEntity.image);
+        return Intrinsics.areEqual(this.image, brandEntity.image);
     }
 }

@@ -4,9 +4,10 @@ import app.core2.HashUtil;
 
 import app.link.LinkKind;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Request body for activating or deactivating a coupon; all three fields are required.
@@ -24,8 +25,8 @@ public final class RemoteCouponActivation {
             @Json(name = "activate") boolean activate,
             @Json(name = "couponId") String couponId,
             @Json(name = "type") LinkKind type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponId, "couponId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.s1(couponId, "couponId");
+        Intrinsics.s1(type, "type");
         this.activate = activate;
         this.couponId = couponId;
         this.type = type;
@@ -33,8 +34,8 @@ public final class RemoteCouponActivation {
 
     public final RemoteCouponActivation copy(@Json(name = "activate") boolean activate,
             @Json(name = "couponId") String couponId, @Json(name = "type") LinkKind type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponId, "couponId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.s1(couponId, "couponId");
+        Intrinsics.s1(type, "type");
         return new RemoteCouponActivation(activate, couponId, type);
     }
 
@@ -62,7 +63,7 @@ public final class RemoteCouponActivation {
             return false;
         }
 
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.couponId,
+        return Intrinsics.areEqual(this.couponId,
                 ((RemoteCouponActivation) content).couponId) && this.type == ((RemoteCouponActivation) content).type;
     }
 

@@ -2,20 +2,22 @@ package com.pelvirex.velvovik.remote.models;
 
 import accounts.AccountUtils;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
 import app.link.LinkKind;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import options.Options;
 
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
      * Index order must match the switch in fromJson: 0 activated through 12 showAsReadOnly.
      * Reordering this list would route values into the wrong fields.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("activated", "brands", "id", "image", "incentive",
+    public final Options options = Options.of("activated", "brands", "id", "image", "incentive",
             "redemption_notice", "subtitle", "title", "type", "used", "validity", "segments", "showAsReadOnly");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter remoteBrandsAdapter;
@@ -40,7 +42,7 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
 
     public RemoteCouponJsonAdapter(Moshi moshi) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.s1(moshi, "moshi");
         // A single String adapter is reused for activated, id, image, redemption_notice, subtitle,
         // title and used.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "activated");
@@ -56,8 +58,8 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
 
     @Override
     public Object fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.beginObject();
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
         String activated = null;
         List brands = null;
         String id = null;
@@ -72,12 +74,12 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
         List segments = null;
         Boolean showAsReadOnly = null;
         // Each field keeps the last value seen; a repeated key overwrites the earlier one.
-        while(jsonReader.hasNext()) {
-            switch(jsonReader.selectName(this.options)) {
+        while(jsonReader.n()) {
+            switch(jsonReader.X(this.options)) {
                 case -1: {
                     // Unrecognised keys are skipped by name and value so parsing continues.
-                    jsonReader.skipName();
-                    jsonReader.skipValue();
+                    jsonReader.e0();
+                    jsonReader.j0();
                     break;
                 }
                 case 0: {
@@ -128,7 +130,7 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
                     segments = (List)this.segmentsAdapter.fromJson(jsonReader);
                     // A present but null segments value fails here, naming the field.
                     if(segments == null) {
-                        throw Util.unexpectedNull("segments", "segments", jsonReader);
+                        throw Util.m("segments", "segments", jsonReader);
                     }
                     break;
                 }
@@ -141,10 +143,10 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
                 }
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // An absent segments key fails only after the whole object is consumed.
         if(segments == null) {
-            throw Util.missingProperty("segments", "segments", jsonReader);
+            throw Util.g("segments", "segments", jsonReader);
         }
         // Other missing fields pass to the constructor as null, so callers must handle nulls.
         RemoteCoupon remoteCoupon0 = new RemoteCoupon(
@@ -157,40 +159,40 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
     @Override
     public void toJson(JsonWriter jsonWriter0, Object object0) {
         RemoteCoupon coupon = (RemoteCoupon)object0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter0, "writer");
+        Intrinsics.s1(jsonWriter0, "writer");
         if(coupon == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter0.beginObject();
+        jsonWriter0.i();
         // Keys are written in the same order as the options list. Null fields become explicit JSON
         // nulls, not omitted keys.
-        jsonWriter0.name("activated");
+        jsonWriter0.n("activated");
         this.stringAdapter.toJson(jsonWriter0, coupon.activated);
-        jsonWriter0.name("brands");
+        jsonWriter0.n("brands");
         this.remoteBrandsAdapter.toJson(jsonWriter0, coupon.brands);
-        jsonWriter0.name("id");
+        jsonWriter0.n("id");
         this.stringAdapter.toJson(jsonWriter0, coupon.id);
-        jsonWriter0.name("image");
+        jsonWriter0.n("image");
         this.stringAdapter.toJson(jsonWriter0, coupon.image);
-        jsonWriter0.name("incentive");
+        jsonWriter0.n("incentive");
         this.remoteIncentiveAdapter.toJson(jsonWriter0, coupon.incentive);
-        jsonWriter0.name("redemption_notice");
+        jsonWriter0.n("redemption_notice");
         this.stringAdapter.toJson(jsonWriter0, coupon.redemptionNotice);
-        jsonWriter0.name("subtitle");
+        jsonWriter0.n("subtitle");
         this.stringAdapter.toJson(jsonWriter0, coupon.subtitle);
-        jsonWriter0.name("title");
+        jsonWriter0.n("title");
         this.stringAdapter.toJson(jsonWriter0, coupon.title);
-        jsonWriter0.name("type");
+        jsonWriter0.n("type");
         this.typeAdapter.toJson(jsonWriter0, coupon.type);
-        jsonWriter0.name("used");
+        jsonWriter0.n("used");
         this.stringAdapter.toJson(jsonWriter0, coupon.used);
-        jsonWriter0.name("validity");
+        jsonWriter0.n("validity");
         this.remoteValidityAdapter.toJson(jsonWriter0, coupon.validity);
-        jsonWriter0.name("segments");
+        jsonWriter0.n("segments");
         this.segmentsAdapter.toJson(jsonWriter0, coupon.segments);
-        jsonWriter0.name("showAsReadOnly");
+        jsonWriter0.n("showAsReadOnly");
         this.nullableBooleanAdapter.toJson(jsonWriter0, coupon.showAsReadOnly);
-        jsonWriter0.endObject();
+        jsonWriter0.m();
     }
 
     @Override

@@ -12,7 +12,7 @@ import sorting.OpenProduct
 import sorting.SortOrder
 import sorting.SortRequest
 import sortoption.SortOption
-import kotlinx.coroutines.CoroutineScope
+import support.CoroutineScope
 import app.tracking3.ProductEventTracker
 import viewmodel.BaseViewModel
 import app.wishlist.AddToCartAction

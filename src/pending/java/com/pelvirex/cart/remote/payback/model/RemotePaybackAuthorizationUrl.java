@@ -1,8 +1,9 @@
 package com.pelvirex.cart.remote.payback.model;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
+import runtime.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -16,7 +17,7 @@ public final class RemotePaybackAuthorizationUrl {
     public RemotePaybackAuthorizationUrl(@Json(name = "url") String str) {
         // Throws on null before assignment, so hashCode can call url.hashCode() without a null
         // guard.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -29,7 +30,7 @@ public final class RemotePaybackAuthorizationUrl {
      * Repeats the null check so copies keep the same non-null rule.
      */
     public final RemotePaybackAuthorizationUrl copy(@Json(name = "url") String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         return new RemotePaybackAuthorizationUrl(str);
     }
 
@@ -41,7 +42,7 @@ public final class RemotePaybackAuthorizationUrl {
         if (!(obj instanceof RemotePaybackAuthorizationUrl)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((RemotePaybackAuthorizationUrl) obj).url);
+        return Intrinsics.areEqual(this.url, ((RemotePaybackAuthorizationUrl) obj).url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelvirex.cms.ui.promotion.promotionnews;
 
-import kotlinx.coroutines.Job;
+import az.a1_2;
 
 import bv.b_2;
 
@@ -12,9 +12,9 @@ import app.deeplink.ItemResolver;
 
 import app.effects.StateUpdateLambda;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.collections.EmptyList;
+import fy.v_2;
 
 import app.promotion.news.ActivatePromotion;
 import app.promotion.news.ActivationErrorShown;
@@ -39,8 +39,6 @@ import app.promotion.news.SwipeAction;
 import app.ui.screens.EmptyComposerValue;
 
 import viewmodel.BaseViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the promotion and news screen. Each action either updates state, starts a coroutine, or
@@ -51,8 +49,8 @@ public final class PromotionNewsViewModel extends BaseViewModel {
     public final EmptyComposerValue composerValue;
     public final SetCartCoupon setCartCoupon;
     public final PromotionTracker promotionTracker;
-    public Job pendingJob;
-    public Job activeJob;
+    public a1_2 pendingJob;
+    public a1_2 activeJob;
 
     public PromotionNewsViewModel(ItemResolver itemResolver,
                                   EmptyComposerValue composerValue,
@@ -60,7 +58,7 @@ public final class PromotionNewsViewModel extends BaseViewModel {
                                   PromotionTracker promotionTracker) {
         // The initial state has no loading flag set and no pending navigation. The collection
         // starts as v_2.a.
-        super(new PromotionNewsState(false, EmptyList.INSTANCE, false, null));
+        super(new PromotionNewsState(false, v_2.a, false, null));
         this.itemResolver = itemResolver;
         this.composerValue = composerValue;
         this.setCartCoupon = setCartCoupon;
@@ -72,9 +70,9 @@ public final class PromotionNewsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Object rawAction, Continuation continuation) {
+    public final Object handleAction(Object rawAction, iy.e_2 continuation) {
         PromotionAction action = (PromotionAction) rawAction;
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         if (action instanceof ActivatePromotion) {
             String code = ((ActivatePromotion) action).promotionCode;
             // State is updated with the code before the redeem coroutine starts, so the screen
@@ -96,14 +94,14 @@ public final class PromotionNewsViewModel extends BaseViewModel {
         } else if (action instanceof ShowPromotion) {
             PromotionCard promotionCard = ((ShowPromotion) action).promotion;
             ey.e_2.f2(b_2.Y(this), null, 0, new PromotionSelectCoroutine(this, promotionCard, null), 3);
-        } else if (Intrinsics.areEqual(action, ReloadData.INSTANCE)) {
+        } else if (ey.e_2.Z0(action, ReloadData.INSTANCE)) {
             ey.e_2.f2(b_2.Y(this), null, 0, new PromotionNewsLauncher(this, null), 3);
-        } else if (Intrinsics.areEqual(action, SwipeAction.INSTANCE)) {
+        } else if (ey.e_2.Z0(action, SwipeAction.INSTANCE)) {
             // This also runs in the tracker's scope, so clearing can outlive the screen.
             ey.e_2.f2(promotionTracker.scope, null, 0, new PromotionClearCoroutine(promotionTracker, null), 3);
-        } else if (Intrinsics.areEqual(action, ActivationErrorShown.INSTANCE)) {
+        } else if (ey.e_2.Z0(action, ActivationErrorShown.INSTANCE)) {
             updateState(PromotionNewsUpdater.clearLoadingReducer);
-        } else if (Intrinsics.areEqual(action, ConsumeDirection.INSTANCE)) {
+        } else if (ey.e_2.Z0(action, ConsumeDirection.INSTANCE)) {
             updateState(PromotionNewsUpdater.resetReducer);
         }
         return unit;

@@ -6,9 +6,9 @@ import app.content.ServiceCategory;
 
 import app.deeplink.StateHolder;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.collections.EmptyList;
+import fy.v_2;
 
 import app.promotion.news.PromotionNewsUpdater;
 
@@ -28,8 +28,6 @@ import app.servicecategory.ShowServiceCategory;
 import app.user.UserIdAccessor;
 
 import viewmodel.BaseViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the service category list. On start it runs a query and starts a collector, and it
@@ -46,7 +44,7 @@ public final class ServiceCategoriesViewModel extends BaseViewModel {
                                       ServiceCategoryDependencies dependencies,
                                       UserIdAccessor userIdAccessor) {
         // The screen starts not loading, with the v_2.a collection and nothing selected.
-        super(new ServiceCategoriesState(false, EmptyList.INSTANCE, null));
+        super(new ServiceCategoriesState(false, v_2.a, null));
         this.stateHolder = stateHolder;
         this.otherStateHolder = otherStateHolder;
         this.dependencies = dependencies;
@@ -61,18 +59,18 @@ public final class ServiceCategoriesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Object rawAction, Continuation continuation) {
+    public final Object handleAction(Object rawAction, iy.e_2 continuation) {
         ServiceCategoryAction action = (ServiceCategoryAction) rawAction;
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         if (action instanceof ShowServiceCategory) {
             ServiceCategory serviceCategory = ((ShowServiceCategory) action).serviceCategory;
             // Opening runs in the dependencies' scope, so it is not cancelled with this view
             // model.
             ey.e_2.f2(dependencies.scope, null, 0, new OpenServiceCategoryCoroutine(dependencies, serviceCategory, null), 3);
             updateState(new OverviewStateReducer(action, 7));
-        } else if (Intrinsics.areEqual(action, Refresh.INSTANCE)) {
+        } else if (ey.e_2.Z0(action, Refresh.INSTANCE)) {
             refresh();
-        } else if (Intrinsics.areEqual(action, ConsumeNavigation.INSTANCE)) {
+        } else if (ey.e_2.Z0(action, ConsumeNavigation.INSTANCE)) {
             updateState(PromotionNewsUpdater.hideErrorReducer);
         }
         return unit;

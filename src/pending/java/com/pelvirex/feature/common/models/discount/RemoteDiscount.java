@@ -4,10 +4,10 @@ import app.core.StringHelpers;
 
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import discounts.DiscountType;
 

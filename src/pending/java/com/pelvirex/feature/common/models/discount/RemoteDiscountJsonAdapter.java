@@ -2,15 +2,16 @@ package com.pelvirex.feature.common.models.discount;
 
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
+import options.Options;
 
 import discounts.DiscountType;
 
@@ -26,7 +27,7 @@ public final class RemoteDiscountJsonAdapter extends JsonAdapter<RemoteDiscount>
      * The position of each name here is the index selectName returns, and the branches in fromJson
      * depend on this order.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("discountValue", "grossDiscount", "id", "discountType", "displayName");
+    public final Options options = Options.of("discountValue", "grossDiscount", "id", "discountType", "displayName");
     public final JsonAdapter remotePriceAdapter;
     public final JsonAdapter floatAdapter;
     public final JsonAdapter stringAdapter;

@@ -1,8 +1,9 @@
 package com.pelvirex.featureflags.remote.model.data;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
+import ey.Intrinsics;
 
 /**
  * Parsed from JSON keys "code" and "active"; code must be non-null.
@@ -13,7 +14,7 @@ public final class RemoteFeatureFlag {
     public final boolean active;
 
     public RemoteFeatureFlag(@Json(name = "code") String code, @Json(name = "active") boolean active) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.s1(code, "code");
         this.code = code;
         this.active = active;
     }

@@ -1,8 +1,9 @@
 package com.pelvirex.featureflags.remote.model.data;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import dx.Json;
+import dx.JsonClass;
 
+import ey.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +16,8 @@ public final class RemoteFeatureFlags {
     public final List featureFlags;
 
     public RemoteFeatureFlags(@Json(name = "baseStore") String baseStore, @Json(name = "featureToggles") List<RemoteFeatureFlag> featureFlags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseStore, "baseStore");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
+        Intrinsics.s1(baseStore, "baseStore");
+        Intrinsics.s1(featureFlags, "featureFlags");
         this.baseStore = baseStore;
         this.featureFlags = featureFlags;
     }

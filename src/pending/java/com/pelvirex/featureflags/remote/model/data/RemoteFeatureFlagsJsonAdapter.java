@@ -1,26 +1,28 @@
 package com.pelvirex.featureflags.remote.model.data;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 import app.effects.ComposeHelpers;
-import com.squareup.moshi.internal.Util;
-import kotlin.collections.EmptySet;
+import ey.Intrinsics;
+import fx.Util;
+import fy.EmptySet;
+import app.database.update.Options;
 import util.AccountUtils;
 
 import java.util.List;
 
 public final class RemoteFeatureFlagsJsonAdapter extends JsonAdapter<RemoteFeatureFlags> {
     public final JsonAdapter<List<RemoteFeatureFlag>> listAdapter;
-    public final JsonReader.Options options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public RemoteFeatureFlagsJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.s1(moshi, "moshi");
         // Index 0 is "baseStore", index 1 is "featureToggles"; the JSON name differs from the
         // field name featureFlags.
-        this.options = JsonReader.Options.of(new String[]{"baseStore", "featureToggles"});
+        this.options = Options.of(new String[]{"baseStore", "featureToggles"});
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "baseStore");
         // Element type RemoteFeatureFlag means each list entry is parsed by that class's adapter,
@@ -30,67 +32,67 @@ public final class RemoteFeatureFlagsJsonAdapter extends JsonAdapter<RemoteFeatu
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.beginObject();
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
         String baseStore = null;
         List featureFlags = null;
         String missingName;
         String nullName;
         while (true) {
-            if (!jsonReader.hasNext()) {
+            if (!jsonReader.n()) {
                 break;
             }
-            int index = jsonReader.selectName(this.options);
+            int index = jsonReader.X(this.options);
             if (index != -1) {
                 if (index != 0) {
                     // A null list is rejected; errors name the field featureFlags and the JSON key
                     // featureToggles.
                     if (index == 1 && (featureFlags = (List) this.listAdapter.fromJson(jsonReader)) == null) {
                         nullName = "featureFlags";
-                        throw Util.unexpectedNull(nullName, "featureToggles", jsonReader);
+                        throw Util.m(nullName, "featureToggles", jsonReader);
                     }
                 } else {
                     baseStore = (String) this.stringAdapter.fromJson(jsonReader);
                     if (baseStore == null) {
                         nullName = "baseStore";
-                        throw Util.unexpectedNull(nullName, nullName, jsonReader);
+                        throw Util.m(nullName, nullName, jsonReader);
                     }
                 }
             } else {
                 // Unknown key: skip its name and value.
-                jsonReader.skipName();
+                jsonReader.e0();
                 // Unknown keys, whatever their value type, are skipped so parsing continues.
-                jsonReader.skipValue();
+                jsonReader.j0();
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // An empty list is accepted; only an absent or null list fails.
         if (baseStore == null) {
             missingName = "baseStore";
-            throw Util.missingProperty(missingName, missingName, jsonReader);
+            throw Util.g(missingName, missingName, jsonReader);
         } else if (featureFlags != null) {
             return new RemoteFeatureFlags(baseStore, featureFlags);
         } else {
             missingName = "featureFlags";
-            throw Util.missingProperty(missingName, "featureToggles", jsonReader);
+            throw Util.g(missingName, "featureToggles", jsonReader);
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteFeatureFlags remoteFeatureFlags = (RemoteFeatureFlags) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.s1(jsonWriter, "writer");
         if (remoteFeatureFlags != null) {
-            jsonWriter.beginObject();
-            jsonWriter.name("baseStore");
+            jsonWriter.i();
+            jsonWriter.n("baseStore");
             String baseStore = remoteFeatureFlags.baseStore;
             JsonAdapter jsonAdapter = this.stringAdapter;
             jsonAdapter.toJson(jsonWriter, baseStore);
             // Written under "featureToggles" so the output reads back through fromJson.
-            jsonWriter.name("featureToggles");
+            jsonWriter.n("featureToggles");
             jsonAdapter = this.listAdapter;
             jsonAdapter.toJson(jsonWriter, remoteFeatureFlags.featureFlags);
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

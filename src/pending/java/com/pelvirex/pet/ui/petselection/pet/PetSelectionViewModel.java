@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.ComposeDefaults;
 import androidx.lifecycle.SavedStateHandle;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import funnel.PetFunnelType;
 
@@ -20,7 +20,7 @@ import app.model.options.ItemMaterialOptions;
 import app.wishlist.coroutines.PetSelectionReducer;
 
 import runtime.Intrinsics;
-import kotlin.Unit;
+import runtime.Unit;
 
 import savedstate.SavedStateArgs;
 
@@ -58,7 +58,7 @@ public final class PetSelectionViewModel extends BaseViewModel {
 
     private static PetSelectionState createInitialState(SavedStateHandle savedStateHandle) {
         Object obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The funnel type arrives as an enum ordinal. A missing key or an ordinal that matches no
         // entry throws below, so the screen cannot start without a valid one.
         Integer num = (Integer) savedStateHandle.get("funnelType");
@@ -107,15 +107,15 @@ public final class PetSelectionViewModel extends BaseViewModel {
     }
 
     @Override // viewmodel.BaseViewModel
-    public Object handleEvent(Object event, Continuation continuation2) {
+    public Object handleEvent(Object event, Continuation2 continuation2) {
         PetSelectionDirection petSelectionDirection = (PetSelectionDirection) event;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(petSelectionDirection, ConsumeDirection.INSTANCE)) {
+        if (Intrinsics.areEqual(petSelectionDirection, ConsumeDirection.INSTANCE)) {
             dispatch(PetSelectionUpdaters.INSTANCE);
         } else if (petSelectionDirection instanceof SelectPet) {
             // The selected pet is carried into the state by the updater; 24 picks which update it
             // applies.
             dispatch(new StateUpdater((SelectPet) petSelectionDirection, 24));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(petSelectionDirection, Continue.INSTANCE)) {
+        } else if (Intrinsics.areEqual(petSelectionDirection, Continue.INSTANCE)) {
             dispatch(PetSelectionReducer.reducer28);
         }
         return Unit.INSTANCE;

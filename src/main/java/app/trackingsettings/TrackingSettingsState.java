@@ -1,7 +1,6 @@
 package app.trackingsettings;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import common.Shared;
 
 /**
  * Screen state: the consent flag plus a one-shot direction that is null when no navigation is
@@ -43,7 +42,7 @@ public final class TrackingSettingsState {
             return false;
         }
         TrackingSettingsState trackingSettingsState = (TrackingSettingsState) obj;
-        return this.isAccepted == trackingSettingsState.isAccepted && Intrinsics.areEqual(this.direction, trackingSettingsState.direction);
+        return this.isAccepted == trackingSettingsState.isAccepted && Shared.areEqual(this.direction, trackingSettingsState.direction);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.info2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Event naming the variant's product id to switch to; null ids are rejected.
  */
@@ -9,7 +7,7 @@ public final class SelectVariant implements ProductDetailEvent {
     public final String productId;
 
     public SelectVariant(String productId) {
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        core.Checks.checkParameterNotNull(productId, "productId");
         this.productId = productId;
     }
 
@@ -22,7 +20,7 @@ public final class SelectVariant implements ProductDetailEvent {
             return false;
         }
         SelectVariant other = (SelectVariant) o;
-        if (!Intrinsics.areEqual(productId, other.productId)) {
+        if (!core.Checks.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

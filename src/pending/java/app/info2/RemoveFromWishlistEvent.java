@@ -1,7 +1,5 @@
 package app.info2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Event carrying the id of the product to remove from the wishlist; the id must not be null.
  */
@@ -9,7 +7,7 @@ public final class RemoveFromWishlist implements ProductDetailEvent {
     public final String productId;
 
     public RemoveFromWishlist(String productId) {
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        core.Checks.checkParameterNotNull(productId, "productId");
         this.productId = productId;
     }
 
@@ -22,7 +20,7 @@ public final class RemoveFromWishlist implements ProductDetailEvent {
             return false;
         }
         RemoveFromWishlist other = (RemoveFromWishlist) o;
-        if (!Intrinsics.areEqual(productId, other.productId)) {
+        if (!core.Checks.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

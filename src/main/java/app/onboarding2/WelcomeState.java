@@ -1,7 +1,6 @@
 package app.onboarding2;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import runtime.RuntimeHelpers;
 
 /**
  * Screen state holding at most one pending direction; null means no navigation is waiting.
@@ -21,7 +20,7 @@ public final class WelcomeState {
             if (!(obj instanceof WelcomeState)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.direction, ((WelcomeState) obj).direction)) {
+            if (!RuntimeHelpers.areEqual(this.direction, ((WelcomeState) obj).direction)) {
                 return false;
             }
         }

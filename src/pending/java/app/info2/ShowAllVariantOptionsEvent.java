@@ -1,7 +1,5 @@
 package app.info2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Event asking for all options of the named variant attribute; equality rests on the name alone.
  */
@@ -9,7 +7,7 @@ public final class ShowAllVariantOptions implements ProductDetailEvent {
     public final String name;
 
     public ShowAllVariantOptions(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        core.Checks.checkParameterNotNull(name, "name");
         this.name = name;
     }
 
@@ -22,7 +20,7 @@ public final class ShowAllVariantOptions implements ProductDetailEvent {
             return false;
         }
         ShowAllVariantOptions other = (ShowAllVariantOptions) o;
-        if (!Intrinsics.areEqual(name, other.name)) {
+        if (!core.Checks.areEqual(name, other.name)) {
             return false;
         }
         return true;

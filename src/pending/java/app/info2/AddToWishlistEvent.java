@@ -1,7 +1,5 @@
 package app.info2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Event carrying the id of the product to add to the wishlist; null ids are rejected at
  * construction.
@@ -10,7 +8,7 @@ public final class AddToWishlist implements ProductDetailEvent {
     public final String productId;
 
     public AddToWishlist(String productId) {
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        core.Checks.checkParameterNotNull(productId, "productId");
         this.productId = productId;
     }
 
@@ -23,7 +21,7 @@ public final class AddToWishlist implements ProductDetailEvent {
             return false;
         }
         AddToWishlist other = (AddToWishlist) o;
-        if (!Intrinsics.areEqual(productId, other.productId)) {
+        if (!core.Checks.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

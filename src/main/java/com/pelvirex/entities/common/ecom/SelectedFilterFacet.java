@@ -2,8 +2,9 @@ package com.pelvirex.entities.common.ecom;
 
 import java.util.List;
 
-import com.squareup.moshi.JsonClass;
+import json.JsonClass;
 
+import runtime.Intrinsics;
 
 /**
  * Filter facet identified by code with the list of values chosen for it; both fields are required.
@@ -14,8 +15,8 @@ public final class SelectedFilterFacet {
     public final List selectedValues;
 
     public SelectedFilterFacet(String code, List selectedValues) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
         this.code = code;
         this.selectedValues = selectedValues;
     }
@@ -29,7 +30,7 @@ public final class SelectedFilterFacet {
             return false;
         }
         SelectedFilterFacet selectedFilterFacet = (SelectedFilterFacet) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, selectedFilterFacet.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedValues, selectedFilterFacet.selectedValues);
+        return Intrinsics.areEqual(this.code, selectedFilterFacet.code) && Intrinsics.areEqual(this.selectedValues, selectedFilterFacet.selectedValues);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import androidx.compose.runtime.MutableState;
+import app.ui.screens.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 /**
  * A no-argument lambda that sets a boolean state to false and then runs a callback. The two

@@ -1,7 +1,6 @@
 package app.tracking;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import ey.e_2;
 
 /**
  * Screen state; a null direction means no navigation is pending.
@@ -27,7 +26,7 @@ public final class TrackingOverviewState {
         TrackingOverviewState trackingOverviewState = (TrackingOverviewState)obj;
         OverviewDirection otherDirection = trackingOverviewState.direction;
         
-        if (!Intrinsics.areEqual(this.direction, otherDirection)) {
+        if (!e_2.Z0(this.direction, otherDirection)) {
             return false;
         }
 

@@ -1,0 +1,260 @@
+package app.core2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The shared steps of the data classes' hashCode and toString (one hash step is
+ * {@code (hash + value.hashCode()) * multiplier}; one toString step appends a value and the closing
+ * text), the not-null checks of their constructors, and a few composer steps that the screens
+ * repeat (a string resource read inside its own group, a layout's content followed by its groups).
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    /* ---- hash steps: (hash + value.hashCode()) * multiplier ---- */
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineHashString(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int combineStringHash(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int hashWithString(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int hashCodenoBoxing(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int computeHashCode(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int addHashCode(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int addHashAndMultiply(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int accumulate(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int e(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    /* ---- toString steps: append the value, then the closing text ---- */
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String completeToString(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendBooleanSuffix(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendBooleanAndSuffix(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendBooleanWithSuffix(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendBooleanAndString(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendClosing(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String finishString(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String buildBooleanString(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendInt(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendIntWithSuffix(StringBuilder sb, int value, String suffix) {
+        return appendInt(sb, value, suffix);
+    }
+
+    public static String appendIntAndSuffix(StringBuilder sb, int value, String suffix) {
+        return appendInt(sb, value, suffix);
+    }
+
+    public static String finishWithInt(StringBuilder sb, int value, String suffix) {
+        return appendInt(sb, value, suffix);
+    }
+
+    public static String buildWithInt(StringBuilder sb, int value, String suffix) {
+        return appendInt(sb, value, suffix);
+    }
+
+    /* ---- string joins ---- */
+
+    public static String concat(String first, int second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatStringInt(String first, int second) {
+        return first + second;
+    }
+
+    public static String concatMessage(String first, String second) {
+        return first + second;
+    }
+
+    public static String appendSuffix(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinWithPrefix(String first, String second) {
+        return first + second;
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static StringBuilder formatMessage(String prefix, float value, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    /* ---- constructor checks: value, name pairs ---- */
+
+    public static void checkNotNullParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+
+    public static void checkParametersNotNull(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        checkNotNullParameters(first, firstName, second, secondName, third, thirdName);
+    }
+
+    public static void checkNotNullFields(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        checkNotNullParameters(first, firstName, second, secondName, third, thirdName);
+    }
+
+    public static void requireNonNullPairs(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        checkNotNullParameters(first, firstName, second, secondName, third, thirdName);
+    }
+
+    /* ---- composer steps ---- */
+
+    /** Reads a string resource inside its own replaceable group keyed by {@code key}. */
+    public static String groupString(Composer group, int key, int resId, Composer composer, boolean isNode) {
+        group.startReplaceableGroup(key);
+        String text = StringResources_androidKt.stringResource(resId, composer, 0);
+        if (isNode) {
+            group.endNode();
+        } else {
+            group.endReplaceableGroup();
+        }
+        return text;
+    }
+
+    public static String groupedStringResource(Composer group, int key, int resId, Composer composer, boolean isNode) {
+        return groupString(group, key, resId, composer, isNode);
+    }
+
+    public static String stringResource(Composer group, int key, int resId, Composer composer, boolean isNode) {
+        return groupString(group, key, resId, composer, isNode);
+    }
+
+    /** Emits a layout's materialized modifier content, then opens the two groups of its body. */
+    public static void startColumnContent(int changed, Function3 content, Object updater, Composer composer, int firstKey, int secondKey) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(firstKey);
+        composer.startReplaceableGroup(secondKey);
+    }
+
+    public static void layoutAndRestartGroup(int changed, Function3 content, Object updater, Composer composer, int firstKey, int secondKey) {
+        startColumnContent(changed, content, updater, composer, firstKey, secondKey);
+    }
+}

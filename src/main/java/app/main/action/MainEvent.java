@@ -1,0 +1,7 @@
+package app.main.action;
+
+/**
+ * Common type for one-off events the main screen emits.
+ */
+public interface MainEvent {
+}

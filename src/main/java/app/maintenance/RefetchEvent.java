@@ -1,0 +1,7 @@
+package app.maintenance;
+
+/**
+ * Common type for events of the maintenance screen.
+ */
+public interface RefetchEvent {
+}

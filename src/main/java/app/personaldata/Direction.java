@@ -1,0 +1,7 @@
+package app.personaldata;
+
+/**
+ * Navigation the personal data screen is told to perform.
+ */
+public interface Direction {
+}

@@ -1,0 +1,7 @@
+package app.trackingsettings;
+
+/**
+ * Common type for the events of the tracking settings screen.
+ */
+public interface TrackingSettingsEvent {
+}

@@ -1,0 +1,31 @@
+package result2;
+
+import java.util.Objects;
+
+/** A failed {@link Result} holding its error. */
+public final class Failure extends Result {
+    public final Object error;
+
+    public Failure(Object error) {
+        this.error = error;
+    }
+
+    public Object getError() {
+        return error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Failure && Objects.equals(error, ((Failure) other).error);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(error);
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(error=" + error + ")";
+    }
+}
