@@ -1,9 +1,9 @@
 package app.config3;
 
-import fy.v_2;
-import ey.e_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptionTable {
     public final List headerRow;
@@ -12,7 +12,7 @@ public final class DescriptionTable {
      * The no-argument form hands the same v_2.a value to both the header row and the value rows.
      */
     public DescriptionTable() {
-        this(v_2.a, v_2.a);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class DescriptionTable {
         if (!(other instanceof DescriptionTable)) return false;
         DescriptionTable other2 = (DescriptionTable) other;
         List headerRow = other2.headerRow;
-        if (!e_2.Z0(this.headerRow, headerRow)) return false;
-        if (!e_2.Z0(valueRows, other2.valueRows)) return false;
+        if (!Intrinsics.areEqual(this.headerRow, headerRow)) return false;
+        if (!Intrinsics.areEqual(valueRows, other2.valueRows)) return false;
         return true;
     }
 
@@ -40,8 +40,8 @@ public final class DescriptionTable {
     }
 
     public DescriptionTable(List headerRow, List valueRows) {
-        e_2.s1(headerRow, "headerRow");
-        e_2.s1(valueRows, "valueRows");
+        Intrinsics.checkNotNullParameter(headerRow, "headerRow");
+        Intrinsics.checkNotNullParameter(valueRows, "valueRows");
         this.headerRow = headerRow;
         this.valueRows = valueRows;
     }

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import app.ui.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument lambda that sets a boolean state to false and then runs a callback. The two

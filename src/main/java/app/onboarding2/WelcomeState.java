@@ -1,6 +1,7 @@
 package app.onboarding2;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen state holding at most one pending direction; null means no navigation is waiting.
@@ -20,7 +21,7 @@ public final class WelcomeState {
             if (!(obj instanceof WelcomeState)) {
                 return false;
             }
-            if (!RuntimeHelpers.areEqual(this.direction, ((WelcomeState) obj).direction)) {
+            if (!Intrinsics.areEqual(this.direction, ((WelcomeState) obj).direction)) {
                 return false;
             }
         }

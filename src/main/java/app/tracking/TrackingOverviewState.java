@@ -1,6 +1,7 @@
 package app.tracking;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen state; a null direction means no navigation is pending.
@@ -26,7 +27,7 @@ public final class TrackingOverviewState {
         TrackingOverviewState trackingOverviewState = (TrackingOverviewState)obj;
         OverviewDirection otherDirection = trackingOverviewState.direction;
         
-        if (!e_2.Z0(this.direction, otherDirection)) {
+        if (!Intrinsics.areEqual(this.direction, otherDirection)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.trackingsettings;
 
-import common.Shared;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen state: the consent flag plus a one-shot direction that is null when no navigation is
@@ -42,7 +43,7 @@ public final class TrackingSettingsState {
             return false;
         }
         TrackingSettingsState trackingSettingsState = (TrackingSettingsState) obj;
-        return this.isAccepted == trackingSettingsState.isAccepted && Shared.areEqual(this.direction, trackingSettingsState.direction);
+        return this.isAccepted == trackingSettingsState.isAccepted && Intrinsics.areEqual(this.direction, trackingSettingsState.direction);
     }
 
     @Override

@@ -3,18 +3,18 @@ package app.info2;
 /**
  * Stateless event, so every use shares this single instance and equality is by type.
  */
-public final class AddToCart implements ProductDetailEvent {
-    public static final AddToCart INSTANCE = new AddToCart();
+public final class AddToCartEvent implements ProductIntent {
+    public static final AddToCartEvent INSTANCE = new AddToCartEvent();
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof AddToCart)) {
+        if (!(o instanceof AddToCartEvent)) {
             return false;
         }
-        AddToCart other = (AddToCart) o;
+        AddToCartEvent other = (AddToCartEvent) o;
         return true;
     }
 

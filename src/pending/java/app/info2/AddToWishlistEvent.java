@@ -1,14 +1,16 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the id of the product to add to the wishlist; null ids are rejected at
  * construction.
  */
-public final class AddToWishlist implements ProductDetailEvent {
+public final class AddToWishlistEvent implements ProductIntent {
     public final String productId;
 
-    public AddToWishlist(String productId) {
-        core.Checks.checkParameterNotNull(productId, "productId");
+    public AddToWishlistEvent(String productId) {
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -17,11 +19,11 @@ public final class AddToWishlist implements ProductDetailEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof AddToWishlist)) {
+        if (!(o instanceof AddToWishlistEvent)) {
             return false;
         }
-        AddToWishlist other = (AddToWishlist) o;
-        if (!core.Checks.areEqual(productId, other.productId)) {
+        AddToWishlistEvent other = (AddToWishlistEvent) o;
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

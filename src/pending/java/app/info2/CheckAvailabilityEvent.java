@@ -3,18 +3,18 @@ package app.info2;
 /**
  * Stateless event asking for an availability check; a single shared instance is used.
  */
-public final class CheckAvailability implements ProductDetailEvent {
-    public static final CheckAvailability INSTANCE = new CheckAvailability();
+public final class CheckAvailabilityEvent implements ProductIntent {
+    public static final CheckAvailabilityEvent INSTANCE = new CheckAvailabilityEvent();
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof CheckAvailability)) {
+        if (!(o instanceof CheckAvailabilityEvent)) {
             return false;
         }
-        CheckAvailability other = (CheckAvailability) o;
+        CheckAvailabilityEvent other = (CheckAvailabilityEvent) o;
         return true;
     }
 

@@ -3,10 +3,10 @@ package app.info2;
 /**
  * Event reporting a login outcome; two results are equal only when their success flags match.
  */
-public final class LoginResult implements ProductDetailEvent {
+public final class LoginResultEvent implements ProductIntent {
     public final boolean wasSuccessful;
 
-    public LoginResult(boolean wasSuccessful) {
+    public LoginResultEvent(boolean wasSuccessful) {
         this.wasSuccessful = wasSuccessful;
     }
 
@@ -15,10 +15,10 @@ public final class LoginResult implements ProductDetailEvent {
         if (this == o1) {
             return true;
         }
-        if (!(o1 instanceof LoginResult)) {
+        if (!(o1 instanceof LoginResultEvent)) {
             return false;
         }
-        LoginResult other = (LoginResult) o1;
+        LoginResultEvent other = (LoginResultEvent) o1;
         return wasSuccessful == other.wasSuccessful;
     }
 

@@ -3,18 +3,18 @@ package app.info2;
 /**
  * Stateless event signalling that a pending navigation was handled; all instances are equal.
  */
-public final class NavigationConsumed implements ProductDetailEvent {
-    public static final NavigationConsumed INSTANCE = new NavigationConsumed();
+public final class NavigationConsumedEvent implements ProductIntent {
+    public static final NavigationConsumedEvent INSTANCE = new NavigationConsumedEvent();
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof NavigationConsumed)) {
+        if (!(o instanceof NavigationConsumedEvent)) {
             return false;
         }
-        NavigationConsumed other = (NavigationConsumed) o;
+        NavigationConsumedEvent other = (NavigationConsumedEvent) o;
         return true;
     }
 

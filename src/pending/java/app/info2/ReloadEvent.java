@@ -3,18 +3,18 @@ package app.info2;
 /**
  * Stateless reload event; one shared instance and type-only equality.
  */
-public final class Reload implements ProductDetailEvent {
-    public static final Reload INSTANCE = new Reload();
+public final class ReloadEvent implements ProductIntent {
+    public static final ReloadEvent INSTANCE = new ReloadEvent();
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Reload)) {
+        if (!(o instanceof ReloadEvent)) {
             return false;
         }
-        Reload other = (Reload) o;
+        ReloadEvent other = (ReloadEvent) o;
         return true;
     }
 

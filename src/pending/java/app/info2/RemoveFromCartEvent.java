@@ -3,18 +3,18 @@ package app.info2;
 /**
  * Stateless event to remove the product from the cart; all instances are equal.
  */
-public final class RemoveFromCart implements ProductDetailEvent {
-    public static final RemoveFromCart INSTANCE = new RemoveFromCart();
+public final class RemoveFromCartEvent implements ProductIntent {
+    public static final RemoveFromCartEvent INSTANCE = new RemoveFromCartEvent();
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof RemoveFromCart)) {
+        if (!(o instanceof RemoveFromCartEvent)) {
             return false;
         }
-        RemoveFromCart other = (RemoveFromCart) o;
+        RemoveFromCartEvent other = (RemoveFromCartEvent) o;
         return true;
     }
 

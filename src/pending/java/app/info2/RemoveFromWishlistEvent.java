@@ -1,13 +1,15 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the id of the product to remove from the wishlist; the id must not be null.
  */
-public final class RemoveFromWishlist implements ProductDetailEvent {
+public final class RemoveFromWishlistEvent implements ProductIntent {
     public final String productId;
 
-    public RemoveFromWishlist(String productId) {
-        core.Checks.checkParameterNotNull(productId, "productId");
+    public RemoveFromWishlistEvent(String productId) {
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -16,11 +18,11 @@ public final class RemoveFromWishlist implements ProductDetailEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof RemoveFromWishlist)) {
+        if (!(o instanceof RemoveFromWishlistEvent)) {
             return false;
         }
-        RemoveFromWishlist other = (RemoveFromWishlist) o;
-        if (!core.Checks.areEqual(productId, other.productId)) {
+        RemoveFromWishlistEvent other = (RemoveFromWishlistEvent) o;
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

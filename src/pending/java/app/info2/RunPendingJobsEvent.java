@@ -3,18 +3,18 @@ package app.info2;
 /**
  * Stateless event for running pending jobs; every instance is equal and shares one hash.
  */
-public final class RunPendingJobs implements ProductDetailEvent {
-    public static final RunPendingJobs INSTANCE = new RunPendingJobs();
+public final class RunPendingJobsEvent implements ProductIntent {
+    public static final RunPendingJobsEvent INSTANCE = new RunPendingJobsEvent();
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof RunPendingJobs)) {
+        if (!(o instanceof RunPendingJobsEvent)) {
             return false;
         }
-        RunPendingJobs other = (RunPendingJobs) o;
+        RunPendingJobsEvent other = (RunPendingJobsEvent) o;
         return true;
     }
 

@@ -3,18 +3,18 @@ package app.info2;
 /**
  * Stateless event to pick a store for the availability check; a single shared instance.
  */
-public final class SelectStoreForAvailability implements ProductDetailEvent {
-    public static final SelectStoreForAvailability INSTANCE = new SelectStoreForAvailability();
+public final class SelectStoreForAvailabilityEvent implements ProductIntent {
+    public static final SelectStoreForAvailabilityEvent INSTANCE = new SelectStoreForAvailabilityEvent();
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof SelectStoreForAvailability)) {
+        if (!(o instanceof SelectStoreForAvailabilityEvent)) {
             return false;
         }
-        SelectStoreForAvailability other = (SelectStoreForAvailability) o;
+        SelectStoreForAvailabilityEvent other = (SelectStoreForAvailabilityEvent) o;
         return true;
     }
 

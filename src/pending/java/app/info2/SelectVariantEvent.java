@@ -1,13 +1,15 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event naming the variant's product id to switch to; null ids are rejected.
  */
-public final class SelectVariant implements ProductDetailEvent {
+public final class SelectVariantEvent implements ProductIntent {
     public final String productId;
 
-    public SelectVariant(String productId) {
-        core.Checks.checkParameterNotNull(productId, "productId");
+    public SelectVariantEvent(String productId) {
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -16,11 +18,11 @@ public final class SelectVariant implements ProductDetailEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof SelectVariant)) {
+        if (!(o instanceof SelectVariantEvent)) {
             return false;
         }
-        SelectVariant other = (SelectVariant) o;
-        if (!core.Checks.areEqual(productId, other.productId)) {
+        SelectVariantEvent other = (SelectVariantEvent) o;
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
         return true;

@@ -1,13 +1,15 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event asking for all options of the named variant attribute; equality rests on the name alone.
  */
-public final class ShowAllVariantOptions implements ProductDetailEvent {
+public final class ShowAllVariantOptionsEvent implements ProductIntent {
     public final String name;
 
-    public ShowAllVariantOptions(String name) {
-        core.Checks.checkParameterNotNull(name, "name");
+    public ShowAllVariantOptionsEvent(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -16,11 +18,11 @@ public final class ShowAllVariantOptions implements ProductDetailEvent {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ShowAllVariantOptions)) {
+        if (!(o instanceof ShowAllVariantOptionsEvent)) {
             return false;
         }
-        ShowAllVariantOptions other = (ShowAllVariantOptions) o;
-        if (!core.Checks.areEqual(name, other.name)) {
+        ShowAllVariantOptionsEvent other = (ShowAllVariantOptionsEvent) o;
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;

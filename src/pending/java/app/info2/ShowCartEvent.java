@@ -3,18 +3,18 @@ package app.info2;
 /**
  * Stateless event to open the cart; all instances are equal.
  */
-public final class ShowCart implements ProductDetailEvent {
-    public static final ShowCart INSTANCE = new ShowCart();
+public final class ShowCartEvent implements ProductIntent {
+    public static final ShowCartEvent INSTANCE = new ShowCartEvent();
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ShowCart)) {
+        if (!(o instanceof ShowCartEvent)) {
             return false;
         }
-        ShowCart other = (ShowCart) o;
+        ShowCartEvent other = (ShowCartEvent) o;
         return true;
     }
 

@@ -2,9 +2,8 @@ package com.pelvirex.entities.common.ecom;
 
 import java.util.List;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Filter facet identified by code with the list of values chosen for it; both fields are required.
@@ -15,8 +14,8 @@ public final class SelectedFilterFacet {
     public final List selectedValues;
 
     public SelectedFilterFacet(String code, List selectedValues) {
-        Intrinsics.checkNotNullParameter(code, "code");
-        Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
         this.code = code;
         this.selectedValues = selectedValues;
     }
@@ -30,7 +29,7 @@ public final class SelectedFilterFacet {
             return false;
         }
         SelectedFilterFacet selectedFilterFacet = (SelectedFilterFacet) obj;
-        return Intrinsics.areEqual(this.code, selectedFilterFacet.code) && Intrinsics.areEqual(this.selectedValues, selectedFilterFacet.selectedValues);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, selectedFilterFacet.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedValues, selectedFilterFacet.selectedValues);
     }
 
     @Override

@@ -2,10 +2,9 @@ package com.pelvirex.feature.webview.webentity;
 
 import app.core2.HashUtil;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.time.OffsetDateTime;
 
@@ -24,8 +23,8 @@ public final class AuthTokenWebEntity {
     public AuthTokenWebEntity(@Json(name = "access_token") String str, @Json(name = "refresh_token") String str2, @Json(name = "token_type") String str3, @Json(name = "scope") String str4, @Json(name = "expires_in") Long l, @Json(name = "expiry") OffsetDateTime offsetDateTime) {
         // Both tokens are checked here so that direct construction and copy share the JSON
         // adapter's non-null rule.
-        Intrinsics.checkNotNullParameter(str, "accessToken");
-        Intrinsics.checkNotNullParameter(str2, "refreshToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "accessToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "refreshToken");
         this.accessToken = str;
         this.refreshToken = str2;
         this.tokenType = str3;
@@ -52,8 +51,8 @@ public final class AuthTokenWebEntity {
      * Repeats the token null checks so that a copy cannot hold a missing token.
      */
     public final AuthTokenWebEntity copy(@Json(name = "access_token") String accessToken, @Json(name = "refresh_token") String refreshToken, @Json(name = "token_type") String tokenType, @Json(name = "scope") String scope, @Json(name = "expires_in") Long expiresIn, @Json(name = "expiry") OffsetDateTime expiry) {
-        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
-        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         return new AuthTokenWebEntity(accessToken, refreshToken, tokenType, scope, expiresIn, expiry);
     }
 
@@ -65,7 +64,7 @@ public final class AuthTokenWebEntity {
             return false;
         }
         AuthTokenWebEntity authTokenWebEntity = (AuthTokenWebEntity) obj;
-        return Intrinsics.areEqual(this.accessToken, authTokenWebEntity.accessToken) && Intrinsics.areEqual(this.refreshToken, authTokenWebEntity.refreshToken) && Intrinsics.areEqual(this.tokenType, authTokenWebEntity.tokenType) && Intrinsics.areEqual(this.scope, authTokenWebEntity.scope) && Intrinsics.areEqual(this.expiresIn, authTokenWebEntity.expiresIn) && Intrinsics.areEqual(this.expiry, authTokenWebEntity.expiry);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, authTokenWebEntity.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, authTokenWebEntity.refreshToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.tokenType, authTokenWebEntity.tokenType) && kotlin.jvm.internal.Intrinsics.areEqual(this.scope, authTokenWebEntity.scope) && kotlin.jvm.internal.Intrinsics.areEqual(this.expiresIn, authTokenWebEntity.expiresIn) && kotlin.jvm.internal.Intrinsics.areEqual(this.expiry, authTokenWebEntity.expiry);
     }
 
     /**
