@@ -1,7 +1,7 @@
 package app.cart4;
 
 import app.cart2.CartError;
-import app.common.CommonKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snack bar event for a failed entry update, carrying the error that caused it.
@@ -11,7 +11,7 @@ public final class UpdateEntryFailure implements CartSnackBar {
 
     public UpdateEntryFailure(CartError cartError) {
         // Rejects a null error, since hashCode and equals depend on it.
-        CommonKt.checkNotNullParameter(cartError, "error");
+        Intrinsics.checkNotNullParameter(cartError, "error");
         this.error = cartError;
     }
 
@@ -23,7 +23,7 @@ public final class UpdateEntryFailure implements CartSnackBar {
         if (!(obj instanceof UpdateEntryFailure)) {
             return false;
         }
-        return CommonKt.areEqual(this.error, ((UpdateEntryFailure) obj).error);
+        return Intrinsics.areEqual(this.error, ((UpdateEntryFailure) obj).error);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.promotion.news;
 
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tracking payload for a swipe on the start-page news and promotion area. Both values are fixed,
@@ -11,7 +13,7 @@ public final class PromotionNewsSwipeTrackingAction implements StoreInfoSource {
     /**
      * The serialized key is "section", so renaming the field does not change the payload.
      */
-    @pc.d_2("section")
+    @SerializedName("section")
     private final String section = "startpage";
 
     @Override
@@ -27,7 +29,7 @@ public final class PromotionNewsSwipeTrackingAction implements StoreInfoSource {
             return false;
         }
         PromotionNewsSwipeTrackingAction promotionNewsSwipeTrackingAction = (PromotionNewsSwipeTrackingAction) obj;
-        return ey.e_2.Z0(this.actionName, promotionNewsSwipeTrackingAction.actionName) && ey.e_2.Z0(this.section, promotionNewsSwipeTrackingAction.section);
+        return Intrinsics.areEqual(this.actionName, promotionNewsSwipeTrackingAction.actionName) && Intrinsics.areEqual(this.section, promotionNewsSwipeTrackingAction.section);
     }
 
     @Override

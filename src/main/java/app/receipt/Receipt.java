@@ -1,8 +1,8 @@
 package app.receipt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Receipt with its line items, header and optional sum box.
@@ -27,7 +27,7 @@ public final class Receipt {
             return false;
         }
         Receipt receipt = (Receipt) other;
-        if (!e_2.Z0(this.items, receipt.items) || !e_2.Z0(this.receiptHeader, receipt.receiptHeader) || !e_2.Z0(this.receiptSumBox, receipt.receiptSumBox)) {
+        if (!Intrinsics.areEqual(this.items, receipt.items) || !Intrinsics.areEqual(this.receiptHeader, receipt.receiptHeader) || !Intrinsics.areEqual(this.receiptSumBox, receipt.receiptSumBox)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.coupon2;
 
 import app.coupon3.CouponType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponArg {
 
@@ -11,7 +12,7 @@ public final class CouponArg {
     public CouponArg(String couponId, CouponType couponType) {
         super();
         // A null coupon id is rejected here; the coupon type is not checked.
-        ey.e_2.s1(couponId, "couponId");
+        Intrinsics.checkNotNullParameter(couponId, "couponId");
         this.couponId = couponId;
         this.couponType = couponType;
     }
@@ -35,7 +36,7 @@ public final class CouponArg {
         if (this == other) return true;
         if (!(other instanceof CouponArg)) return false;
         CouponArg that = (CouponArg) other;
-        if (!ey.e_2.Z0(couponId, that.couponId)) return false;
+        if (!Intrinsics.areEqual(couponId, that.couponId)) return false;
         // Enum constants are singletons, so reference comparison is enough for the type.
         return couponType == that.couponType;
     }

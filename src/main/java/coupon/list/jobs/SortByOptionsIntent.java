@@ -1,16 +1,15 @@
 package coupon.list.jobs;
 
-import coupons.CouponSortingOption;
-import ey.Intrinsics;
+import app.coupon3.CouponSortOption;
 
 /**
  * Intent that carries the sorting option the user picked; the option is never null.
  */
 public final class SortByOptionsIntent implements CouponListIntent {
-    public final CouponSortingOption sortingOption;
+    public final CouponSortOption sortingOption;
 
-    public SortByOptionsIntent(CouponSortingOption couponSortingOption) {
-        Intrinsics.checkNotNullParameter(couponSortingOption, "newSorting");
+    public SortByOptionsIntent(CouponSortOption couponSortingOption) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSortingOption, "newSorting");
         this.sortingOption = couponSortingOption;
     }
 

@@ -1,9 +1,9 @@
 package cart;
 
-import coroutines.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class NotExisting implements ProductResult {
     public static final NotExisting INSTANCE = new NotExisting();
@@ -17,7 +17,7 @@ public final class NotExisting implements ProductResult {
     }
 
     @Override
-    public Object invokeIfProduct(Function2 function2, Continuation2 continuation2) {
+    public Object invokeIfProduct(Function2 function2, Continuation continuation2) {
         Object objInvoke;
         // The callback is never run here, because the Product check is always false; the result is
         // always Unit.INSTANCE.

@@ -1,11 +1,10 @@
 package cart;
 
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.core2.HashUtil;
-import intrinsics.CoroutineSingletons;
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Cart line reference identified by entry id, product code and quantity.
@@ -20,7 +19,7 @@ public final class Product implements ProductResult {
      * swap the two ints.
      */
     public Product(int entryId, int quantity, String code) {
-        Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.entryId = entryId;
         this.code = code;
         this.quantity = quantity;
@@ -32,7 +31,7 @@ public final class Product implements ProductResult {
     }
 
     @Override
-    public Object invokeIfProduct(Function2 function2, Continuation2 continuation2) {
+    public Object invokeIfProduct(Function2 function2, Continuation continuation2) {
         // Passes this product to the suspending callback. COROUTINE_SUSPENDED must be returned
         // unchanged so the caller can suspend; any other result is replaced by Unit.
         Object objInvoke = function2.invoke(this, continuation2);
@@ -48,7 +47,7 @@ public final class Product implements ProductResult {
             return false;
         }
         Product product = (Product) other;
-        return this.entryId == product.entryId && Intrinsics.areEqual(this.code, product.code) && this.quantity == product.quantity;
+        return this.entryId == product.entryId && kotlin.jvm.internal.Intrinsics.areEqual(this.code, product.code) && this.quantity == product.quantity;
     }
 
     @Override

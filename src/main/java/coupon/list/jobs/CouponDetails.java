@@ -10,9 +10,9 @@ public final class CouponDetails implements Directions {
     public final String couponId;
     public final CouponType couponType;
     public CouponDetails(final String couponId, final CouponType couponType) {
+        super();
         Intrinsics.checkNotNullParameter(couponId, "id");
         Intrinsics.checkNotNullParameter(couponType, "type");
-        super();
         this.couponId = couponId;
         this.couponType = couponType;
     }

@@ -1,8 +1,8 @@
 package app.cart2;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.RuntimeUtils;
 
 /**
  * Redeem error carrying the validity window; both bounds are required and compared by value.
@@ -13,8 +13,8 @@ public final class ExpiredWithDateError implements RedeemError {
 
     public ExpiredWithDateError(OffsetDateTime offsetDateTime, OffsetDateTime offsetDateTime2) {
         // Nulls are rejected so equals and hashCode can use the fields without checks.
-        RuntimeUtils.checkNotNullParameter(offsetDateTime, "start");
-        RuntimeUtils.checkNotNullParameter(offsetDateTime2, "end");
+        Intrinsics.checkNotNullParameter(offsetDateTime, "start");
+        Intrinsics.checkNotNullParameter(offsetDateTime2, "end");
         this.start = offsetDateTime;
         this.end = offsetDateTime2;
     }
@@ -27,10 +27,10 @@ public final class ExpiredWithDateError implements RedeemError {
             return false;
         }
         ExpiredWithDateError expiredWithDateError = (ExpiredWithDateError) obj;
-        if (!RuntimeUtils.areEqual(this.start, expiredWithDateError.start)) {
+        if (!Intrinsics.areEqual(this.start, expiredWithDateError.start)) {
             return false;
         }
-        return RuntimeUtils.areEqual(this.end, expiredWithDateError.end);
+        return Intrinsics.areEqual(this.end, expiredWithDateError.end);
     }
 
     public final int hashCode() {

@@ -3,8 +3,8 @@ package app.coupon.sort;
 import java.util.List;
 
 import app.coupon3.CouponSortOption;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Holds the offered options and the current choice, which may be null.
@@ -14,7 +14,7 @@ public final class CouponSortOptionsState {
     public final CouponSortOption selectedOption;
 
     public CouponSortOptionsState(CouponSortOption option, List options) {
-        e_2.s1(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.options = options;
         this.selectedOption = option;
     }
@@ -29,7 +29,7 @@ public final class CouponSortOptionsState {
         }
         CouponSortOptionsState couponSortOptionsState = (CouponSortOptionsState) other;
         // Options compare by value, while the selected option compares by identity.
-        if (!e_2.Z0(this.options, couponSortOptionsState.options)) {
+        if (!Intrinsics.areEqual(this.options, couponSortOptionsState.options)) {
             return false;
         }
         return this.selectedOption == couponSortOptionsState.selectedOption;

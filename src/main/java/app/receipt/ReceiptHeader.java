@@ -2,9 +2,9 @@ package app.receipt;
 
 import app.core2.HashUtil;
 import app.pricing.Price;
-import ey.e_2;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receipt header; all eight fields may be null and are compared by value.
@@ -39,7 +39,7 @@ public final class ReceiptHeader {
             return false;
         }
         ReceiptHeader receiptHeader = (ReceiptHeader) other;
-        if (!e_2.Z0(this.storeDisplayName, receiptHeader.storeDisplayName) || !e_2.Z0(this.storeNumber, receiptHeader.storeNumber) || !e_2.Z0(this.partForStoreUrlGen, receiptHeader.partForStoreUrlGen) || !e_2.Z0(this.orderDate, receiptHeader.orderDate) || !e_2.Z0(this.orderDateShort, receiptHeader.orderDateShort) || !e_2.Z0(this.receiptCode, receiptHeader.receiptCode) || !e_2.Z0(this.workstationId, receiptHeader.workstationId) || !e_2.Z0(this.totalAmount, receiptHeader.totalAmount)) {
+        if (!Intrinsics.areEqual(this.storeDisplayName, receiptHeader.storeDisplayName) || !Intrinsics.areEqual(this.storeNumber, receiptHeader.storeNumber) || !Intrinsics.areEqual(this.partForStoreUrlGen, receiptHeader.partForStoreUrlGen) || !Intrinsics.areEqual(this.orderDate, receiptHeader.orderDate) || !Intrinsics.areEqual(this.orderDateShort, receiptHeader.orderDateShort) || !Intrinsics.areEqual(this.receiptCode, receiptHeader.receiptCode) || !Intrinsics.areEqual(this.workstationId, receiptHeader.workstationId) || !Intrinsics.areEqual(this.totalAmount, receiptHeader.totalAmount)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package coupon.list.jobs;
 
-import app.coupon3.SortingOption;
+import app.coupon3.CouponSortOption;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target carrying the option to preselect; compared by enum identity.
  */
 public final class SortingOptions implements Directions {
-    public final SortingOption sortingOption;
-    public SortingOptions(final SortingOption sortingOption) {
-        Intrinsics.checkNotNullParameter(sortingOption, "sortingOption");
+    public final CouponSortOption sortingOption;
+    public SortingOptions(final CouponSortOption sortingOption) {
         super();
+        Intrinsics.checkNotNullParameter(sortingOption, "sortingOption");
         this.sortingOption = sortingOption;
     }
 

@@ -1,0 +1,8 @@
+package validation;
+
+/**
+ * Supplies the device and locale information the shop's requests carry (the user agent).
+ */
+public interface AppLocaleProvider {
+    String buildUserAgent();
+}
