@@ -359,7 +359,7 @@ class Rewriter:
                 rx = re.compile(recv + "(" + "|".join(map(re.escape, sorted(plain, key=len, reverse=True))) + r")(?=\s*\()")
                 body, n = rx.subn(lambda mm: mm.group(1) + plain[mm.group(2)], body)
                 st["imember"] += n
-            if fields:
+            if fields and not kotlin:           # Kotlin reads the property by its own name
                 rx = re.compile(recv + "(" + "|".join(map(re.escape, sorted(fields, key=len, reverse=True))) + r")(?![\w$])(?!\s*(?:\(|=[^=]))")
                 body, n = rx.subn(lambda mm: mm.group(1) + fields[mm.group(2)], body)
                 st["ifield"] += n

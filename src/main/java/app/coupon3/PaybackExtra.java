@@ -3,7 +3,7 @@ package app.coupon3;
 /**
  * Coupon value held as a float amount, compared by bit pattern through Float.compare.
  */
-public final class PaybackExtra implements CouponValue {
+public final class PaybackExtra implements Discount {
     public final float value;
 
     public PaybackExtra(float value) {

@@ -4,7 +4,7 @@ package app.coupon3;
  * Coupon value held as a float point count. Equality and hashing follow Float.compare semantics,
  * not ==.
  */
-public final class PaybackPoints implements CouponValue {
+public final class PaybackPoints implements Discount {
     public final float value;
 
     public PaybackPoints(float value) {

@@ -3,7 +3,7 @@ package app.coupon3;
 /**
  * Coupon value held as a float percentage. Equality uses Float.compare, so NaN matches itself.
  */
-public final class Percentage implements CouponValue {
+public final class Percentage implements Discount {
     public final float value;
 
     public Percentage(float value) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Coupon value whose text is kept as given rather than computed from a number.
  */
-public final class Preformatted implements CouponValue {
+public final class Preformatted implements Discount {
     public final String value;
 
     public Preformatted(String value) {

@@ -1,7 +1,0 @@
-package app.coupon3;
-
-/**
- * Marker for the kinds of value a coupon can carry.
- */
-public interface CouponValue {
-}

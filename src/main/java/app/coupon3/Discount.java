@@ -1,0 +1,7 @@
+package app.coupon3;
+
+/**
+ * Marker for the kinds of value a coupon can carry.
+ */
+public interface Discount {
+}

@@ -1,0 +1,9 @@
+package app.model
+
+/**
+ * An image to show: the address it is loaded from and the text that describes it, if any.
+ */
+data class Image2(
+    @JvmField val remoteUrl: String,
+    @JvmField val contentDescription: String?,
+)

@@ -1,0 +1,6 @@
+package settings
+
+/**
+ * Marker for a stored app setting.
+ */
+internal interface Setting
