@@ -28,9 +28,11 @@ import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import factories.ViewModelFactory;
 import material.ScaffoldKt;
-import stdlib.Intrinsics;
 import tags.TestTags;
 import viewmodelcompose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the appointment detail upload screen.
@@ -46,8 +48,8 @@ public abstract class AppointmentDetailScreenKt {
      * flags_0 carries per-argument change bits; bit 1 of flags_1 means no model was passed and one
      * is obtained from the ViewModelStoreOwner.
      */
-    public static final void AppointmentDetailScreen(AppointmentDetailViewModel model_0, functions.Function2 onNextStep, Composer composer_0, int flags_0, int flags_1) {
-        Intrinsics.checkNotNullParameter(onNextStep, "onNextStep");
+    public static final void AppointmentDetailScreen(AppointmentDetailViewModel model_0, Function2 onNextStep, Composer composer_0, int flags_0, int flags_1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextStep, "onNextStep");
         ComposerImpl composerImpl = (ComposerImpl) composer_0;
         composerImpl.startRestartGroup(1648621258);
         int flags = flags_0;
@@ -167,9 +169,9 @@ public abstract class AppointmentDetailScreenKt {
     /**
      * Draws the upload form and, when state holds an error, the failure dialog.
      */
-    public static final void UploadContent(AppointmentDetailState state, functions.Function1 sendIntent, Composer composer, int flags) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
+    public static final void UploadContent(AppointmentDetailState state, Function1 sendIntent, Composer composer, int flags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendIntent, "sendIntent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1010958978);
         composerImpl.startReplaceGroup(915902854);
@@ -182,7 +184,7 @@ public abstract class AppointmentDetailScreenKt {
             Object rem = composerImpl.rememberedValue();
 
             // Index 29 has no case of its own, so the dismiss handler sends BackEvent.
-            functions.Function0 onDismiss = (functions.Function0) (invalid || rem == EmptyComposerValue.instance
+            Function0 onDismiss = (Function0) (invalid || rem == EmptyComposerValue.instance
                     ? EffectHelpers.rememberIntentSender(29, sendIntent, composerImpl)
                     : rem);
 

@@ -6,7 +6,6 @@ import app.core2.HashUtil;
 
 import java.util.List;
 
-import stdlib.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy into a new instance.
@@ -42,8 +41,8 @@ public final class AppointmentDetailState {
             boolean uploadLoading
     ) {
         // description and fileUris must be non-null; direction and error may be null.
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(fileUris, "fileUris");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileUris, "fileUris");
 
         this.appointmentId = appointmentId;
         this.petId = petId;
@@ -118,10 +117,10 @@ public final class AppointmentDetailState {
         // Throws on a null source state before anything is built.
         this_copy.getClass();
         // Cleared id fields fail here, so masks used with copy must include bits 1 and 2.
-        Intrinsics.checkNotNullParameter(appointmentId2, "appointmentId");
-        Intrinsics.checkNotNullParameter(petId2, "petId");
-        Intrinsics.checkNotNullParameter(description2, "description");
-        Intrinsics.checkNotNullParameter(fileUris2, "fileUris");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentId2, "appointmentId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petId2, "petId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description2, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileUris2, "fileUris");
         // Goes through the constructor, so canSelectMoreFiles is recomputed from the new file
         // list.
         return new AppointmentDetailState(
@@ -142,16 +141,16 @@ public final class AppointmentDetailState {
         // canSelectMoreFiles is not compared because it follows from fileUris.
         if (!(other instanceof AppointmentDetailState)) return false;
         String aid = ((AppointmentDetailState) other).appointmentId;
-        if (!Intrinsics.areEqual(this.appointmentId, aid))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appointmentId, aid))
             return false;
-        if (!Intrinsics.areEqual(this.petId, ((AppointmentDetailState) other).petId)) return false;
-        if (!Intrinsics.areEqual(this.description, ((AppointmentDetailState) other).description))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.petId, ((AppointmentDetailState) other).petId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((AppointmentDetailState) other).description))
             return false;
-        if (!Intrinsics.areEqual(this.fileUris, ((AppointmentDetailState) other).fileUris))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileUris, ((AppointmentDetailState) other).fileUris))
             return false;
-        if (!Intrinsics.areEqual(this.direction, ((AppointmentDetailState) other).direction))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.direction, ((AppointmentDetailState) other).direction))
             return false;
-        if (!Intrinsics.areEqual(this.error, ((AppointmentDetailState) other).error)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((AppointmentDetailState) other).error)) return false;
         if (this.descriptionEmptyError != ((AppointmentDetailState) other).descriptionEmptyError)
             return false;
         if (this.uploadLoading != ((AppointmentDetailState) other).uploadLoading) return false;

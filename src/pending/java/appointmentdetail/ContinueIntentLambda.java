@@ -5,34 +5,33 @@ import app.ui.screens.StateHolder;
 
 import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 
-import common.CoroutineScope;
-import coroutines.Continuation2;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.ContinuationImpl2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import results.ResultKt;
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run whenever the state's direction changes; it performs the navigation and then
  * acknowledges it.
  */
-public final class ContinueIntentLambda extends ContinuationImpl2 implements functions.Function2 {
+public final class ContinueIntentLambda extends SuspendLambda implements Function2 {
 
     public final ActivityResultBridge filePicker;
-    public final functions.Function2 onNextStep;
+    public final Function2 onNextStep;
     public final AppointmentDetailViewModel model;
     public final StateHolder stateFlow;
 
     public ContinueIntentLambda(
             ActivityResultBridge filePicker,
-            functions.Function2 onNextStep,
+            Function2 onNextStep,
             AppointmentDetailViewModel model,
             StateHolder stateFlow,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, continuation);
@@ -43,7 +42,7 @@ public final class ContinueIntentLambda extends ContinuationImpl2 implements fun
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContinueIntentLambda(
                 this.filePicker,
                 this.onNextStep,
@@ -55,7 +54,7 @@ public final class ContinueIntentLambda extends ContinuationImpl2 implements fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContinueIntentLambda) create((CoroutineScope) scope, (Continuation2) continuation))
+        return ((ContinueIntentLambda) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -63,14 +62,14 @@ public final class ContinueIntentLambda extends ContinuationImpl2 implements fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before doing any work.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         float f = AppointmentDetailScreenKt.ImageSize;
         UploadDirection direction =
                 ((AppointmentDetailState) this.stateFlow.getValue()).direction;
         Unit unit = Unit.INSTANCE;
         // A null direction means nothing to do, so no ConsumeNavigation is sent either.
         if (direction != null) {
-            if (Intrinsics.areEqual(direction, FileSelection.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(direction, FileSelection.INSTANCE)) {
                 this.filePicker.launch(null);
             } else if (direction instanceof ContinueWithFiles) {
                 ContinueWithFiles continueWithFiles = (ContinueWithFiles) direction;

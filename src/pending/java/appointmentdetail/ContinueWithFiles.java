@@ -2,7 +2,6 @@ package appointmentdetail;
 
 import java.util.List;
 
-import stdlib.Intrinsics;
 
 /**
  * Navigation target telling the screen to hand the entered description and chosen files to the
@@ -18,8 +17,8 @@ public final class ContinueWithFiles implements UploadDirection {
      * list show through here.
      */
     public ContinueWithFiles(String description, List files) {
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(files, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(files, "files");
         this.description = description;
         this.files = files;
     }
@@ -29,8 +28,8 @@ public final class ContinueWithFiles implements UploadDirection {
         if (this == other) return true;
         if (!(other instanceof ContinueWithFiles)) return false;
         String desc2 = ((ContinueWithFiles) other).description;
-        if (!Intrinsics.areEqual(this.description, desc2)) return false;
-        if (!Intrinsics.areEqual(this.files, ((ContinueWithFiles) other).files)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, desc2)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.files, ((ContinueWithFiles) other).files)) return false;
         return true;
     }
 

@@ -1,7 +1,6 @@
 package appointmentdetail;
 
 import app.core.StringHelpers;
-import stdlib.Intrinsics;
 
 /**
  * Intent carrying the full current description text, not a delta.
@@ -11,7 +10,7 @@ public final class DescriptionUpdated implements UploadIntent {
 
     public DescriptionUpdated(String description) {
         // Null is rejected; an empty string is accepted and stored as is.
-        Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.description = description;
     }
 
@@ -19,7 +18,7 @@ public final class DescriptionUpdated implements UploadIntent {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DescriptionUpdated)) return false;
-        if (!Intrinsics.areEqual(this.description, ((DescriptionUpdated)other).description))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((DescriptionUpdated)other).description))
             return false;
         return true;
     }

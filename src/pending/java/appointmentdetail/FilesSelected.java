@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 
 import java.util.List;
 
-import stdlib.Intrinsics;
 
 /**
  * Intent carrying the URIs returned by the file picker.
@@ -16,7 +15,7 @@ public final class FilesSelected implements UploadIntent {
      * A null list is rejected; an empty list is accepted and stored without copying.
      */
     public FilesSelected(List uris) {
-        Intrinsics.checkNotNullParameter(uris, "uris");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
         this.uris = uris;
     }
 
@@ -24,7 +23,7 @@ public final class FilesSelected implements UploadIntent {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof FilesSelected)) return false;
-        if (!Intrinsics.areEqual(this.uris, ((FilesSelected) other).uris)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uris, ((FilesSelected) other).uris)) return false;
         return true;
     }
 

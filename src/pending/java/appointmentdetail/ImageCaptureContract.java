@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import filetype.SupportedFileType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches a chooser that offers a file picker, a camera photo and a video, and returns the picked
@@ -44,7 +48,7 @@ public final class ImageCaptureContract extends j1_2 {
         Collection collection;
         int accepted = 1;
         Collection selected = (Collection) this.contentContract.h1(resultCode, intent);
-        Collection emptyList = fy.v_2.a;
+        Collection emptyList = EmptyList.INSTANCE;
         if (selected.isEmpty()) {
             // Nothing was picked, so fall back to the photo taken with the camera, if any.
             eh.e_2 priority = eh.e_2.INFO;
@@ -53,7 +57,7 @@ public final class ImageCaptureContract extends j1_2 {
                 eh.b_2.a(priority, tag, String.valueOf(this.imageUri), null);
             }
             Uri uri = this.imageUri;
-            selected = uri != null ? ey.e_2.i2(uri) : null;
+            selected = uri != null ? CollectionsKt.listOf(uri) : null;
             if (selected == null) {
                 selected = emptyList;
             }
@@ -63,7 +67,7 @@ public final class ImageCaptureContract extends j1_2 {
         ArrayList arrayList = new ArrayList(fy.q_2.j3(uriIterable));
         for (Uri selectedUri : uriIterable) {
             String uriString = selectedUri.toString();
-            ey.e_2.r1(uriString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             arrayList.add(new ContentFileUri(uriString));
         }
         // Only RESULT_OK (-1) keeps the mapped list; any other code yields the empty list, even if
@@ -85,7 +89,7 @@ public final class ImageCaptureContract extends j1_2 {
     @Override
     public final Intent w0(androidx.activity.n_2 context, Object obj) {
         Void input = (Void) obj;
-        ey.e_2.s1(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The wildcard type opens the picker to all files; the MIME_TYPES extra below narrows it
         // to the supported types.
         Intent contentIntent = this.contentContract.w1(context, "*/*");
@@ -101,7 +105,7 @@ public final class ImageCaptureContract extends j1_2 {
         // a value so the chooser still opens.
         try {
             String timestamp = LocalDateTime.now().toString();
-            ey.e_2.r1(timestamp, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(timestamp, "toString(...)");
             File imageFile = File.createTempFile("IMG_" + timestamp + "_", ".jpg",
                     fileContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
             // The authority is the package name plus ".fileprovider", so it has to match the
@@ -129,7 +133,7 @@ public final class ImageCaptureContract extends j1_2 {
         Intent videoIntent = new Intent("android.media.action.VIDEO_CAPTURE");
         Intent chooser = Intent.createChooser(contentIntent, context.getString(R.string.doctor_image_document_chooser));
         // The camera intent is only offered when a temporary image file could be created.
-        gy.a_2 initialIntents = new gy.a_2();
+        ListBuilder initialIntents = new ListBuilder();
         if (captureResult instanceof t5.b_2) {
             initialIntents.add((Intent) ((t5.b_2) captureResult).a);
         }
@@ -143,7 +147,7 @@ public final class ImageCaptureContract extends j1_2 {
         }
         // The video option is always offered, whether or not the photo file could be created.
         initialIntents.add(videoIntent);
-        chooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) ey.e_2.f1(initialIntents).toArray(new Intent[0]));
+        chooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) CollectionsKt.build(initialIntents).toArray(new Intent[0]));
         return chooser;
     }
 }

@@ -4,15 +4,15 @@ import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import mvi.BaseViewModel;
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving three roles, chosen by actionKind.
  */
-public final class IntentHandlerLambda extends LambdaBase implements functions.Function1 {
+public final class IntentHandlerLambda extends Lambda implements Function1 {
 
     public final int actionKind;
 
@@ -35,17 +35,17 @@ public final class IntentHandlerLambda extends LambdaBase implements functions.F
             case 0:
                 UploadIntent intent = (UploadIntent) value;
                 // A null value fails here rather than being sent.
-                Intrinsics.checkNotNullParameter(intent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "it");
                 viewModel.send(intent);
                 return unit;
             case 1:
                 List list = (List) value;
-                Intrinsics.checkNotNullParameter(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 viewModel.send(new FilesSelected(list));
                 return unit;
             default:
                 AppointmentDetailState updateState = (AppointmentDetailState) value;
-                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Description and files come from the model's current state, not from the state
                 // being updated.
                 String description = ((AppointmentDetailState) viewModel.getState())

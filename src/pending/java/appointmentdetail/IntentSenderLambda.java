@@ -2,19 +2,21 @@ package appointmentdetail;
 
 import app.insurance.validation.AppointmentStatus;
 
-import lambdas.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click handler whose index fixes, at construction, which intent it sends through
  * sendIntent.
  */
-public final class IntentSenderLambda extends LambdaBase implements functions.Function0 {
+public final class IntentSenderLambda extends Lambda implements Function0 {
 
     public final int actionIndex;
-    public final functions.Function1 sendIntent;
+    public final Function1 sendIntent;
 
-    public IntentSenderLambda(int actionIndex, functions.Function1 sendIntent) {
+    public IntentSenderLambda(int actionIndex, Function1 sendIntent) {
         super(0);
         this.actionIndex = actionIndex;
         this.sendIntent = sendIntent;
@@ -31,7 +33,7 @@ public final class IntentSenderLambda extends LambdaBase implements functions.Fu
         // and validation screens, 10 to 27 information screen actions, 28 personal data continue;
         // any other index sends BackEvent.
         int index = this.actionIndex;
-        functions.Function1 sender = this.sendIntent;
+        Function1 sender = this.sendIntent;
         switch (index) {
             case 0:
                 sender.invoke(Continue.INSTANCE);

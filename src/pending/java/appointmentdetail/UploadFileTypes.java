@@ -3,7 +3,7 @@ package appointmentdetail;
 import java.util.List;
 
 import media.SupportedFileType;
-import stdlib.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UploadFileTypes {
 
@@ -11,7 +11,7 @@ public abstract class UploadFileTypes {
      * Order of the list does not matter to the shown code; it only enumerates the image, video and
      * PDF types the upload screen accepts.
      */
-    public static final List<SupportedFileType> supportedTypes = Intrinsics.listOf(new SupportedFileType[]{
+    public static final List<SupportedFileType> supportedTypes = CollectionsKt.listOf(new SupportedFileType[]{
             SupportedFileType.JPEG,
             SupportedFileType.PNG,
             SupportedFileType.WEBP,

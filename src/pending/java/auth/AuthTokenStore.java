@@ -12,7 +12,6 @@ import app.time.DateFormats;
 import app.ui.screens.LoggerConfig;
 
 import common.AuthTokenMapper;
-import common.NullChecks;
 
 import cookies.CartStore;
 
@@ -27,8 +26,9 @@ import prefs.PreferenceStore;
 import validation.CartStoreHolder;
 
 import storage.SharedPreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import strings.ListUtils;
 
 /**
  * Keeps the auth token as one serialized entity under the preference key "PREFS_AUTH_TOKEN", and
@@ -60,7 +60,7 @@ public final class AuthTokenStore implements AuthRepository {
         String accessToken = entity.accessToken;
         // A stored entity whose access token is null or blank counts as logged out, so callers
         // never get a token without an access token.
-        boolean isLoggedIn = accessToken != null && !ListUtils.isBlank(accessToken);
+        boolean isLoggedIn = accessToken != null && !StringsKt.isBlank(accessToken);
         if (!isLoggedIn) return null;
 
         String accessToken2 = entity.accessToken;
@@ -76,7 +76,7 @@ public final class AuthTokenStore implements AuthRepository {
             // The lenient formatter is required to read back what was stored; a malformed string
             // throws here instead of returning null.
             expiryDate = OffsetDateTime.parse(expiry, DateFormats.dateTimeLenientFormatter);
-            NullChecks.checkExpression(expiryDate, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(expiryDate, "parse(...)");
         }
 
         return new AuthToken(accessToken2, refreshToken, tokenType, scope, expiresIn, expiryDate);
@@ -86,7 +86,7 @@ public final class AuthTokenStore implements AuthRepository {
     public final void saveAuthToken(AuthToken authToken) {
         // A null token is rejected before anything is written, so the stored key is never cleared
         // by a null argument.
-        NullChecks.checkParameter(authToken, "authToken");
+        Intrinsics.checkNotNullParameter(authToken, "authToken");
         try {
             LoggerConfig moshiInstance = this.moshi;
             // The same serialized string is stored and also sent as the cookie value, so both
@@ -116,7 +116,7 @@ public final class AuthTokenStore implements AuthRepository {
      */
     public final void setTokenCookie(AuthToken authToken, String asString) {
         String refreshToken = authToken.refreshToken;
-        boolean isLoggedIn = refreshToken != null && !ListUtils.isBlank(refreshToken);
+        boolean isLoggedIn = refreshToken != null && !StringsKt.isBlank(refreshToken);
 
         if (isLoggedIn) {
             // The JSON is URI-encoded because raw quotes, commas and semicolons would break the

@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.pricing.Price;
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -47,18 +46,18 @@ public final class Cart {
      * hashCode relies on that split.
      */
     public Cart(String guid, String code, Price totalDiscounts, Price subTotal, Price totalPriceWithTax, Price formerPriceTotal, Price missingFreeShippingValue, Price missingMinimumOrderValue, Price orderSavings, Price productSavings, Price regularDeliveryCost, Price additionalDeliveryCost, boolean maximumOrderValueExceeded, boolean hasAdditionalDeliveryCost, int totalUnitCount, Price friendsDiscount, Price subDiscount, boolean calculated, List entries, List partnerEntries, CartVoucher voucher, Price freeShippingThreshold, Price minimumOrderValue, CartPayback payback, Price paybackAmount) {
-        Intrinsics.checkNotNullParameter(guid, "guid");
-        Intrinsics.checkNotNullParameter(code, "code");
-        Intrinsics.checkNotNullParameter(totalDiscounts, "totalDiscounts");
-        Intrinsics.checkNotNullParameter(subTotal, "subTotal");
-        Intrinsics.checkNotNullParameter(totalPriceWithTax, "totalPriceWithTax");
-        Intrinsics.checkNotNullParameter(missingFreeShippingValue, "missingFreeShippingValue");
-        Intrinsics.checkNotNullParameter(regularDeliveryCost, "regularDeliveryCost");
-        Intrinsics.checkNotNullParameter(additionalDeliveryCost, "additionalDeliveryCost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(totalDiscounts, "totalDiscounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTotal, "subTotal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(totalPriceWithTax, "totalPriceWithTax");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingFreeShippingValue, "missingFreeShippingValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regularDeliveryCost, "regularDeliveryCost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalDeliveryCost, "additionalDeliveryCost");
         // The lists are stored as given, not copied, so a caller that later mutates them changes
         // this cart's equality and hash.
-        Intrinsics.checkNotNullParameter(entries, "entries");
-        Intrinsics.checkNotNullParameter(partnerEntries, "partnerEntries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partnerEntries, "partnerEntries");
         this.guid = guid;
         this.code = code;
         this.totalDiscounts = totalDiscounts;
@@ -97,7 +96,7 @@ public final class Cart {
         Cart cart = (Cart) other;
         // Every field takes part, so two carts that differ only in the calculated flag or in list
         // order are unequal. Any new field must be added here, in hashCode and in toString alike.
-        return Intrinsics.areEqual(this.guid, cart.guid) && Intrinsics.areEqual(this.code, cart.code) && Intrinsics.areEqual(this.totalDiscounts, cart.totalDiscounts) && Intrinsics.areEqual(this.subTotal, cart.subTotal) && Intrinsics.areEqual(this.totalPriceWithTax, cart.totalPriceWithTax) && Intrinsics.areEqual(this.formerPriceTotal, cart.formerPriceTotal) && Intrinsics.areEqual(this.missingFreeShippingValue, cart.missingFreeShippingValue) && Intrinsics.areEqual(this.missingMinimumOrderValue, cart.missingMinimumOrderValue) && Intrinsics.areEqual(this.orderSavings, cart.orderSavings) && Intrinsics.areEqual(this.productSavings, cart.productSavings) && Intrinsics.areEqual(this.regularDeliveryCost, cart.regularDeliveryCost) && Intrinsics.areEqual(this.additionalDeliveryCost, cart.additionalDeliveryCost) && this.maximumOrderValueExceeded == cart.maximumOrderValueExceeded && this.hasAdditionalDeliveryCost == cart.hasAdditionalDeliveryCost && this.totalUnitCount == cart.totalUnitCount && Intrinsics.areEqual(this.friendsDiscount, cart.friendsDiscount) && Intrinsics.areEqual(this.subDiscount, cart.subDiscount) && this.calculated == cart.calculated && Intrinsics.areEqual(this.entries, cart.entries) && Intrinsics.areEqual(this.partnerEntries, cart.partnerEntries) && Intrinsics.areEqual(this.voucher, cart.voucher) && Intrinsics.areEqual(this.freeShippingThreshold, cart.freeShippingThreshold) && Intrinsics.areEqual(this.minimumOrderValue, cart.minimumOrderValue) && Intrinsics.areEqual(this.payback, cart.payback) && Intrinsics.areEqual(this.paybackAmount, cart.paybackAmount);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.guid, cart.guid) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, cart.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalDiscounts, cart.totalDiscounts) && kotlin.jvm.internal.Intrinsics.areEqual(this.subTotal, cart.subTotal) && kotlin.jvm.internal.Intrinsics.areEqual(this.totalPriceWithTax, cart.totalPriceWithTax) && kotlin.jvm.internal.Intrinsics.areEqual(this.formerPriceTotal, cart.formerPriceTotal) && kotlin.jvm.internal.Intrinsics.areEqual(this.missingFreeShippingValue, cart.missingFreeShippingValue) && kotlin.jvm.internal.Intrinsics.areEqual(this.missingMinimumOrderValue, cart.missingMinimumOrderValue) && kotlin.jvm.internal.Intrinsics.areEqual(this.orderSavings, cart.orderSavings) && kotlin.jvm.internal.Intrinsics.areEqual(this.productSavings, cart.productSavings) && kotlin.jvm.internal.Intrinsics.areEqual(this.regularDeliveryCost, cart.regularDeliveryCost) && kotlin.jvm.internal.Intrinsics.areEqual(this.additionalDeliveryCost, cart.additionalDeliveryCost) && this.maximumOrderValueExceeded == cart.maximumOrderValueExceeded && this.hasAdditionalDeliveryCost == cart.hasAdditionalDeliveryCost && this.totalUnitCount == cart.totalUnitCount && kotlin.jvm.internal.Intrinsics.areEqual(this.friendsDiscount, cart.friendsDiscount) && kotlin.jvm.internal.Intrinsics.areEqual(this.subDiscount, cart.subDiscount) && this.calculated == cart.calculated && kotlin.jvm.internal.Intrinsics.areEqual(this.entries, cart.entries) && kotlin.jvm.internal.Intrinsics.areEqual(this.partnerEntries, cart.partnerEntries) && kotlin.jvm.internal.Intrinsics.areEqual(this.voucher, cart.voucher) && kotlin.jvm.internal.Intrinsics.areEqual(this.freeShippingThreshold, cart.freeShippingThreshold) && kotlin.jvm.internal.Intrinsics.areEqual(this.minimumOrderValue, cart.minimumOrderValue) && kotlin.jvm.internal.Intrinsics.areEqual(this.payback, cart.payback) && kotlin.jvm.internal.Intrinsics.areEqual(this.paybackAmount, cart.paybackAmount);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package cart;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * guid and code pair that identifies a cart; both must be non-null.
@@ -11,8 +10,8 @@ public final class CartIds {
     public final String code;
 
     public CartIds(String guid, String code) {
-        Intrinsics.checkNotNullParameter(guid, "guid");
-        Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.guid = guid;
         this.code = code;
     }
@@ -22,7 +21,7 @@ public final class CartIds {
         if (this == other) {
             return true;
         }
-        return (other instanceof CartIds) && Intrinsics.areEqual(this.guid, ((CartIds) other).guid) && Intrinsics.areEqual(this.code, ((CartIds) other).code);
+        return (other instanceof CartIds) && kotlin.jvm.internal.Intrinsics.areEqual(this.guid, ((CartIds) other).guid) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((CartIds) other).code);
     }
 
     @Override

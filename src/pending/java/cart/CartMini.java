@@ -3,7 +3,6 @@ package cart;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -20,8 +19,8 @@ public final class CartMini {
      * entries is not null-checked, yet hashCode dereferences it, so pass a non-null list.
      */
     public CartMini(String guid, String code, int totalUnitCount, List entries) {
-        Intrinsics.checkNotNullParameter(guid, "guid");
-        Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.guid = guid;
         this.code = code;
         this.totalUnitCount = totalUnitCount;
@@ -37,7 +36,7 @@ public final class CartMini {
             return false;
         }
         CartMini cartMini = (CartMini) other;
-        return Intrinsics.areEqual(this.guid, cartMini.guid) && Intrinsics.areEqual(this.code, cartMini.code) && this.totalUnitCount == cartMini.totalUnitCount && Intrinsics.areEqual(this.entries, cartMini.entries);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.guid, cartMini.guid) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, cartMini.code) && this.totalUnitCount == cartMini.totalUnitCount && kotlin.jvm.internal.Intrinsics.areEqual(this.entries, cartMini.entries);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.product.PaybackPoints;
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class CartPayback {
             return false;
         }
         CartPayback cartPayback = (CartPayback) other;
-        return Intrinsics.areEqual(this.paybackNumber, cartPayback.paybackNumber) && Intrinsics.areEqual(this.availablePoints, cartPayback.availablePoints) && Intrinsics.areEqual(this.paybackTotalPoints, cartPayback.paybackTotalPoints) && Intrinsics.areEqual(this.priceOfCartInPaybackPoints, cartPayback.priceOfCartInPaybackPoints) && this.isAuthorized == cartPayback.isAuthorized && Intrinsics.areEqual(this.coupons, cartPayback.coupons) && this.pointsToRedeem == cartPayback.pointsToRedeem;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.paybackNumber, cartPayback.paybackNumber) && kotlin.jvm.internal.Intrinsics.areEqual(this.availablePoints, cartPayback.availablePoints) && kotlin.jvm.internal.Intrinsics.areEqual(this.paybackTotalPoints, cartPayback.paybackTotalPoints) && kotlin.jvm.internal.Intrinsics.areEqual(this.priceOfCartInPaybackPoints, cartPayback.priceOfCartInPaybackPoints) && this.isAuthorized == cartPayback.isAuthorized && kotlin.jvm.internal.Intrinsics.areEqual(this.coupons, cartPayback.coupons) && this.pointsToRedeem == cartPayback.pointsToRedeem;
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
 import receipt.CategoryNavigationUiState;
-import runtime.Intrinsics;
 
 /**
  * Payment option row. mode is compared by identity in equals, so its type's instances must be
@@ -29,7 +28,7 @@ public final class CartPaymentMode {
         if (this == other) {
             return true;
         }
-        return (other instanceof CartPaymentMode) && this.mode == ((CartPaymentMode) other).mode && Intrinsics.areEqual(this.name, ((CartPaymentMode) other).name) && Intrinsics.areEqual(this.description, ((CartPaymentMode) other).description) && this.allowed == ((CartPaymentMode) other).allowed && Intrinsics.areEqual(this.image, ((CartPaymentMode) other).image);
+        return (other instanceof CartPaymentMode) && this.mode == ((CartPaymentMode) other).mode && kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((CartPaymentMode) other).name) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((CartPaymentMode) other).description) && this.allowed == ((CartPaymentMode) other).allowed && kotlin.jvm.internal.Intrinsics.areEqual(this.image, ((CartPaymentMode) other).image);
     }
 
     public int hashCode() {

@@ -2,7 +2,6 @@ package cart;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
-import runtime.Intrinsics;
 
 /**
  * Voucher shown in a cart. displayCode is required; apiCode and description are accepted as null.
@@ -15,7 +14,7 @@ public final class CartVoucher {
     public final boolean otherDiscountApplied;
 
     public CartVoucher(String apiCode, String displayCode, String description, boolean isNotAppliedYet, boolean otherDiscountApplied) {
-        Intrinsics.checkNotNullParameter(displayCode, "displayCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayCode, "displayCode");
         this.apiCode = apiCode;
         this.displayCode = displayCode;
         this.description = description;
@@ -32,7 +31,7 @@ public final class CartVoucher {
             return false;
         }
         CartVoucher cartVoucher = (CartVoucher) other;
-        return Intrinsics.areEqual(this.apiCode, cartVoucher.apiCode) && Intrinsics.areEqual(this.displayCode, cartVoucher.displayCode) && Intrinsics.areEqual(this.description, cartVoucher.description) && this.isNotAppliedYet == cartVoucher.isNotAppliedYet && this.otherDiscountApplied == cartVoucher.otherDiscountApplied;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.apiCode, cartVoucher.apiCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayCode, cartVoucher.displayCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, cartVoucher.description) && this.isNotAppliedYet == cartVoucher.isNotAppliedYet && this.otherDiscountApplied == cartVoucher.otherDiscountApplied;
     }
 
     @Override

@@ -3,7 +3,6 @@ package cart;
 import app.core.StringHelpers;
 import app.product.ProductMinimal;
 import app.product.ProductPricing;
-import runtime.Intrinsics;
 
 /**
  * Cart line with entry id, quantity, optional total pricing and a required product.
@@ -15,7 +14,7 @@ public final class OrderEntry {
     public final ProductMinimal product;
 
     public OrderEntry(int entryId, int quantity, ProductPricing productPricing, ProductMinimal product) {
-        Intrinsics.checkNotNullParameter(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         this.entryId = entryId;
         this.quantity = quantity;
         this.totalPricing = productPricing;
@@ -31,7 +30,7 @@ public final class OrderEntry {
             return false;
         }
         OrderEntry orderEntry = (OrderEntry) other;
-        return this.entryId == orderEntry.entryId && this.quantity == orderEntry.quantity && Intrinsics.areEqual(this.totalPricing, orderEntry.totalPricing) && Intrinsics.areEqual(this.product, orderEntry.product);
+        return this.entryId == orderEntry.entryId && this.quantity == orderEntry.quantity && kotlin.jvm.internal.Intrinsics.areEqual(this.totalPricing, orderEntry.totalPricing) && kotlin.jvm.internal.Intrinsics.areEqual(this.product, orderEntry.product);
     }
 
     @Override

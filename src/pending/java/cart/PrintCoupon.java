@@ -2,7 +2,6 @@ package cart;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
-import runtime.Intrinsics;
 
 /**
  * Printed coupon with an optional code and a removable flag. Note the argument order: two booleans
@@ -15,7 +14,7 @@ public final class PrintCoupon extends Coupon {
     public final boolean removable;
 
     public PrintCoupon(boolean isActive, boolean removable, String code, String marketingText) {
-        Intrinsics.checkNotNullParameter(marketingText, "marketingText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marketingText, "marketingText");
         this.code = code;
         this.marketingText = marketingText;
         this.isActive = isActive;
@@ -41,7 +40,7 @@ public final class PrintCoupon extends Coupon {
             return false;
         }
         PrintCoupon printCoupon = (PrintCoupon) other;
-        return Intrinsics.areEqual(this.code, printCoupon.code) && Intrinsics.areEqual(this.marketingText, printCoupon.marketingText) && this.isActive == printCoupon.isActive && this.removable == printCoupon.removable;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, printCoupon.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.marketingText, printCoupon.marketingText) && this.isActive == printCoupon.isActive && this.removable == printCoupon.removable;
     }
 
     @Override

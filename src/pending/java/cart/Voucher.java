@@ -1,7 +1,6 @@
 package cart;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Wraps a voucher code. Equality is null-tolerant, but hashCode requires a non-null code.
@@ -17,7 +16,7 @@ public final class Voucher {
         if (this == other) {
             return true;
         }
-        return (other instanceof Voucher) && Intrinsics.areEqual(this.code, ((Voucher) other).code);
+        return (other instanceof Voucher) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((Voucher) other).code);
     }
 
     public int hashCode() {

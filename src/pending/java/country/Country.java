@@ -2,9 +2,9 @@ package country;
 
 import app.core.g_2;
 
-import ey.e_2;
 
 import app.core2.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two countries are equal only when all five fields match, including the optional zip
@@ -21,9 +21,9 @@ public final class Country {
     public final String zipCodeRegex;
 
     public Country(CountryId id, String isoCode, String name, Integer zipCodeLength, String zipCodeRegex) {
-        e_2.s1(id, "id");
-        e_2.s1(isoCode, "isoCode");
-        e_2.s1(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.isoCode = isoCode;
         this.name = name;
@@ -35,7 +35,7 @@ public final class Country {
         if (this != obj) {
             if (obj instanceof Country) {
                 Country country = (Country) obj;
-                if (this.id == country.id && e_2.Z0(this.isoCode, country.isoCode) && e_2.Z0(this.name, country.name) && e_2.Z0(this.zipCodeLength, country.zipCodeLength) && e_2.Z0(this.zipCodeRegex, country.zipCodeRegex)) {
+                if (this.id == country.id && Intrinsics.areEqual(this.isoCode, country.isoCode) && Intrinsics.areEqual(this.name, country.name) && Intrinsics.areEqual(this.zipCodeLength, country.zipCodeLength) && Intrinsics.areEqual(this.zipCodeRegex, country.zipCodeRegex)) {
                     return true;
                 }
             }

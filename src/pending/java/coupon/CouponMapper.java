@@ -14,11 +14,10 @@ import com.pelvirex.velvovik.remote.models.RemoteValidity;
 
 import app.config.LocaleHolder;
 
-import runtime.Intrinsics;
 import runtime.AuthTokenMapper;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -75,13 +74,13 @@ public final class CouponMapper {
     public CouponMapper(CurrentDate clock2, AuthTokenMapper sourceProvider2, LocaleHolder langProvider2, int i) {
         this.$r8$classId = i;
         if (i == 1) {
-            Intrinsics.checkNotNullParameter(langProvider2, "langProvider");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(langProvider2, "langProvider");
             this.clock = clock2;
             this.sourceProvider = sourceProvider2;
             this.langProvider = langProvider2;
             return;
         }
-        Intrinsics.checkNotNullParameter(langProvider2, "langProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(langProvider2, "langProvider");
         this.clock = clock2;
         this.sourceProvider = sourceProvider2;
         this.langProvider = langProvider2;
@@ -263,7 +262,7 @@ public final class CouponMapper {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((PetType) candidate).toString(), petTypeName));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PetType) candidate).toString(), petTypeName));
             PetType petType = (PetType) candidate;
             if (petType != null) {
                 petTypes.add(petType);
@@ -352,7 +351,7 @@ public final class CouponMapper {
                 break;
             }
             typeCandidate = typeIterator.next();
-        } while (!Intrinsics.areEqual(((IncentiveType) typeCandidate).key, incentiveType));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((IncentiveType) typeCandidate).key, incentiveType));
         IncentiveType matchedType = (IncentiveType) typeCandidate;
         Discount discount;
         if (matchedType != null) {

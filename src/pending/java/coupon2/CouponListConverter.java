@@ -1,6 +1,5 @@
 package coupon2;
 
-import types.AccountUtils;
 
 import com.pelvirex.velvovik.local.entity.BrandEntity;
 
@@ -8,6 +7,7 @@ import json.JsonCodec;
 import json.JsonCodecFactory;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Converts brand lists to JSON text and back for storage in a single column.
@@ -16,7 +16,7 @@ public final class CouponListConverter {
     public final JsonCodec brandListAdapter;
 
     public CouponListConverter(JsonCodecFactory moshi) {
-        this.brandListAdapter = moshi.codecFor(AccountUtils.parameterizedType(List.class, BrandEntity.class));
+        this.brandListAdapter = moshi.codecFor(Types.newParameterizedType(List.class, BrandEntity.class));
     }
 
     /**

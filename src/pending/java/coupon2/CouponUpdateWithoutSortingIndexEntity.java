@@ -6,11 +6,11 @@ import app.core2.HashUtil;
 import app.coupon3.CouponState;
 import app.coupon3.CouponType;
 
-import common.NullChecks;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon update carrying every stored field except the sort index, so an update can leave that
@@ -30,14 +30,14 @@ public final class CouponUpdateWithoutSortingIndexEntity {
                                                  String redemptionNotice, ArrayList brands,
                                                  ArrayList petTypes, OffsetDateTime updatedAt) {
         // The same required fields as the full coupon entity; nullable fields are left unchecked.
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(lang, "lang");
-        NullChecks.checkParameter(type, "type");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(validFrom, "validFrom");
-        NullChecks.checkParameter(validTo, "validTo");
-        NullChecks.checkParameter(state, "state");
-        NullChecks.checkParameter(incentiveType, "incentiveType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(validFrom, "validFrom");
+        Intrinsics.checkNotNullParameter(validTo, "validTo");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(incentiveType, "incentiveType");
         this.id = id;
         this.lang = lang;
         this.uid = uid;
@@ -82,26 +82,26 @@ public final class CouponUpdateWithoutSortingIndexEntity {
         }
         if (!(o instanceof CouponUpdateWithoutSortingIndexEntity)) return false;
         CouponUpdateWithoutSortingIndexEntity other = (CouponUpdateWithoutSortingIndexEntity) o;
-        if (!NullChecks.areEqual(this.id, other.id)) return false;
-        if (!NullChecks.areEqual(this.lang, other.lang)) return false;
-        if (!NullChecks.areEqual(this.uid, other.uid)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.lang, other.lang)) return false;
+        if (!Intrinsics.areEqual(this.uid, other.uid)) return false;
         // Enum fields are compared by reference, which suffices for enum values.
         if (!(this.type == other.type)) return false;
-        if (!NullChecks.areEqual(this.title, other.title)) return false;
-        if (!NullChecks.areEqual(this.subtitle, other.subtitle)) return false;
-        if (!NullChecks.areEqual(this.imageUrl, other.imageUrl)) return false;
-        if (!NullChecks.areEqual(this.validFrom, other.validFrom)) return false;
-        if (!NullChecks.areEqual(this.validTo, other.validTo)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.validFrom, other.validFrom)) return false;
+        if (!Intrinsics.areEqual(this.validTo, other.validTo)) return false;
         if (!(this.state == other.state)) return false;
-        if (!NullChecks.areEqual(this.incentiveType, other.incentiveType)) return false;
+        if (!Intrinsics.areEqual(this.incentiveType, other.incentiveType)) return false;
         // Float.compare is used so equality matches the float hash: NaN equals NaN, and 0.0
         // differs from -0.0.
         if (Float.compare(this.incentiveValue, other.incentiveValue) != 0) return false;
-        if (!NullChecks.areEqual(this.incentiveFormattedValue, other.incentiveFormattedValue)) return false;
-        if (!NullChecks.areEqual(this.redemptionNotice, other.redemptionNotice)) return false;
-        if (!NullChecks.areEqual(this.brands, other.brands)) return false;
-        if (!NullChecks.areEqual(this.petTypes, other.petTypes)) return false;
-        if (!NullChecks.areEqual(this.updatedAt, other.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.incentiveFormattedValue, other.incentiveFormattedValue)) return false;
+        if (!Intrinsics.areEqual(this.redemptionNotice, other.redemptionNotice)) return false;
+        if (!Intrinsics.areEqual(this.brands, other.brands)) return false;
+        if (!Intrinsics.areEqual(this.petTypes, other.petTypes)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) return false;
         return true;
     }
 

@@ -6,11 +6,11 @@ import app.core2.HashUtil;
 import app.coupon3.CouponState;
 import app.coupon3.CouponType;
 
-import common.NullChecks;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon update without updatedAt or the sort index, holding only content fields; the required
@@ -24,14 +24,14 @@ public final class UpdateCouponEntity {
                               String redemptionNotice, ArrayList brands, ArrayList petTypes) {
         // Fields used unguarded in hashCode are checked here; petTypes is also used unguarded but
         // is not checked.
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(lang, "lang");
-        NullChecks.checkParameter(type, "type");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(validFrom, "validFrom");
-        NullChecks.checkParameter(validTo, "validTo");
-        NullChecks.checkParameter(state, "state");
-        NullChecks.checkParameter(incentiveType, "incentiveType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(validFrom, "validFrom");
+        Intrinsics.checkNotNullParameter(validTo, "validTo");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(incentiveType, "incentiveType");
         this.id = id;
         this.lang = lang;
         this.uid = uid;
@@ -74,23 +74,23 @@ public final class UpdateCouponEntity {
         }
         if (!(o instanceof UpdateCouponEntity)) return false;
         UpdateCouponEntity other = (UpdateCouponEntity) o;
-        if (!NullChecks.areEqual(this.id, other.id)) return false;
-        if (!NullChecks.areEqual(this.lang, other.lang)) return false;
-        if (!NullChecks.areEqual(this.uid, other.uid)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.lang, other.lang)) return false;
+        if (!Intrinsics.areEqual(this.uid, other.uid)) return false;
         if (!(this.type == other.type)) return false;
-        if (!NullChecks.areEqual(this.title, other.title)) return false;
-        if (!NullChecks.areEqual(this.subtitle, other.subtitle)) return false;
-        if (!NullChecks.areEqual(this.imageUrl, other.imageUrl)) return false;
-        if (!NullChecks.areEqual(this.validFrom, other.validFrom)) return false;
-        if (!NullChecks.areEqual(this.validTo, other.validTo)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.validFrom, other.validFrom)) return false;
+        if (!Intrinsics.areEqual(this.validTo, other.validTo)) return false;
         if (!(this.state == other.state)) return false;
-        if (!NullChecks.areEqual(this.incentiveType, other.incentiveType)) return false;
+        if (!Intrinsics.areEqual(this.incentiveType, other.incentiveType)) return false;
         // Float.compare keeps NaN equal to itself so equals stays reflexive.
         if (Float.compare(this.incentiveValue, other.incentiveValue) != 0) return false;
-        if (!NullChecks.areEqual(this.incentiveFormattedValue, other.incentiveFormattedValue)) return false;
-        if (!NullChecks.areEqual(this.redemptionNotice, other.redemptionNotice)) return false;
-        if (!NullChecks.areEqual(this.brands, other.brands)) return false;
-        if (!NullChecks.areEqual(this.petTypes, other.petTypes)) return false;
+        if (!Intrinsics.areEqual(this.incentiveFormattedValue, other.incentiveFormattedValue)) return false;
+        if (!Intrinsics.areEqual(this.redemptionNotice, other.redemptionNotice)) return false;
+        if (!Intrinsics.areEqual(this.brands, other.brands)) return false;
+        if (!Intrinsics.areEqual(this.petTypes, other.petTypes)) return false;
         return true;
     }
 

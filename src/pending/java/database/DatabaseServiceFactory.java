@@ -17,12 +17,14 @@ import suggestion.ProductEntityMapper;
 import suggestion.SuggestionDaoImpl;
 
 import app.cms.ServiceDao;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One factory type for several DAOs; the kind fixed at construction picks which one m() builds,
  * each time it is called.
  */
-public final class DatabaseServiceFactory extends ry.j_2 implements qy.a_2 {
+public final class DatabaseServiceFactory extends Lambda implements Function0 {
     public final AppDatabase_Impl database;
     public final int kind;
 

@@ -6,9 +6,9 @@ import app.core2.HashUtil;
 
 import app.compose.lambda.ComposeHelpers;
 
-import ey.CommonUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable facet with its selectable values; equality and hash cover every field, so two facets
@@ -22,7 +22,7 @@ public final class Facet {
     public final List<FacetValue> values;
 
     public Facet(boolean color, String code, String name, int priority, List<FacetValue> values) {
-        CommonUtils.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.color = color;
         this.code = code;
         this.name = name;
@@ -38,9 +38,9 @@ public final class Facet {
         boolean z = facet.color;
         int i = facet.priority;
         String code = facet.code;
-        CommonUtils.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         String name = facet.name;
-        CommonUtils.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new Facet(z, code, name, i, list);
     }
 
@@ -53,7 +53,7 @@ public final class Facet {
             return false;
         }
         Facet facet = (Facet) obj;
-        return this.color == facet.color && CommonUtils.areEqual(this.code, facet.code) && CommonUtils.areEqual(this.name, facet.name) && this.priority == facet.priority && CommonUtils.areEqual(this.values, facet.values);
+        return this.color == facet.color && Intrinsics.areEqual(this.code, facet.code) && Intrinsics.areEqual(this.name, facet.name) && this.priority == facet.priority && Intrinsics.areEqual(this.values, facet.values);
     }
 
     @Override // java.lang.Object

@@ -3,8 +3,8 @@ package filter;
 import app.core.StringHelpers;
 
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.CommonUtils;
 
 /**
  * One option of a facet; code and name are required, colorCode may be null.
@@ -17,8 +17,8 @@ public final class FacetValue {
     public final boolean selected;
 
     public FacetValue(String code, String str, int i, String name, boolean z) {
-        CommonUtils.checkNotNullParameter(code, "code");
-        CommonUtils.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.colorCode = str;
         this.count = i;
@@ -35,7 +35,7 @@ public final class FacetValue {
             return false;
         }
         FacetValue facetValue = (FacetValue) obj;
-        return CommonUtils.areEqual(this.code, facetValue.code) && CommonUtils.areEqual(this.colorCode, facetValue.colorCode) && this.count == facetValue.count && CommonUtils.areEqual(this.name, facetValue.name) && this.selected == facetValue.selected;
+        return Intrinsics.areEqual(this.code, facetValue.code) && Intrinsics.areEqual(this.colorCode, facetValue.colorCode) && this.count == facetValue.count && Intrinsics.areEqual(this.name, facetValue.name) && this.selected == facetValue.selected;
     }
 
     @Override // java.lang.Object

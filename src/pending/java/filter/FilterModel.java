@@ -1,8 +1,8 @@
 package filter;
 
-import ey.CommonUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a filter query: the total item count and the facets offered for narrowing it.
@@ -25,7 +25,7 @@ public final class FilterModel {
             return false;
         }
         FilterModel filterModel = (FilterModel) obj;
-        return this.totalItems == filterModel.totalItems && CommonUtils.areEqual(this.facets, filterModel.facets);
+        return this.totalItems == filterModel.totalItems && Intrinsics.areEqual(this.facets, filterModel.facets);
     }
 
     @Override // java.lang.Object

@@ -3,8 +3,8 @@ package filter;
 import app.core2.HashUtil;
 
 import app.compose.lambda.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.CommonUtils;
 
 /**
  * Chip in a quick-filter row; only id is required, key and defaultTitle may be null.
@@ -16,7 +16,7 @@ public final class QuickFilterItem {
     public final String defaultTitle;
 
     public QuickFilterItem(Object obj, String id, boolean z, String str) {
-        CommonUtils.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.key = obj;
         this.id = id;
         this.isSelected = z;
@@ -31,7 +31,7 @@ public final class QuickFilterItem {
         String id = quickFilterItem.id;
         String str = quickFilterItem.defaultTitle;
         quickFilterItem.getClass();
-        CommonUtils.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new QuickFilterItem(key, id, z, str);
     }
 
@@ -44,7 +44,7 @@ public final class QuickFilterItem {
             return false;
         }
         QuickFilterItem quickFilterItem = (QuickFilterItem) obj;
-        return CommonUtils.areEqual(this.key, quickFilterItem.key) && CommonUtils.areEqual(this.id, quickFilterItem.id) && this.isSelected == quickFilterItem.isSelected && CommonUtils.areEqual(this.defaultTitle, quickFilterItem.defaultTitle);
+        return Intrinsics.areEqual(this.key, quickFilterItem.key) && Intrinsics.areEqual(this.id, quickFilterItem.id) && this.isSelected == quickFilterItem.isSelected && Intrinsics.areEqual(this.defaultTitle, quickFilterItem.defaultTitle);
     }
 
     @Override // java.lang.Object

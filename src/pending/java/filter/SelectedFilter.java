@@ -4,17 +4,17 @@ import com.pelvirex.entities.common.ecom.SelectedFilterFacet;
 
 import app.compose.lambda.ComposeHelpers;
 
-import ey.CommonUtils;
 
 import fy.CollectionUtils;
-import fy.EmptyList;
-import fy.IterableSequences;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of chosen options per facet; every change returns a new instance.
@@ -26,7 +26,7 @@ public final class SelectedFilter {
 
     public SelectedFilter(List selectedFacets) {
         boolean z = true;
-        CommonUtils.checkNotNullParameter(selectedFacets, "selectedFacets");
+        Intrinsics.checkNotNullParameter(selectedFacets, "selectedFacets");
         this.selectedFacets = selectedFacets;
         // An empty list, or facets whose value lists are all empty, both count as nothing
         // selected.
@@ -51,8 +51,8 @@ public final class SelectedFilter {
      */
     public final SelectedFilter selectOptions(String facetCode, Set selectedOptions) {
         ArrayList arrayList;
-        CommonUtils.checkNotNullParameter(facetCode, "facetCode");
-        CommonUtils.checkNotNullParameter(selectedOptions, "selectedOptions");
+        Intrinsics.checkNotNullParameter(facetCode, "facetCode");
+        Intrinsics.checkNotNullParameter(selectedOptions, "selectedOptions");
         List list = this.selectedFacets;
         Iterable iterable = (Iterable) list;
         boolean z = false;
@@ -61,7 +61,7 @@ public final class SelectedFilter {
             Iterator it = iterable.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (CommonUtils.areEqual(((SelectedFilterFacet) it.next()).code, facetCode)) {
+                    if (Intrinsics.areEqual(((SelectedFilterFacet) it.next()).code, facetCode)) {
                         z = true;
                         break;
                     }
@@ -73,7 +73,7 @@ public final class SelectedFilter {
         if (selectedOptions.isEmpty()) {
             arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (!CommonUtils.areEqual(((SelectedFilterFacet) obj).code, facetCode)) {
+                if (!Intrinsics.areEqual(((SelectedFilterFacet) obj).code, facetCode)) {
                     arrayList.add(obj);
                 }
             }
@@ -81,8 +81,8 @@ public final class SelectedFilter {
             // Facet order is kept; only the matching entry is swapped.
             ArrayList replaced = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
             for (SelectedFilterFacet selectedFilterFacet : (Iterable<SelectedFilterFacet>) iterable) {
-                if (CommonUtils.areEqual(selectedFilterFacet.code, facetCode)) {
-                    selectedFilterFacet = new SelectedFilterFacet(facetCode, IterableSequences.toList((Iterable) selectedOptions));
+                if (Intrinsics.areEqual(selectedFilterFacet.code, facetCode)) {
+                    selectedFilterFacet = new SelectedFilterFacet(facetCode, CollectionsKt.toList((Iterable) selectedOptions));
                 }
                 replaced.add(selectedFilterFacet);
             }
@@ -95,7 +95,7 @@ public final class SelectedFilter {
             }
         } else {
             // Appends a new entry for a facet code not yet present.
-            arrayList = IterableSequences.plus((Collection) list, new SelectedFilterFacet(facetCode, IterableSequences.toList((Iterable) selectedOptions)));
+            arrayList = CollectionsKt.plus((Collection) list, new SelectedFilterFacet(facetCode, CollectionsKt.toList((Iterable) selectedOptions)));
         }
         return new SelectedFilter(arrayList);
     }
@@ -108,7 +108,7 @@ public final class SelectedFilter {
         if (!(obj instanceof SelectedFilter)) {
             return false;
         }
-        return CommonUtils.areEqual(this.selectedFacets, ((SelectedFilter) obj).selectedFacets);
+        return Intrinsics.areEqual(this.selectedFacets, ((SelectedFilter) obj).selectedFacets);
     }
 
     @Override // java.lang.Object

@@ -10,28 +10,31 @@ import android.text.TextUtils;
 
 import app.core.ActivityResultBridge;
 
-import az.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import ky.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qy.e_2;
+import kotlin.jvm.functions.Function2;
 
 import rv.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine that either shows a rationale or launches the permission request, but only when
  * enabled.
  */
-public final class PermissionRequestCoroutine extends h_2 implements e_2 {
+public final class PermissionRequestCoroutine extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final Context context;
     public final String permission;
-    public final qy.a_2 onShowRationale;
+    public final Function0 onShowRationale;
     public final ActivityResultBridge permissionRequester;
 
-    public PermissionRequestCoroutine(boolean enabled, Context context, String permission, qy.a_2 onShowRationale, ActivityResultBridge permissionRequester, iy.e_2 completion) {
+    public PermissionRequestCoroutine(boolean enabled, Context context, String permission, Function0 onShowRationale, ActivityResultBridge permissionRequester, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.context = context;
@@ -41,7 +44,7 @@ public final class PermissionRequestCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final iy.e_2 create(Object value, iy.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each start gets a fresh copy with the same captured arguments bound to the new
         // completion.
         return new PermissionRequestCoroutine(this.enabled, this.context, this.permission, this.onShowRationale, this.permissionRequester, completion);
@@ -49,15 +52,15 @@ public final class PermissionRequestCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionRequestCoroutine) create((y_2) scope, (iy.e_2) continuation)).invokeSuspend(q_2.a);
+        return ((PermissionRequestCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any permission work starts.
         r_2.G1(result);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         if (!this.enabled) {
             // When disabled the coroutine completes at once without showing a rationale or
             // requesting anything.
@@ -82,7 +85,7 @@ public final class PermissionRequestCoroutine extends h_2 implements e_2 {
         }
         // Exactly one of the two actions runs: the rationale callback or the launcher, never both.
         if (showRationale) {
-            this.onShowRationale.m();
+            this.onShowRationale.invoke();
         } else {
             this.permissionRequester.launch(permission);
         }

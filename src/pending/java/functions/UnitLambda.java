@@ -1,13 +1,14 @@
 package functions;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument function that does nothing and returns the unit value.
  */
-public final class UnitLambda extends j_2 implements qy.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda instance = new UnitLambda();
 
     public UnitLambda() {
@@ -16,6 +17,6 @@ public final class UnitLambda extends j_2 implements qy.a_2 {
 
     @Override
     public final Object m() {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package jallerex;
 
 import app.compose.lambda.ComposeHelpers;
-import runtime.Intrinsics;
 
 /**
  * Immutable screen state; errorState and direction can be null, meaning no error and no pending
@@ -49,7 +48,7 @@ public final class JalleRexState
             return false;
         }
         final JalleRexState jalleRexState = (JalleRexState)other;
-        return this.isPaybackEnabled == jalleRexState.isPaybackEnabled && this.isConsentChecked == jalleRexState.isConsentChecked && Intrinsics.areEqual(this.errorState, jalleRexState.errorState) && Intrinsics.areEqual(this.direction, jalleRexState.direction);
+        return this.isPaybackEnabled == jalleRexState.isPaybackEnabled && this.isConsentChecked == jalleRexState.isConsentChecked && kotlin.jvm.internal.Intrinsics.areEqual(this.errorState, jalleRexState.errorState) && kotlin.jvm.internal.Intrinsics.areEqual(this.direction, jalleRexState.direction);
     }
     
     @Override

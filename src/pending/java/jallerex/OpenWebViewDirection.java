@@ -1,7 +1,6 @@
 package jallerex;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Direction that asks for a web view showing the given url; the url must be non-null.
@@ -11,7 +10,7 @@ public final class OpenWebViewDirection implements JalleRexDirection
     public final String url;
     
     public OpenWebViewDirection(final String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
     
@@ -19,7 +18,7 @@ public final class OpenWebViewDirection implements JalleRexDirection
     public boolean equals(final Object other) {
         // Two directions are equal when their urls are equal, so recreating one with the same url
         // does not change state equality.
-        return this == other || (other instanceof OpenWebViewDirection && Intrinsics.areEqual(this.url, ((OpenWebViewDirection)other).url));
+        return this == other || (other instanceof OpenWebViewDirection && kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((OpenWebViewDirection)other).url));
     }
     
     @Override

@@ -2,23 +2,23 @@ package jobs;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.core.StringHelpers;
 
 import concurrency.AccountUtils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.DispatcherProvider;
 
 import app.coupon4.CouponEvent;
 
-import flows.MutableStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import initializers.ViewModelInitializer;
 
@@ -37,7 +37,10 @@ import scopes.ProgressComponents;
 import states.ComposeCore;
 
 import stdlib.KotlinSupport;
-import stdlib.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class BaseViewModel extends ViewModel {
 
@@ -51,10 +54,10 @@ public abstract class BaseViewModel extends ViewModel {
         // A synchronized LinkedHashMap keeps insertion order and lets callers from more than one
         // coroutine use it without locking themselves.
         Map map = Collections.synchronizedMap(new LinkedHashMap<>());
-        KotlinSupport.checkNotNullExpressionValue(map, "synchronizedMap(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "synchronizedMap(...)");
         values = map;
         this.stateFlow = ComposeCore.createStateFlow(initialState);
-        lazyState = KotlinSupport.lazy(new ViewModelInitializer(this, 11));
+        lazyState = LazyKt.lazy(new ViewModelInitializer(this, 11));
         eventChannel = AccountUtils.createChannel$default(-2, null, 6);
         // The collecting coroutine starts in the constructor, so anything a subclass still sets up
         // in its own constructor may not be ready when the first event is handled.
@@ -69,8 +72,8 @@ public abstract class BaseViewModel extends ViewModel {
         DispatcherProvider dispatcher = DispatcherProvider.INSTANCE;
         // Dereferences the view model, so a null one fails here before any launch.
         viewModel.getClass();
-        KotlinSupport.checkNotNullParameter($this$launchWithKey, "<this>");
-        KotlinSupport.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter($this$launchWithKey, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         StringHelpers.requireNonNullMessage(1, "start");
         KotlinSupport.launch($this$launchWithKey, dispatcher, 1, new JobReplacer(viewModel, key, true, block, null));
     }
@@ -103,7 +106,7 @@ public abstract class BaseViewModel extends ViewModel {
     public final void updateState(Function1 producer) {
         Object value;
         Object value0;
-        KotlinSupport.checkNotNullParameter(producer, "producer");
+        Intrinsics.checkNotNullParameter(producer, "producer");
         MutableStateFlow f = stateFlow;
         // Another writer can change the state between the read and the compare-and-set. Retrying
         // means no update is lost, but the producer may run several times, so it must have no side
@@ -126,5 +129,5 @@ public abstract class BaseViewModel extends ViewModel {
 
     public abstract void initialize();
 
-    public abstract Object handleEvent(Object obj, Continuation2 continuation);
+    public abstract Object handleEvent(Object obj, Continuation continuation);
 }

@@ -1,11 +1,13 @@
 package k4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class g0_2 {
     public final int a;
     public final v3_2 b;
 
     public g0_2(int generationId, v3_2 hint) {
-        ey.e_2.s1(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.a = generationId;
         b = hint;
     }
@@ -23,7 +25,7 @@ public final class g0_2 {
         if (this.a != otherGenerationId) {
             return false;
         }
-        if (!ey.e_2.Z0(b, other.b)) {
+        if (!Intrinsics.areEqual(b, other.b)) {
             return false;
         }
         return true;

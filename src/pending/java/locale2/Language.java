@@ -1,7 +1,6 @@
 package locale2;
 
 import app.core2.HashUtil;
-import lang.Intrinsics;
 import app.core.StringHelpers;
 
 /**
@@ -16,10 +15,10 @@ public final class Language {
     public final String name;
 
     public Language(String isoCode, String locale, String name, String i18nRedirected, String countryName) {
-        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
-        Intrinsics.checkNotNullParameter(locale, "locale");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(i18nRedirected, "i18nRedirected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i18nRedirected, "i18nRedirected");
         this.isoCode = isoCode;
         this.locale = locale;
         this.name = name;
@@ -38,7 +37,7 @@ public final class Language {
         Language language = (Language) obj;
         // Equality covers all five fields, so two entries differing only in countryName are
         // distinct.
-        return Intrinsics.areEqual(this.isoCode, language.isoCode) && Intrinsics.areEqual(this.locale, language.locale) && Intrinsics.areEqual(this.name, language.name) && Intrinsics.areEqual(this.i18nRedirected, language.i18nRedirected) && Intrinsics.areEqual(this.countryName, language.countryName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.isoCode, language.isoCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.locale, language.locale) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, language.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.i18nRedirected, language.i18nRedirected) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryName, language.countryName);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package locale2;
 
 import collections.CollectionUtils;
-import collections.IterableSequences;
 import app.core2.HashUtil;
 import helpers.ComposeHelpers;
-import lang.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value type for a country with its languages. countryNames is derived in the constructor and left
@@ -27,10 +26,10 @@ public final class Locale2 {
      * below.
      */
     public Locale2(String isoCode, String name, String shopBaseUrl, String baseSiteId, ArrayList languageList) {
-        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
-        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
         this.isoCode = isoCode;
         this.name = name;
         this.shopBaseUrl = shopBaseUrl;
@@ -48,7 +47,7 @@ public final class Locale2 {
         while (it.hasNext()) {
             names.add(((Language) it.next()).countryName);
         }
-        this.countryNames = IterableSequences.plus(names, name);
+        this.countryNames = CollectionsKt.plus(names, name);
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class Locale2 {
         }
         Locale2 locale = (Locale2) obj;
         // languageList is compared by list equality, so element order matters.
-        return Intrinsics.areEqual(this.isoCode, locale.isoCode) && Intrinsics.areEqual(this.name, locale.name) && Intrinsics.areEqual(this.shopBaseUrl, locale.shopBaseUrl) && Intrinsics.areEqual(this.baseSiteId, locale.baseSiteId) && Intrinsics.areEqual(this.languageList, locale.languageList);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.isoCode, locale.isoCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, locale.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.shopBaseUrl, locale.shopBaseUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.baseSiteId, locale.baseSiteId) && kotlin.jvm.internal.Intrinsics.areEqual(this.languageList, locale.languageList);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package locale2;
 
 import app.core2.HashUtil;
-import lang.Intrinsics;
 import app.core.StringHelpers;
 
 /**
@@ -23,14 +22,14 @@ public final class SelectedLocale {
      * Language, countryName here is mandatory.
      */
     public SelectedLocale(String isoCode, String countryName, String shopBaseUrl, String baseSiteId, String languageName, String languageIsoCode, String locale, String i18nRedirected) {
-        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
-        Intrinsics.checkNotNullParameter(countryName, "countryName");
-        Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
-        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
-        Intrinsics.checkNotNullParameter(languageName, "languageName");
-        Intrinsics.checkNotNullParameter(languageIsoCode, "languageIsoCode");
-        Intrinsics.checkNotNullParameter(locale, "locale");
-        Intrinsics.checkNotNullParameter(i18nRedirected, "i18nRedirected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryName, "countryName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageName, "languageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageIsoCode, "languageIsoCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i18nRedirected, "i18nRedirected");
         this.isoCode = isoCode;
         this.countryName = countryName;
         this.shopBaseUrl = shopBaseUrl;
@@ -52,7 +51,7 @@ public final class SelectedLocale {
         SelectedLocale selectedLocale = (SelectedLocale) obj;
         // Equality needs all eight fields to match, so the same country with a different language
         // or redirect is a different selection.
-        return Intrinsics.areEqual(this.isoCode, selectedLocale.isoCode) && Intrinsics.areEqual(this.countryName, selectedLocale.countryName) && Intrinsics.areEqual(this.shopBaseUrl, selectedLocale.shopBaseUrl) && Intrinsics.areEqual(this.baseSiteId, selectedLocale.baseSiteId) && Intrinsics.areEqual(this.languageName, selectedLocale.languageName) && Intrinsics.areEqual(this.languageIsoCode, selectedLocale.languageIsoCode) && Intrinsics.areEqual(this.locale, selectedLocale.locale) && Intrinsics.areEqual(this.i18nRedirected, selectedLocale.i18nRedirected);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.isoCode, selectedLocale.isoCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryName, selectedLocale.countryName) && kotlin.jvm.internal.Intrinsics.areEqual(this.shopBaseUrl, selectedLocale.shopBaseUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.baseSiteId, selectedLocale.baseSiteId) && kotlin.jvm.internal.Intrinsics.areEqual(this.languageName, selectedLocale.languageName) && kotlin.jvm.internal.Intrinsics.areEqual(this.languageIsoCode, selectedLocale.languageIsoCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.locale, selectedLocale.locale) && kotlin.jvm.internal.Intrinsics.areEqual(this.i18nRedirected, selectedLocale.i18nRedirected);
     }
 
     @Override

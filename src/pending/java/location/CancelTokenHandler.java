@@ -2,17 +2,17 @@ package location;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancels the token source when its callback runs, so a pending location task stops once the
  * waiting caller goes away.
  */
-public final class CancelTokenHandler extends LambdaBase implements Function1 {
+public final class CancelTokenHandler extends Lambda implements Function1 {
     public final int mode;
     public final CancellationTokenSource tokenSource;
 

@@ -1,8 +1,8 @@
 package location;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import requests.DataRequest;
 
@@ -19,7 +19,7 @@ public final class LocationSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LocationSuspendState(LocationModule locationModule, Continuation2 continuation) {
+    public LocationSuspendState(LocationModule locationModule, Continuation continuation) {
         super(continuation);
         this.owner = locationModule;
     }

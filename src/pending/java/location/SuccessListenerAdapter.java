@@ -2,7 +2,7 @@ package location;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to the task success listener; the return value of the callback is discarded.

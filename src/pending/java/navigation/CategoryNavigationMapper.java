@@ -3,7 +3,6 @@ package navigation;
 import com.pelvirex.local.datastore.ProtoCategoryNavigation;
 import com.google.protobuf.w0_2;
 
-import runtime.Intrinsics;
 
 import pet.PetProfile;
 
@@ -50,7 +49,7 @@ public final class CategoryNavigationMapper {
      * Recurses into child nodes, so the stored tree mirrors the input depth.
      */
     public ProtoCategoryNavigation toProto(NavigationNode node) {
-        Intrinsics.checkNotNullParameter(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
         w0_2 builder = ProtoCategoryNavigation.newBuilder();
         // Each setter must be preceded by this call so the builder's message may be modified.
         builder.e();

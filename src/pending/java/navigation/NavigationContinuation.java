@@ -1,8 +1,8 @@
 package navigation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state of CategoryNavigationClearer.clearConfiguration across suspension points.

@@ -4,17 +4,16 @@ import com.pelvirex.local.datastore.ProtoCategoryNavigation;
 import com.google.protobuf.c1_2;
 import com.google.protobuf.w0_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
 
 import app.local.categorynavigation.CategoryNavigationBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data store update step that rebuilds the stored navigation after one builder operation, or
@@ -45,7 +44,7 @@ public final class NavigationSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         c1_2 protoCategoryNavigation = (ProtoCategoryNavigation) this.navigation;
         // A missing stored message maps to null rather than an empty message.
         if (protoCategoryNavigation != null) {

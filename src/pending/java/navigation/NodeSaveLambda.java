@@ -2,17 +2,16 @@ package navigation;
 
 import com.pelvirex.local.datastore.ProtoCategoryNavigation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
 
 import navigation2.NavigationNode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data store update step that replaces whatever is stored with the given node's proto; the current
@@ -43,7 +42,7 @@ public final class NodeSaveLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Conversion also sets lastUpdated to the current time.
         return this.$repository.navigationConfig.toProto(this.$node);
     }

@@ -2,9 +2,9 @@ package navigation;
 
 import app.flow.ViewModelEffectCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state of ViewModelEffectCollector.emit across suspension points.

@@ -4,9 +4,9 @@ import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
 
-import common.NullChecks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tree node for navigation; nodes holds the children and may be null, while the other fields are
@@ -22,10 +22,10 @@ public final class NavigationNode {
     public NavigationNode(Image2 image, String id, String title, String url, List nodes) {
         // Non-null checks on these four fields matter because hashCode calls hashCode on id, image
         // and url directly.
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(image, "image");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.nodes = nodes;
         this.image = image;
@@ -40,11 +40,11 @@ public final class NavigationNode {
         }
         if (!(o instanceof NavigationNode)) return false;
         NavigationNode other = (NavigationNode) o;
-        if (!NullChecks.areEqual(this.id, other.id)) return false;
-        if (!NullChecks.areEqual(this.nodes, other.nodes)) return false;
-        if (!NullChecks.areEqual(this.image, other.image)) return false;
-        if (!NullChecks.areEqual(this.title, other.title)) return false;
-        if (!NullChecks.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.nodes, other.nodes)) return false;
+        if (!Intrinsics.areEqual(this.image, other.image)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         return true;
     }
 

@@ -2,9 +2,9 @@ package review;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import ey.e_2;
 
 import st.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure listener for the review flow; kind 0 logs a failed review request, any other kind a
@@ -26,8 +26,8 @@ public final class ReviewFailureHandler implements OnFailureListener {
         switch (this.kind) {
             case 0:
                 ReviewRequester owner = this.owner;
-                e_2.s1(owner, "this$0");
-                e_2.s1(e, "it");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(e, "it");
                 eh.e_2 level = eh.e_2.ERROR;
                 String tag = f_2.Z0(owner);
                 eh.c_2.a.getClass();
@@ -40,8 +40,8 @@ public final class ReviewFailureHandler implements OnFailureListener {
                 return;
             default:
                 ReviewRequester owner2 = this.owner;
-                e_2.s1(owner2, "this$0");
-                e_2.s1(e, "it");
+                Intrinsics.checkNotNullParameter(owner2, "this$0");
+                Intrinsics.checkNotNullParameter(e, "it");
                 eh.e_2 level2 = eh.e_2.ERROR;
                 String tag2 = f_2.Z0(owner2);
                 eh.c_2.a.getClass();

@@ -11,17 +11,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import st.f_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for two steps: kind 0 logs success after the dialog, other kinds launch the dialog
  * from the received review info.
  */
-public final class ReviewFlowStep extends j_2 implements qy.c_2 {
+public final class ReviewFlowStep extends Lambda implements Function1 {
     public final int kind;
     public final ReviewRequester owner;
 
@@ -33,7 +34,7 @@ public final class ReviewFlowStep extends j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 eh.e_2 level = eh.e_2.INFO;

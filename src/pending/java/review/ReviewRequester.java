@@ -18,6 +18,7 @@ import cv.l_2;
 import gv.g_2;
 
 import app.database.update.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests review info from the Play Store service and then starts the review flow on the given
@@ -28,7 +29,7 @@ public final class ReviewRequester implements InAppReviewLauncher {
     public final e_2 manager;
 
     public ReviewRequester(Context context, Activity activity) {
-        ey.e_2.s1(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // The application context is preferred so the service does not hold the caller; the given
         // context is kept if it is null.

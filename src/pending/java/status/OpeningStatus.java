@@ -1,28 +1,28 @@
 package status;
 
-import dx.p;
+import com.squareup.moshi.Json;
 
-import ly.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import ry.i_2;
 
 /**
  * The names in the annotations match the constants, so serialized values equal the constant names.
  */
 public enum OpeningStatus {
-    @p(name = "CLOSED")
+    @Json(name = "CLOSED")
     CLOSED,
-    @p(name = "OPENED")
+    @Json(name = "OPENED")
     OPENED,
-    @p(name = "BREAK")
+    @Json(name = "BREAK")
     BREAK,
-    @p(name = "CLOSED_SOON")
+    @Json(name = "CLOSED_SOON")
     CLOSED_SOON,
-    @p(name = "OPENED_SOON")
+    @Json(name = "OPENED_SOON")
     OPENED_SOON;
 
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final a_2 ENTRIES = i_2.d1(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

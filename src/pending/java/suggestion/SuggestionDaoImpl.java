@@ -11,6 +11,7 @@ import p4.e0_2;
 import app.cart.loader.DeleteStatement;
 import app.cart.loader.InsertStatement;
 import app.cart.loader.UpdateStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the database and the statement adapters it builds; every adapter is bound to the same
@@ -25,7 +26,7 @@ public final class SuggestionDaoImpl implements SuggestionDao {
 
     public SuggestionDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         // Rejects a null database before any adapter is created from it.
-        ey.e_2.s1(appDatabase_Impl, "__db");
+        Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
         this.__db = appDatabase_Impl;
         // The integers passed here pick which statement each adapter uses, so swapping them
         // changes which SQL runs.

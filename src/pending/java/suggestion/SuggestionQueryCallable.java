@@ -13,6 +13,7 @@ import p4.j0_2;
 import qt.a_2;
 
 import app.time.DateFormats;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a single Room query on each call() and maps every row to a SuggestionEntity; the query
@@ -60,7 +61,7 @@ public final class SuggestionQueryCallable implements Callable {
                     ArrayList<SuggestionEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(textIndex);
-                        e_2.r1(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // A NULL addedAt column is read as null here and then rejected below, so
                         // one such row fails the whole call.
                         if (cursor.isNull(addedAtIndex)) {
@@ -72,7 +73,7 @@ public final class SuggestionQueryCallable implements Callable {
                             // Parses with the lenient formatter; a text value it cannot read
                             // throws and ends the call with no partial list.
                             OffsetDateTime offsetDateTime = OffsetDateTime.parse(addedAtString, DateFormats.dateTimeLenientFormatter);
-                            e_2.r1(offsetDateTime, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(offsetDateTime, "parse(...)");
                             addedAtOffsetDateTimeOrNull = offsetDateTime;
                         } else {
                             addedAtOffsetDateTimeOrNull = null;
@@ -100,7 +101,7 @@ public final class SuggestionQueryCallable implements Callable {
                     ArrayList<SuggestionEntity> arrayList2 = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String string2 = cursor2.getString(textIndex2);
-                        e_2.r1(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         if (cursor2.isNull(addedAtIndex2)) {
                             addedAtString = null;
                         } else {
@@ -108,7 +109,7 @@ public final class SuggestionQueryCallable implements Callable {
                         }
                         if (addedAtString != null) {
                             OffsetDateTime offsetDateTime2 = OffsetDateTime.parse(addedAtString, DateFormats.dateTimeLenientFormatter);
-                            e_2.r1(offsetDateTime2, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(offsetDateTime2, "parse(...)");
                             addedAtOffsetDateTimeOrNull = offsetDateTime2;
                         } else {
                             addedAtOffsetDateTimeOrNull = null;

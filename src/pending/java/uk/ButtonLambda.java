@@ -2,7 +2,7 @@ package uk;
 
 import az.AccountUtils;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 
@@ -10,9 +10,9 @@ import app.coupon3.Discount;
 
 import qt.ComposeCore;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Modifier;
 

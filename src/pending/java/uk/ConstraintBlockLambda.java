@@ -2,7 +2,7 @@ package uk;
 
 import app.theme2.SizeTokens;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import l2.ConstrainScope;
 import l2.g_2;
@@ -11,9 +11,9 @@ import l2.k_2;
 
 import app.database.update.ConstraintHelper;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.effects.ComposeHelpers;
 

@@ -1,8 +1,8 @@
 package validation;
 
 import app.bridge.AppBridge;
-import app.coroutines.ContinuationImpl;
-import app.coroutinesapi.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the progress of a suspended runUseCase call so it can resume where it stopped.

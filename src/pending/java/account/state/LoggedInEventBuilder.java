@@ -4,37 +4,37 @@ import app.model.Address;
 import app.model.customer.RegisteredCustomer;
 import buttons.ButtonHelpers;
 
-import corelib.Unit;
+import kotlin.Unit;
 
-import collections.IterableSequences;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import analytics.AnalyticsEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
-import common.CommonHelpers;
 
 /**
  * Suspend lambda that turns a RegisteredCustomer into a logged_in analytics event; it never
  * suspends, so it returns the event directly.
  */
-public final class LoggedInEventBuilder extends ContinuationImpl2 implements Function2 {
+public final class LoggedInEventBuilder extends SuspendLambda implements Function2 {
     public Object input;
     public final UserSessionProvider host;
 
-    public LoggedInEventBuilder(UserSessionProvider userSessionProvider, Continuation2 continuation) {
+    public LoggedInEventBuilder(UserSessionProvider userSessionProvider, Continuation continuation) {
         super(2, continuation);
         this.host = userSessionProvider;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoggedInEventBuilder loggedInEventBuilder = new LoggedInEventBuilder(this.host, continuation);
         loggedInEventBuilder.input = value;
         return loggedInEventBuilder;
@@ -42,7 +42,7 @@ public final class LoggedInEventBuilder extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invoke(Object customer, Object continuation) {
-        return ((LoggedInEventBuilder) create((RegisteredCustomer) customer, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoggedInEventBuilder) create((RegisteredCustomer) customer, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LoggedInEventBuilder extends ContinuationImpl2 implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in when resuming is rethrown here before any customer data is
         // read.
-        CommonHelpers.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         RegisteredCustomer registeredCustomer = (RegisteredCustomer) this.input;
         String customerId = registeredCustomer.customerId;
         // Only whether a payback number exists is sent, as "true" or "false", and never the number
@@ -67,6 +67,6 @@ public final class LoggedInEventBuilder extends ContinuationImpl2 implements Fun
         this.host.getClass();
         // Pet profiles are joined with "|" after each is mapped by labelTransform, for example two
         // pets give "a|b"; the trailing 30 and 8 are default masks for the omitted arguments.
-        return new AnalyticsEvent("logged_in", customerId, hasPaybackNumber, postalCodeOrEmpty, favoriteStoreNumber, IterableSequences.joinToString((Iterable) registeredCustomer.petProfiles, "|", null, null, ButtonHelpers.labelTransform, 30), 8);
+        return new AnalyticsEvent("logged_in", customerId, hasPaybackNumber, postalCodeOrEmpty, favoriteStoreNumber, CollectionsKt.joinToString((Iterable) registeredCustomer.petProfiles, "|", null, null, ButtonHelpers.labelTransform, 30), 8);
     }
 }

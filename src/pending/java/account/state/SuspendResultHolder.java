@@ -1,8 +1,8 @@
 package account.state;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchSessionState; the owner, result and stateBits fields hold what that
@@ -14,7 +14,7 @@ public final class SuspendResultHolder extends ContinuationImpl {
     public int stateBits;
     public final UserSessionProvider host;
 
-    public SuspendResultHolder(UserSessionProvider userSessionProvider, Continuation2 continuation) {
+    public SuspendResultHolder(UserSessionProvider userSessionProvider, Continuation continuation) {
         super(continuation);
         this.host = userSessionProvider;
     }

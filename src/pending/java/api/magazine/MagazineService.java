@@ -9,7 +9,7 @@ import e00.Query;
 import app.annotations.InternalApi;
 import app.annotations.MajorVersion;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.AppError;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.analytics3.AnalyticsLifecycleCallbacks;
-import app.base.CoreFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration passed to account handling; both identifiers must be non-null, while callbacks and
@@ -16,8 +16,8 @@ public final class AuthConfig
 
     public AuthConfig(String adobeId, String adjustEnvironment, AnalyticsLifecycleCallbacks callbacks, ItemList itemList) {
         super();
-        CoreFunctions.requireParameter(adobeId, "adobeId");
-        CoreFunctions.requireParameter(adjustEnvironment, "adjustEnvironment");
+        Intrinsics.checkNotNullParameter(adobeId, "adobeId");
+        Intrinsics.checkNotNullParameter(adjustEnvironment, "adjustEnvironment");
         this.adobeId = adobeId;
         this.adjustEnvironment = adjustEnvironment;
         this.callbacks = callbacks;

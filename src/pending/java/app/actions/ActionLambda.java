@@ -2,15 +2,15 @@ package app.actions;
 
 import az.AccountUtils;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import st.ClassNames;
 

@@ -6,9 +6,9 @@ import app.core2.HashUtil;
 
 import app.store.info.StoreInfoSource;
 
-import ey.e_2;
 
 import pc.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking payload for an action in the account area; section and subsection are fixed, only the
@@ -62,13 +62,13 @@ public final class MyAccountTrackingAction implements StoreInfoSource {
         MyAccountTrackingAction trackingAction = (MyAccountTrackingAction)obj;
         String otherActionName = trackingAction.actionName;
         
-        if (!e_2.Z0(this.actionName, otherActionName)) {
+        if (!Intrinsics.areEqual(this.actionName, otherActionName)) {
             return false;
         }
-        if (!e_2.Z0(this.section, trackingAction.section)) {
+        if (!Intrinsics.areEqual(this.section, trackingAction.section)) {
             return false;
         }
-        if (!e_2.Z0(this.subSection, trackingAction.subSection)) {
+        if (!Intrinsics.areEqual(this.subSection, trackingAction.subSection)) {
             return false;
         }
         return true;

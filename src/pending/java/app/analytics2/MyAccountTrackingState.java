@@ -6,9 +6,9 @@ import app.core2.HashUtil;
 
 import app.store.info.StoreNameSource;
 
-import ey.e_2;
 
 import pc.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking payload for the account screen state; every field is a constant, so all instances are
@@ -52,13 +52,13 @@ public final class MyAccountTrackingState implements StoreNameSource {
         MyAccountTrackingState trackingState = (MyAccountTrackingState)obj;
         String otherStateName = trackingState.stateName;
         
-        if (!e_2.Z0(this.stateName, otherStateName)) {
+        if (!Intrinsics.areEqual(this.stateName, otherStateName)) {
             return false;
         }
-        if (!e_2.Z0(this.section, trackingState.section)) {
+        if (!Intrinsics.areEqual(this.section, trackingState.section)) {
             return false;
         }
-        if (!e_2.Z0(this.subSection, trackingState.subSection)) {
+        if (!Intrinsics.areEqual(this.subSection, trackingState.subSection)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.repository.Tracker;
 
 import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts the payback click tracking on the given scope without waiting for it.
@@ -16,8 +18,8 @@ public final class TrackingLauncher {
     public TrackingLauncher(Tracker userTracker, CoroutineScope coroutineScope) {
         // Both arguments are checked for null up front, so a missing dependency fails at
         // construction.
-        e_2.s1(userTracker, "userTracker");
-        e_2.s1(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(userTracker, "userTracker");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.userTracker = userTracker;
         this.coroutineScope = coroutineScope;
     }

@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Forwards resume and pause to the analytics SDK; other lifecycle callbacks only check that their
@@ -26,24 +28,24 @@ public final class AnalyticsLifecycleCallbacks implements Application.ActivityLi
     public final CoroutineScope coroutineScope;
 
     public AnalyticsLifecycleCallbacks(LocaleTagProvider parent, CoroutineScope coroutineScope) {
-        e_2.s1(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.localeTagProvider = parent;
         this.coroutineScope = coroutineScope;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        e_2.s1(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        e_2.s1(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        e_2.s1(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         // Read for its effect of initialising MobileCore before the event is built; the value
         // itself is unused.
         AtomicBoolean atomicBoolean = MobileCore.a;
@@ -59,7 +61,7 @@ public final class AnalyticsLifecycleCallbacks implements Application.ActivityLi
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        e_2.s1(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
         // Resume work runs as a coroutine in the supplied scope, so it does not block the main
         // thread and ends if that scope is cancelled.
         LifecycleResumeContinuation lifecycledata = new LifecycleResumeContinuation(this, null);
@@ -68,17 +70,17 @@ public final class AnalyticsLifecycleCallbacks implements Application.ActivityLi
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        e_2.s1(activity, "p0");
-        e_2.s1(bundle, "p1");
+        Intrinsics.checkNotNullParameter(activity, "p0");
+        Intrinsics.checkNotNullParameter(bundle, "p1");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        e_2.s1(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        e_2.s1(activity, "p0");
+        Intrinsics.checkNotNullParameter(activity, "p0");
     }
 }

@@ -2,7 +2,7 @@ package app.analytics5;
 
 import app.core.StringHelpers;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an in-app message: campaignId is required, sid and url may be null.

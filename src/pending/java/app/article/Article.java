@@ -1,6 +1,7 @@
 package app.article;
 
 import app.model.Image;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type; equality and hash cover all four fields.
@@ -35,16 +36,16 @@ public final class Article {
         }
         Article article = (Article) other;
         // Null-tolerant comparisons keep equals consistent with the nullable image and type.
-        if (!ey.e_2.Z0(title, article.title)) {
+        if (!Intrinsics.areEqual(title, article.title)) {
             return false;
         }
-        if (!ey.e_2.Z0(urlLink, article.urlLink)) {
+        if (!Intrinsics.areEqual(urlLink, article.urlLink)) {
             return false;
         }
-        if (!ey.e_2.Z0(image, article.image)) {
+        if (!Intrinsics.areEqual(image, article.image)) {
             return false;
         }
-        if (!ey.e_2.Z0(type, article.type)) {
+        if (!Intrinsics.areEqual(type, article.type)) {
             return false;
         }
         return true;

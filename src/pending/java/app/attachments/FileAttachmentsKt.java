@@ -15,12 +15,11 @@ import app.effects.StateActionRunner;
 
 import content.uri.ContentFileUri;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Intrinsics;
 
 import lazy.AccountUtils;
 
@@ -62,9 +61,9 @@ public abstract class FileAttachmentsKt {
      * instead. The pending deletion is kept in remembered state across recompositions.
      */
     public static final void AttachmentsSection(List<String> list, boolean editable, Function0 onAddClicked, Function1 onDeleteClicked, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(list, "files");
-        Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
-        Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "files");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-543753090);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -9,11 +9,11 @@ import http.Body;
 import http.Post;
 import http.Query;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.model.AppError;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import result.Result;
 

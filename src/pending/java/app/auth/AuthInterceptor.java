@@ -26,13 +26,13 @@ import app.annotations.InternalApi;
 
 import platform.Invocation;
 
-import runtime.Intrinsics;
 
 import result.Failure;
 import result.Result;
 import result.Success;
 
 import storage.SessionStore;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Answers 401 responses by retrying the request with a fresh bearer token, only for endpoints
@@ -47,14 +47,14 @@ public final class AuthInterceptor implements Authenticator {
     public final SessionStore sessionStore;
 
     public AuthInterceptor(AuthSessionManager authSessionManager, SessionStore sessionStore2) {
-        Intrinsics.checkNotNullParameter(authSessionManager, "authSessionManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authSessionManager, "authSessionManager");
         this.authSessionManager = authSessionManager;
         this.sessionStore = sessionStore2;
     }
 
     @Override
     public final Request authenticate(Route route, Response response) {
-        Intrinsics.checkNotNullParameter(response, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         Request retryRequest = null;
         if (response.code == 401) {
             // The tag carries the invoked service method, which is how the annotation is checked.
@@ -81,10 +81,10 @@ public final class AuthInterceptor implements Authenticator {
      */
     public final Request addAuthorization(Response response) {
         TokenRefresher tokenRefresher = (TokenRefresher) this.authSessionManager;
-        Result tokenResult = (Result) Intrinsics.runBlocking(new TokenRefreshLambda(tokenRefresher, null));
+        Result tokenResult = (Result) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new TokenRefreshLambda(tokenRefresher, null));
         if (tokenResult instanceof Success) {
             AuthToken authToken = (AuthToken) ((Success) tokenResult).value;
-            Intrinsics.checkNotNullParameter(authToken, "authToken");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authToken, "authToken");
             String authHeader = "Bearer " + authToken.accessToken;
             this.lastAuthHeader = authHeader;
             RequestBuilder builder = new RequestBuilder(response.request);

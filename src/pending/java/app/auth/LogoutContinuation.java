@@ -1,8 +1,8 @@
 package app.auth;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state of PasswordResetService.resetPassword across suspension points.

@@ -14,21 +14,26 @@ import app.ui.composables.ComposableHelpers;
 import app.ui.screens.EmptyComposerValue;
 import callbacks.SearchCallback;
 import dates.CurrentDate;
-import functions.Function32;
+import kotlin.jvm.functions.Function4;
 import io.sentry.hints.i_2;
 import java.io.Serializable;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import orders.OrderPayment;
 import orders.OrderPaymentState;
 import screens.ClassNames;
 import storesearch.StoreSearchComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several navigation destinations, picked by variant. Variants 0 and 1 are
  * invoked with an AnimatedScope and render a sheet; 2, 3 and any other value are invoked with a
  * ComposableScope and render a screen.
  */
-public final class AuthComposableLambda extends LambdaBase implements Function32 {
+public final class AuthComposableLambda extends Lambda implements Function4 {
     /**
      * Must match both the constructor that set it and the switch arms in invoke and the render
      * methods; a mismatch makes the field casts there fail with ClassCastException.
@@ -36,15 +41,15 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
     public final int variant;
     public final SearchCallback screenState;
     public final Object payload;
-    public final qy.a_2 contentBlock;
+    public final Function0 contentBlock;
     public final Object argument;
-    public final qy.a_2 footerBlock;
+    public final Function0 footerBlock;
 
     /**
      * General constructor: the caller supplies variant, so the field types must fit whichever arm
      * that variant selects (for variant 2, screenState a qy.e_2 and argument and payload Strings).
      */
-    public AuthComposableLambda(qy.a_2 contentBlock, qy.a_2 footerBlock, SearchCallback screenState, Object argument, Serializable payload, int variant) {
+    public AuthComposableLambda(Function0 contentBlock, Function0 footerBlock, SearchCallback screenState, Object argument, Serializable payload, int variant) {
         super(4);
         this.variant = variant;
         this.contentBlock = contentBlock;
@@ -58,7 +63,7 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
      * Variant 1 falls to the default arm of renderFullscreen, which casts payload back to
      * OrderPaymentState.
      */
-    public AuthComposableLambda(qy.a_2 contentBlock, qy.c_2 argument, qy.a_2 footerBlock, OrderPaymentState orderPaymentState, qy.e_2 screenState) {
+    public AuthComposableLambda(Function0 contentBlock, Function1 argument, Function0 footerBlock, OrderPaymentState orderPaymentState, Function2 screenState) {
         super(4);
         this.variant = 1;
         this.contentBlock = contentBlock;
@@ -72,7 +77,7 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
      * Variant 0 expects argument and payload as qy.c_2 and screenState as qy.e_2, matching the
      * casts in renderFullscreen case 0.
      */
-    public AuthComposableLambda(qy.c_2 argument, qy.a_2 contentBlock, qy.c_2 payload, qy.e_2 screenState, qy.a_2 footerBlock) {
+    public AuthComposableLambda(Function1 argument, Function0 contentBlock, Function1 payload, Function2 screenState, Function0 footerBlock) {
         super(4);
         this.variant = 0;
         this.argument = argument;
@@ -86,7 +91,7 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
      * Variant 4 takes the default arm of renderComposable, which reads payload as a String route
      * key.
      */
-    public AuthComposableLambda(qy.e_2 screenState, String payload, qy.a_2 contentBlock, qy.c_2 argument, qy.a_2 footerBlock) {
+    public AuthComposableLambda(Function2 screenState, String payload, Function0 contentBlock, Function1 argument, Function0 footerBlock) {
         super(4);
         this.variant = 4;
         this.screenState = screenState;
@@ -107,16 +112,16 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
         SearchCallback screenState = this.screenState;
         switch (variant) {
             case 2: {
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 u0_2 lifecycleOwner = orderPayment.owner();
-                qy.a_2 contentBlock = this.contentBlock;
-                qy.a_2 footerBlock = this.footerBlock;
+                Function0 contentBlock = this.contentBlock;
+                Function0 footerBlock = this.footerBlock;
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 // Group start and the t(false) after the remember blocks must stay paired, or the
                 // composer's slot table goes out of step.
                 composerImpl.h0(-698139826);
-                qy.e_2 callback = (qy.e_2) screenState;
+                Function2 callback = (Function2) screenState;
                 boolean callbackChanged = composerImpl.h(callback);
                 String argumentText = (String) argument;
                 // The remembered NavigateAction is rebuilt when either the callback or the
@@ -128,7 +133,7 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
                     rememberedNav = new NavigateAction(callback, argumentText, 6);
                     composerImpl.u0(rememberedNav);
                 }
-                qy.a_2 nav = (qy.a_2) rememberedNav;
+                Function0 nav = (Function0) rememberedNav;
                 // Closes the previous remember group and opens the next one, and reports whether
                 // the callback changed.
                 boolean routeChanged = StringHelpers.writeAndInvoke(composerImpl, false, -698139602, callback);
@@ -140,23 +145,23 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
                     rememberedRoute = new RouteNavigator(callback, payloadText, 11);
                     composerImpl.u0(rememberedRoute);
                 }
-                qy.c_2 route = (qy.c_2) rememberedRoute;
+                Function1 route = (Function1) rememberedRoute;
                 composerImpl.t(false);
                 StoreSearchComposables.renderSearch(contentBlock, footerBlock, nav, route, lifecycleOwner, null, composerImpl, 32768, 32);
                 break;
             }
             case 3:
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(orderPayment, "it");
-                ey.e_2.A0(CurrentDate.fromEntry(orderPayment), this.contentBlock, this.footerBlock, (qy.a_2) screenState, (qy.c_2) argument, (qy.c_2) payload, null, orderPayment.owner(), null, composer, 16777216, 320);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
+                ey.e_2.A0(CurrentDate.fromEntry(orderPayment), this.contentBlock, this.footerBlock, (Function0) screenState, (Function1) argument, (Function1) payload, null, orderPayment.owner(), null, composer, 16777216, 320);
                 break;
             default: {
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 u0_2 lifecycleOwner = orderPayment.owner();
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(1480731002);
-                qy.e_2 callback = (qy.e_2) screenState;
+                Function2 callback = (Function2) screenState;
                 boolean callbackChanged = composerImpl.h(callback);
                 String payloadText = (String) payload;
                 boolean routeInvalid = callbackChanged | composerImpl.f(payloadText);
@@ -167,9 +172,9 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
                     rememberedRoute = new RouteNavigator(callback, payloadText, 16);
                     composerImpl.u0(rememberedRoute);
                 }
-                qy.c_2 route = (qy.c_2) rememberedRoute;
+                Function1 route = (Function1) rememberedRoute;
                 composerImpl.t(false);
-                ClassNames.renderScreen(route, this.contentBlock, (qy.c_2) argument, this.footerBlock, lifecycleOwner, null, composerImpl, 32768, 32);
+                ClassNames.renderScreen(route, this.contentBlock, (Function1) argument, this.footerBlock, lifecycleOwner, null, composerImpl, 32768, 32);
                 break;
             }
         }
@@ -185,23 +190,23 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
         Object argument = this.argument;
         switch (variant) {
             case 0: {
-                ey.e_2.s1(animatedScope, "$this$fullscreen");
-                ey.e_2.s1(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(1655194959);
-                qy.c_2 onSelect = (qy.c_2) argument;
+                Function1 onSelect = (Function1) argument;
                 boolean selectChanged = composerImpl.h(onSelect);
                 Object rememberedValue = composerImpl.J();
                 i_2 emptyComposerValue = EmptyComposerValue.EMPTY;
                 // Reuses the remembered action unless onSelect changed or the slot is still empty.
-                qy.a_2 action = (qy.a_2) (selectChanged || rememberedValue == emptyComposerValue ? ComposableHelpers.create(11, onSelect, composerImpl) : rememberedValue);
+                Function0 action = (Function0) (selectChanged || rememberedValue == emptyComposerValue ? ComposableHelpers.create(11, onSelect, composerImpl) : rememberedValue);
                 composerImpl.t(false);
                 composerImpl.h0(1655195129);
-                qy.a_2 contentBlock = this.contentBlock;
+                Function0 contentBlock = this.contentBlock;
                 boolean contentChanged = composerImpl.h(contentBlock);
-                qy.c_2 onResult = (qy.c_2) payload;
+                Function1 onResult = (Function1) payload;
                 boolean resultChanged = composerImpl.h(onResult) | contentChanged;
-                qy.e_2 callback = (qy.e_2) screenState;
+                Function2 callback = (Function2) screenState;
                 // The DirectionHandler captures contentBlock, onResult and callback, so a change
                 // in any of them forces a rebuild.
                 boolean routeInvalid = resultChanged | composerImpl.h(callback);
@@ -210,16 +215,16 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
                     rememberedRoute = new DirectionHandler(2, contentBlock, onResult, callback);
                     composerImpl.u0(rememberedRoute);
                 }
-                qy.c_2 route = (qy.c_2) rememberedRoute;
+                Function1 route = (Function1) rememberedRoute;
                 composerImpl.t(false);
                 ClassNames.renderSheet(null, action, route, onResult, this.footerBlock, false, null, composerImpl, 0, 97);
                 break;
             }
             default:
-                ey.e_2.s1(animatedScope, "$this$fullscreen");
-                ey.e_2.s1(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 // Builds a new DispatchLambda on every composition, with no remember call.
-                ClassNames.renderSheet(null, this.contentBlock, new DispatchLambda((OrderPaymentState) payload, (qy.c_2) argument, (qy.e_2) screenState, 7), (qy.c_2) argument, this.footerBlock, true, OnboardingNavigation.onboardingRouteList, composer, 1769472, 1);
+                ClassNames.renderSheet(null, this.contentBlock, new DispatchLambda((OrderPaymentState) payload, (Function1) argument, (Function2) screenState, 7), (Function1) argument, this.footerBlock, true, OnboardingNavigation.onboardingRouteList, composer, 1769472, 1);
                 break;
         }
     }
@@ -230,7 +235,7 @@ public final class AuthComposableLambda extends LambdaBase implements Function32
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changedFlags) {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 AnimatedScope animatedScope = (AnimatedScope) scope;

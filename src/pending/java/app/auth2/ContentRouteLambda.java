@@ -9,22 +9,22 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
 import app.validation.DispatchLambda;
-import basics.KotlinHelpers;
-import basics.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function32;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import io.sentry.hints.ComposeLocalKey;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.OrderPayment;
 import routes.RouteBuilders;
 import uicore.ComposeCore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with four parameters: kind 0 renders the login screen, kind 1 renders the coupons
  * screen.
  */
-public final class ContentRouteLambda extends LambdaBase implements Function32 {
+public final class ContentRouteLambda extends Lambda implements Function4 {
 
     public final int kind;
     public final Function1 content;
@@ -62,8 +62,8 @@ public final class ContentRouteLambda extends LambdaBase implements Function32 {
                 OrderPayment it = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
-                KotlinHelpers.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SavedStateHandle u0Var = it.getSavedStateHandle();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key has to be unique and stable across recompositions for the
@@ -90,8 +90,8 @@ public final class ContentRouteLambda extends LambdaBase implements Function32 {
                 OrderPayment navBackStackEntry = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                KotlinHelpers.checkNotNullParameter(composable, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 SavedStateHandle u0Var = navBackStackEntry.getSavedStateHandle();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1172078731);

@@ -3,20 +3,20 @@ package app.auth2;
 import app.compose.lambda.AnimatedScope;
 import app.navigation5.AuthResultHandler;
 import app.ui.screens.Composer;
-import basics.KotlinHelpers;
-import basics.Unit;
-import functions.Function0;
-import functions.Function32;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ScreenHost;
 import navigation.NavEntry;
 import navigation.OrderPayment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that shows the auth result host; kind is passed on as 1 or 2 to
  * AuthResultHandler.
  */
-public final class ScreenLambda extends LambdaBase implements Function32 {
+public final class ScreenLambda extends Lambda implements Function4 {
 
     public final int kind;
     public final Function0 viewModel;
@@ -49,15 +49,15 @@ public final class ScreenLambda extends LambdaBase implements Function32 {
     public final void renderScreen(AnimatedScope fullscreen, OrderPayment it, Composer composer) {
         switch (this.kind) {
             case 0:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
-                KotlinHelpers.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the handler mode differs between the branches; the scope and entry are
                 // null-checked but not otherwise used.
                 ScreenHost.Show(new AuthResultHandler(this.viewModel, this.navEntry, 1), null, composer, 0, 2);
                 return;
             default:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
-                KotlinHelpers.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenHost.Show(new AuthResultHandler(this.viewModel, this.navEntry, 2), null, composer, 0, 2);
                 return;
         }

@@ -7,15 +7,15 @@ import app.compose.lambda.EnterTransition;
 import app.compose.lambda.ExitTransition;
 import app.compose.lambda.TransitionScope;
 import app.velvovik.qrview.QrDisplayState;
-import basics.KotlinHelpers;
 import coupon.list.jobs.CouponListState;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.OrderPayment;
 import transitions.CartStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class for several call sites: kind selects an enter/exit transition or a state update.
-public final class TransitionLambda extends LambdaBase implements Function1 {
+public final class TransitionLambda extends Lambda implements Function1 {
 
     /**
      * Selects the branch in invoke, enterTransition and exitTransition; even and odd values are
@@ -50,42 +50,42 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             case 1:
                 // The parameter name string only appears in the null-check message; it differs per
                 // case but does not change behaviour.
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalEnter(true, quickFadeOut);
             case 3:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.verticalEnter(true, quickFadeOut);
             case 5:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$navigation");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$navigation");
                 return CartStrings.horizontalEnter(true, quickFadeOut);
             case 7:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$navigation");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$navigation");
                 return CartStrings.verticalEnter(false, quickFadeOut);
             case 11:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalEnter(true, quickFadeOut);
             case 13:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalEnter(false, quickFadeOut);
             case 15:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalEnter(true, quickFadeOut);
             case 17:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalEnter(false, quickFadeOut);
             // Animates only when arriving back from the filter or details route; any other origin
             // returns null and the transition falls back to whatever the graph applies by default.
             case 19: {
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$composable");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 // Reads the route of the entry being left; the casts throw ClassCastException if
                 // the scope is not a ContentScope holding an OrderPayment.
                 String fd = ((OrderPayment) ((ContentScope) fullscreen).getInitialState()).destination.route;
-                boolean zZ0 = KotlinHelpers.areEqual(fd, "coupon_filter");
+                boolean zZ0 = Intrinsics.areEqual(fd, "coupon_filter");
                 boolean zZ02 = true;
                 if (!zZ0) {
                     // Route templates are compared as literal strings, so they must match the
                     // registered route text exactly, placeholders included.
-                    zZ02 = KotlinHelpers.areEqual(fd, "coupon/details/{couponId}?type={type}");
+                    zZ02 = Intrinsics.areEqual(fd, "coupon/details/{couponId}?type={type}");
                 }
                 if (zZ02) {
                     enterTransition = CartStrings.horizontalEnter(true, quickFadeOut);
@@ -94,12 +94,12 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             }
             // Same route test as kind 19, but with the boolean flipped to false.
             case 21: {
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$composable");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 String fd4 = ((OrderPayment) ((ContentScope) fullscreen).getInitialState()).destination.route;
-                boolean zZ03 = KotlinHelpers.areEqual(fd4, "coupon_filter");
+                boolean zZ03 = Intrinsics.areEqual(fd4, "coupon_filter");
                 boolean zZ04 = true;
                 if (!zZ03) {
-                    zZ04 = KotlinHelpers.areEqual(fd4, "coupon/details/{couponId}?type={type}");
+                    zZ04 = Intrinsics.areEqual(fd4, "coupon/details/{couponId}?type={type}");
                 }
                 if (zZ04) {
                     enterTransition = CartStrings.horizontalEnter(false, quickFadeOut);
@@ -109,28 +109,28 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             // Both branches produce the same transition; only the coupon details and promotion
             // routes animate, everything else returns null.
             case 24: {
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$composable");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 String fd6 = ((OrderPayment) ((ContentScope) fullscreen).getInitialState()).destination.route;
-                if (KotlinHelpers.areEqual(fd6, "coupon/details/{couponId}?type={type}")) {
+                if (Intrinsics.areEqual(fd6, "coupon/details/{couponId}?type={type}")) {
                     enterTransition = CartStrings.horizontalEnter(true, quickFadeOut);
-                } else if (KotlinHelpers.areEqual(fd6, "promotion/{promotionCode}")) {
+                } else if (Intrinsics.areEqual(fd6, "promotion/{promotionCode}")) {
                     enterTransition = CartStrings.horizontalEnter(true, quickFadeOut);
                 }
                 return enterTransition;
             }
             case 26: {
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$composable");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 String fd8 = ((OrderPayment) ((ContentScope) fullscreen).getInitialState()).destination.route;
-                if (KotlinHelpers.areEqual(fd8, "coupon/details/{couponId}?type={type}")) {
+                if (Intrinsics.areEqual(fd8, "coupon/details/{couponId}?type={type}")) {
                     enterTransition = CartStrings.horizontalEnter(false, quickFadeOut);
-                } else if (KotlinHelpers.areEqual(fd8, "promotion/{promotionCode}")) {
+                } else if (Intrinsics.areEqual(fd8, "promotion/{promotionCode}")) {
                     enterTransition = CartStrings.horizontalEnter(false, quickFadeOut);
                 }
                 return enterTransition;
             }
             // Covers kinds not listed above, including 28, which invoke routes here.
             default:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.verticalEnter(true, quickFadeOut);
         }
     }
@@ -145,41 +145,41 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
         ExitTransition exitTransition = null;
         switch (completeShortSlide) {
             case 0:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.verticalExit(false, quickFadeOut);
             case 2:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalExit(false, quickFadeOut);
             case 4:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.verticalExit(true, quickFadeOut);
             case 6:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$navigation");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$navigation");
                 return CartStrings.verticalExit(true, quickFadeOut);
             case 8:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$navigation");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$navigation");
                 return CartStrings.horizontalExit(false, quickFadeOut);
             case 12:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalExit(true, quickFadeOut);
             case 14:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalExit(false, quickFadeOut);
             case 16:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalExit(true, quickFadeOut);
             case 18:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.horizontalExit(false, quickFadeOut);
             // Uses the target route, not the initial one: the exit animates only when moving to
             // the filter or details route, otherwise null.
             case 20: {
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$composable");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 String fd2 = ((OrderPayment) ((ContentScope) fullscreen).getTargetState()).destination.route;
-                boolean zZ0 = KotlinHelpers.areEqual(fd2, "coupon_filter");
+                boolean zZ0 = Intrinsics.areEqual(fd2, "coupon_filter");
                 boolean zZ02 = true;
                 if (!zZ0) {
-                    zZ02 = KotlinHelpers.areEqual(fd2, "coupon/details/{couponId}?type={type}");
+                    zZ02 = Intrinsics.areEqual(fd2, "coupon/details/{couponId}?type={type}");
                 }
                 if (zZ02) {
                     exitTransition = CartStrings.horizontalExit(true, quickFadeOut);
@@ -187,12 +187,12 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
                 return exitTransition;
             }
             case 22: {
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$composable");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 String fd4 = ((OrderPayment) ((ContentScope) fullscreen).getTargetState()).destination.route;
-                boolean zZ03 = KotlinHelpers.areEqual(fd4, "coupon_filter");
+                boolean zZ03 = Intrinsics.areEqual(fd4, "coupon_filter");
                 boolean zZ04 = true;
                 if (!zZ03) {
-                    zZ04 = KotlinHelpers.areEqual(fd4, "coupon/details/{couponId}?type={type}");
+                    zZ04 = Intrinsics.areEqual(fd4, "coupon/details/{couponId}?type={type}");
                 }
                 if (zZ04) {
                     exitTransition = CartStrings.horizontalExit(false, quickFadeOut);
@@ -201,27 +201,27 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
             }
             // Returns the same exit for details and promotion targets; null for any other target.
             case 25: {
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$composable");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 String fd6 = ((OrderPayment) ((ContentScope) fullscreen).getTargetState()).destination.route;
-                if (KotlinHelpers.areEqual(fd6, "coupon/details/{couponId}?type={type}")) {
+                if (Intrinsics.areEqual(fd6, "coupon/details/{couponId}?type={type}")) {
                     exitTransition = CartStrings.horizontalExit(true, quickFadeOut);
-                } else if (KotlinHelpers.areEqual(fd6, "promotion/{promotionCode}")) {
+                } else if (Intrinsics.areEqual(fd6, "promotion/{promotionCode}")) {
                     exitTransition = CartStrings.horizontalExit(true, quickFadeOut);
                 }
                 return exitTransition;
             }
             case 27: {
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$composable");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 String fd8 = ((OrderPayment) ((ContentScope) fullscreen).getTargetState()).destination.route;
-                if (KotlinHelpers.areEqual(fd8, "coupon/details/{couponId}?type={type}")) {
+                if (Intrinsics.areEqual(fd8, "coupon/details/{couponId}?type={type}")) {
                     exitTransition = CartStrings.horizontalExit(false, quickFadeOut);
-                } else if (KotlinHelpers.areEqual(fd8, "promotion/{promotionCode}")) {
+                } else if (Intrinsics.areEqual(fd8, "promotion/{promotionCode}")) {
                     exitTransition = CartStrings.horizontalExit(false, quickFadeOut);
                 }
                 return exitTransition;
             }
             default:
-                KotlinHelpers.checkNotNullParameter(fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 return CartStrings.verticalExit(true, quickFadeOut);
         }
     }
@@ -249,14 +249,14 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
                 return exitTransition((TransitionScope) arg1);
             case 9: {
                 PasswordResetState updateState = (PasswordResetState) arg1;
-                KotlinHelpers.checkNotNullParameter(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // The trailing 223 is the copy default mask; changing which field is set requires
                 // changing this mask along with it.
                 return PasswordResetState.copy(updateState, null, null, null, false, null, null, new OpenLogin(this.argument), 223);
             }
             case 10: {
                 CouponListState updateState2 = (CouponListState) arg1;
-                KotlinHelpers.checkNotNullParameter(updateState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
                 // The 61439 mask must stay consistent with the position of this.argument in the
                 // argument list.
                 return CouponListState.copy(updateState2, false, null, null, 0, 0, false, null, null, false, 0, false, false, this.argument, false, false, null, 61439);
@@ -287,7 +287,7 @@ public final class TransitionLambda extends LambdaBase implements Function1 {
                 return exitTransition((TransitionScope) arg1);
             case 23: {
                 QrDisplayState updateState3 = (QrDisplayState) arg1;
-                KotlinHelpers.checkNotNullParameter(updateState3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState3, "$this$updateState");
                 // The 4093 mask pairs with the second argument being this.argument; keep them in
                 // step.
                 return QrDisplayState.copy(updateState3, false, this.argument, null, null, null, false, false, false, null, null, 4093);

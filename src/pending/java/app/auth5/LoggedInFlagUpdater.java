@@ -2,24 +2,23 @@ package app.auth5;
 
 import app.logging.FlagKey;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import naming.ClassNames;
 
-import results.ResultKt;
 
 /**
  * Coroutine step that writes the logged-in value it receives to the IS_LOGGED_IN flag.
  */
-public final class LoggedInFlagUpdater extends ContinuationImpl2
+public final class LoggedInFlagUpdater extends SuspendLambda
         implements Function2 {
 
     @Override
@@ -41,7 +40,7 @@ public final class LoggedInFlagUpdater extends ContinuationImpl2
 
         CoroutineSingletons v0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown again here before the flag is touched.
-        ResultKt.throwOnFailure(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         boolean loggedIn = this.loggedIn;
         ClassNames.setFlag(FlagKey.IS_LOGGED_IN, loggedIn);
 

@@ -2,9 +2,9 @@ package app.auth5;
 
 import app.auth4.Credentials;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for storeCredentials. The label and the saved fields carry progress across

@@ -2,9 +2,9 @@ package app.auth5;
 
 import app.coroutine2.DataLoadFlow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DataLoadFlow.load.

@@ -1,8 +1,8 @@
 package app.auth5;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for logout. The result and label are kept across suspensions.

@@ -9,13 +9,14 @@ import app.navigation6.ScreenContentLambda;
 
 import auth.AuthTokenStore;
 
-import core.Utils;
 
 import naming.ClassNames;
 
 import repository.AuthTokenRepository;
 
 import suppliers.ErrorSupplier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs blocks against the locally stored auth token, one block at a time per instance.
@@ -29,7 +30,7 @@ public final class TokenRefresher implements AuthMutex {
             final AuthTokenRepository authTokenRepository,
             final LoginUseCase sessionStore) {
 
-        Utils.checkNotNullParameter(authTokenRepository, "authTokenRepository");
+        Intrinsics.checkNotNullParameter(authTokenRepository, "authTokenRepository");
 
         this.authTokenRepository = authTokenRepository;
         this.sessionStore = sessionStore;
@@ -77,10 +78,8 @@ public final class TokenRefresher implements AuthMutex {
                     "User was logged due to error while refreshing", error);
         }
 
-        Utils.runBlocking(
-                new SessionStepLambda(
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SessionStepLambda(
                         this,
-                        null)
-        );
+                        null));
     }
 }

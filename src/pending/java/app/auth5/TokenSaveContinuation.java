@@ -1,8 +1,8 @@
 package app.auth5;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for refreshSession, keeping the result and label between suspensions.

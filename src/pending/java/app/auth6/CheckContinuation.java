@@ -1,12 +1,15 @@
 package app.auth6;
 
-public final class CheckContinuation extends ky.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckContinuation extends ContinuationImpl {
     public final PasswordResetResultCollector collector;
     public Object result;
     public int label;
     public PasswordResetResultCollector owner;
 
-    public CheckContinuation(PasswordResetResultCollector passwordResetResultCollector, iy.e_2 continuation2) {
+    public CheckContinuation(PasswordResetResultCollector passwordResetResultCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = passwordResetResultCollector;
     }

@@ -2,13 +2,17 @@ package app.auth6;
 
 import androidx.compose.ui.platform.h1_2;
 import app.auth.reset.Save;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickAction extends ry.j_2 implements qy.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int variant;
     public final h1_2 keyboardController;
-    public final qy.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public ClickAction(h1_2 controller, qy.c_2 function1, int i) {
+    public ClickAction(h1_2 controller, Function1 function1, int i) {
         super(0);
         this.variant = i;
         this.keyboardController = controller;
@@ -18,8 +22,8 @@ public final class ClickAction extends ry.j_2 implements qy.a_2 {
     @Override
     public final Object m() {
         h1_2 keyboardController = this.keyboardController;
-        qy.c_2 function1 = this.onEvent;
-        ey.q_2 unit = ey.q_2.a;
+        Function1 function1 = this.onEvent;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The keyboard is hidden before the event is sent, so it's already closed when

@@ -3,8 +3,11 @@ package app.auth6;
 import app.registration.RegisterState;
 import country.CountryId;
 import locale2.SelectedLocale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CountrySelectedUpdate extends ry.j_2 implements qy.c_2 {
+public final class CountrySelectedUpdate extends Lambda implements Function1 {
     public final int variant;
     public final SelectedLocale locale;
 
@@ -21,7 +24,7 @@ public final class CountrySelectedUpdate extends ry.j_2 implements qy.c_2 {
         switch (i) {
             case 0:
                 LoginState loginState = (LoginState) obj;
-                ey.e_2.s1(loginState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                 k0.j_2 companion = CountryId.Companion;
                 String str = selectedLocale.isoCode;
                 companion.getClass();
@@ -30,7 +33,7 @@ public final class CountrySelectedUpdate extends ry.j_2 implements qy.c_2 {
                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, null, k0.j_2.j(str), null, selectedLocale.countryName, false, 13823);
             default:
                 RegisterState registerState = (RegisterState) obj;
-                ey.e_2.s1(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 k0.j_2 companion2 = CountryId.Companion;
                 String str2 = selectedLocale.isoCode;
                 companion2.getClass();

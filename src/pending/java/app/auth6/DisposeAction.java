@@ -1,13 +1,16 @@
 package app.auth6;
 
 import androidx.compose.ui.platform.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisposeAction extends ry.j_2 implements qy.a_2 {
+public final class DisposeAction extends Lambda implements Function0 {
     public final int variant;
-    public final qy.a_2 action;
+    public final Function0 action;
     public final h1_2 keyboardController;
 
-    public DisposeAction(h1_2 controller, qy.a_2 function0, int i) {
+    public DisposeAction(h1_2 controller, Function0 function0, int i) {
         super(0);
         this.variant = i;
         this.keyboardController = controller;
@@ -17,8 +20,8 @@ public final class DisposeAction extends ry.j_2 implements qy.a_2 {
     @Override
     public final Object m() {
         h1_2 keyboardController = this.keyboardController;
-        qy.a_2 function0 = this.action;
-        ey.q_2 unit = ey.q_2.a;
+        Function0 function0 = this.action;
+        Unit unit = Unit.INSTANCE;
         // All three variants behave the same: they hide the keyboard, then run the action.
         switch (this.variant) {
             case 0:
@@ -27,19 +30,19 @@ public final class DisposeAction extends ry.j_2 implements qy.a_2 {
                 if (keyboardController != null) {
                     keyboardController.a();
                 }
-                function0.m();
+                function0.invoke();
                 return unit;
             case 1:
                 if (keyboardController != null) {
                     keyboardController.a();
                 }
-                function0.m();
+                function0.invoke();
                 return unit;
             default:
                 if (keyboardController != null) {
                     keyboardController.a();
                 }
-                function0.m();
+                function0.invoke();
                 return unit;
         }
     }

@@ -1,7 +1,6 @@
 package app.auth6;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Event that carries the raw email text. Two events are equal when their input strings are equal.
@@ -12,7 +11,7 @@ public final class EmailInputEvent implements LoginEvent {
         public EmailInputEvent(String input) {
                 // A null input is rejected here with an exception, so input is never null
                 // afterwards.
-                Intrinsics.checkNotNullParameter(input, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                 this.input = input;
         }
 
@@ -25,7 +24,7 @@ public final class EmailInputEvent implements LoginEvent {
                         return false;
                 }
                 EmailInputEvent emailInputEvent = (EmailInputEvent) that;
-                if (!Intrinsics.areEqual(this.input, emailInputEvent.input)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.input, emailInputEvent.input)) {
                         return false;
                 }
                 return true;

@@ -3,8 +3,11 @@ package app.auth6;
 import com.pelvirex.feature.authentication.login.LoginViewModel;
 import result2.Result;
 import app.login.LoginUseCase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginEventHandler extends ry.j_2 implements qy.c_2 {
+public final class LoginEventHandler extends Lambda implements Function1 {
     public final int variant;
     public final LoginViewModel viewModel;
     public final LoginEvent event;
@@ -24,7 +27,7 @@ public final class LoginEventHandler extends ry.j_2 implements qy.c_2 {
         switch (i) {
             case 0: {
                 LoginState loginState = (LoginState) obj;
-                ey.e_2.s1(loginState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                 LoginState copy$default;
                 // Validation runs on each keystroke only after a login has already been tried, so
                 // errors don't show on the first input.
@@ -46,7 +49,7 @@ public final class LoginEventHandler extends ry.j_2 implements qy.c_2 {
             }
             default: {
                 LoginState loginState = (LoginState) obj;
-                ey.e_2.s1(loginState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                 LoginState copy$default;
                 if (loginState.hasTriedLogin) {
                     LoginUseCase loginUseCase = loginViewModel.credentialsRepository;

@@ -6,7 +6,6 @@ import auth.event.AuthEvent;
 import auth.event.ErrorDestination;
 import country.CountryId;
 import result2.Result;
-import runtime.Intrinsics;
 
 /**
  * Immutable login screen state. Changes go through copy$default, which builds a new instance, so
@@ -86,9 +85,9 @@ public final class LoginState {
                 boolean newShowCountrySelectionDialog = (mask & 8192) != 0 ? loginState.showCountrySelectionDialog : showCountrySelectionDialog;
                 // The kept or passed strings are checked again. A null argument with its bit clear
                 // fails here, not later in the constructor.
-                Intrinsics.checkNotNullParameter(newPasswordInput, "currentPasswordInput");
-                Intrinsics.checkNotNullParameter(newEmailInput, "currentEmailInput");
-                Intrinsics.checkNotNullParameter(newCountryDisplayName, "countryDisplayName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPasswordInput, "currentPasswordInput");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEmailInput, "currentEmailInput");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCountryDisplayName, "countryDisplayName");
                 return new LoginState(newIsLoading, newPasswordInput, newEmailInput, newValidatedCredentials, newHasTriedLogin, newShowPasswordError, newShowEmailError, newDirections, newErrorDestination, newCountryId, newSnackbar, newCountryDisplayName, newAllowContinueAsGuest, newShowCountrySelectionDialog);
         }
 
@@ -103,7 +102,7 @@ public final class LoginState {
                 LoginState loginState = (LoginState) that;
                 // countryId is compared by reference, not with areEqual. The other reference
                 // fields use null-safe equality.
-                if (this.isLoading != loginState.isLoading || !Intrinsics.areEqual(this.currentPasswordInput, loginState.currentPasswordInput) || !Intrinsics.areEqual(this.currentEmailInput, loginState.currentEmailInput) || !Intrinsics.areEqual(this.validatedCredentials, loginState.validatedCredentials) || this.hasTriedLogin != loginState.hasTriedLogin || this.showPasswordError != loginState.showPasswordError || this.showEmailError != loginState.showEmailError || !Intrinsics.areEqual(this.directions, loginState.directions) || !Intrinsics.areEqual(this.errorDestination, loginState.errorDestination) || this.countryId != loginState.countryId || !Intrinsics.areEqual(this.snackbar, loginState.snackbar) || !Intrinsics.areEqual(this.countryDisplayName, loginState.countryDisplayName) || this.allowContinueAsGuest != loginState.allowContinueAsGuest || this.showCountrySelectionDialog != loginState.showCountrySelectionDialog) {
+                if (this.isLoading != loginState.isLoading || !kotlin.jvm.internal.Intrinsics.areEqual(this.currentPasswordInput, loginState.currentPasswordInput) || !kotlin.jvm.internal.Intrinsics.areEqual(this.currentEmailInput, loginState.currentEmailInput) || !kotlin.jvm.internal.Intrinsics.areEqual(this.validatedCredentials, loginState.validatedCredentials) || this.hasTriedLogin != loginState.hasTriedLogin || this.showPasswordError != loginState.showPasswordError || this.showEmailError != loginState.showEmailError || !kotlin.jvm.internal.Intrinsics.areEqual(this.directions, loginState.directions) || !kotlin.jvm.internal.Intrinsics.areEqual(this.errorDestination, loginState.errorDestination) || this.countryId != loginState.countryId || !kotlin.jvm.internal.Intrinsics.areEqual(this.snackbar, loginState.snackbar) || !kotlin.jvm.internal.Intrinsics.areEqual(this.countryDisplayName, loginState.countryDisplayName) || this.allowContinueAsGuest != loginState.allowContinueAsGuest || this.showCountrySelectionDialog != loginState.showCountrySelectionDialog) {
                         return false;
                 }
                 return true;

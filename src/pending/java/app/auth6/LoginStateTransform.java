@@ -12,23 +12,22 @@ import auth.event.NetworkLayer;
 import auth.event.PasswordResetRequired;
 import auth.event.Registration;
 import auth.event.UserLocked;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.DoctorEvent;
 import navigation.NavArgumentBuilder;
 import navigation.NavArgumentType;
 import navigation.NavArgumentTypes;
 import navigation.NavDeepLinkBuilder;
 import navigation.NavOptionsBuilder;
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class whose variant picks its job. Variants 0 to 15 reduce LoginState, 16 to 22
  * configure navigation arguments, 23 to 25 build deep links and nav options, and 26 to 29 handle
  * password reset. Always reuse the static instances.
  */
-public final class LoginStateTransform extends LambdaBase implements Function1 {
+public final class LoginStateTransform extends Lambda implements Function1 {
         public static final LoginStateTransform setUserLockedError;
         public static final LoginStateTransform setCcaUnavailableError;
         public static final LoginStateTransform setPasswordResetRequiredError;
@@ -108,13 +107,13 @@ public final class LoginStateTransform extends LambdaBase implements Function1 {
         public final PasswordResetState updateSnackbar(PasswordResetState passwordResetState) {
                 switch (this.variant) {
                         case 27:
-                                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
                                 return PasswordResetState.copy$default(passwordResetState, null, null, null, false, null, null, null, 383);
                         case 28:
-                                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
                                 return PasswordResetState.copy$default(passwordResetState, null, null, null, false, null, null, null, 255);
                         default:
-                                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
                                 return PasswordResetState.copy$default(passwordResetState, null, null, null, false, null, null, UpDirection.INSTANCE, 255);
                 }
         }
@@ -127,68 +126,68 @@ public final class LoginStateTransform extends LambdaBase implements Function1 {
                 General general = General.INSTANCE;
                 switch (this.variant) {
                         case 0:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 // Mask 16127 replaces only errorDestination. Cases 0 to 5
                                 // therefore only choose which error to show; 4 and 5 both choose
                                 // General.
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, UserLocked.INSTANCE, null, null, null, false, 16127);
                         case 1:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, CcaUnavailable.INSTANCE, null, null, null, false, 16127);
                         case 2:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, PasswordResetRequired.INSTANCE, null, null, null, false, 16127);
                         case 3:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, NetworkLayer.INSTANCE, null, null, null, false, 16127);
                         case 4:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, general, null, null, null, false, 16127);
                         case 5:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, general, null, null, null, false, 16127);
                         case 6:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 // Mask 16254 replaces isLoading and directions, so loading stops
                                 // as close-successful navigation begins.
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, CloseSuccessful.INSTANCE, null, null, null, null, false, 16254);
                         case 7:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 // Mask 15359 replaces only snackbar, which passes null here and
                                 // clears it.
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, null, null, null, null, false, 15359);
                         case 8:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 // Mask 8191 keeps bits 1 to 4096 and replaces only
                                 // showCountrySelectionDialog. Case 8 sets it false and case 9 sets
                                 // it true.
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, null, null, null, null, false, 8191);
                         case 9:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, null, null, null, null, true, 8191);
                         case 10:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 // Mask 15999 replaces directions and errorDestination. Opening
                                 // registration clears any error and passes on the current email
                                 // and guest flag.
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, new Registration(loginState.currentEmailInput, loginState.allowContinueAsGuest), null, null, null, null, false, 15999);
                         case 11:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, new ForgotPassword(loginState.currentEmailInput), null, null, null, null, false, 15999);
                         case 12:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 // Mask 16255 replaces only directions.
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, Back.INSTANCE, null, null, null, null, false, 16255);
                         case 13:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 // Same mask as the error cases but with a null argument, which
                                 // clears the shown error.
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, null, null, null, null, false, 16127);
                         case 14:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, null, null, null, null, false, 16255);
                         default:
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 // Variant 15 and any unlisted variant that reaches this method set
                                 // the snackbar to the sent-email outcome.
                                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, null, null, PasswordResetEmailSent.INSTANCE, null, false, 15359);
@@ -203,33 +202,33 @@ public final class LoginStateTransform extends LambdaBase implements Function1 {
                 NavArgumentType type2 = NavArgumentTypes.boolType;
                 switch (this.variant) {
                         case 16:
-                                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                                 navArgument.setType(type2);
                                 navArgument.setDefaultValue(Boolean.FALSE);
                                 break;
                         case 17:
-                                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                                 navArgument.setType(type);
                                 navArgument.setDefaultValue(DEFAULT_ARG_VALUE);
                                 break;
                         case 18:
-                                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                                 navArgument.setType(type3);
                                 // A string argument defaults to an empty string, not null.
                                 navArgument.setDefaultValue("");
                                 break;
                         case 19:
-                                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                                 navArgument.setType(type2);
                                 navArgument.setDefaultValue(Boolean.FALSE);
                                 break;
                         case 20:
-                                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                                 navArgument.setType(type);
                                 navArgument.setDefaultValue(DEFAULT_ARG_VALUE);
                                 break;
                         case 21:
-                                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                                 navArgument.setType(type3);
                                 // Variant 21 sets no default; the argument is only marked
                                 // nullable, so it may be missing or null.
@@ -238,7 +237,7 @@ public final class LoginStateTransform extends LambdaBase implements Function1 {
                         // Variant 22 and any other variant that reaches here configure a boolean
                         // defaulting to false.
                         default:
-                                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                                 navArgument.setType(type2);
                                 navArgument.setDefaultValue(Boolean.FALSE);
                                 break;
@@ -304,27 +303,27 @@ public final class LoginStateTransform extends LambdaBase implements Function1 {
                                 return unit;
                         case 23:
                                 NavDeepLinkBuilder navDeepLinkBuilder = (NavDeepLinkBuilder) obj;
-                                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                                 // {token} is a path placeholder that navigation fills from the
                                 // deep link URI.
                                 navDeepLinkBuilder.uriPattern = "exampleapp://password/reset/{token}";
                                 return unit;
                         case 24:
                                 DoctorEvent popUpTo = (DoctorEvent) obj;
-                                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                                 // inclusive also pops the target destination itself.
                                 popUpTo.inclusive = true;
                                 return unit;
                         case 25:
                                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                                 // Pops back to the reset-password route, removing that route too
                                 // through the inclusive option from variant 24.
                                 navigate.popUpTo("authentication/resetpassword/token", inclusivePopUp);
                                 return unit;
                         case 26:
                                 // A deliberate no-op that only rejects a null action.
-                                Intrinsics.checkNotNullParameter((PasswordResetAction) obj, "it");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PasswordResetAction) obj, "it");
                                 return unit;
                         case 27:
                                 return updateSnackbar((PasswordResetState) obj);

@@ -6,16 +6,15 @@ import app.confirmation.ConfirmationState;
 import app.content.FriendsBenefits;
 import app.velvovik.qrview.QrDisplayState;
 import app.tasks.CouponSliderState;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import result2.Result;
-import runtime.Intrinsics;
 
 /**
  * Function1 state reducer that switches on variant. Variant 0 reduces LoginState. The other
  * variants reduce unrelated screen states, using the FriendsBenefits value held in result.
  */
-public final class LoginStateUpdater extends LambdaBase implements Function1 {
+public final class LoginStateUpdater extends Lambda implements Function1 {
         public final int variant;
         public final Result result;
 
@@ -31,7 +30,7 @@ public final class LoginStateUpdater extends LambdaBase implements Function1 {
                 switch (this.variant) {
                         case 0:
                                 LoginState loginState = (LoginState) obj;
-                                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                                 boolean hasEmailError = AccountUtils.hasEmailError(this.result);
                                 boolean hasPasswordError = AccountUtils.hasPasswordError(this.result);
                                 // Mask 16262 keeps the inputs, navigation, country, snackbar and
@@ -41,22 +40,22 @@ public final class LoginStateUpdater extends LambdaBase implements Function1 {
                                 return LoginState.copy$default(loginState, false, null, null, this.result, true, hasPasswordError, hasEmailError, null, null, null, null, null, false, 16262);
                         case 1:
                                 QrDisplayState qrDisplayState = (QrDisplayState) obj;
-                                Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
                                 // result.getValue() is cast to FriendsBenefits. If the result
                                 // holds another type, this cast throws ClassCastException.
                                 return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, null, (FriendsBenefits) this.result.getValue(), 3071);
                         case 2:
                                 CouponSliderState couponSliderState = (CouponSliderState) obj;
-                                Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
                                 return CouponSliderState.copy$default(couponSliderState, false, null, false, null, false, (FriendsBenefits) this.result.getValue(), 127);
                         case 3:
                                 ActivationState activationState = (ActivationState) obj;
-                                Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
                                 return ActivationState.copy$default(activationState, false, false, null, null, false, false, false, false, false, (FriendsBenefits) this.result.getValue(), false, 24575);
                         // Any variant above 3 lands here and treats obj as a ConfirmationState.
                         default:
                                 ConfirmationState confirmationState = (ConfirmationState) obj;
-                                Intrinsics.checkNotNullParameter(confirmationState, "$this$updateState");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationState, "$this$updateState");
                                 return ConfirmationState.copy$default(confirmationState, null, (FriendsBenefits) this.result.getValue(), false, 11);
                 }
         }

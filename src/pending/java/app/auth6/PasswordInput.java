@@ -1,6 +1,7 @@
 package app.auth6;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordInput implements LoginEvent {
     public final String input;
@@ -8,7 +9,7 @@ public final class PasswordInput implements LoginEvent {
     public PasswordInput(String str) {
         // The input check runs before the field is assigned, so a null input fails here instead of
         // being stored.
-        ey.e_2.s1(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         this.input = str;
     }
 
@@ -23,7 +24,7 @@ public final class PasswordInput implements LoginEvent {
         if (!(obj instanceof PasswordInput)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.input, ((PasswordInput) obj).input)) {
+        if (!Intrinsics.areEqual(this.input, ((PasswordInput) obj).input)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package app.authentication;
 
 import app.core.StringHelpers;
 
-import runtime.Intrinsics;
 
 /**
  * Action carrying the raw email text; emailInput must be non-null and may be empty.
@@ -12,7 +11,7 @@ public final class EmailInput implements RequestNewPasswordAction {
 	public final String emailInput;
 
 	public EmailInput(String emailInput) {
-		Intrinsics.checkNotNullParameter(emailInput, "emailInput");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailInput, "emailInput");
 		this.emailInput = emailInput;
 	}
 
@@ -23,7 +22,7 @@ public final class EmailInput implements RequestNewPasswordAction {
 		if (!(obj instanceof EmailInput)) {
 			return false;
 		}
-		return Intrinsics.areEqual(this.emailInput, ((EmailInput) obj).emailInput);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.emailInput, ((EmailInput) obj).emailInput);
 	}
 
 	public final int hashCode() {

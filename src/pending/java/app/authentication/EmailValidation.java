@@ -4,7 +4,6 @@ import app.core2.HashUtil;
 
 import events.TestTags;
 
-import runtime.Intrinsics;
 
 import validation.ValidationResult;
 
@@ -22,8 +21,8 @@ public final class EmailValidation extends TestTags {
 	public final boolean submitAlreadyFailed;
 
 	public EmailValidation(ValidationResult validationResult, String emailInput, boolean submitAlreadyFailed) {
-		Intrinsics.checkNotNullParameter(validationResult, "validationResult");
-		Intrinsics.checkNotNullParameter(emailInput, "emailInput");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validationResult, "validationResult");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailInput, "emailInput");
 		this.validationResult = validationResult;
 		this.emailInput = emailInput;
 		this.submitAlreadyFailed = submitAlreadyFailed;
@@ -37,7 +36,7 @@ public final class EmailValidation extends TestTags {
 			return false;
 		}
 		EmailValidation emailValidation = (EmailValidation) obj;
-		return this.validationResult == emailValidation.validationResult && Intrinsics.areEqual(this.emailInput, emailValidation.emailInput) && this.submitAlreadyFailed == emailValidation.submitAlreadyFailed;
+		return this.validationResult == emailValidation.validationResult && kotlin.jvm.internal.Intrinsics.areEqual(this.emailInput, emailValidation.emailInput) && this.submitAlreadyFailed == emailValidation.submitAlreadyFailed;
 	}
 
 	public final int hashCode() {

@@ -2,11 +2,10 @@ package app.authentication;
 
 import com.pelvirex.feature.authentication.requestnewpassword.RequestNewPasswordViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
 
 import validation.ValidationResult;
 
@@ -14,7 +13,7 @@ import validation.ValidationResult;
  * Update function for the view model state; both variants feed the same EmailValidation into
  * reduce.
  */
-public final class RequestNewPasswordEmailUpdate extends LambdaBase implements Function1 {
+public final class RequestNewPasswordEmailUpdate extends Lambda implements Function1 {
 
 	public final int variant;
 	public final ValidationResult validationResult;
@@ -39,10 +38,10 @@ public final class RequestNewPasswordEmailUpdate extends LambdaBase implements F
 		RequestNewPasswordViewModel requestNewPasswordViewModel = this.viewModel;
 		switch (variant) {
 			case 0:
-				Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
 				return requestNewPasswordState.reduce(new EmailValidation(validationResult, emailInput, requestNewPasswordViewModel.submitAlreadyFailed));
 			default:
-				Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
 				return requestNewPasswordState.reduce(new EmailValidation(validationResult, emailInput, requestNewPasswordViewModel.submitAlreadyFailed));
 		}
 	}

@@ -8,7 +8,6 @@ import app.core2.HashUtil;
 
 import events.TestTags;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable state of the request-new-password screen; only emailInput is required non-null.
@@ -23,7 +22,7 @@ public final class RequestNewPasswordState {
 	public final boolean resetSuccessful;
 
 	public RequestNewPasswordState(boolean showErrorHint, ErrorDialog errorDialog, String emailInput, boolean isSubmitEnabled, boolean isLoading, boolean resetSuccessful) {
-		Intrinsics.checkNotNullParameter(emailInput, "emailInput");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailInput, "emailInput");
 		this.showErrorHint = showErrorHint;
 		this.errorDialog = errorDialog;
 		this.emailInput = emailInput;
@@ -54,7 +53,7 @@ public final class RequestNewPasswordState {
 		}
 		// Fails early on a null source state even if every field is replaced.
 		requestNewPasswordState.getClass();
-		Intrinsics.checkNotNullParameter(emailInput, "emailInput");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailInput, "emailInput");
 		return new RequestNewPasswordState(showErrorHint, errorDialog, emailInput, isSubmitEnabled, isLoading, resetSuccessful);
 	}
 
@@ -87,7 +86,7 @@ public final class RequestNewPasswordState {
 			} else {
 				result = copy(this, false, null, emailValidation.emailInput, true, false, false, 48);
 			}
-		} else if (Intrinsics.areEqual(testTags, CloseDialog.INSTANCE)) {
+		} else if (kotlin.jvm.internal.Intrinsics.areEqual(testTags, CloseDialog.INSTANCE)) {
 			// Mask 61 replaces only errorDialog, setting it to null, so the null emailInput is
 			// never used.
 			result = copy(this, false, null, null, false, false, false, 61);
@@ -109,7 +108,7 @@ public final class RequestNewPasswordState {
 			return false;
 		}
 		RequestNewPasswordState requestNewPasswordState = (RequestNewPasswordState) obj;
-		return this.showErrorHint == requestNewPasswordState.showErrorHint && Intrinsics.areEqual(this.errorDialog, requestNewPasswordState.errorDialog) && Intrinsics.areEqual(this.emailInput, requestNewPasswordState.emailInput) && this.isSubmitEnabled == requestNewPasswordState.isSubmitEnabled && this.isLoading == requestNewPasswordState.isLoading && this.resetSuccessful == requestNewPasswordState.resetSuccessful;
+		return this.showErrorHint == requestNewPasswordState.showErrorHint && kotlin.jvm.internal.Intrinsics.areEqual(this.errorDialog, requestNewPasswordState.errorDialog) && kotlin.jvm.internal.Intrinsics.areEqual(this.emailInput, requestNewPasswordState.emailInput) && this.isSubmitEnabled == requestNewPasswordState.isSubmitEnabled && this.isLoading == requestNewPasswordState.isLoading && this.resetSuccessful == requestNewPasswordState.resetSuccessful;
 	}
 
 	/**

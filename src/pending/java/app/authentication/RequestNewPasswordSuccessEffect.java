@@ -1,53 +1,52 @@
 package app.authentication;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.StateHolder;
 
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls onSuccess once, only if the reset has already succeeded in the current
  * state.
  */
-public final class RequestNewPasswordSuccessEffect extends ContinuationImpl2 implements Function2 {
+public final class RequestNewPasswordSuccessEffect extends SuspendLambda implements Function2 {
 
 	public final Function0 onSuccess;
 	public final StateHolder state;
 
-	public RequestNewPasswordSuccessEffect(StateHolder stateHolder, Continuation2 continuation2, Function0 function0) {
+	public RequestNewPasswordSuccessEffect(StateHolder stateHolder, Continuation continuation2, Function0 function0) {
 		super(2, continuation2);
 		this.onSuccess = function0;
 		this.state = stateHolder;
 	}
 
 	@Override
-	public final Continuation2 create(Object obj, Continuation2 continuation2) {
+	public final Continuation create(Object obj, Continuation continuation2) {
 		return new RequestNewPasswordSuccessEffect(this.state, continuation2, this.onSuccess);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((RequestNewPasswordSuccessEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((RequestNewPasswordSuccessEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure passed in on resume before reading the state.
-		ResultKt.throwOnFailure(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		if (((RequestNewPasswordState) this.state.getValue()).resetSuccessful) {
 			this.onSuccess.invoke();
 		}

@@ -2,16 +2,15 @@ package app.availability;
 
 import app.database.update.ConstraintHelper;
 import az.z_2;
-import dz.Flow;
-import dz.c2_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import dz.l_2;
-import dz.q1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import dz.s_2;
 import e0.RetryPolicy;
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 import ez.p;
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qt.ComposeCore;
 
 /**
@@ -19,11 +18,11 @@ import qt.ComposeCore;
  */
 public final class AvailabilityController {
 
-    public final c2_2 events;
+    public final MutableStateFlow events;
     public final p states;
 
     public AvailabilityController() {
-        q1_2 sharedFlow = ConstraintHelper.mutableSharedFlow(0, 0, null, 7);
+        MutableSharedFlow sharedFlow = ConstraintHelper.mutableSharedFlow(0, 0, null, 7);
         // Starts out as BackendAvailable, so observers see a value before any event is handled.
         this.events = ComposeCore.stateFlowOf(BackendAvailable.INSTANCE);
         // The retry policy's arguments are 6 and 500 ms; the flow is built from it and the shared
@@ -37,17 +36,17 @@ public final class AvailabilityController {
      * returns Unit.
      */
     public final Unit handleEvent(AvailabilityState availabilityState) {
-        boolean zAreEqual = Intrinsics.areEqual(availabilityState, MaintenanceMode.INSTANCE);
+        boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(availabilityState, MaintenanceMode.INSTANCE);
         Unit unit = Unit.INSTANCE;
-        c2_2 stateFlow = this.events;
+        MutableStateFlow stateFlow = this.events;
         if (zAreEqual) {
-            stateFlow.l(availabilityState);
+            stateFlow.setValue(availabilityState);
             // The suspension marker is read but never returned, so this call never suspends.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return unit;
         }
-        if (Intrinsics.areEqual(availabilityState, BackendAvailable.INSTANCE)) {
-            stateFlow.l(availabilityState);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(availabilityState, BackendAvailable.INSTANCE)) {
+            stateFlow.setValue(availabilityState);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return unit;

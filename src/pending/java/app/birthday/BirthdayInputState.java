@@ -4,9 +4,9 @@ import app.core.StringHelpers;
 
 import app.compose.lambda.ComposeHelpers;
 
-import ey.e_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the three-part birthday entry: the parsed numbers, the raw texts,
@@ -29,7 +29,7 @@ public final class BirthdayInputState {
     public BirthdayInputState(int day, String dayText, boolean dayError, int month, String monthText, boolean monthError, int year, String yearText, boolean yearError, FocusField focusField, InputError inputError, LocalDate localDate) {
         // currentFocus is the only field that must be non-null; the texts, inputError and birthday
         // may all be null.
-        e_2.s1(focusField, "currentFocus");
+        Intrinsics.checkNotNullParameter(focusField, "currentFocus");
         this.day = day;
         this.dayText = dayText;
         this.dayError = dayError;
@@ -92,7 +92,7 @@ public final class BirthdayInputState {
             localDate = birthdayInputState.birthday;
         }
         // Checked again here because a caller can pass a null focus without setting bit 512.
-        e_2.s1(focusField, "currentFocus");
+        Intrinsics.checkNotNullParameter(focusField, "currentFocus");
         return new BirthdayInputState(day, dayText, dayError, month, monthText, monthError, year, yearText, yearError, focusField, inputError, localDate);
     }
 
@@ -107,7 +107,7 @@ public final class BirthdayInputState {
         if (this.day != birthdayInputState.day) {
             return false;
         }
-        if (!e_2.Z0(this.dayText, birthdayInputState.dayText)) {
+        if (!Intrinsics.areEqual(this.dayText, birthdayInputState.dayText)) {
             return false;
         }
         if (this.dayError != birthdayInputState.dayError) {
@@ -116,7 +116,7 @@ public final class BirthdayInputState {
         if (this.month != birthdayInputState.month) {
             return false;
         }
-        if (!e_2.Z0(this.monthText, birthdayInputState.monthText)) {
+        if (!Intrinsics.areEqual(this.monthText, birthdayInputState.monthText)) {
             return false;
         }
         if (this.monthError != birthdayInputState.monthError) {
@@ -125,7 +125,7 @@ public final class BirthdayInputState {
         if (this.year != birthdayInputState.year) {
             return false;
         }
-        if (!e_2.Z0(this.yearText, birthdayInputState.yearText)) {
+        if (!Intrinsics.areEqual(this.yearText, birthdayInputState.yearText)) {
             return false;
         }
         if (this.yearError != birthdayInputState.yearError) {
@@ -137,7 +137,7 @@ public final class BirthdayInputState {
         if (this.inputError != birthdayInputState.inputError) {
             return false;
         }
-        return e_2.Z0(this.birthday, birthdayInputState.birthday);
+        return Intrinsics.areEqual(this.birthday, birthdayInputState.birthday);
     }
 
     public int hashCode() {

@@ -1,22 +1,25 @@
 package app.birthday;
 
-import az.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import ky.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import rv.r_2;
 
 import y0.l_2;
 
 import zv.CartStrings;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine step that, on each run, triggers the action matching the field that currently
  * has focus in the birthday input.
  */
-public final class BirthdayNavigationEffect extends h_2 implements qy.e_2 {
+public final class BirthdayNavigationEffect extends SuspendLambda implements Function2 {
     public final BirthdayInputState state;
     public final boolean hasTarget;
     public final l_2 onFirstOption;
@@ -24,7 +27,7 @@ public final class BirthdayNavigationEffect extends h_2 implements qy.e_2 {
     public final l_2 onThirdOption;
     public final y0.e_2 onFourthOption;
 
-    public BirthdayNavigationEffect(BirthdayInputState birthdayInputState, boolean hasTarget, l_2 onFirstOption, l_2 onSecondOption, l_2 onThirdOption, y0.e_2 onFourthOption, iy.e_2 continuation) {
+    public BirthdayNavigationEffect(BirthdayInputState birthdayInputState, boolean hasTarget, l_2 onFirstOption, l_2 onSecondOption, l_2 onThirdOption, y0.e_2 onFourthOption, Continuation continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
         this.state = birthdayInputState;
@@ -35,18 +38,18 @@ public final class BirthdayNavigationEffect extends h_2 implements qy.e_2 {
         this.onFourthOption = onFourthOption;
     }
 
-    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BirthdayNavigationEffect(this.state, this.hasTarget, this.onFirstOption, this.onSecondOption, this.onThirdOption, this.onFourthOption, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation, so one instance can
         // be started more than once.
-        return ((BirthdayNavigationEffect) create((y_2) obj, (iy.e_2) obj2)).invokeSuspend(q_2.a);
+        return ((BirthdayNavigationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.G1(obj);
         // Ordinals 0 and 1 fire only when hasTarget is true; ordinals 2 and 3 always fire; any
         // other ordinal does nothing.
@@ -72,6 +75,6 @@ public final class BirthdayNavigationEffect extends h_2 implements qy.e_2 {
                 y0.e_2.a(this.onFourthOption);
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.booking;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 public final class BookingDetailItem {
     public final String key;
@@ -30,7 +30,7 @@ public final class BookingDetailItem {
             if (str != null) {
                 return false;
             }
-        } else if (!e_2.Z0(str2, str)) {
+        } else if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         String str3 = this.value;
@@ -39,7 +39,7 @@ public final class BookingDetailItem {
             if (str4 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(str3, str4)) {
+        } else if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
         return true;

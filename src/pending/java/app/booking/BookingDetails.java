@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.lambda.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Holds the list passed in, not a copy, so later changes to that list show through equals and
@@ -32,7 +32,7 @@ public final class BookingDetails {
             if (list2 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(list, list2)) {
+        } else if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
         return true;

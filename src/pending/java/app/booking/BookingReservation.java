@@ -1,8 +1,8 @@
 package app.booking;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Value type over nine fields; only orderId is required non-null, every other field may be null.
@@ -24,7 +24,7 @@ public final class BookingReservation {
      * order equals, hashCode and toString use.
      */
     public BookingReservation(String str, BookingDetails bookingDetails, LocalDateTime localDateTime, Integer num, LocalDateTime localDateTime2, String str2, LocalDateTime localDateTime3, String str3, LocalDateTime localDateTime4) {
-        e_2.s1(str, "orderId");
+        Intrinsics.checkNotNullParameter(str, "orderId");
         this.orderId = str;
         this.bookingDetails = bookingDetails;
         this.createdAt = localDateTime;
@@ -50,12 +50,12 @@ public final class BookingReservation {
             if (str != null) {
                 return false;
             }
-        } else if (!e_2.Z0(str2, str)) {
+        } else if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         // bookingDetails is compared straight through e_2.Z0, with no separate null branch, unlike
         // the other fields.
-        if (!e_2.Z0(this.bookingDetails, bookingReservation.bookingDetails)) {
+        if (!Intrinsics.areEqual(this.bookingDetails, bookingReservation.bookingDetails)) {
             return false;
         }
         LocalDateTime localDateTime = this.createdAt;
@@ -64,7 +64,7 @@ public final class BookingReservation {
             if (localDateTime2 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(localDateTime, localDateTime2)) {
+        } else if (!Intrinsics.areEqual(localDateTime, localDateTime2)) {
             return false;
         }
         Integer num = this.duration;
@@ -73,7 +73,7 @@ public final class BookingReservation {
             if (num2 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(num, num2)) {
+        } else if (!Intrinsics.areEqual(num, num2)) {
             return false;
         }
         LocalDateTime localDateTime3 = this.endTime;
@@ -82,7 +82,7 @@ public final class BookingReservation {
             if (localDateTime4 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(localDateTime3, localDateTime4)) {
+        } else if (!Intrinsics.areEqual(localDateTime3, localDateTime4)) {
             return false;
         }
         String str3 = this.reservationId;
@@ -91,7 +91,7 @@ public final class BookingReservation {
             if (str4 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(str3, str4)) {
+        } else if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
         LocalDateTime localDateTime5 = this.startTime;
@@ -100,7 +100,7 @@ public final class BookingReservation {
             if (localDateTime6 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(localDateTime5, localDateTime6)) {
+        } else if (!Intrinsics.areEqual(localDateTime5, localDateTime6)) {
             return false;
         }
         String str5 = this.status;
@@ -109,7 +109,7 @@ public final class BookingReservation {
             if (str6 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(str5, str6)) {
+        } else if (!Intrinsics.areEqual(str5, str6)) {
             return false;
         }
         LocalDateTime localDateTime7 = this.updatedAt;
@@ -118,7 +118,7 @@ public final class BookingReservation {
             if (localDateTime8 != null) {
                 return false;
             }
-        } else if (!e_2.Z0(localDateTime7, localDateTime8)) {
+        } else if (!Intrinsics.areEqual(localDateTime7, localDateTime8)) {
             return false;
         }
         return true;

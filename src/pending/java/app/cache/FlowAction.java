@@ -1,6 +1,6 @@
 package app.cache;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A cache step that can run either directly or as a suspending call.

@@ -1,8 +1,8 @@
 package app.cache;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of DefaultCacheClearer.runSuspending between resumptions.

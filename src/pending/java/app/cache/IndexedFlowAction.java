@@ -1,6 +1,6 @@
 package app.cache;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspending cache step that also reports its current position.

@@ -1,8 +1,8 @@
 package app.cart;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import u5.DataRequest;
 

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cart.CartMini;
 
@@ -18,7 +18,7 @@ public final class CartAddContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartAddContinuation(MigrateGuestCart migrateGuestCart, Continuation2 continuation) {
+    public CartAddContinuation(MigrateGuestCart migrateGuestCart, Continuation continuation) {
         super(continuation);
         this.owner = migrateGuestCart;
     }

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for CartQueryUseCase.fetchCart; savedString keeps the string argument across
@@ -15,7 +15,7 @@ public final class CartCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartCheckContinuation(CartQueryUseCase cartQueryUseCase, Continuation2 continuation) {
+    public CartCheckContinuation(CartQueryUseCase cartQueryUseCase, Continuation continuation) {
         super(continuation);
         this.owner = cartQueryUseCase;
     }

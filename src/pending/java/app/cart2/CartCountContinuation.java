@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for SetCartCoupon.setCartCoupon; savedString keeps the string argument across
@@ -15,7 +15,7 @@ public final class CartCountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartCountContinuation(SetCartCoupon setCartCoupon, Continuation2 continuation) {
+    public CartCountContinuation(SetCartCoupon setCartCoupon, Continuation continuation) {
         super(continuation);
         this.owner = setCartCoupon;
     }

@@ -12,9 +12,9 @@ import app.logging.SentryLogger;
 
 import naming.ClassNames;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow action that sets the cart product count to zero without suspending.
@@ -33,7 +33,7 @@ public final class CartCountResetTask implements IndexedFlowAction {
     }
 
     @Override
-    public final Object runSuspending(Continuation2 continuation2) {
+    public final Object runSuspending(Continuation continuation2) {
         CartCountResetTask cartCountResetTask = this;
         LogLevel2 severity = LogLevel2.VERBOSE;
         String tag = ClassNames.tagOf(cartCountResetTask);

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for ValidateCart.validateCart; only the label and last result are kept.
@@ -13,7 +13,7 @@ public final class CartDeleteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartDeleteContinuation(ValidateCart validateCart, Continuation2 continuation) {
+    public CartDeleteContinuation(ValidateCart validateCart, Continuation continuation) {
         super(continuation);
         this.owner = validateCart;
     }

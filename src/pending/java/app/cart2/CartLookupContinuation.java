@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for AddCartItem.addCartItem; savedInt and savedString keep arguments across
@@ -16,7 +16,7 @@ public final class CartLookupContinuation extends ContinuationImpl {
     public int label;
     public int savedInt;
 
-    public CartLookupContinuation(AddCartItem addCartItem, Continuation2 continuation) {
+    public CartLookupContinuation(AddCartItem addCartItem, Continuation continuation) {
         super(continuation);
         this.owner = addCartItem;
     }

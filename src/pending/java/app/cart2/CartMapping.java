@@ -7,17 +7,17 @@ import cart.CartIds;
 import app.model.customer.CustomerState;
 import app.model.customer.RegisteredCustomer;
 
-import runtime.RuntimeUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cart cookie from cart ids and the current customer state.
  */
 public abstract class CartMapping {
     public static final FnCookie$Cart toFnCookieCart(CartIds cartIds, CustomerState userInfo) {
-        RuntimeUtils.checkNotNullParameter(cartIds, "<this>");
-        RuntimeUtils.checkNotNullParameter(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(cartIds, "<this>");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         Function1 mapper = CartUserInfoMapper.INSTANCE;
         // Non-registered customers get user info with two empty strings instead of null.
         return new FnCookie$Cart(cartIds.guid, cartIds.code, (FnCookie$Cart.UserInfo) (userInfo instanceof RegisteredCustomer ? mapper.invoke(userInfo) : new FnCookie$Cart.UserInfo("", "")));

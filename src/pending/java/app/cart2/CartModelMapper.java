@@ -35,9 +35,10 @@ import pettypes.PetTypesConverter;
 
 import collections.CollectionUtils;
 
-import runtime.RuntimeUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mixed mapping helpers; mode only selects what getClasses returns.
@@ -50,7 +51,7 @@ public final class CartModelMapper {
     }
 
     public static Country toCountry(RemoteCountry remote) {
-        RuntimeUtils.checkNotNullParameter(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         CountryId.Companion.getClass();
         String isoCode = remote.isoCode;
         // The country id is derived before the null fallback, so a null isoCode reaches
@@ -68,8 +69,8 @@ public final class CartModelMapper {
     }
 
     public static ServiceCategory toServiceCategory(ServiceCategoryDbEntity entity, List list) {
-        RuntimeUtils.checkNotNullParameter(entity, "entity");
-        RuntimeUtils.checkNotNullParameter(list, "services");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(list, "services");
         String uuid = entity.uuid;
         String title = entity.title;
         String description = entity.description;
@@ -87,7 +88,7 @@ public final class CartModelMapper {
     }
 
     public static SelectedLocale toSelectedLocale(SelectedCountryEntity entity) {
-        RuntimeUtils.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         String isoCode = entity.isoCode;
         String countryName = entity.countryName;
         String shopBaseUrl = entity.shopBaseUrl;
@@ -137,9 +138,9 @@ public final class CartModelMapper {
     public final List getClasses() {
         switch (this.mode) {
             case 3:
-                return RuntimeUtils.singletonList(PetTypesConverter.class);
+                return CollectionsKt.listOf(PetTypesConverter.class);
             default:
-                return RuntimeUtils.listOf(new Class[]{BreedListAdapter.class, SubTypeListConverter.class});
+                return CollectionsKt.listOf(new Class[]{BreedListAdapter.class, SubTypeListConverter.class});
         }
     }
 

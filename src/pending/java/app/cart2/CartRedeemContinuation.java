@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for UpdateCartItemQuantity.updateCartItemQuantity; savedInt keeps the quantity
@@ -15,7 +15,7 @@ public final class CartRedeemContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartRedeemContinuation(UpdateCartItemQuantity updateCartItemQuantity, Continuation2 continuation) {
+    public CartRedeemContinuation(UpdateCartItemQuantity updateCartItemQuantity, Continuation continuation) {
         super(continuation);
         this.owner = updateCartItemQuantity;
     }

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for GetSelectedCartItems.getSelectedCartItems; label tracks which step to continue
@@ -14,7 +14,7 @@ public final class CartReloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartReloadContinuation(GetSelectedCartItems getSelectedCartItems, Continuation2 continuation) {
+    public CartReloadContinuation(GetSelectedCartItems getSelectedCartItems, Continuation continuation) {
         super(continuation);
         this.owner = getSelectedCartItems;
     }

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for CheckoutCart.checkoutCart; label records the step to continue from.
@@ -13,7 +13,7 @@ public final class CartRemoveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartRemoveContinuation(CheckoutCart checkoutCart, Continuation2 continuation) {
+    public CartRemoveContinuation(CheckoutCart checkoutCart, Continuation continuation) {
         super(continuation);
         this.owner = checkoutCart;
     }

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for CartQuantityUseCase.updateQuantity; firstInt and secondInt keep both int
@@ -16,7 +16,7 @@ public final class CartRetryContinuation extends ContinuationImpl {
     public int firstInt;
     public int secondInt;
 
-    public CartRetryContinuation(CartQuantityUseCase cartQuantityUseCase, Continuation2 continuation) {
+    public CartRetryContinuation(CartQuantityUseCase cartQuantityUseCase, Continuation continuation) {
         super(continuation);
         this.owner = cartQuantityUseCase;
     }

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import runtime.RuntimeUtils;
 
 import cart.CartStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart error carrying a CartStatus; two instances are equal only when they hold the same status
@@ -13,7 +13,7 @@ public final class CartStatusError implements CartError {
 
     public CartStatusError(CartStatus status) {
         // Null status is rejected up front, so hashCode and toString never meet null.
-        RuntimeUtils.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
     }
 

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for RefreshCart.refreshCart, holding only the step label and last result.
@@ -13,7 +13,7 @@ public final class CartSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartSyncContinuation(RefreshCart refreshCart, Continuation2 continuation) {
+    public CartSyncContinuation(RefreshCart refreshCart, Continuation continuation) {
         super(continuation);
         this.owner = refreshCart;
     }

@@ -4,16 +4,16 @@ import com.pelvirex.entities.common.FnCookie$Cart;
 
 import app.model.customer.RegisteredCustomer;
 
-import runtime.RuntimeUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a registered customer to cookie user info from name and guid.
  */
-public final class CartUserInfoMapper extends LambdaBase implements Function1 {
+public final class CartUserInfoMapper extends Lambda implements Function1 {
     public static final CartUserInfoMapper INSTANCE = new CartUserInfoMapper();
 
     public CartUserInfoMapper() {
@@ -25,7 +25,7 @@ public final class CartUserInfoMapper extends LambdaBase implements Function1 {
         RegisteredCustomer ifRegisteredBlocking = (RegisteredCustomer) obj;
         // Fails fast on a null customer; callers must only pass a RegisteredCustomer, since the
         // cast throws otherwise.
-        RuntimeUtils.checkNotNullParameter(ifRegisteredBlocking, "$this$ifRegisteredBlocking");
+        Intrinsics.checkNotNullParameter(ifRegisteredBlocking, "$this$ifRegisteredBlocking");
         return new FnCookie$Cart.UserInfo(ifRegisteredBlocking.name, ifRegisteredBlocking.guid);
     }
 }

@@ -1,9 +1,12 @@
 package app.cart2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended findCartItem call so it can resume at the step stored in label.
  */
-public final class ResumeContinuation extends ky.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final CartItemLookupUseCase useCase;
 
@@ -15,7 +18,7 @@ public final class ResumeContinuation extends ky.c_2 {
 
     public String savedText;
 
-    public ResumeContinuation(CartItemLookupUseCase cartItemLookupUseCase, iy.e_2 continuation) {
+    public ResumeContinuation(CartItemLookupUseCase cartItemLookupUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = cartItemLookupUseCase;
     }

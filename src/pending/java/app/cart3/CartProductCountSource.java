@@ -9,15 +9,16 @@ import app.cart.data.CartStorage;
 import cart.CartIds;
 
 import dz.c_2;
-import dz.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import iy.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.database.update.JsonOptions;
 
 import app.network.IntPreferenceFlowCollector;
 
 import storage.KeyValueStore;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Reads the cart product count from the key-value store. cartFlow is set outside this class.
@@ -33,12 +34,12 @@ public final class CartProductCountSource implements CartStorage {
     }
 
     @Override
-    public final h_2 cartProductCountFlow() {
+    public final Flow cartProductCountFlow() {
         m0_2 countLambda = new m0_2(this, 26);
         JsonOptions jsonOptions = (JsonOptions) this.store;
         jsonOptions.getClass();
         // Reads the "CART_PRODUCT_COUNT" key with default 0. The flow is buffered with capacity
         // -2, and the SUSPEND overflow makes producers wait rather than drop counts.
-        return z_2.k1(new c_2(new IntPreferenceFlowCollector(jsonOptions, "CART_PRODUCT_COUNT", 0, countLambda, null), j_2.a, -2, cz.a_2.SUSPEND));
+        return z_2.k1(new c_2(new IntPreferenceFlowCollector(jsonOptions, "CART_PRODUCT_COUNT", 0, countLambda, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
     }
 }

@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.base.CoreFunctions;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target carrying a payback number; non-null, and the only field used for equality and
@@ -11,7 +11,7 @@ public final class AddPayback implements CartDestination {
     public final String paybackNumber;
 
     public AddPayback(String paybackNumber) {
-        CoreFunctions.requireParameter(paybackNumber, "paybackNumber");
+        Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
         super();
         this.paybackNumber = paybackNumber;
     }
@@ -24,7 +24,7 @@ public final class AddPayback implements CartDestination {
         if (!(obj instanceof AddPayback)) {
             return false;
         }
-        if (!CoreFunctions.areEqual(this.paybackNumber, ((AddPayback) obj).paybackNumber)) {
+        if (!Intrinsics.areEqual(this.paybackNumber, ((AddPayback) obj).paybackNumber)) {
             return false;
         }
         return true;

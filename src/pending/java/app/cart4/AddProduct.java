@@ -1,7 +1,6 @@
 package app.cart4;
 
 import app.core.StringHelpers;
-import ey.Intrinsics;
 
 /**
  * Action asking to add the product with the given id; it implements CartAction, not CartAction2.
@@ -13,7 +12,7 @@ public final class AddProduct implements CartAction {
      * productId must not be null.
      */
     public AddProduct(String productId) {
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -25,7 +24,7 @@ public final class AddProduct implements CartAction {
         if (!(obj instanceof AddProduct)) {
             return false;
         }
-        return Intrinsics.areEqual(this.productId, ((AddProduct) obj).productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((AddProduct) obj).productId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.common.CommonKt;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests adding the product to the wishlist; equality and hash depend only on productId.
@@ -13,7 +13,7 @@ public final class AddToWishlistAction implements CartAction2 {
      * Rejects a null productId up front, since hashCode dereferences it.
      */
     public AddToWishlistAction(String str) {
-        CommonKt.checkNotNullParameter(str, "productId");
+        Intrinsics.checkNotNullParameter(str, "productId");
         this.productId = str;
     }
 
@@ -25,7 +25,7 @@ public final class AddToWishlistAction implements CartAction2 {
         if (!(obj instanceof AddToWishlistAction)) {
             return false;
         }
-        return CommonKt.areEqual(this.productId, ((AddToWishlistAction) obj).productId);
+        return Intrinsics.areEqual(this.productId, ((AddToWishlistAction) obj).productId);
     }
 
     @Override

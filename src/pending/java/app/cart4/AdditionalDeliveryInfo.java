@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.base.CoreFunctions;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target showing the extra delivery cost as an already formatted string; equality and hash use
@@ -12,7 +12,7 @@ public final class AdditionalDeliveryInfo implements CartDestination {
 
     public AdditionalDeliveryInfo(String additionalDeliveryCostFormatted) {
         // A null cost string is rejected before the object is built.
-        CoreFunctions.requireParameter(additionalDeliveryCostFormatted, "additionalDeliveryCostFormatted");
+        Intrinsics.checkNotNullParameter(additionalDeliveryCostFormatted, "additionalDeliveryCostFormatted");
         super();
         this.additionalDeliveryCostFormatted = additionalDeliveryCostFormatted;
     }
@@ -25,7 +25,7 @@ public final class AdditionalDeliveryInfo implements CartDestination {
         if (!(obj instanceof AdditionalDeliveryInfo)) {
             return false;
         }
-        if (!CoreFunctions.areEqual(this.additionalDeliveryCostFormatted, ((AdditionalDeliveryInfo) obj).additionalDeliveryCostFormatted)) {
+        if (!Intrinsics.areEqual(this.additionalDeliveryCostFormatted, ((AdditionalDeliveryInfo) obj).additionalDeliveryCostFormatted)) {
             return false;
         }
         return true;

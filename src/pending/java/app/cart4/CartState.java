@@ -7,7 +7,6 @@ import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.product.ProductContainer;
 import country.CountryId;
-import ey.Intrinsics;
 import fy.q_2;
 import fy.s_2;
 import java.util.ArrayList;
@@ -54,9 +53,9 @@ public final class CartState {
      */
     public CartState(boolean z, boolean z2, boolean z3, CartUiModel cartUiModel, ProductContainer wishListContainer, List paymentModes, CartDestination cartDestination, CartSnackBar cartSnackBar, ClassNames classNames, ShippingProgress shippingProgress, boolean z4, boolean z5, CountryId country) {
         boolean z6;
-        Intrinsics.checkNotNullParameter(wishListContainer, "wishListContainer");
-        Intrinsics.checkNotNullParameter(paymentModes, "paymentModes");
-        Intrinsics.checkNotNullParameter(country, "country");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishListContainer, "wishListContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentModes, "paymentModes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
         this.isLoading = z;
         this.isError = z2;
         this.isRefreshing = z3;
@@ -128,9 +127,9 @@ public final class CartState {
         cartState.getClass();
         // Runs after the mask is applied, so a null passed for a kept field does no harm; only the
         // chosen value is checked.
-        Intrinsics.checkNotNullParameter(productContainer, "wishListContainer");
-        Intrinsics.checkNotNullParameter(paymentModes, "paymentModes");
-        Intrinsics.checkNotNullParameter(country2, "country");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productContainer, "wishListContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentModes, "paymentModes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country2, "country");
         return new CartState(z5, z6, z7, cartUiModel2, productContainer, paymentModes, cartDestination2, cartSnackBar, classNames2, shippingProgress, z8, z9, country2);
     }
 
@@ -150,7 +149,7 @@ public final class CartState {
             return false;
         }
         // hasNonEmptyGroup is left out because it always follows from cart.
-        return this.isRefreshing == cartState.isRefreshing && Intrinsics.areEqual(this.cart, cartState.cart) && Intrinsics.areEqual(this.wishListContainer, cartState.wishListContainer) && Intrinsics.areEqual(this.paymentModes, cartState.paymentModes) && Intrinsics.areEqual(this.destination, cartState.destination) && Intrinsics.areEqual(this.snackBar, cartState.snackBar) && Intrinsics.areEqual(this.productActionSnackBar, cartState.productActionSnackBar) && Intrinsics.areEqual(this.progress, cartState.progress) && this.isPaybackEnabled == cartState.isPaybackEnabled && this.isUserLoggedIn == cartState.isUserLoggedIn && this.country == cartState.country;
+        return this.isRefreshing == cartState.isRefreshing && kotlin.jvm.internal.Intrinsics.areEqual(this.cart, cartState.cart) && kotlin.jvm.internal.Intrinsics.areEqual(this.wishListContainer, cartState.wishListContainer) && kotlin.jvm.internal.Intrinsics.areEqual(this.paymentModes, cartState.paymentModes) && kotlin.jvm.internal.Intrinsics.areEqual(this.destination, cartState.destination) && kotlin.jvm.internal.Intrinsics.areEqual(this.snackBar, cartState.snackBar) && kotlin.jvm.internal.Intrinsics.areEqual(this.productActionSnackBar, cartState.productActionSnackBar) && kotlin.jvm.internal.Intrinsics.areEqual(this.progress, cartState.progress) && this.isPaybackEnabled == cartState.isPaybackEnabled && this.isUserLoggedIn == cartState.isUserLoggedIn && this.country == cartState.country;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.base.CoreFunctions;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target showing the formatted delivery cost; the non-null string alone decides equality and hash.
@@ -10,7 +10,7 @@ public final class DeliveryInfo implements CartDestination {
     public final String deliveryCostFormatted;
 
     public DeliveryInfo(String deliveryCostFormatted) {
-        CoreFunctions.requireParameter(deliveryCostFormatted, "deliveryCostFormatted");
+        Intrinsics.checkNotNullParameter(deliveryCostFormatted, "deliveryCostFormatted");
         super();
         this.deliveryCostFormatted = deliveryCostFormatted;
     }
@@ -23,7 +23,7 @@ public final class DeliveryInfo implements CartDestination {
         if (!(object instanceof DeliveryInfo)) {
             return false;
         }
-        if (!CoreFunctions.areEqual(this.deliveryCostFormatted, ((DeliveryInfo) object).deliveryCostFormatted)) {
+        if (!Intrinsics.areEqual(this.deliveryCostFormatted, ((DeliveryInfo) object).deliveryCostFormatted)) {
             return false;
         }
         return true;

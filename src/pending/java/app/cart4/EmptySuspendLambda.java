@@ -1,11 +1,11 @@
 package app.cart4;
 
-import app.shared.SharedFunctions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that does nothing beyond rethrowing a failed resume result.
@@ -33,7 +33,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         // Throws if resumed with a failure; otherwise finishes immediately.
-        SharedFunctions.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cart4;
 
-import app.common.CommonKt;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shipping state below the free shipping threshold; the two strings are display text, already
@@ -21,7 +21,7 @@ public final class FreeShippingNotReached extends ShippingProgress {
         super(f);
         // Only missingValueFormatted is checked for null here, yet hashCode dereferences the
         // threshold string as well.
-        CommonKt.checkNotNullParameter(str, "missingValueFormatted");
+        Intrinsics.checkNotNullParameter(str, "missingValueFormatted");
         this.progress2 = f;
         this.missingValueFormatted = str;
         this.freeShippingThresholdFormatted = str2;
@@ -45,10 +45,10 @@ public final class FreeShippingNotReached extends ShippingProgress {
         if (Float.compare(this.progress2, freeShippingNotReached.progress2) != 0) {
             return false;
         }
-        if (!CommonKt.areEqual(this.missingValueFormatted, freeShippingNotReached.missingValueFormatted)) {
+        if (!Intrinsics.areEqual(this.missingValueFormatted, freeShippingNotReached.missingValueFormatted)) {
             return false;
         }
-        return CommonKt.areEqual(this.freeShippingThresholdFormatted, freeShippingNotReached.freeShippingThresholdFormatted);
+        return Intrinsics.areEqual(this.freeShippingThresholdFormatted, freeShippingNotReached.freeShippingThresholdFormatted);
     }
 
     @Override

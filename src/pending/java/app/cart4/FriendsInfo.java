@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.base.CoreFunctions;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target carrying a URL; the non-null url alone decides equality and hash.
@@ -10,7 +10,7 @@ public final class FriendsInfo implements CartDestination {
     public final String url;
 
     public FriendsInfo(String url) {
-        CoreFunctions.requireParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         super();
         this.url = url;
     }
@@ -23,7 +23,7 @@ public final class FriendsInfo implements CartDestination {
         if (!(object instanceof FriendsInfo)) {
             return false;
         }
-        if (!CoreFunctions.areEqual(this.url, ((FriendsInfo) object).url)) {
+        if (!Intrinsics.areEqual(this.url, ((FriendsInfo) object).url)) {
             return false;
         }
         return true;

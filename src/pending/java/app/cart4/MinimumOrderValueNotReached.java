@@ -1,8 +1,8 @@
 package app.cart4;
 
-import app.common.CommonKt;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shipping state below the minimum order value; both strings are preformatted display text.
@@ -44,10 +44,10 @@ public final class MinimumOrderValueNotReached extends ShippingProgress {
         if (Float.compare(this.progress3, minimumOrderValueNotReached.progress3) != 0) {
             return false;
         }
-        if (!CommonKt.areEqual(this.minimumOrderValueFormatted, minimumOrderValueNotReached.minimumOrderValueFormatted)) {
+        if (!Intrinsics.areEqual(this.minimumOrderValueFormatted, minimumOrderValueNotReached.minimumOrderValueFormatted)) {
             return false;
         }
-        return CommonKt.areEqual(this.missingValueFormatted, minimumOrderValueNotReached.missingValueFormatted);
+        return Intrinsics.areEqual(this.missingValueFormatted, minimumOrderValueNotReached.missingValueFormatted);
     }
 
     @Override

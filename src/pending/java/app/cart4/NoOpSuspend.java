@@ -1,11 +1,10 @@
 package app.cart4;
 
-import ey.Unit;
-import iy.Continuation;
-import jy.CoroutineSingletons;
-import ky.SuspendLambda;
-import qy.Function2;
-import rv.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with two parameters that does nothing and completes with Unit.
@@ -34,7 +33,7 @@ public final class NoOpSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume result before returning.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

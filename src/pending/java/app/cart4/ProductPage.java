@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.base.CoreFunctions;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product page target; equality and hash rest on the non-null id alone.
@@ -10,7 +10,7 @@ public final class ProductPage implements CartDestination {
     public final String id;
 
     public ProductPage(String id) {
-        CoreFunctions.requireParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         super();
         this.id = id;
     }
@@ -23,7 +23,7 @@ public final class ProductPage implements CartDestination {
         if (!(object instanceof ProductPage)) {
             return false;
         }
-        if (!CoreFunctions.areEqual(this.id, ((ProductPage) object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((ProductPage) object).id)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import app.base.CoreFunctions;
 import app.util.coroutine.ReloadChannel;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests a reload whenever the observed lifecycle resumes.
@@ -29,8 +30,8 @@ public final class ReloadOnResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Both captured values are checked on every event, so a null one throws even for ignored
         // events.
-        CoreFunctions.requireParameter($reloadChannel, "$reloadChannel");
-        CoreFunctions.requireParameter($composeScope, "$composeScope");
+        Intrinsics.checkNotNullParameter($reloadChannel, "$reloadChannel");
+        Intrinsics.checkNotNullParameter($composeScope, "$composeScope");
         switch (event) {
             case ON_RESUME:
                 // Passing true asks for the reload through the channel within the given scope.

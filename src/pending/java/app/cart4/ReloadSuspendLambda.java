@@ -1,11 +1,11 @@
 package app.cart4;
 
-import app.shared.SharedFunctions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda whose body does nothing but rethrow a failed result.
@@ -34,7 +34,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object object) {
         // A failure result passed on resume is thrown here; otherwise the lambda completes at
         // once.
-        SharedFunctions.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 }

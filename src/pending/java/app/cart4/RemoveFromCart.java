@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.base.CoreFunctions;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart action removing one product; equality and hash depend only on productId, which must be
@@ -11,7 +11,7 @@ public final class RemoveFromCart implements CartAction {
     public final String productId;
 
     public RemoveFromCart(String productId) {
-        CoreFunctions.requireParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         super();
         this.productId = productId;
     }
@@ -24,7 +24,7 @@ public final class RemoveFromCart implements CartAction {
         if (!(object instanceof RemoveFromCart)) {
             return false;
         }
-        if (!CoreFunctions.areEqual(this.productId, ((RemoveFromCart) object).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((RemoveFromCart) object).productId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.common.CommonKt;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests removing a product from the wishlist; equality and hash use only productId.
@@ -13,7 +13,7 @@ public final class RemoveFromWishlistAction implements CartAction2 {
      * Rejects a null productId up front, since hashCode dereferences it.
      */
     public RemoveFromWishlistAction(String str) {
-        CommonKt.checkNotNullParameter(str, "productId");
+        Intrinsics.checkNotNullParameter(str, "productId");
         this.productId = str;
     }
 
@@ -25,7 +25,7 @@ public final class RemoveFromWishlistAction implements CartAction2 {
         if (!(obj instanceof RemoveFromWishlistAction)) {
             return false;
         }
-        return CommonKt.areEqual(this.productId, ((RemoveFromWishlistAction) obj).productId);
+        return Intrinsics.areEqual(this.productId, ((RemoveFromWishlistAction) obj).productId);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.cart4;
 
 import app.core.StringHelpers;
-import ey.Intrinsics;
 
 /**
  * Action carrying an already formatted additional delivery cost string.
@@ -14,7 +13,7 @@ public final class ShowAdditionalDeliveryInfo implements CartAction2 {
      * The string is stored as given; null is rejected by the check.
      */
     public ShowAdditionalDeliveryInfo(String additionalDeliveryCostFormatted) {
-        Intrinsics.checkNotNullParameter(additionalDeliveryCostFormatted, "additionalDeliveryCostFormatted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalDeliveryCostFormatted, "additionalDeliveryCostFormatted");
         this.additionalDeliveryCost = additionalDeliveryCostFormatted;
     }
 
@@ -26,7 +25,7 @@ public final class ShowAdditionalDeliveryInfo implements CartAction2 {
         if (!(obj instanceof ShowAdditionalDeliveryInfo)) {
             return false;
         }
-        return Intrinsics.areEqual(this.additionalDeliveryCost, ((ShowAdditionalDeliveryInfo) obj).additionalDeliveryCost);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.additionalDeliveryCost, ((ShowAdditionalDeliveryInfo) obj).additionalDeliveryCost);
     }
 
     @Override

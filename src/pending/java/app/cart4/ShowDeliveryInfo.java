@@ -1,7 +1,6 @@
 package app.cart4;
 
 import app.core.StringHelpers;
-import ey.Intrinsics;
 
 /**
  * Action carrying an already formatted delivery cost string.
@@ -13,7 +12,7 @@ public final class ShowDeliveryInfo implements CartAction2 {
      * The string is stored unchanged; null is rejected by the check.
      */
     public ShowDeliveryInfo(String deliveryCostFormatted) {
-        Intrinsics.checkNotNullParameter(deliveryCostFormatted, "deliveryCostFormatted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryCostFormatted, "deliveryCostFormatted");
         this.deliveryCostFormatted = deliveryCostFormatted;
     }
 
@@ -25,7 +24,7 @@ public final class ShowDeliveryInfo implements CartAction2 {
         if (!(obj instanceof ShowDeliveryInfo)) {
             return false;
         }
-        return Intrinsics.areEqual(this.deliveryCostFormatted, ((ShowDeliveryInfo) obj).deliveryCostFormatted);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryCostFormatted, ((ShowDeliveryInfo) obj).deliveryCostFormatted);
     }
 
     @Override

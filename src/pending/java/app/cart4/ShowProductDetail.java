@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.base.CoreFunctions;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to open a product's detail; equality and hash rest solely on the non-null productId.
@@ -10,7 +10,7 @@ public final class ShowProductDetail implements CartAction2 {
     public final String productId;
 
     public ShowProductDetail(String productId) {
-        CoreFunctions.requireParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         super();
         this.productId = productId;
     }
@@ -23,7 +23,7 @@ public final class ShowProductDetail implements CartAction2 {
         if (!(object instanceof ShowProductDetail)) {
             return false;
         }
-        if (!CoreFunctions.areEqual(this.productId, ((ShowProductDetail) object).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((ShowProductDetail) object).productId)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.cart4;
 
-import app.base.CoreFunctions;
 import app.cart2.CartError;
 import app.info2.AddToCartErrorMessage;
 import app.info2.ProductDetailState;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import product.recommendation.ProductRecommendationState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts a failed cart update into the state of the screen selected by {@code $id}.
@@ -45,13 +45,13 @@ public final class StateUpdater extends Lambda implements Function1 {
         CartError cartError = this.cartError;
         switch (id) {
             case 0:
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // The final mask tells copy$default which fields keep their old values; changing
                 // argument positions requires changing it too.
                 return CartState.copy$default(state, false, false, null, null, null, null, null,
                         new ShowAddToCartError(cartError), null, false, false, null, 7935);
             default:
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return CartState.copy$default(state, false, false, null, null, null, null,
                         new UpdateEntryFailure(cartError), null, null, false, false, null, 8063);
         }
@@ -65,11 +65,11 @@ public final class StateUpdater extends Lambda implements Function1 {
         CartError cartError = this.cartError;
         switch (id) {
             case 5:
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return ProductDetailState.copy$default(state, false, false, null, null, false, null, false, false, null,
                         null, new AddToCartErrorMessage(cartError), null, 6143);
             default:
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return ProductDetailState.copy$default(state, false, false, null, null, false, null, false, false, null,
                         null, new AddToCartErrorMessage(cartError), null, 6143);
         }
@@ -87,19 +87,19 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return updateCartState((CartState) object);
             case 2: {
                 ProductListState state = (ProductListState) object;
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return ProductListState.copy$default(state, false, false, null, null, null, null, null, false, null,
                         new app.productlist.AddToCartFailure(cartError), 1023);
             }
             case 3: {
                 ReorderState state = (ReorderState) object;
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return ReorderState.copy$default(state, false, false, null, null, new ShowAddToCartError(cartError),
                         null, 47);
             }
             case 4: {
                 ReorderState2 state = (ReorderState2) object;
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return ReorderState2.copy$default(state, null, false, false, null,
                         new app.reorder.AddToCartFailure(cartError), 95);
             }
@@ -109,7 +109,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 return updateProductDetailState((ProductDetailState) object);
             case 7: {
                 ProductRecommendationState state = (ProductRecommendationState) object;
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return ProductRecommendationState.copy$default(state, false, null, null,
                         new ShowAddToCartError(cartError), null, 47);
             }
@@ -117,7 +117,7 @@ public final class StateUpdater extends Lambda implements Function1 {
             // ClassCastException.
             default: {
                 WishlistState state = (WishlistState) object;
-                CoreFunctions.requireParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return WishlistState.copy$default(state, null, null, false,
                         new app.wishlist.AddToCartFailure(cartError), false, 47);
             }

@@ -1,8 +1,7 @@
 package app.cart4;
 
-import ey.Intrinsics;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that turns a CartState into a copy whose destination is built from the action held in
@@ -45,14 +44,14 @@ public final class StateUpdater2 extends Lambda implements Function1 {
     public final CartState update(CartState cartState) {
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(cartState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartState, "$this$updateState");
                 // Unchecked cast: variant 0 assumes source is a ShowProductDetail.
                 return CartState.copy(cartState, false, false, null, null, null, new ProductPage(((ShowProductDetail) this.source).productId), null, null, null, false, false, null, 8127);
             case 1:
-                Intrinsics.checkNotNullParameter(cartState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartState, "$this$updateState");
                 return CartState.copy(cartState, false, false, null, null, null, new DeliveryInfo(((ShowDeliveryInfo) this.source).deliveryCostFormatted), null, null, null, false, false, null, 8127);
             default:
-                Intrinsics.checkNotNullParameter(cartState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartState, "$this$updateState");
                 return CartState.copy(cartState, false, false, null, null, null, new AdditionalDeliveryInfo(((ShowAdditionalDeliveryInfo) this.source).additionalDeliveryCost), null, null, null, false, false, null, 8127);
         }
     }

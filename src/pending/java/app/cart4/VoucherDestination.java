@@ -1,7 +1,7 @@
 package app.cart4;
 
-import app.common.CommonKt;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination carrying a voucher as two codes: one for the API and one shown to the user.
@@ -27,10 +27,10 @@ public final class VoucherDestination implements LoginEvent {
             return false;
         }
         VoucherDestination voucherDestination = (VoucherDestination) obj;
-        if (!CommonKt.areEqual(this.voucherApiCode, voucherDestination.voucherApiCode)) {
+        if (!Intrinsics.areEqual(this.voucherApiCode, voucherDestination.voucherApiCode)) {
             return false;
         }
-        return CommonKt.areEqual(this.voucherDisplayCode, voucherDestination.voucherDisplayCode);
+        return Intrinsics.areEqual(this.voucherDisplayCode, voucherDestination.voucherDisplayCode);
     }
 
     @Override

@@ -10,14 +10,13 @@ import app.wrapper.ShapeModifier;
 import cart.CartVoucher;
 import cart.CartPayback;
 
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import sections.ClassNames;
 import widgets.ResultKt;
@@ -28,7 +27,7 @@ import layout.Alignment2;
  * Two lazy-list items in one class: index 0 draws the voucher section, any other index the payback
  * section; both report clicks through onAction.
  */
-public final class CartActionItem extends LambdaBase implements Function3 {
+public final class CartActionItem extends Lambda implements Function3 {
     public final int index;
     public final CartState data;
     public final Function1 onAction;
@@ -59,7 +58,7 @@ public final class CartActionItem extends LambdaBase implements Function3 {
     public final void content(a_2 ifTrue, Composer composer, int intValue) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkParameter(ifTrue, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
@@ -88,7 +87,7 @@ public final class CartActionItem extends LambdaBase implements Function3 {
                 ClassNames.voucherSection(voucher, action, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), composerImpl2, 8, 0);
                 return;
             default:
-                Intrinsics.checkParameter(ifTrue, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }

@@ -4,18 +4,18 @@ import app.cart.ui.CartUiModel;
 import app.cart4.ShowAdditionalDeliveryInfo;
 import app.cart4.ShowDeliveryInfo;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sends a delivery-info event: index 0 sends the regular delivery cost, any
  * other index the additional delivery cost.
  */
-public final class CartEventAction extends LambdaBase implements Function0 {
+public final class CartEventAction extends Lambda implements Function0 {
     public final int index;
     public final Function1 onEvent;
     public final CartUiModel cart;

@@ -10,14 +10,13 @@ import app.wrapper.ShapeModifier;
 
 import com.pelvirex.mobileapp.R;
 
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import components.ComposeCore;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.ResultKt;
 
@@ -29,7 +28,7 @@ import strings.CartStrings;
  * One class serves four lazy-list items, picked by index: 0 and 2 draw a divider, 1 draws the
  * benefits title and any other index draws the overview title.
  */
-public final class CartSectionItem extends LambdaBase implements Function3 {
+public final class CartSectionItem extends Lambda implements Function3 {
     /**
      * Fixed at construction; an index above 2 falls to the overview-title branch rather than
      * failing.
@@ -66,7 +65,7 @@ public final class CartSectionItem extends LambdaBase implements Function3 {
     public final void content(a_2 ifTrue, Composer composer, int intValue) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkParameter(ifTrue, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
                 // When the low bits 0..3 of the flags are still zero, nothing is known about the
                 // item scope yet, so it is compared now: 4 means changed, 2 means unchanged.
                 if ((intValue & 14) == 0) {
@@ -87,7 +86,7 @@ public final class CartSectionItem extends LambdaBase implements Function3 {
                 ComposeCore.divider(androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composer, 0, 12);
                 return;
             case 1:
-                Intrinsics.checkParameter(ifTrue, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
@@ -103,7 +102,7 @@ public final class CartSectionItem extends LambdaBase implements Function3 {
                 ResultKt.sectionTitle(0, 0, composer, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), CartStrings.stringResource(R.string.cart_benefits_title, composer));
                 return;
             case 2:
-                Intrinsics.checkParameter(ifTrue, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
@@ -117,7 +116,7 @@ public final class CartSectionItem extends LambdaBase implements Function3 {
                 ComposeCore.divider(androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composer, 0, 12);
                 return;
             default:
-                Intrinsics.checkParameter(ifTrue, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }

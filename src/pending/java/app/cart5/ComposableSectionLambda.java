@@ -17,7 +17,7 @@ import e1.ComposeSetter;
 import app.ui.composable.AppBarIcons;
 
 import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import app.worker.ActionButtons;
 
@@ -47,14 +47,14 @@ import app.compose.lambda.ComposeHelpers;
 
 import app.bridge.Alignments;
 
-import qy.Function0;
-import qy.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import r0.ComposableDelegate;
 
 import rv.ResultKt;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.effects.LambdaFactory;
 
@@ -98,7 +98,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
     @Override // qy.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
         io.sentry.hints.i_2 empty = EmptyComposerValue.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.c;
         int id = this.id;
         // The changed-flag bit used when the composer reports the scope as changed; otherwise 2 is
@@ -113,7 +113,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     Price discount = (Price) o;
                     Composer composer = (Composer) o1;
                     ((Number) o2).intValue();
-                    Intrinsics.s1(discount, "discount");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discount, "discount");
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remembered click wrapper is rebuilt only when the callback changed or
@@ -153,7 +153,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, which avoids redundant updates.
-                    if (composerImpl.M || !Intrinsics.Z0(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.u(0, skippableContent, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
@@ -179,7 +179,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.s1(columnScope, "$this$FlexibleIllustrationColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
                     // If the scope is unchanged and the composer can skip, this slot is skipped;
                     // with changed 0 and a stable scope, the masked value is 18.
                     if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).f(columnScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
@@ -217,7 +217,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.lazy.grid.a_2 gridItemScope = (androidx.compose.foundation.lazy.grid.a_2) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    Intrinsics.s1(gridItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                     // This skip applies only when the lowest bit is clear and bit 16 is set,
                     // meaning the slot has no tracked parameters and skipping is allowed.
                     if ((changed & 0x51) == 16) {
@@ -253,7 +253,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
     public final void lazyItemContent(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         switch (id) {
             case 3:
-                Intrinsics.s1(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here a changed scope sets bit 4 and an unchanged one sets bit 2, before the
                 // result is masked for the skip test.
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(itemScope) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -269,7 +269,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                         1.0F)), CartStrings.H2(R.string.doctor_appointment_details_attachment_add_btn, composer), null, composer, 0, 8);
                 return;
             default:
-                Intrinsics.s1(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -290,7 +290,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
         switch (id) {
             case 1:
                 {
-                    Intrinsics.s1(rowScope, "$this$WebViewScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$WebViewScreen");
                     // The skip is allowed only when the composer reports it can skip; otherwise
                     // everything is redrawn.
                     if ((changed & 0x51) == 16) {
@@ -308,7 +308,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                     return;
                 }
             case 4:
-                Intrinsics.s1(rowScope, "$this$FnAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FnAppBar");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -319,7 +319,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                 SurfaceComponents.a(this.$onClickFilterButton, null, false, null, AppBarIcons.navigationIcon, composer, 24576, 14);
                 return;
             case 5:
-                Intrinsics.s1(rowScope, "$this$SectionHeading");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SectionHeading");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -330,7 +330,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                 ProgressComponents.n(CartStrings.H2(R.string.startpage_velvovik_show_all, composer), this.$onClickFilterButton, null, composer, 0, 4);
                 return;
             case 7:
-                Intrinsics.s1(rowScope, "$this$ElreTra");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ElreTra");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -343,7 +343,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
             case 9:
                 // The receiver name passed to the null check is "$this$null", which makes failures
                 // in this slot harder to trace.
-                Intrinsics.s1(rowScope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -355,7 +355,7 @@ public final class ComposableSectionLambda extends Lambda implements Function3 {
                 return;
             default:
                 {
-                    Intrinsics.s1(rowScope, "$this$FnAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FnAppBar");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.G()) {

@@ -2,11 +2,11 @@ package app.cart5;
 
 import app.cart4.CartState;
 import app.ui.screens.Composer;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ModalSheetState;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import screens.PaybackScreen;
 import app.validation.Modifier;
 

@@ -1,12 +1,13 @@
 package app.cart5;
 
 import core.RuntimeHelpers;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import material.SheetVisibilityState;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sync.DismissTask;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Launches a dismiss coroutine on the sheet; variant 0 returns Unit and the others return true.

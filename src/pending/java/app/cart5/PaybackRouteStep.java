@@ -13,9 +13,8 @@ import constraints.ConstraintLayoutState;
 import constraints.ConstraintScope;
 import constraints.DimensionSpec;
 import constraints.LayoutAnchor;
-import core.RuntimeHelpers;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.AnchorLinks;
 import layoutrules.LayoutLambda;
 import navigation.DeepLinkBuilder;
@@ -24,9 +23,10 @@ import navigation.NavArgumentTypes;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 import navigation.StringNavType;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sizing.SizeLambda;
 import ui.sheet.SpacingTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda bodies for the payback cart routes, picked by the variant.
 public final class PaybackRouteStep extends Lambda implements Function1 {
@@ -80,57 +80,57 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
     public final CartPaybackState updateState(CartPaybackState cartPaybackState) {
         switch (variant) {
             case 19:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // With mask 2015 every argument except the sixth and seventh is kept from the
                 // input, so this clears the destination and the input error to null.
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, null, null, null, false, null, false, 2015);
             case 20:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // Same mask as variant 19, but it sets the destination to BackDestination and
                 // clears the input error.
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, BackDestination.instance, null, null, false, null, false, 2015);
             case 21:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // With mask 1853 the second, sixth and seventh arguments are applied, so the text
                 // becomes "" and the destination and error are cleared in one step.
                 return CartPaybackState.copy$default(cartPaybackState, false, "", false, 0, null, null, null, null, false, null, false, 1853);
             case 22:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // Mask 1855 differs from 2015 only in bit 7, so the eighth argument, the error
                 // dialog, is also cleared to null.
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, null, null, null, false, null, false, 1855);
             case 23:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // Mask 1919 applies the seventh and eighth arguments, clearing the input error and
                 // the dialog while keeping the destination.
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, null, null, null, false, null, false, 1919);
             case 24:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // Mask 2046 applies only the first argument, so this sets the loading flag to true
                 // and leaves everything else untouched.
                 return CartPaybackState.copy$default(cartPaybackState, true, null, false, 0, null, null, null, null, false, null, false, 2046);
             case 25:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, BackWithoutPaybackNumberDestination.instance, null, null, false, null, false, 2015);
             case 26:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // Mask 1854 applies the first, seventh and eighth arguments: loading goes false,
                 // the input error is set to blocked and the CARD_BLOCKED dialog is raised
                 // together.
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, null, BlockedInputError.instance, PaybackErrorDialog.CARD_BLOCKED, false, null,
                         false, 1854);
             case 27:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // Mask 1982 applies only the seventh argument, so the input error becomes Invalid
                 // while loading and the dialog keep their values.
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, null, Invalid.INSTANCE, null, false, null, false, 1982);
             case 28:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // Mask 1918 applies the first and eighth arguments: loading stops and the GENERAL
                 // dialog is shown.
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, null, null, PaybackErrorDialog.GENERAL, false, null, false, 1918);
             default:
-                RuntimeHelpers.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 // This branch takes variant 29 and any other value not listed; it uses the same
                 // mask as 28 but shows GENERAL_RETRY.
                 return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, null, null, PaybackErrorDialog.GENERAL_RETRY, false, null, false,
@@ -146,22 +146,22 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
         StringNavType stringType = NavArgumentTypes.stringType;
         switch (variant) {
             case 6:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navType, "$this$navArgument");
                 navType.setType(stringType);
                 navType.setDefaultValue("");
                 return;
             case 7:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navType, "$this$navArgument");
                 navType.setType(stringType);
                 navType.setDefaultValue("");
                 return;
             case 8:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navType, "$this$navArgument");
                 navType.setType(stringType);
                 navType.setDefaultValue("");
                 return;
             case 9:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navType, "$this$navArgument");
                 navType.setType(stringType);
                 navType.setDefaultValue(null);
                 // The flag is set directly on the inner builder after the null default so that a
@@ -169,12 +169,12 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
                 navType.builder.isNullable = true;
                 return;
             case 11:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navType, "$this$navArgument");
                 navType.setType(stringType);
                 navType.setDefaultValue("");
                 return;
             default:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navType, "$this$navArgument");
                 navType.setType(stringType);
                 navType.setDefaultValue("");
                 return;
@@ -188,23 +188,23 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
     public final void configureDeepLink(DeepLinkBuilder navType) {
         switch (variant) {
             case 10:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navType, "$this$navDeepLink");
                 navType.uriPattern = "shopapp://cart/payback-auth?code={code}";
                 return;
             case 15:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navType, "$this$navDeepLink");
                 navType.uriPattern = "shopapp://cart";
                 return;
             case 16:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navType, "$this$navDeepLink");
                 navType.uriPattern = ".*/cart/payback-auth";
                 return;
             case 17:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navType, "$this$navDeepLink");
                 navType.uriPattern = ".*/ul/checkout/payment-redirect-success/";
                 return;
             default:
-                RuntimeHelpers.checkNotNullParameter(navType, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navType, "$this$navDeepLink");
                 // This serves variant 18 and any other value that reaches this method.
                 navType.uriPattern = ".*/ul/checkout/payment-redirect-error/";
                 return;
@@ -219,7 +219,7 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    RuntimeHelpers.checkNotNullParameter(ref, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
                     ConstraintLayoutState constrainAs = ref.parent;
                     LayoutAnchor layoutAnchor = constrainAs.top;
                     float margin = SpacingTokens.paddingSmall;
@@ -229,7 +229,7 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    RuntimeHelpers.checkNotNullParameter(ref, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
                     SizeLambda widthRule = new SizeLambda(6, 4);
                     ref.setWidth(new DimensionSpec(widthRule));
                     LayoutLambda heightRule = LayoutLambda.HEIGHT;
@@ -242,7 +242,7 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
                 }
             default:
                 {
-                    RuntimeHelpers.checkNotNullParameter(ref, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
                     ConstraintLayoutState constrainAs = ref.parent;
                     LayoutAnchor layoutAnchor = constrainAs.top;
                     float margin = SpacingTokens.paddingLarge;
@@ -280,11 +280,11 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
                     Object result;
                     switch (variant) {
                         case 3:
-                            RuntimeHelpers.checkNotNullParameter(model, "it");
+                            Intrinsics.checkNotNullParameter(model, "it");
                             result = model.productId;
                             break;
                         default:
-                            RuntimeHelpers.checkNotNullParameter(model, "it");
+                            Intrinsics.checkNotNullParameter(model, "it");
                             result = ContentType.ORDER_ENTRY;
                             break;
                     }
@@ -296,11 +296,11 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
                     Object result;
                     switch (variant) {
                         case 3:
-                            RuntimeHelpers.checkNotNullParameter(model, "it");
+                            Intrinsics.checkNotNullParameter(model, "it");
                             result = model.productId;
                             break;
                         default:
-                            RuntimeHelpers.checkNotNullParameter(model, "it");
+                            Intrinsics.checkNotNullParameter(model, "it");
                             result = ContentType.ORDER_ENTRY;
                             break;
                     }
@@ -309,7 +309,7 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
             case 5:
                 {
                     FilterPips filterPips = (FilterPips) obj;
-                    RuntimeHelpers.checkNotNullParameter(filterPips, "it");
+                    Intrinsics.checkNotNullParameter(filterPips, "it");
                     // Width of the range, e.g. start 2 and end 7 gives 5.
                     return filterPips.end - filterPips.start;
                 }
@@ -334,7 +334,7 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
             case 12:
                 {
                     PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                    RuntimeHelpers.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     // Inclusive also pops the destination named in variant 13.
                     popUpTo.inclusive = true;
                     return unit;
@@ -342,7 +342,7 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
             case 13:
                 {
                     NavOptionsBuilder navi = (NavOptionsBuilder) obj;
-                    RuntimeHelpers.checkNotNullParameter(navi, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navi, "$this$navigate");
                     // The route string has to equal the registered add route, including its
                     // argument placeholder, or no entry is popped.
                     navi.popUpTo("cart_payback_add?paybackNumberArg={paybackNumberArg}", STEP_POP_UP_TO);

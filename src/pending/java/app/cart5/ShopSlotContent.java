@@ -22,27 +22,26 @@ import components.ProgressComponents;
 
 import composition.ComposeUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.EnumEntriesKt;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Alignment2;
 import modifier.Modifier;
 
 import resources.CartStrings;
 
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import testing.TestTags;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs.
  */
-public final class ShopSlotContent extends LambdaBase implements Function3 {
+public final class ShopSlotContent extends Lambda implements Function3 {
     /**
      * Selects the branch in both invoke and buildAnimatedContent; values without their own case
      * fall into the default branches.
@@ -58,13 +57,13 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
         switch (kind) {
             case 1:
             default:
-                Intrinsics.checkNotNullParameter(productId, "productId");
-                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 2>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 2>");
                 onAction.invoke(new AddProductToCartAction(productId, i));
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(productId, "productId");
-                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 2>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<anonymous parameter 2>");
                 onAction.invoke(new AddProductToCartAction(productId, i));
                 return;
         }
@@ -79,7 +78,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
         Alignment2 companion = Alignment2.Companion;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-510829590);
                 boolean changed = composerImpl.changedInstance(onAction);
@@ -93,7 +92,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String showAllText = CartStrings.stringResource(R.string.general_show_all, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(449074563);
@@ -106,7 +105,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Kinds 4, 9 and the default share the account button with the same flags (384, 2)
                 // and differ only in callback and test tag.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion);
@@ -121,7 +120,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
                 return;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1552312786);
                 boolean changed = composerImpl.changedInstance(onAction);
@@ -133,7 +132,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
                 return;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(companion);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(542691463);
@@ -150,7 +149,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
             }
             // Reached by kind 10 from invoke; kinds 1, 2, 6, 7 and 8 never call this method.
             default: {
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier modifier = TestTags.testTag(androidx.compose.foundation.layout.a_2.q(companion), "pet_type_selection_button_cta");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1314168428);
@@ -220,7 +219,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
                 final SortOptionItem item = (SortOptionItem) obj;
                 final Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // When the caller left the item's change bits (mask 14) unset, 4 marks the item as
                 // changed and 2 as unchanged; e.g. flags 0 with a changed item become 4.
                 int changedFlags5 = (iIntValue5 & 14) == 0
@@ -251,7 +250,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
                 final ProductUiSorting item2 = (ProductUiSorting) obj;
                 final Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "item");
                 int changedFlags6 = (iIntValue6 & 14) == 0
                         ? iIntValue6 | (((ComposerImpl) composer6).changed(item2) ? 4 : 2) : iIntValue6;
                 if ((changedFlags6 & 91) != 18 || !((ComposerImpl) composer6).getSkipping()) {
@@ -281,7 +280,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
                 final BoolState it = (BoolState) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 int changedFlags7 = (iIntValue7 & 14) == 0
                         ? iIntValue7 | (((ComposerImpl) composer7).changed(it) ? 4 : 2) : iIntValue7;
                 if ((changedFlags7 & 91) != 18 || !((ComposerImpl) composer7).getSkipping()) {
@@ -309,7 +308,7 @@ public final class ShopSlotContent extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.grid.a_2 item3 = (androidx.compose.foundation.lazy.grid.a_2) obj;
                 final Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 // This item scope has no item parameter, so only the 81/16 mask is tested and no
                 // change bits are computed.
                 if ((iIntValue10 & 81) != 16 || !((ComposerImpl) composer10).getSkipping()) {

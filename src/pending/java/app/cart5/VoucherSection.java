@@ -30,9 +30,9 @@ import cart.CartVoucher;
 
 import composeutil.ComposeUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.ComposableDelegate;
 
@@ -42,8 +42,7 @@ import nodefactory.ComposeNodeType;
 
 import resources.CartStrings;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import textstyle.TextStyle2;
 
@@ -63,7 +62,7 @@ import updater.ComposeSetter;
  * Variant 0 renders the applied voucher row with its discount, any other variant
  * renders the content of the voucher advantage button.
  */
-public final class VoucherSection extends LambdaBase implements Function3 {
+public final class VoucherSection extends Lambda implements Function3 {
     public final int variant;
     public final CartVoucher $voucher;
 
@@ -92,7 +91,7 @@ public final class VoucherSection extends LambdaBase implements Function3 {
         Alignment2 alignment2 = Alignment2.INSTANCE;
         // The receiver name in the null check matches the CartAdvantageButton scope this content
         // runs in.
-        Intrinsics.checkNotNullParameter(cartAdvantageScope, "$this$CartAdvantageButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartAdvantageScope, "$this$CartAdvantageButton");
         // With bits 0x51 masked, a value of 16 means nothing relevant changed, so a skipping
         // composer can jump past the whole group.
         if ((i2 & 0x51) == 16) {
@@ -262,7 +261,7 @@ public final class VoucherSection extends LambdaBase implements Function3 {
         Unit r11 = Unit.INSTANCE;
         Integer num = 0;
         Alignment2 alignment2 = Alignment2.INSTANCE;
-        Intrinsics.checkNotNullParameter(price, "voucherDiscount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "voucherDiscount");
         Modifier modifier = androidx.compose.foundation.layout.d_2.e(alignment2, 1.0f);
         BoxContentAlignment contentAlignment = BoxDefaults.contentAlignment;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -306,7 +305,7 @@ public final class VoucherSection extends LambdaBase implements Function3 {
             ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     Integer.valueOf(i10)
                 )) {
@@ -350,7 +349,7 @@ public final class VoucherSection extends LambdaBase implements Function3 {
                 setMeasurePolicy
             );
             ComposeUtils.set(composerImpl, j, setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     Integer.valueOf(i3)
                 )) {

@@ -12,17 +12,16 @@ import app.cart4.MinimumOrderValueReached;
 import app.cart4.NoFreeShippingAvailable;
 import app.cart4.ShippingProgress;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
 
 /**
  * Depending on the variant, yields the formatted missing amount, the status icon
  * or whether the progress is still below 100 % for a shipping progress state.
  */
-public final class VoucherStatusIcon extends LambdaBase implements Function0 {
+public final class VoucherStatusIcon extends Lambda implements Function0 {
     public final int variant;
     public final ShippingProgress item;
 
@@ -52,22 +51,22 @@ public final class VoucherStatusIcon extends LambdaBase implements Function0 {
                 }
                 // States without a missing amount map to null; any state not listed here reaches
                 // the throw, so a new ShippingProgress subtype must be added to this chain.
-                if (Intrinsics.areEqual(shippingProgress, minimumOrderValueReached) || Intrinsics.areEqual(shippingProgress, freeShippingReached) || (shippingProgress instanceof MaximumOrderValueReached) || Intrinsics.areEqual(shippingProgress, noFreeShippingAvailable)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(shippingProgress, minimumOrderValueReached) || kotlin.jvm.internal.Intrinsics.areEqual(shippingProgress, freeShippingReached) || (shippingProgress instanceof MaximumOrderValueReached) || kotlin.jvm.internal.Intrinsics.areEqual(shippingProgress, noFreeShippingAvailable)) {
                     return null;
                 }
                 // Reached only by a ShippingProgress value that none of the checks above matches.
                 throw new w_2(0);
             case 1:
                 // Only the two reached states have an icon; every other known state yields null.
-                if (Intrinsics.areEqual(shippingProgress, minimumOrderValueReached)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(shippingProgress, minimumOrderValueReached)) {
                     return Integer.valueOf(R.drawable.ic_circle_checkmark_md);
                 }
-                if (Intrinsics.areEqual(shippingProgress, freeShippingReached)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(shippingProgress, freeShippingReached)) {
                     return Integer.valueOf(R.drawable.ic_delivery_parcel_md);
                 }
                 // Same exhaustive listing as variant 0, so both branches need updating together
                 // when states change.
-                if ((shippingProgress instanceof FreeShippingNotReached) || (shippingProgress instanceof MinimumOrderValueNotReached) || (shippingProgress instanceof MaximumOrderValueReached) || Intrinsics.areEqual(shippingProgress, noFreeShippingAvailable)) {
+                if ((shippingProgress instanceof FreeShippingNotReached) || (shippingProgress instanceof MinimumOrderValueNotReached) || (shippingProgress instanceof MaximumOrderValueReached) || kotlin.jvm.internal.Intrinsics.areEqual(shippingProgress, noFreeShippingAvailable)) {
                     return null;
                 }
                 throw new w_2(0);

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination given as a deep link string; two instances are equal exactly when their strings are
@@ -18,7 +19,7 @@ public final class InternalDeepLink implements RedirectDestination {
             return false;
         }
         InternalDeepLink other = (InternalDeepLink) o;
-        if (!ey.e_2.Z0(deepLink, other.deepLink)) {
+        if (!Intrinsics.areEqual(deepLink, other.deepLink)) {
             return false;
         }
         return true;
@@ -36,7 +37,7 @@ public final class InternalDeepLink implements RedirectDestination {
 
     public InternalDeepLink(String str) {
         // The link must not be null, because hashCode calls deepLink.hashCode without a check.
-        ey.e_2.s1(str, "deepLink");
+        Intrinsics.checkNotNullParameter(str, "deepLink");
         this.deepLink = str;
     }
 }

@@ -2,9 +2,10 @@ package app.checkout;
 
 import app.text.ToStringHelper;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the path patterns a redirect may target, compared by list equality, so two instances with
@@ -17,7 +18,7 @@ public final class RedirectAllowedList {
      * The no-argument form falls back to v_2.a as the pattern list.
      */
     public RedirectAllowedList() {
-        this(v_2.a);
+        this(EmptyList.INSTANCE);
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class RedirectAllowedList {
 
     public RedirectAllowedList(List<String> list) {
         // The list must not be null; the check names the parameter allowedPathsByRegex.
-        ey.e_2.s1(list, "allowedPathsByRegex");
+        Intrinsics.checkNotNullParameter(list, "allowedPathsByRegex");
         this.allowedPaths = list;
     }
 
@@ -40,7 +41,7 @@ public final class RedirectAllowedList {
             return false;
         }
         RedirectAllowedList other = (RedirectAllowedList) o;
-        if (!ey.e_2.Z0(allowedPaths, other.allowedPaths)) {
+        if (!Intrinsics.areEqual(allowedPaths, other.allowedPaths)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package app.checkout;
 
-public final class RedirectHandlerContinuation extends ky.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RedirectHandlerContinuation extends ContinuationImpl {
     public CartUrlResolver L$0;
     public Object result;
     public final CartUrlResolver this$0;
@@ -9,7 +12,7 @@ public final class RedirectHandlerContinuation extends ky.c_2 {
     /**
      * Keeps the resolver so a resumed call can re-enter it.
      */
-    public RedirectHandlerContinuation(CartUrlResolver cartUrlResolver, iy.e_2 continuation) {
+    public RedirectHandlerContinuation(CartUrlResolver cartUrlResolver, Continuation continuation) {
         super(continuation);
         this.this$0 = cartUrlResolver;
     }

@@ -1,6 +1,9 @@
 package app.checkout;
 
-public final class RedirectResolverContinuation extends ky.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RedirectResolverContinuation extends ContinuationImpl {
     public boolean Z$0;
     public DeepLinkResolver L$0;
     public Object result;
@@ -10,7 +13,7 @@ public final class RedirectResolverContinuation extends ky.c_2 {
     /**
      * Keeps the resolver so a resumed call can re-enter it.
      */
-    public RedirectResolverContinuation(DeepLinkResolver deepLinkResolver, iy.e_2 continuation) {
+    public RedirectResolverContinuation(DeepLinkResolver deepLinkResolver, Continuation continuation) {
         super(continuation);
         this.this$0 = deepLinkResolver;
     }

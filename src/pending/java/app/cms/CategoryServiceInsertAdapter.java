@@ -8,6 +8,7 @@ import data.service.ServiceCategoryDbEntity;
 import data.service.ServiceDbEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insert adapter for both tables; kind 0 writes categories and any other kind writes services.
@@ -43,8 +44,8 @@ public final class CategoryServiceInsertAdapter extends p4.k_2 {
         switch (this.kind) {
             case 0:
                 ServiceCategoryDbEntity serviceCategoryDbEntity = (ServiceCategoryDbEntity) obj;
-                ey.e_2.s1(sqliteStatement, "statement");
-                ey.e_2.s1(serviceCategoryDbEntity, "entity");
+                Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+                Intrinsics.checkNotNullParameter(serviceCategoryDbEntity, "entity");
                 sqliteStatement.u(1, serviceCategoryDbEntity.uuid);
                 sqliteStatement.u(2, serviceCategoryDbEntity.title);
                 sqliteStatement.u(3, serviceCategoryDbEntity.description);
@@ -69,8 +70,8 @@ public final class CategoryServiceInsertAdapter extends p4.k_2 {
                 break;
             default:
                 ServiceDbEntity serviceDbEntity = (ServiceDbEntity) obj;
-                ey.e_2.s1(sqliteStatement, "statement");
-                ey.e_2.s1(serviceDbEntity, "entity");
+                Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+                Intrinsics.checkNotNullParameter(serviceDbEntity, "entity");
                 // An id of 0 here gets a generated id because of the nullif in the statement.
                 sqliteStatement.g0(1, serviceDbEntity.id);
                 sqliteStatement.u(2, serviceDbEntity.title);

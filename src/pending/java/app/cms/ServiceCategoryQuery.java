@@ -8,6 +8,7 @@ import data.service.ServiceCategoryWithServices;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads categories together with their services; kind 0 expects exactly one row, and any other
@@ -50,7 +51,7 @@ public final class ServiceCategoryQuery implements Callable {
                         // duplicate rows share one entry.
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(uuidIndex);
-                            ey.e_2.r1(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             if (!servicesByCategory.containsKey(string)) {
                                 servicesByCategory.put(string, new ArrayList());
                             }
@@ -66,29 +67,29 @@ public final class ServiceCategoryQuery implements Callable {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.pelvirex.cms.local.entities.ServiceCategoryWithServices>.".toString());
                         }
                         String string2 = cursor.getString(uuidIndex);
-                        ey.e_2.r1(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         String string3 = cursor.getString(titleIndex);
-                        ey.e_2.r1(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String string4 = cursor.getString(descriptionIndex);
-                        ey.e_2.r1(string4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         // Null tags reach the mapper as null rather than as an empty string.
                         String string5 = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                         List tags = this.dao.getMapper().toList(string5);
                         String string6 = cursor.getString(imageUrlIndex);
-                        ey.e_2.r1(string6, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         String string7 = cursor.getString(imageAltIndex);
-                        ey.e_2.r1(string7, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                         String string8 = cursor.getString(primaryColorIndex);
-                        ey.e_2.r1(string8, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                         String string9 = cursor.getString(backgroundColorIndex);
-                        ey.e_2.r1(string9, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                         ServiceCategoryDbEntity serviceCategoryDbEntity = new ServiceCategoryDbEntity(string2, string3, string4, tags, string6, string7, string8, string9);
                         String string10 = cursor.getString(uuidIndex);
-                        ey.e_2.r1(string10, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                         // Every uuid was put in the map during the first pass, so this lookup
                         // always finds a list.
                         Object services = fy.b0_2.s1(string10, servicesByCategory);
-                        ey.e_2.r1(services, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(services, "getValue(...)");
                         ServiceCategoryWithServices serviceCategoryWithServices = new ServiceCategoryWithServices(serviceCategoryDbEntity, (ArrayList) services);
                         // The result is committed before returning; the finally blocks then close
                         // the cursor and end the transaction.
@@ -121,7 +122,7 @@ public final class ServiceCategoryQuery implements Callable {
                         o.f_2 servicesByCategory = new o.f_2();
                         while (cursor.moveToNext()) {
                             String string11 = cursor.getString(uuidIndex);
-                            ey.e_2.r1(string11, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                             if (!servicesByCategory.containsKey(string11)) {
                                 servicesByCategory.put(string11, new ArrayList());
                             }
@@ -132,26 +133,26 @@ public final class ServiceCategoryQuery implements Callable {
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String string12 = cursor.getString(uuidIndex);
-                            ey.e_2.r1(string12, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                             String string13 = cursor.getString(titleIndex);
-                            ey.e_2.r1(string13, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                             String string14 = cursor.getString(descriptionIndex);
-                            ey.e_2.r1(string14, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                             String string15 = cursor.isNull(tagsIndex) ? null : cursor.getString(tagsIndex);
                             List tags2 = this.dao.getMapper().toList(string15);
                             String string16 = cursor.getString(imageUrlIndex);
-                            ey.e_2.r1(string16, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                             String string17 = cursor.getString(imageAltIndex);
-                            ey.e_2.r1(string17, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                             String string18 = cursor.getString(primaryColorIndex);
-                            ey.e_2.r1(string18, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
                             String string19 = cursor.getString(backgroundColorIndex);
-                            ey.e_2.r1(string19, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
                             ServiceCategoryDbEntity serviceCategoryDbEntity2 = new ServiceCategoryDbEntity(string12, string13, string14, tags2, string16, string17, string18, string19);
                             String string20 = cursor.getString(uuidIndex);
-                            ey.e_2.r1(string20, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
                             Object services2 = fy.b0_2.s1(string20, servicesByCategory);
-                            ey.e_2.r1(services2, "getValue(...)");
+                            Intrinsics.checkNotNullExpressionValue(services2, "getValue(...)");
                             arrayList.add(new ServiceCategoryWithServices(serviceCategoryDbEntity2, (ArrayList) services2));
                         }
                         roomDatabase.q();

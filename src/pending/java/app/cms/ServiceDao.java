@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Room DAO for services and their categories; tag lists are stored as JSON text and converted
@@ -22,7 +24,7 @@ import java.util.TreeMap;
  */
 public final class ServiceDao implements ServiceStore {
     public static final CompanionGroup Companion = new CompanionGroup(3, 0);
-    public final ey.k_2 mapper$delegate;
+    public final Lazy mapper$delegate;
     public final RoomDatabase __db;
     public final ServiceEntityAdapter servicesAdapter;
     public final ServiceEntityAdapter categoriesAdapter;
@@ -31,7 +33,7 @@ public final class ServiceDao implements ServiceStore {
     
     public ServiceDao(@org.jetbrains.annotations.NotNull
     AppDatabase_Impl __db) {
-        mapper$delegate = ey.e_2.h2(new ServiceMapperProvider(__db, 0));
+        mapper$delegate = LazyKt.lazy(new ServiceMapperProvider(__db, 0));
         this.__db = __db;
         servicesAdapter = new ServiceEntityAdapter(__db, this, 0);
         categoriesAdapter = new ServiceEntityAdapter(__db, this, 1);

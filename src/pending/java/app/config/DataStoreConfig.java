@@ -1,9 +1,9 @@
 package app.config;
 
-import ry.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ry.v_2;
 
-import xy.KProperty;
+import kotlin.reflect.KProperty;
 
 import v3.a_2;
 

@@ -2,12 +2,12 @@ package app.config;
 
 import android.content.Context;
 
-import ey.e_2;
 
 import u4.b_2;
 import u4.c_2;
 import u4.d_2;
 import v4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseOpenHelperFactory implements c_2 {
     public final Context context;
@@ -19,10 +19,10 @@ public final class DatabaseOpenHelperFactory implements c_2 {
     @Override
     public d_2 c(b_2 configuration) {
         Context context = this.context;
-        e_2.s1(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String name = configuration.b;
         lu.c_2 callback = configuration.c;
-        e_2.s1(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Null and empty names are both rejected; the helper is built only for a named database.
         if (!(name == null || name.length() == 0)) {
             // The two true flags are passed through unchanged into the built helper.

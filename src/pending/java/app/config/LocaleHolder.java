@@ -1,8 +1,8 @@
 package app.config;
 
-import ey.e_2;
 import app.core3.DeviceInfoProvider;
 import validation.AppLocaleProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHolder {
 
@@ -14,7 +14,7 @@ public final class LocaleHolder {
 
     public final String getLocale() {
         AppLocaleProvider appLocaleProvider = this.localeProvider;
-        e_2.s1(appLocaleProvider, "$appLocaleProvider");
+        Intrinsics.checkNotNullParameter(appLocaleProvider, "$appLocaleProvider");
         // The cast assumes the provider is a DeviceInfoProvider; any other implementation throws
         // ClassCastException here.
         return ((DeviceInfoProvider) appLocaleProvider).language;

@@ -2,7 +2,7 @@ package app.config3;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ten account page links. Two instances are equal only when every link matches.
@@ -38,16 +38,16 @@ public final class AccountUrls {
         if (!(other instanceof AccountUrls)) return false;
         AccountUrls other2 = (AccountUrls) other;
         String addresses = other2.addresses;
-        if (!e_2.Z0(this.addresses, addresses)) return false;
-        if (!e_2.Z0(buyAgain, other2.buyAgain)) return false;
-        if (!e_2.Z0(data, other2.data)) return false;
-        if (!e_2.Z0(newsletter, other2.newsletter)) return false;
-        if (!e_2.Z0(orders, other2.orders)) return false;
-        if (!e_2.Z0(payback, other2.payback)) return false;
-        if (!e_2.Z0(payment, other2.payment)) return false;
-        if (!e_2.Z0(pets, other2.pets)) return false;
-        if (!e_2.Z0(deletion, other2.deletion)) return false;
-        if (!e_2.Z0(friends, other2.friends)) return false;
+        if (!Intrinsics.areEqual(this.addresses, addresses)) return false;
+        if (!Intrinsics.areEqual(buyAgain, other2.buyAgain)) return false;
+        if (!Intrinsics.areEqual(data, other2.data)) return false;
+        if (!Intrinsics.areEqual(newsletter, other2.newsletter)) return false;
+        if (!Intrinsics.areEqual(orders, other2.orders)) return false;
+        if (!Intrinsics.areEqual(payback, other2.payback)) return false;
+        if (!Intrinsics.areEqual(payment, other2.payment)) return false;
+        if (!Intrinsics.areEqual(pets, other2.pets)) return false;
+        if (!Intrinsics.areEqual(deletion, other2.deletion)) return false;
+        if (!Intrinsics.areEqual(friends, other2.friends)) return false;
         return true;
     }
 

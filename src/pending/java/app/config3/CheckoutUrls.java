@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutUrls {
     public final String address;
@@ -18,8 +18,8 @@ public final class CheckoutUrls {
         if (!(other instanceof CheckoutUrls)) return false;
         CheckoutUrls other2 = (CheckoutUrls) other;
         String address = other2.address;
-        if (!e_2.Z0(this.address, address)) return false;
-        if (!e_2.Z0(index, other2.index)) return false;
+        if (!Intrinsics.areEqual(this.address, address)) return false;
+        if (!Intrinsics.areEqual(index, other2.index)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by symbol alone; equal symbols give equal hashes.
@@ -11,7 +11,7 @@ public final class Currency {
     public Currency(String symbol) {
         // The constructor rejects a null symbol here, so hashCode can call symbol.hashCode()
         // without a null guard.
-        e_2.s1(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
         this.symbol = symbol;
     }
 
@@ -20,7 +20,7 @@ public final class Currency {
         if (this == other) return true;
         if (!(other instanceof Currency)) return false;
         Currency other2 = (Currency) other;
-        if (!e_2.Z0(symbol, other2.symbol)) return false;
+        if (!Intrinsics.areEqual(symbol, other2.symbol)) return false;
         return true;
     }
 

@@ -1,31 +1,31 @@
 package app.config3;
 
-import dx.p;
-import ly.a_2;
-import ry.i_2;
+import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DeliveryType {
     /**
      * Each p name is the external text form of the constant. Renaming a constant leaves that text
      * unchanged.
      */
-    @p(name = "parcel")
+    @Json(name = "parcel")
     PARCEL,
-    @p(name = "spedition")
+    @Json(name = "spedition")
     SPEDITION,
-    @p(name = "dropship")
+    @Json(name = "dropship")
     DROPSHIP,
-    @p(name = "frozen")
+    @Json(name = "frozen")
     FROZEN,
-    @p(name = "additionalInfo")
+    @Json(name = "additionalInfo")
     ADDITIONALINFO,
-    @p(name = "unknown")
+    @Json(name = "unknown")
     UNKNOWN;
 
     /**
      * Built once from values(), in declaration order.
      */
-    private static final a_2 entries = i_2.d1(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     DeliveryType() {
     }

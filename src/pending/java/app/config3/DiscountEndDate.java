@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountEndDate {
     public final String discountEndDateFormatted;
@@ -14,7 +14,7 @@ public final class DiscountEndDate {
         if (this == other) return true;
         if (!(other instanceof DiscountEndDate)) return false;
         DiscountEndDate other2 = (DiscountEndDate) other;
-        if (!e_2.Z0(discountEndDateFormatted, other2.discountEndDateFormatted)) return false;
+        if (!Intrinsics.areEqual(discountEndDateFormatted, other2.discountEndDateFormatted)) return false;
         return true;
     }
 

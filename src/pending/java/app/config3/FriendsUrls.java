@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendsUrls {
     public final String termsOfUse;
@@ -21,8 +21,8 @@ public final class FriendsUrls {
         if (!(other instanceof FriendsUrls)) return false;
         FriendsUrls other2 = (FriendsUrls) other;
         String termsOfUse = other2.termsOfUse;
-        if (!e_2.Z0(this.termsOfUse, termsOfUse)) return false;
-        if (!e_2.Z0(littleFriendsTermsOfUse, other2.littleFriendsTermsOfUse)) return false;
+        if (!Intrinsics.areEqual(this.termsOfUse, termsOfUse)) return false;
+        if (!Intrinsics.areEqual(littleFriendsTermsOfUse, other2.littleFriendsTermsOfUse)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.config3;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The friends field holds a DiscountEndDate, not a Friends type.
@@ -26,11 +27,11 @@ public final class InternationalizationConfiguration {
         if (!(other instanceof InternationalizationConfiguration)) return false;
         InternationalizationConfiguration other2 = (InternationalizationConfiguration) other;
         Urls urls = other2.urls;
-        if (!e_2.Z0(this.urls, urls)) return false;
-        if (!e_2.Z0(friends, other2.friends)) return false;
-        if (!e_2.Z0(currency, other2.currency)) return false;
-        if (!e_2.Z0(product, other2.product)) return false;
-        if (!e_2.Z0(shipping, other2.shipping)) return false;
+        if (!Intrinsics.areEqual(this.urls, urls)) return false;
+        if (!Intrinsics.areEqual(friends, other2.friends)) return false;
+        if (!Intrinsics.areEqual(currency, other2.currency)) return false;
+        if (!Intrinsics.areEqual(product, other2.product)) return false;
+        if (!Intrinsics.areEqual(shipping, other2.shipping)) return false;
         return true;
     }
 

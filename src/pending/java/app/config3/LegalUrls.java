@@ -2,7 +2,7 @@ package app.config3;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalUrls {
     public final String dataPrivacy;
@@ -28,11 +28,11 @@ public final class LegalUrls {
         if (!(other instanceof LegalUrls)) return false;
         LegalUrls other2 = (LegalUrls) other;
         String dataPrivacy = other2.dataPrivacy;
-        if (!e_2.Z0(this.dataPrivacy, dataPrivacy)) return false;
-        if (!e_2.Z0(rightOfWithdrawal, other2.rightOfWithdrawal)) return false;
-        if (!e_2.Z0(termsAndConditions, other2.termsAndConditions)) return false;
-        if (!e_2.Z0(partnerDataPrivacy, other2.partnerDataPrivacy)) return false;
-        if (!e_2.Z0(reviewTermsAndConditions, other2.reviewTermsAndConditions)) return false;
+        if (!Intrinsics.areEqual(this.dataPrivacy, dataPrivacy)) return false;
+        if (!Intrinsics.areEqual(rightOfWithdrawal, other2.rightOfWithdrawal)) return false;
+        if (!Intrinsics.areEqual(termsAndConditions, other2.termsAndConditions)) return false;
+        if (!Intrinsics.areEqual(partnerDataPrivacy, other2.partnerDataPrivacy)) return false;
+        if (!Intrinsics.areEqual(reviewTermsAndConditions, other2.reviewTermsAndConditions)) return false;
         return true;
     }
 

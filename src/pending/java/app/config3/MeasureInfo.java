@@ -1,9 +1,9 @@
 package app.config3;
 
 import app.core.StringHelpers;
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one title and three lists of measurements. Equality covers all four fields.
@@ -27,10 +27,10 @@ public final class MeasureInfo {
         if (!(other instanceof MeasureInfo)) return false;
         MeasureInfo other2 = (MeasureInfo) other;
         String title = other2.title;
-        if (!e_2.Z0(this.title, title)) return false;
-        if (!e_2.Z0(shoes, other2.shoes)) return false;
-        if (!e_2.Z0(top, other2.top)) return false;
-        if (!e_2.Z0(trousers, other2.trousers)) return false;
+        if (!Intrinsics.areEqual(this.title, title)) return false;
+        if (!Intrinsics.areEqual(shoes, other2.shoes)) return false;
+        if (!Intrinsics.areEqual(top, other2.top)) return false;
+        if (!Intrinsics.areEqual(trousers, other2.trousers)) return false;
         return true;
     }
 

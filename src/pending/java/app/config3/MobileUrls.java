@@ -2,7 +2,7 @@ package app.config3;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares all eleven links, so changing any single link makes two instances unequal.
@@ -44,17 +44,17 @@ public final class MobileUrls {
         if (!(other instanceof MobileUrls)) return false;
         MobileUrls other2 = (MobileUrls) other;
         String contact = other2.contact;
-        if (!e_2.Z0(this.contact, contact)) return false;
-        if (!e_2.Z0(dataPrivacy, other2.dataPrivacy)) return false;
-        if (!e_2.Z0(faq, other2.faq)) return false;
-        if (!e_2.Z0(flyer, other2.flyer)) return false;
-        if (!e_2.Z0(imprint, other2.imprint)) return false;
-        if (!e_2.Z0(termsOfUse, other2.termsOfUse)) return false;
-        if (!e_2.Z0(promotionAndNews, other2.promotionAndNews)) return false;
-        if (!e_2.Z0(services, other2.services)) return false;
-        if (!e_2.Z0(doctorTeaser, other2.doctorTeaser)) return false;
-        if (!e_2.Z0(drfnAgb, other2.drfnAgb)) return false;
-        if (!e_2.Z0(friends, other2.friends)) return false;
+        if (!Intrinsics.areEqual(this.contact, contact)) return false;
+        if (!Intrinsics.areEqual(dataPrivacy, other2.dataPrivacy)) return false;
+        if (!Intrinsics.areEqual(faq, other2.faq)) return false;
+        if (!Intrinsics.areEqual(flyer, other2.flyer)) return false;
+        if (!Intrinsics.areEqual(imprint, other2.imprint)) return false;
+        if (!Intrinsics.areEqual(termsOfUse, other2.termsOfUse)) return false;
+        if (!Intrinsics.areEqual(promotionAndNews, other2.promotionAndNews)) return false;
+        if (!Intrinsics.areEqual(services, other2.services)) return false;
+        if (!Intrinsics.areEqual(doctorTeaser, other2.doctorTeaser)) return false;
+        if (!Intrinsics.areEqual(drfnAgb, other2.drfnAgb)) return false;
+        if (!Intrinsics.areEqual(friends, other2.friends)) return false;
         return true;
     }
 

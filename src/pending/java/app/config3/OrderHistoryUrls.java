@@ -2,7 +2,7 @@ package app.config3;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderHistoryUrls {
     public final String accountFaq;
@@ -37,15 +37,15 @@ public final class OrderHistoryUrls {
         if (!(other instanceof OrderHistoryUrls)) return false;
         OrderHistoryUrls other2 = (OrderHistoryUrls) other;
         String accountFaq = other2.accountFaq;
-        if (!e_2.Z0(this.accountFaq, accountFaq)) return false;
-        if (!e_2.Z0(marketplaceFaq, other2.marketplaceFaq)) return false;
-        if (!e_2.Z0(orderFaq, other2.orderFaq)) return false;
-        if (!e_2.Z0(paybackFaq, other2.paybackFaq)) return false;
-        if (!e_2.Z0(paymentFaq, other2.paymentFaq)) return false;
-        if (!e_2.Z0(returnFaq, other2.returnFaq)) return false;
-        if (!e_2.Z0(voucherFaq, other2.voucherFaq)) return false;
-        if (!e_2.Z0(deliveryFaq, other2.deliveryFaq)) return false;
-        if (!e_2.Z0(contactForm, other2.contactForm)) return false;
+        if (!Intrinsics.areEqual(this.accountFaq, accountFaq)) return false;
+        if (!Intrinsics.areEqual(marketplaceFaq, other2.marketplaceFaq)) return false;
+        if (!Intrinsics.areEqual(orderFaq, other2.orderFaq)) return false;
+        if (!Intrinsics.areEqual(paybackFaq, other2.paybackFaq)) return false;
+        if (!Intrinsics.areEqual(paymentFaq, other2.paymentFaq)) return false;
+        if (!Intrinsics.areEqual(returnFaq, other2.returnFaq)) return false;
+        if (!Intrinsics.areEqual(voucherFaq, other2.voucherFaq)) return false;
+        if (!Intrinsics.areEqual(deliveryFaq, other2.deliveryFaq)) return false;
+        if (!Intrinsics.areEqual(contactForm, other2.contactForm)) return false;
         return true;
     }
 

@@ -1,8 +1,8 @@
 package app.config3;
 
-import ey.e_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both the warnings map and the size section.
@@ -22,8 +22,8 @@ public final class Product {
         if (!(other instanceof Product)) return false;
         Product other2 = (Product) other;
         Map warnings = other2.warnings;
-        if (!e_2.Z0(this.warnings, warnings)) return false;
-        if (!e_2.Z0(sizeAndMeasurements, other2.sizeAndMeasurements)) return false;
+        if (!Intrinsics.areEqual(this.warnings, warnings)) return false;
+        if (!Intrinsics.areEqual(sizeAndMeasurements, other2.sizeAndMeasurements)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Section {
     public final String title;
@@ -18,8 +18,8 @@ public final class Section {
         if (!(other instanceof Section)) return false;
         Section other2 = (Section) other;
         String title = other2.title;
-        if (!e_2.Z0(this.title, title)) return false;
-        if (!e_2.Z0(description, other2.description)) return false;
+        if (!Intrinsics.areEqual(this.title, title)) return false;
+        if (!Intrinsics.areEqual(description, other2.description)) return false;
         return true;
     }
 

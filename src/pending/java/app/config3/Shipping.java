@@ -1,8 +1,8 @@
 package app.config3;
 
-import ey.e_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map values are compared through their own equals.
@@ -22,8 +22,8 @@ public final class Shipping {
         if (!(other instanceof Shipping)) return false;
         Shipping other2 = (Shipping) other;
         Map deliveryTime = other2.deliveryTime;
-        if (!e_2.Z0(this.deliveryTime, deliveryTime)) return false;
-        if (!e_2.Z0(freeShippingFootNote, other2.freeShippingFootNote)) return false;
+        if (!Intrinsics.areEqual(this.deliveryTime, deliveryTime)) return false;
+        if (!Intrinsics.areEqual(freeShippingFootNote, other2.freeShippingFootNote)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields in declaration order.
@@ -27,11 +27,11 @@ public final class SizeAndMeasurements {
         if (!(other instanceof SizeAndMeasurements)) return false;
         SizeAndMeasurements other2 = (SizeAndMeasurements) other;
         String title = other2.title;
-        if (!e_2.Z0(this.title, title)) return false;
-        if (!e_2.Z0(subTitle, other2.subTitle)) return false;
-        if (!e_2.Z0(measurementTableTitle, other2.measurementTableTitle)) return false;
-        if (!e_2.Z0(sizeTableTitle, other2.sizeTableTitle)) return false;
-        if (!e_2.Z0(measureInfo, other2.measureInfo)) return false;
+        if (!Intrinsics.areEqual(this.title, title)) return false;
+        if (!Intrinsics.areEqual(subTitle, other2.subTitle)) return false;
+        if (!Intrinsics.areEqual(measurementTableTitle, other2.measurementTableTitle)) return false;
+        if (!Intrinsics.areEqual(sizeTableTitle, other2.sizeTableTitle)) return false;
+        if (!Intrinsics.areEqual(measureInfo, other2.measureInfo)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.config3;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled table with an optional hint. Equality compares the nested DescriptionTable by value.
@@ -23,9 +23,9 @@ public final class TableSection {
         if (!(other instanceof TableSection)) return false;
         TableSection other2 = (TableSection) other;
         String title = other2.title;
-        if (!e_2.Z0(this.title, title)) return false;
-        if (!e_2.Z0(table, other2.table)) return false;
-        if (!e_2.Z0(hint, other2.hint)) return false;
+        if (!Intrinsics.areEqual(this.title, title)) return false;
+        if (!Intrinsics.areEqual(table, other2.table)) return false;
+        if (!Intrinsics.areEqual(hint, other2.hint)) return false;
         return true;
     }
 

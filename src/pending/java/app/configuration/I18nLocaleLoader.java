@@ -15,7 +15,6 @@ import app.model.DataNotAvailable;
 
 import app.ui.screens.LoggerConfig;
 
-import ey.e_2;
 import ey.o_2;
 
 import kotlin.Unit;
@@ -35,6 +34,7 @@ import rv.r_2;
 import util.ClassNames;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the bundled i18n file for a locale, maps it to the domain model and wraps it in a Result.
@@ -72,11 +72,11 @@ public final class I18nLocaleLoader extends SuspendLambda implements Function2 {
         ThemeStyles themeStyles = this.$tmp0_rcvr;
         ((o_2) themeStyles.textPaint).getClass();
         String str = this.$locale;
-        e_2.s1(str, "locale");
+        Intrinsics.checkNotNullParameter(str, "locale");
         // Locale.ROOT keeps lowercasing independent of the device locale, so "DE_AT" matches
         // "de_at" everywhere.
         String strToLowerCase = str.toLowerCase(Locale.ROOT);
-        e_2.r1(strToLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
         // Unknown locales fall back to the German file.
         switch (strToLowerCase.hashCode()) {
             case 3201:

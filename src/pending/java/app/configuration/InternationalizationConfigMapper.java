@@ -14,33 +14,33 @@ import app.config3.Shipping;
 import app.config3.SizeAndMeasurements;
 import app.config3.Urls;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
-import maps.StoreSearchComposables;
 
 import lists.MenuItemList;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that converts one InternationalizationConfiguration and its locale into a
  * ProtoInternationalizationConfiguration. Each run builds a fresh set of proto builders, so
  * nothing is shared between invocations.
  */
-public final class InternationalizationConfigMapper extends ContinuationImpl2 implements Function2 {
+public final class InternationalizationConfigMapper extends SuspendLambda implements Function2 {
     public final ThemeStyles styles;
     public final InternationalizationConfiguration internationalizationConfiguration;
     public final String locale;
@@ -53,7 +53,7 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
         ThemeStyles themeStyles,
         InternationalizationConfiguration internationalizationConfiguration,
         String locale,
-        Continuation2 continuation
+        Continuation continuation
     ) {
         super(2, continuation);
         this.styles = themeStyles;
@@ -62,7 +62,7 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
     }
 
     @Override
-    public final Continuation2 create(Object any, Continuation2 continuation) {
+    public final Continuation create(Object any, Continuation continuation) {
         // The first argument is ignored. Only the captured styles, configuration and locale are
         // reused, together with the new continuation.
         return new InternationalizationConfigMapper(this.styles, this.internationalizationConfiguration, locale, continuation);
@@ -72,7 +72,7 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
     public final Object invoke(Object any, Object any2) {
         // Each call goes through create, so every invocation runs on a new instance with its own
         // continuation. The body is always started with Unit as its input.
-        return ((InternationalizationConfigMapper)create(any, (Continuation2)any2)).invokeSuspend(Unit.INSTANCE);
+        return ((InternationalizationConfigMapper)create(any, (Continuation)any2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Builds the proto form of the internationalization configuration for the given locale.
@@ -88,9 +88,9 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
         final InternationalizationConfiguration localconfig = this.internationalizationConfiguration;
         // The configuration and the locale are both checked for null before use. This makes a
         // missing input fail with a named message rather than deep inside a builder.
-        Intrinsics.s1(localconfig, "internationalizationConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localconfig, "internationalizationConfiguration");
         final String locale = this.locale;
-        Intrinsics.s1(locale, "locale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
         w0_2 accountUrls = ProtoInternationalizationConfiguration.AccountUrls.newBuilder();
         Urls localconfigUrls = localconfig.urls;
         // Every assign call is preceded by e() on the same builder. The order is fixed: e() first,
@@ -255,7 +255,7 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
         }
         // The top, shoe and trouser lists are each finished before being copied into their
         // ListOfSections wrappers.
-        final MenuItemList topSections = Intrinsics.f1(topItems);
+        final MenuItemList topSections = CollectionsKt.build(topItems);
         final MenuItemList shoeItems = new MenuItemList();
         if (sizeAndMeasurements != null && sizeAndMeasurements.measureInfo != null) {
             List<Section> shoes;
@@ -270,7 +270,7 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
                 }
             }
         }
-        final MenuItemList shoeSections = Intrinsics.f1(shoeItems);
+        final MenuItemList shoeSections = CollectionsKt.build(shoeItems);
         final MenuItemList trouserItems = new MenuItemList();
         if (sizeAndMeasurements != null && sizeAndMeasurements.measureInfo != null) {
             List<Section> trousers;
@@ -285,7 +285,7 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
                 }
             }
         }
-        final MenuItemList trouserSections = Intrinsics.f1(trouserItems);
+        final MenuItemList trouserSections = CollectionsKt.build(trouserItems);
         // A ListOfSections wrapper is always built, even when its list is empty. As a result, the
         // MeasureInfo always carries all three lists.
         final w0_2 topList = ProtoInternationalizationConfiguration.ListOfSections.newBuilder();
@@ -385,7 +385,7 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
         final Map<ProductWarning, ?> warnings = product.warnings;
         // The map is pre-sized from the source size, so copying it does not trigger a rehash. The
         // LinkedHashMap keeps the source iteration order for putAll.
-        final Map linkedHashMap = new LinkedHashMap(StoreSearchComposables.mapCapacity(warnings.size()));
+        final Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(warnings.size()));
         for (final Map.Entry<ProductWarning, ?> next : warnings.entrySet()) {
             linkedHashMap.put(next.getKey().toString(), next.getValue());
         }
@@ -402,7 +402,7 @@ public final class InternationalizationConfigMapper extends ContinuationImpl2 im
         // Delivery times are converted the same way as the warnings: each DeliveryType key is
         // turned into its string form, and the value is carried over unchanged.
         final Map<DeliveryType, ?> deliveryTime = shipping.deliveryTime;
-        final Map linkedHashMap2 = new LinkedHashMap(StoreSearchComposables.mapCapacity(deliveryTime.size()));
+        final Map linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(deliveryTime.size()));
         for (final Map.Entry<DeliveryType, ?> next2 : deliveryTime.entrySet()) {
             linkedHashMap2.put(next2.getKey().toString(), next2.getValue());
         }

@@ -3,9 +3,8 @@ package app.configuration;
 import app.config3.DeliveryType;
 import app.config3.ProductWarning;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lambdas.EnumEntriesKt;
 
 /**
  * Shared option lists built from the enum values of DeliveryType and ProductWarning.
@@ -14,6 +13,6 @@ public abstract class OptionLists {
     /**
      * Entry order follows DeliveryType.values(), so declaration order is the option order.
      */
-    public static final EnumEntries categoryOptions = EnumEntriesKt.enumEntries(DeliveryType.values());
-    public static final EnumEntries statusOptions = EnumEntriesKt.enumEntries(ProductWarning.values());
+    public static final EnumEntries categoryOptions = kotlin.enums.EnumEntriesKt.enumEntries(DeliveryType.values());
+    public static final EnumEntries statusOptions = kotlin.enums.EnumEntriesKt.enumEntries(ProductWarning.values());
 }

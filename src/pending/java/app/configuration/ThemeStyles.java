@@ -22,7 +22,6 @@ import login.LoginHandler;
 import resources.TestTags;
 
 import runtime.AuthTokenMapper;
-import runtime.Intrinsics;
 
 import storage.FlowHolder;
 
@@ -76,7 +75,7 @@ public final class ThemeStyles implements ContinuationTag {
                        PreviewContentLambda previewContent, AuthTokenMapper authTokenMapper) {
         // Only the dataStore argument is null-checked here. Every other argument is stored
         // unchecked.
-        Intrinsics.s1(dataStore, "dataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.regularFont = appBridge;
         this.dataStore = dataStore;
         this.italicFont = sectionInfoMapper;

@@ -8,7 +8,7 @@ import app.annotations.MajorVersion;
 
 import app.model.AppError;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import http.HttpGet;
 import http.QueryParam;
@@ -23,12 +23,12 @@ public interface ConfigurationApi {
     @HttpGet("app/routeMap")
     @MajorVersion(major = 2)
     Object fetchRouteMap(@QueryParam("lang") String s, @QueryParam("url") String s2,
-            Continuation2<? super Result<? extends AppError, RemoteRouteMapEntity>> continuation2);
+            Continuation<? super Result<? extends AppError, RemoteRouteMapEntity>> continuation2);
 
     @HttpGet("configuration/i18n")
     @MajorVersion(major = 2)
     Object fetchInternationalization(@QueryParam("lang") String s,
-            Continuation2<? super Result<? extends AppError, RemoteInternationalizationConfigurationEntity>> continuation2);
+            Continuation<? super Result<? extends AppError, RemoteInternationalizationConfigurationEntity>> continuation2);
 
     /**
      * The fields parameter is passed through unchanged as a query value.
@@ -36,5 +36,5 @@ public interface ConfigurationApi {
     @HttpGet("configuration/global")
     @MajorVersion(major = 2)
     Object fetchGlobalConfiguration(@QueryParam("lang") String s, @QueryParam("fields") String s2,
-            Continuation2<? super Result<? extends AppError, RemoteGlobalConfigurationEntity>> continuation2);
+            Continuation<? super Result<? extends AppError, RemoteGlobalConfigurationEntity>> continuation2);
 }

@@ -10,7 +10,6 @@ import cache.MemoryCache;
 
 import imprint.ImprintScheduler;
 
-import runtime.Intrinsics;
 
 /**
  * Holds the configuration API, section mapper, locale holder and memory cache used for
@@ -28,9 +27,9 @@ public final class ConfigurationRepository implements CoroutineStateHolder {
      * given.
      */
     public ConfigurationRepository(ConfigurationApi configurationApi, RemoteSectionMapper remoteSectionMapper, AppBridge appBridge, LocaleHolder localeHolder, MemoryCache memoryCache) {
-        Intrinsics.checkNotNullParameter(configurationApi, "api");
-        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
-        Intrinsics.checkNotNullParameter(memoryCache, "cache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configurationApi, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(memoryCache, "cache");
         this.api = configurationApi;
         this.sectionMapper = remoteSectionMapper;
         // The AppBridge argument is stored as the imprint scheduler field.

@@ -2,6 +2,7 @@ package app.confirmation;
 
 import app.content.FriendsBenefits;
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable confirmation screen state; change it through copy$default.
@@ -27,7 +28,7 @@ public final class ConfirmationState {
         FriendsBenefits benefits = (mask & 4) != 0 ? confirmationState.friendsBenefits : friendsBenefits;
         boolean showEmail = (mask & 8) != 0 ? confirmationState.showConfirmEmail : showConfirmEmail;
         // A cleared type fails here, so callers must set bit 0 to keep a non-null type.
-        ey.e_2.s1(confirmationType, "confirmationType");
+        Intrinsics.checkNotNullParameter(confirmationType, "confirmationType");
         return new ConfirmationState(confirmationType, direction, benefits, showEmail);
     }
 
@@ -44,10 +45,10 @@ public final class ConfirmationState {
         if (this.confirmationType != other.confirmationType) {
             return false;
         }
-        if (!ey.e_2.Z0(direction, other.direction)) {
+        if (!Intrinsics.areEqual(direction, other.direction)) {
             return false;
         }
-        if (!ey.e_2.Z0(friendsBenefits, other.friendsBenefits)) {
+        if (!Intrinsics.areEqual(friendsBenefits, other.friendsBenefits)) {
             return false;
         }
         return showConfirmEmail == other.showConfirmEmail;

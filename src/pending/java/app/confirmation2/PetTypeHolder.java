@@ -1,10 +1,12 @@
 package app.confirmation2;
 
 import pet.PetType;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holds the entries list built from every PetType value.
  */
 public abstract class PetTypeHolder {
-    public static final ly.b_2 entries = ry.i_2.d1(PetType.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(PetType.values());
 }

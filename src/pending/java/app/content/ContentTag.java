@@ -2,7 +2,7 @@ package app.content;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a coloured text label; all three fields are required and compared field by
@@ -31,7 +31,7 @@ public final class ContentTag {
             return false;
         }
         ContentTag contentTag = (ContentTag) obj;
-        return e_2.Z0(this.text, contentTag.text) && e_2.Z0(this.textColor, contentTag.textColor) && e_2.Z0(this.bgColor, contentTag.bgColor);
+        return Intrinsics.areEqual(this.text, contentTag.text) && Intrinsics.areEqual(this.textColor, contentTag.textColor) && Intrinsics.areEqual(this.bgColor, contentTag.bgColor);
     }
 
     @Override 

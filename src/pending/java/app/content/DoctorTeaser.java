@@ -2,7 +2,7 @@ package app.content;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teaser value object; every field is required, so no member is ever null after construction.
@@ -14,10 +14,10 @@ public final class DoctorTeaser {
     public final String title;
 
     public DoctorTeaser(String title, String price, String ctaButtonText, String link) {
-        e_2.s1(title, "title");
-        e_2.s1(price, "price");
-        e_2.s1(ctaButtonText, "ctaButtonText");
-        e_2.s1(link, "link");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(ctaButtonText, "ctaButtonText");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.title = title;
         this.price = price;
         this.ctaButtonText = ctaButtonText;
@@ -33,7 +33,7 @@ public final class DoctorTeaser {
             return false;
         }
         DoctorTeaser doctorTeaser = (DoctorTeaser) obj;
-        return e_2.Z0(this.title, doctorTeaser.title) && e_2.Z0(this.price, doctorTeaser.price) && e_2.Z0(this.ctaButtonText, doctorTeaser.ctaButtonText) && e_2.Z0(this.link, doctorTeaser.link);
+        return Intrinsics.areEqual(this.title, doctorTeaser.title) && Intrinsics.areEqual(this.price, doctorTeaser.price) && Intrinsics.areEqual(this.ctaButtonText, doctorTeaser.ctaButtonText) && Intrinsics.areEqual(this.link, doctorTeaser.link);
     }
 
     @Override 

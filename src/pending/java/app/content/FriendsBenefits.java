@@ -3,9 +3,9 @@ package app.content;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.text.StringBuilderHelpers;
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts and benefit lists for the friends programme. The six strings are checked non-null; the two
@@ -26,12 +26,12 @@ public final class FriendsBenefits {
      * breaks hashCode.
      */
     public FriendsBenefits(String friendsInformationTitle, String friendsDiscountValue, String friendsDiscount, String friendsDiscountActive, String garbeVelDescription, String friendsConfirmationDescription, List friendsBenefits, List littleFriendsBenefits) {
-        e_2.s1(friendsInformationTitle, "friendsInformationTitle");
-        e_2.s1(friendsDiscountValue, "friendsDiscountValue");
-        e_2.s1(friendsDiscount, "friendsDiscount");
-        e_2.s1(friendsDiscountActive, "friendsDiscountActive");
-        e_2.s1(garbeVelDescription, "garbeVelDescription");
-        e_2.s1(friendsConfirmationDescription, "friendsConfirmationDescription");
+        Intrinsics.checkNotNullParameter(friendsInformationTitle, "friendsInformationTitle");
+        Intrinsics.checkNotNullParameter(friendsDiscountValue, "friendsDiscountValue");
+        Intrinsics.checkNotNullParameter(friendsDiscount, "friendsDiscount");
+        Intrinsics.checkNotNullParameter(friendsDiscountActive, "friendsDiscountActive");
+        Intrinsics.checkNotNullParameter(garbeVelDescription, "garbeVelDescription");
+        Intrinsics.checkNotNullParameter(friendsConfirmationDescription, "friendsConfirmationDescription");
         this.friendsInformationTitle = friendsInformationTitle;
         this.friendsDiscountValue = friendsDiscountValue;
         this.friendsDiscount = friendsDiscount;
@@ -51,7 +51,7 @@ public final class FriendsBenefits {
             return false;
         }
         FriendsBenefits friendsBenefits = (FriendsBenefits) obj;
-        return e_2.Z0(this.friendsInformationTitle, friendsBenefits.friendsInformationTitle) && e_2.Z0(this.friendsDiscountValue, friendsBenefits.friendsDiscountValue) && e_2.Z0(this.friendsDiscount, friendsBenefits.friendsDiscount) && e_2.Z0(this.friendsDiscountActive, friendsBenefits.friendsDiscountActive) && e_2.Z0(this.garbeVelDescription, friendsBenefits.garbeVelDescription) && e_2.Z0(this.friendsConfirmationDescription, friendsBenefits.friendsConfirmationDescription) && e_2.Z0(this.friendsBenefits, friendsBenefits.friendsBenefits) && e_2.Z0(this.littleFriendsBenefits, friendsBenefits.littleFriendsBenefits);
+        return Intrinsics.areEqual(this.friendsInformationTitle, friendsBenefits.friendsInformationTitle) && Intrinsics.areEqual(this.friendsDiscountValue, friendsBenefits.friendsDiscountValue) && Intrinsics.areEqual(this.friendsDiscount, friendsBenefits.friendsDiscount) && Intrinsics.areEqual(this.friendsDiscountActive, friendsBenefits.friendsDiscountActive) && Intrinsics.areEqual(this.garbeVelDescription, friendsBenefits.garbeVelDescription) && Intrinsics.areEqual(this.friendsConfirmationDescription, friendsBenefits.friendsConfirmationDescription) && Intrinsics.areEqual(this.friendsBenefits, friendsBenefits.friendsBenefits) && Intrinsics.areEqual(this.littleFriendsBenefits, friendsBenefits.littleFriendsBenefits);
     }
 
     @Override 

@@ -3,10 +3,10 @@ package app.content;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
-import ey.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaflet entry in a content feed. Only title is required; image, link, tags and ctaButtonText are
@@ -20,7 +20,7 @@ public final class LeafletCard implements ContentItem {
     public final String title;
 
     public LeafletCard(Image2 image, String title, String link, String ctaButtonText, ArrayList tags) {
-        e_2.s1(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.image = image;
         this.tags = tags;
@@ -60,7 +60,7 @@ public final class LeafletCard implements ContentItem {
             return false;
         }
         LeafletCard leafletCard = (LeafletCard) obj;
-        return e_2.Z0(this.title, leafletCard.title) && e_2.Z0(this.image, leafletCard.image) && e_2.Z0(this.tags, leafletCard.tags) && e_2.Z0(this.link, leafletCard.link) && e_2.Z0(this.ctaButtonText, leafletCard.ctaButtonText);
+        return Intrinsics.areEqual(this.title, leafletCard.title) && Intrinsics.areEqual(this.image, leafletCard.image) && Intrinsics.areEqual(this.tags, leafletCard.tags) && Intrinsics.areEqual(this.link, leafletCard.link) && Intrinsics.areEqual(this.ctaButtonText, leafletCard.ctaButtonText);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.content;
 
 import app.core2.HashUtil;
 import app.model.Image2;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaflet summary; title, description and url are required, while image is not checked.
@@ -31,7 +31,7 @@ public final class LeafletSummary {
             return false;
         }
         LeafletSummary leafletSummary = (LeafletSummary) obj;
-        return e_2.Z0(this.title, leafletSummary.title) && e_2.Z0(this.description, leafletSummary.description) && e_2.Z0(this.url, leafletSummary.url) && e_2.Z0(this.image, leafletSummary.image);
+        return Intrinsics.areEqual(this.title, leafletSummary.title) && Intrinsics.areEqual(this.description, leafletSummary.description) && Intrinsics.areEqual(this.url, leafletSummary.url) && Intrinsics.areEqual(this.image, leafletSummary.image);
     }
 
     @Override // java.lang.Object

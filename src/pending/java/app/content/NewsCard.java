@@ -3,10 +3,10 @@ package app.content;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
-import ey.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * News entry in a content feed; same shape and hashing as LeafletCard, and only title is required.
@@ -19,7 +19,7 @@ public final class NewsCard implements ContentItem {
     public final String title;
 
     public NewsCard(Image2 image, String title, String link, String ctaButtonText, ArrayList tags) {
-        e_2.s1(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.image = image;
         this.tags = tags;
@@ -59,7 +59,7 @@ public final class NewsCard implements ContentItem {
             return false;
         }
         NewsCard newsCard = (NewsCard) obj;
-        return e_2.Z0(this.title, newsCard.title) && e_2.Z0(this.image, newsCard.image) && e_2.Z0(this.tags, newsCard.tags) && e_2.Z0(this.link, newsCard.link) && e_2.Z0(this.ctaButtonText, newsCard.ctaButtonText);
+        return Intrinsics.areEqual(this.title, newsCard.title) && Intrinsics.areEqual(this.image, newsCard.image) && Intrinsics.areEqual(this.tags, newsCard.tags) && Intrinsics.areEqual(this.link, newsCard.link) && Intrinsics.areEqual(this.ctaButtonText, newsCard.ctaButtonText);
     }
 
     @Override

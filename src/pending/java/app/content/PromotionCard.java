@@ -3,9 +3,9 @@ package app.content;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promotion entry in a content feed. The activation flag is part of equality, so toggling it
@@ -30,12 +30,12 @@ public final class PromotionCard implements ContentItem {
      * checks.
      */
     public PromotionCard(String title, String promotionCode, Image2 image, String discountText, List tags, String link, String headline, String subTitle, String notice, String ctaActivateButtonText, String ctaDiscoverButtonText, boolean isActivated) {
-        e_2.s1(title, "title");
-        e_2.s1(promotionCode, "promotionCode");
-        e_2.s1(discountText, "discountText");
-        e_2.s1(headline, "headline");
-        e_2.s1(subTitle, "subTitle");
-        e_2.s1(notice, "notice");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
+        Intrinsics.checkNotNullParameter(discountText, "discountText");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(notice, "notice");
         this.title = title;
         this.promotionCode = promotionCode;
         this.image = image;
@@ -65,17 +65,17 @@ public final class PromotionCard implements ContentItem {
         String ctaDiscoverButtonText = promotionCard.ctaDiscoverButtonText;
         // Null check on the source card; a null argument throws before any field is copied.
         promotionCard.getClass();
-        e_2.s1(title, "title");
-        e_2.s1(promotionCode, "promotionCode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
         // Unlike the constructor, the copy also requires image, tags and link to be non-null, so
         // copying a card that lacks any of them throws.
-        e_2.s1(image, "image");
-        e_2.s1(discountText, "discountText");
-        e_2.s1(tags, "tags");
-        e_2.s1(link, "link");
-        e_2.s1(headline, "headline");
-        e_2.s1(subTitle, "subTitle");
-        e_2.s1(notice, "notice");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(discountText, "discountText");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(notice, "notice");
         return new PromotionCard(title, promotionCode, image, discountText, tags, link, headline, subTitle, notice, ctaActivateButtonText, ctaDiscoverButtonText, isActivated);
     }
 
@@ -111,7 +111,7 @@ public final class PromotionCard implements ContentItem {
             return false;
         }
         PromotionCard promotionCard = (PromotionCard) obj;
-        return e_2.Z0(this.title, promotionCard.title) && e_2.Z0(this.promotionCode, promotionCard.promotionCode) && e_2.Z0(this.image, promotionCard.image) && e_2.Z0(this.discountText, promotionCard.discountText) && e_2.Z0(this.tags, promotionCard.tags) && e_2.Z0(this.link, promotionCard.link) && e_2.Z0(this.headline, promotionCard.headline) && e_2.Z0(this.subTitle, promotionCard.subTitle) && e_2.Z0(this.notice, promotionCard.notice) && e_2.Z0(this.ctaActivateButtonText, promotionCard.ctaActivateButtonText) && e_2.Z0(this.ctaDiscoverButtonText, promotionCard.ctaDiscoverButtonText) && this.isActivated == promotionCard.isActivated;
+        return Intrinsics.areEqual(this.title, promotionCard.title) && Intrinsics.areEqual(this.promotionCode, promotionCard.promotionCode) && Intrinsics.areEqual(this.image, promotionCard.image) && Intrinsics.areEqual(this.discountText, promotionCard.discountText) && Intrinsics.areEqual(this.tags, promotionCard.tags) && Intrinsics.areEqual(this.link, promotionCard.link) && Intrinsics.areEqual(this.headline, promotionCard.headline) && Intrinsics.areEqual(this.subTitle, promotionCard.subTitle) && Intrinsics.areEqual(this.notice, promotionCard.notice) && Intrinsics.areEqual(this.ctaActivateButtonText, promotionCard.ctaActivateButtonText) && Intrinsics.areEqual(this.ctaDiscoverButtonText, promotionCard.ctaDiscoverButtonText) && this.isActivated == promotionCard.isActivated;
     }
 
     @Override

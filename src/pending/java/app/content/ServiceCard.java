@@ -3,9 +3,9 @@ package app.content;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service entry; title, subtitle, tags and link are required, but image is not checked.
@@ -18,10 +18,10 @@ public final class ServiceCard {
     public final String title;
 
     public ServiceCard(Image2 image, String title, String subtitle, String link, List tags) {
-        e_2.s1(title, "title");
-        e_2.s1(subtitle, "subtitle");
-        e_2.s1(tags, "tags");
-        e_2.s1(link, "link");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.title = title;
         this.subtitle = subtitle;
         this.image = image;
@@ -38,7 +38,7 @@ public final class ServiceCard {
             return false;
         }
         ServiceCard serviceCard = (ServiceCard) obj;
-        return e_2.Z0(this.title, serviceCard.title) && e_2.Z0(this.subtitle, serviceCard.subtitle) && e_2.Z0(this.image, serviceCard.image) && e_2.Z0(this.tags, serviceCard.tags) && e_2.Z0(this.link, serviceCard.link);
+        return Intrinsics.areEqual(this.title, serviceCard.title) && Intrinsics.areEqual(this.subtitle, serviceCard.subtitle) && Intrinsics.areEqual(this.image, serviceCard.image) && Intrinsics.areEqual(this.tags, serviceCard.tags) && Intrinsics.areEqual(this.link, serviceCard.link);
     }
 
     @Override // java.lang.Object

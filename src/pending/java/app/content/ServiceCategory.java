@@ -4,10 +4,10 @@ import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
 import app.text.StringBuilderHelpers;
-import ey.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service category with its colours and nested services. The services list is not null-checked but
@@ -27,12 +27,12 @@ public final class ServiceCategory {
      * services is typed ArrayList here but stored as a plain List.
      */
     public ServiceCategory(String id, String title, String description, List tags, Image2 image, String primaryColorCode, String backgroundColorCode, ArrayList services) {
-        e_2.s1(id, "id");
-        e_2.s1(title, "title");
-        e_2.s1(description, "description");
-        e_2.s1(tags, "tags");
-        e_2.s1(primaryColorCode, "primaryColorCode");
-        e_2.s1(backgroundColorCode, "backgroundColorCode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(primaryColorCode, "primaryColorCode");
+        Intrinsics.checkNotNullParameter(backgroundColorCode, "backgroundColorCode");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -52,7 +52,7 @@ public final class ServiceCategory {
             return false;
         }
         ServiceCategory serviceCategory = (ServiceCategory) obj;
-        return e_2.Z0(this.id, serviceCategory.id) && e_2.Z0(this.title, serviceCategory.title) && e_2.Z0(this.description, serviceCategory.description) && e_2.Z0(this.tags, serviceCategory.tags) && e_2.Z0(this.image, serviceCategory.image) && e_2.Z0(this.primaryColorCode, serviceCategory.primaryColorCode) && e_2.Z0(this.backgroundColorCode, serviceCategory.backgroundColorCode) && e_2.Z0(this.services, serviceCategory.services);
+        return Intrinsics.areEqual(this.id, serviceCategory.id) && Intrinsics.areEqual(this.title, serviceCategory.title) && Intrinsics.areEqual(this.description, serviceCategory.description) && Intrinsics.areEqual(this.tags, serviceCategory.tags) && Intrinsics.areEqual(this.image, serviceCategory.image) && Intrinsics.areEqual(this.primaryColorCode, serviceCategory.primaryColorCode) && Intrinsics.areEqual(this.backgroundColorCode, serviceCategory.backgroundColorCode) && Intrinsics.areEqual(this.services, serviceCategory.services);
     }
 
     @Override // java.lang.Object

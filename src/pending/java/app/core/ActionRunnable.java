@@ -9,8 +9,7 @@ import androidx.compose.ui.platform.j1_2;
 
 import az.AccountUtils;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import app.flow.TransitionState;
 import app.flow.UiController;
@@ -164,14 +163,14 @@ public final class ActionRunnable implements DisposableResult {
             case 12: {
                 Activity activity = ((BrightnessController) this.target).activity;
                 Window window = activity.getWindow();
-                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                Intrinsics.checkNotNullExpressionValue(attributes, "getAttributes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(attributes, "getAttributes(...)");
                 // Setting -1 restores the system default brightness; the changed attributes take
                 // effect only when set back on the window.
                 attributes.screenBrightness = -1.0f;
                 Window window2 = activity.getWindow();
-                Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
                 window2.setAttributes(attributes);
                 return;
             }

@@ -2,7 +2,7 @@ package app.core;
 
 import az.AccountUtils;
 
-import ey.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards commands to the account delegate; both start and unregister fail loudly until delegate

@@ -60,7 +60,6 @@ import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 
-import ey.Intrinsics;
 
 import app.worker.ComposeUtils;
 
@@ -121,7 +120,7 @@ import p3.ContentInfoImpl;
 
 import p7.ContentInfo;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r6.DatabaseCallback;
 
@@ -287,7 +286,7 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
                 return;
             default: {
                 AuthConfig authConfig = (AuthConfig) this.target;
-                Intrinsics.checkNotNullParameter(authConfig, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authConfig, "this$0");
                 LogLevel2 logLevel = LogLevel2.INFO;
                 String tag = ClassNames.simpleName(authConfig);
                 Loggable.LOGGER.getClass();
@@ -391,7 +390,7 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
             default: {
                 AppUpdateHelper helper = (AppUpdateHelper) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
-                Intrinsics.checkNotNullParameter(helper, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helper, "this$0");
                 LogLevel2 logLevel2;
                 String tag;
                 // A result code of -1 marks success; any other code is logged as a failure with
@@ -439,8 +438,8 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
     public void h(SentryOptions sentryAndroidOptions) {
         SentryInitParams p = (SentryInitParams) this.target;
         SentryAndroidOptions sentryAndroidOptions2 = (SentryAndroidOptions) sentryAndroidOptions;
-        Intrinsics.checkNotNullParameter(p, "this$0");
-        Intrinsics.checkNotNullParameter(sentryAndroidOptions2, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sentryAndroidOptions2, "options");
         sentryAndroidOptions2.setDsn("https://examplePublicKey@o0.ingest.sentry.io/0");
         sentryAndroidOptions2.setEnableNdk(false);
         sentryAndroidOptions2.setAttachScreenshot(false);
@@ -484,8 +483,8 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
             }
             default: {
                 SentryNavigationListener listener = (SentryNavigationListener) this.target;
-                Intrinsics.checkNotNullParameter(listener, "this$0");
-                Intrinsics.checkNotNullParameter(scope, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                 scope.f(new ScopeHandler(12, listener, scope));
                 return;
             }
@@ -560,13 +559,13 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
                 return;
             case 1: {
                 Function1 function1 = (Function1) this.target;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(result);
                 return;
             }
             case 2: {
                 Function1 function1 = (Function1) this.target;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(result);
                 return;
             }

@@ -30,7 +30,7 @@ import app.coroutine2.ScaleDefaults;
 import app.coroutine2.SemanticsHolder;
 import app.coroutine2.SpacingDefaults;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScrollJob;
 import app.coroutines.SizeHelpers;
 
@@ -51,9 +51,9 @@ import app.feature.ui.PagerItemsLambda;
 import app.flow.EditState;
 import app.flow.EditingContext;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.Offset;
 import app.geometry.Rect;
@@ -71,12 +71,12 @@ import app.holders.ToggleHolder;
 import app.keys.ItemKeyLambda;
 
 import app.lambda.FlagHolder;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.MutableList;
 
 import app.lang.ComposePair;
 import app.lang.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.MeasureScope;
 import app.layout.PlaceableItem;
@@ -112,7 +112,7 @@ import pet.PetProfile;
 import app.predraw.PreDrawHolder;
 import app.predraw.PreDrawListener;
 
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.saveable.Disposable;
 
@@ -192,12 +192,14 @@ import java.util.concurrent.TimeUnit;
 import ui.wishlist.LazyListLayoutInfo;
 import ui.wishlist.LazyStateHolder;
 import ui.wishlist.ScrollToIndexEffect;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shared one-argument lambda; {@code kind} selects the behaviour and the three
  * captured values are kept untyped.
  */
-public final class MultiLambda extends LambdaBase implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -234,7 +236,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 26: {
-                Intrinsics.checkNotNullParameter(doctorState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doctorState, "$this$updateState");
                 PetProfile profile = doctorState.petProfile;
                 PetProfile updatedProfile = null;
                 if (profile != null) {
@@ -246,7 +248,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return DoctorState.copy$default(doctorState, null, DoctorViewModel.stateFor((DoctorViewModel) third, updatedProfile), null, updatedProfile, null, null, false, null, null, null, false, 4077);
             }
             default: {
-                Intrinsics.checkNotNullParameter(doctorState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doctorState, "$this$updateState");
                 PetProfile profile = doctorState.petProfile;
                 PetProfile updatedProfile = null;
                 if (profile != null) {
@@ -275,10 +277,10 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return new ActionRunnable(stateBackCallback, 1);
             }
             case 1:
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new DisposableLambda((Disposable) second, first, (RegistryEntry) third, 0);
             default: {
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 CoroutineChannel coroutineChannel = (CoroutineChannel) second;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 ReloadOnResumeObserver reloadOnResumeObserver = new ReloadOnResumeObserver(coroutineChannel, coroutineScope);
@@ -298,7 +300,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 2: {
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 StateHolder alphaState = (StateHolder) second;
                 TweenSpec animationSpec = GraphicsLayerDefaults.ANIMATION_SPEC;
                 graphicsLayerScope.alpha = ((Number) alphaState.getValue()).floatValue();
@@ -311,7 +313,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 StateHolder scaleState = (StateHolder) first;
                 float popupGraphicsLayer = ScaleDefaults.POPUP_SCALE_MAX;
                 graphicsLayerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
@@ -411,7 +413,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     DispatchRunnable dispatchRunnable = new DispatchRunnable(retryExtension, appId, 10);
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     ScheduledFuture retryFuture = retryExtension.d.schedule(dispatchRunnable, delay, timeUnit);
-                    Intrinsics.checkNotNullExpressionValue(retryFuture, "retryWorker.schedule(\n  …it.MILLISECONDS\n        )");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retryFuture, "retryWorker.schedule(\n  …it.MILLISECONDS\n        )");
                     retryExtension.f = retryFuture;
                 }
                 ((ConfigurationExtension) second).getApi().i();
@@ -440,7 +442,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 4: {
-                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 BoxParams boxParams = (BoxParams) second;
                 if (boxParams.rtlAware) {
                     PlaceableItem placeableItem = (PlaceableItem) first;
@@ -454,7 +456,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 RowParams rowParams = (RowParams) second;
                 long packedOffset = ((IntOffset) rowParams.offset.invoke((MeasureScope) first)).packedValue;
                 if (rowParams.rtlAware) {
@@ -466,7 +468,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 ColumnParams columnParams = (ColumnParams) second;
                 if (columnParams.rtlAware) {
                     PlaceableItem placeableItem = (PlaceableItem) first;
@@ -480,18 +482,18 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 MeasureScope measureScope = (MeasureScope) first;
                 SizeParams sizeParams = (SizeParams) third;
                 PlacementScope.place((PlaceableItem) second, measureScope.roundToPx(sizeParams.padding.calculateLeftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(sizeParams.padding.calculateTopPadding()), 0.0f);
                 break;
             }
             case 8:
-                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 ((AlignmentParams) second).placeAll(placementScope, (PlaceableParams) first, 0, ((MeasureScope) third).getLayoutDirection());
                 break;
             default: {
-                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 PlaceableItem placeableItem = (PlaceableItem) second;
                 int width = placeableItem.width;
                 Density density = (MeasureScope) first;
@@ -583,14 +585,14 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 10: {
                 TextFieldValue textFieldValue = (TextFieldValue) arg;
-                Intrinsics.checkNotNullParameter(textFieldValue, "newTextFieldValueState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "newTextFieldValueState");
                 ((MutableState) first).setValue(textFieldValue);
                 MutableState mutableState = (MutableState) third;
                 String previousText = (String) mutableState.getValue();
                 AnnotatedString annotatedString = textFieldValue.annotatedString;
                 // The text callback fires only when the string itself differs from the last one
                 // stored. Moving the cursor updates the state but does not notify second.
-                boolean textChanged = !Intrinsics.areEqual(previousText, annotatedString.text);
+                boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual(previousText, annotatedString.text);
                 String text = annotatedString.text;
                 mutableState.setValue(text);
                 if (textChanged) {
@@ -600,20 +602,20 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 11: {
                 DrawScope drawScope = (DrawScope) arg;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 TextFieldState textFieldState = (TextFieldState) second;
                 TextLayoutHolder textLayoutHolder = textFieldState.getLayoutResult();
                 if (textLayoutHolder != null) {
                     TextFieldValue value = (TextFieldValue) first;
                     OffsetMapping offsetMapping = (OffsetMapping) third;
                     Canvas canvas = drawScope.getDrawContext().getCanvas();
-                    Intrinsics.checkNotNullParameter(canvas, "canvas");
-                    Intrinsics.checkNotNullParameter(value, "value");
-                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     TextLayoutResult layoutResult = textLayoutHolder.value;
-                    Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                     Paint selectionPaint = textFieldState.selectionPaint;
-                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.selection;
                     // A collapsed selection draws no highlight. The range is mapped to transformed
                     // offsets first, and a range that maps to zero width is skipped as well.
@@ -669,13 +671,13 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 12: {
                 List commands = (List) arg;
-                Intrinsics.checkNotNullParameter(commands, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "it");
                 io.sentry.hints.i_2.h(commands, (TextDelegate) second, (Function1) first, (TextOptions) ((MutableList) third).element);
                 return unit;
             }
             case 13: {
                 EditingContext editingContext = (EditingContext) arg;
-                Intrinsics.checkNotNullParameter(editingContext, "$this$commandExecutionContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editingContext, "$this$commandExecutionContext");
                 // Branches are chosen by the ordinal of the command type, so reordering that enum
                 // changes which edit runs. Ordinals not listed here do nothing.
                 switch (((EditCommandType) second).ordinal()) {
@@ -978,7 +980,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                         // A multi-line field inserts a newline. A single-line field fires its IME
                         // action instead and inserts nothing.
                         if (!textFieldSession.singleLine) {
-                            textFieldSession.apply(Intrinsics.listOf(new AddUserInput("\n", 1)));
+                            textFieldSession.apply(CollectionsKt.listOf(new AddUserInput("\n", 1)));
                         } else {
                             textFieldSession.state.onImeActionPerformed.invoke(new SetText(textFieldSession.imeAction));
                         }
@@ -987,7 +989,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     case 44: {
                         TextFieldSession textFieldSession = (TextFieldSession) first;
                         if (!textFieldSession.singleLine) {
-                            textFieldSession.apply(Intrinsics.listOf(new AddUserInput("\t", 1)));
+                            textFieldSession.apply(CollectionsKt.listOf(new AddUserInput("\t", 1)));
                         } else {
                             ((FlagHolder) third).value = false;
                         }
@@ -1064,10 +1066,10 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return unit;
             case 15: {
                 SemanticsScope semanticsScope = (SemanticsScope) arg;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String title = (String) second;
                 KProperty[] properties = SemanticsKt.PROPERTIES;
-                Intrinsics.checkNotNullParameter(title, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "<set-?>");
                 SemanticsProperties.PANE_TITLE.setValue(semanticsScope, SemanticsKt.PROPERTIES[2], title);
                 SemanticsHolder semanticsHolder = (SemanticsHolder) first;
                 // A dismiss action is offered only while the drawer is open; a closed drawer
@@ -1085,7 +1087,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return unit;
             case 18: {
                 OrderPayment orderPayment = (OrderPayment) arg;
-                Intrinsics.checkNotNullParameter(orderPayment, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "backStackEntry");
                 OrderSnapshot orderSnapshot = orderPayment.snapshot;
                 // Entries without a snapshot yield null. A null result is also returned when the
                 // resolver maps the snapshot to null.
@@ -1102,7 +1104,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                         // If resolving gives the same snapshot, the original entry is reused. Only
                         // a different snapshot creates a new entry, with the original arguments
                         // merged over its defaults.
-                        if (Intrinsics.areEqual(resolvedSnapshot, orderSnapshot)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(resolvedSnapshot, orderSnapshot)) {
                             result = orderPayment;
                         } else {
                             result = orderSnapshotResolver.state().createEntry(resolvedSnapshot, resolvedSnapshot.withDefaults(orderPayment.arguments()));
@@ -1126,13 +1128,13 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return unit;
             case 23: {
                 NavigationDirection navigationDirection = (NavigationDirection) arg;
-                Intrinsics.checkNotNullParameter(navigationDirection, "direction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationDirection, "direction");
                 // Finish ends the session before navigating to the start page. Up only runs third.
                 // Any other direction is ignored.
-                if (Intrinsics.areEqual(navigationDirection, FinishNavigation.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(navigationDirection, FinishNavigation.INSTANCE)) {
                     ((OrderSession) second).finish();
                     ((Function2) first).invoke(StartPageRoute.INSTANCE, "startpage");
-                } else if (Intrinsics.areEqual(navigationDirection, UpNavigation.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(navigationDirection, UpNavigation.INSTANCE)) {
                     ((Function0) third).invoke();
                 }
                 return unit;
@@ -1141,7 +1143,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return createEffect((DisposableEffectScope) arg);
             case 25: {
                 CartPaybackState cartPaybackState = (CartPaybackState) arg;
-                Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                 CartAddPaybackViewModel cartAddPaybackViewModel = (CartAddPaybackViewModel) second;
                 SelectedLocale selectedLocale = (SelectedLocale) ((ComposePair) first).first;
                 cartAddPaybackViewModel.getClass();
@@ -1157,7 +1159,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return updateState((DoctorState) arg);
             case 28: {
                 LazyGridReceiver lazyGridReceiver = (LazyGridReceiver) arg;
-                Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridReceiver, "$this$LazyVerticalGrid");
                 List entries = (List) second;
                 BookingSlot bookingSlot = (BookingSlot) first;
                 Function1 function1 = (Function1) third;
@@ -1172,7 +1174,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             default: {
                 PhonePrefixItem phonePrefixItem = (PhonePrefixItem) arg;
-                Intrinsics.checkNotNullParameter(phonePrefixItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phonePrefixItem, "it");
                 ((PersonalDataViewModel) second).onEvent(new InputPhonePrefix(phonePrefixItem));
                 // The prefix event is sent before the sheet coroutine is launched, so the model
                 // already holds the choice when the sheet reacts.

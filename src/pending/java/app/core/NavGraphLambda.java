@@ -71,13 +71,21 @@ import v1.z_2;
 
 import validation.EmailValidation;
 import validation.PasswordValidation;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class carrying several unrelated lambda bodies; mode picks which body invoke runs, and the
  * meaning of arg0 to arg4 depends on mode. The constructors do not all store their parameters in
  * order, so read each constructor before reusing a slot in another mode.
  */
-public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
+public final class NavGraphLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object arg0;
     public final Object arg1;
@@ -89,7 +97,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
      * Mode 13 has no case of its own and is handled by the default branches, which build the
      * orders graph with arg2 as the parent route, arg1 as back and arg4 as navigate.
      */
-    public NavGraphLambda(String str, NestedGraphBuilder nestedGraphBuilder, qy.a_2 onBack, qy.e_2 onNavigate, NavigationAction navigationAction) {
+    public NavGraphLambda(String str, NestedGraphBuilder nestedGraphBuilder, Function0 onBack, Function2 onNavigate, NavigationAction navigationAction) {
         super(1);
         this.mode = 13;
         this.arg2 = str;
@@ -99,7 +107,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
         this.arg3 = navigationAction;
     }
 
-    public NavGraphLambda(NestedGraphBuilder nestedGraphBuilder, String str, qy.e_2 onNavigate, t.w_2 onResult, qy.a_2 onBack) {
+    public NavGraphLambda(NestedGraphBuilder nestedGraphBuilder, String str, Function2 onNavigate, t.w_2 onResult, Function0 onBack) {
         super(1);
         this.mode = 6;
         this.arg0 = nestedGraphBuilder;
@@ -109,7 +117,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
         this.arg3 = onBack;
     }
 
-    public NavGraphLambda(o3_2 stateHolder, DoctorViewModel doctorViewModel, h0_2 navController, qy.e_2 onNavigate, qy.c_2 onResult) {
+    public NavGraphLambda(o3_2 stateHolder, DoctorViewModel doctorViewModel, h0_2 navController, Function2 onNavigate, Function1 onResult) {
         super(1);
         this.mode = 7;
         this.arg3 = stateHolder;
@@ -119,7 +127,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
         this.arg4 = onResult;
     }
 
-    public NavGraphLambda(DefaultNavArgs defaultNavArgs, FriendsViewModel friendsViewModel, h0_2 navController, o3_2 stateHolder, qy.e_2 onNavigate) {
+    public NavGraphLambda(DefaultNavArgs defaultNavArgs, FriendsViewModel friendsViewModel, h0_2 navController, o3_2 stateHolder, Function2 onNavigate) {
         super(1);
         this.mode = 12;
         this.arg0 = defaultNavArgs;
@@ -144,7 +152,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
         this.arg3 = obj5;
     }
 
-    public NavGraphLambda(j2.m_2 ui, qy.a_2 onDismissRequest, j2.p properties, String testTag, h2.j_2 layoutDirection) {
+    public NavGraphLambda(j2.m_2 ui, Function0 onDismissRequest, j2.p properties, String testTag, h2.j_2 layoutDirection) {
         super(1);
         this.mode = 2;
         this.arg0 = ui;
@@ -173,19 +181,19 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
                 return new a.c_2(launcher, 0);
             }
             case 2: {
-                ey.e_2.s1($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 j2.m_2 ui = (j2.m_2) this.arg0;
                 WindowManager.LayoutParams params = app.validation.E;
                 // The view is added to the window before k is called with the dismiss callback,
                 // properties, test tag and layout direction. The returned handle, built with type
                 // 11, tears the view down when the effect leaves.
                 app.validation.D.addView(ui, params);
-                ui.k((qy.a_2) this.arg1, (j2.p) this.arg4, (String) this.arg2, (h2.j_2) this.arg3);
+                ui.k((Function0) this.arg1, (j2.p) this.arg4, (String) this.arg2, (h2.j_2) this.arg3);
                 return new a.c_2(ui, 11);
             }
             default: {
-                ey.e_2.s1($this$DisposableEffect, "$this$DisposableEffect");
-                LifecycleCallbacksObserver observer = new LifecycleCallbacksObserver((qy.a_2) this.arg1, (qy.a_2) this.arg2, (qy.a_2) this.arg4, (qy.a_2) this.arg3);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                LifecycleCallbacksObserver observer = new LifecycleCallbacksObserver((Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg4, (Function0) this.arg3);
                 v_2 lifecycleOwner = (v_2) this.arg0;
                 // The observer is attached on entry, and the returned removal object detaches the
                 // same instance on dispose. Keep both steps so the callbacks do not outlive the
@@ -203,55 +211,55 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
     public final void buildNavGraph(j4.f0_2 $this$NavHost) {
         switch (this.mode) {
             case 6: {
-                ey.e_2.s1($this$NavHost, "$this$navigation");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
                 String route = (String) this.arg2;
-                qt.a_2.l1($this$NavHost, "cart_destination", null, null, null, null, null, null, j1_2.t0(new CartGraphContent((qy.e_2) this.arg1, route, (qy.c_2) this.arg4, (qy.a_2) this.arg3, 0), true, -1306227420), 126);
-                ((qy.e_2) this.arg0).invoke($this$NavHost, route);
+                qt.a_2.l1($this$NavHost, "cart_destination", null, null, null, null, null, null, j1_2.t0(new CartGraphContent((Function2) this.arg1, route, (Function1) this.arg4, (Function0) this.arg3, 0), true, -1306227420), 126);
+                ((Function2) this.arg0).invoke($this$NavHost, route);
                 return;
             }
             case 7: {
-                ey.e_2.s1($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 o3_2 intermediateData = (o3_2) this.arg3;
                 DoctorViewModel localDoctorViewModel = (DoctorViewModel) this.arg0;
                 // Route templates must name exactly the placeholders that the argument list
                 // declares. For example, supportedPets and funnelType appear both in the query
                 // string and as the two arguments; renaming one side alone breaks argument lookup.
-                qt.a_2.l1($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("supportedPets", new q.o0_2(intermediateData, 6)), qt.a_2.t2("funnelType", DoctorNavArguments.profileSelectionFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(localDoctorViewModel, (h0_2) this.arg1, intermediateData, 5), true, 1159611370), 124);
+                qt.a_2.l1($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("supportedPets", new q.o0_2(intermediateData, 6)), qt.a_2.t2("funnelType", DoctorNavArguments.profileSelectionFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(localDoctorViewModel, (h0_2) this.arg1, intermediateData, 5), true, 1159611370), 124);
                 qt.a_2.l1($this$NavHost, "insurance_selection", null, null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 10), true, 2112827219), 126);
-                qy.e_2 onNavigate = (qy.e_2) this.arg2;
-                qt.a_2.l1($this$NavHost, "insurance_agila?petTypeArg={petTypeArg}&petNameArg={petNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petTypeArg", DoctorNavArguments.agilaPetTypeArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.agilaPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorRouteLambda(onNavigate, localDoctorViewModel, 1), true, -2048553166), 124);
-                qt.a_2.l1($this$NavHost, "insurance_invoice?insuranceArg={insuranceArg}", ey.e_2.i2(qt.a_2.t2("insuranceArg", DoctorNavArguments.invoiceInsuranceArgument)), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 11), true, -1914966255), 124);
-                qt.a_2.l1($this$NavHost, "insurance_da_direkt_petolo?petTypeArg={petTypeArg}&petNameArg={petNameArg}&insuranceArg={insuranceArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("insuranceArg", DoctorFunnelArguments.petoloInsuranceArgument), qt.a_2.t2("petTypeArg", DoctorFunnelArguments.petoloPetTypeArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.petoloPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 0), true, -1781379344), 124);
-                qt.a_2.l1($this$NavHost, "insurance_deutsche_assistance?petTypeArg={petTypeArg}&petNameArg={petNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petTypeArg", DoctorFunnelArguments.assistancePetTypeArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.assistancePetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorRouteLambda(onNavigate, localDoctorViewModel, 0), true, -1647792433), 124);
-                qt.a_2.l1($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("supportedPets", DoctorFunnelArguments.selectionSupportedPetsArgument), qt.a_2.t2("funnelType", DoctorFunnelArguments.selectionFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 1), true, -1514205522), 124);
-                qt.a_2.l1($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.nameStepPetIdArgument), qt.a_2.t2("petTypeArg", DoctorFunnelArguments.nameStepPetTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 2), true, -1380618611), 124);
-                qt.a_2.l1($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.birthdayPetIdArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.birthdayPetNameArgument), qt.a_2.t2("funnelType", DoctorFunnelArguments.birthdayFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 3), true, -1247031700), 124);
-                qt.a_2.l1($this$NavHost, "pet_breed?petIdArg={petIdArg}&petTypeArg={petTypeArg}&petNameArg={petNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.breedPetIdArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.breedPetNameArgument), qt.a_2.t2("petTypeArg", DoctorNavArguments.breedPetTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 4), true, -1113444789), 124);
-                qt.a_2.l1($this$NavHost, "pet_gender?petIdArg={petIdArg}&petNameArg={petNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorNavArguments.genderPetIdArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.genderPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 5), true, 1255070013), 124);
-                qt.a_2.l1($this$NavHost, "pet_drabenor_status?petIdArg={petIdArg}&petNameArg={petNameArg}&petGenderArg={petGenderArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorNavArguments.drabenorPetIdArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.drabenorPetNameArgument), qt.a_2.t2("petGenderArg", DoctorNavArguments.drabenorPetGenderArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 6), true, 1388656924), 124);
-                qt.a_2.l1($this$NavHost, "appointment_selection?petServiceArg={petServiceArg}", ey.e_2.i2(qt.a_2.t2("petServiceArg", DoctorNavArguments.appointmentPetServiceArgument)), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 7), true, 1522243835), 124);
-                qt.a_2.l1($this$NavHost, "appointment_details/{appointment_id}/{pet_id}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("appointment_id", DoctorNavArguments.appointmentIdArgument), qt.a_2.t2("pet_id", DoctorNavArguments.appointmentPetIdArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 8), true, 1655830746), 124);
+                Function2 onNavigate = (Function2) this.arg2;
+                qt.a_2.l1($this$NavHost, "insurance_agila?petTypeArg={petTypeArg}&petNameArg={petNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petTypeArg", DoctorNavArguments.agilaPetTypeArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.agilaPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorRouteLambda(onNavigate, localDoctorViewModel, 1), true, -2048553166), 124);
+                qt.a_2.l1($this$NavHost, "insurance_invoice?insuranceArg={insuranceArg}", CollectionsKt.listOf(qt.a_2.t2("insuranceArg", DoctorNavArguments.invoiceInsuranceArgument)), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 11), true, -1914966255), 124);
+                qt.a_2.l1($this$NavHost, "insurance_da_direkt_petolo?petTypeArg={petTypeArg}&petNameArg={petNameArg}&insuranceArg={insuranceArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("insuranceArg", DoctorFunnelArguments.petoloInsuranceArgument), qt.a_2.t2("petTypeArg", DoctorFunnelArguments.petoloPetTypeArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.petoloPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 0), true, -1781379344), 124);
+                qt.a_2.l1($this$NavHost, "insurance_deutsche_assistance?petTypeArg={petTypeArg}&petNameArg={petNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petTypeArg", DoctorFunnelArguments.assistancePetTypeArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.assistancePetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorRouteLambda(onNavigate, localDoctorViewModel, 0), true, -1647792433), 124);
+                qt.a_2.l1($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("supportedPets", DoctorFunnelArguments.selectionSupportedPetsArgument), qt.a_2.t2("funnelType", DoctorFunnelArguments.selectionFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 1), true, -1514205522), 124);
+                qt.a_2.l1($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.nameStepPetIdArgument), qt.a_2.t2("petTypeArg", DoctorFunnelArguments.nameStepPetTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 2), true, -1380618611), 124);
+                qt.a_2.l1($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.birthdayPetIdArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.birthdayPetNameArgument), qt.a_2.t2("funnelType", DoctorFunnelArguments.birthdayFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 3), true, -1247031700), 124);
+                qt.a_2.l1($this$NavHost, "pet_breed?petIdArg={petIdArg}&petTypeArg={petTypeArg}&petNameArg={petNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.breedPetIdArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.breedPetNameArgument), qt.a_2.t2("petTypeArg", DoctorNavArguments.breedPetTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 4), true, -1113444789), 124);
+                qt.a_2.l1($this$NavHost, "pet_gender?petIdArg={petIdArg}&petNameArg={petNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorNavArguments.genderPetIdArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.genderPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 5), true, 1255070013), 124);
+                qt.a_2.l1($this$NavHost, "pet_drabenor_status?petIdArg={petIdArg}&petNameArg={petNameArg}&petGenderArg={petGenderArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorNavArguments.drabenorPetIdArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.drabenorPetNameArgument), qt.a_2.t2("petGenderArg", DoctorNavArguments.drabenorPetGenderArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 6), true, 1388656924), 124);
+                qt.a_2.l1($this$NavHost, "appointment_selection?petServiceArg={petServiceArg}", CollectionsKt.listOf(qt.a_2.t2("petServiceArg", DoctorNavArguments.appointmentPetServiceArgument)), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 7), true, 1522243835), 124);
+                qt.a_2.l1($this$NavHost, "appointment_details/{appointment_id}/{pet_id}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("appointment_id", DoctorNavArguments.appointmentIdArgument), qt.a_2.t2("pet_id", DoctorNavArguments.appointmentPetIdArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 8), true, 1655830746), 124);
                 qt.a_2.l1($this$NavHost, "personal_data", null, null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 9), true, 1789417657), 126);
                 // This destination receives the result callback from arg4 and the shared state
                 // holder from arg3, so values gathered earlier in the funnel are available when
                 // the overview is shown.
-                qt.a_2.l1($this$NavHost, "information_overview?serviceTitleArg={serviceTitleArg}&petNameArg={petNameArg}&appointmentIdArg={appointmentIdArg}&insuranceIdArg={insuranceIdArg}&sendSmsConsentGrantedArg={sendSmsConsentGrantedArg}&friendsEnabledArg={friendsEnabledArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("serviceTitleArg", DoctorNavArguments.overviewServiceTitleArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.overviewPetNameArgument), qt.a_2.t2("appointmentIdArg", DoctorNavArguments.overviewAppointmentIdArgument), qt.a_2.t2("insuranceIdArg", DoctorNavArguments.overviewInsuranceIdArgument), qt.a_2.t2("sendSmsConsentGrantedArg", DoctorNavArguments.overviewSmsConsentArgument), qt.a_2.t2("friendsEnabledArg", DoctorNavArguments.overviewFriendsEnabledArgument)}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(onNavigate, (qy.c_2) this.arg4, intermediateData, 6), true, 1923004568), 124);
+                qt.a_2.l1($this$NavHost, "information_overview?serviceTitleArg={serviceTitleArg}&petNameArg={petNameArg}&appointmentIdArg={appointmentIdArg}&insuranceIdArg={insuranceIdArg}&sendSmsConsentGrantedArg={sendSmsConsentGrantedArg}&friendsEnabledArg={friendsEnabledArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("serviceTitleArg", DoctorNavArguments.overviewServiceTitleArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.overviewPetNameArgument), qt.a_2.t2("appointmentIdArg", DoctorNavArguments.overviewAppointmentIdArgument), qt.a_2.t2("insuranceIdArg", DoctorNavArguments.overviewInsuranceIdArgument), qt.a_2.t2("sendSmsConsentGrantedArg", DoctorNavArguments.overviewSmsConsentArgument), qt.a_2.t2("friendsEnabledArg", DoctorNavArguments.overviewFriendsEnabledArgument)}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(onNavigate, (Function1) this.arg4, intermediateData, 6), true, 1923004568), 124);
                 return;
             }
             case 9: {
-                ey.e_2.s1($this$NavHost, "$this$navigation");
-                rv.r_2.P0($this$NavHost, "qr_display_destination", null, null, null, null, null, null, j1_2.t0(new ContentLambda((qy.a_2) this.arg1, (qy.a_2) this.arg2, (qy.c_2) this.arg4, (qy.c_2) this.arg3, 4), true, 153231292), 126);
-                ((qy.e_2) this.arg0).invoke($this$NavHost, "qrdisplay?hide_navigation_elements={hide_navigation_elements}");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
+                rv.r_2.P0($this$NavHost, "qr_display_destination", null, null, null, null, null, null, j1_2.t0(new ContentLambda((Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg4, (Function1) this.arg3, 4), true, 153231292), 126);
+                ((Function2) this.arg0).invoke($this$NavHost, "qrdisplay?hide_navigation_elements={hide_navigation_elements}");
                 return;
             }
             case 11: {
-                ey.e_2.s1($this$NavHost, "$this$navigation");
-                qy.e_2 onNavigate = (qy.e_2) this.arg1;
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
+                Function2 onNavigate = (Function2) this.arg1;
                 qt.a_2.l1($this$NavHost, "category_navigation_destination", null, null, null, null, null, null, j1_2.t0(new e1.n0_2(onNavigate, 4), true, -570222921), 126);
-                qy.a_2 onBack = (qy.a_2) this.arg2;
-                qt.a_2.l1($this$NavHost, "product_search", null, ey.e_2.i2(f5.f0_2.Q0(ProductDestinationLambda2.productSearchDeepLink)), null, null, null, null, j1_2.t0(new NavComposables(onBack, onNavigate, 1), true, 136629472), 122);
+                Function0 onBack = (Function0) this.arg2;
+                qt.a_2.l1($this$NavHost, "product_search", null, CollectionsKt.listOf(f5.f0_2.Q0(ProductDestinationLambda2.productSearchDeepLink)), null, null, null, null, j1_2.t0(new NavComposables(onBack, onNavigate, 1), true, 136629472), 122);
                 String searchRoute = ScreenEventType.route;
-                List searchArguments = ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("searchConfig", ProductDestinationLambda2.searchConfigArgument), qt.a_2.t2("searchTerm", StateUpdater.searchTermArgument), qt.a_2.t2("categoryPath", StateUpdater.categoryPathArgument), qt.a_2.t2("solrQuery", StateUpdater.solrQueryArgument)});
+                List searchArguments = CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("searchConfig", ProductDestinationLambda2.searchConfigArgument), qt.a_2.t2("searchTerm", StateUpdater.searchTermArgument), qt.a_2.t2("categoryPath", StateUpdater.categoryPathArgument), qt.a_2.t2("solrQuery", StateUpdater.solrQueryArgument)});
                 Iterable deepLinkPatterns = (Iterable) ScreenEventType.deepLinkPatterns;
                 // Each deep-link pattern is wrapped on its own, so the list size equals the
                 // pattern count; the capacity hint only avoids growth.
@@ -259,42 +267,42 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
                 for (String pattern : (Iterable<String>) deepLinkPatterns) {
                     deepLinks.add(f5.f0_2.Q0(new OverviewStateReducer(pattern, 11)));
                 }
-                qt.a_2.l1($this$NavHost, searchRoute, searchArguments, deepLinks, null, null, null, null, j1_2.t0(new CouponComposables(onBack, onNavigate, (qy.a_2) this.arg4, 1), true, 730118143), 120);
+                qt.a_2.l1($this$NavHost, searchRoute, searchArguments, deepLinks, null, null, null, null, j1_2.t0(new CouponComposables(onBack, onNavigate, (Function0) this.arg4, 1), true, 730118143), 120);
                 rv.r_2.P0($this$NavHost, "product_list_filter", null, null, null, null, null, null, j1_2.t0(new DestinationContent2(5, onBack), true, 529553934), 126);
-                qy.c_2 onSortingSelected = (qy.c_2) this.arg3;
+                Function1 onSortingSelected = (Function1) this.arg3;
                 // The sort destination is registered through a different builder than the others,
                 // with its own trailing flag value.
-                st.f_2.r0($this$NavHost, "product_list_sort/{sorting}", ey.e_2.i2(qt.a_2.t2("sorting", ProductDestinationLambda2.sortingArgument)), j1_2.t0(new ProductDestinationLambda(onSortingSelected, onBack, 4), true, -255715622), 4);
-                ((qy.e_2) this.arg0).invoke($this$NavHost, "category_navigation");
+                st.f_2.r0($this$NavHost, "product_list_sort/{sorting}", CollectionsKt.listOf(qt.a_2.t2("sorting", ProductDestinationLambda2.sortingArgument)), j1_2.t0(new ProductDestinationLambda(onSortingSelected, onBack, 4), true, -255715622), 4);
+                ((Function2) this.arg0).invoke($this$NavHost, "category_navigation");
                 return;
             }
             case 12: {
-                ey.e_2.s1($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 DefaultNavArgs defaultFriendsArgs = (DefaultNavArgs) this.arg0;
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.arg1;
-                qt.a_2.l1($this$NavHost, "friends_personal_data?firstNameArg={firstNameArg}&lastNameArg={lastNameArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("firstNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 6)), qt.a_2.t2("lastNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 8))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 2), true, -986132473), 124);
-                qt.a_2.l1($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 9)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 10))}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(friendsViewModel, (h0_2) this.arg2, (o3_2) this.arg3, 13), true, 1696192368), 124);
-                qt.a_2.l1($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 11)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 12))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 3), true, -1027540145), 124);
-                qt.a_2.l1($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", PromotionNewsUpdater.petIdArgument), qt.a_2.t2("petTypeArg", PromotionNewsUpdater.petTypeArgument)}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 0), true, 543694638), 124);
-                qt.a_2.l1($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("petIdArg", new NavArgumentsBuilder(defaultFriendsArgs, 0)), qt.a_2.t2("petNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 1)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 2))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 1), true, 2114929421), 124);
-                qt.a_2.l1($this$NavHost, "friends_activation?littleFriendsArg={littleFriendsArg}&littleFriendsPreselectedArg={littleFriendsPreselectedArg}&loyaltyTypeArg={loyaltyTypeArg}&hasFriendsArg={hasFriendsArg}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("littleFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 3)), qt.a_2.t2("littleFriendsPreselectedArg", new NavArgumentsBuilder(defaultFriendsArgs, 4)), qt.a_2.t2("loyaltyTypeArg", new NavArgumentsBuilder(defaultFriendsArgs, 5)), qt.a_2.t2("hasFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 7))}), null, null, null, null, null, j1_2.t0(new FriendsActivationLambda(3, (qy.e_2) this.arg4, friendsViewModel), true, -608803092), 124);
+                qt.a_2.l1($this$NavHost, "friends_personal_data?firstNameArg={firstNameArg}&lastNameArg={lastNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("firstNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 6)), qt.a_2.t2("lastNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 8))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 2), true, -986132473), 124);
+                qt.a_2.l1($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 9)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 10))}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(friendsViewModel, (h0_2) this.arg2, (o3_2) this.arg3, 13), true, 1696192368), 124);
+                qt.a_2.l1($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 11)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 12))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 3), true, -1027540145), 124);
+                qt.a_2.l1($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", PromotionNewsUpdater.petIdArgument), qt.a_2.t2("petTypeArg", PromotionNewsUpdater.petTypeArgument)}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 0), true, 543694638), 124);
+                qt.a_2.l1($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", new NavArgumentsBuilder(defaultFriendsArgs, 0)), qt.a_2.t2("petNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 1)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 2))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 1), true, 2114929421), 124);
+                qt.a_2.l1($this$NavHost, "friends_activation?littleFriendsArg={littleFriendsArg}&littleFriendsPreselectedArg={littleFriendsPreselectedArg}&loyaltyTypeArg={loyaltyTypeArg}&hasFriendsArg={hasFriendsArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("littleFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 3)), qt.a_2.t2("littleFriendsPreselectedArg", new NavArgumentsBuilder(defaultFriendsArgs, 4)), qt.a_2.t2("loyaltyTypeArg", new NavArgumentsBuilder(defaultFriendsArgs, 5)), qt.a_2.t2("hasFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 7))}), null, null, null, null, null, j1_2.t0(new FriendsActivationLambda(3, (Function2) this.arg4, friendsViewModel), true, -608803092), 124);
                 return;
             }
             default: {
-                ey.e_2.s1($this$NavHost, "$this$navigation");
-                qy.a_2 onBack = (qy.a_2) this.arg1;
-                qy.e_2 onNavigate = (qy.e_2) this.arg4;
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
+                Function0 onBack = (Function0) this.arg1;
+                Function2 onNavigate = (Function2) this.arg4;
                 String parentRoute = (String) this.arg2;
-                qt.a_2.l1($this$NavHost, "orders_list_destination", null, null, null, null, null, null, j1_2.t0(new OrdersListContent(onBack, onNavigate, parentRoute, (qy.a_2) this.arg3), true, -879136193), 126);
+                qt.a_2.l1($this$NavHost, "orders_list_destination", null, null, null, null, null, null, j1_2.t0(new OrdersListContent(onBack, onNavigate, parentRoute, (Function0) this.arg3), true, -879136193), 126);
                 // parentRoute must not be null because it is concatenated into the details route
                 // and the graph route; the check fails early instead of building a broken route
                 // string.
-                ey.e_2.s1(parentRoute, "parentRoute");
+                Intrinsics.checkNotNullParameter(parentRoute, "parentRoute");
                 // Order details are scoped under the parent route, so two graphs with different
                 // parents get distinct detail routes.
-                qt.a_2.l1($this$NavHost, parentRoute.concat("/order_details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}"), ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("orderType", OrderNavArguments.orderTypeArgument), qt.a_2.t2("orderCode", OrderNavArguments.orderCodeArgument), qt.a_2.t2("storeNumber", OrderNavArguments.storeNumberArgument), qt.a_2.t2("workstationId", OrderNavArguments.workstationIdArgument), qt.a_2.t2("orderDateShort", OrderNavArguments.orderDateShortArgument)}), ey.e_2.i2(f5.f0_2.Q0(OrderNavArguments.orderDetailsDeepLink)), null, null, null, null, j1_2.t0(new NavRouteLambda(onBack, onNavigate, parentRoute, 5), true, -13814744), 120);
-                qt.a_2.l1($this$NavHost, "reorder/{products}?fromOnlineOrder={fromOnlineOrder}", ey.e_2.j2(new j4.e_2[]{qt.a_2.t2("products", OrderNavArguments.productsArgument), qt.a_2.t2("fromOnlineOrder", OrderNavArguments.fromOnlineOrderArgument)}), null, null, null, null, null, j1_2.t0(new NavRouteLambda(onBack, onNavigate, parentRoute, 4), true, -447778425), 124);
-                ((qy.e_2) this.arg0).invoke($this$NavHost, parentRoute.concat("/orders_list"));
+                qt.a_2.l1($this$NavHost, parentRoute.concat("/order_details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}"), CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("orderType", OrderNavArguments.orderTypeArgument), qt.a_2.t2("orderCode", OrderNavArguments.orderCodeArgument), qt.a_2.t2("storeNumber", OrderNavArguments.storeNumberArgument), qt.a_2.t2("workstationId", OrderNavArguments.workstationIdArgument), qt.a_2.t2("orderDateShort", OrderNavArguments.orderDateShortArgument)}), CollectionsKt.listOf(f5.f0_2.Q0(OrderNavArguments.orderDetailsDeepLink)), null, null, null, null, j1_2.t0(new NavRouteLambda(onBack, onNavigate, parentRoute, 5), true, -13814744), 120);
+                qt.a_2.l1($this$NavHost, "reorder/{products}?fromOnlineOrder={fromOnlineOrder}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("products", OrderNavArguments.productsArgument), qt.a_2.t2("fromOnlineOrder", OrderNavArguments.fromOnlineOrderArgument)}), null, null, null, null, null, j1_2.t0(new NavRouteLambda(onBack, onNavigate, parentRoute, 4), true, -447778425), 124);
+                ((Function2) this.arg0).invoke($this$NavHost, parentRoute.concat("/orders_list"));
                 return;
             }
         }
@@ -303,13 +311,13 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch except 4 and the DisposableEffect modes returns this unit value.
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 return disposableEffect((r0_2) obj);
             case 1: {
                 c1.e_2 $this$drawWithContent = (c1.e_2) obj;
-                ey.e_2.s1($this$drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                 p1.d0_2 drawContext = (p1.d0_2) $this$drawWithContent;
                 // The text content is drawn first, so the cursor is painted on top of it.
                 drawContext.a();
@@ -353,7 +361,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
                 return disposableEffect((r0_2) obj);
             case 3: {
                 j4.k_2 entry = (j4.k_2) obj;
-                ey.e_2.s1(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((ry.q_2) this.arg0).a = true;
                 List list = (List) this.arg1;
                 int indexOf = list.indexOf(entry);
@@ -369,7 +377,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
                 } else {
                     // An entry missing from the list gets an empty entry list and leaves lastIndex
                     // unchanged.
-                    entries = fy.v_2.a;
+                    entries = EmptyList.INSTANCE;
                 }
                 ((j4.s_2) this.arg4).a(entry.b, (Bundle) this.arg3, entry, entries);
                 return unit;
@@ -394,7 +402,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
                     // When the target differs from the initial entry, its z index is one below the
                     // initial entry when the flag in arg1 is true and one above it otherwise, so
                     // the entering screen stacks on the matching side.
-                    if (!ey.e_2.Z0(((j4.k_2) transition.c()).v, ((j4.k_2) transition.a()).v)) {
+                    if (!Intrinsics.areEqual(((j4.k_2) transition.c()).v, ((j4.k_2) transition.a()).v)) {
                         if ((Boolean) ((androidx.navigation.compose.h_2) this.arg1).c.getValue()) {
                             value -= 1.0F;
                         } else {
@@ -403,7 +411,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
                     }
                     Float targetValue = value;
                     zIndices.put(((j4.k_2) transition.c()).v, targetValue);
-                    contentTransform = new q.k0_2((v0_2) ((qy.c_2) this.arg2).invoke(transition), (w0_2) ((qy.c_2) this.arg4).invoke(transition), value, 8);
+                    contentTransform = new q.k0_2((v0_2) ((Function1) this.arg2).invoke(transition), (w0_2) ((Function1) this.arg4).invoke(transition), value, 8);
                 } else {
                     contentTransform = zv.b_2.P2(v0_2.b, w0_2.b);
                 }
@@ -419,7 +427,7 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
                 return unit;
             case 8: {
                 RegisterState registerState = (RegisterState) obj;
-                ey.e_2.s1(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 EmailValidation emailValidation = (EmailValidation) this.arg0;
                 PasswordValidation password = (PasswordValidation) this.arg1;
                 PasswordValidation confirmPassword = (PasswordValidation) this.arg2;
@@ -427,21 +435,21 @@ public final class NavGraphLambda extends ry.j_2 implements qy.c_2 {
                 // The copy replaces the three validation results and the password state. The
                 // passwords-match flag is true only when the password equals its confirmation. The
                 // last integer tells copy$default which parameters keep their current values.
-                return RegisterState.copy$default(registerState, null, null, null, false, false, false, emailValidation, password, confirmPassword, ey.e_2.Z0(registrationData.password, registrationData.passwordConfirmation), (PasswordValidationState) this.arg3, false, null, null, null, false, null, false, 2089215);
+                return RegisterState.copy$default(registerState, null, null, null, false, false, false, emailValidation, password, confirmPassword, Intrinsics.areEqual(registrationData.password, registrationData.passwordConfirmation), (PasswordValidationState) this.arg3, false, null, null, null, false, null, false, 2089215);
             }
             case 9:
                 buildNavGraph((j4.f0_2) obj);
                 return unit;
             case 10: {
                 x.w_2 lazyRow = (x.w_2) obj;
-                ey.e_2.s1(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 CouponSliderState couponSliderState = (CouponSliderState) this.arg0;
                 List coupons = couponSliderState.coupons;
                 ProductDestinationLambda2 couponKey = ProductDestinationLambda2.couponKey;
                 CouponActivationState couponActivationState = (CouponActivationState) this.arg1;
                 v0.l_2 modifier = (v0.l_2) this.arg2;
-                qy.c_2 firstHandler = (qy.c_2) this.arg4;
-                qy.c_2 secondHandler = (qy.c_2) this.arg3;
+                Function1 firstHandler = (Function1) this.arg4;
+                Function1 secondHandler = (Function1) this.arg3;
                 ProductDestinationLambda2 couponContentType = ProductDestinationLambda2.couponContentType;
                 // The size is read once, so the key, content type and content lambdas must all
                 // index into this same coupons list.

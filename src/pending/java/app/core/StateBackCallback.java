@@ -5,14 +5,14 @@ import androidx.activity.OnBackPressedCallback;
 import runtime.MutableStateHolder;
 import app.ui.screens.StateHolder;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class StateBackCallback extends OnBackPressedCallback {
     public final StateHolder state;
 
     @Override
     public final void handleOnBackPressed() {
-        ((ZeroArgFunction) state.getValue()).invoke();
+        ((Function0) state.getValue()).invoke();
     }
 
     public StateBackCallback(MutableStateHolder mutableState, boolean enabled) {

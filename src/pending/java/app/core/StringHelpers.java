@@ -33,10 +33,11 @@ import runtime.TreeApplier;
 
 import factories.ProviderFactory;
 
-import function.TwoArgFunction;
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import text.TextStyle2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringHelpers {
     /**
@@ -190,7 +191,7 @@ public abstract class StringHelpers {
      * The observer is registered with the composer before it is returned, so the caller gets an
      * instance that is already attached.
      */
-    public static ComposeObserver registerObserver(int key, ZeroArgFunction function0, ComposerEngine composerImpl) {
+    public static ComposeObserver registerObserver(int key, Function0 function0, ComposerEngine composerImpl) {
         ComposeObserver observer = new ComposeObserver(key, function0);
         composerImpl.addObserver(observer);
         return observer;
@@ -260,7 +261,7 @@ public abstract class StringHelpers {
      * The content runs first and the three booleans are written after it, in the order given; the
      * reader depends on this order.
      */
-    public static void invokeWithFlags(int key, TwoArgFunction content, ComposerEngine composerImpl, boolean arg1, boolean arg2, boolean arg3) {
+    public static void invokeWithFlags(int key, Function2 content, ComposerEngine composerImpl, boolean arg1, boolean arg2, boolean arg3) {
         content.invoke(composerImpl, key);
         composerImpl.writeBoolean(arg1);
         composerImpl.writeBoolean(arg2);
@@ -297,15 +298,15 @@ public abstract class StringHelpers {
     }
 
     public static void checkThreeStates(TreeApplier applier, String applierName, SlotEditor writer, String writerName, CouponStatus status, String statusName) {
-        RuntimeHelpers.checkNotNullParameter(applier, applierName);
-        RuntimeHelpers.checkNotNullParameter(writer, writerName);
-        RuntimeHelpers.checkNotNullParameter(status, statusName);
+        Intrinsics.checkNotNullParameter(applier, applierName);
+        Intrinsics.checkNotNullParameter(writer, writerName);
+        Intrinsics.checkNotNullParameter(status, statusName);
     }
 
     /**
      * The flag and key are written before the block runs, and the block's result is returned.
      */
-    public static boolean writeAndInvoke(ComposerEngine composerImpl, boolean flag, int key, TwoArgFunction content) {
+    public static boolean writeAndInvoke(ComposerEngine composerImpl, boolean flag, int key, Function2 content) {
         composerImpl.writeBoolean(flag);
         composerImpl.writeInt(key);
         return composerImpl.runBlock(content);

@@ -29,15 +29,13 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import base.ComposePair;
 import base.NullChecks;
-import base.VoidResult;
+import kotlin.Unit;
 import callbacks.CompletionCallback;
 import callbacks.ResultCallback;
-import collections.MapBuilders;
-import context.Continuation2;
+import kotlin.coroutines.Continuation;
 import context.EmptyContext;
 import coroutines.ResumableContinuation;
 import coroutines.TaskDispatcher;
-import coroutinesupport.ComposeCore;
 import eventhub.EventHubCore;
 import eventhub.EventListenerContainer;
 import eventhub.ExtensionHolder;
@@ -71,7 +69,6 @@ import select.SelectTarget;
 import support.ExceptionHandling;
 import support.ValueHolder;
 import tasks.CompositeTask;
-import text.StringChecks;
 import work.ForegroundDetails;
 import work.ForegroundSetter;
 import work.WorkLogger;
@@ -85,6 +82,10 @@ import workmodel.WorkSpecIds;
 import workutils.ForegroundUpdaterImpl;
 import workutils.ForegroundWorkRunnable;
 import workutils.SerialTaskQueue;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Multi-purpose task: kind selects the case, and the meaning of source and payload changes with
@@ -371,7 +372,7 @@ public final class DispatchRunnable implements Runnable {
                 // The internal flag marks this configuration request as coming from the app itself
                 // rather than from an outside caller.
                 final ComposePair[] pairs = new ComposePair[]{new ComposePair("config.appId", appID), new ComposePair("config.isinternalevent", Boolean.TRUE)};
-                final LinkedHashMap eventData = MapBuilders.linkedMapOf(pairs);
+                final LinkedHashMap eventData = MapsKt.linkedMapOf(pairs);
                 configModule.getClass();
                 final Event.Builder builder = new Event.Builder("Configure with AppID Internal", "com.adobe.eventType.configuration", "com.adobe.eventSource.requestContent");
                 builder.d(eventData);
@@ -392,7 +393,7 @@ public final class DispatchRunnable implements Runnable {
                 for (final EventListenerContainer listenerContainer : (Collection<EventListenerContainer>) this.payload) {
                     final Event event = (Event) ((ValueHolder) this.source).element;
                     listenerContainer.getClass();
-                    NullChecks.checkParameter(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     try {
                         listenerContainer.listener.hear(event);
                     } catch (Exception e) {
@@ -426,7 +427,7 @@ public final class DispatchRunnable implements Runnable {
                 // its queue stopped.
                 if (moduleStatus != status) {
                     MobileLog.warn("Extension " + type + " registration failed with error " + moduleStatus);
-                    NullChecks.checkParameter(type, "$this$extensionTypeName");
+                    Intrinsics.checkNotNullParameter(type, "$this$extensionTypeName");
                     final String name = type.getName();
                     final ExtensionHolder wrapper = (ExtensionHolder) eventHub2.registeredExtensions.remove(name);
                     if (wrapper != null) {
@@ -495,13 +496,13 @@ public final class DispatchRunnable implements Runnable {
                 final ExtensionHolder extensionWrapper = (ExtensionHolder) this.payload;
                 final Class extensionClass = extensionWrapper.extensionClass;
                 constructorArgs[0] = extensionWrapper;
-                NullChecks.checkParameter(extensionClass, "$this$initWith");
+                Intrinsics.checkNotNullParameter(extensionClass, "$this$initWith");
                 Extension extensionInstance;
                 try {
                     // The extension class must declare a constructor taking ExtensionApi. Any
                     // reflection or constructor failure reports ExtensionInitializationFailure.
                     final Constructor extensionConstructor = extensionClass.getDeclaredConstructor(ExtensionApi.class);
-                    NullChecks.checkExpression(extensionConstructor, "extensionConstructor");
+                    Intrinsics.checkNotNullExpressionValue(extensionConstructor, "extensionConstructor");
                     extensionConstructor.setAccessible(true);
                     extensionInstance = (Extension) extensionConstructor.newInstance(constructorArgs);
                 } catch (Exception e3) {
@@ -519,7 +520,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // A missing, throwing or blank name is rejected with InvalidExtensionName, and
                     // the instance is told about the error.
-                    if (name2 == null || StringChecks.isBlank(name2)) {
+                    if (name2 == null || StringsKt.isBlank(name2)) {
                         callback.invoke(RegistrationStatus.InvalidExtensionName);
                         final ExtensionUnexpectedError error = new ExtensionUnexpectedError(ExtensionError.v);
                         try {
@@ -551,7 +552,7 @@ public final class DispatchRunnable implements Runnable {
                         extensionWrapper.metadata = metadata;
                         // Each extension gets separate XDM and standard shared-state stores keyed
                         // by its name.
-                        extensionWrapper.sharedStateManagers = MapBuilders.mapOf(new ComposePair[]{new ComposePair(StateKind.XDM, new SharedStateStore(name2)), new ComposePair(StateKind.STANDARD, new SharedStateStore(name2))});
+                        extensionWrapper.sharedStateManagers = MapsKt.mapOf(new ComposePair[]{new ComposePair(StateKind.XDM, new SharedStateStore(name2)), new ComposePair(StateKind.STANDARD, new SharedStateStore(name2))});
                         extensionWrapper.finishRegistration();
                         MobileLog.debug("Extension registered");
                         // The callback sees success before onRegistered runs, and exceptions from
@@ -608,14 +609,14 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                 final SelectTarget select = (SelectTarget) this.payload;
                 final SelectOption param = (SelectOption) this.source;
-                final VoidResult unit = VoidResult.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 ((SelectState) select).complete(param, unit);
                 break;
             }
             case 27: {
                 try {
                     Field sCached = Class.forName("android.text.TextLine").getDeclaredField("sCached");
-                    NullChecks.checkValue(sCached, "sCachedField");
+                    Intrinsics.checkNotNullExpressionValue(sCached, "sCachedField");
                     sCached.setAccessible(true);
                     Object value = sCached.get(null);
 
@@ -635,7 +636,7 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 // Here source must be an Exception; the continuation is resumed with it as a
                 // failure.
-                ComposeCore.intercepted((Continuation2) this.payload).resumeWith(Outcomes.failure((Exception) this.source));
+                IntrinsicsKt.intercepted((Continuation) this.payload).resumeWith(Outcomes.failure((Exception) this.source));
                 break;
             }
         }

@@ -45,6 +45,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Carries one of several small behaviours around a shared [target]; [kind] selects which one applies.
@@ -292,7 +293,7 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
         }
     }
 
-    fun getFlow(): dz.h_2 {
+    fun getFlow(): Flow {
         // Each branch casts target to the type that its kind's constructor stored. Any kind other
         // than 17, 23 or 24 is taken to hold a LocaleRepository.
         return when (kind) {

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 
 import app.info.AppInfo;
 
-import az.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import validation.AppLocaleProvider;
 
@@ -17,13 +17,15 @@ import app.core2.u_2;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the locale and the pipe-separated user-agent string. shopCode and baseUrl start with
  * fallback values and stay public and mutable, so later setup can replace them.
  */
 public final class DeviceInfoProvider implements AppLocaleProvider {
-    public final y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final TelephonyManager telephonyManager;
     public final h.k_2 networkMonitor;
     public final AppInfo appInfo;
@@ -32,10 +34,10 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
     public String language;
     public String deviceSuffix;
 
-    public DeviceInfoProvider(y_2 coroutineScope, TelephonyManager telephonyManager, h.k_2 networkMonitor, AppInfo appInfo) {
-        ey.e_2.s1(coroutineScope, "coroutineScope");
-        ey.e_2.s1(telephonyManager, "telephonyManager");
-        ey.e_2.s1(appInfo, "appInfo");
+    public DeviceInfoProvider(CoroutineScope coroutineScope, TelephonyManager telephonyManager, h.k_2 networkMonitor, AppInfo appInfo) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(telephonyManager, "telephonyManager");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         this.coroutineScope = coroutineScope;
         this.telephonyManager = telephonyManager;
         this.networkMonitor = networkMonitor;
@@ -48,9 +50,9 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
         // Only the first entry of the system locale list is used. The language code is captured
         // once at construction and does not follow later locale changes.
         Locale locale = localeList.get(0);
-        ey.e_2.o1(locale);
+        Intrinsics.checkNotNull(locale);
         String language = locale.getLanguage();
-        ey.e_2.r1(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         this.language = language;
         this.deviceSuffix = "";
     }
@@ -78,12 +80,12 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
             // The name is trimmed and URL-encoded so spaces and the "|" separator cannot break the
             // joined string. For example "Acme Phone 5" becomes "Acme+Phone+5".
             str = URLEncoder.encode(zy.i_2.r2(manufacturer).toString(), StandardCharsets.UTF_8.name());
-            ey.e_2.o1(str);
+            Intrinsics.checkNotNull(str);
         } catch (Exception unused) {
             str = "UNKNOWN";
         }
         parts[5] = str;
         // Joins six fields with "|", for example "mz|app|de|android|<versionParts>|Acme+Phone+5".
-        return t_2.F3((Iterable) ey.e_2.j2(parts), "|", null, null, null, 62);
+        return t_2.F3((Iterable) CollectionsKt.listOf(parts), "|", null, null, null, 62);
     }
 }

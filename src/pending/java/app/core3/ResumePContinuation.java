@@ -1,19 +1,21 @@
 package app.core3;
 
 import config.ServerConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ServerUrlResolver.resolveUrl. L$0 and L$1 keep the resolver and the server
  * config across suspension.
  */
-public final class ResumePContinuation extends ky.c_2 {
+public final class ResumePContinuation extends ContinuationImpl {
     public ServerUrlResolver L$0;
     public ServerConfig L$1;
     public Object result;
     public int resumeState;
     public final ServerUrlResolver owner;
 
-    public ResumePContinuation(ServerUrlResolver serverUrlResolver, iy.e_2 continuation) {
+    public ResumePContinuation(ServerUrlResolver serverUrlResolver, Continuation continuation) {
         super(continuation);
         this.owner = serverUrlResolver;
     }

@@ -2,12 +2,12 @@ package app.coroutine2;
 
 import app.ui.screens.Composer;
 import ey.AuthTokenMapper;
-import ey.Unit;
+import kotlin.Unit;
 import qt.ComposeCore;
-import qy.Function3;
+import kotlin.jvm.functions.Function3;
 import qy.StateProvider;
-import ry.Lambda;
-import qy.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This lambda re-invokes owner.renderSlider with all of its arguments captured. It has no kind

@@ -1,17 +1,18 @@
 package app.coroutines;
 
-import iy.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for fetchPaymentMethod. The null arguments are ignored because the state lives
  * in this object.
  */
-public final class FetchPaymentMethodContinuation extends ky.c_2 {
+public final class FetchPaymentMethodContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentMethodRepository this$0;
 
-    public FetchPaymentMethodContinuation(PaymentMethodRepository paymentMethodRepository, e_2 continuation) {
+    public FetchPaymentMethodContinuation(PaymentMethodRepository paymentMethodRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = paymentMethodRepository;
     }

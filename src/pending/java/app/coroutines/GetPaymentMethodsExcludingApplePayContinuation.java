@@ -1,17 +1,18 @@
 package app.coroutines;
 
-import iy.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for getPaymentMethodsExcludingApplePay. result holds the value delivered on
  * resume.
  */
-public final class GetPaymentMethodsExcludingApplePayContinuation extends ky.c_2 {
+public final class GetPaymentMethodsExcludingApplePayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentMethodRepository this$0;
 
-    public GetPaymentMethodsExcludingApplePayContinuation(PaymentMethodRepository paymentMethodRepository, e_2 continuation) {
+    public GetPaymentMethodsExcludingApplePayContinuation(PaymentMethodRepository paymentMethodRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = paymentMethodRepository;
     }

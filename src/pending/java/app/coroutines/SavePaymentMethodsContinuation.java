@@ -1,16 +1,17 @@
 package app.coroutines;
 
-import iy.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for savePaymentMethods. The null arguments are ignored when resuming.
  */
-public final class SavePaymentMethodsContinuation extends ky.c_2 {
+public final class SavePaymentMethodsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentMethodRepository this$0;
 
-    public SavePaymentMethodsContinuation(PaymentMethodRepository paymentMethodRepository, e_2 continuation) {
+    public SavePaymentMethodsContinuation(PaymentMethodRepository paymentMethodRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = paymentMethodRepository;
     }

@@ -1,14 +1,14 @@
 package app.country;
 
 import app.account.Dispatchers;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.database.update.JsonOptions;
 import app.dispatch.DefaultDispatchers;
 import app.locale2.CountryFlowMapper;
 import app.locale2.SelectedCountryReader;
 import app.locale2.SelectedCountryRepository;
 import app.state.StateUpdater;
-import app.util.KotlinSupport;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reads and observes the selected country through the repository.
@@ -20,12 +20,12 @@ public final class CountrySelectionSource {
         this.repository = selectedCountryRepository;
     }
 
-    public final Object fetchCountry(Continuation2 continuation) {
+    public final Object fetchCountry(Continuation continuation) {
         SelectedCountryRepository selectedCountryRepository = (SelectedCountryRepository) this.repository;
         ((DefaultDispatchers) selectedCountryRepository.dispatchers).getClass();
         // The read runs on the IO dispatcher so the key-value store is not accessed on the
         // caller's thread.
-        return KotlinSupport.withContext(continuation, Dispatchers.IO, new SelectedCountryReader(selectedCountryRepository, null));
+        return BuildersKt.withContext(Dispatchers.IO, new SelectedCountryReader(selectedCountryRepository, null), continuation);
     }
 
     public final CountryFlowMapper observeCountry() {

@@ -1,6 +1,7 @@
 package app.coupon;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponTabItem {
     public final int titleRes;
@@ -29,7 +30,7 @@ public final class CouponTabItem {
             return false;
         }
         // Field order here matches hashCode, so equal items always hash equally.
-        return ey.e_2.Z0(this.testTag, couponTabItem.testTag);
+        return Intrinsics.areEqual(this.testTag, couponTabItem.testTag);
     }
 
     @Override

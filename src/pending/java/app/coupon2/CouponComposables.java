@@ -3,22 +3,29 @@ package app.coupon2;
 import androidx.lifecycle.u0_2;
 
 import navigation.state.NavigationAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind picks the screen: 0, 3 and any other value build a fullscreen entry, 1 and 2 a regular
  * composable. buildScreen treats 2 like any value but 1.
  */
-public final class CouponComposables extends ry.j_2 implements qy.g_2 {
+public final class CouponComposables extends Lambda implements Function4 {
 
     public final int kind;
 
-    public final qy.a_2 navigator;
+    public final Function0 navigator;
 
-    public final qy.e_2 onResult;
+    public final Function2 onResult;
 
-    public final qy.a_2 couponId;
+    public final Function0 couponId;
 
-    public CouponComposables(qy.a_2 navigator, qy.e_2 onResult, qy.a_2 couponId, int kind) {
+    public CouponComposables(Function0 navigator, Function2 onResult, Function0 couponId, int kind) {
         super(4);
         this.kind = kind;
         this.navigator = navigator;
@@ -29,13 +36,13 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
     public final void buildScreen(q.s_2 scope, j4.k_2 entry, k0.k_2 composer) {
         io.sentry.hints.i_2 composerValue = k0.j_2.a;
         int i = this.kind;
-        final qy.e_2 onResult = this.onResult;
+        final Function2 onResult = this.onResult;
         switch (i) {
             case 1: {
-                ey.e_2.s1(scope, "$this$composable");
-                ey.e_2.s1(entry, "it");
-                final qy.a_2 navigator = this.navigator;
-                qy.a_2 couponId = this.couponId;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                final Function0 navigator = this.navigator;
+                Function0 couponId = this.couponId;
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(-1182042850);
                 boolean updateChanged = composerImpl.h(onResult);
@@ -46,7 +53,7 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
                     updateValue = new NavigationAction(1, onResult);
                     composerImpl.u0(updateValue);
                 }
-                qy.c_2 onEvent = (qy.c_2) updateValue;
+                Function1 onEvent = (Function1) updateValue;
                 // Closes the group opened above; every opened group must be closed before
                 // returning.
                 composerImpl.t(false);
@@ -56,9 +63,9 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
                 return;
             }
             default: {
-                ey.e_2.s1(scope, "$this$composable");
-                ey.e_2.s1(entry, "it");
-                final qy.a_2 navigator0 = this.navigator;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                final Function0 navigator0 = this.navigator;
                 k0.y_2 composerImpl0 = (k0.y_2) composer;
                 composerImpl0.h0(-1796642605);
                 boolean updateChanged0 = composerImpl0.h(onResult);
@@ -68,7 +75,7 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
                     updateValue0 = new NavigationAction(3, onResult);
                     composerImpl0.u0(updateValue0);
                 }
-                qy.c_2 onEvent0 = (qy.c_2) updateValue0;
+                Function1 onEvent0 = (Function1) updateValue0;
                 composerImpl0.t(false);
                 ry.i_2.c0(
                         navigator0, onEvent0, null, this.couponId, composerImpl0, 0, 4);
@@ -80,17 +87,17 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
     public final void buildFullscreen(q.h0_2 scope, j4.k_2 entry, k0.k_2 composer) {
         io.sentry.hints.i_2 composerValue = k0.j_2.a;
         int i = this.kind;
-        final qy.e_2 onResult = this.onResult;
+        final Function2 onResult = this.onResult;
         switch (i) {
             case 0: {
-                ey.e_2.s1(scope, "$this$fullscreen");
-                ey.e_2.s1(entry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 u0_2 viewModelStoreOwner = entry.d();
-                final qy.a_2 navigator = this.navigator;
+                final Function0 navigator = this.navigator;
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(-1172074119);
                 boolean changed = composerImpl.h(onResult);
-                qy.a_2 couponId = this.couponId;
+                Function0 couponId = this.couponId;
                 // Both inputs are checked so a change in either rebuilds the cached handler.
                 boolean hash0 = changed | composerImpl.h(couponId);
                 Object updateValue = composerImpl.J();
@@ -100,7 +107,7 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
                     updateValue = new CouponNavigationHandler(onResult, couponId, kind);
                     composerImpl.u0(updateValue);
                 }
-                qy.c_2 onEvent = (qy.c_2) updateValue;
+                Function1 onEvent = (Function1) updateValue;
                 composerImpl.t(false);
                 // The back-stack entry is the view model store owner, so the screen's view model
                 // lives as long as that entry.
@@ -109,12 +116,12 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
                 return;
             }
             default: {
-                ey.e_2.s1(scope, "$this$fullscreen");
-                ey.e_2.s1(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 k0.y_2 composerImpl0 = (k0.y_2) composer;
                 composerImpl0.h0(1515601828);
                 boolean changed0 = composerImpl0.h(onResult);
-                final qy.a_2 navigator0 = this.navigator;
+                final Function0 navigator0 = this.navigator;
                 boolean hash1 = changed0 | composerImpl0.h(navigator0);
                 Object updateValue0 = composerImpl0.J();
                 if (hash1 || updateValue0 == composerValue) {
@@ -122,7 +129,7 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
                     updateValue0 = new CouponNavigationHandler(onResult, navigator0, 5);
                     composerImpl0.u0(updateValue0);
                 }
-                qy.c_2 onEvent0 = (qy.c_2) updateValue0;
+                Function1 onEvent0 = (Function1) updateValue0;
                 composerImpl0.t(false);
                 ry.i_2.w0(
                         onEvent0, this.couponId, null, composerImpl0, 0, 4);
@@ -133,7 +140,7 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
 
     @Override
     public Object o0(Object p1, Object p2, Object p3, Object p4) {
-        final ey.q_2 result1 = ey.q_2.a;
+        final Unit result1 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.buildFullscreen((q.h0_2) p1, (j4.k_2) p2,
@@ -153,7 +160,7 @@ public final class CouponComposables extends ry.j_2 implements qy.g_2 {
         }
     }
 
-    public CouponComposables(qy.e_2 onResult, qy.a_2 navigator, qy.a_2 couponArg) {
+    public CouponComposables(Function2 onResult, Function0 navigator, Function0 couponArg) {
         super(4);
         // This constructor always builds kind 3, which takes the default fullscreen branch.
         this.kind = 3;

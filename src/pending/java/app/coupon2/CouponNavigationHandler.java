@@ -25,21 +25,27 @@ import app.trackingsettings.TrackingSettingsDirection;
 import app.trackingsettings.Up;
 import app.webview2.WebViewTitledRoute;
 import app.wishlist.SortOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind picks the behaviour: 0 and 2 handle friends actions, 1 coupon sort results, 3 locale
  * navigation, 4 tracking settings, 5 onboarding, any other value wishlist sort results. Each kind
  * casts its argument, so a mismatched argument fails with ClassCastException.
  */
-public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
+public final class CouponNavigationHandler extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final qy.a_2 navigator;
+    public final Function0 navigator;
 
-    public final qy.e_2 onEvent;
+    public final Function2 onEvent;
 
-    public CouponNavigationHandler(qy.a_2 navigator, qy.e_2 onEvent) {
+    public CouponNavigationHandler(Function0 navigator, Function2 onEvent) {
         super(1);
         // This constructor always builds the tracking-settings handler.
         this.kind = 4;
@@ -55,29 +61,29 @@ public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
         final Login logInRoute = Login.INSTANCE;
         final FriendsActivation activationRoute = FriendsActivation.INSTANCE;
         int i = this.kind;
-        final qy.a_2 navigator = this.navigator;
-        final qy.e_2 onEvent = this.onEvent;
+        final Function0 navigator = this.navigator;
+        final Function2 onEvent = this.onEvent;
         // Only kind 0 takes the first branch; the second and every other kind take the default
         // branch.
         switch (i) {
             case 0: {
-                ey.e_2.s1(action, "it");
-                boolean areEqual = ey.e_2.Z0(action, activationRoute);
+                Intrinsics.checkNotNullParameter(action, "it");
+                boolean areEqual = Intrinsics.areEqual(action, activationRoute);
                 if (areEqual) {
                     // The route is passed with its placeholder unfilled.
                     onEvent.invoke(friendsRoute, "friends?loyaltyTypeArg={loyaltyTypeArg}");
                     return;
                 }
-                areEqual = ey.e_2.Z0(action, logInRoute);
+                areEqual = Intrinsics.areEqual(action, logInRoute);
                 if (areEqual) {
                     // Builds the login path from a false flag, no value and a mask of 3.
                     onEvent.invoke(loginRoute, LoginRoute.buildPath(false, null, 3));
                     return;
                 }
-                areEqual = ey.e_2.Z0(action, pushPermissionRoute);
+                areEqual = Intrinsics.areEqual(action, pushPermissionRoute);
                 if (areEqual) {
                     // Push permission only goes back; it opens no route.
-                    navigator.m();
+                    navigator.invoke();
                     return;
                 }
                 // Web actions open a titled web view tagged as coupons, using the action's title
@@ -93,8 +99,8 @@ public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
                 return;
             }
             default: {
-                ey.e_2.s1(action, "it");
-                boolean areEqual = ey.e_2.Z0(action, activationRoute);
+                Intrinsics.checkNotNullParameter(action, "it");
+                boolean areEqual = Intrinsics.areEqual(action, activationRoute);
                 if (areEqual) {
                     // The type is set but not used; the route below already has the value filled
                     // in as 0.
@@ -103,7 +109,7 @@ public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
                     onEvent.invoke(friendsRoute, "friends?loyaltyTypeArg=0");
                     return;
                 }
-                areEqual = ey.e_2.Z0(action, logInRoute);
+                areEqual = Intrinsics.areEqual(action, logInRoute);
                 if (areEqual) {
                     // Here the login route is passed as a raw template with its placeholders
                     // unfilled.
@@ -112,9 +118,9 @@ public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
                             "login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}");
                     return;
                 }
-                areEqual = ey.e_2.Z0(action, pushPermissionRoute);
+                areEqual = Intrinsics.areEqual(action, pushPermissionRoute);
                 if (areEqual) {
-                    navigator.m();
+                    navigator.invoke();
                     return;
                 }
                 areEqual = action instanceof WebView2;
@@ -131,22 +137,22 @@ public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
 
     @Override
     public Object invoke(Object p1) {
-        final ey.q_2 result1 = ey.q_2.a;
+        final Unit result1 = Unit.INSTANCE;
         int i = this.kind;
-        final qy.a_2 navigator = this.navigator;
-        final qy.e_2 onEvent = this.onEvent;
+        final Function0 navigator = this.navigator;
+        final Function2 onEvent = this.onEvent;
         switch (i) {
             case 0:
                 this.invoke$handleEvent((FriendsAction) p1);
                 return result1;
             case 1: {
                 CouponSortOption option = (CouponSortOption) p1;
-                ey.e_2.s1(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 // The sort result is sent back by ordinal under a fixed key, so the receiver must
                 // read it against the same enum order.
                 onEvent.invoke("SORT_RESULT_KEY", option.ordinal());
                 // Goes back only after the result is posted, so the previous screen can read it.
-                navigator.m();
+                navigator.invoke();
                 return result1;
             }
             case 2:
@@ -154,28 +160,28 @@ public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
                 return result1;
             case 3: {
                 NavigationDirection direction = (NavigationDirection) p1;
-                ey.e_2.s1(direction, "direction");
+                Intrinsics.checkNotNullParameter(direction, "direction");
                 // A direction that is neither finish nor up is ignored.
-                boolean areEqual = ey.e_2.Z0(direction, FinishNavigation.INSTANCE);
+                boolean areEqual = Intrinsics.areEqual(direction, FinishNavigation.INSTANCE);
                 if (areEqual) {
                     onEvent.invoke(TrackingOverviewRoute.INSTANCE, "onboarding/trackingoverview");
                 } else {
-                    areEqual = ey.e_2.Z0(direction, UpNavigation.INSTANCE);
+                    areEqual = Intrinsics.areEqual(direction, UpNavigation.INSTANCE);
                     if (areEqual) {
-                        navigator.m();
+                        navigator.invoke();
                     }
                 }
                 return result1;
             }
             case 4: {
                 TrackingSettingsDirection direction = (TrackingSettingsDirection) p1;
-                ey.e_2.s1(direction, "direction");
+                Intrinsics.checkNotNullParameter(direction, "direction");
                 // Any direction other than up or finish is ignored.
-                boolean areEqual = ey.e_2.Z0(direction, Up.INSTANCE);
+                boolean areEqual = Intrinsics.areEqual(direction, Up.INSTANCE);
                 if (areEqual) {
-                    navigator.m();
+                    navigator.invoke();
                 } else {
-                    areEqual = ey.e_2.Z0(direction, Finish.INSTANCE);
+                    areEqual = Intrinsics.areEqual(direction, Finish.INSTANCE);
                     if (areEqual) {
                         onEvent.invoke(WelcomeRoute.INSTANCE, "onboarding/welcome");
                     }
@@ -184,22 +190,22 @@ public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
             }
             case 5: {
                 OnboardingDirection direction = (OnboardingDirection) p1;
-                ey.e_2.s1(direction, "direction");
-                boolean areEqual = ey.e_2.Z0(direction, LoginDirection.INSTANCE);
+                Intrinsics.checkNotNullParameter(direction, "direction");
+                boolean areEqual = Intrinsics.areEqual(direction, LoginDirection.INSTANCE);
                 if (areEqual) {
                     onEvent.invoke(
                             OnboardingLoginRoute.INSTANCE,
                             OnboardingLoginRoute.loginRoute(null, 3));
                 } else {
-                    areEqual = ey.e_2.Z0(direction, RegistrationDirection.INSTANCE);
+                    areEqual = Intrinsics.areEqual(direction, RegistrationDirection.INSTANCE);
                     if (areEqual) {
                         onEvent.invoke(RegistrationRoute.INSTANCE,
                                 "onboarding/registration?email={email}");
                     } else {
-                        areEqual = ey.e_2.Z0(direction, FinishDirection.INSTANCE);
+                        areEqual = Intrinsics.areEqual(direction, FinishDirection.INSTANCE);
                         if (areEqual) {
                             // Finishing onboarding only goes back.
-                            navigator.m();
+                            navigator.invoke();
                         }
                     }
                 }
@@ -207,17 +213,17 @@ public final class CouponNavigationHandler extends ry.j_2 implements qy.c_2 {
             }
             default: {
                 SortOption option = (SortOption) p1;
-                ey.e_2.s1(option, "wishlistSortOptionType");
+                Intrinsics.checkNotNullParameter(option, "wishlistSortOptionType");
                 // Same result pattern as the coupon sort: the ordinal goes under its own key, then
                 // the screen goes back.
                 onEvent.invoke("resultSortType", option.ordinal());
-                navigator.m();
+                navigator.invoke();
                 return result1;
             }
         }
     }
 
-    public CouponNavigationHandler(qy.e_2 onEvent, qy.a_2 navigator, int kind_) {
+    public CouponNavigationHandler(Function2 onEvent, Function0 navigator, int kind_) {
         super(1);
         this.kind = kind_;
         this.onEvent = onEvent;

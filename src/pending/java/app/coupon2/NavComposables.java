@@ -15,13 +15,13 @@ import app.ui.screens.EmptyComposerValue;
 
 import cart.CartStrings;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function32;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.OrderPayment;
 
@@ -34,7 +34,7 @@ import sheets.ClassNames;
 import storesearch.StoreSearchComposables;
 
 import support.EnumEntriesKt;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.ComposeUtils;
 
@@ -42,7 +42,7 @@ import widgets.ComposeUtils;
  * One class serves several navigation entries; caseId picks which body runs, and the two
  * constructors differ only in argument order so both call shapes can build it.
  */
-public final class NavComposables extends LambdaBase implements Function32 {
+public final class NavComposables extends Lambda implements Function4 {
   public final int caseId;
   public final Function0 contentBlock;
   public final Function2 callback;
@@ -73,8 +73,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
     Function0 function0 = this.contentBlock;
     switch (i) {
       case 0:
-        Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each replace group key must stay distinct and fixed, because the composer matches the
         // remembered slot by its position in the group.
@@ -101,8 +101,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
             1);
         break;
       case 3:
-        Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(-1796642200);
         // Only the callback is captured by this NavigationAction, so only its change forces a
@@ -124,8 +124,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
             4);
         break;
       default:
-        Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponStatus, "$this$bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startReplaceGroup(1480731730);
         boolean changed3 = composerImpl3.changed(this.callback) | composerImpl3.changed(function0);
@@ -151,8 +151,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
     Function0 function0 = this.contentBlock;
     switch (i) {
       case 1:
-        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1182044266);
         boolean changed = composerImpl.changed(function2);
@@ -173,8 +173,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
             4);
         break;
       case 2:
-        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(-1796649215);
         boolean changed2 = composerImpl2.changed(function2);
@@ -212,8 +212,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
             8);
         break;
       case 4:
-        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startReplaceGroup(-1796641520);
         boolean changed5 = composerImpl3.changed(function2);
@@ -246,8 +246,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
             8);
         break;
       default:
-        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         composerImpl4.startReplaceGroup(-463477499);
         boolean changed7 = composerImpl4.changed(function2);
@@ -280,8 +280,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
     Function2 function2 = this.callback;
     switch (i) {
       case 5:
-        Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1515599642);
         boolean changed = composerImpl.changed(function0);
@@ -319,8 +319,8 @@ public final class NavComposables extends LambdaBase implements Function32 {
             48, 16);
         break;
       default:
-        Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-        Intrinsics.checkNotNullParameter(orderPayment, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderPayment, "it");
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1515601329);
         // Order here is function0 then function2, matching the constructor with contentBlock

@@ -11,10 +11,9 @@ import app.tasks.CouponSliderComposables;
 import app.tasks.CouponSliderState;
 import app.tasks.OpenCouponsDirection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.state2.LazyListScope;
 
@@ -27,13 +26,13 @@ import app.velvovik.qrview.ActivatedCouponsTarget;
 import app.velvovik.qrview.BackTarget;
 import app.velvovik.qrview.QrDisplayState;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared, stateless instances, one per caseId; each case expects a different argument type
  * in invoke, so calling an instance with the wrong type throws a ClassCastException.
  */
-public final class NavConfigLambda extends LambdaBase implements Function1 {
+public final class NavConfigLambda extends Lambda implements Function1 {
   public static final NavConfigLambda lambdaId0 = new NavConfigLambda(0);
   public static final NavConfigLambda lambdaId1 = new NavConfigLambda(1);
   public static final NavConfigLambda lambdaId2 = new NavConfigLambda(2);
@@ -78,10 +77,10 @@ public final class NavConfigLambda extends LambdaBase implements Function1 {
   public final CategoryNavigationState reduceFilterState(CategoryNavigationState categoryNavigationState) {
     switch (this.caseId) {
       case 22:
-        Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
         return CategoryNavigationState.copy$default(categoryNavigationState, false, null, OpenProductSearchSuggestions.INSTANCE, 3);
       default:
-        Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryNavigationState, "$this$updateState");
         return CategoryNavigationState.copy$default(categoryNavigationState, false, null, null, 3);
     }
   }
@@ -94,29 +93,29 @@ public final class NavConfigLambda extends LambdaBase implements Function1 {
   public final QrDisplayState reduceCouponState(QrDisplayState qrDisplayState) {
     switch (this.caseId) {
       case 4:
-        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         // 3583 clears bits 9 and 10, so this overwrites the back-target field and the field after
         // it; cases 6 and 7 use the same mask with null and ActivatedCouponsTarget respectively.
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, BackTarget.INSTANCE, null, 3583);
       case 5:
-        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, true, 0, null, null, null, false, false, false, null, null, 4094);
       case 6:
-        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, null, null, 3583);
       case 7:
-        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, ActivatedCouponsTarget.INSTANCE, null, 3583);
       case 8:
-        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, true, 0, null, null, null, false, false, false, null, null, 4094);
       case 9:
-        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         // 3966 clears bits 0, 7 and 8, so the first flag and the two flags that follow are reset,
         // and the default case sets the third of them to true.
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, null, null, 3966);
       default:
-        Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
         return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, true, null, null, 3966);
     }
   }
@@ -128,24 +127,24 @@ public final class NavConfigLambda extends LambdaBase implements Function1 {
   public final CouponSliderState reduceListState(CouponSliderState couponSliderState) {
     switch (this.caseId) {
       case 14:
-        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         // The mask 222 replaces the first and sixth fields, setting the sixth to true and
         // resetting the first to false.
         return CouponSliderState.copy$default(couponSliderState, false, null, false, null, true, null, 222);
       case 15:
-        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, false, null, false, OpenCouponsDirection.INSTANCE, false, null, 239);
       case 16:
-        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, false, null, false, null, false, null, 239);
       case 17:
-        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, true, null, false, null, false, null, 253);
       case 18:
-        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, false, null, false, null, false, null, 253);
       default:
-        Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
         return CouponSliderState.copy$default(couponSliderState, false, null, false, null, false, null, 253);
     }
   }
@@ -157,19 +156,19 @@ public final class NavConfigLambda extends LambdaBase implements Function1 {
   public final void configureDeepLink(NavDeepLinkBuilder navDeepLinkBuilder) {
     switch (this.caseId) {
       case 1:
-        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = "petstore://coupon?selectActiveCoupons={selectActiveCoupons}";
         break;
       case 24:
-        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = "petstore://shop";
         break;
       case 25:
-        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = "petstore://shop?ids={ids}";
         break;
       default:
-        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         navDeepLinkBuilder.uriPattern = "petstore://product/search";
         break;
     }
@@ -186,21 +185,21 @@ public final class NavConfigLambda extends LambdaBase implements Function1 {
     Boolean bool = Boolean.FALSE;
     switch (this.caseId) {
       case 0:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType);
         navArgumentBuilder.setDefaultValue(bool);
         break;
       case 2:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType2);
         break;
       case 3:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType);
         navArgumentBuilder.setDefaultValue(bool);
         break;
       case 26:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType2);
         // isNullable must be set before the null default, because a null default on a non-nullable
         // type is rejected.
@@ -208,11 +207,11 @@ public final class NavConfigLambda extends LambdaBase implements Function1 {
         navArgumentBuilder.setDefaultValue(null);
         break;
       case 27:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType2);
         break;
       default:
-        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(navArgumentType2);
         navArgumentBuilder.builder.isNullable = true;
         navArgumentBuilder.setDefaultValue(null);
@@ -256,13 +255,13 @@ public final class NavConfigLambda extends LambdaBase implements Function1 {
         return reduceCouponState((QrDisplayState) p0);
       case 11:
         LazyListScope lazyListScope = (LazyListScope) p0;
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Adds two items to the row, each drawn by the same slider composable.
         LazyListScope.a(lazyListScope, 2, CouponSliderComposables.couponSliderComposable);
         return unit;
       case 12:
         CouponListItem couponListItem = (CouponListItem) p0;
-        Intrinsics.checkNotNullParameter(couponListItem, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponListItem, "it");
         // The key joins the item id with its runtime class name, so items of different subtypes
         // that share an id still get distinct list keys.
         String simpleName = couponListItem.getClass().getSimpleName();
@@ -283,7 +282,7 @@ public final class NavConfigLambda extends LambdaBase implements Function1 {
         return reduceListState((CouponSliderState) p0);
       case 20:
         NavigationNodeState navigationNodeState = (NavigationNodeState) p0;
-        Intrinsics.checkNotNullParameter(navigationNodeState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationNodeState, "it");
         return navigationNodeState.id;
       case 21:
         return null;

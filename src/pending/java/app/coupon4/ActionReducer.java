@@ -57,16 +57,16 @@ import app.trackingsettings.AcceptTracking;
 import app.trackingsettings.TrackingSettingsEvent;
 import app.trackingsettings.TrackingSettingsState;
 import app.ui.screens.DisposableEffectScope;
-import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.webview.event.ShowErrorEvent;
 import app.webview.event.WebViewState;
 import app.window.ActivityHolder;
 import app.worker.LoggingInfoFactory;
 import app.core5.AccountUtils;
-import app.functional.Function1;
-import app.functional.Function3;
-import app.functional.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import feature.review.navigation.FeedbackMailDirection;
 import feature.review.navigation.ReviewViewModelState;
 import navigation2.NavigationError;
@@ -77,7 +77,7 @@ import product.recommendation.ProductRecommendationAction;
  * One Function1 serving many unrelated screens; classId selects the branch and lambdaParam must
  * already have the type that branch casts it to, or a ClassCastException follows.
  */
-public final class ActionReducer extends LambdaBase implements Function1 {
+public final class ActionReducer extends Lambda implements Function1 {
 
     public final int classId;
     public final Object lambdaParam;

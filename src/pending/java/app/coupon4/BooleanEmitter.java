@@ -1,14 +1,14 @@
 package app.coupon4;
 
-import app.functional.Function1;
-import app.functional.LambdaBase;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function1 over Boolean; classId 0 ignores the value and requests push permission consumption,
  * any other id forwards it as an authentication result.
  */
-public final class BooleanEmitter extends LambdaBase implements Function1 {
+public final class BooleanEmitter extends Lambda implements Function1 {
 
     public final int classId;
     public final ActionDispatcher actions;

@@ -2,9 +2,9 @@ package app.coupon4;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
-import ey.e_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. Changes go through copy$default, which builds a new instance. activatingCoupons
@@ -21,7 +21,7 @@ public final class CouponActivationState {
     public final boolean showToolTip;
 
     public CouponActivationState(boolean isLoading, boolean isUserLoggedIn, List activatingCoupons, FriendsAction direction, boolean shouldRequestPushPermission, boolean showToolTip, boolean requestReview, ErrorDialog errorDialog) {
-        e_2.s1(activatingCoupons, "activatingCoupons");
+        Intrinsics.checkNotNullParameter(activatingCoupons, "activatingCoupons");
         this.isLoading = isLoading;
         this.isUserLoggedIn = isUserLoggedIn;
         this.activatingCoupons = activatingCoupons;
@@ -47,7 +47,7 @@ public final class CouponActivationState {
         boolean newShowToolTip = (mask & 0x20) != 0 ? state.showToolTip : showToolTip;
         boolean newRequestReview = (mask & 0x40) != 0 ? state.requestReview : requestReview;
         ErrorDialog newErrorDialog = (mask & 0x80) != 0 ? state.errorDialog : errorDialog;
-        e_2.s1(newActivatingCoupons, "activatingCoupons");
+        Intrinsics.checkNotNullParameter(newActivatingCoupons, "activatingCoupons");
         return new CouponActivationState(newIsLoading, newIsUserLoggedIn, newActivatingCoupons, newDirection, newShouldRequestPushPermission, newShowToolTip, newRequestReview, newErrorDialog);
     }
 
@@ -66,10 +66,10 @@ public final class CouponActivationState {
         if (this.isUserLoggedIn != couponActivationState.isUserLoggedIn) {
             return false;
         }
-        if (!e_2.Z0(this.activatingCoupons, couponActivationState.activatingCoupons)) {
+        if (!Intrinsics.areEqual(this.activatingCoupons, couponActivationState.activatingCoupons)) {
             return false;
         }
-        if (!e_2.Z0(this.direction, couponActivationState.direction)) {
+        if (!Intrinsics.areEqual(this.direction, couponActivationState.direction)) {
             return false;
         }
         if (this.shouldRequestPushPermission != couponActivationState.shouldRequestPushPermission) {
@@ -81,7 +81,7 @@ public final class CouponActivationState {
         if (this.requestReview != couponActivationState.requestReview) {
             return false;
         }
-        if (!e_2.Z0(this.errorDialog, couponActivationState.errorDialog)) {
+        if (!Intrinsics.areEqual(this.errorDialog, couponActivationState.errorDialog)) {
             return false;
         }
         return true;

@@ -10,17 +10,19 @@ import app.core.StringHelpers;
 import coupon.list.jobs.CouponFilter;
 import coupon.list.jobs.CouponListState;
 import coupon.list.jobs.QrDisplay;
-import ey.e_2;
-import ey.q_2;
+import kotlin.Unit;
 import j4.s0_2;
 import app.ui.personaldata.e1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single function class that stands in for many small lambdas. Each shared instance below fixes
  * a kind, and invoke dispatches on that kind, so the kind numbers must match the switch cases in
  * invoke and in the helper methods.
  */
-public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
+public final class CouponStateReducer extends Lambda implements Function1 {
     public static final CouponStateReducer CLEAR_DIRECTION = new CouponStateReducer(0);
     public static final CouponStateReducer CLEAR_PUSH_PERMISSION_REQUEST = new CouponStateReducer(1);
     public static final CouponStateReducer CLOSE_ERROR_DIALOG = new CouponStateReducer(2);
@@ -72,20 +74,20 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
     public final CouponActivationState reduceActivationState(CouponActivationState reduceActivationState) {
         switch (this.kind) {
             case 0:
-                e_2.s1(reduceActivationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 247);
             case 1:
-                e_2.s1(reduceActivationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 239);
             case 2:
-                e_2.s1(reduceActivationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 127);
             case 3:
-                e_2.s1(reduceActivationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 223);
             // Reached by kind 4 and by any other kind that is not 0 to 3.
             default:
-                e_2.s1(reduceActivationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceActivationState, "$this$updateState");
                 return CouponActivationState.copy$default(reduceActivationState, false, false, null, null, false, false, false, null, 191);
         }
     }
@@ -97,14 +99,14 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
     public final CouponDetailState reduceLoginState(CouponDetailState reduceLoginState) {
         int i = this.kind;
         if (i == 8) {
-            e_2.s1(reduceLoginState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(reduceLoginState, "$this$updateState");
             return CouponDetailState.copy(reduceLoginState, true, false);
         }
         if (i == 9) {
-            e_2.s1(reduceLoginState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(reduceLoginState, "$this$updateState");
             return CouponDetailState.copy(reduceLoginState, true, false);
         }
-        e_2.s1(reduceLoginState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(reduceLoginState, "$this$updateState");
         return CouponDetailState.copy(reduceLoginState, false, true);
     }
 
@@ -117,39 +119,39 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
     public final CouponListState reduceHomeState(CouponListState reduceHomeState) {
         switch (this.kind) {
             case 12:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 // Same mask as kinds 13 and 15 but with null, so the seventh field is cleared.
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65471);
             case 13:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, CouponFilter.Instance, null, false, 0, false, false, 0, false, false, null, 65471);
             case 14:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 // Sets the eighth field to null and keeps the first.
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65407);
             case 15:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, QrDisplay.Instance, null, false, 0, false, false, 0, false, false, null, 65471);
             case 16:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, true, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65534);
             case 17:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 // Resets the first and ninth fields to false. Kind 18 differs only in setting the
                 // ninth to true.
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, false, 0, false, false, 0, false, false, null, 65278);
             case 18:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, null, true, 0, false, false, 0, false, false, null, 65278);
             case 19:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, NoInternetState.Instance, false, 0, false, false, 0, false, false, null, 65406);
             case 20:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, SortingState.Instance, false, 0, false, false, 0, false, false, null, 65406);
             // Reached by kind 21 and by any kind without its own case.
             default:
-                e_2.s1(reduceHomeState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(reduceHomeState, "$this$updateState");
                 return CouponListState.copy$default(reduceHomeState, false, null, null, 0, 0, false, null, FetchState.Instance, false, 0, false, false, 0, false, false, null, 65406);
         }
     }
@@ -163,24 +165,24 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
         j4.m0_2 stringNavArgumentType = s0_2.j;
         int i = this.kind;
         if (i == 24) {
-            e_2.s1(applyNavArguments, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(stringNavArgumentType);
             return;
         }
         if (i == 25) {
-            e_2.s1(applyNavArguments, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(stringNavArgumentType);
             return;
         }
         if (i == 26) {
-            e_2.s1(applyNavArguments, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(stringNavArgumentType);
         } else if (i == 28) {
-            e_2.s1(applyNavArguments, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(navArgumentType);
             applyNavArguments.a(0);
         } else {
-            e_2.s1(applyNavArguments, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
             applyNavArguments.b(navArgumentType);
         }
     }
@@ -191,14 +193,14 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
      */
     public final void applyConstraints(l2.f_2 constraintScope) {
         if (this.kind != 6) {
-            e_2.s1(constraintScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             l2.g_2 constraintLayoutState = constraintScope.c;
             l2.k_2 constraintAnchor = constraintLayoutState.d;
             o5.f_2.D(constraintScope.f, constraintAnchor, 0.0f, 6);
             o5.f_2.C(constraintScope.e, constraintLayoutState.c, 0.0f, 6);
             return;
         }
-        e_2.s1(constraintScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
         // The 0.36f is passed into e1_2 together with 5. The code does not show what either value
         // means.
         constraintScope.e(new l2.x_2(new e1_2(5, 0.36f)));
@@ -210,7 +212,7 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         // Cases that return unit are side-effect-only lambdas. The others return a new state or
         // value and leave the input unchanged.
@@ -227,7 +229,7 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
                 return reduceActivationState((CouponActivationState) obj);
             case 5:
                 x.w_2 lazyListScope = (x.w_2) obj;
-                e_2.s1(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 x.w_2.a(lazyListScope, 2, CouponSingletons.navHostLambda);
                 return unit;
             case 6:
@@ -267,7 +269,7 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
                 return reduceHomeState((CouponListState) obj);
             case 22:
                 CouponListItem couponListItem = (CouponListItem) obj;
-                e_2.s1(couponListItem, "it");
+                Intrinsics.checkNotNullParameter(couponListItem, "it");
                 // The key joins the id with the runtime class name, so items of different
                 // subclasses that share an id still get distinct keys.
                 String simpleName = couponListItem.getClass().getSimpleName();
@@ -285,7 +287,7 @@ public final class CouponStateReducer extends ry.j_2 implements qy.c_2 {
                 return unit;
             case 27:
                 j4.a0_2 navDeepLinkBuilder = (j4.a0_2) obj;
-                e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The braces are placeholders that the navigation library fills from the couponId
                 // and type arguments.
                 navDeepLinkBuilder.b = "exampleapp://coupon/details/{couponId}?type={type}";

@@ -1,24 +1,23 @@
 package app.coupon4;
 
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl2;
-import app.coroutines.CoroutineSingletons;
-import app.core5.CoroutineScope;
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.StateHolder;
-import app.util.ResultKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that hands any pending FriendsAction direction to the handler, then marks it consumed.
  */
-public final class ForwardDestinationCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ForwardDestinationCoroutine extends SuspendLambda implements Function2 {
     public final ActionDispatcher actions;
     public final Function1 handler;
     public final StateHolder state;
 
-    public ForwardDestinationCoroutine(StateHolder stateHolder, Function1 function1, ActionDispatcher actionDispatcher, Continuation2 continuation2) {
+    public ForwardDestinationCoroutine(StateHolder stateHolder, Function1 function1, ActionDispatcher actionDispatcher, Continuation continuation2) {
         super(2, continuation2);
         this.state = stateHolder;
         this.handler = function1;
@@ -26,19 +25,19 @@ public final class ForwardDestinationCoroutine extends ContinuationImpl2 impleme
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 continuation2) {
+    public Continuation create(Object obj, Continuation continuation2) {
         return new ForwardDestinationCoroutine(this.state, this.handler, this.actions, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ForwardDestinationCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ForwardDestinationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object source) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(source);
+        kotlin.ResultKt.throwOnFailure(source);
         // Read from the current state snapshot; null means nothing is pending and nothing is sent.
         FriendsAction direction = ((CouponActivationState) this.state.getValue()).direction;
         if (direction != null) {

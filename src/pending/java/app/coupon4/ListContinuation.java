@@ -1,8 +1,8 @@
 package app.coupon4;
 
 import app.compose.lambda.ViewModelDispatcher;
-import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for handleResultState; label and result persist across suspensions.
@@ -12,7 +12,7 @@ public final class ListContinuation extends ContinuationImpl {
     public final ViewModelDispatcher repository;
     public Object result;
 
-    public ListContinuation(ViewModelDispatcher repository, Continuation2 completion) {
+    public ListContinuation(ViewModelDispatcher repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,13 +1,13 @@
 package app.coupon4;
 
-import app.functional.Function0;
-import app.functional.LambdaBase;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback that sends CloseErrorDialog.
  */
-public final class SendEmptyAction extends LambdaBase implements Function0 {
+public final class SendEmptyAction extends Lambda implements Function0 {
 
     public final int classId;
     public final ActionDispatcher actions;

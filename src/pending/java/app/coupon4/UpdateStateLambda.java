@@ -4,16 +4,16 @@ import java.util.Collection;
 
 import app.coupon3.Coupon;
 import app.coupon7.CouponDetailState;
-import app.functional.Function1;
-import app.functional.LambdaBase;
-import app.util.Intrinsics;
-import app.util.IterableSequences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving several reducers over CouponActivationState, chosen by classId; every branch
  * removes or adds the captured coupon in the activating set.
  */
-public final class UpdateStateLambda extends LambdaBase implements Function1 {
+public final class UpdateStateLambda extends Lambda implements Function1 {
 
     public final int classId;
     public final Coupon coupon;
@@ -36,23 +36,23 @@ public final class UpdateStateLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(newState, "$this$updateState");
                 // The trailing int is a bitmask of which copy arguments to keep from newState;
                 // only the passed coupon collection replaces the existing one here.
-                return CouponActivationState.copy$default(newState, false, false, IterableSequences.plus((Collection) newState.activatingCoupons, coupon), null, false, false, false, null, 251);
+                return CouponActivationState.copy$default(newState, false, false, CollectionsKt.plus((Collection) newState.activatingCoupons, coupon), null, false, false, false, null, 251);
             case 1:
                 Intrinsics.checkNotNullParameter(newState, "$this$updateState");
                 // Removes the coupon and sets NoInternetError as the error value, with 123 leaving
                 // that slot to be replaced as well.
-                return CouponActivationState.copy$default(newState, false, false, IterableSequences.minus((Iterable) newState.activatingCoupons, coupon), null, false, false, false, NoInternetError.Instance, 123);
+                return CouponActivationState.copy$default(newState, false, false, CollectionsKt.minus((Iterable) newState.activatingCoupons, coupon), null, false, false, false, NoInternetError.Instance, 123);
             case 2:
                 Intrinsics.checkNotNullParameter(newState, "$this$updateState");
                 // Removes the coupon and sets Login as the FriendsAction direction.
-                return CouponActivationState.copy$default(newState, false, false, IterableSequences.minus((Iterable) newState.activatingCoupons, coupon), Login.INSTANCE, false, false, false, null, 243);
+                return CouponActivationState.copy$default(newState, false, false, CollectionsKt.minus((Iterable) newState.activatingCoupons, coupon), Login.INSTANCE, false, false, false, null, 243);
             case 3:
                 Intrinsics.checkNotNullParameter(newState, "$this$updateState");
                 // Removes the coupon and records Activation in the error slot.
-                return CouponActivationState.copy$default(newState, false, false, IterableSequences.minus((Iterable) newState.activatingCoupons, coupon), null, false, false, false, Activation.INSTANCE, 123);
+                return CouponActivationState.copy$default(newState, false, false, CollectionsKt.minus((Iterable) newState.activatingCoupons, coupon), null, false, false, false, Activation.INSTANCE, 123);
             default:
                 Intrinsics.checkNotNullParameter(newState, "$this$updateState");
-                return CouponActivationState.copy$default(newState, false, false, IterableSequences.minus((Iterable) newState.activatingCoupons, coupon), null, false, false, false, null, 251);
+                return CouponActivationState.copy$default(newState, false, false, CollectionsKt.minus((Iterable) newState.activatingCoupons, coupon), null, false, false, false, null, 251);
         }
     }
 

@@ -2,7 +2,7 @@ package app.coupon4;
 
 import com.pelvirex.mobileapp.R;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FriendsAction that opens a URL, always titled with the payback settings string.

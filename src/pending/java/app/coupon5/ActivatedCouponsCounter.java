@@ -12,11 +12,11 @@ import app.logging.SentryLogger;
 
 import app.observability.ObservabilityConfig;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import io.sentry.d2_2;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -24,11 +24,11 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ky.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t5.Result;
 

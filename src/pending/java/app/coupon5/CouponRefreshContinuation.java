@@ -1,8 +1,8 @@
 package app.coupon5;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the static CouponRepository2.fetchLanguageCode.

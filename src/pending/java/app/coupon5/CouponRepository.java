@@ -2,11 +2,12 @@ package app.coupon5;
 
 import app.coupon.filter.FilterFacetNameProvider;
 
-import dz.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import dz.ReadOnlyStateFlow;
 
 import filter.SelectedFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponRepository {
     public final FilterFacetNameProvider filterFacetNameProvider;
@@ -17,7 +18,7 @@ public final class CouponRepository {
      * The parameter is checked for null before anything is stored.
      */
     public CouponRepository(FilterFacetNameProvider filterFacetNameProvider) {
-        ey.e_2.checkNotNullParameter(filterFacetNameProvider, "filterFacetNameProvider");
+        Intrinsics.checkNotNullParameter(filterFacetNameProvider, "filterFacetNameProvider");
         this.filterFacetNameProvider = filterFacetNameProvider;
         SelectedFilter initialBuilder = new SelectedFilter();
         // The state starts as an empty SelectedFilter. readOnlyState wraps this same flow, so

@@ -2,9 +2,9 @@ package app.coupon5;
 
 import app.coupon3.CouponMode;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for CouponRepository2.loadCoupons; source and mode keep its locals across suspensions.

@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 
 import app.core2.HashUtil;
 
-import base.Intrinsics;
 
 import java.time.OffsetDateTime;
 
@@ -36,7 +35,7 @@ public final class AdditionalCouponInfo {
         if (!(other instanceof AdditionalCouponInfo)) return false;
         AdditionalCouponInfo additionalCouponInfo = (AdditionalCouponInfo)other;
         if (this.isFriendsEnabled != additionalCouponInfo.isFriendsEnabled) return false;
-        if (!Intrinsics.areEqual(this.friendsDiscountEndDate, additionalCouponInfo.friendsDiscountEndDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friendsDiscountEndDate, additionalCouponInfo.friendsDiscountEndDate)) return false;
         if (this.userHasFriendsActive != additionalCouponInfo.userHasFriendsActive) return false;
         if (this.addPaybackTeaser != additionalCouponInfo.addPaybackTeaser) return false;
         return this.addOnTop == additionalCouponInfo.addOnTop;

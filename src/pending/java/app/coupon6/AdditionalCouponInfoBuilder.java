@@ -9,21 +9,20 @@ import app.model2.PaybackConfiguration;
 
 import common.AccountUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.OffsetDateTime;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import result2.Result;
 
-import results.ResultKt;
 
 import couponlist.CouponOwner;
 
@@ -31,13 +30,13 @@ import couponlist.CouponOwner;
  * Derives AdditionalCouponInfo from the customer result, the configuration result and two flags. A
  * failed result is read as null, which turns the derived flags off.
  */
-public final class AdditionalCouponInfoBuilder extends ContinuationImpl2 implements Function5 {
+public final class AdditionalCouponInfoBuilder extends SuspendLambda implements Function5 {
     public Result couponResult;
     public Result friendsResult;
     public boolean isFriendsEnabled;
     public boolean addPaybackTeaser;
     public final CouponOwner owner;
-    public AdditionalCouponInfoBuilder(CouponOwner couponViewModel, Continuation2 continuation2) {
+    public AdditionalCouponInfoBuilder(CouponOwner couponViewModel, Continuation continuation2) {
         super(5, continuation2);
         this.owner = couponViewModel;
     }
@@ -48,7 +47,7 @@ public final class AdditionalCouponInfoBuilder extends ContinuationImpl2 impleme
         Result friendsResult = (Result)friends;
         boolean isFriendsEnabled = (Boolean)friendsEnabled;
         boolean addPaybackTeaser = (Boolean)paybackTeaser;
-        Continuation2 completion = (Continuation2)continuation;
+        Continuation completion = (Continuation)continuation;
         AdditionalCouponInfoBuilder builder = new AdditionalCouponInfoBuilder(this.owner, completion);
         builder.couponResult = couponResult;
         builder.friendsResult = friendsResult;
@@ -60,7 +59,7 @@ public final class AdditionalCouponInfoBuilder extends ContinuationImpl2 impleme
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         Result couponResult = this.couponResult;
         Result friendsResult = this.friendsResult;
         boolean isFriendsEnabled = this.isFriendsEnabled;

@@ -3,10 +3,8 @@ package app.coupon6;
 import androidx.activity.InstanceProvider;
 import androidx.fragment.app.UnmatchedBranchException;
 
-import base.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
-import collections.IterableSequences;
 
 import filter.SelectedFilter;
 
@@ -14,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coupon3.CouponItem;
 import app.coupon3.CouponListItem;
@@ -25,30 +23,30 @@ import app.coupon3.InstanceHolder;
 import app.coupon3.Teaser;
 import app.coupon3.TeaserItem;
 
-import functions.Function32;
+import kotlin.jvm.functions.Function4;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import result2.Failure;
 import result2.Result;
 import result2.Success;
 
-import results.ResultKt;
 
 import filtering.ClassNames;
 
 import couponlist.CouponOwner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the coupon result, the selected filter and the extra info into the list to show. A
  * Failure passes through unchanged.
  */
-public final class CouponListTransformer extends ContinuationImpl2 implements Function32 {
+public final class CouponListTransformer extends SuspendLambda implements Function4 {
     public SelectedFilter config;
     public AdditionalCouponInfo info;
     public final CouponOwner owner;
     public Result result;
-    public CouponListTransformer(CouponOwner couponViewModel, Continuation2 continuation2) {
+    public CouponListTransformer(CouponOwner couponViewModel, Continuation continuation2) {
         super(4, continuation2);
         this.owner = couponViewModel;
     }
@@ -56,15 +54,15 @@ public final class CouponListTransformer extends ContinuationImpl2 implements Fu
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         Result result = this.result;
         SelectedFilter selectedFilter = this.config;
         AdditionalCouponInfo additionalCouponInfo = this.info;
         // Only a Success is rewritten; any Result that is neither Success nor Failure throws.
         if (result instanceof Success) {
             List items = (List)((Success)result).value;
-            Intrinsics.checkNotNullParameter(items, "<this>");
-            Intrinsics.checkNotNullParameter(selectedFilter, "config");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFilter, "config");
             boolean hasSelections = selectedFilter.hasSelections;
             // The filter loop runs only when hasSelections is false, and the teasers are added
             // only when it is true, so one call never does both.
@@ -90,7 +88,7 @@ public final class CouponListTransformer extends ContinuationImpl2 implements Fu
             if (hasSelections) {
                 // Copied into a mutable list so teasers can be inserted without changing the
                 // incoming list.
-                ArrayList list = IterableSequences.toMutableList((Collection)items);
+                ArrayList list = CollectionsKt.toMutableList((Collection)items);
                 items = list;
                 if (additionalCouponInfo.isFriendsEnabled) {
                     boolean userHasFriendsActive = additionalCouponInfo.userHasFriendsActive;
@@ -124,7 +122,7 @@ public final class CouponListTransformer extends ContinuationImpl2 implements Fu
         Result couponResult = (Result)result;
         SelectedFilter selectedFilter = (SelectedFilter)config;
         AdditionalCouponInfo additionalCouponInfo = (AdditionalCouponInfo)info;
-        Continuation2 completion = (Continuation2)continuation;
+        Continuation completion = (Continuation)continuation;
         CouponListTransformer transformer = new CouponListTransformer(this.owner, completion);
         transformer.result = couponResult;
         transformer.config = selectedFilter;

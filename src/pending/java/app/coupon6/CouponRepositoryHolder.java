@@ -2,7 +2,6 @@ package app.coupon6;
 
 import app.coupon5.CouponRepository2;
 
-import base.Intrinsics;
 
 /**
  * Holds one repository; i only changes the parameter name reported when repository is null. Case 1
@@ -14,17 +13,17 @@ public final class CouponRepositoryHolder {
         super();
         switch (i) {
             case 1: {
-                Intrinsics.checkNotNullParameter(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.couponRepository = repository;
                 break;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(repository, "couponRepository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "couponRepository");
                 this.couponRepository = repository;
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(repository, "couponRepository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "couponRepository");
                 this.couponRepository = repository;
                 return;
             }

@@ -2,7 +2,6 @@ package app.coupon6;
 
 import app.coupon5.CouponRepository2;
 
-import base.Intrinsics;
 
 /**
  * Holds one repository; every value of i takes the same path, so i never changes the result. A
@@ -14,17 +13,17 @@ public final class RepositoryWrapper {
         super();
         switch (i) {
             case 1: {
-                Intrinsics.checkNotNullParameter(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 break;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 return;
             }

@@ -2,9 +2,9 @@ package app.coupon6;
 
 import app.flow.ViewModelEffectCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ViewModelEffectCollector.emit; result and label carry state between
@@ -14,7 +14,7 @@ public final class ValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ViewModelEffectCollector owner;
-    public ValueContinuation(ViewModelEffectCollector capturingCollector, Continuation2 continuation2) {
+    public ValueContinuation(ViewModelEffectCollector capturingCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = capturingCollector;
     }

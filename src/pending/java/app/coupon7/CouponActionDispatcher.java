@@ -4,11 +4,11 @@ import com.pelvirex.feature.velvovik.detail.CouponDetailViewModel;
 
 import dc.BaseViewModel;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 dispatches Observe; every other kind dispatches FetchCoupons. The nested switches give

@@ -6,9 +6,9 @@ import h2.Density;
 
 import app.ui.screens.e1_2;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ry.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Fraction derived from two measured sizes:
 //
@@ -17,7 +17,7 @@ import ry.LambdaBase;
 // It is used only when both sizes are positive and the end size is not at least
 // the start size; otherwise the fraction is 1.
 public final class CouponProgressFraction
-        extends LambdaBase
+        extends Lambda
         implements Function0 {
 
     public final Density   density;

@@ -1,16 +1,15 @@
 package app.coupon7;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.e1_2;
 import app.ui.screens.y2_2;
 
 import n1.LayoutCoordinates;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Offset;
 
@@ -33,7 +32,7 @@ public final class SizeTracker extends Lambda implements Function1 {
         e1_2 state = this.state;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 y2_2 floatState = (y2_2) state;
                 // Only the first measured position is stored
                 if (floatState.c() == 0.0F) {
@@ -44,7 +43,7 @@ public final class SizeTracker extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(coordinates, "layoutCoords");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "layoutCoords");
                 // Without a parent the zero offset is used, so x becomes 0.
                 LayoutCoordinates parentCoordinates = coordinates.i();
                 float x = Offset.e(parentCoordinates != null ? parentCoordinates.s(coordinates, Offset.b) : Offset.b);
@@ -52,7 +51,7 @@ public final class SizeTracker extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 LayoutCoordinates parentCoordinates = coordinates.i();
                 float x = Offset.e(parentCoordinates != null ? parentCoordinates.s(coordinates, Offset.b) : Offset.b);
                 ((y2_2) state).d(x);

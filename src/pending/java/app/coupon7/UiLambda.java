@@ -18,7 +18,7 @@ import arrange.Arrangements;
 import arrange.BoxPolicy;
 import arrange.ColumnPolicy;
 import badges.Badges;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.VisibilityComposables;
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -118,11 +118,12 @@ import com.pelvirex.friends.ui.FriendsViewModel;
 import com.pelvirex.mobileapp.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda; {@code lambdaId} selects which composable or callback body runs.
  */
-public final class UiLambda extends LambdaBase implements Callback2 {
+public final class UiLambda extends Lambda implements Callback2 {
     /**
      * Selects the body run by invoke; the same id is switched on again in onProductAction and
      * renderContent, so all three switches must agree on what each id means.
@@ -176,7 +177,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // is forwarded as is inside CommitSearch.
                 String searchKey = (String) arg1;
                 boolean booleanValue = (Boolean) arg2;
-                AppFunctions.checkParameter(searchKey, "searchKey");
+                Intrinsics.checkNotNullParameter(searchKey, "searchKey");
                 AppFunctions.dispatch(((ProductSearchViewModel) this.capture1).actions, (TaskScope) this.capture2,
                         new CommitSearch(searchKey, booleanValue));
                 return result;
@@ -198,7 +199,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // The position may be null, because it is cast to Integer and not unboxed; it is
                 // only forwarded to the non-deep-link callback.
                 Integer position = (Integer) arg2;
-                AppFunctions.checkParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 DeepLinkValidator validator = DeepLinkValidator.instance;
                 // Deep links are parsed into a destination and handed to capture1 together with
                 // the raw url; every other url goes to capture2 with its position and a null third
@@ -277,8 +278,8 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 // null.
                 OrderType type = (OrderType) arg1;
                 String code = (String) arg2;
-                AppFunctions.checkParameter(type, "type");
-                AppFunctions.checkParameter(code, "code");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(code, "code");
                 ((Callback2) this.capture1).invoke(OrderRoute.destination,
                         OrderRoute.build((String) this.capture2, type, code, null, null, null));
                 return result;
@@ -317,7 +318,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
             // three-argument callback. Every other id (in practice 26) wraps the same data in an
             // AddToCartAction for a one-argument callback.
             case 4: {
-                AppFunctions.checkParameter(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 Callback3 callback = (Callback3) first;
                 Integer boxedQuantity = quantity;
                 ProductPricing pricing = ((ProductSummary) second).getPricing();
@@ -333,7 +334,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 return;
             }
             default: {
-                AppFunctions.checkParameter(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 Callback1 callback = (Callback1) first;
                 ProductPricing pricing = ((ProductSummary) second).getPricing();
                 if (pricing != null) {
@@ -425,7 +426,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
                     // The composite key hash is written when inserting, or when it differs from
                     // the remembered value, so unchanged nodes are not touched.
-                    if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -485,7 +486,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -624,7 +625,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                     ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                    if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -801,7 +802,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // Unlike the other column bodies, this one renders the content modifier directly
@@ -854,7 +855,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                     }
                 }
                 ActivationType type = ((ActivationScreenState) first).type;
-                AppFunctions.checkParameter(type, "<this>");
+                Intrinsics.checkNotNullParameter(type, "<this>");
                 // Ordinals 0 and 1 use the friends title and ordinals 2 to 5 use the
                 // little-friends title. Any other ordinal throws, so adding an ActivationType
                 // constant requires extending this mapping.
@@ -980,7 +981,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1023,7 +1024,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
                 ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
                 ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposeHelpers.materializeBoxed(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1130,7 +1131,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
         ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
         ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
         ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-        if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeHelpers.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -1183,7 +1184,7 @@ public final class UiLambda extends LambdaBase implements Callback2 {
         ComposeUtils.set(composerImpl, policy, ComposeNodeKeys.setMeasurePolicy);
         ComposeUtils.set(composerImpl, localMap, ComposeNodeKeys.setLocalMap);
         ComposeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-        if (composerImpl.inserting || !AppFunctions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeHelpers.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);

@@ -31,7 +31,7 @@ import store.StoreSearchComposables;
 
 import coroutines.DispatcherContext;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationFrame;
 
@@ -46,6 +46,9 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Maps the Coupon table through the database. It holds converters created lazily on first use and
@@ -66,9 +69,9 @@ public final class CouponDao implements CouponDaoContract {
      * returned by the getters below. Each converter is built on first access.
      */
     public CouponDao(AppDatabase_Impl db) {
-        CommonUtils.requireParameter(db, "__db");
-        this.brandsConverter$delegate = CommonUtils.lazyOf(new DependencyProvider(db, 1));
-        this.petTypesConverter$delegate = CommonUtils.lazyOf(new DependencyProvider(db, 2));
+        Intrinsics.checkNotNullParameter(db, "__db");
+        this.brandsConverter$delegate = LazyKt.lazyOf(new DependencyProvider(db, 1));
+        this.petTypesConverter$delegate = LazyKt.lazyOf(new DependencyProvider(db, 2));
         this.database = db;
         this.changeAdapter = new CouponChangeAdapter(db, this, 0);
         this.secondChangeAdapter = new CouponChangeAdapter(db, this, 1);
@@ -186,11 +189,11 @@ public final class CouponDao implements CouponDaoContract {
             if (transactionContext == null || (dispatcher = transactionContext.dispatcher) == null) {
                 dispatcher = StoreSearchComposables.dispatcherFor(database);
             }
-            result = CommonUtils.withContext(continuation, dispatcher, new CallableBlock(writeCallable, null));
+            result = BuildersKt.withContext(dispatcher, new CallableBlock(writeCallable, null), continuation);
         }
         // The suspend marker must be passed through unchanged so the caller suspends. Any
         // completed result is reported as Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -201,8 +204,8 @@ public final class CouponDao implements CouponDaoContract {
      * empty match gives an empty list.
      */
     public final ArrayList getCoupons(String lang, String userId) {
-        CommonUtils.requireParameter(lang, "lang");
-        CommonUtils.requireParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         TreeMap pool = BoundQuery.POOL;
         // Acquires a pooled query with 2 bind slots. Slot 1 is uid and slot 2 is lang, following
         // the placeholder order in the SQL.

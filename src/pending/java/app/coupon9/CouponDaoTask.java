@@ -1,7 +1,6 @@
 package app.coupon9;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 import p4.RoomDatabase;
@@ -34,7 +33,7 @@ public final class CouponDaoTask implements Callable {
                     CouponUpdateStatement adapter = couponDao.insertionAdapter;
                     Iterable iterable = (Iterable) this.entities;
                     adapter.getClass();
-                    Intrinsics.s1(iterable, "entities");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "entities");
                     // One compiled statement is rebound for each entity instead of being prepared
                     // per row.
                     SupportSQLiteStatement statement = adapter.acquire();

@@ -4,7 +4,6 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 
 import coupon2.CouponEntity;
 import coupon2.CouponUpdateWithoutSortingIndexEntity;
-import ey.Intrinsics;
 import fy.a0_2;
 import p4.EntityInsertionAdapter;
 import u4.SupportSQLiteStatement;
@@ -47,8 +46,8 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
                 // The cast requires a CouponEntity for kind 0; other kinds require
                 // CouponUpdateWithoutSortingIndexEntity.
                 CouponEntity couponEntity = (CouponEntity) obj;
-                Intrinsics.s1(sqliteStatement, "statement");
-                Intrinsics.s1(couponEntity, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponEntity, "entity");
                 sqliteStatement.bindString(1, couponEntity.id);
                 // Insert order is id, lang, uid, unlike the delete key, which binds uid before
                 // lang.
@@ -107,8 +106,8 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
             default: {
                 // This entity has no sorting index, so binding stops at slot 17.
                 CouponUpdateWithoutSortingIndexEntity couponUpdateWithoutSortingIndexEntity = (CouponUpdateWithoutSortingIndexEntity) obj;
-                Intrinsics.s1(sqliteStatement, "statement");
-                Intrinsics.s1(couponUpdateWithoutSortingIndexEntity, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponUpdateWithoutSortingIndexEntity, "entity");
                 sqliteStatement.bindString(1, couponUpdateWithoutSortingIndexEntity.id);
                 sqliteStatement.bindString(2, couponUpdateWithoutSortingIndexEntity.lang);
                 sqliteStatement.bindString(3, couponUpdateWithoutSortingIndexEntity.uid);

@@ -1,7 +1,7 @@
 package app.coupon9;
 
 import java.util.List;
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import shared.ComposeCore;
 
 public final class CouponListContinuation extends ContinuationImpl {

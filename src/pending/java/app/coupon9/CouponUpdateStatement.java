@@ -5,7 +5,6 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 import coupon2.CouponEntity;
 import coupon2.CouponUpdateWithoutSortingIndexEntity;
 import coupon2.UpdateCouponEntity;
-import ey.Intrinsics;
 import fy.a0_2;
 import app.coupon3.CouponType;
 import p4.EntityDeletionOrUpdateAdapter;
@@ -62,8 +61,8 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 return;
             case 1: {
                 UpdateCouponEntity updateCouponEntity = (UpdateCouponEntity) obj;
-                Intrinsics.s1(sqliteStatement, "statement");
-                Intrinsics.s1(updateCouponEntity, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCouponEntity, "entity");
                 String id = updateCouponEntity.id;
                 // SET lists lang before uid but the WHERE clause lists uid before lang, so slots
                 // 2/3 and 18/19 bind the same values in swapped order.
@@ -127,8 +126,8 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 // Default kind: binds 21 slots, including updatedAt in 17 and the four key columns
                 // in 18 through 21.
                 CouponUpdateWithoutSortingIndexEntity couponUpdateWithoutSortingIndexEntity = (CouponUpdateWithoutSortingIndexEntity) obj;
-                Intrinsics.s1(sqliteStatement, "statement");
-                Intrinsics.s1(couponUpdateWithoutSortingIndexEntity, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponUpdateWithoutSortingIndexEntity, "entity");
                 String id = couponUpdateWithoutSortingIndexEntity.id;
                 sqliteStatement.bindString(1, id);
                 String lang = couponUpdateWithoutSortingIndexEntity.lang;
@@ -195,8 +194,8 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
         CouponDao couponDao = this.converters;
         switch (i) {
             case 0: {
-                Intrinsics.s1(sqliteStatement, "statement");
-                Intrinsics.s1(couponEntity, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponEntity, "entity");
                 // The delete key binds uid before lang, matching the DELETE WHERE order, which
                 // differs from the update statements.
                 sqliteStatement.bindString(1, couponEntity.id);
@@ -207,8 +206,8 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 return;
             }
             default: {
-                Intrinsics.s1(sqliteStatement, "statement");
-                Intrinsics.s1(couponEntity, "entity");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponEntity, "entity");
                 String id = couponEntity.id;
                 sqliteStatement.bindString(1, id);
                 String lang = couponEntity.lang;

@@ -2,8 +2,7 @@ package app.coupons;
 
 import composeutil.ComposeUtils;
 
-import base.Checks;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,22 +10,23 @@ import app.content.FriendsBenefits;
 
 import events.LoginEvent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import composelambda.ComposableDelegate;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.coupon4.CouponStateReducer;
 
 import app.state2.LazyListScope;
 import app.state2.LazyListScopeImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn contents: one item per coupon, then a single trailing spacer item.
  */
-public final class CouponLazyColumnBuilder extends LambdaBase implements Function1 {
+public final class CouponLazyColumnBuilder extends Lambda implements Function1 {
     public final List coupons;
     public final List activatingCouponList;
     public final Function0 onCouponClick;
@@ -60,7 +60,7 @@ public final class CouponLazyColumnBuilder extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
-        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CouponStateReducer keyFn = CouponStateReducer.SetCouponTrackerDefault;
         List activating = this.activatingCouponList;
         Function0 onClick = this.onCouponClick;

@@ -1,6 +1,6 @@
 package app.coupons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.content.FriendsBenefits;
 
@@ -8,13 +8,13 @@ import composables.ComposeCore;
 
 import app.ui.screens.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes the placeholder composable with the captured arguments on recomposition.
-public final class CouponScreenWrapper extends LambdaBase implements Function2 {
+public final class CouponScreenWrapper extends Lambda implements Function2 {
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;

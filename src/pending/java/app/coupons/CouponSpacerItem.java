@@ -1,7 +1,6 @@
 package app.coupons;
 
-import base.Checks;
-import base.Unit;
+import kotlin.Unit;
 
 import storesearch.StoreSearchComposables;
 
@@ -10,17 +9,18 @@ import app.ui.screens.ComposerImpl;
 
 import app.theme2.SizeTokens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.validation.Alignment2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a single lazy-list item. Index 0 draws a spacer and any other index draws the list
  * footer.
  */
-public final class CouponSpacerItem extends LambdaBase implements Function3 {
+public final class CouponSpacerItem extends Lambda implements Function3 {
     public final int index;
     public final boolean compact;
 
@@ -52,7 +52,7 @@ public final class CouponSpacerItem extends LambdaBase implements Function3 {
         boolean compact = this.compact;
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The content is skipped only when the bits kept by mask 0x51 equal 16 and the
                 // composer is skipping. Otherwise it is drawn again.
                 if ((changed & 0x51) == 16) {
@@ -71,7 +71,7 @@ public final class CouponSpacerItem extends LambdaBase implements Function3 {
                 );
                 break;
             default:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

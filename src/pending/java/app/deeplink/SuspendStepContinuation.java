@@ -1,8 +1,8 @@
 package app.deeplink;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStepContinuation extends ContinuationImpl {
     public ConsentGate owner;

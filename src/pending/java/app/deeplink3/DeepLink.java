@@ -1,8 +1,8 @@
 package app.deeplink3;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Holds a single link target; equality, hashing and text all depend only on the url, so two links
@@ -14,7 +14,7 @@ public final class DeepLink implements DeepLinkState {
     public DeepLink(String url) {
         // Rejects a null url up front, which hashCode relies on since it calls url.hashCode()
         // without a null check.
-        e_2.s1(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -26,7 +26,7 @@ public final class DeepLink implements DeepLinkState {
             return false;
         }
         DeepLink other = (DeepLink) o;
-        if (!e_2.Z0(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.delivery2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.DataLoadFlow;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for assetLoader.load; it keeps the resumed value and marks the frame as
@@ -15,7 +15,7 @@ public final class AssetSuspendContinuation extends ContinuationImpl {
     public int flags;
     public final DataLoadFlow assetLoader;
 
-    public AssetSuspendContinuation(DataLoadFlow assetLoader, Continuation2 completion) {
+    public AssetSuspendContinuation(DataLoadFlow assetLoader, Continuation completion) {
         super(completion);
         this.assetLoader = assetLoader;
     }

@@ -1,8 +1,8 @@
 package app.delivery2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for classifier.getDeliveryTime; input is kept here across the suspension
@@ -14,7 +14,7 @@ public final class ClassifySuspendContinuation extends ContinuationImpl {
     public final DeliveryTimeSource classifier;
     public int flags;
 
-    public ClassifySuspendContinuation(DeliveryTimeSource safeArgs, Continuation2 completion) {
+    public ClassifySuspendContinuation(DeliveryTimeSource safeArgs, Continuation completion) {
         super(completion);
         classifier = safeArgs;
     }

@@ -1,8 +1,8 @@
 package app.delivery2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import validation.AvailableLocalesSource;
 
@@ -15,7 +15,7 @@ public final class FetchSuspendContinuation extends ContinuationImpl {
     public int flags;
     public final AvailableLocalesSource fetcher;
 
-    public FetchSuspendContinuation(AvailableLocalesSource fetcher, Continuation2 completion) {
+    public FetchSuspendContinuation(AvailableLocalesSource fetcher, Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -1,15 +1,14 @@
 package app.delivery2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.featuretoggle.FeatureToggleLoader;
 
 import app.coroutine.state.I18nRepository;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import startup.Initializer;
 
@@ -29,7 +28,7 @@ public final class StartupTask implements Initializer {
 
     public StartupTask(FeatureToggleLoader featureFlagRepository) {
         this.kind = 1;
-        Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
         this.dependency = featureFlagRepository;
     }
 
@@ -38,7 +37,7 @@ public final class StartupTask implements Initializer {
     }
 
     @Override
-    public final Object initialize(Continuation2 continuation) {
+    public final Object initialize(Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -58,7 +57,7 @@ public final class StartupTask implements Initializer {
      */
     public StartupTask(InternationalizationConfigurationRepository internationalizationConfigurationRepository) {
         this.kind = 0;
-        Intrinsics.checkNotNullParameter(internationalizationConfigurationRepository, "internationalizationConfigurationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internationalizationConfigurationRepository, "internationalizationConfigurationRepository");
         this.dependency = internationalizationConfigurationRepository;
     }
 }

@@ -231,6 +231,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependency graph for the application scope. Every binding is a provider field, and the
@@ -827,7 +828,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     Context context = $this.appModule.context;
     // This fails fast if the module was created without a context, rather than passing null into
     // ContextDependencies.
-    ClassNames.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     ContextDependencies contextDependencies = new ContextDependencies(context);
     return new ServiceDispatcher(contextDependencies);
   }
@@ -855,7 +856,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     LocaleHolder localeHolder = (LocaleHolder) $this.localeHolder.get();
     Context context = $this.appModule.context;
     // The context is checked before MediaResolver receives it.
-    ClassNames.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     AppBridge appBridge2 = new AppBridge();
     MediaResolver mediaResolver = new MediaResolver(context, appBridge2);
     return new ScreenDependencies(appBridge1, doctorApi, currentDate, localeHolder, mediaResolver);
@@ -921,7 +922,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
    */
   public static HttpClientProvider provideHttpClientProvider(ApplicationComponent $this) {
     Context context = $this.appModule.context;
-    ClassNames.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     ClientBuilder clientBuilder = new ClientBuilder(context);
     JsonConfig jsonConfig = createJsonConfig();
     // The integer passed to CartModelMapper selects its variant; other call sites pass 1, 4, 5 and
@@ -987,7 +988,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     SyncDao syncDao = appDatabase.syncDao();
     // A null syncDao fails here instead of later inside SyncRepository. The same check follows
     // every DAO accessor in this class.
-    ClassNames.checkNotNull(syncDao);
+    Intrinsics.checkNotNull(syncDao);
     // PaybackMapper and SimpleMapper are both created with selector 7 for this repository.
     PaybackMapper paybackMapper = new PaybackMapper(7);
     SimpleMapper simpleMapper = new SimpleMapper(7);
@@ -1016,7 +1017,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
     AppDao appDao = appDatabase.appDao();
     // appDao must be non-null; the check throws at resolution time otherwise.
-    ClassNames.checkNotNull(appDao);
+    Intrinsics.checkNotNull(appDao);
     LocaleHolder localeHolder = (LocaleHolder) $this.localeHolder.get();
     AuthTokenMapper authTokenMapper = new AuthTokenMapper();
     // WorkerConfig is given an explicit null argument here.
@@ -1038,7 +1039,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public static LocalizationRepository provideLocalizationRepository(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
     LocalizationDao localizationDao = appDatabase.localizationDao();
-    ClassNames.checkNotNull(localizationDao);
+    Intrinsics.checkNotNull(localizationDao);
     LocaleHolder localeHolder1 = (LocaleHolder) $this.localeHolder.get();
     CurrentDate currentDate1 = new CurrentDate();
     AuthTokenMapper authTokenMapper = new AuthTokenMapper();
@@ -1065,7 +1066,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public static ServiceDispatcher providePetDataDispatcher(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
     PetDataDao petDataDao = appDatabase.petDataDao();
-    ClassNames.checkNotNull(petDataDao);
+    Intrinsics.checkNotNull(petDataDao);
     return new ServiceDispatcher(petDataDao);
   }
 
@@ -1086,10 +1087,10 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // The two DAOs come from the same AppDatabase singleton. Each one is null-checked separately
     // before the repository is built.
     RecentSuggestionDao recentSuggestionDao = appDatabase1.recentSuggestionDao();
-    ClassNames.checkNotNull(recentSuggestionDao);
+    Intrinsics.checkNotNull(recentSuggestionDao);
     AppDatabase appDatabase2 = (AppDatabase) $this.appDatabase.get();
     SuggestionDao suggestionDao = appDatabase2.suggestionDao();
-    ClassNames.checkNotNull(suggestionDao);
+    Intrinsics.checkNotNull(suggestionDao);
     PaybackMapper paybackMapper = new PaybackMapper(1);
     return new SuggestionRepository(recentSuggestionDao, suggestionDao, paybackMapper);
   }
@@ -1097,7 +1098,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public static DataSourceBundle provideDataSourceBundle(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
     DataSourceDao dataSourceDao = appDatabase.dataSourceDao();
-    ClassNames.checkNotNull(dataSourceDao);
+    Intrinsics.checkNotNull(dataSourceDao);
     // SimpleMapper and PaybackMapper both use selector 9 for this bundle.
     SimpleMapper simpleMapper = new SimpleMapper(9);
     PaybackMapper paybackMapper = new PaybackMapper(9);
@@ -1556,7 +1557,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public static ContextDependencies provideContextDependencies(ApplicationComponent $this) {
     Context context = $this.appModule.context;
     // The context is checked before it is handed to ContextDependencies.
-    ClassNames.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     return new ContextDependencies(context);
   }
 
@@ -1637,7 +1638,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     AppDatabase database = (AppDatabase) appDatabase.get();
     LeafletDao leafletDao = database.leafletDao();
     // A null leafletDao fails here before either source is constructed.
-    ClassNames.checkNotNull(leafletDao);
+    Intrinsics.checkNotNull(leafletDao);
     CartModelMapper cartModelMapper1 = new CartModelMapper(4);
     FlowHolder flowHolder = (FlowHolder) this.flowHolder.get();
     AuthTokenMapper authTokenMapper3 = new AuthTokenMapper();
@@ -1756,7 +1757,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public final ResourceStrings createResourceStrings() {
     Context context = appModule.context;
     // The context must be non-null before getResources() is called on it.
-    ClassNames.checkNotNull(context);
+    Intrinsics.checkNotNull(context);
     Resources resources = context.getResources();
     return new ResourceStrings(resources);
   }

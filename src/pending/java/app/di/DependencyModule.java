@@ -70,9 +70,9 @@ import app.tracking.state.TrackingDependencies;
 
 import app.auth6.UserTrackerHolder;
 
-import util.Checks;
 
 import views.ViewTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one SwitchingProvider per binding index, all built eagerly in the constructor. Each
@@ -268,9 +268,9 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     public static FileChooserImageHandler createFileChooserImageHandler(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
         Context appContext = applicationComponent.appModule.context;
-        Checks.checkNotNull(appContext);
+        Intrinsics.checkNotNull(appContext);
         Context appContext2 = applicationComponent.appModule.context;
-        Checks.checkNotNull(appContext2);
+        Intrinsics.checkNotNull(appContext2);
         // The cart repository and bridge are new on every call, so two handlers never share them.
         return new FileChooserImageHandler(appContext, new CartRepository(appContext2, new CurrentDate()), new AppBridge());
     }
@@ -323,7 +323,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      */
     public static LocationController createLocationController(DependencyModule dependencyModule) {
         Context context = dependencyModule.component.appModule.context;
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return new LocationController(new LocationModule(context));
     }
 

@@ -11,7 +11,6 @@ import callbacks.CallbackBridge;
 
 import com.pelvirex.app.PelvirexApp;
 
-import common.NullChecks;
 
 import app.account.AuthConfig;
 import app.account.ItemList;
@@ -30,9 +29,9 @@ import app.sentry.AppInfoHolder;
 import app.sentry.SentryFlavorConfiguration;
 import app.sentry.SentryInitParams;
 
-import util.Checks;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base application that fills the app's startup fields from the generated component before the
@@ -88,7 +87,7 @@ public abstract class InjectingBaseApplication extends Application implements nx
             pelvirexApp.pushController = applicationComponent.pushHandlerProvider.get();
             pelvirexApp.sentryInitializer = new SentryInitParams(applicationComponent.providesTealiumConfigProvider.get(), new SentryFlavorConfiguration());
             Context appContext = applicationComponent.appModule.context;
-            Checks.checkNotNull(appContext);
+            Intrinsics.checkNotNull(appContext);
             pelvirexApp.startupHelper = new ContextDependencies(appContext);
             // A single-entry map from the worker's class name to its provider. The provider itself
             // is stored, not an instance, so a worker is built on each lookup. Renaming the worker
@@ -97,7 +96,7 @@ public abstract class InjectingBaseApplication extends Application implements nx
             RecaptchaManager recaptchaManager = applicationComponent.providePasswordRecaptchaManagerProvider.get();
             // Stops startup with the field name in the error if the manager is null, instead of
             // storing null.
-            NullChecks.checkNotNull(recaptchaManager, "recaptchaManager");
+            Intrinsics.checkNotNull(recaptchaManager, "recaptchaManager");
             pelvirexApp.recaptchaController = recaptchaManager;
         }
         // Called after injection, so every field above is set by the time the base onCreate runs.

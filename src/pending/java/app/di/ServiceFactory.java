@@ -154,7 +154,7 @@ import app.webview.ShopCredentials;
 import app.startpage.WordpressApi;
 
 import az.h0_2;
-import az.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import c00.x0_2;
 import c00.y0_2;
@@ -166,7 +166,7 @@ import com.pelvirex.configuration.local.ConfigurationMapper;
 import com.pelvirex.configuration.local.SectionInfoMapper;
 import com.pelvirex.configuration.local.SectionListMapper;
 
-import dx.l0_2;
+import com.squareup.moshi.Moshi;
 
 import app.worker.f0_2;
 
@@ -187,6 +187,10 @@ import mz.j0_2;
 import mz.v_2;
 
 import p4.c0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.reflect.KProperty;
 
 /**
  * Creates the object bound to the given index of the application component.
@@ -296,7 +300,7 @@ public final class ServiceFactory implements dy.a_2 {
                         // DataStores.delegatedProperties. Country settings use index 1, global
                         // config index 0, category navigation index 2 and friends benefits index
                         // 3. Changing that array's order breaks these lookups.
-                        xy.g_2 property = DataStores.delegatedProperties[1];
+                        KProperty property = DataStores.delegatedProperties[1];
                         return DataStores.countrySettingsDataStore.a(context, property);
                     }
                     case 12: {
@@ -407,7 +411,7 @@ public final class ServiceFactory implements dy.a_2 {
                     }
                     case 16: {
                         TokenHolder tokenHolder = (TokenHolder) this.component.tokenHolderProvider.get();
-                        l0_2 moshi = ApplicationComponent.createMoshi();
+                        Moshi moshi = ApplicationComponent.createMoshi();
                         MoshiProvider moshiProvider = new MoshiProvider(moshi);
                         return new TokenAuthenticator(tokenHolder, moshiProvider);
                     }
@@ -457,7 +461,7 @@ public final class ServiceFactory implements dy.a_2 {
                         return builder.b();
                     }
                     case 21: {
-                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
+                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
                         TelephonyManager manager = (TelephonyManager) this.component.telephonyManagerProvider.get();
                         ServiceDispatcher serviceDispatcher = ApplicationComponent.serviceDispatcher(this.component);
                         AppInfo appInfo = (AppInfo) this.component.appInfoProvider.get();
@@ -477,7 +481,7 @@ public final class ServiceFactory implements dy.a_2 {
                         Application application = qt.a_2.I1(this.component.applicationContextModule.a);
                         st.f_2.z0(application);
                         StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
-                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
+                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
                         RecaptchaSettings settings = this.component.recaptchaSettings();
                         return new RecaptchaManager(application, marker, scope, settings);
                     }
@@ -511,7 +515,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 25: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        xy.g_2 property = DataStores.delegatedProperties[0];
+                        KProperty property = DataStores.delegatedProperties[0];
                         return DataStores.globalConfigDataStore.a(context, property);
                     }
                     case 26: {
@@ -548,7 +552,7 @@ public final class ServiceFactory implements dy.a_2 {
                         st.f_2.z0(context);
                         // Feature flags use index 0 of the FeatureFlagDataStores array, not the
                         // DataStores array.
-                        xy.g_2 property = FeatureFlagDataStores.delegatedProperties[0];
+                        KProperty property = FeatureFlagDataStores.delegatedProperties[0];
                         return FeatureFlagDataStores.featureFlagsDataStore.a(context, property);
                     }
                     case 31: {
@@ -563,7 +567,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 33: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        y_2 scope = (y_2) this.component.coroutineScopeProvider.get();
+                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
                         StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
@@ -662,7 +666,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 38: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        l0_2 moshi = ApplicationComponent.createMoshi();
+                        Moshi moshi = ApplicationComponent.createMoshi();
                         // The database is named "pelvirex". The seven migrations are registered
                         // in their numbered order, and each gets the same Moshi instance. A new
                         // schema step should be added after SeventhMigration.
@@ -722,7 +726,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 44: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        xy.g_2 property = DataStores.delegatedProperties[2];
+                        KProperty property = DataStores.delegatedProperties[2];
                         return DataStores.categoryNavigationDataStore.a(context, property);
                     }
                     case 45: {
@@ -759,7 +763,7 @@ public final class ServiceFactory implements dy.a_2 {
                         Optional stageOverrideUrlInterceptor = Optional.empty();
                         Optional stageStoreFrontCredentialInterceptor = Optional.empty();
                         // Interceptors in the order the client applies them; optional ones are added when present.
-                        gy.a_2 list = new gy.a_2();
+                        ListBuilder list = new ListBuilder();
                         list.add(bearerHeaderAuthInterceptor);
                         list.add(headerInterceptor);
                         list.add(availabilityInterceptor);
@@ -782,7 +786,7 @@ public final class ServiceFactory implements dy.a_2 {
                         list.add(sentryOkHttpInterceptor);
                         // The returned list is the result of ey.e_2.f1 on the built list. It is
                         // null-checked before it is returned.
-                        Object interceptors = ey.e_2.f1(list);
+                        Object interceptors = CollectionsKt.build(list);
                         st.f_2.z0(interceptors);
                         return interceptors;
                     }
@@ -802,7 +806,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 48:
                         return new SentryOkHttpInterceptor();
                     case 49:
-                        return fy.v_2.a;
+                        return EmptyList.INSTANCE;
                     case 50:
                         return new io.sentry.android.okhttp.d_2();
                     case 51: {
@@ -814,7 +818,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 52: {
                         Context context = this.component.applicationContextModule.a;
                         st.f_2.z0(context);
-                        xy.g_2 property = DataStores.delegatedProperties[3];
+                        KProperty property = DataStores.delegatedProperties[3];
                         return DataStores.friendsBenefitsDataStore.a(context, property);
                     }
                     case 53:
@@ -926,11 +930,11 @@ public final class ServiceFactory implements dy.a_2 {
                     case 89:
                         return new OrderTrackingRepository(
                                 (Tracker) ApplicationComponent.trackerProviderOf(this.component).get(),
-                                (y_2) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
+                                (CoroutineScope) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
                     case 90:
                         return new OrderStatusRepository(
                                 (Tracker) ApplicationComponent.trackerProviderOf(this.component).get(),
-                                (y_2) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
+                                (CoroutineScope) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
                     case 91:
                         return new LoginRepository(ApplicationComponent.loginRemoteSource(this.component));
                     case 92:
@@ -972,10 +976,10 @@ public final class ServiceFactory implements dy.a_2 {
                 switch (serviceIndex) {
                     case 100:
                         return new CoroutineTracker((Tracker) this.component.trackerProvider.get(),
-                                (y_2) this.component.coroutineScopeProvider.get());
+                                (CoroutineScope) this.component.coroutineScopeProvider.get());
                     case 101:
                         return new PublicTrackerImpl((Tracker) this.component.trackerProvider.get(),
-                                (y_2) this.component.coroutineScopeProvider.get());
+                                (CoroutineScope) this.component.coroutineScopeProvider.get());
                     case 102:
                         return new ShopCredentials();
                     case 103:

@@ -114,7 +114,6 @@ import app.user.PetDataSource;
 
 import app.filter.FilterStateHolder;
 
-import checks.Checks;
 
 import review.ReviewRequester;
 import launch.AppLauncher;
@@ -189,6 +188,7 @@ import trackingconfig.TrackingConfig;
 import consent.TrackerHolder;
 import app.webview.ShopCredentials;
 import flow.FlowHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider that builds one object chosen by the pair (kind, index) fixed at construction. Every
@@ -255,7 +255,7 @@ public final class SwitchingProvider implements AdapterProvider {
           // module has no context, construction stops here instead of handing a null to the
           // constructor.
           Context context = component.appModule.context;
-          Checks.checkNotNull(context);
+          Intrinsics.checkNotNull(context);
           // Needs both the application context and the activity currently held by the owner.
           // Because of this, the object must not outlive that activity.
           instance = new ReviewRequester(context, ((ActivityHolder) owner).activity);
@@ -290,7 +290,7 @@ public final class SwitchingProvider implements AdapterProvider {
             // The context is checked before it is wrapped in a cache config. This is the same
             // guard used in every case that reads appModule.context.
             Context context = component.appModule.context;
-            Checks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             instance = new AppointmentDetailViewModel(handle, appointmentUseCase, doctorUseCase, petDataSource, new ContextCacheConfig(context));
             break;
           }
@@ -342,7 +342,7 @@ public final class SwitchingProvider implements AdapterProvider {
           case 12: {
             SavedStateHandle handle = ((DependencyModule) owner).savedStateHandle;
             Context context = component.appModule.context;
-            Checks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             // Unlike case 13, this is the doctor ConfirmationViewModel. It only needs the handle
             // and a locales source that is backed by the application context.
             instance = new ConfirmationViewModel(handle, new AvailableLocalesSource(new ContextDependencies(context)));
@@ -388,7 +388,7 @@ public final class SwitchingProvider implements AdapterProvider {
             PrimaryDoctorLoader doctorLoader = ApplicationComponent.primaryDoctorLoader(component);
             ServiceDispatcher serviceDispatcher = ApplicationComponent.doctorServiceDispatcher(component);
             Context context = component.appModule.context;
-            Checks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             instance = new DoctorViewModel(userSessionSource, userDataRepository, doctorLoader, serviceDispatcher, new AvailableLocalesSource(new ContextDependencies(context)));
             break;
           }
@@ -586,7 +586,7 @@ public final class SwitchingProvider implements AdapterProvider {
           break;
           case 71: {
             Context context = component.appModule.context;
-            Checks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             // LocationModule needs the application context, which is checked first. No
             // SavedStateHandle is used here.
             instance = new StoreSearchViewModel(new LocationModule(context), DependencyModule.storeSearchUserTracker((DependencyModule) owner));

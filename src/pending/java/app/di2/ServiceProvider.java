@@ -10,23 +10,24 @@ import app.sort.SortOption;
 import com.pelvirex.common.domain.adapters.OffsetDateTimeAdapter;
 import com.pelvirex.feature.webview.webentity.AuthTokenWebEntity;
 
-import dx.l0_2;
+import com.squareup.moshi.Moshi;
 
-import ey.e_2;
-import ey.q_2;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 
 import mz.i0_2;
 import mz.j0_2;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many zero-argument providers; the id picked at construction selects
  * which value m() returns.
  */
-public final class ServiceProvider extends j_2 implements qy.a_2 {
+public final class ServiceProvider extends Lambda implements Function0 {
 
     /**
      * Each constant fixes one id, so the order of these ids must match the case labels in m().
@@ -73,7 +74,7 @@ public final class ServiceProvider extends j_2 implements qy.a_2 {
     public final Object m() {
         int id = this.id;
         // The shared default result; cases that only break or fall through return this value.
-        Object obj = q_2.a;
+        Object obj = Unit.INSTANCE;
 
         // Cases without their own return fall through to the next shared return.
         switch (id) {
@@ -84,7 +85,7 @@ public final class ServiceProvider extends j_2 implements qy.a_2 {
 
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 // The unit is checked for null before it is used.
-                e_2.s1(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 client.s = nz.b_2.c(2000L, timeUnit);
 
                 return new j0_2(client);
@@ -107,9 +108,9 @@ public final class ServiceProvider extends j_2 implements qy.a_2 {
             // The adapter is registered before the adapter for AuthTokenWebEntity is built, so
             // OffsetDateTime fields can be handled.
             case 12: {
-                dx.i0_2 builder = new dx.i0_2();
+                Moshi.Builder builder = new Moshi.Builder();
                 builder.c(new OffsetDateTimeAdapter());
-                obj = new l0_2(builder).a(AuthTokenWebEntity.class);
+                obj = new Moshi(builder).a(AuthTokenWebEntity.class);
             }
             // Case 12 falls through to here with its adapter, while ids 8 to 11 return the
             // default.

@@ -1,9 +1,10 @@
 package app.di3;
 
-import ey.q_2;
-import ry.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpProvider extends j_2 implements qy.a_2 {
+public final class NoOpProvider extends Lambda implements Function0 {
     public static final NoOpProvider INSTANCE = new NoOpProvider();
 
     public NoOpProvider() {
@@ -14,6 +15,6 @@ public final class NoOpProvider extends j_2 implements qy.a_2 {
     @Override
     public final Object m() {
         // Always returns the same shared value and has no side effects.
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.pelvirex.categories.remote.RemoteNavigationNode;
 import e00.f_2;
 import e00.t_2;
 
-import iy.e_2;
+import kotlin.coroutines.Continuation;
 
 import result2.Result;
 
@@ -19,5 +19,5 @@ public interface NavigationNodeApi {
      */
     @MajorVersion(major = 2)
     @f_2("cms/wordpress/navigationnodes")
-    Object fetchNavigationNodes(@t_2("lang") String lang, @t_2("url") String url, e_2<? super Result<? extends AppError, RemoteNavigationNode>> continuation);
+    Object fetchNavigationNodes(@t_2("lang") String lang, @t_2("url") String url, Continuation<? super Result<? extends AppError, RemoteNavigationNode>> continuation);
 }

@@ -30,7 +30,6 @@ import coupons.CouponApi;
 
 import dy.a_2;
 
-import ey.e_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,6 +38,8 @@ import java.util.logging.Logger;
 import product.mapper.ProductApi;
 
 import st.ClassNames;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static providers. Each service lookup goes through checkNotNull, so a null result fails here
@@ -52,9 +53,9 @@ public abstract class ServiceModule implements a_2 {
     public static List provideTrackerServices(AdobeAnalyticsTracker adobeAnalyticsTracker, AdjustTracker adjustTracker) {
         // Reading the static field initializes its class.
         int defaults = Defaults.value;
-        e_2.s1(adobeAnalyticsTracker, "adobeTrackerService");
-        e_2.s1(adjustTracker, "adjustTrackerService");
-        return (List) e_2.j2(new TrackingActionHandler[]{adobeAnalyticsTracker, adjustTracker});
+        Intrinsics.checkNotNullParameter(adobeAnalyticsTracker, "adobeTrackerService");
+        Intrinsics.checkNotNullParameter(adjustTracker, "adjustTrackerService");
+        return (List) CollectionsKt.listOf(new TrackingActionHandler[]{adobeAnalyticsTracker, adjustTracker});
     }
 
     /**
@@ -62,93 +63,93 @@ public abstract class ServiceModule implements a_2 {
      * own interface.
      */
     public static ApiService provideApiService(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ApiService service = (ApiService) retrofit.b(ApiService.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static MagazineService provideMagazineService(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         MagazineService service = (MagazineService) retrofit.b(MagazineService.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static BookingApi provideBookingApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         BookingApi service = (BookingApi) retrofit.b(BookingApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static LoyaltyApi provideLoyaltyApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         LoyaltyApi service = (LoyaltyApi) retrofit.b(LoyaltyApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static OrderApi provideOrderApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         OrderApi service = (OrderApi) retrofit.b(OrderApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static ImprintApi provideImprintApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ImprintApi service = (ImprintApi) retrofit.b(ImprintApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static CountriesApi provideCountriesApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         CountriesApi service = (CountriesApi) retrofit.b(CountriesApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static PetTypesApi providePetTypesApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         PetTypesApi service = (PetTypesApi) retrofit.b(PetTypesApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static PetApi providePetApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         PetApi service = (PetApi) retrofit.b(PetApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static ProductApi provideProductApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         ProductApi service = (ProductApi) retrofit.b(ProductApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static PaybackApi providePaybackApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         PaybackApi service = (PaybackApi) retrofit.b(PaybackApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static StoreApi provideStoreApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         StoreApi service = (StoreApi) retrofit.b(StoreApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
     public static CouponApi provideCouponApi(y0_2 retrofit) {
-        e_2.s1(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         CouponApi service = (CouponApi) retrofit.b(CouponApi.class);
-        ClassNames.checkNotNull(service);
+        Intrinsics.checkNotNull(service);
         return service;
     }
 
@@ -166,7 +167,7 @@ public abstract class ServiceModule implements a_2 {
      */
     public static Context provideContext(ContextDependencies contextDependencies) {
         Context context = contextDependencies.context;
-        ClassNames.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 

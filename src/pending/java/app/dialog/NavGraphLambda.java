@@ -60,13 +60,13 @@ import worker.NavigationHelpers;
 
 import com.pelvirex.mobileapp.R;
 
-import corelib.Intrinsics;
-import corelib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvmlambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -91,7 +91,7 @@ import uinode.LayoutNodeFactory;
  * Holds several lambda bodies in one class; kind picks the body, and each body reads only the
  * navigator and navigate values it needs.
  */
-public final class NavGraphLambda extends LambdaBase implements Function2 {
+public final class NavGraphLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     public final Function2 navigate;

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import dimens.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a two-axis offset; equality and hashing both use the x and y fields only.
@@ -24,7 +25,7 @@ public final class TooltipOffset {
         }
         TooltipOffset tooltipOffset = (TooltipOffset) other;
         // Both axes have to match according to Dimens.areEqual for two offsets to count as equal.
-        if (Dimens.areEqual(this.x, tooltipOffset.x) && Dimens.areEqual(this.y, tooltipOffset.y)) {
+        if (Intrinsics.areEqual(this.x, tooltipOffset.x) && Intrinsics.areEqual(this.y, tooltipOffset.y)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.doctor;
 
-import iy.Continuation;
-import ky.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DoctorListLoader.load between suspension points.

@@ -1,10 +1,12 @@
 package app.doctor2;
 
 import pet.PetType;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holds the PetType constants as an entries list built from values().
  */
 public abstract class DoctorEnumEntries {
-    public static final ly.b_2 entries = ry.i_2.d1(PetType.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(PetType.values());
 }

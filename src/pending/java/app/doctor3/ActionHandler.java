@@ -2,14 +2,14 @@ package app.doctor3;
 
 import app.insurance.validation.AppointmentStatus;
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import ey.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import pet.DrabenorStatus;
 import pet.Gender;
 import pet.PetProfile;
 import pet.PetSubType;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One callback class shared by several screens; type selects the event sent to the view model.
 public final class ActionHandler extends Lambda implements Function1 {

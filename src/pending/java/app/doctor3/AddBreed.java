@@ -1,6 +1,7 @@
 package app.doctor3;
 
 import pet.PetBreed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen breed pair; only the primary breed is required, the secondary may stay
@@ -12,7 +13,7 @@ public final class AddBreed implements Event2 {
 
     public AddBreed(PetBreed primaryBreed, PetBreed petBreed) {
         // Rejects a null primary breed up front, so hashCode can call it without a null check.
-        ey.e_2.s1(primaryBreed, "primaryBreed");
+        Intrinsics.checkNotNullParameter(primaryBreed, "primaryBreed");
         this.primaryBreed = primaryBreed;
         this.secondaryBreed = petBreed;
     }
@@ -26,7 +27,7 @@ public final class AddBreed implements Event2 {
             return false;
         }
         AddBreed addBreed = (AddBreed) obj;
-        return ey.e_2.Z0(this.primaryBreed, addBreed.primaryBreed) && ey.e_2.Z0(this.secondaryBreed, addBreed.secondaryBreed);
+        return Intrinsics.areEqual(this.primaryBreed, addBreed.primaryBreed) && Intrinsics.areEqual(this.secondaryBreed, addBreed.secondaryBreed);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.doctor3;
 
 import pet.DrabenorStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen drabenor status, which must not be null.
@@ -9,7 +10,7 @@ public final class AddDrabenorStatus implements Event2 {
     public final DrabenorStatus castrated;
 
     public AddDrabenorStatus(DrabenorStatus castrated) {
-        ey.e_2.s1(castrated, "castrated");
+        Intrinsics.checkNotNullParameter(castrated, "castrated");
         this.castrated = castrated;
     }
 

@@ -1,6 +1,7 @@
 package app.doctor3;
 
 import pet.Gender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen gender; a null gender is rejected.
@@ -9,7 +10,7 @@ public final class AddGender implements Event2 {
     public final Gender gender;
 
     public AddGender(Gender gender) {
-        ey.e_2.s1(gender, "gender");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.gender = gender;
     }
 

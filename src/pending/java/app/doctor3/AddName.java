@@ -1,6 +1,7 @@
 package app.doctor3;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event binding a pet name to a pet uid; both are required non-null.
@@ -14,8 +15,8 @@ public final class AddName implements Event2 {
      * String.
      */
     public AddName(String petUid, String petName) {
-        ey.e_2.s1(petUid, "petUid");
-        ey.e_2.s1(petName, "petName");
+        Intrinsics.checkNotNullParameter(petUid, "petUid");
+        Intrinsics.checkNotNullParameter(petName, "petName");
         this.petUid = petUid;
         this.petName = petName;
     }
@@ -29,7 +30,7 @@ public final class AddName implements Event2 {
             return false;
         }
         AddName addName = (AddName) other;
-        return ey.e_2.Z0(this.petUid, addName.petUid) && ey.e_2.Z0(this.petName, addName.petName);
+        return Intrinsics.areEqual(this.petUid, addName.petUid) && Intrinsics.areEqual(this.petName, addName.petName);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.doctor3;
 
 import pet.PetSubType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen sub type; null is rejected.
@@ -9,7 +10,7 @@ public final class AddSubType implements Event2 {
     public final PetSubType subType;
 
     public AddSubType(PetSubType subType) {
-        ey.e_2.s1(subType, "subType");
+        Intrinsics.checkNotNullParameter(subType, "subType");
         this.subType = subType;
     }
 
@@ -19,7 +20,7 @@ public final class AddSubType implements Event2 {
             return true;
         }
         // Compared with ey.e_2.Z0, not by reference, unlike the enum-valued events.
-        return (obj instanceof AddSubType) && ey.e_2.Z0(this.subType, ((AddSubType) obj).subType);
+        return (obj instanceof AddSubType) && Intrinsics.areEqual(this.subType, ((AddSubType) obj).subType);
     }
 
     @Override

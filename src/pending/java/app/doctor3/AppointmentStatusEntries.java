@@ -1,12 +1,12 @@
 package app.doctor3;
 
-import enums.EnumEntries;
-import lambdas.SharedFunctions;
+import kotlin.enums.EnumEntries;
 import pet.PetType;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class AppointmentStatusEntries {
     /**
      * Despite the class name, this list is built from PetType values.
      */
-    public static final EnumEntries entries = SharedFunctions.enumEntries(PetType.values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(PetType.values());
 }

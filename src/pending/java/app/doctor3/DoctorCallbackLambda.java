@@ -1,18 +1,18 @@
 package app.doctor3;
 
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import core.KotlinHelpers;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pet.PetBreed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks from screens, turned into view model events chosen by index.
  */
-public final class DoctorCallbackLambda extends LambdaBase implements Function2 {
+public final class DoctorCallbackLambda extends Lambda implements Function2 {
     public final int index;
     public final DoctorViewModel viewModel;
 
@@ -28,8 +28,8 @@ public final class DoctorCallbackLambda extends LambdaBase implements Function2 
             case 0: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                KotlinHelpers.checkNotNullParameter(str, "petUid");
-                KotlinHelpers.checkNotNullParameter(str2, "petName");
+                Intrinsics.checkNotNullParameter(str, "petUid");
+                Intrinsics.checkNotNullParameter(str2, "petName");
                 this.viewModel.send(new AddName(str, str2));
                 break;
             }
@@ -37,7 +37,7 @@ public final class DoctorCallbackLambda extends LambdaBase implements Function2 
                 PetBreed petBreed = (PetBreed) obj;
                 // The second breed may be null; only the primary breed is checked.
                 PetBreed petBreed2 = (PetBreed) obj2;
-                KotlinHelpers.checkNotNullParameter(petBreed, "primaryBreed");
+                Intrinsics.checkNotNullParameter(petBreed, "primaryBreed");
                 this.viewModel.send(new AddBreed(petBreed, petBreed2));
                 break;
             }
@@ -45,8 +45,8 @@ public final class DoctorCallbackLambda extends LambdaBase implements Function2 
             default: {
                 String str3 = (String) obj;
                 List files = (List) obj2;
-                KotlinHelpers.checkNotNullParameter(str3, "description");
-                KotlinHelpers.checkNotNullParameter(files, "files");
+                Intrinsics.checkNotNullParameter(str3, "description");
+                Intrinsics.checkNotNullParameter(files, "files");
                 this.viewModel.send(new AppointmentDetailAdded(str3, files));
                 break;
             }

@@ -10,18 +10,18 @@ import app.ui.screens.Composer;
 import appointmentdetail.AppointmentDetailScreenKt;
 import booking.BookingScreens;
 import composeutil.ComposeUtils;
-import core.KotlinHelpers;
-import core.Unit;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import payment.OrderPayment;
 import strings.CartStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the navigation graph routes; the index picks the screen, and each screen
  * gets callbacks bound to the same view model.
  */
-public final class DoctorNavGraphContent extends LambdaBase implements Function4 {
+public final class DoctorNavGraphContent extends Lambda implements Function4 {
     public final int index;
     public final DoctorViewModel viewModel;
 
@@ -40,52 +40,52 @@ public final class DoctorNavGraphContent extends LambdaBase implements Function4
         DoctorViewModel doctorViewModel = this.viewModel;
         switch (i) {
             case 0:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 // The close callback here uses navigation index 6, which sends SelectInsurance
                 // with NONE.
                 ComposeCore.appointmentSheet(null, new ActionHandler(doctorViewModel, 1), new DoctorNavigationAction(doctorViewModel, 6), composer, 0, 1);
                 break;
             case 1:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 AccountUtils.addressScreen(null, new ActionHandler(doctorViewModel, 3), composer, 0, 1);
                 break;
             case 2:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ClassNames.couponScreen(null, new DoctorCallbackLambda(doctorViewModel, 0), composer, 0, 1);
                 break;
             case 3:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 // This route alone passes 384 as its change flags, together with the default
                 // config slot.
                 ClassNames.configuredScreen(null, new ActionHandler(doctorViewModel, 4), ConfigSlot.defaultSlot, composer, 384, 1);
                 break;
             case 4:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 AccountUtils.accountDetailScreen(null, new DoctorCallbackLambda(doctorViewModel, 1), new ActionHandler(doctorViewModel, 6), composer, 0, 1);
                 break;
             case 5:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ClassNames.detailScreen(null, new ActionHandler(doctorViewModel, 7), composer, 0, 1);
                 break;
             case 6:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 CartStrings.cartScreen(null, new ActionHandler(doctorViewModel, 8), composer, 0, 1);
                 break;
             case 7:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 BookingScreens.bookingScreen(null, new ActionHandler(doctorViewModel, 9), composer, 0, 1);
                 break;
             case 8:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 // The header goes first, and its back action uses navigation index 8, which sends
                 // the appointment details back route.
                 ComposeUtils.renderHeader(0, 1, composer, new DoctorNavigationAction(doctorViewModel, 8), false);
@@ -94,20 +94,20 @@ public final class DoctorNavGraphContent extends LambdaBase implements Function4
                 AppointmentDetailScreenKt.AppointmentDetailScreen(null, new DoctorCallbackLambda(doctorViewModel, 2), composer, 0, 1);
                 break;
             case 9:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 AccountUtils.accountSummaryScreen(null, new ActionHandler(doctorViewModel, 11), composer, 0, 1);
                 break;
             case 10:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 // Handler indices do not follow the route order; this payment route uses handler
                 // 10, while route 9 uses 11.
                 BookingScreens.paymentScreen(null, new ActionHandler(doctorViewModel, 10), composer, 0, 1);
                 break;
             default:
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 // Any index above 10 shows the overview screen with navigation index 10, which
                 // falls to the default SelectInsurance NONE.
                 ComposeCore.overviewScreen(null, new ActionHandler(doctorViewModel, 13), new DoctorNavigationAction(doctorViewModel, 10), composer, 0, 1);

@@ -2,15 +2,15 @@ package app.doctor3;
 
 import app.insurance.validation.AppointmentStatus;
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several zero-argument callbacks; the index picks which event is sent to the
  * view model.
  */
-public final class DoctorNavigationAction extends LambdaBase implements Function0 {
+public final class DoctorNavigationAction extends Lambda implements Function0 {
     public final int index;
     public final DoctorViewModel viewModel;
 

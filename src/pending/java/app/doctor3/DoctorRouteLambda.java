@@ -8,18 +8,18 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerDefaults;
 import app.ui.screens.ComposerImpl;
 import booking.BookingScreens;
-import core.KotlinHelpers;
-import core.Unit;
-import functions.Function2;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import payment.OrderPayment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for screens that also take a submit callback from the caller; index 0 is the name
  * screen and any other index is the doctor route screen.
  */
-public final class DoctorRouteLambda extends LambdaBase implements Function4 {
+public final class DoctorRouteLambda extends Lambda implements Function4 {
     public final int index;
     public final Function2 onSubmit;
     public final DoctorViewModel viewModel;
@@ -38,8 +38,8 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
         DoctorViewModel doctorViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 2);
                 DoctorNavigationAction doctorNavigationAction = new DoctorNavigationAction(doctorViewModel, 7);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,8 +63,8 @@ public final class DoctorRouteLambda extends LambdaBase implements Function4 {
                 break;
             }
             default: {
-                KotlinHelpers.checkNotNullParameter(composableScope, "$this$composable");
-                KotlinHelpers.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 12);
                 // Back navigation uses index 9, which sends SelectInsurance with NONE.
                 DoctorNavigationAction doctorNavigationAction2 = new DoctorNavigationAction(doctorViewModel, 9);

@@ -9,6 +9,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import pet.PetProfile;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the flow; changes are made through copy$default, which builds a new
@@ -58,7 +60,7 @@ public final class DoctorState {
             }
         }
         // Without a service or variants, falls back to the shared fy.v_2.a instead of null.
-        this.serviceItems = arrayList == null ? fy.v_2.a : arrayList;
+        this.serviceItems = arrayList == null ? EmptyList.INSTANCE : arrayList;
     }
 
     /**
@@ -103,7 +105,7 @@ public final class DoctorState {
             return false;
         }
         DoctorState doctorState = (DoctorState) other;
-        return ey.e_2.Z0(this.appointmentId, doctorState.appointmentId) && ey.e_2.Z0(this.direction, doctorState.direction) && this.loading == doctorState.loading && ey.e_2.Z0(this.bookableService, doctorState.bookableService) && ey.e_2.Z0(this.petProfile, doctorState.petProfile) && this.insurance == doctorState.insurance && ey.e_2.Z0(this.insuranceValidationId, doctorState.insuranceValidationId) && this.sendSmsConsentGranted == doctorState.sendSmsConsentGranted && ey.e_2.Z0(this.reservationEndTime, doctorState.reservationEndTime) && ey.e_2.Z0(this.dialog, doctorState.dialog) && ey.e_2.Z0(this.servicesLoadingError, doctorState.servicesLoadingError) && this.isFriendsActive == doctorState.isFriendsActive;
+        return Intrinsics.areEqual(this.appointmentId, doctorState.appointmentId) && Intrinsics.areEqual(this.direction, doctorState.direction) && this.loading == doctorState.loading && Intrinsics.areEqual(this.bookableService, doctorState.bookableService) && Intrinsics.areEqual(this.petProfile, doctorState.petProfile) && this.insurance == doctorState.insurance && Intrinsics.areEqual(this.insuranceValidationId, doctorState.insuranceValidationId) && this.sendSmsConsentGranted == doctorState.sendSmsConsentGranted && Intrinsics.areEqual(this.reservationEndTime, doctorState.reservationEndTime) && Intrinsics.areEqual(this.dialog, doctorState.dialog) && Intrinsics.areEqual(this.servicesLoadingError, doctorState.servicesLoadingError) && this.isFriendsActive == doctorState.isFriendsActive;
     }
 
     @Override

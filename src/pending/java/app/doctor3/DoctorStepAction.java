@@ -1,12 +1,16 @@
 package app.doctor3;
 
 import funnel.PetFunnelType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves thirty behaviours picked by $id: ids 0 to 18 configure a navigation argument,
  * the rest transform a DoctorState.
  */
-public final class DoctorStepAction extends ry.j_2 implements qy.c_2 {
+public final class DoctorStepAction extends Lambda implements Function1 {
     public static final DoctorStepAction step0 = new DoctorStepAction(0);
     public static final DoctorStepAction step1 = new DoctorStepAction(1);
     public static final DoctorStepAction step2 = new DoctorStepAction(2);
@@ -58,13 +62,13 @@ public final class DoctorStepAction extends ry.j_2 implements qy.c_2 {
         EnumArrayType = j4.s0_2.j;
         switch (this.$id) {
             case 0:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(StringType);
                 builder.a.a = false;
                 return;
             case 1:
                 {
-                    ey.e_2.s1(builder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                     builder.b(StringType);
                     builder.a.a = false;
                     // This local is never read; only the builder.a(0) call affects the builder.
@@ -73,88 +77,88 @@ public final class DoctorStepAction extends ry.j_2 implements qy.c_2 {
                     return;
                 }
             case 2:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 3:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 4:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 5:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 6:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(StringType);
                 builder.a.a = false;
                 return;
             case 7:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 8:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 9:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 10:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 11:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 12:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             case 13:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = true;
                 return;
             case 14:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(BooleanType);
                 builder.a.a = false;
                 return;
             case 15:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(BooleanType);
                 builder.a.a = false;
                 return;
             case 16:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(StringType);
                 builder.a.a = false;
                 return;
             case 17:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(EnumArrayType);
                 builder.a.a = false;
                 return;
             // Id 18 and any id above 17 reaching here get a String argument with the flag false.
             default:
-                ey.e_2.s1(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.b(StringType);
                 builder.a.a = false;
                 return;
@@ -172,50 +176,50 @@ public final class DoctorStepAction extends ry.j_2 implements qy.c_2 {
         close = Close.INSTANCE;
         switch (this.$id) {
             case 19:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Mask 3583 leaves bits 4 and 512 clear: loading becomes false and dialog becomes
                 // MissingCustomer; all else is kept.
                 return DoctorState.copy$default(updateState, null, null, null, null, null, null, false, null, MissingCustomer.INSTANCE, null, false, 3583);
             case 20:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Mask 4093 clears only bits 2 and 4: direction gets the new route and loading
                 // becomes false.
                 return DoctorState.copy$default(updateState, null, InformationOverview.INSTANCE, null, null, null, null, false, null, null, null, false, 4093);
             case 21:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return DoctorState.copy$default(updateState, null, close, null, null, null, null, false, null, null, null, false, 4093);
             case 22:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Mask 3836 also clears bits 1, 2, 64 and 128, so appointmentId and
                 // insuranceValidationId become null and sendSmsConsentGranted false along with the
                 // new direction.
                 return DoctorState.copy$default(updateState, null, back, null, null, null, null, false, null, null, null, false, 3836);
             case 23:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return DoctorState.copy$default(updateState, null, back, null, null, null, null, false, null, null, null, false, 4093);
             case 24:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return DoctorState.copy$default(updateState, null, close, null, null, null, null, false, null, null, null, false, 4093);
             case 25:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return DoctorState.copy$default(updateState, null, Login.INSTANCE, null, null, null, null, false, null, null, null, false, 4093);
             case 26:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Mask 2047 clears only bit 2048, so isFriendsActive becomes false; direction is
                 // kept.
                 return DoctorState.copy$default(updateState, null, null, null, null, null, null, false, null, null, null, false, 2047);
             case 27:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Only loading changes, to false.
                 return DoctorState.copy$default(updateState, null, null, null, null, null, null, false, null, null, null, false, 4093);
             case 28:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return DoctorState.copy$default(updateState, null, null, null, null, null, null, false, null, null, null, false, 3583);
             // Covers id 29 and any higher id. Mask 3324 clears bits 1, 2, 64, 128 and 512:
             // appointmentId, insuranceValidationId and dialog become null, consent false, loading
             // false.
             default:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return DoctorState.copy$default(updateState, null, new PetTypesConverter(true), null, null, null, null, false, null, null, null, false, 3324);
         }
     }
@@ -243,7 +247,7 @@ public final class DoctorStepAction extends ry.j_2 implements qy.c_2 {
             case 17:
             case 18:
                 configureArgument((j4.g_2) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 19:
             case 20:
             case 21:

@@ -6,14 +6,18 @@ import app.ui.screens.o3_2;
 import app.content.LeafletSummary;
 import pet.PetProfile;
 import pet.PetType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose $id selects what is passed to the callback.
  */
-public final class PetPickerLambda extends ry.j_2 implements qy.a_2 {
+public final class PetPickerLambda extends Lambda implements Function0 {
     public final int $id;
     public final o3_2 store;
-    public final qy.c_2 callback;
+    public final Function1 callback;
 
     public PetPickerLambda(final k0.h1_2 store, final DispatchLambda callback) {
         super(0);
@@ -24,7 +28,7 @@ public final class PetPickerLambda extends ry.j_2 implements qy.a_2 {
         this.callback = callback;
     }
 
-    public PetPickerLambda(final qy.c_2 callback, final o3_2 store, final int i) {
+    public PetPickerLambda(final Function1 callback, final o3_2 store, final int i) {
         super(0);
         this.$id = i;
         this.callback = callback;
@@ -36,7 +40,7 @@ public final class PetPickerLambda extends ry.j_2 implements qy.a_2 {
      */
     public final void dispatchResult() {
         PetType petType;
-        qy.c_2 onResult = this.callback;
+        Function1 onResult = this.callback;
         o3_2 state = this.store;
         switch (this.$id) {
             case 0:
@@ -82,7 +86,7 @@ public final class PetPickerLambda extends ry.j_2 implements qy.a_2 {
             case 3:
             default:
                 dispatchResult();
-                return ey.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

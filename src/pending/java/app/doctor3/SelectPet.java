@@ -1,6 +1,7 @@
 package app.doctor3;
 
 import pet.PetProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the pet profile the user picked.
@@ -20,7 +21,7 @@ public final class SelectPet implements DoctorEvent {
       } else {
          PetProfile thisValue = this.petProfile;
          PetProfile otherValue = ((SelectPet)other).petProfile;
-         return ey.e_2.Z0(thisValue, otherValue);
+         return Intrinsics.areEqual(thisValue, otherValue);
       }
    }
 

@@ -1,6 +1,5 @@
 package app.drabenor;
 
-import lang.Intrinsics;
 
 import pet.DrabenorStatus;
 
@@ -12,7 +11,7 @@ public final class NextStep implements DrabenorEffect {
 
     public NextStep(DrabenorStatus drabenorStatus) {
         // The status is required here; a null argument fails at construction.
-        Intrinsics.checkNotNullParameter(drabenorStatus, "castrated");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drabenorStatus, "castrated");
         this.castrated = drabenorStatus;
     }
 

@@ -27,10 +27,12 @@ import layout.LayoutDirection;
 
 import painter.ImagePainter;
 
-import runtime.KotlinSupport;
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import util.KotlinUtils;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 //Painter which draws Android Drawable.
 public final class DrawableWrapperPainter extends ImagePainter implements PainterObserver {
@@ -43,7 +45,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
     public final Lazy callback$delegate;
 
     public DrawableWrapperPainter(Drawable drawable) {
-        KotlinSupport.checkNotNullParameter(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha$delegate = ComposeCore.mutableState(0);
         // Taken from the drawable at construction. It is UNSPECIFIED when either intrinsic
@@ -51,7 +53,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
         long intrinsicSize = DrawableUtils.getIntrinsicSize(this.drawable);
         this.intrinsicSize$delegate = ComposeCore.mutableState(new SizeUtils(intrinsicSize));
         // The callback is built lazily, on its first use in onStart.
-        this.callback$delegate = KotlinSupport.lazy(new SwitchLambda(this, 16));
+        this.callback$delegate = LazyKt.lazy(new SwitchLambda(this, 16));
         // A drawable with a negative intrinsic dimension keeps its current bounds here. draw sets
         // the bounds from the draw size anyway.
         if (this.drawable.getIntrinsicWidth() >= 0 && this.drawable.getIntrinsicHeight() >= 0) {
@@ -96,7 +98,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
         // Alpha 0..1 is scaled to 0..255, e.g. 0.5 gives 127.5, which rounds to 128. Out-of-range
         // results are clamped.
         int rounded = KotlinUtils.roundToInt(alpha * 255);
-        this.drawable.setAlpha(KotlinUtils.coerceIn(rounded, 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(rounded, 0, 255));
         return true;
     }
 
@@ -110,7 +112,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
 
     @Override
     public final void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
-        KotlinSupport.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int direction;
         // Ordinals 0 and 1 map to Android's layout direction values 0 (LTR) and 1 (RTL). Any other
         // ordinal throws.
@@ -135,7 +137,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
 
     @Override
     public final void draw(DrawScope $this$draw) {
-        KotlinSupport.checkNotNullParameter($this$draw, "<this>");
+        Intrinsics.checkNotNullParameter($this$draw, "<this>");
         CanvasSession canvasSession = $this$draw.drawContext().canvasSession();
         ((Number)this.alpha$delegate.getValue()).intValue();
         // Bounds follow the current draw size rounded to whole pixels, e.g. 10.6 by 20.4 gives 11

@@ -1,5 +1,7 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A mutable holder whose four fields all start null. equals and hashCode read every field, so
  * changing one after the object is placed in a hash-based collection changes its hash.
@@ -19,16 +21,16 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) other;
-        if (!ey.e_2.Z0(this.imageBitmap, borderCache.imageBitmap)) {
+        if (!Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.canvas, borderCache.canvas)) {
+        if (!Intrinsics.areEqual(this.canvas, borderCache.canvas)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.canvasDrawScope, borderCache.canvasDrawScope)) {
+        if (!Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.borderPath, borderCache.borderPath)) {
+        if (!Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package app.effects;
 
-public final class ClickableAction extends ry.j_2 implements qy.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickableAction extends Lambda implements Function0 {
     public final int kind;
     public final ClickableNode node;
 
@@ -22,9 +25,9 @@ public final class ClickableAction extends ry.j_2 implements qy.a_2 {
                 clickableNode.onClick.m();
                 return Boolean.TRUE;
             default:
-                qy.a_2 onLongClick = clickableNode.onLongClick;
+                Function0 onLongClick = clickableNode.onLongClick;
                 if (onLongClick != null) {
-                    onLongClick.m();
+                    onLongClick.invoke();
                 }
                 return Boolean.TRUE;
         }

@@ -17,10 +17,10 @@ import app.cart.ui.SubheadlineItem;
 import app.cart.voucher.VoucherLambdas;
 import app.cart.voucher.VoucherState;
 import app.content.state.ContentState;
-import app.core.Function0;
-import app.core.Function1;
-import app.core.Function3;
-import app.core.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.coupon3.Coupon;
 import app.detail.DetailModel;
 import app.doctor.insurance.PetFunnelType;
@@ -30,9 +30,9 @@ import app.friends.membership.Membership;
 import app.friends.state.FriendsState;
 import app.insurance.contract.InsuranceContractState;
 import app.lambda.DateComposables;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Checks;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.logging.LogDispatch;
 import app.logging.LogLevel;
 import app.logging.Logger;
@@ -71,7 +71,7 @@ import app.ui.date.DateFields;
 import app.ui.dimens.SheetController;
 import app.ui.dimens.Spacing;
 import app.ui.effects.Effects;
-import app.ui.effects.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.factory.NodeConstructor;
 import app.ui.font.FontStyle;
 import app.ui.font.FontSynthesis;
@@ -154,9 +154,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One lambda class shared by many call sites; kind selects which body runs.
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3 {
 
     public final int kind; public final Object payload, extra;
 
@@ -168,7 +170,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     public ComposeLambda(int kind, Object p1, Object p2) { super(3); this.kind = kind; this.payload = p1; this.extra = p2; }
 
     private final void renderBirthdateStep(PaddingValues contentPadding, Composer composer, int changed) {
-        Checks.checkParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // The same skip rule applies here. A missing change state for contentPadding is filled in
         // from the composer, 4 for changed and 2 for unchanged. The body returns early only when
         // the masked flags are 18 and the composer allows skipping.
@@ -214,7 +216,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
         // The composite key hash is written on insert, or when the remembered value differs from
         // the current key.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
         }
         ComposerSteps.invokeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -289,7 +291,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
      * but kind 3 reads it as the span end and kind 20 reads it as the price per unit. Kinds 0, 1,
      * 2 and 4 ignore it and return a Modifier instead of unit.
      */
-    @Override public final Object invoke(Object v1, Object v2, Object v3) { UnitValue unit = UnitValue.INSTANCE;
+    @Override public final Object invoke(Object v1, Object v2, Object v3) { Unit unit = Unit.INSTANCE;
 
         int k = kind; Object extra = this.extra; Object payload = this.payload; switch(k) {
 
@@ -303,7 +305,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 SpanStyle ts = (SpanStyle) v1;
                 int start = ((Number) v2).intValue();
                 int end = ((Number) v3).intValue();
-                Checks.checkParameter(ts, "spanStyle");
+                Intrinsics.checkNotNullParameter(ts, "spanStyle");
 
                 Spannable spannable = (Spannable) payload;
 
@@ -328,7 +330,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 Composer composer = (Composer) v2;
                 int changed = ((Number) v3).intValue();
 
-                Checks.checkParameter(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 // This branch has no tracked parameter, so it checks only the fixed bits: 16 under
                 // mask 81 means unchanged, so the body may be skipped.
                 if ((changed & 81) == 16) {
@@ -377,8 +379,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 String productId = (String) v1;
                 int quantity = ((Number) v2).intValue();
                 String pricePerUnit = (String) v3;
-                Checks.checkParameter(productId, "productId");
-                Checks.checkParameter(pricePerUnit, "pricePerUnit");
+                Intrinsics.checkNotNullParameter(productId, "productId");
+                Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
                 BaseViewModel viewModel = (ReorderViewModel) payload;
                 String source = (String) extra;
                 // The item is added through the view model. The source string from extra is passed
@@ -394,7 +396,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) v1;
                 Composer composer = (Composer) v2;
                 int changed = ((Number) v3).intValue();
-                Checks.checkParameter(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -430,7 +432,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeSupport.updateNode(composerImpl, measurePolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContent(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -512,7 +514,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
 
         switch(k) {
             case 0: {
-                Checks.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-353972293);
                 Indication indication = (Indication) payload;
@@ -533,7 +535,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             case 1: {
-                Checks.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-102778667);
                 composerImpl.startReplaceableGroup(773894976);
@@ -576,7 +578,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             case 2: {
-                Checks.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(759876635);
                 Function0 targetProvider = (Function0) payload;
@@ -605,7 +607,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 }
                 composerImpl.endGroup(false);
                 Animatable animatable = (Animatable) rememberedAnimatable;
-                Effects.LaunchedEffect(UnitValue.INSTANCE, new AnimateEffect(target, animatable, null), composerImpl);
+                Effects.LaunchedEffect(Unit.INSTANCE, new AnimateEffect(target, animatable, null), composerImpl);
                 AnimationState currentAnim = animatable.state;
                 composerImpl.endGroup(false);
                 Function1 factory = (Function1) extra;
@@ -625,7 +627,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             default: {
-                Checks.checkParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-947747305);
                 Autofill autofill = (Autofill) composerImpl.consume(androidx.compose.ui.platform.g1_2.b);
@@ -648,7 +650,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         EmptyModifier base = EmptyModifier.INSTANCE; int k = kind; Object extra = this.extra; Object payload = this.payload; switch(k) {
 
             case 8: {
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item scope's change state is resolved the same way as elsewhere: 2 for
                 // unchanged, 4 for changed. The body is skipped only for the value 18 while
                 // skipping.
@@ -662,7 +664,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             default: {
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(itemScope) ? 2 : 4) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) { skipping.skipToGroupEnd(); return; }
@@ -680,7 +682,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         HorizontalAlignment start = Alignments.start; Integer zero = 0; EmptyModifier base = EmptyModifier.INSTANCE; int k = kind; Object extra = this.extra; Object payload = this.payload; switch(k) {
 
             case 7: {
-                Checks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 CartScreenState state = (CartScreenState) payload;
                 Function0 onCheckout = (Function0) extra;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -705,7 +707,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeSupport.updateNode(composerImpl, measurePolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -737,7 +739,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             case 19: {
-                Checks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 OptionNode node = (OptionNode) payload;
                 Function1 onSelect = (Function1) extra;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -762,7 +764,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeSupport.updateNode(composerImpl, measurePolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -788,7 +790,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             default: {
-                Checks.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.a_2.q(base);
                 boolean enabled = ((BannerState) payload).enabled;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -813,7 +815,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         switch(k) {
 
             case 15:
-                Checks.checkParameter(columnScope, "$this$CustomModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CustomModalBottomSheetLayout");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -828,7 +830,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 return;
 
             case 16: {
-                Checks.checkParameter(columnScope, "$this$CouponTitleSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CouponTitleSection");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -855,7 +857,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             default:
-                Checks.checkParameter(columnScope, "$this$BottomIsle");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BottomIsle");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -885,7 +887,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         switch(k) {
 
             case 13: {
-                Checks.checkParameter(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -929,7 +931,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 NodeSetter setLocals = UiNodeFunctions.setLocals;
                 ComposeSupport.updateNode(composer, locals, setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 content.invoke(new NodeUpdater(composer), composer, zero);
@@ -981,7 +983,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(base, Spacing.extraSmall), composer,
                         0);
                 PetType petType = state.petType;
-                Checks.checkParameter(petType, "<this>");
+                Intrinsics.checkNotNullParameter(petType, "<this>");
                 composerImpl.startReplaceableGroup(-750198285);
                 String petTypeText;
                 // Each pet type maps to its text. Ordinal 6 shows an empty text, and any other
@@ -1036,7 +1038,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 }
                 ComposeSupport.updateNode(composer, rowPolicy, setMeasurePolicy);
                 ComposeSupport.updateNode(composer, rowLocals, setLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     ComposerSteps.updateKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
                 }
                 rowContent.invoke(new NodeUpdater(composer), composer, zero);
@@ -1076,7 +1078,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             case 14: {
-                Checks.checkParameter(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -1113,7 +1115,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeSupport.updateNode(composerImpl, measurePolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1126,7 +1128,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 KeyboardConfig keyboard = new KeyboardConfig(0, 3, 7, 3);
                 // The mandatory-field error shows only after showErrors is set and the contract
                 // number is blank.
-                boolean hasError = state.showErrors && StringUtils.isBlank(state.contractNumber);
+                boolean hasError = state.showErrors && StringsKt.isBlank(state.contractNumber);
                 String errorText = UiKit.string(R.string.general_mandatory_input_error, composerImpl);
                 composerImpl.startReplaceableGroup(91738011);
                 boolean changedNumber = composerImpl.changedInstance(onEvent);
@@ -1158,7 +1160,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             case 18: {
-                Checks.checkParameter(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -1190,7 +1192,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeSupport.updateNode(composerImpl, boxPolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1244,7 +1246,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             case 21: {
-                Checks.checkParameter(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -1276,7 +1278,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ComposeSupport.updateNode(composerImpl, boxPolicy, UiNodeFunctions.setMeasurePolicy);
                 ComposeSupport.updateNode(composerImpl, locals, UiNodeFunctions.setLocals);
                 NodeSetter setKeyHash = UiNodeFunctions.setCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposerSteps.updateKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
                 }
                 ComposerSteps.invokeContentWithKey(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1306,7 +1308,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             case 22: {
-                Checks.checkParameter(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -1323,7 +1325,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             }
 
             case 26: {
-                Checks.checkParameter(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -1361,7 +1363,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         int k = kind; Object extra = this.extra; Object payload = this.payload;
         switch (k) {
             case 6: {
-                Checks.checkParameter(rowScope, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // If the caller did not supply a change state for rowScope, the composer is asked:
                 // 4 means changed and 2 means unchanged. The whole body may be skipped only when
                 // the masked flags equal 18, meaning nothing relevant changed, and the composer is
@@ -1434,7 +1436,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 return;
             }
             case 17:
-                Checks.checkParameter(rowScope, "$this$FnAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FnAppBar");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -1446,7 +1448,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 IconButtons.IconButton((Function0) extra, null, false, null, AppBarIcons.trailingIcon, composer, 24576, 14);
                 return;
             default: {
-                Checks.checkParameter(rowScope, "$this$FnAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FnAppBar");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {

@@ -1,13 +1,16 @@
 package app.effects;
 
-public final class DispatchContinuation extends ky.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public ShadowOwner target;
     public long offset;
     public Object result;
     public int resumeState;
     public final ShadowOwner owner;
 
-    public DispatchContinuation(ShadowOwner owner, iy.e_2 completion) {
+    public DispatchContinuation(ShadowOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,12 +4,16 @@ import android.content.res.Configuration;
 import android.webkit.WebView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind writes its converted argument into the one state holder. Kind 4 alone returns a
  * non-unit result.
  */
-public final class StateSetterLambda extends ry.j_2 implements qy.c_2 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
     public final k0.h1_2 state;
 
@@ -37,26 +41,26 @@ public final class StateSetterLambda extends ry.j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         k0.h1_2 state = this.state;
         switch (kind) {
             case 0: {
                 n1.t_2 coordinates = (n1.t_2) argument;
-                ey.e_2.s1(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 long size = androidx.compose.ui.layout.a_2.q(coordinates);
                 state.setValue(new z0.c_2(size));
                 return unit;
             }
             case 1: {
                 List list = (List) argument;
-                ey.e_2.s1(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 state.setValue(list);
                 return unit;
             }
             case 2: {
                 Configuration it = (Configuration) argument;
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The copy keeps later changes to the incoming Configuration object from showing
                 // up in the stored value.
                 Configuration configuration = new Configuration(it);
@@ -68,19 +72,19 @@ public final class StateSetterLambda extends ry.j_2 implements qy.c_2 {
                 updateSize(((z0.c_2) argument).a);
                 return unit;
             case 4:
-                ey.e_2.s1((k0.r0_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((k0.r0_2) argument, "$this$DisposableEffect");
                 // Kind 4 writes nothing itself. It returns an ActionRunnable built over the state
                 // holder.
                 return new app.core.ActionRunnable(state, 13);
             case 5: {
                 WebView view = (WebView) argument;
-                ey.e_2.s1(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 state.setValue(view);
                 return unit;
             }
             case 6: {
                 String text = (String) argument;
-                ey.e_2.s1(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }

@@ -1,6 +1,9 @@
 package app.effects;
 
-public final class ValueProvider extends ry.j_2 implements qy.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueProvider extends Lambda implements Function0 {
     public final int kind;
     public final ScrollableState scrollState;
 

@@ -1,8 +1,8 @@
 package app.entity;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Value holder for an address; every field may be null and equality covers all thirteen fields.
@@ -52,43 +52,43 @@ public final class AddressEntity {
         }
         AddressEntity addressEntity = (AddressEntity)object;
         // Each field is compared null-tolerantly, and the first mismatch ends the check.
-        if (!e_2.Z0(this.addressId, addressEntity.addressId)) {
+        if (!Intrinsics.areEqual(this.addressId, addressEntity.addressId)) {
             return false;
         }
-        if (!e_2.Z0(this.addressFirstName, addressEntity.addressFirstName)) {
+        if (!Intrinsics.areEqual(this.addressFirstName, addressEntity.addressFirstName)) {
             return false;
         }
-        if (!e_2.Z0(this.addressLastName, addressEntity.addressLastName)) {
+        if (!Intrinsics.areEqual(this.addressLastName, addressEntity.addressLastName)) {
             return false;
         }
-        if (!e_2.Z0(this.email, addressEntity.email)) {
+        if (!Intrinsics.areEqual(this.email, addressEntity.email)) {
             return false;
         }
-        if (!e_2.Z0(this.phone, addressEntity.phone)) {
+        if (!Intrinsics.areEqual(this.phone, addressEntity.phone)) {
             return false;
         }
-        if (!e_2.Z0(this.cellphone, addressEntity.cellphone)) {
+        if (!Intrinsics.areEqual(this.cellphone, addressEntity.cellphone)) {
             return false;
         }
-        if (!e_2.Z0(this.line1, addressEntity.line1)) {
+        if (!Intrinsics.areEqual(this.line1, addressEntity.line1)) {
             return false;
         }
-        if (!e_2.Z0(this.line2, addressEntity.line2)) {
+        if (!Intrinsics.areEqual(this.line2, addressEntity.line2)) {
             return false;
         }
-        if (!e_2.Z0(this.postalCode, addressEntity.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, addressEntity.postalCode)) {
             return false;
         }
-        if (!e_2.Z0(this.town, addressEntity.town)) {
+        if (!Intrinsics.areEqual(this.town, addressEntity.town)) {
             return false;
         }
-        if (!e_2.Z0(this.companyName, addressEntity.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, addressEntity.companyName)) {
             return false;
         }
-        if (!e_2.Z0(this.country, addressEntity.country)) {
+        if (!Intrinsics.areEqual(this.country, addressEntity.country)) {
             return false;
         }
-        if (!e_2.Z0(this.addressDateOfBirth, addressEntity.addressDateOfBirth)) {
+        if (!Intrinsics.areEqual(this.addressDateOfBirth, addressEntity.addressDateOfBirth)) {
             return false;
         }
         return true;

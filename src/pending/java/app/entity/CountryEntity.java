@@ -1,6 +1,7 @@
 package app.entity;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Country value of an ISO code and a display name; either may be null.
@@ -23,10 +24,10 @@ public final class CountryEntity {
             return false;
         }
         CountryEntity countryEntity = (CountryEntity)object;
-        if (!e_2.Z0(this.isoCode, countryEntity.isoCode)) {
+        if (!Intrinsics.areEqual(this.isoCode, countryEntity.isoCode)) {
             return false;
         }
-        return e_2.Z0(this.name, countryEntity.name);
+        return Intrinsics.areEqual(this.name, countryEntity.name);
     }
 
     @Override

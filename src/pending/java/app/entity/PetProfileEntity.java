@@ -5,9 +5,9 @@ import com.pelvirex.pet.local.entities.BreedEntity;
 import app.pet3.Castrated;
 import app.pet3.Gender;
 import app.pet3.PetType;
-import ey.e_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pet profile value. petId, name, petType and uid must be non-null; all other fields may be null.
@@ -30,10 +30,10 @@ public final class PetProfileEntity {
 
     public PetProfileEntity(String petId, String name, PetType petType, String uid, String imageUrl, String imageAltText, String imageDescription, String imageCode, LocalDate dateOfBirth, Gender gender, Castrated castrated, BreedEntity breed, BreedEntity additionalBreed, String subTypeId) {
         // These four checks give the non-null guarantees that the rest of the class depends on.
-        e_2.s1(petId, "petId");
-        e_2.s1(name, "name");
-        e_2.s1(petType, "petType");
-        e_2.s1(uid, "uid");
+        Intrinsics.checkNotNullParameter(petId, "petId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(petType, "petType");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.petId = petId;
         this.name = name;
         this.petType = petType;
@@ -74,16 +74,16 @@ public final class PetProfileEntity {
         String newSubTypeId = (mask & 8192) != 0 ? petProfileEntity.subTypeId : subTypeId;
         // Unlike the constructor, this path also requires non-null image fields, gender and
         // castrated.
-        e_2.s1(newPetId, "petId");
-        e_2.s1(newName, "name");
-        e_2.s1(newPetType, "petType");
-        e_2.s1(newUid, "uid");
-        e_2.s1(newImageUrl, "imageUrl");
-        e_2.s1(newImageAltText, "imageAltText");
-        e_2.s1(newImageDescription, "imageDescription");
-        e_2.s1(newImageCode, "imageCode");
-        e_2.s1(newGender, "gender");
-        e_2.s1(newCastrated, "castrated");
+        Intrinsics.checkNotNullParameter(newPetId, "petId");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPetType, "petType");
+        Intrinsics.checkNotNullParameter(newUid, "uid");
+        Intrinsics.checkNotNullParameter(newImageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(newImageAltText, "imageAltText");
+        Intrinsics.checkNotNullParameter(newImageDescription, "imageDescription");
+        Intrinsics.checkNotNullParameter(newImageCode, "imageCode");
+        Intrinsics.checkNotNullParameter(newGender, "gender");
+        Intrinsics.checkNotNullParameter(newCastrated, "castrated");
         return new PetProfileEntity(newPetId, newName, newPetType, newUid, newImageUrl, newImageAltText, newImageDescription, newImageCode, newDateOfBirth, newGender, newCastrated, newBreed, newAdditionalBreed, newSubTypeId);
     }
 
@@ -96,32 +96,32 @@ public final class PetProfileEntity {
             return false;
         }
         PetProfileEntity petProfileEntity = (PetProfileEntity)object;
-        if (!e_2.Z0(this.petId, petProfileEntity.petId)) {
+        if (!Intrinsics.areEqual(this.petId, petProfileEntity.petId)) {
             return false;
         }
-        if (!e_2.Z0(this.name, petProfileEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, petProfileEntity.name)) {
             return false;
         }
         // Enum-like fields are compared by identity rather than through the null-tolerant helper.
         if (this.petType != petProfileEntity.petType) {
             return false;
         }
-        if (!e_2.Z0(this.uid, petProfileEntity.uid)) {
+        if (!Intrinsics.areEqual(this.uid, petProfileEntity.uid)) {
             return false;
         }
-        if (!e_2.Z0(this.imageUrl, petProfileEntity.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, petProfileEntity.imageUrl)) {
             return false;
         }
-        if (!e_2.Z0(this.imageAltText, petProfileEntity.imageAltText)) {
+        if (!Intrinsics.areEqual(this.imageAltText, petProfileEntity.imageAltText)) {
             return false;
         }
-        if (!e_2.Z0(this.imageDescription, petProfileEntity.imageDescription)) {
+        if (!Intrinsics.areEqual(this.imageDescription, petProfileEntity.imageDescription)) {
             return false;
         }
-        if (!e_2.Z0(this.imageCode, petProfileEntity.imageCode)) {
+        if (!Intrinsics.areEqual(this.imageCode, petProfileEntity.imageCode)) {
             return false;
         }
-        if (!e_2.Z0(this.dateOfBirth, petProfileEntity.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, petProfileEntity.dateOfBirth)) {
             return false;
         }
         if (this.gender != petProfileEntity.gender) {
@@ -130,13 +130,13 @@ public final class PetProfileEntity {
         if (this.castrated != petProfileEntity.castrated) {
             return false;
         }
-        if (!e_2.Z0(this.breed, petProfileEntity.breed)) {
+        if (!Intrinsics.areEqual(this.breed, petProfileEntity.breed)) {
             return false;
         }
-        if (!e_2.Z0(this.additionalBreed, petProfileEntity.additionalBreed)) {
+        if (!Intrinsics.areEqual(this.additionalBreed, petProfileEntity.additionalBreed)) {
             return false;
         }
-        if (!e_2.Z0(this.subTypeId, petProfileEntity.subTypeId)) {
+        if (!Intrinsics.areEqual(this.subTypeId, petProfileEntity.subTypeId)) {
             return false;
         }
         return true;

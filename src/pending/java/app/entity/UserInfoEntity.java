@@ -1,6 +1,7 @@
 package app.entity;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * User profile value. Only uid is checked on construction; expiration is a primitive long and
@@ -24,7 +25,7 @@ public final class UserInfoEntity {
 
     public UserInfoEntity(String uid, String customerId, String ccaId, String sapLuhnId, String firstName, String lastName, String paybackNumber, String paybackCardNumber, String favoriteStoreNumber, String favoriteStoreName, long expiration, String languageIsocode, SavingsPlanEntity savingsPlan, AddressEntity defaultAddress) {
         // Guarantees a non-null uid, which hashCode dereferences without a check.
-        e_2.s1(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.customerId = customerId;
         this.ccaId = ccaId;
@@ -50,47 +51,47 @@ public final class UserInfoEntity {
             return false;
         }
         UserInfoEntity userInfoEntity = (UserInfoEntity)object;
-        if (!e_2.Z0(this.uid, userInfoEntity.uid)) {
+        if (!Intrinsics.areEqual(this.uid, userInfoEntity.uid)) {
             return false;
         }
-        if (!e_2.Z0(this.customerId, userInfoEntity.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, userInfoEntity.customerId)) {
             return false;
         }
-        if (!e_2.Z0(this.ccaId, userInfoEntity.ccaId)) {
+        if (!Intrinsics.areEqual(this.ccaId, userInfoEntity.ccaId)) {
             return false;
         }
-        if (!e_2.Z0(this.sapLuhnId, userInfoEntity.sapLuhnId)) {
+        if (!Intrinsics.areEqual(this.sapLuhnId, userInfoEntity.sapLuhnId)) {
             return false;
         }
-        if (!e_2.Z0(this.firstName, userInfoEntity.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, userInfoEntity.firstName)) {
             return false;
         }
-        if (!e_2.Z0(this.lastName, userInfoEntity.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, userInfoEntity.lastName)) {
             return false;
         }
-        if (!e_2.Z0(this.paybackNumber, userInfoEntity.paybackNumber)) {
+        if (!Intrinsics.areEqual(this.paybackNumber, userInfoEntity.paybackNumber)) {
             return false;
         }
-        if (!e_2.Z0(this.paybackCardNumber, userInfoEntity.paybackCardNumber)) {
+        if (!Intrinsics.areEqual(this.paybackCardNumber, userInfoEntity.paybackCardNumber)) {
             return false;
         }
-        if (!e_2.Z0(this.favoriteStoreNumber, userInfoEntity.favoriteStoreNumber)) {
+        if (!Intrinsics.areEqual(this.favoriteStoreNumber, userInfoEntity.favoriteStoreNumber)) {
             return false;
         }
-        if (!e_2.Z0(this.favoriteStoreName, userInfoEntity.favoriteStoreName)) {
+        if (!Intrinsics.areEqual(this.favoriteStoreName, userInfoEntity.favoriteStoreName)) {
             return false;
         }
         // expiration is compared by value because it is a primitive.
         if (this.expiration != userInfoEntity.expiration) {
             return false;
         }
-        if (!e_2.Z0(this.languageIsocode, userInfoEntity.languageIsocode)) {
+        if (!Intrinsics.areEqual(this.languageIsocode, userInfoEntity.languageIsocode)) {
             return false;
         }
-        if (!e_2.Z0(this.savingsPlan, userInfoEntity.savingsPlan)) {
+        if (!Intrinsics.areEqual(this.savingsPlan, userInfoEntity.savingsPlan)) {
             return false;
         }
-        if (!e_2.Z0(this.defaultAddress, userInfoEntity.defaultAddress)) {
+        if (!Intrinsics.areEqual(this.defaultAddress, userInfoEntity.defaultAddress)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.entity;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Name change for a user. firstName and lastName must be non-null; uid is not checked.
@@ -11,8 +12,8 @@ public final class UserInfoUpdateEntity {
     public final String lastName;
 
     public UserInfoUpdateEntity(String uid, String firstName, String lastName) {
-        e_2.s1(firstName, "firstName");
-        e_2.s1(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.uid = uid;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -27,13 +28,13 @@ public final class UserInfoUpdateEntity {
             return false;
         }
         UserInfoUpdateEntity userInfoUpdateEntity = (UserInfoUpdateEntity)object;
-        if (!e_2.Z0(this.uid, userInfoUpdateEntity.uid)) {
+        if (!Intrinsics.areEqual(this.uid, userInfoUpdateEntity.uid)) {
             return false;
         }
-        if (!e_2.Z0(this.firstName, userInfoUpdateEntity.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, userInfoUpdateEntity.firstName)) {
             return false;
         }
-        return e_2.Z0(this.lastName, userInfoUpdateEntity.lastName);
+        return Intrinsics.areEqual(this.lastName, userInfoUpdateEntity.lastName);
     }
 
     @Override

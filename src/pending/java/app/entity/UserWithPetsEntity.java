@@ -2,8 +2,8 @@ package app.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Pairs a user with that user's pets. The constructor takes an ArrayList, but the field is
@@ -30,10 +30,10 @@ public final class UserWithPetsEntity {
             return false;
         }
         UserWithPetsEntity userWithPetsEntity = (UserWithPetsEntity)object;
-        if (!e_2.Z0(this.user, userWithPetsEntity.user)) {
+        if (!Intrinsics.areEqual(this.user, userWithPetsEntity.user)) {
             return false;
         }
-        return e_2.Z0(this.pets, userWithPetsEntity.pets);
+        return Intrinsics.areEqual(this.pets, userWithPetsEntity.pets);
     }
 
     @Override

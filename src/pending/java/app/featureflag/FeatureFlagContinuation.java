@@ -1,7 +1,7 @@
 package app.featureflag;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.ViewModelEffectCollector;
 
 /**

@@ -11,11 +11,11 @@ import app.flowops.AccountUtils;
 import app.flows.Flow2;
 import app.flows.FlowWithHandler;
 
-import app.lang.Checks;
 
 import app.flowsource.FlowSource;
 
 import navigation.ClearFailureHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes feature flags as a flow that is recomputed whenever the locale changes.
@@ -24,7 +24,7 @@ public final class FeatureFlagStore {
     public final FeatureToggleLoader repository;
 
     public FeatureFlagStore(FeatureToggleLoader featureFlagRepository) {
-        Checks.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
+        Intrinsics.checkNotNullParameter(featureFlagRepository, "featureFlagRepository");
         this.repository = featureFlagRepository;
     }
 

@@ -1,8 +1,8 @@
 package app.featureflags;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.feature.flags.FeatureFlagKey;
-import app.kotlin.RuntimeHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class FeatureFlagKeys {
 
@@ -10,5 +10,5 @@ public abstract class FeatureFlagKeys {
      * Entries of every feature flag key, in declaration order; the default flag map is built from
      * these.
      */
-    public static final EnumEntries featureFlagKeyEntries = RuntimeHelpers.enumEntries(FeatureFlagKey.values());
+    public static final EnumEntries featureFlagKeyEntries = EnumEntriesKt.enumEntries(FeatureFlagKey.values());
 }

@@ -2,8 +2,8 @@ package app.featureflags;
 
 import app.datastore.DataSourceKey;
 import app.kotlin.FeatureFlagStoreProperty;
-import app.kotlin.Reflection;
-import app.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import app.time.DispatcherProvider;
 import app.util.KotlinSupport;
 

@@ -1,8 +1,8 @@
 package app.featureflags;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.flow.ViewModelEffectCollector;
-import app.suspend.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for emitting into the collector; result and label are kept between resumptions.
@@ -12,7 +12,7 @@ public final class FlagSourceContinuation extends ContinuationImpl {
     public int label;
     public final ViewModelEffectCollector source;
 
-    public FlagSourceContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation2 completion) {
+    public FlagSourceContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation completion) {
         super(completion);
         this.source = viewModelEffectCollector;
     }

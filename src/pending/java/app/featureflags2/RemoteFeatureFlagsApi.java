@@ -9,7 +9,7 @@ import com.pelvirex.featureflags.remote.model.data.RemoteFeatureFlags;
 import e00.f_2;
 import e00.t_2;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import result2.Result;
 

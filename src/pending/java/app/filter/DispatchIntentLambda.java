@@ -2,13 +2,15 @@ package app.filter;
 
 import app.base.BaseViewModel;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback bound to the presenter. Index 0 dispatches a reset of all facets, and any
  * other index dispatches apply-filters.
  */
-public final class DispatchIntentLambda extends LambdaBase implements qy.a_2 {
+public final class DispatchIntentLambda extends Lambda implements Function0 {
     public final int index;
     public final FilterPresenter viewModel;
 
@@ -20,7 +22,7 @@ public final class DispatchIntentLambda extends LambdaBase implements qy.a_2 {
 
     @Override
     public Object m() {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both outer branches run the same inner switch on the same index, so only the inner
         // switch decides which intent is sent.
         switch (this.index) {

@@ -1,41 +1,41 @@
 package app.filter;
 
-import app.collections.CollectionUtils;
 
 import app.compose.ComposeCore;
 
-import dz.c2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ey.e_2;
 
 import filter.QuickFilterItem;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose state for quick filter options, plus a flag telling whether any options exist.
  */
 public final class FilterStateHolder {
-    public final c2_2 optionsState = ComposeCore.mutableStateOf(v_2.a);
-    public final c2_2 hasOptionsState = ComposeCore.mutableStateOf(Boolean.FALSE);
+    public final MutableStateFlow optionsState = ComposeCore.mutableStateOf(EmptyList.INSTANCE);
+    public final MutableStateFlow hasOptionsState = ComposeCore.mutableStateOf(Boolean.FALSE);
 
     /**
      * Flips isSelected on the items whose key matches and writes the new list back to the state.
      * Items are replaced by copies rather than mutated.
      */
     public final void toggleOption(Object key) {
-        c2_2 stateValue = this.optionsState;
+        MutableStateFlow stateValue = this.optionsState;
         Iterable options = (Iterable) stateValue.getValue();
-        ArrayList newList = new ArrayList(CollectionUtils.toMutableList(options));
+        ArrayList newList = new ArrayList(CollectionsKt.toMutableList(options));
 
         for (Object item : options) {
             QuickFilterItem filterItem = (QuickFilterItem) item;
             
-            if (e_2.Z0(filterItem.key, key)) {
+            if (Intrinsics.areEqual(filterItem.key, key)) {
                 filterItem = QuickFilterItem.copyWithSelected(filterItem, !filterItem.isSelected);
             }
             
@@ -43,14 +43,14 @@ public final class FilterStateHolder {
         }
 
         // A new list is assigned so that observers of the state see a change.
-        stateValue.l(newList);
+        stateValue.setValue(newList);
     }
 
     public final void setOptions(List list) {
-        e_2.s1(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         
-        this.optionsState.l(list);
+        this.optionsState.setValue(list);
         // The flag is derived from this list, so an empty list hides the options.
-        this.hasOptionsState.l(Boolean.valueOf(!((Collection) list).isEmpty()));
+        this.hasOptionsState.setValue(Boolean.valueOf(!((Collection) list).isEmpty()));
     }
 }

@@ -1,22 +1,22 @@
 package app.filter;
 
-import app.coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import filter.SelectedFilter;
 
-import ky.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resetFilters. It stores the resumed value and re-enters the method with itself.
  */
-public final class FilterViewModelContinuation extends c_2 {
+public final class FilterViewModelContinuation extends ContinuationImpl {
     public final FilterPresenter viewModel;
     public FilterPresenter model;
     public SelectedFilter effect;
     public Object resumeValue;
     public int stateMask;
 
-    public FilterViewModelContinuation(FilterPresenter viewModel, Continuation2 completion) {
+    public FilterViewModelContinuation(FilterPresenter viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

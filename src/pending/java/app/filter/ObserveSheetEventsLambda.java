@@ -1,27 +1,34 @@
 package app.filter;
 
-import app.coroutine.Continuation2;
-import app.coroutine.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.screens.StateHolder;
 
 import ui.sheet.ConsentVisibility;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the screen state's pending direction by closing the filter screen or its bottom sheet.
  */
-public final class ObserveSheetEventsLambda extends ContinuationImpl2 implements qy.e_2 {
+public final class ObserveSheetEventsLambda extends SuspendLambda implements Function2 {
     public final StateHolder stateHolder;
-    public final qy.a_2 closeAction;
+    public final Function0 closeAction;
     public final tc.o_2 bottomSheetState;
-    public final az.y_2 scope;
+    public final CoroutineScope scope;
 
     public ObserveSheetEventsLambda(
             StateHolder stateHolder, 
-            qy.a_2 closeAction, 
+            Function0 closeAction, 
             tc.o_2 bottomSheetState, 
-            az.y_2 scope, 
-            Continuation2 completion) {
+            CoroutineScope scope, 
+            Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.closeAction = closeAction;
@@ -30,7 +37,7 @@ public final class ObserveSheetEventsLambda extends ContinuationImpl2 implements
     }
 
     @Override
-    public Continuation2 create(Object obj, Continuation2 completion) {
+    public Continuation create(Object obj, Continuation completion) {
         return new ObserveSheetEventsLambda(
                 this.stateHolder, 
                 this.closeAction, 
@@ -43,22 +50,22 @@ public final class ObserveSheetEventsLambda extends ContinuationImpl2 implements
     public Object invoke(Object scope, Object continuation) {
         // The body runs immediately on a fresh copy, and unit is returned whatever the body
         // yields.
-        ObserveSheetEventsLambda lambda = (ObserveSheetEventsLambda) create((az.y_2) scope, (Continuation2) continuation);
-        ey.q_2 result = ey.q_2.a;
+        ObserveSheetEventsLambda lambda = (ObserveSheetEventsLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        jy.a_2 singletons = jy.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rv.r_2.G1(result);
         // A null direction means nothing is pending, and nothing happens.
         SheetEvent event = ((FilterScreenState) this.stateHolder.getValue()).direction;
         if (event != null) {
-            if (ey.e_2.Z0(event, CloseFilter.instance)) {
-                this.closeAction.m();
-            } else if (ey.e_2.Z0(event, CloseFilterBottomSheet.instance)) {
+            if (Intrinsics.areEqual(event, CloseFilter.instance)) {
+                this.closeAction.invoke();
+            } else if (Intrinsics.areEqual(event, CloseFilterBottomSheet.instance)) {
                 // While the sheet is still visible, a refresher for the sheet state is launched in
                 // the scope instead of closing the screen.
                 boolean isShowingResult = this.bottomSheetState.d() != ConsentVisibility.Hidden;
@@ -68,10 +75,10 @@ public final class ObserveSheetEventsLambda extends ContinuationImpl2 implements
                 } else {
                     // The sheet is already hidden, so the close-bottom-sheet event closes the
                     // whole filter screen instead.
-                    this.closeAction.m();
+                    this.closeAction.invoke();
                 }
             }
         }
-        return ey.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.filter;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Intent to open the bottom sheet for the facet with this code. The code must be non-null, and
@@ -12,13 +12,13 @@ public final class ShowBottomSheetForFacetIntent implements FilterIntent {
     public final String code;
 
     public ShowBottomSheetForFacetIntent(String code) {
-        e_2.s1(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ShowBottomSheetForFacetIntent && e_2.Z0(this.code, ((ShowBottomSheetForFacetIntent) obj).code));
+        return this == obj || (obj instanceof ShowBottomSheetForFacetIntent && Intrinsics.areEqual(this.code, ((ShowBottomSheetForFacetIntent) obj).code));
     }
 
     @Override

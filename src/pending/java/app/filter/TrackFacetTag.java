@@ -1,8 +1,8 @@
 package app.filter;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Tracking intent for a facet tag. The code is required, and two intents are equal exactly when
@@ -12,13 +12,13 @@ public final class TrackFacetTag implements FilterIntent {
     public final String code;
 
     public TrackFacetTag(String code) {
-        e_2.s1(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof TrackFacetTag && e_2.Z0(this.code, ((TrackFacetTag) obj).code));
+        return this == obj || (obj instanceof TrackFacetTag && Intrinsics.areEqual(this.code, ((TrackFacetTag) obj).code));
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.forceupdate;
 
 import com.pelvirex.app.ui.forceupdate.ForceUpdateViewModel;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback shared by both buttons: id 0 sends UpdateAppEvent and any other id sends
@@ -24,7 +24,7 @@ public final class ForceUpdateClickHandler extends Lambda implements Function0 {
 
     @Override // qy.Function0
     public final Object invoke() {
-        Unit uVar = Unit.a;
+        Unit uVar = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 this.viewModel.sendEvent(UpdateAppEvent.INSTANCE);

@@ -1,20 +1,19 @@
 package app.forceupdate;
 
-import az.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pelvirex.app.ui.forceupdate.ForceUpdateViewModel;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.screens.StateHolder;
 
-import ky.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qy.Function0;
-import qy.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import rv.ResultKt;
 
@@ -44,7 +43,7 @@ public final class ForceUpdateCollector extends SuspendLambda implements Functio
 
     @Override // qy.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((ForceUpdateCollector) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ForceUpdateCollector) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,14 +55,14 @@ public final class ForceUpdateCollector extends SuspendLambda implements Functio
         if (destination != null) {
             // Matching is by equality, so another Destination type calls neither callback but is
             // still consumed below.
-            if (Intrinsics.Z0(destination, QrCodeDestination.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(destination, QrCodeDestination.INSTANCE)) {
                 this.$onQrCodeNavigate.invoke();
-            } else if (Intrinsics.Z0(destination, UpdateDestination.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, UpdateDestination.INSTANCE)) {
                 this.$onUpdateNavigate.invoke();
             }
             // The destination is consumed once handled so it is not navigated to again
             this.$viewModel.sendEvent(ConsumeNavigationEvent.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.forceupdate;
 
-import ey.Intrinsics;
 
 import app.compose.lambda.ComposeHelpers;
 
@@ -14,7 +13,7 @@ public final class ForceUpdateState {
     public final boolean showQrCodeButton;
 
     public ForceUpdateState(String str, boolean showQrCodeButton, Destination destination) {
-        Intrinsics.s1(str, "requiredVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "requiredVersion");
         this.requiredVersion = str;
         this.showQrCodeButton = showQrCodeButton;
         this.destination = destination;
@@ -37,7 +36,7 @@ public final class ForceUpdateState {
         // This call throws NullPointerException when the source state is null, even if every field
         // is overridden.
         forceUpdateState.getClass();
-        Intrinsics.s1(str, "requiredVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "requiredVersion");
         return new ForceUpdateState(str, showQrCodeButton, destination);
     }
 
@@ -47,7 +46,7 @@ public final class ForceUpdateState {
                 return false;
             }
             ForceUpdateState forceUpdateState = (ForceUpdateState) obj;
-            if (!Intrinsics.Z0(this.requiredVersion, forceUpdateState.requiredVersion) || this.showQrCodeButton != forceUpdateState.showQrCodeButton || !Intrinsics.Z0(this.destination, forceUpdateState.destination)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requiredVersion, forceUpdateState.requiredVersion) || this.showQrCodeButton != forceUpdateState.showQrCodeButton || !kotlin.jvm.internal.Intrinsics.areEqual(this.destination, forceUpdateState.destination)) {
                 return false;
             }
         }

@@ -2,9 +2,9 @@ package app.forceupdate;
 
 import com.pelvirex.app.ui.forceupdate.ForceUpdateViewModel;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.compose.lambda.ViewModelDispatcher;
 

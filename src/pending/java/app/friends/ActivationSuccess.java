@@ -1,6 +1,7 @@
 package app.friends;
 
 import confirmation.ConfirmationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the confirmation type of a completed activation.
@@ -10,7 +11,7 @@ public final class ActivationSuccess implements FriendsEvent {
     public final ConfirmationType confirmationType;
 
     public ActivationSuccess(ConfirmationType confirmationType) {
-        ey.e_2.s1(confirmationType, "confirmationType");
+        Intrinsics.checkNotNullParameter(confirmationType, "confirmationType");
         this.confirmationType = confirmationType;
     }
 

@@ -1,13 +1,13 @@
 package app.friends;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
-import ey.Unit;
-import ey.e_2;
+import kotlin.Unit;
 import app.worker.ComposeUtils;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import qy.Function2;
-import ry.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda; index 0 renders content, any other index forwards a selected
@@ -41,8 +41,8 @@ public final class ComposableFriendsLambda extends Lambda implements Function2 {
             default:
                 String id = (String) obj;
                 String name = (String) limit;
-                e_2.s1(id, "id");
-                e_2.s1(name, "name");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Both id and name must be non-null, because the checks above run before the event
                 // is built.
                 this.viewModel.sendEvent(new CategoryRoute(id, name));

@@ -3,12 +3,15 @@ package app.friends;
 import app.activation.coroutines.ActivationState;
 import app.activation.coroutines.NextAction;
 import confirmation.ConfirmationType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several updates. variant 0 and 1 update a FriendsState, and any other value
  * updates an ActivationState.
  */
-public final class ConfirmationStateUpdate extends ry.j_2 implements qy.c_2 {
+public final class ConfirmationStateUpdate extends Lambda implements Function1 {
     public final int variant;
     public final ConfirmationType confirmationType;
 
@@ -27,10 +30,10 @@ public final class ConfirmationStateUpdate extends ry.j_2 implements qy.c_2 {
         ConfirmationType confirmationType = this.confirmationType;
         switch (i) {
             case 0:
-                ey.e_2.s1(friendsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
                 return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, new FriendsSuccess(confirmationType), null, null, 2095103);
             default:
-                ey.e_2.s1(friendsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
                 return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, new FriendsSuccess(confirmationType), null, null, 2095103);
         }
     }
@@ -63,13 +66,13 @@ public final class ConfirmationStateUpdate extends ry.j_2 implements qy.c_2 {
         ConfirmationType confirmationType = this.confirmationType;
         switch (i) {
             case 2:
-                ey.e_2.s1(activationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
                 return ActivationState.copy(activationState, false, false, new NextAction(confirmationType), null, false, false, false, false, false, null, false, 32671);
             case 3:
-                ey.e_2.s1(activationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
                 return ActivationState.copy(activationState, false, false, new NextAction(confirmationType), null, false, false, false, false, false, null, false, 32671);
             default:
-                ey.e_2.s1(activationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(activationState, "$this$updateState");
                 return ActivationState.copy(activationState, false, false, new NextAction(confirmationType), null, false, false, false, false, false, null, false, 32671);
         }
     }

@@ -1,6 +1,7 @@
 package app.friends;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Default values for the friends route arguments, grouped so one instance can seed every argument
@@ -48,8 +49,8 @@ public final class DefaultNavArgs {
      * Only the two name fields are checked for null; the other strings are stored without a check.
      */
     public DefaultNavArgs(int loyaltyTypeOrdinal, int petFunnelTypeOrdinal, boolean littleFriends, boolean littleFriendsPreselected, boolean hasFriends, String initialFirstName, String initialLastName, String supportedPetTypes, String petId, String petName) {
-        e_2.s1(initialFirstName, "initialFirstName");
-        e_2.s1(initialLastName, "initialLastName");
+        Intrinsics.checkNotNullParameter(initialFirstName, "initialFirstName");
+        Intrinsics.checkNotNullParameter(initialLastName, "initialLastName");
         this.loyaltyTypeOrdinal = loyaltyTypeOrdinal;
         this.petFunnelTypeOrdinal = petFunnelTypeOrdinal;
         this.littleFriends = littleFriends;
@@ -86,19 +87,19 @@ public final class DefaultNavArgs {
         if (this.hasFriends != defaultNavArgs.hasFriends) {
             return false;
         }
-        if (!e_2.Z0(this.initialFirstName, defaultNavArgs.initialFirstName)) {
+        if (!Intrinsics.areEqual(this.initialFirstName, defaultNavArgs.initialFirstName)) {
             return false;
         }
-        if (!e_2.Z0(this.initialLastName, defaultNavArgs.initialLastName)) {
+        if (!Intrinsics.areEqual(this.initialLastName, defaultNavArgs.initialLastName)) {
             return false;
         }
-        if (!e_2.Z0(this.supportedPetTypes, defaultNavArgs.supportedPetTypes)) {
+        if (!Intrinsics.areEqual(this.supportedPetTypes, defaultNavArgs.supportedPetTypes)) {
             return false;
         }
-        if (!e_2.Z0(this.petId, defaultNavArgs.petId)) {
+        if (!Intrinsics.areEqual(this.petId, defaultNavArgs.petId)) {
             return false;
         }
-        return e_2.Z0(this.petName, defaultNavArgs.petName);
+        return Intrinsics.areEqual(this.petName, defaultNavArgs.petName);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.friends;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
-import ey.Unit;
-import qy.Function0;
-import ry.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class for several view-model events; index picks the event to send.

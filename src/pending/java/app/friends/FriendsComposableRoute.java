@@ -1,13 +1,14 @@
 package app.friends;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
-import ey.Unit;
+import kotlin.Unit;
 import ey.e_2;
 import j4.NavBackStackEntry;
 import app.ui.screens.Composer;
-import qy.Function4;
-import ry.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import st.ClassNames;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the body of one navigation destination; index picks which screen is composed.
@@ -33,24 +34,24 @@ public final class FriendsComposableRoute extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                e_2.s1(composableScope, "$this$composable");
-                e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ClassNames.FriendsScreen(null, new ComposableFriendsLambda(this.viewModel, 1), composer, 0, 1);
                 break;
             case 1:
-                e_2.s1(composableScope, "$this$composable");
-                e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ClassNames.FriendsSheet(null, new FriendsStateReducer(this.viewModel, 1), new FriendsActionCallback(this.viewModel, 4), composer, 0, 1);
                 break;
             case 2:
-                e_2.s1(composableScope, "$this$composable");
-                e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 e_2.b0(null, new FriendsActionCallback(this.viewModel, 5), composer, 0, 1);
                 break;
             // Any index above 2 renders this last screen.
             default:
-                e_2.s1(composableScope, "$this$composable");
-                e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 az.z_2.T(null, new FriendsStateReducer(this.viewModel, 4), composer, 0, 1);
                 break;
         }

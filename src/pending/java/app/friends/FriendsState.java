@@ -8,6 +8,7 @@ import funnel.PetFunnelType;
 import app.core2.HashUtil;
 import app.loyalty.LoyaltyType;
 import pet.PetProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of the friends flow. Changes go through copy(), which builds a new instance.
@@ -40,12 +41,12 @@ public final class FriendsState {
      * required; the rest may be null.
      */
     public FriendsState(LoyaltyType loyaltyType, PetFunnelType petFunnelType, boolean closeIfAlreadyActivated, boolean littleFriendsPreselected, boolean hasFriends, String initialFirstName, String initialLastName, String startDestinationRoute, List supportedPetTypes, boolean hasPetForLittleFriends, boolean littleFriendsFeatureEnabled, CategoryNavigationUiState direction, FriendsAction dialog, PetProfile selectedPetProfile, boolean birthdaySkipped, boolean showCancelDialog, boolean showFriendsInformation, boolean showErrorDialog, boolean userIsNotCreatedYetError, boolean isLoading, String termsOfUseUrl) {
-        ey.e_2.s1(loyaltyType, "loyaltyType");
-        ey.e_2.s1(initialFirstName, "initialFirstName");
-        ey.e_2.s1(initialLastName, "initialLastName");
-        ey.e_2.s1(startDestinationRoute, "startDestinationRoute");
-        ey.e_2.s1(supportedPetTypes, "supportedPetTypes");
-        ey.e_2.s1(termsOfUseUrl, "termsOfUseUrl");
+        Intrinsics.checkNotNullParameter(loyaltyType, "loyaltyType");
+        Intrinsics.checkNotNullParameter(initialFirstName, "initialFirstName");
+        Intrinsics.checkNotNullParameter(initialLastName, "initialLastName");
+        Intrinsics.checkNotNullParameter(startDestinationRoute, "startDestinationRoute");
+        Intrinsics.checkNotNullParameter(supportedPetTypes, "supportedPetTypes");
+        Intrinsics.checkNotNullParameter(termsOfUseUrl, "termsOfUseUrl");
         this.loyaltyType = loyaltyType;
         this.petFunnelType = petFunnelType;
         this.closeIfAlreadyActivated = closeIfAlreadyActivated;
@@ -130,13 +131,13 @@ public final class FriendsState {
         }
         // These run after the mask is applied, so a cleared bit with a null argument for a
         // required field fails here.
-        ey.e_2.s1(newLoyaltyType, "loyaltyType");
-        ey.e_2.s1(newPetFunnelType, "petFunnelType");
-        ey.e_2.s1(newInitialFirstName, "initialFirstName");
-        ey.e_2.s1(newInitialLastName, "initialLastName");
-        ey.e_2.s1(newStartDestinationRoute, "startDestinationRoute");
-        ey.e_2.s1(newSupportedPetTypes, "supportedPetTypes");
-        ey.e_2.s1(newTermsOfUseUrl, "termsOfUseUrl");
+        Intrinsics.checkNotNullParameter(newLoyaltyType, "loyaltyType");
+        Intrinsics.checkNotNullParameter(newPetFunnelType, "petFunnelType");
+        Intrinsics.checkNotNullParameter(newInitialFirstName, "initialFirstName");
+        Intrinsics.checkNotNullParameter(newInitialLastName, "initialLastName");
+        Intrinsics.checkNotNullParameter(newStartDestinationRoute, "startDestinationRoute");
+        Intrinsics.checkNotNullParameter(newSupportedPetTypes, "supportedPetTypes");
+        Intrinsics.checkNotNullParameter(newTermsOfUseUrl, "termsOfUseUrl");
         return new FriendsState(newLoyaltyType, newPetFunnelType, newCloseIfAlreadyActivated, newLittleFriendsPreselected, newHasFriends, newInitialFirstName, newInitialLastName, newStartDestinationRoute, newSupportedPetTypes, newHasPetForLittleFriends, newLittleFriendsFeatureEnabled, newDirection, newDialog, newSelectedPetProfile, newBirthdaySkipped, newShowCancelDialog, newShowFriendsInformation, newShowErrorDialog, newUserIsNotCreatedYetError, newIsLoading, newTermsOfUseUrl);
     }
 
@@ -176,16 +177,16 @@ public final class FriendsState {
         if (this.hasFriends != friendsState.hasFriends) {
             return false;
         }
-        if (!ey.e_2.Z0(this.initialFirstName, friendsState.initialFirstName)) {
+        if (!Intrinsics.areEqual(this.initialFirstName, friendsState.initialFirstName)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.initialLastName, friendsState.initialLastName)) {
+        if (!Intrinsics.areEqual(this.initialLastName, friendsState.initialLastName)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.startDestinationRoute, friendsState.startDestinationRoute)) {
+        if (!Intrinsics.areEqual(this.startDestinationRoute, friendsState.startDestinationRoute)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.supportedPetTypes, friendsState.supportedPetTypes)) {
+        if (!Intrinsics.areEqual(this.supportedPetTypes, friendsState.supportedPetTypes)) {
             return false;
         }
         if (this.hasPetForLittleFriends != friendsState.hasPetForLittleFriends) {
@@ -194,13 +195,13 @@ public final class FriendsState {
         if (this.littleFriendsFeatureEnabled != friendsState.littleFriendsFeatureEnabled) {
             return false;
         }
-        if (!ey.e_2.Z0(this.direction, friendsState.direction)) {
+        if (!Intrinsics.areEqual(this.direction, friendsState.direction)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.dialog, friendsState.dialog)) {
+        if (!Intrinsics.areEqual(this.dialog, friendsState.dialog)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.selectedPetProfile, friendsState.selectedPetProfile)) {
+        if (!Intrinsics.areEqual(this.selectedPetProfile, friendsState.selectedPetProfile)) {
             return false;
         }
         if (this.birthdaySkipped != friendsState.birthdaySkipped) {
@@ -221,7 +222,7 @@ public final class FriendsState {
         if (this.isLoading != friendsState.isLoading) {
             return false;
         }
-        if (!ey.e_2.Z0(this.termsOfUseUrl, friendsState.termsOfUseUrl)) {
+        if (!Intrinsics.areEqual(this.termsOfUseUrl, friendsState.termsOfUseUrl)) {
             return false;
         }
         return true;

@@ -2,12 +2,15 @@ package app.friends;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
 import pet.PetProfile;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks the update. Each one recomputes direction through viewModel.nextDirection for
  * petProfile.
  */
-public final class FriendsStateUpdate extends ry.j_2 implements qy.c_2 {
+public final class FriendsStateUpdate extends Lambda implements Function1 {
     public final int variant;
     public final FriendsViewModel viewModel;
     public final PetProfile petProfile;
@@ -37,18 +40,18 @@ public final class FriendsStateUpdate extends ry.j_2 implements qy.c_2 {
         FriendsViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                ey.e_2.s1(friendsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
                 CategoryNavigationUiState direction = viewModel.nextDirection(petProfile, false);
                 // Mask 2094591 clears 0x800 and 0x200, so direction and hasPetForLittleFriends
                 // change. The flag stays true once it has been set.
                 return FriendsState.copy(friendsState, null, false, null, null, null, null, viewModel.littleFriendsEligibility.isEligible(petProfile) || friendsState.hasPetForLittleFriends, false, direction, null, null, 2094591);
             case 1:
-                ey.e_2.s1(friendsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
                 // Mask 2086911 clears 0x800 and 0x2000, so direction and selectedPetProfile
                 // change.
                 return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, viewModel.nextDirection(petProfile, false), null, this.petProfile, 2086911);
             default:
-                ey.e_2.s1(friendsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
                 return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, viewModel.nextDirection(petProfile, false), null, this.petProfile, 2086911);
         }
     }

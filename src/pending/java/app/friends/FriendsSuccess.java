@@ -1,7 +1,7 @@
 package app.friends;
 
-import ey.e_2;
 import app.confirmation.ConfirmationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Direction that ends the flow, passing the confirmation type to the success callback.
@@ -12,7 +12,7 @@ public final class FriendsSuccess implements CategoryNavigationUiState {
     public FriendsSuccess(ConfirmationType confirmationType) {
         // A null type is rejected when the object is built, which keeps hashCode free of null
         // checks.
-        e_2.s1(confirmationType, "confirmationType");
+        Intrinsics.checkNotNullParameter(confirmationType, "confirmationType");
         this.confirmationType = confirmationType;
     }
 

@@ -1,12 +1,12 @@
 package app.friends;
 
-import ey.Unit;
-import ey.e_2;
+import kotlin.Unit;
 import j4.NavArgumentBuilder;
 import j4.m0_2;
 import j4.s0_2;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures one navigation argument; index picks which DefaultNavArgs field supplies the type and
@@ -36,7 +36,7 @@ public final class NavArgumentsBuilder extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(stringType);
                 // Each argument is marked non-nullable before its default is set, so every route
                 // argument has a value when it is omitted.
@@ -44,13 +44,13 @@ public final class NavArgumentsBuilder extends Lambda implements Function1 {
                 navArgumentBuilder.a(defaultNavArgs.petId);
                 return unit;
             case 1:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(stringType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(defaultNavArgs.petName);
                 return unit;
             case 2:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(intType);
                 navArgumentBuilder.a.a = false;
                 // Indexes 2, 10 and any index above 11 all default to the pet funnel ordinal, for
@@ -58,63 +58,63 @@ public final class NavArgumentsBuilder extends Lambda implements Function1 {
                 navArgumentBuilder.a(Integer.valueOf(defaultNavArgs.petFunnelTypeOrdinal));
                 return unit;
             case 3:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(boolType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(Boolean.valueOf(defaultNavArgs.littleFriends));
                 return unit;
             case 4:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(boolType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(Boolean.valueOf(defaultNavArgs.littleFriendsPreselected));
                 return unit;
             case 5:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(intType);
                 navArgumentBuilder.a.a = false;
                 // Ordinal defaults must match the enum order used when the routes are built.
                 navArgumentBuilder.a(Integer.valueOf(defaultNavArgs.loyaltyTypeOrdinal));
                 return unit;
             case 6:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(stringType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(defaultNavArgs.initialFirstName);
                 return unit;
             case 7:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(boolType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(Boolean.valueOf(defaultNavArgs.hasFriends));
                 return unit;
             case 8:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(stringType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(defaultNavArgs.initialLastName);
                 return unit;
             case 9:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(stringType);
                 navArgumentBuilder.a.a = false;
                 // Indexes 9 and 11 both default to supportedPetTypes.
                 navArgumentBuilder.a(defaultNavArgs.supportedPetTypes);
                 return unit;
             case 10:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(intType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(Integer.valueOf(defaultNavArgs.petFunnelTypeOrdinal));
                 return unit;
             case 11:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(stringType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(defaultNavArgs.supportedPetTypes);
                 return unit;
             default:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(intType);
                 navArgumentBuilder.a.a = false;
                 navArgumentBuilder.a(Integer.valueOf(defaultNavArgs.petFunnelTypeOrdinal));

@@ -1,6 +1,7 @@
 package app.friends;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the uid and the entered name of a pet. Both are required.
@@ -11,8 +12,8 @@ public final class PetNameSuccess implements FriendsEvent {
     public final String petName;
 
     public PetNameSuccess(String petUid, String petName) {
-        ey.e_2.s1(petUid, "petUid");
-        ey.e_2.s1(petName, "petName");
+        Intrinsics.checkNotNullParameter(petUid, "petUid");
+        Intrinsics.checkNotNullParameter(petName, "petName");
         this.petUid = petUid;
         this.petName = petName;
     }
@@ -28,10 +29,10 @@ public final class PetNameSuccess implements FriendsEvent {
             return false;
         }
         PetNameSuccess petNameSuccess = (PetNameSuccess) obj;
-        if (!ey.e_2.Z0(this.petUid, petNameSuccess.petUid)) {
+        if (!Intrinsics.areEqual(this.petUid, petNameSuccess.petUid)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.petName, petNameSuccess.petName)) {
+        if (!Intrinsics.areEqual(this.petName, petNameSuccess.petName)) {
             return false;
         }
         return true;

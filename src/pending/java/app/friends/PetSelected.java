@@ -1,6 +1,7 @@
 package app.friends;
 
 import pet.PetProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the picked pet profile. A non-null profile is required when the event is built.
@@ -10,7 +11,7 @@ public final class PetSelected implements FriendsEvent {
     public final PetProfile petProfile;
 
     public PetSelected(PetProfile petProfile) {
-        ey.e_2.s1(petProfile, "petProfile");
+        Intrinsics.checkNotNullParameter(petProfile, "petProfile");
         this.petProfile = petProfile;
     }
 
@@ -19,7 +20,7 @@ public final class PetSelected implements FriendsEvent {
             return true;
         }
         // Relies on PetProfile's own equals for the comparison.
-        if (!(obj instanceof PetSelected) || !ey.e_2.Z0(this.petProfile, ((PetSelected) obj).petProfile)) {
+        if (!(obj instanceof PetSelected) || !Intrinsics.areEqual(this.petProfile, ((PetSelected) obj).petProfile)) {
             return false;
         }
         return true;

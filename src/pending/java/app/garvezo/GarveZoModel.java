@@ -1,10 +1,10 @@
 package app.garvezo;
 
-import app.runtime.AppFunctions;
 
 import app.model.Image2;
 
 import pet.PetType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model pairing an optional image with a required pet type.
@@ -14,7 +14,7 @@ public final class GarveZoModel {
     public final PetType petType;
 
     public GarveZoModel(Image2 image2, PetType petType) {
-        AppFunctions.checkNotNullParameter(petType, "petType");
+        Intrinsics.checkNotNullParameter(petType, "petType");
         this.image = image2;
         this.petType = petType;
     }
@@ -28,7 +28,7 @@ public final class GarveZoModel {
             return false;
         }
         GarveZoModel garveZoModel = (GarveZoModel) obj;
-        return AppFunctions.areEqual(this.image, garveZoModel.image) && this.petType == garveZoModel.petType;
+        return Intrinsics.areEqual(this.image, garveZoModel.image) && this.petType == garveZoModel.petType;
     }
 
     @Override

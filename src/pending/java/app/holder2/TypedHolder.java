@@ -22,7 +22,7 @@ import app.tasks2.WorkTypeConverters;
 import app.viewmodel.HintBuffer;
 import app.viewmodel.ProductDetailState;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import callbacks.Callback;
 
@@ -72,6 +72,7 @@ import view.InsetsBuilderApi29;
 import view.InsetsBuilderApi30;
 import view.InsetsBuilderBase;
 import view.WindowInsetsWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TypedHolder implements CouponViewModel, LoginEvent, ContentInfoAccess, Mapper, Callback, LocationAccess {
 
@@ -346,7 +347,7 @@ public class TypedHolder implements CouponViewModel, LoginEvent, ContentInfoAcce
 	}
 
 	@Override
-	public final Object readWith(Continuation2 continuation) {
+	public final Object readWith(Continuation continuation) {
         return ((LocationModule) payload).getLocation(continuation);
     }
 
@@ -382,7 +383,7 @@ public class TypedHolder implements CouponViewModel, LoginEvent, ContentInfoAcce
 	 * Registers migrations, grouped by start version and keyed by end version.
 	 */
 	public final void addMigrations(SchemaMigration... migrations) {
-		RuntimeChecks.checkParameterNotNull(migrations, "migrations");
+		Intrinsics.checkNotNullParameter(migrations, "migrations");
 		int length = migrations.length;
 
 		for (int i = 0; i < length; i++) {
@@ -467,7 +468,7 @@ public class TypedHolder implements CouponViewModel, LoginEvent, ContentInfoAcce
 	 * Return {@link SharedFlowOwner} for requested load type.
 	 */
 	public final SharedFlowOwner getHintsFor(ProductDetailState loadType) {
-		RuntimeChecks.checkParameterNotNull(loadType, "loadType");
+		Intrinsics.checkNotNullParameter(loadType, "loadType");
 
         SharedFlowOwner sharedFlow;
 		int ordinal = loadType.ordinal();

@@ -2,30 +2,30 @@ package app.info2;
 
 import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
-import results.ResultSupport;
 
 import scope.ScopeHandle;
 
 import app.ui.screens.StateHolder;
+import kotlin.ResultKt;
 
 /**
  * Reads the pending direction from state, hands it to onAction, then marks it consumed.
  */
-public final class ActionCollector extends ContinuationImpl2 implements TwoArgFunction {
+public final class ActionCollector extends SuspendLambda implements Function2 {
     public final StateHolder stateFlow;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final ProductDetailViewModel viewModel;
 
-    public ActionCollector(StateHolder stateFlow, OneArgFunction onAction, ProductDetailViewModel viewModel, Continuation2 continuation) {
+    public ActionCollector(StateHolder stateFlow, Function1 onAction, ProductDetailViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.onAction = onAction;
@@ -33,22 +33,22 @@ public final class ActionCollector extends ContinuationImpl2 implements TwoArgFu
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies captured references into a new instance bound to the new continuation.
         return new ActionCollector(this.stateFlow, this.onAction, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ActionCollector actionCollector = (ActionCollector) this.create((ScopeHandle) scope, (Continuation2) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        ActionCollector actionCollector = (ActionCollector) this.create((ScopeHandle) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         actionCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Reads the current value once; a direction set later is handled on the next run.
         NavigationDirection direction = ((ProductDetailState) this.stateFlow.getValue()).direction;
         if (direction != null) {
@@ -58,6 +58,6 @@ public final class ActionCollector extends ContinuationImpl2 implements TwoArgFu
             // Clears the direction so the same navigation is not repeated.
             this.viewModel.onIntent(NavigationConsumedEvent.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

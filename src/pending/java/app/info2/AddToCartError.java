@@ -1,5 +1,7 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snack bar state for a failed add-to-cart; value equality rests only on the wrapped error.
  */
@@ -7,7 +9,7 @@ public final class AddToCartError implements SnackBar {
     public final errors.UiError error;
 
     public AddToCartError(errors.UiError error) {
-        core.Checks.checkParameterNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -20,7 +22,7 @@ public final class AddToCartError implements SnackBar {
             return false;
         }
         AddToCartError other = (AddToCartError) o1;
-        if (!core.Checks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

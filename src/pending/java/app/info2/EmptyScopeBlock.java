@@ -1,5 +1,7 @@
 package app.info2;
 
+import kotlin.ResultKt;
+
 /** Suspend block that completes immediately without doing any work. */
 public final class EmptyScopeBlock extends suspending.SuspendBlock implements callbacks.Callback2 {
     public EmptyScopeBlock(coroutines.ContinuationHandle continuation) {
@@ -25,7 +27,7 @@ public final class EmptyScopeBlock extends suspending.SuspendBlock implements ca
     public final Object invokeSuspend(Object o) {
         intrinsics.SuspendMarker marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is thrown here instead of being swallowed.
-        results.ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return core.UnitResult.INSTANCE;
     }
 }

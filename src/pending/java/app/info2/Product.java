@@ -1,8 +1,8 @@
 package app.info2;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.KotlinSupport;
 
 /**
  * Direction to a product screen by id.
@@ -14,7 +14,7 @@ public final class Product implements NavigationDirection {
      * productId must be non-null; equality and hash depend only on it.
      */
     public Product(String productId) {
-        KotlinSupport.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -26,7 +26,7 @@ public final class Product implements NavigationDirection {
         if (!(object instanceof Product)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.productId, ((Product) object).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((Product) object).productId)) {
             return false;
         }
         return true;

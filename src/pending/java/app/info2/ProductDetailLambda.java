@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared single-argument lambda; {@link #id} selects what it does with {@link #target}. */
 public final class ProductDetailLambda extends functions.LambdaBase implements callbacks.Callback1 {
@@ -35,10 +36,10 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
         Object target = this.target;
         switch (id) {
             case 7:
-                core.Checks.checkParameterNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return (info.InfoState) target;
             default:
-                core.Checks.checkParameterNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 31 (bits 0 to 4) keeps the first five fields of the current state, so only
                 // the effect slot takes the new value.
                 return info.InfoState.copy(state, false, null, null, null,
@@ -55,14 +56,14 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
         Object target = this.target;
         switch (id) {
             case 1:
-                core.Checks.checkParameterNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 6143 keeps every bit but 0x800, so only snackBar changes; isLoading is also
                 // reset to false, since that slot always ignores its argument.
                 return ProductDetailState.copy(state, false, false, null, null, false, null, false, false, null, null,
                         new AddToCartError(new errors.CauseError(((cart.CartFailure) target).cause)), null, 6143);
             case 2:
                 {
-                    core.Checks.checkParameterNotNull(state, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     cart.CartUpdate update = (cart.CartUpdate) target;
                     // Mask 7679 clears only 0x200, replacing cartState with the old cart state
                     // carrying the captured update.
@@ -70,13 +71,13 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                             CartState.copy(state.cartState, update, 0, 2), null, null, null, 7679);
                 }
             case 3:
-                core.Checks.checkParameterNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 7167 clears only 0x400, so the free-shipping foot note is the only field
                 // replaced.
                 return ProductDetailState.copy(state, false, false, null, null, false, null, false, false, null,
                         ((shipping.FreeShippingInfo) target).footNote, null, null, 7167);
             default:
-                core.Checks.checkParameterNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 8127 clears only 0x40, replacing the store stock with the captured
                 // availability's stock.
                 return ProductDetailState.copy(state, false, false, null, null, false,
@@ -110,11 +111,11 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
         Object target = this.target;
         switch (id) {
             case 5:
-                core.Checks.checkParameterNotNull(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((ProductDetailInfoViewModel) target).onEvent(new detailinfo.TextEvent(value));
                 return;
             default:
-                core.Checks.checkParameterNotNull(value, "productId");
+                Intrinsics.checkNotNullParameter(value, "productId");
                 ((WishlistViewModel) target).onEvent(new wishlist.WishlistProductEvent(value));
                 return;
         }
@@ -148,7 +149,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 6:
                     {
                         detailinfo.DetailInfoState state = (detailinfo.DetailInfoState) argument;
-                        core.Checks.checkParameterNotNull(state, "$this$updateState");
+                        Intrinsics.checkNotNullParameter(state, "$this$updateState");
                         // Mask 25 keeps the fields at bits 0, 3 and 4, replacing the field at bit
                         // 1 and the one at bit 2.
                         return detailinfo.DetailInfoState.copy(state, (model.ProductInfo) this.target, false, null,
@@ -161,7 +162,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 9:
                     {
                         app.validation.Selection selection = (app.validation.Selection) argument;
-                        core.Checks.checkParameterNotNull(selection, "it");
+                        Intrinsics.checkNotNullParameter(selection, "it");
                         screens.ScreenController.handleSelection((screens.ScreenController) this.target, selection);
                         return core.UnitResult.INSTANCE;
                     }
@@ -171,7 +172,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 11:
                     {
                         ArrayList list = (ArrayList) argument;
-                        core.Checks.checkParameterNotNull(list, "mViews");
+                        Intrinsics.checkNotNullParameter(list, "mViews");
                         // Appends into the holder's own collection and returns that same
                         // collection, not a copy.
                         AbstractCollection views = ((windows.ViewsHolder) this.target).views;
@@ -189,7 +190,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 13:
                     {
                         io.sentry.ISpan span = (io.sentry.ISpan) argument;
-                        core.Checks.checkParameterNotNull(span, "it");
+                        Intrinsics.checkNotNullParameter(span, "it");
                         http.HttpResponse response = (http.HttpResponse) this.target;
                         span.setData(response.code, "http.response.status_code");
                         // A status already set on the span is kept; only an unset status is
@@ -213,7 +214,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 17:
                     {
                         Map.Entry entry = (Map.Entry) argument;
-                        core.Checks.checkParameterNotNull(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         collections.BaseMap map = (collections.BaseMap) this.target;
                         map.getClass();
                         StringBuilder builder = new StringBuilder();
@@ -228,7 +229,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                 case 19:
                     {
                         ranges.Range range = (ranges.Range) argument;
-                        core.Checks.checkParameterNotNull(range, "it");
+                        Intrinsics.checkNotNullParameter(range, "it");
                         return text.StringFunctions.substring((CharSequence) this.target, range);
                     }
                 case 20:
@@ -257,7 +258,7 @@ public final class ProductDetailLambda extends functions.LambdaBase implements c
                     }
                 default:
                     {
-                        core.Checks.checkParameterNotNull((IOException) argument, "it");
+                        Intrinsics.checkNotNullParameter((IOException) argument, "it");
                         byte[] data = util.Bytes.DATA;
                         ((connection.ConnectionState) this.target).failed = true;
                         return core.UnitResult.INSTANCE;

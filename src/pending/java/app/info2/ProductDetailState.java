@@ -1,5 +1,7 @@
 package app.info2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; productId and cartState may never be null, every other reference field
  * may.
@@ -23,8 +25,8 @@ public final class ProductDetailState {
             model.Product product, boolean isLoadingAvailability, model.StoreStock storeStock, boolean isOnWishlist,
             boolean isLoggedIn, CartState cartState, String freeShippingFootNote, SnackBar snackBar,
             Direction direction) {
-        core.Checks.checkParameterNotNull(productId, "productId");
-        core.Checks.checkParameterNotNull(cartState, "cartState");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(cartState, "cartState");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isError = isError;
@@ -72,8 +74,8 @@ public final class ProductDetailState {
         // Throws NullPointerException on a null state, even when no field is read from it.
         state.getClass();
         // Passing null for productId or cartState with its mask bit clear fails here.
-        core.Checks.checkParameterNotNull(newProductId, "productId");
-        core.Checks.checkParameterNotNull(newCartState, "cartState");
+        Intrinsics.checkNotNullParameter(newProductId, "productId");
+        Intrinsics.checkNotNullParameter(newCartState, "cartState");
         return new ProductDetailState(newLoading, newRefreshing, newError, newProductId, newProduct,
                 newLoadingAvailability, newStoreStock, newOnWishlist, newLoggedIn, newCartState, newFootNote,
                 newSnackBar, newDirection);
@@ -102,16 +104,16 @@ public final class ProductDetailState {
         if (isError != other.isError) {
             return false;
         }
-        if (!core.Checks.areEqual(productId, other.productId)) {
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
-        if (!core.Checks.areEqual(product, other.product)) {
+        if (!Intrinsics.areEqual(product, other.product)) {
             return false;
         }
         if (isLoadingAvailability != other.isLoadingAvailability) {
             return false;
         }
-        if (!core.Checks.areEqual(storeStock, other.storeStock)) {
+        if (!Intrinsics.areEqual(storeStock, other.storeStock)) {
             return false;
         }
         if (isOnWishlist != other.isOnWishlist) {
@@ -120,16 +122,16 @@ public final class ProductDetailState {
         if (isLoggedIn != other.isLoggedIn) {
             return false;
         }
-        if (!core.Checks.areEqual(cartState, other.cartState)) {
+        if (!Intrinsics.areEqual(cartState, other.cartState)) {
             return false;
         }
-        if (!core.Checks.areEqual(freeShippingFootNote, other.freeShippingFootNote)) {
+        if (!Intrinsics.areEqual(freeShippingFootNote, other.freeShippingFootNote)) {
             return false;
         }
-        if (!core.Checks.areEqual(snackBar, other.snackBar)) {
+        if (!Intrinsics.areEqual(snackBar, other.snackBar)) {
             return false;
         }
-        if (!core.Checks.areEqual(direction, other.direction)) {
+        if (!Intrinsics.areEqual(direction, other.direction)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.info2;
 
-import kt.KotlinSupport;
 
 import product.ProductType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Direction to product info for a product id and type.
@@ -12,8 +12,8 @@ public final class ProductInfo implements NavigationDirection {
     public final ProductType type;
 
     public ProductInfo(String productId, ProductType type) {
-        KotlinSupport.checkNotNullParameter(productId, "productId");
-        KotlinSupport.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.productId = productId;
         this.type = type;
     }
@@ -27,7 +27,7 @@ public final class ProductInfo implements NavigationDirection {
             return false;
         }
         ProductInfo productInfo = (ProductInfo) object;
-        if (!KotlinSupport.areEqual(this.productId, productInfo.productId)) {
+        if (!Intrinsics.areEqual(this.productId, productInfo.productId)) {
             return false;
         }
         if (this.type != productInfo.type) {

@@ -1,8 +1,8 @@
 package app.info2;
 
 import app.product.ProductType;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Carries the product type chosen to show info for; two instances are equal exactly when they hold
@@ -14,7 +14,7 @@ implements ProductIntent {
 
     public ShowInfo(ProductType type) {
         // Rejects a null type up front, so hashCode and equals can use it without a null check.
-        e_2.s1(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

@@ -1,8 +1,8 @@
 package app.info2;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.KotlinSupport;
 
 /**
  * Intent to show the product with the given id.
@@ -14,7 +14,7 @@ public final class ShowProduct implements ProductIntent {
      * productId must be non-null; an empty string is accepted.
      */
     public ShowProduct(String productId) {
-        KotlinSupport.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -26,7 +26,7 @@ public final class ShowProduct implements ProductIntent {
         if (!(object instanceof ShowProduct)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.productId, ((ShowProduct) object).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((ShowProduct) object).productId)) {
             return false;
         }
         return true;

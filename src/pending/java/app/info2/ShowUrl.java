@@ -1,8 +1,8 @@
 package app.info2;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.KotlinSupport;
 
 /**
  * Direction to open a URL; the string is stored unvalidated.
@@ -14,7 +14,7 @@ public final class ShowUrl implements NavigationDirection {
      * Only null is rejected; an empty string passes.
      */
     public ShowUrl(String url) {
-        KotlinSupport.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -26,7 +26,7 @@ public final class ShowUrl implements NavigationDirection {
         if (!(object instanceof ShowUrl)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.url, ((ShowUrl) object).url)) {
+        if (!Intrinsics.areEqual(this.url, ((ShowUrl) object).url)) {
             return false;
         }
         return true;

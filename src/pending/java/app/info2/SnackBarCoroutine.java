@@ -1,33 +1,33 @@
 package app.info2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import kt.UnitValue;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import results.ResultSupport;
 
 /**
  * Coroutine body that only rethrows a failed result and otherwise finishes with Unit.
  */
-public final class SnackBarCoroutine extends ContinuationImpl2 implements TwoArgFunction {
-    public SnackBarCoroutine(Continuation2 continuation) {
+public final class SnackBarCoroutine extends SuspendLambda implements Function2 {
+    public SnackBarCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SnackBarCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call, so no state is shared between invocations.
-        SnackBarCoroutine snackBarCoroutine = new SnackBarCoroutine((Continuation2) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        SnackBarCoroutine snackBarCoroutine = new SnackBarCoroutine((Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         snackBarCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class SnackBarCoroutine extends ContinuationImpl2 implements TwoArg
     @Override
     public final Object invokeSuspend(Object result) {
         // Propagates a failure passed in on resume.
-        ResultSupport.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

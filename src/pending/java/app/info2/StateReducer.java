@@ -1,16 +1,16 @@
 package app.info2;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import kt.KotlinSupport;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an intent into a new state whose only change is the direction; the variant must match the
  * intent's class.
  */
-public final class StateReducer extends LambdaBase implements OneArgFunction {
+public final class StateReducer extends Lambda implements Function1 {
     public final int variant;
     public final ProductIntent intent;
 
@@ -29,14 +29,14 @@ public final class StateReducer extends LambdaBase implements OneArgFunction {
         final ProductIntent productIntent = this.intent;
         switch (variant) {
             case 0: {
-                KotlinSupport.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 String productId = ((ShowProduct) productIntent).productId;
                 // Mask 4095 keeps the first twelve fields from state, so only the direction is
                 // replaced.
                 return ProductDetailState.copy(state, false, false, null, null, false, null, false, false, null, null, null, new Product(productId), 4095);
             }
             default: {
-                KotlinSupport.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Same mask; the direction becomes a variant dialog named by the event.
                 return ProductDetailState.copy(state, false, false, null, null, false, null, false, false, null, null, null, new VariantDialog(((ShowAllVariantOptionsEvent) productIntent).name), 4095);
             }

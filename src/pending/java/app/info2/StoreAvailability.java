@@ -1,8 +1,8 @@
 package app.info2;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.KotlinSupport;
 
 /**
  * Direction to the store availability screen for a product.
@@ -14,7 +14,7 @@ public final class StoreAvailability implements NavigationDirection {
      * productId must be non-null; equality and hash depend only on it.
      */
     public StoreAvailability(String productId) {
-        KotlinSupport.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -26,7 +26,7 @@ public final class StoreAvailability implements NavigationDirection {
         if (!(object instanceof StoreAvailability)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.productId, ((StoreAvailability) object).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((StoreAvailability) object).productId)) {
             return false;
         }
         return true;

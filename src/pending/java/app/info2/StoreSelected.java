@@ -1,8 +1,8 @@
 package app.info2;
 
-import kt.KotlinSupport;
 
 import store.ui.StoreWithStockUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying the store the user picked.
@@ -25,7 +25,7 @@ public final class StoreSelected implements ProductIntent {
         if (!(object instanceof StoreSelected)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.store, ((StoreSelected) object).store)) {
+        if (!Intrinsics.areEqual(this.store, ((StoreSelected) object).store)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.info2;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.KotlinSupport;
 
 /**
  * Direction to the variant options dialog, keyed by name.
@@ -14,7 +14,7 @@ public final class VariantDialog implements NavigationDirection {
      * name must be non-null; equality and hash depend only on it.
      */
     public VariantDialog(String name) {
-        KotlinSupport.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -26,7 +26,7 @@ public final class VariantDialog implements NavigationDirection {
         if (!(object instanceof VariantDialog)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.name, ((VariantDialog) object).name)) {
+        if (!Intrinsics.areEqual(this.name, ((VariantDialog) object).name)) {
             return false;
         }
         return true;

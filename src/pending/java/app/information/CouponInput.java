@@ -1,6 +1,7 @@
 package app.information;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the current coupon text field value; equality and hash follow that text alone.
@@ -12,7 +13,7 @@ public final class CouponInput implements OverviewAction2 {
     public CouponInput(String couponInput) {
         // Null is rejected because hashCode dereferences couponInput; an empty string is still
         // accepted.
-        ey.e_2.s1(couponInput, "couponInput");
+        Intrinsics.checkNotNullParameter(couponInput, "couponInput");
         this.couponInput = couponInput;
     }
 
@@ -32,7 +33,7 @@ public final class CouponInput implements OverviewAction2 {
         if (!(other instanceof CouponInput)) return false;
 
         CouponInput that = (CouponInput) other;
-        if (!ey.e_2.Z0(couponInput, that.couponInput)) return false;
+        if (!Intrinsics.areEqual(couponInput, that.couponInput)) return false;
         return true;
     }
 }

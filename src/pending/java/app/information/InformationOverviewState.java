@@ -5,8 +5,8 @@ import app.insurance.validation.DoctorOrderDetails;
 import app.insurance.validation.DoctorPaymentMethod;
 import app.model.customer.RegisteredCustomer;
 import progress.ProgressComponents;
-import runtime.Checks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes are made through copy(), never by mutating fields.
@@ -97,9 +97,9 @@ public final class InformationOverviewState {
       ProgressComponents newErrorDialog = (mask & 2097152) != 0 ? state.errorDialog : errorDialog;
       // Only these three fields are null-checked. Clearing bit 1, 2 or 4 always nulls them, so
       // copy() throws unless those bits are set.
-      Checks.checkParameterNotNull(newServiceTitle, "serviceTitle");
-      Checks.checkParameterNotNull(newPetName, "petName");
-      Checks.checkParameterNotNull(newAppointmentId, "appointmentId");
+      Intrinsics.checkNotNullParameter(newServiceTitle, "serviceTitle");
+      Intrinsics.checkNotNullParameter(newPetName, "petName");
+      Intrinsics.checkNotNullParameter(newAppointmentId, "appointmentId");
       // The argument order must match the constructor exactly. Swapped neighbours of the same
       // type, such as the many booleans, would compile silently.
       return new InformationOverviewState(newServiceTitle, newPetName, newAppointmentId, newInsuranceId, newSendSmsConsentGranted, newIsFriendsActive, newOrderId, newCurrency,
@@ -119,33 +119,33 @@ public final class InformationOverviewState {
          return false;
       } else {
          InformationOverviewState that = (InformationOverviewState)other;
-         if (!Checks.areEqual(this.serviceTitle, that.serviceTitle)) {
+         if (!Intrinsics.areEqual(this.serviceTitle, that.serviceTitle)) {
             return false;
-         } else if (!Checks.areEqual(this.petName, that.petName)) {
+         } else if (!Intrinsics.areEqual(this.petName, that.petName)) {
             return false;
-         } else if (!Checks.areEqual(this.appointmentId, that.appointmentId)) {
+         } else if (!Intrinsics.areEqual(this.appointmentId, that.appointmentId)) {
             return false;
-         } else if (!Checks.areEqual(this.insuranceId, that.insuranceId)) {
+         } else if (!Intrinsics.areEqual(this.insuranceId, that.insuranceId)) {
             return false;
          } else if (this.sendSmsConsentGranted != that.sendSmsConsentGranted) {
             return false;
          } else if (this.isFriendsActive != that.isFriendsActive) {
             return false;
-         } else if (!Checks.areEqual(this.orderId, that.orderId)) {
+         } else if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
-         } else if (!Checks.areEqual(this.currency, that.currency)) {
+         } else if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
-         } else if (!Checks.areEqual(this.orderDetails, that.orderDetails)) {
+         } else if (!Intrinsics.areEqual(this.orderDetails, that.orderDetails)) {
             return false;
-         } else if (!Checks.areEqual(this.paymentMethods, that.paymentMethods)) {
+         } else if (!Intrinsics.areEqual(this.paymentMethods, that.paymentMethods)) {
             return false;
-         } else if (!Checks.areEqual(this.selectedPaymentMethod, that.selectedPaymentMethod)) {
+         } else if (!Intrinsics.areEqual(this.selectedPaymentMethod, that.selectedPaymentMethod)) {
             return false;
          } else if (this.paymentNotSelectedError != that.paymentNotSelectedError) {
             return false;
-         } else if (!Checks.areEqual(this.userInfo, that.userInfo)) {
+         } else if (!Intrinsics.areEqual(this.userInfo, that.userInfo)) {
             return false;
-         } else if (!Checks.areEqual(this.direction, that.direction)) {
+         } else if (!Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
          } else if (this.paymentLoading != that.paymentLoading) {
             return false;
@@ -157,11 +157,11 @@ public final class InformationOverviewState {
             return false;
          } else if (this.initializePaymentLoading != that.initializePaymentLoading) {
             return false;
-         } else if (!Checks.areEqual(this.couponInput, that.couponInput)) {
+         } else if (!Intrinsics.areEqual(this.couponInput, that.couponInput)) {
             return false;
          } else if (this.addCouponErrorHint != that.addCouponErrorHint) {
             return false;
-         } else if (!Checks.areEqual(this.errorDialog, that.errorDialog)) {
+         } else if (!Intrinsics.areEqual(this.errorDialog, that.errorDialog)) {
             return false;
          } else {
             return true;

@@ -1,8 +1,10 @@
 package app.information;
 
 import com.pelvirex.doctor.ui.overview.InformationOverviewViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OverviewRContinuation extends ky.c_2 {
+public final class OverviewRContinuation extends ContinuationImpl {
     public InformationOverviewViewModel L$0;
     public Object result;
     public final InformationOverviewViewModel this$0;
@@ -12,7 +14,7 @@ public final class OverviewRContinuation extends ky.c_2 {
      * Continuation frame for loadAgbUrl; it keeps the view model so the suspended call can resume
      * through this frame.
      */
-    public OverviewRContinuation(InformationOverviewViewModel viewModel, iy.e_2 continuation) {
+    public OverviewRContinuation(InformationOverviewViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

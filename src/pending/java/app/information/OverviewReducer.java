@@ -1,10 +1,14 @@
 package app.information;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument state reducer; $r8$classId picks the branch and decides which OverviewAction2
  * subtype $action is cast to.
  */
-public final class OverviewReducer extends ry.j_2 implements qy.c_2 {
+public final class OverviewReducer extends Lambda implements Function1 {
     public final int $r8$classId;
     public final OverviewAction2 $action;
 
@@ -19,12 +23,12 @@ public final class OverviewReducer extends ry.j_2 implements qy.c_2 {
         // throws ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // The trailing bitmask tells copy which fields to keep, so only the coupon input
                 // value is replaced.
                 return InformationOverviewState.copy(updateState, null, null, null, null, null, false, null, null, false, false, false, false, false, ((CouponInput) this.$action).couponInput, false, null, 2621439);
             default:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return InformationOverviewState.copy(updateState, null, null, null, null, ((PaymentMethodSelected) this.$action).paymentMethod, false, null, null, false, false, false, false, false, null, false, null, 4191231);
         }
     }

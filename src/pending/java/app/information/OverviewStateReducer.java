@@ -35,12 +35,16 @@ import com.pelvirex.mobileapp.R;
 import feature.review.navigation.ContactDirection;
 import feature.review.navigation.ReviewViewModelState;
 import form.FormState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class that serves many screens: $r8$classId picks both the expected receiver type and
  * the update applied with $value.
  */
-public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
+public final class OverviewStateReducer extends Lambda implements Function1 {
     public final int $r8$classId;
     public final String $value;
 
@@ -57,10 +61,10 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
     public final QrDisplayState reduceQrDisplayState(QrDisplayState qrDisplayState) {
         switch (this.$r8$classId) {
             case 9:
-                ey.e_2.s1(qrDisplayState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
                 return QrDisplayState.copy(qrDisplayState, false, 0, null, null, null, false, false, false, new FriendsInformationTarget(this.$value), null, 3583);
             default:
-                ey.e_2.s1(qrDisplayState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
                 return QrDisplayState.copy(qrDisplayState, false, 0, null, null, null, false, false, false, new WebViewTarget(this.$value), null, 3583);
         }
     }
@@ -72,10 +76,10 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
     public final PersonalDataState reducePersonalDataState(PersonalDataState personalDataState) {
         switch (this.$r8$classId) {
             case 28:
-                ey.e_2.s1(personalDataState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 return PersonalDataState.copy(personalDataState, this.$value, null, false, zy.i_2.Q1(this.$value), false, null, null, 118);
             default:
-                ey.e_2.s1(personalDataState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 return PersonalDataState.copy(personalDataState, null, this.$value, false, false, zy.i_2.Q1(this.$value), null, null, 109);
         }
     }
@@ -86,10 +90,10 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
     public final StoreDetailsState reduceStoreDetailsState(StoreDetailsState storeDetailsState) {
         switch (this.$r8$classId) {
             case 21:
-                ey.e_2.s1(storeDetailsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(storeDetailsState, "$this$updateState");
                 return StoreDetailsState.copy(storeDetailsState, null, null, false, false, new CallPhoneNumber(this.$value), null, 191);
             default:
-                ey.e_2.s1(storeDetailsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(storeDetailsState, "$this$updateState");
                 return StoreDetailsState.copy(storeDetailsState, null, null, false, false, new OpenUrl(this.$value), null, 191);
         }
     }
@@ -100,10 +104,10 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
     public final JalleRexState reduceJalleRexState(JalleRexState jalleRexState) {
         switch (this.$r8$classId) {
             case 5:
-                ey.e_2.s1(jalleRexState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 return JalleRexState.copy(jalleRexState, false, false, null, new OpenWebViewDirection(this.$value), 7);
             default:
-                ey.e_2.s1(jalleRexState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 return JalleRexState.copy(jalleRexState, false, false, null, new OpenWebViewDirection(this.$value), 7);
         }
     }
@@ -115,25 +119,25 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
     public final MyAccountState reduceMyAccountState(MyAccountState myAccountState) {
         switch (this.$r8$classId) {
             case 13:
-                ey.e_2.s1(myAccountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(myAccountState, "$this$updateState");
                 return MyAccountState.copy(myAccountState, false, new app.myaccount.OpenWebViewDirection(R.string.myaccount_profile_menu_contact, this.$value, null), 12287);
             case 14:
-                ey.e_2.s1(myAccountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(myAccountState, "$this$updateState");
                 return MyAccountState.copy(myAccountState, false, new app.myaccount.OpenWebViewDirection(R.string.myaccount_profile_menu_faq, this.$value, null), 12287);
             case 15:
-                ey.e_2.s1(myAccountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(myAccountState, "$this$updateState");
                 return MyAccountState.copy(myAccountState, false, new app.myaccount.OpenWebViewDirection(R.string.myaccount_profile_menu_friendsadvantage, this.$value, null), 12287);
             case 16:
-                ey.e_2.s1(myAccountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(myAccountState, "$this$updateState");
                 return MyAccountState.copy(myAccountState, false, new app.myaccount.OpenWebViewDirection(R.string.myaccount_profile_menu_pets, this.$value, null), 12287);
             case 17:
-                ey.e_2.s1(myAccountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(myAccountState, "$this$updateState");
                 return MyAccountState.copy(myAccountState, false, new app.myaccount.OpenWebViewDirection(R.string.myaccount_profile_menu_newsletter, this.$value, null), 12287);
             case 18:
-                ey.e_2.s1(myAccountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(myAccountState, "$this$updateState");
                 return MyAccountState.copy(myAccountState, false, new app.myaccount.OpenWebViewDirection(R.string.myaccount_profile_menu_payback_settings, this.$value, null), 12287);
             default:
-                ey.e_2.s1(myAccountState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(myAccountState, "$this$updateState");
                 return MyAccountState.copy(myAccountState, false, new OpenProductDetails(this.$value), 12287);
         }
     }
@@ -145,16 +149,16 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
     public final InformationOverviewState reduceOverviewState(InformationOverviewState updateState) {
         switch (this.$r8$classId) {
             case 0:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return InformationOverviewState.copy(updateState, null, null, null, null, null, false, null, new OpenWebView(null, this.$value), false, false, false, false, false, null, false, null, 4186111);
             case 1:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return InformationOverviewState.copy(updateState, null, null, null, null, null, false, null, new OpenWebView(R.string.friends_information_title_fallback, this.$value), false, false, false, false, false, null, false, null, 4186111);
             case 2:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return InformationOverviewState.copy(updateState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, new RemoveCouponNoNetworkError(this.$value), 2031615);
             default:
-                ey.e_2.s1(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 return InformationOverviewState.copy(updateState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, new RemoveCouponGeneralError(this.$value), 2031615);
         }
     }
@@ -165,7 +169,7 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
      */
     @Override
     public final Object invoke(Object p0) {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 return reduceOverviewState((InformationOverviewState) p0);
@@ -177,7 +181,7 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
                 return reduceOverviewState((InformationOverviewState) p0);
             case 4:
                 FormState state = (FormState) p0;
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return FormState.copy(state, false, null, null, null, null, null, null, null, null, this.$value, false, null, null, null, null, null, null, null, null, false, 8386559);
             case 5:
                 return reduceJalleRexState((JalleRexState) p0);
@@ -185,11 +189,11 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
                 return reduceJalleRexState((JalleRexState) p0);
             case 7:
                 RegisterState registerState = (RegisterState) p0;
-                ey.e_2.s1(registerState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null, null, null, false, new ShowUrl(this.$value), false, 1572863);
             case 8:
                 CouponActivationState state2 = (CouponActivationState) p0;
-                ey.e_2.s1(state2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state2, "$this$updateState");
                 return CouponActivationState.copy(state2, false, false, null, new WebView2(this.$value), false, false, false, null, 247);
             case 9:
                 return reduceQrDisplayState((QrDisplayState) p0);
@@ -197,14 +201,14 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
                 return reduceQrDisplayState((QrDisplayState) p0);
             case 11:
                 j4.a0_2 deepLinkBuilder = (j4.a0_2) p0;
-                ey.e_2.s1(deepLinkBuilder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
                 // Mutates the deep-link builder in place instead of returning new state, which is
                 // why unit is returned.
                 deepLinkBuilder.b = this.$value;
                 return unit;
             case 12:
                 ProductSearchState state3 = (ProductSearchState) p0;
-                ey.e_2.s1(state3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state3, "$this$updateState");
                 return ProductSearchState.copy(state3, false, null, this.$value, null, 11);
             case 13:
                 return reduceMyAccountState((MyAccountState) p0);
@@ -221,7 +225,7 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
             case 19:
                 return reduceMyAccountState((MyAccountState) p0);
             case 20:
-                ey.e_2.s1((ReviewViewModelState) p0, "$this$updateState");
+                Intrinsics.checkNotNullParameter((ReviewViewModelState) p0, "$this$updateState");
                 return new ReviewViewModelState(new ContactDirection(this.$value));
             case 21:
                 return reduceStoreDetailsState((StoreDetailsState) p0);
@@ -229,18 +233,18 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
                 return reduceStoreDetailsState((StoreDetailsState) p0);
             case 23:
                 StoreSearchState storeSearchState = (StoreSearchState) p0;
-                ey.e_2.s1(storeSearchState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(storeSearchState, "$this$updateState");
                 // The search counts as active only when the query is not blank.
                 return StoreSearchState.copy(storeSearchState, !zy.i_2.Q1(this.$value), this.$value, false, null, null, 28);
             case 24:
-                ey.e_2.s1((TrackingOverviewState) p0, "$this$updateState");
+                Intrinsics.checkNotNullParameter((TrackingOverviewState) p0, "$this$updateState");
                 return new TrackingOverviewState(new DataProtection(this.$value));
             case 25:
                 WebView webView = (WebView) p0;
-                ey.e_2.s1(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Skipping a URL that is already loaded avoids re-registering the bridge and
                 // reloading the page.
-                if (!ey.e_2.Z0(webView.getUrl(), this.$value)) {
+                if (!Intrinsics.areEqual(webView.getUrl(), this.$value)) {
                     Context applicationContext = webView.getContext().getApplicationContext();
                     Application application = null;
                     // The Adjust bridge is registered only when the context really is an
@@ -264,11 +268,11 @@ public final class OverviewStateReducer extends ry.j_2 implements qy.c_2 {
                 return unit;
             case 26:
                 FilterScreenState filterScreenState = (FilterScreenState) p0;
-                ey.e_2.s1(filterScreenState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(filterScreenState, "$this$updateState");
                 return FilterScreenState.copy(filterScreenState, null, this.$value, 0, false, false, null, 61);
             case 27:
                 ActivationState state4 = (ActivationState) p0;
-                ey.e_2.s1(state4, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state4, "$this$updateState");
                 return ActivationState.copy(state4, false, false, new OpenUrlAction(this.$value), null, false, false, false, false, false, null, false, 32703);
             case 28:
                 return reducePersonalDataState((PersonalDataState) p0);

@@ -21,16 +21,15 @@ import jallerex.NetworkErrorState;
 import jallerex.ServerErrorState;
 import auth.event.BadCredentials;
 import auth.event.NoNetwork;
-import base.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import navigation.NavArgumentBuilder;
 import navigation.NavArgumentTypes;
 import constraints.ConstraintAnchor;
 import constraints.ConstraintLayoutState;
 import constraints.ConstraintScope;
 import constraints.ConstrainedLayoutReference;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ui.sheet.SpacingTokens;
 import units.PixelOffset;
 import layout.LayoutListener;
@@ -40,7 +39,7 @@ import uihelpers.CartStrings;
  * One Function1 class standing in for many small lambdas; the kind field picks which body invoke
  * runs, so each UPDATE_n constant must be used only where its case expects that argument type.
  */
-public final class OverviewStateUpdate extends LambdaBase implements Function1 {
+public final class OverviewStateUpdate extends Lambda implements Function1 {
 
     public static final OverviewStateUpdate UPDATE_0 = new OverviewStateUpdate(0);
     public static final OverviewStateUpdate UPDATE_1 = new OverviewStateUpdate(1);
@@ -92,32 +91,32 @@ public final class OverviewStateUpdate extends LambdaBase implements Function1 {
         ContinueDirection continueDirection = ContinueDirection.INSTANCE;
         switch (this.kind) {
             case 3:
-                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 // Only the last flag is applied here; every other field is kept from the incoming
                 // state.
                 return PersonalDataState.copy(personalDataState, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, true, 4194303);
             case 4:
-                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 // Kind 4 and the default (kind 9) produce the same result, setting the continue
                 // direction.
                 return PersonalDataState.copy(personalDataState, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, continueDirection, null, null, false, 3932159);
             case 5:
-                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 // Sets the first flag to true and also takes the next slot or two from the nulls
                 // passed, per the mask.
                 return PersonalDataState.copy(personalDataState, true, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 8388604);
             case 6:
-                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 return PersonalDataState.copy(personalDataState, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 8126463);
             case 7:
-                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 return PersonalDataState.copy(personalDataState, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 7340031);
             case 8:
-                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 // Opens the phone prefix bottom sheet by placing its instance in the copied state.
                 return PersonalDataState.copy(personalDataState, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, PhonePrefixBottomSheet.instance, null, null, null, false, 8257535);
             default:
-                Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
                 return PersonalDataState.copy(personalDataState, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, continueDirection, null, null, false, 3932159);
         }
     }
@@ -129,16 +128,16 @@ public final class OverviewStateUpdate extends LambdaBase implements Function1 {
     public final PushPermissionState updateBannerState(PushPermissionState pushPermissionState) {
         switch (this.kind) {
             case 14:
-                Intrinsics.checkNotNullParameter(pushPermissionState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushPermissionState, "$this$updateState");
                 ErrorMessage errorMessage = pushPermissionState.type;
                 // The type is checked for null before building the new state, so a state with a
                 // null type throws here.
-                Intrinsics.checkNotNullParameter(errorMessage, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "type");
                 return new PushPermissionState(errorMessage, true);
             default:
-                Intrinsics.checkNotNullParameter(pushPermissionState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushPermissionState, "$this$updateState");
                 ErrorMessage errorMessage2 = pushPermissionState.type;
-                Intrinsics.checkNotNullParameter(errorMessage2, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage2, "type");
                 return new PushPermissionState(errorMessage2, true);
         }
     }
@@ -151,27 +150,27 @@ public final class OverviewStateUpdate extends LambdaBase implements Function1 {
         CloseDirection closeDirection = CloseDirection.INSTANCE;
         switch (this.kind) {
             case 16:
-                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 return JalleRexState.copy(jalleRexState, false, false, null, null, 11);
             case 17:
-                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 // Records a network error; kind 18 is the same path with the server error instead.
                 return JalleRexState.copy(jalleRexState, false, false, NetworkErrorState.INSTANCE, null, 11);
             case 18:
-                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 return JalleRexState.copy(jalleRexState, false, false, ServerErrorState.INSTANCE, null, 11);
             case 19:
-                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 // Kinds 19 and 20 are identical and set the close direction.
                 return JalleRexState.copy(jalleRexState, false, false, null, closeDirection, 7);
             case 20:
-                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 return JalleRexState.copy(jalleRexState, false, false, null, closeDirection, 7);
             case 21:
-                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 return JalleRexState.copy(jalleRexState, false, false, null, null, 14);
             default:
-                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
                 return JalleRexState.copy(jalleRexState, false, false, null, null, 7);
         }
     }
@@ -184,16 +183,16 @@ public final class OverviewStateUpdate extends LambdaBase implements Function1 {
         int i = this.kind;
         switch (i) {
             case 26:
-                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                 return LoginState.copy(loginState, true, null, null, null, false, false, false, null, null, null, null, null, false, 16382);
             case 27:
-                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                 return LoginState.copy(loginState, false, null, null, null, false, false, false, null, null, null, null, null, false, 16382);
             case 28:
-                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                 return LoginState.copy(loginState, false, null, null, null, false, false, false, null, NoNetwork.INSTANCE, null, null, null, false, 16127);
             default:
-                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
                 return LoginState.copy(loginState, false, null, null, null, false, false, false, null, BadCredentials.INSTANCE, null, null, null, false, 16127);
         }
     }
@@ -205,10 +204,10 @@ public final class OverviewStateUpdate extends LambdaBase implements Function1 {
     public final InformationOverviewState updateMainState(InformationOverviewState informationOverviewState) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, true, false, false, false, false, null, false, null, 4177919);
             default:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, true, false, false, null, false, null, 4128767);
         }
     }
@@ -227,7 +226,7 @@ public final class OverviewStateUpdate extends LambdaBase implements Function1 {
                 return updateMainState((InformationOverviewState) original);
             case 2:
                 // Only checks the string for null and returns Unit.
-                Intrinsics.checkNotNullParameter((String) original, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) original, "it");
                 return unit;
             case 3:
                 return updateScreenState((PersonalDataState) original);
@@ -245,19 +244,19 @@ public final class OverviewStateUpdate extends LambdaBase implements Function1 {
                 return updateScreenState((PersonalDataState) original);
             case 10:
                 PhonePrefixItem phonePrefixItem = (PhonePrefixItem) original;
-                Intrinsics.checkNotNullParameter(phonePrefixItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phonePrefixItem, "it");
                 return phonePrefixItem.prefix;
             case 11:
                 // Kind 11 always returns null whatever it is given.
                 return null;
             case 12:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) original;
-                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(NavArgumentTypes.argumentType);
                 return unit;
             case 13:
                 ConstraintScope constraintScope = (ConstraintScope) original;
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 constraintScope.setWidth(new ConstrainedLayoutReference(LayoutListener.FILL));
                 ConstraintLayoutState constraintLayoutState = constraintScope.parent;
                 ConstraintAnchor constraintAnchor = constraintLayoutState.start;
@@ -307,7 +306,7 @@ public final class OverviewStateUpdate extends LambdaBase implements Function1 {
                 }
             case 25:
                 ContentTransitionScope scope = (ContentTransitionScope) original;
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 AnimationConverter converter = Transitions.converter;
                 int defaultOffset = PixelOffset.DEFAULT;
                 // Enter slides in with the offset from UPDATE_23 and fades in; exit uses

@@ -1,8 +1,10 @@
 package app.information;
 
 import com.pelvirex.doctor.ui.overview.InformationOverviewViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OverviewUContinuation extends ky.c_2 {
+public final class OverviewUContinuation extends ContinuationImpl {
     public InformationOverviewViewModel L$0;
     public Object result;
     public final InformationOverviewViewModel this$0;
@@ -12,7 +14,7 @@ public final class OverviewUContinuation extends ky.c_2 {
      * Continuation frame for loadInitialState; it keeps the view model so the suspended call
      * resumes through this frame.
      */
-    public OverviewUContinuation(InformationOverviewViewModel viewModel, iy.e_2 continuation) {
+    public OverviewUContinuation(InformationOverviewViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

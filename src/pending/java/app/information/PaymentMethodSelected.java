@@ -1,7 +1,6 @@
 package app.information;
 
 import app.insurance.validation.DoctorPaymentMethod;
-import base.Intrinsics;
 
 /**
  * Action carrying the chosen payment method; equality and hash follow that method only.
@@ -11,7 +10,7 @@ public final class PaymentMethodSelected implements OverviewAction2 {
 
     public PaymentMethodSelected(DoctorPaymentMethod paymentMethod) {
         // A null method throws at construction, so hashCode needs no null check.
-        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.paymentMethod = paymentMethod;
     }
 
@@ -24,7 +23,7 @@ public final class PaymentMethodSelected implements OverviewAction2 {
             return false;
         }
         PaymentMethodSelected paymentMethodSelected = (PaymentMethodSelected) obj;
-        if (!Intrinsics.areEqual(this.paymentMethod, paymentMethodSelected.paymentMethod)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentMethod, paymentMethodSelected.paymentMethod)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.information;
 
 import app.core.StringHelpers;
-import base.Intrinsics;
 
 /**
  * Action carrying the code of the coupon to remove; two actions are equal when their codes are
@@ -12,7 +11,7 @@ public final class RemoveCoupon implements OverviewAction2 {
 
     public RemoveCoupon(String str) {
         // Rejects null, so hashCode and equals can use the code directly.
-        Intrinsics.checkNotNullParameter(str, "couponCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "couponCode");
         this.couponCode = str;
     }
 
@@ -25,7 +24,7 @@ public final class RemoveCoupon implements OverviewAction2 {
             return false;
         }
         RemoveCoupon removeCoupon = (RemoveCoupon) obj;
-        if (!Intrinsics.areEqual(this.couponCode, removeCoupon.couponCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.couponCode, removeCoupon.couponCode)) {
             return false;
         }
         return true;

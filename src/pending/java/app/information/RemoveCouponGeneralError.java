@@ -2,6 +2,7 @@ package app.information;
 
 import app.core.StringHelpers;
 import components.ProgressComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying the coupon that failed to be removed; two errors are equal only when their coupon
@@ -14,7 +15,7 @@ public final class RemoveCouponGeneralError extends ProgressComponents {
     public RemoveCouponGeneralError(String couponCode) {
         // Rejects a null coupon code up front, because hashCode and toString dereference it
         // without a check.
-        ey.e_2.s1(couponCode, "couponCode");
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
         super();
         this.couponCode = couponCode;
     }
@@ -27,7 +28,7 @@ public final class RemoveCouponGeneralError extends ProgressComponents {
             return false;
         }
         RemoveCouponGeneralError removeCouponGeneralError = (RemoveCouponGeneralError) other;
-        return ey.e_2.Z0(this.couponCode, removeCouponGeneralError.couponCode);
+        return Intrinsics.areEqual(this.couponCode, removeCouponGeneralError.couponCode);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.information;
 
 import app.core.StringHelpers;
 import components.ProgressComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying the coupon whose removal failed for lack of network; equality and hash depend
@@ -14,7 +15,7 @@ public final class RemoveCouponNoNetworkError extends ProgressComponents {
     public RemoveCouponNoNetworkError(String couponCode) {
         // Null is rejected here because hashCode and toString use couponCode directly and would
         // otherwise throw later.
-        ey.e_2.s1(couponCode, "couponCode");
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
         super();
         this.couponCode = couponCode;
     }
@@ -27,7 +28,7 @@ public final class RemoveCouponNoNetworkError extends ProgressComponents {
             return false;
         }
         RemoveCouponNoNetworkError removeCouponNoNetworkError = (RemoveCouponNoNetworkError) other;
-        return ey.e_2.Z0(this.couponCode, removeCouponNoNetworkError.couponCode);
+        return Intrinsics.areEqual(this.couponCode, removeCouponNoNetworkError.couponCode);
     }
 
     public int hashCode() {

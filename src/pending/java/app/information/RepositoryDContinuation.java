@@ -1,8 +1,10 @@
 package app.information;
 
 import app.compose.lambda.ViewModelDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryDContinuation extends ky.c_2 {
+public final class RepositoryDContinuation extends ContinuationImpl {
     public Object result;
     public final ViewModelDispatcher repository;
     public int label;
@@ -11,7 +13,7 @@ public final class RepositoryDContinuation extends ky.c_2 {
      * Continuation frame for handleResultState on the dispatcher; the label tracks the resume
      * point.
      */
-    public RepositoryDContinuation(ViewModelDispatcher dispatcher, iy.e_2 continuation) {
+    public RepositoryDContinuation(ViewModelDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.repository = dispatcher;
     }

@@ -8,7 +8,6 @@ import app.hashing.BooleanHash;
 
 import app.insurance.validation.AppointmentStatus;
 
-import app.lang.Intrinsics;
 
 import pet.PetType;
 
@@ -48,13 +47,13 @@ public final class InsuranceAgilaState {
      * either null cannot be copied.
      */
     public InsuranceAgilaState(PetType petType, String petName, AppointmentStatus insurance, boolean loading, boolean isInsuranceNumberPresent, String insuranceNumber, InsuranceAgilaAction insuranceAgilaAction, ErrorResult errorResult, boolean termsAccepted, boolean showTermsError, boolean showEmptyFieldsError, String firstName, String lastName, String street, String streetAddition, String town, String postCode) {
-        Intrinsics.checkNotNullParameter(insurance, "insurance");
-        Intrinsics.checkNotNullParameter(firstName, "firstName");
-        Intrinsics.checkNotNullParameter(lastName, "lastName");
-        Intrinsics.checkNotNullParameter(street, "street");
-        Intrinsics.checkNotNullParameter(streetAddition, "streetAddition");
-        Intrinsics.checkNotNullParameter(town, "town");
-        Intrinsics.checkNotNullParameter(postCode, "postCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insurance, "insurance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstName, "firstName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastName, "lastName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(street, "street");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streetAddition, "streetAddition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(town, "town");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCode, "postCode");
         this.petType = petType;
         this.petName = petName;
         this.insurance = insurance;
@@ -129,15 +128,15 @@ public final class InsuranceAgilaState {
         }
         // Throws if a kept pet field was null on the receiver, or if a string argument was passed
         // as null with its bit clear.
-        Intrinsics.checkNotNullParameter(petType, "petType");
-        Intrinsics.checkNotNullParameter(petName, "petName");
-        Intrinsics.checkNotNullParameter(appointmentStatus, "insurance");
-        Intrinsics.checkNotNullParameter(firstName, "firstName");
-        Intrinsics.checkNotNullParameter(lastName, "lastName");
-        Intrinsics.checkNotNullParameter(street, "street");
-        Intrinsics.checkNotNullParameter(streetAddition, "streetAddition");
-        Intrinsics.checkNotNullParameter(town, "town");
-        Intrinsics.checkNotNullParameter(postCode, "postCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "petType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petName, "petName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentStatus, "insurance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstName, "firstName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastName, "lastName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(street, "street");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streetAddition, "streetAddition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(town, "town");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCode, "postCode");
         return new InsuranceAgilaState(petType, petName, appointmentStatus, loading, isInsuranceNumberPresent, insuranceNumber, direction, insuranceError, termsAccepted, showTermsError, showEmptyFieldsError, firstName, lastName, street, streetAddition, town, postCode);
     }
 
@@ -150,7 +149,7 @@ public final class InsuranceAgilaState {
             return false;
         }
         InsuranceAgilaState insuranceAgilaState = (InsuranceAgilaState) obj;
-        return this.petType == insuranceAgilaState.petType && Intrinsics.areEqual(this.petName, insuranceAgilaState.petName) && this.insurance == insuranceAgilaState.insurance && this.loading == insuranceAgilaState.loading && this.isInsuranceNumberPresent == insuranceAgilaState.isInsuranceNumberPresent && Intrinsics.areEqual(this.insuranceNumber, insuranceAgilaState.insuranceNumber) && Intrinsics.areEqual(this.direction, insuranceAgilaState.direction) && Intrinsics.areEqual(this.insuranceError, insuranceAgilaState.insuranceError) && this.termsAccepted == insuranceAgilaState.termsAccepted && this.showTermsError == insuranceAgilaState.showTermsError && this.showEmptyFieldsError == insuranceAgilaState.showEmptyFieldsError && Intrinsics.areEqual(this.firstName, insuranceAgilaState.firstName) && Intrinsics.areEqual(this.lastName, insuranceAgilaState.lastName) && Intrinsics.areEqual(this.street, insuranceAgilaState.street) && Intrinsics.areEqual(this.streetAddition, insuranceAgilaState.streetAddition) && Intrinsics.areEqual(this.town, insuranceAgilaState.town) && Intrinsics.areEqual(this.postCode, insuranceAgilaState.postCode);
+        return this.petType == insuranceAgilaState.petType && kotlin.jvm.internal.Intrinsics.areEqual(this.petName, insuranceAgilaState.petName) && this.insurance == insuranceAgilaState.insurance && this.loading == insuranceAgilaState.loading && this.isInsuranceNumberPresent == insuranceAgilaState.isInsuranceNumberPresent && kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceNumber, insuranceAgilaState.insuranceNumber) && kotlin.jvm.internal.Intrinsics.areEqual(this.direction, insuranceAgilaState.direction) && kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceError, insuranceAgilaState.insuranceError) && this.termsAccepted == insuranceAgilaState.termsAccepted && this.showTermsError == insuranceAgilaState.showTermsError && this.showEmptyFieldsError == insuranceAgilaState.showEmptyFieldsError && kotlin.jvm.internal.Intrinsics.areEqual(this.firstName, insuranceAgilaState.firstName) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, insuranceAgilaState.lastName) && kotlin.jvm.internal.Intrinsics.areEqual(this.street, insuranceAgilaState.street) && kotlin.jvm.internal.Intrinsics.areEqual(this.streetAddition, insuranceAgilaState.streetAddition) && kotlin.jvm.internal.Intrinsics.areEqual(this.town, insuranceAgilaState.town) && kotlin.jvm.internal.Intrinsics.areEqual(this.postCode, insuranceAgilaState.postCode);
     }
 
     @Override

@@ -1,16 +1,15 @@
 package app.insurance;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Intrinsics;
 
 /**
  * One reducer class for several form edits: kind selects which field of the state is replaced, and
  * source must be the matching intent type or the cast fails.
  */
-public final class InsuranceStateUpdater extends LambdaBase implements Function1 {
+public final class InsuranceStateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final FormIntent source;
 
@@ -30,38 +29,38 @@ public final class InsuranceStateUpdater extends LambdaBase implements Function1
         switch (i) {
             case 0:
                 InsuranceAgilaState $this$updateState = insuranceAgilaState;
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                 return InsuranceAgilaState.copy$default($this$updateState, false, false, null, null, null, false, false, false, null, ((LastNameChanged) insuranceNumberChanged).lastName, null, null, null, null, 126975);
             case 1:
                 InsuranceAgilaState $this$updateState2 = insuranceAgilaState;
-                Intrinsics.checkNotNullParameter($this$updateState2, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState2, "$this$updateState");
                 return InsuranceAgilaState.copy$default($this$updateState2, false, false, null, null, null, false, false, false, null, null, ((StreetChanged) insuranceNumberChanged).street, null, null, null, 122879);
             case 2:
                 InsuranceAgilaState $this$updateState3 = insuranceAgilaState;
-                Intrinsics.checkNotNullParameter($this$updateState3, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState3, "$this$updateState");
                 // 65535 clears bit 16 (65536), which replaces postCode.
                 return InsuranceAgilaState.copy$default($this$updateState3, false, false, null, null, null, false, false, false, null, null, null, null, null, ((ZipChanged) insuranceNumberChanged).postCode, 65535);
             case 3:
                 InsuranceAgilaState $this$updateState4 = insuranceAgilaState;
-                Intrinsics.checkNotNullParameter($this$updateState4, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState4, "$this$updateState");
                 // 131055 clears bit 16 (value 16), replacing only isInsuranceNumberPresent.
                 return InsuranceAgilaState.copy$default($this$updateState4, false, ((InsuranceNumberPresent) insuranceNumberChanged).isPresent, null, null, null, false, false, false, null, null, null, null, null, null, 131055);
             case 4:
                 InsuranceAgilaState $this$updateState5 = insuranceAgilaState;
-                Intrinsics.checkNotNullParameter($this$updateState5, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState5, "$this$updateState");
                 // 131039 clears bit 32, replacing only insuranceNumber.
                 return InsuranceAgilaState.copy$default($this$updateState5, false, false, ((InsuranceNumberChanged) insuranceNumberChanged).input, null, null, false, false, false, null, null, null, null, null, null, 131039);
             case 5:
                 InsuranceAgilaState $this$updateState6 = insuranceAgilaState;
-                Intrinsics.checkNotNullParameter($this$updateState6, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState6, "$this$updateState");
                 return InsuranceAgilaState.copy$default($this$updateState6, false, false, null, null, null, false, false, false, null, null, null, null, ((CityChanged) insuranceNumberChanged).city, null, 98303);
             case 6:
                 InsuranceAgilaState $this$updateState7 = insuranceAgilaState;
-                Intrinsics.checkNotNullParameter($this$updateState7, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState7, "$this$updateState");
                 return InsuranceAgilaState.copy$default($this$updateState7, false, false, null, null, null, false, false, false, ((FirstNameChanged) insuranceNumberChanged).firstName, null, null, null, null, null, 129023);
             default:
                 InsuranceAgilaState $this$updateState8 = insuranceAgilaState;
-                Intrinsics.checkNotNullParameter($this$updateState8, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$updateState8, "$this$updateState");
                 // Every kind not listed above lands here, so an unexpected kind is cast as a house
                 // number intent. 114687 clears 16384, so the value goes into streetAddition.
                 return InsuranceAgilaState.copy$default($this$updateState8, false, false, null, null, null, false, false, false, null, null, null, ((HouseNumberChanged) insuranceNumberChanged).houseNumber, null, null, 114687);

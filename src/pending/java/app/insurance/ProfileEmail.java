@@ -2,7 +2,6 @@ package app.insurance;
 
 import app.core.StringHelpers;
 
-import app.lang.Intrinsics;
 
 /**
  * Navigation action that opens a URL; equality and hash depend on the URL alone.
@@ -11,7 +10,7 @@ public final class ProfileEmail implements InsuranceAgilaAction {
     public final String url;
 
     public ProfileEmail(String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -23,7 +22,7 @@ public final class ProfileEmail implements InsuranceAgilaAction {
         if (!(obj instanceof ProfileEmail)) {
             return false;
         }
-        return Intrinsics.areEqual(this.url, ((ProfileEmail) obj).url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((ProfileEmail) obj).url);
     }
 
     @Override

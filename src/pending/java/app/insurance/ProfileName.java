@@ -2,7 +2,6 @@ package app.insurance;
 
 import app.core.StringHelpers;
 
-import app.lang.Intrinsics;
 
 /**
  * Navigation action that carries a validation id to the next step; instances with the same id are
@@ -12,7 +11,7 @@ public final class ProfileName implements InsuranceAgilaAction {
     public final String validationId;
 
     public ProfileName(String validationId) {
-        Intrinsics.checkNotNullParameter(validationId, "validationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validationId, "validationId");
         this.validationId = validationId;
     }
 
@@ -24,7 +23,7 @@ public final class ProfileName implements InsuranceAgilaAction {
         if (!(obj instanceof ProfileName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.validationId, ((ProfileName) obj).validationId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.validationId, ((ProfileName) obj).validationId);
     }
 
     @Override

@@ -8,7 +8,6 @@ import app.model.AppError;
 
 import app.compose.lambda.ComposeHelpers;
 
-import ey.Intrinsics;
 
 /**
  * Immutable screen state; equality and hash cover every field so unchanged states compare equal.
@@ -24,7 +23,7 @@ public final class InsuranceSelectionState {
     public final AppointmentStatus selectedInsurance;
 
     public InsuranceSelectionState(List insurances, boolean loading, AppointmentStatus selectedInsurance, FlowDirection direction, AppError remoteError) {
-        Intrinsics.s1(insurances, "insurances");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insurances, "insurances");
         this.insurances = insurances;
         this.loading = loading;
         this.selectedInsurance = selectedInsurance;
@@ -40,7 +39,7 @@ public final class InsuranceSelectionState {
         AppointmentStatus selectedInsurance2 = (mask & 4) != 0 ? state.selectedInsurance : selectedInsurance;
         FlowDirection direction2 = (mask & 8) != 0 ? state.direction : direction;
         AppError remoteError2 = (mask & 16) != 0 ? state.remoteError : remoteError;
-        Intrinsics.s1(insurances2, "insurances");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insurances2, "insurances");
         return new InsuranceSelectionState(insurances2, loading2, selectedInsurance2, direction2, remoteError2);
     }
 
@@ -53,7 +52,7 @@ public final class InsuranceSelectionState {
             return false;
         }
         InsuranceSelectionState that = (InsuranceSelectionState) other;
-        if (!Intrinsics.Z0(this.insurances, that.insurances)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insurances, that.insurances)) {
             return false;
         }
         if (this.loading != that.loading) {
@@ -63,10 +62,10 @@ public final class InsuranceSelectionState {
         if (this.selectedInsurance != that.selectedInsurance) {
             return false;
         }
-        if (!Intrinsics.Z0(this.direction, that.direction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
         }
-        return Intrinsics.Z0(this.remoteError, that.remoteError);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.remoteError, that.remoteError);
     }
 
     @Override

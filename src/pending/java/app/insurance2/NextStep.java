@@ -2,7 +2,6 @@ package app.insurance2;
 
 import app.insurance.validation.AppointmentStatus;
 
-import ey.Intrinsics;
 
 /**
  * Direction to move on with the chosen provider; equality compares providers by identity.
@@ -12,7 +11,7 @@ public final class NextStep implements FlowDirection {
 
     public NextStep(AppointmentStatus insuranceProvider) {
         // Rejects a null provider at construction.
-        Intrinsics.s1(insuranceProvider, "insuranceProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceProvider, "insuranceProvider");
         this.insuranceProvider = insuranceProvider;
     }
 

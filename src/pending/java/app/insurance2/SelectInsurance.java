@@ -2,7 +2,6 @@ package app.insurance2;
 
 import app.insurance.validation.AppointmentStatus;
 
-import ey.Intrinsics;
 
 /**
  * Event carrying the provider the user picked; two events are equal only for the same provider
@@ -13,7 +12,7 @@ public final class SelectInsurance implements SelectionEvent {
 
     public SelectInsurance(AppointmentStatus insuranceProvider) {
         // A null provider fails here rather than later.
-        Intrinsics.s1(insuranceProvider, "insuranceProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceProvider, "insuranceProvider");
         this.insuranceProvider = insuranceProvider;
     }
 

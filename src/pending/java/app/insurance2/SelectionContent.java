@@ -4,8 +4,7 @@ import e0.ComposeUtils;
 
 import e1.ComposeSetter;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import j1.ComposeNodeType;
 
@@ -14,13 +13,13 @@ import n1.MeasurePolicy;
 import p1.ComposeNodeKeys;
 import p1.LayoutNodeFactory;
 
-import qy.Function0;
-import qy.Function1;
-import qy.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import r0.ComposableDelegate;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import st.ClassNames;
 
@@ -76,14 +75,14 @@ public final class SelectionContent extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) p1;
                 Composer composer = (Composer) p2;
                 int _changed = ((Number) p3).intValue();
-                Intrinsics.s1(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When no parameter changed and the composer allows skipping, the previous output
                 // is kept.
                 if ((_changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.b0();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The "none" item is selected when the state holds NONE.
@@ -98,20 +97,20 @@ public final class SelectionContent extends Lambda implements Function3 {
                         : cached);
                 composerImpl.t(false);
                 ClassNames.y(0, 4, composerImpl, null, onClick, selected);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BoolState contentPadding = (BoolState) p1;
                 Composer composer = (Composer) p2;
                 int _changed = ((Number) p3).intValue();
-                Intrinsics.s1(contentPadding, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // Bit 4 or 2 records whether contentPadding changed, letting the unchanged case
                 // skip recomposition.
                 if ((((_changed & 14) == 0 ? _changed | (((ComposerImpl) composer).f(contentPadding) ? 4 : 2) : _changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.b0();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Alignment2 modifierCompanion = Alignment2.c;
@@ -143,7 +142,7 @@ public final class SelectionContent extends Lambda implements Function3 {
                 ComposeSetter setCompositeKeyHash = ComposeNodeKeys.f;
                 // The key hash is rewritten only on insert or when it differs from the remembered
                 // value.
-                if (composerImpl.M || !Intrinsics.Z0(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.layoutAndRestart(0, materializeModifier, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
@@ -170,7 +169,7 @@ public final class SelectionContent extends Lambda implements Function3 {
                 }
                 // Closes the groups opened for the box and its node.
                 ComposeHelpers.setFourBooleans(composerImpl, false, true, false, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

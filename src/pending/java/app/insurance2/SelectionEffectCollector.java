@@ -1,24 +1,23 @@
 package app.insurance2;
 
-import az.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pelvirex.doctor.ui.insurance.selection.InsuranceSeletionViewModel;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import app.insurance.validation.AppointmentStatus;
 
 import app.ui.screens.StateHolder;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ky.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qy.Function1;
-import qy.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import rv.ResultKt;
 
@@ -46,7 +45,7 @@ public final class SelectionEffectCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectionEffectCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SelectionEffectCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,16 +56,16 @@ public final class SelectionEffectCollector extends SuspendLambda implements Fun
         // sent.
         FlowDirection direction = ((InsuranceSelectionState) this.stateHolder.getValue()).direction;
         if (direction == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (direction instanceof NextStep) {
             this.onInsuranceSelected.invoke(((NextStep) direction).insuranceProvider);
-        } else if (Intrinsics.Z0(direction, SkipStep.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(direction, SkipStep.INSTANCE)) {
             this.onInsuranceSelected.invoke(AppointmentStatus.NONE);
         }
         // Consuming the direction is sent even for other direction types, so a direction never
         // fires twice.
         this.viewModel.onEvent(ConsumeDirection.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.locale;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object holding one locale's fields as plain strings; equality and hashing cover all nine
@@ -25,15 +25,15 @@ public final class FlattedLocale {
      * All nine arguments are checked by e_2.s1, so none is meant to be null.
      */
     public FlattedLocale(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
-        e_2.s1(str, "isoLocale");
-        e_2.s1(str2, "isoCode");
-        e_2.s1(str3, "country");
-        e_2.s1(str4, "shopBaseUrl");
-        e_2.s1(str5, "baseSiteId");
-        e_2.s1(str6, "languageIsoCode");
-        e_2.s1(str7, "locale");
-        e_2.s1(str8, "languageName");
-        e_2.s1(str9, "i18nRedirected");
+        Intrinsics.checkNotNullParameter(str, "isoLocale");
+        Intrinsics.checkNotNullParameter(str2, "isoCode");
+        Intrinsics.checkNotNullParameter(str3, "country");
+        Intrinsics.checkNotNullParameter(str4, "shopBaseUrl");
+        Intrinsics.checkNotNullParameter(str5, "baseSiteId");
+        Intrinsics.checkNotNullParameter(str6, "languageIsoCode");
+        Intrinsics.checkNotNullParameter(str7, "locale");
+        Intrinsics.checkNotNullParameter(str8, "languageName");
+        Intrinsics.checkNotNullParameter(str9, "i18nRedirected");
         this.isoLocale = str;
         this.isoCode = str2;
         this.country = str3;
@@ -57,7 +57,7 @@ public final class FlattedLocale {
         String str = flattedLocale.isoLocale;
         // Two instances are equal only when every field matches, in declaration order from
         // isoLocale to i18nRedirected.
-        return e_2.Z0(this.isoLocale, str) && e_2.Z0(this.isoCode, flattedLocale.isoCode) && e_2.Z0(this.country, flattedLocale.country) && e_2.Z0(this.shopBaseUrl, flattedLocale.shopBaseUrl) && e_2.Z0(this.baseSiteId, flattedLocale.baseSiteId) && e_2.Z0(this.languageIsoCode, flattedLocale.languageIsoCode) && e_2.Z0(this.locale, flattedLocale.locale) && e_2.Z0(this.languageName, flattedLocale.languageName) && e_2.Z0(this.i18nRedirected, flattedLocale.i18nRedirected);
+        return Intrinsics.areEqual(this.isoLocale, str) && Intrinsics.areEqual(this.isoCode, flattedLocale.isoCode) && Intrinsics.areEqual(this.country, flattedLocale.country) && Intrinsics.areEqual(this.shopBaseUrl, flattedLocale.shopBaseUrl) && Intrinsics.areEqual(this.baseSiteId, flattedLocale.baseSiteId) && Intrinsics.areEqual(this.languageIsoCode, flattedLocale.languageIsoCode) && Intrinsics.areEqual(this.locale, flattedLocale.locale) && Intrinsics.areEqual(this.languageName, flattedLocale.languageName) && Intrinsics.areEqual(this.i18nRedirected, flattedLocale.i18nRedirected);
     }
 
     @Override

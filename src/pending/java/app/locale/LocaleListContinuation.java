@@ -1,7 +1,7 @@
 package app.locale;
 
-import iy.e_2;
-import ky.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -10,7 +10,7 @@ import java.util.Locale;
  * Holds the suspended state of DeviceLocaleResolver.resolveDeviceLocale, including the partial
  * locale list and the code built so far.
  */
-public final class LocaleListContinuation extends c_2 {
+public final class LocaleListContinuation extends ContinuationImpl {
     public DeviceLocaleResolver loader;
     public Locale locale;
     public String localeCode;
@@ -19,7 +19,7 @@ public final class LocaleListContinuation extends c_2 {
     public int resumeLabel;
     public final DeviceLocaleResolver this$0;
 
-    public LocaleListContinuation(DeviceLocaleResolver deviceLocaleResolver, e_2 continuation2) {
+    public LocaleListContinuation(DeviceLocaleResolver deviceLocaleResolver, Continuation continuation2) {
         super(continuation2);
         this.this$0 = deviceLocaleResolver;
     }

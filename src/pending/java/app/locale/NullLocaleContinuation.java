@@ -1,21 +1,21 @@
 package app.locale;
 
-import iy.e_2;
-import ky.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locale2.SelectedLocale;
 
 /**
  * Holds the suspended state of LocaleChangeHandler.applyLocaleChange, keeping the request across
  * suspension.
  */
-public final class NullLocaleContinuation extends c_2 {
+public final class NullLocaleContinuation extends ContinuationImpl {
     public SelectedLocale request;
     public Object result;
     public int resumeLabel;
     public LocaleChangeHandler store;
     public final LocaleChangeHandler this$0;
 
-    public NullLocaleContinuation(LocaleChangeHandler localeChangeHandler, e_2 continuation2) {
+    public NullLocaleContinuation(LocaleChangeHandler localeChangeHandler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = localeChangeHandler;
     }

@@ -1,10 +1,10 @@
 package app.locale2;
 
-import dz.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SelectedCountryCollector.collect, keeping the downstream collector across a

@@ -1,13 +1,13 @@
 package app.locale2;
 
-import dz.Flow;
-import dz.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps an upstream flow through a SelectedCountryCollector; id picks the collector variant, 0 or

@@ -1,8 +1,8 @@
 package app.locale2;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SelectedCountryCollector.collect when it needs no saved collector.

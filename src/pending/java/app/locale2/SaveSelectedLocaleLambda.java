@@ -1,26 +1,26 @@
 package app.locale2;
 
-import az.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pelvirex.locale.local.entity.SelectedCountryEntity;
 
 import events.LogEvent;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import app.database.update.JsonOptions;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ky.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import locale2.SelectedLocale;
 
 import logging.ClassNames;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rv.ResultKt;
 

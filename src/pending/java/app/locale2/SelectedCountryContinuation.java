@@ -2,9 +2,9 @@ package app.locale2;
 
 import com.pelvirex.locale.local.entity.SelectedCountryEntity;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for saveSelectedCountry; it keeps the entity and repository across the suspension.

@@ -1,6 +1,7 @@
 package app.logging;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteLoggingInfo {
     public final String lastEventId;
@@ -24,7 +25,7 @@ public final class RemoteLoggingInfo {
             return false;
         }
         RemoteLoggingInfo remoteLoggingInfo = (RemoteLoggingInfo) obj;
-        if (!ey.e_2.Z0(this.userId, remoteLoggingInfo.userId) || !ey.e_2.Z0(this.lastEventId, remoteLoggingInfo.lastEventId)) {
+        if (!Intrinsics.areEqual(this.userId, remoteLoggingInfo.userId) || !Intrinsics.areEqual(this.lastEventId, remoteLoggingInfo.lastEventId)) {
             return false;
         }
         return true;

@@ -19,8 +19,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import ry.v_2;
 
 /**
  * Forwards app log lines to Sentry, with one pass per entry in sinks, so a message can be sent
@@ -37,7 +38,7 @@ public final class SentryLogger implements Loggable {
      */
     public static void log(LogLevel2 logLevel, String tag, String message, Throwable throwable) {
         RecaptchaException recaptchaException;
-        ey.e_2.s1(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Iterator it = sinks.iterator();
         while (it.hasNext()) {
             ScrubRule scrubRule = (ScrubRule) ((PreviewContentLambda) it.next());
@@ -46,7 +47,7 @@ public final class SentryLogger implements Loggable {
                 // Only the scrubbed text reaches a breadcrumb or an event. The raw message never
                 // goes past this point.
                 String scrubbed = scrubRule.pattern.matcher(message).replaceAll(" ****** ");
-                ey.e_2.r1(scrubbed, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(scrubbed, "replaceAll(...)");
                 // This branches on ordinal, not priority, so reordering LogLevel2 constants
                 // changes which breadcrumb level is used.
                 switch (logLevel.ordinal()) {
@@ -82,7 +83,7 @@ public final class SentryLogger implements Loggable {
                             boolean isExpectedFailure = false;
                             // The message check applies only to the named types. Null means any
                             // message matches.
-                            if (ScrubRule.matches(throwable, v_2.a(CancellationException.class), null) || ScrubRule.matches(throwable, v_2.a(IOException.class), "canceled") || ScrubRule.matches(throwable, v_2.a(SocketException.class), "closed") || ScrubRule.matches(throwable, v_2.a(IllegalStateException.class), "closed") || ScrubRule.matches(throwable, v_2.a(NoNetworkException.class), null) || ScrubRule.matches(throwable, v_2.a(IOException.class), "FIS_AUTH_ERROR") || ScrubRule.matches(throwable, v_2.a(IOException.class), "SERVICE_NOT_AVAILABLE")) {
+                            if (ScrubRule.matches(throwable, Reflection.getOrCreateKotlinClass(CancellationException.class), null) || ScrubRule.matches(throwable, Reflection.getOrCreateKotlinClass(IOException.class), "canceled") || ScrubRule.matches(throwable, Reflection.getOrCreateKotlinClass(SocketException.class), "closed") || ScrubRule.matches(throwable, Reflection.getOrCreateKotlinClass(IllegalStateException.class), "closed") || ScrubRule.matches(throwable, Reflection.getOrCreateKotlinClass(NoNetworkException.class), null) || ScrubRule.matches(throwable, Reflection.getOrCreateKotlinClass(IOException.class), "FIS_AUTH_ERROR") || ScrubRule.matches(throwable, Reflection.getOrCreateKotlinClass(IOException.class), "SERVICE_NOT_AVAILABLE")) {
                                 isExpectedFailure = true;
                             } else {
                                 recaptchaException = throwable instanceof RecaptchaException ? (RecaptchaException) throwable : null;

@@ -1,15 +1,14 @@
 package app.login;
 
 import app.core.StringHelpers;
-import ey.Intrinsics;
 
 public final class LoginCredentials {
     public final String email;
     public final String password;
 
     public LoginCredentials(String str, String str2) {
-        Intrinsics.s1(str, "email");
-        Intrinsics.s1(str2, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "password");
         this.email = str;
         this.password = str2;
     }
@@ -23,7 +22,7 @@ public final class LoginCredentials {
             return false;
         }
         LoginCredentials loginCredentials = (LoginCredentials) obj;
-        return Intrinsics.Z0(this.email, loginCredentials.email) && Intrinsics.Z0(this.password, loginCredentials.password);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.email, loginCredentials.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, loginCredentials.password);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.login;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NodeIteratorContinuation extends ContinuationImpl {
     public Iterator iterator;

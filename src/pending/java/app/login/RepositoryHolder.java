@@ -1,7 +1,6 @@
 package app.login;
 
 import app.auth5.PasswordResetRepository;
-import ey.Intrinsics;
 
 public final class RepositoryHolder {
     public final PasswordResetRepository repository;
@@ -12,11 +11,11 @@ public final class RepositoryHolder {
     public RepositoryHolder(PasswordResetRepository passwordResetRepository, int i) {
         switch (i) {
             case 2:
-                Intrinsics.s1(passwordResetRepository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetRepository, "repository");
                 this.repository = passwordResetRepository;
                 return;
             default:
-                Intrinsics.s1(passwordResetRepository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetRepository, "repository");
                 this.repository = passwordResetRepository;
                 return;
         }

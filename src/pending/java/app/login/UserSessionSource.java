@@ -2,8 +2,7 @@ package app.login;
 
 import app.auth5.UserSessionRepository;
 import auth.error.AuthEvent;
-import dz.h_2;
-import ey.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserSessionSource {
     public final AuthEvent authEvent;
@@ -12,15 +11,15 @@ public final class UserSessionSource {
     public UserSessionSource(AuthEvent authEvent, int i) {
         switch (i) {
             case 1:
-                Intrinsics.s1(authEvent, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authEvent, "repository");
                 this.authEvent = authEvent;
                 return;
             case 2:
-                Intrinsics.s1(authEvent, "authenticationRepository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authEvent, "authenticationRepository");
                 this.authEvent = authEvent;
                 return;
             default:
-                Intrinsics.s1(authEvent, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authEvent, "repository");
                 this.authEvent = authEvent;
                 return;
         }
@@ -30,7 +29,7 @@ public final class UserSessionSource {
      * Casts the held AuthEvent to UserSessionRepository; a different implementation fails here
      * with ClassCastException.
      */
-    public final h_2 getSession() {
+    public final Flow getSession() {
         return ((UserSessionRepository) this.authEvent).observeUserId();
     }
 

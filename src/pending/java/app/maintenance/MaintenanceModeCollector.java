@@ -1,32 +1,32 @@
 package app.maintenance;
 
-import az.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.o3_2;
 
-import ky.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import rv.r_2;
 
-import qy.a_2;
+import kotlin.jvm.functions.Function0;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to each emission by checking the current state and invoking the callback when the screen
  * should close.
  */
 public final class MaintenanceModeCollector extends SuspendLambda implements Function2 {
-    public final a_2 callback;
+    public final Function0 callback;
     public final o3_2 state;
 
-    public MaintenanceModeCollector(o3_2 state, Continuation completion, a_2 callback) {
+    public MaintenanceModeCollector(o3_2 state, Continuation completion, Function0 callback) {
         super(2, completion);
         this.callback = callback;
         this.state = state;
@@ -34,7 +34,7 @@ public final class MaintenanceModeCollector extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        a_2 callback = this.callback;
+        Function0 callback = this.callback;
         return new MaintenanceModeCollector(this.state, completion, callback);
     }
 
@@ -42,7 +42,7 @@ public final class MaintenanceModeCollector extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh copy per call and runs it straight away, returning Unit without
         // suspending.
-        MaintenanceModeCollector collector = (MaintenanceModeCollector) create((y_2) obj, (Continuation) continuation);
+        MaintenanceModeCollector collector = (MaintenanceModeCollector) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class MaintenanceModeCollector extends SuspendLambda implements Fun
         r_2.G1(obj);
         // Reads the latest state value, not the emitted item, to decide on closing.
         if (((MaintenanceModeState) this.state.getValue()).closeScreen) {
-            this.callback.m();
+            this.callback.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.maintenance;
 
 import com.pelvirex.app.ui.maintenance.MaintenanceModeViewModel;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MaintenanceModeContinuation extends ContinuationImpl {
     public int label;

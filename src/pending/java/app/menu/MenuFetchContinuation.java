@@ -1,13 +1,13 @@
 package app.menu;
 
 import app.menu.subsection.SubsectionMenuItem;
-import continuations.Continuation2;
-import ky.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended locals of buildLegalMenu between resumptions; step records where to resume.
  */
-public final class MenuFetchContinuation extends c_2 {
+public final class MenuFetchContinuation extends ContinuationImpl {
     public Object result;
     public Object state;
     public int step;
@@ -18,7 +18,7 @@ public final class MenuFetchContinuation extends c_2 {
     public int index;
     public int suspendFlags;
 
-    public MenuFetchContinuation(ProfileMenuBuilder profileMenuBuilder, Continuation2 completion) {
+    public MenuFetchContinuation(ProfileMenuBuilder profileMenuBuilder, Continuation completion) {
         super(completion);
         this.owner = profileMenuBuilder;
     }

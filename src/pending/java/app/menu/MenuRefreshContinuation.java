@@ -1,14 +1,14 @@
 package app.menu;
 
 import app.menu.subsection.SubsectionMenuItem;
-import continuations.Continuation2;
-import ky.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended locals of buildAccountMenu between resumptions; step records where to
  * resume.
  */
-public final class MenuRefreshContinuation extends c_2 {
+public final class MenuRefreshContinuation extends ContinuationImpl {
     public Object result;
     public Object state;
     public int step;
@@ -19,7 +19,7 @@ public final class MenuRefreshContinuation extends c_2 {
     public int index;
     public int suspendFlags;
 
-    public MenuRefreshContinuation(ProfileMenuBuilder profileMenuBuilder, Continuation2 completion) {
+    public MenuRefreshContinuation(ProfileMenuBuilder profileMenuBuilder, Continuation completion) {
         super(completion);
         this.owner = profileMenuBuilder;
     }

@@ -5,7 +5,6 @@ import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 
-import ey.Intrinsics;
 
 import g8.CompletionListener;
 
@@ -36,8 +35,8 @@ public final class AppCodeCallback implements CompletionListener {
             case 0:
                 ZenvotoManager this$0 = this.owner;
                 String applicationCode = this.value;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(applicationCode, "$applicationCode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationCode, "$applicationCode");
                 // On failure the pending queue is left untouched and the code is not marked
                 // initialized, so queued operations wait for a later success.
                 if (th != null) {
@@ -79,8 +78,8 @@ public final class AppCodeCallback implements CompletionListener {
             default:
                 ZenvotoManager this$02 = this.owner;
                 String pushToken = this.value;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                Intrinsics.checkNotNullParameter(pushToken, "$pushToken");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushToken, "$pushToken");
                 if (th != null) {
                     LogLevel2 logLevel23 = LogLevel2.ERROR;
                     String tagFor3 = ClassNames.tagFor(this$02);

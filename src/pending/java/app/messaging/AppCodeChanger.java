@@ -5,13 +5,12 @@ import app.logging.Loggable;
 import app.logging.SentryLogger;
 import app.ui.state2.StateChanger;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 import ey.o_2;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import st.ClassNames;
 
@@ -23,16 +22,16 @@ public final class AppCodeChanger implements StateChanger {
     public final PushHandler pushController;
 
     public AppCodeChanger(o_2 owner, PushHandler pushHandler) {
-        Intrinsics.checkNotNullParameter(pushHandler, "pushController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushHandler, "pushController");
         this.pushController = pushHandler;
     }
 
     public final Object changeApplicationCode(String str, ContinuationImpl continuationImpl) {
         ZenvotoManager zenvotoManager = (ZenvotoManager) this.pushController;
         zenvotoManager.getClass();
-        Intrinsics.checkNotNullParameter(str, "applicationCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "applicationCode");
         String applicationCode = w7.b_2.d().a();
-        if (!Intrinsics.areEqual(applicationCode, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(applicationCode, str)) {
             LogLevel2 logLevel2 = LogLevel2.INFO;
             String tagFor = ClassNames.tagFor(zenvotoManager);
             Loggable.LOGGER.getClass();

@@ -4,7 +4,6 @@ import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 
-import ey.Intrinsics;
 
 import g8.CompletionListener;
 
@@ -30,7 +29,7 @@ public final class ContactCallback implements CompletionListener {
         ZenvotoManager zenvotoManager = this.owner;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(zenvotoManager, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zenvotoManager, "this$0");
                 // Failures are logged at ERROR with the throwable and success at VERBOSE; no state
                 // is changed either way.
                 if (th != null) {
@@ -50,7 +49,7 @@ public final class ContactCallback implements CompletionListener {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(zenvotoManager, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zenvotoManager, "this$0");
                 if (th != null) {
                     LogLevel2 logLevel23 = LogLevel2.ERROR;
                     String tagFor3 = ClassNames.tagFor(zenvotoManager);

@@ -1,7 +1,7 @@
 package app.messaging;
 
-import iy.Continuation;
-import ky.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ZenvotoManager.refreshPushToken; it saves the result and re-enters the method

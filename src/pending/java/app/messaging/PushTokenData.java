@@ -2,7 +2,6 @@ package app.messaging;
 
 import app.core.StringHelpers;
 
-import ey.Intrinsics;
 
 /**
  * Queued push-token update. Equality uses only the token, so a set of pending operations keeps one
@@ -12,7 +11,7 @@ public final class PushTokenData extends ContactOperation {
     public final String pushToken;
 
     public PushTokenData(String str) {
-        Intrinsics.checkNotNullParameter(str, "pushToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pushToken");
         this.pushToken = str;
     }
 
@@ -24,7 +23,7 @@ public final class PushTokenData extends ContactOperation {
         if (!(other instanceof PushTokenData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.pushToken, ((PushTokenData) other).pushToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pushToken, ((PushTokenData) other).pushToken);
     }
 
     @Override

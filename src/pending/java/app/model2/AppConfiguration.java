@@ -2,7 +2,7 @@ package app.model2;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-level settings: minimum versions, maintenance flag and Zenvoto config.
@@ -28,13 +28,13 @@ public final class AppConfiguration {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof AppConfiguration)) return false;
-    boolean equal = Checks.areEqual(this.appMinVersion, ((AppConfiguration) other).appMinVersion);
+    boolean equal = Intrinsics.areEqual(this.appMinVersion, ((AppConfiguration) other).appMinVersion);
     if (!equal) return false;
-    equal = Checks.areEqual(this.apiMinVersion, ((AppConfiguration) other).apiMinVersion);
+    equal = Intrinsics.areEqual(this.apiMinVersion, ((AppConfiguration) other).apiMinVersion);
     if (!equal) return false;
     // The primitive flag is compared directly, between the two string checks and the config check.
     if (this.maintenanceMode != ((AppConfiguration) other).maintenanceMode) return false;
-    return Checks.areEqual(this.zenvotoConfig, ((AppConfiguration) other).zenvotoConfig);
+    return Intrinsics.areEqual(this.zenvotoConfig, ((AppConfiguration) other).zenvotoConfig);
   }
 
   @Override

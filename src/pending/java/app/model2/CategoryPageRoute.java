@@ -1,9 +1,9 @@
 package app.model2;
 
 import app.compose.lambda.ComposeHelpers;
-import runtime.Checks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to a category page, identified only by its breadcrumb path.
@@ -20,7 +20,7 @@ public final class CategoryPageRoute extends AppRoute {
     if (this == other) return true;
     if (!(other instanceof CategoryPageRoute)) return false;
     // Equality is by list contents in order, so two routes with the same ids are the same route.
-    boolean equal = Checks.areEqual(this.breadCrumbIds, ((CategoryPageRoute) other).breadCrumbIds);
+    boolean equal = Intrinsics.areEqual(this.breadCrumbIds, ((CategoryPageRoute) other).breadCrumbIds);
     if (!equal) return false;
     return true;
   }

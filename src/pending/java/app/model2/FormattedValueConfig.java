@@ -1,6 +1,7 @@
 package app.model2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A numeric value paired with its display text; only the text is null-checked.
@@ -10,7 +11,7 @@ public final class FormattedValueConfig {
   public final float value;
 
   public FormattedValueConfig(String formattedValue, float value) {
-    Checks.checkParameterNotNull(formattedValue, "formattedValue");
+    Intrinsics.checkNotNullParameter(formattedValue, "formattedValue");
     this.formattedValue = formattedValue;
     this.value = value;
   }
@@ -19,7 +20,7 @@ public final class FormattedValueConfig {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof FormattedValueConfig)) return false;
-    boolean equal = Checks.areEqual(this.formattedValue, ((FormattedValueConfig) other).formattedValue);
+    boolean equal = Intrinsics.areEqual(this.formattedValue, ((FormattedValueConfig) other).formattedValue);
     if (!equal) return false;
     // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, matching
     // Float.hashCode below.

@@ -1,9 +1,9 @@
 package app.model2;
 
 import app.core.StringHelpers;
-import runtime.Checks;
 
 import java.time.OffsetDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level configuration aggregate; equals and hashCode both cover all seven fields.
@@ -38,20 +38,20 @@ public final class GlobalConfiguration {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof GlobalConfiguration)) return false;
-    boolean equal = Checks.areEqual(this.app, ((GlobalConfiguration) other).app);
+    boolean equal = Intrinsics.areEqual(this.app, ((GlobalConfiguration) other).app);
     if (!equal) return false;
-    equal = Checks.areEqual(this.payback, ((GlobalConfiguration) other).payback);
+    equal = Intrinsics.areEqual(this.payback, ((GlobalConfiguration) other).payback);
     if (!equal) return false;
     // friendsDiscountEndDate may be null; both equals and hashCode handle that case.
-    equal = Checks.areEqual(this.friendsDiscountEndDate, ((GlobalConfiguration) other).friendsDiscountEndDate);
+    equal = Intrinsics.areEqual(this.friendsDiscountEndDate, ((GlobalConfiguration) other).friendsDiscountEndDate);
     if (!equal) return false;
-    equal = Checks.areEqual(this.freeShippingThreshold, ((GlobalConfiguration) other).freeShippingThreshold);
+    equal = Intrinsics.areEqual(this.freeShippingThreshold, ((GlobalConfiguration) other).freeShippingThreshold);
     if (!equal) return false;
-    equal = Checks.areEqual(this.minimumOrderValue, ((GlobalConfiguration) other).minimumOrderValue);
+    equal = Intrinsics.areEqual(this.minimumOrderValue, ((GlobalConfiguration) other).minimumOrderValue);
     if (!equal) return false;
-    equal = Checks.areEqual(this.shippingFee, ((GlobalConfiguration) other).shippingFee);
+    equal = Intrinsics.areEqual(this.shippingFee, ((GlobalConfiguration) other).shippingFee);
     if (!equal) return false;
-    return Checks.areEqual(this.recaptchaSiteKey, ((GlobalConfiguration) other).recaptchaSiteKey);
+    return Intrinsics.areEqual(this.recaptchaSiteKey, ((GlobalConfiguration) other).recaptchaSiteKey);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payback settings; equals and hashCode cover all six fields in declaration order.
@@ -40,7 +40,7 @@ public final class PaybackConfiguration {
     if (this.paybackNumberLength != ((PaybackConfiguration) other).paybackNumberLength)
       return false;
     boolean equal =
-        Checks.areEqual(this.paybackNumberPattern, ((PaybackConfiguration) other).paybackNumberPattern);
+        Intrinsics.areEqual(this.paybackNumberPattern, ((PaybackConfiguration) other).paybackNumberPattern);
     if (!equal) return false;
     if (this.paybackMaxRedemptionAmount != ((PaybackConfiguration) other).paybackMaxRedemptionAmount)
       return false;

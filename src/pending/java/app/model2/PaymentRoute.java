@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.core.StringHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment page route; unlike AppRoute subclasses, it owns its only url field.
@@ -12,7 +12,7 @@ public final class PaymentRoute extends UrlRoute {
   public PaymentRoute(String url) {
     // UrlRoute stores nothing, so the null check and field below are all the state.
     super();
-    Checks.checkParameterNotNull(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.url = url;
   }
 
@@ -25,7 +25,7 @@ public final class PaymentRoute extends UrlRoute {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof PaymentRoute)) return false;
-    boolean equal = Checks.areEqual(this.url, ((PaymentRoute) other).url);
+    boolean equal = Intrinsics.areEqual(this.url, ((PaymentRoute) other).url);
     if (!equal) return false;
     return true;
   }

@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.core.StringHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to a product detail page keyed by a product code.
@@ -18,7 +18,7 @@ public final class PdpRoute extends AppRoute {
     if (this == other) return true;
     if (!(other instanceof PdpRoute)) return false;
     // Two routes to the same code are equal, regardless of instance.
-    boolean equal = Checks.areEqual(this.code, ((PdpRoute) other).code);
+    boolean equal = Intrinsics.areEqual(this.code, ((PdpRoute) other).code);
     if (!equal) return false;
     return true;
   }

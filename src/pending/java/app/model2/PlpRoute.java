@@ -1,9 +1,9 @@
 package app.model2;
 
 import com.pelvirex.entities.common.ecom.SearchConfig;
-import runtime.Checks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product listing route; both the search config and breadcrumb path take part in equality.
@@ -22,9 +22,9 @@ public final class PlpRoute extends AppRoute {
     if (this == other) return true;
     if (!(other instanceof PlpRoute)) return false;
     // config is compared first; a config mismatch returns before the lists are compared.
-    boolean equal = Checks.areEqual(this.config, ((PlpRoute) other).config);
+    boolean equal = Intrinsics.areEqual(this.config, ((PlpRoute) other).config);
     if (!equal) return false;
-    return Checks.areEqual(this.breadCrumbIds, ((PlpRoute) other).breadCrumbIds);
+    return Intrinsics.areEqual(this.breadCrumbIds, ((PlpRoute) other).breadCrumbIds);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.core.StringHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to a URL shown in an in-app web view.
@@ -13,7 +13,7 @@ public final class WebViewRoute extends AppRoute {
     // Also stores url in AppRoute.url, so both fields hold the same value.
     super(url);
     // This check runs after super(url), so AppRoute.url is already assigned when it fails.
-    Checks.checkParameterNotNull(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.url = url;
   }
 
@@ -26,7 +26,7 @@ public final class WebViewRoute extends AppRoute {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof WebViewRoute)) return false;
-    boolean equal = Checks.areEqual(this.url, ((WebViewRoute) other).url);
+    boolean equal = Intrinsics.areEqual(this.url, ((WebViewRoute) other).url);
     if (!equal) return false;
     return true;
   }

@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.core.StringHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zenvoto settings; neither field is null-checked, but hashCode dereferences both.
@@ -19,9 +19,9 @@ public final class ZenvotoConfig {
   public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof ZenvotoConfig)) return false;
-    boolean equal = Checks.areEqual(this.applicationCode, ((ZenvotoConfig) other).applicationCode);
+    boolean equal = Intrinsics.areEqual(this.applicationCode, ((ZenvotoConfig) other).applicationCode);
     if (!equal) return false;
-    return Checks.areEqual(this.contactFieldId, ((ZenvotoConfig) other).contactFieldId);
+    return Intrinsics.areEqual(this.contactFieldId, ((ZenvotoConfig) other).contactFieldId);
   }
 
   @Override

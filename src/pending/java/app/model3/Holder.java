@@ -13,7 +13,7 @@ import androidx.fragment.app.r0_2;
 import androidx.lifecycle.g0_2;
 
 import dz.h2_2;
-import dz.q1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.form.j1_2;
 
@@ -86,6 +86,15 @@ import app.content.imprint.ImprintApiHolder;
 import app.user.UserRepository;
 import validation.PasswordState;
 import data.media.ContextDependencies;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class holds many unrelated shapes. kind selects what the five slots mean, and each method
@@ -153,9 +162,9 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(CategoryNavigationApi categoryNavigationApi, CurrentDate currentDate, LocaleHolder localeHolder, AppBridge appBridge, PasswordState passwordState) {
         this.kind = 10;
-        ey.e_2.s1(categoryNavigationApi, "categoryNavigationApi");
-        ey.e_2.s1(localeHolder, "languageProvider");
-        ey.e_2.s1(passwordState, "urlProvider");
+        Intrinsics.checkNotNullParameter(categoryNavigationApi, "categoryNavigationApi");
+        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
+        Intrinsics.checkNotNullParameter(passwordState, "urlProvider");
         this.first = categoryNavigationApi;
         this.second = currentDate;
         this.third = localeHolder;
@@ -165,9 +174,9 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(AppBridge appBridge, ImprintApi imprintApi, ImprintApiHolder imprintApiHolder, LocaleHolder localeHolder, PasswordState passwordState) {
         this.kind = 11;
-        ey.e_2.s1(imprintApi, "api");
-        ey.e_2.s1(localeHolder, "languageProvider");
-        ey.e_2.s1(passwordState, "urlProvider");
+        Intrinsics.checkNotNullParameter(imprintApi, "api");
+        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
+        Intrinsics.checkNotNullParameter(passwordState, "urlProvider");
         this.first = appBridge;
         this.second = imprintApi;
         this.third = imprintApiHolder;
@@ -177,8 +186,8 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(AppBridge appBridge, DoctorApi doctorApi, CurrentDate currentDate, LocaleHolder localeHolder, ContextDependencies contextDependencies) {
         this.kind = 13;
-        ey.e_2.s1(doctorApi, "doctorApi");
-        ey.e_2.s1(localeHolder, "languageProvider");
+        Intrinsics.checkNotNullParameter(doctorApi, "doctorApi");
+        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
         this.first = appBridge;
         this.second = doctorApi;
         this.third = currentDate;
@@ -188,8 +197,8 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(AppBridge appBridge, OrderApi orderApi, OrderMapper orderMapper, RemoteModelMapper remoteModelMapper, LocaleHolder localeHolder) {
         this.kind = 14;
-        ey.e_2.s1(orderApi, "ordersApi");
-        ey.e_2.s1(localeHolder, "languageProvider");
+        Intrinsics.checkNotNullParameter(orderApi, "ordersApi");
+        Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
         this.first = appBridge;
         this.second = orderApi;
         this.third = orderMapper;
@@ -199,10 +208,10 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(CouponRepository2 couponRepository2, CouponRepository couponRepository, StartupMarker startupMarker, UserRepository userRepository, FeatureFlagStore featureFlagStore) {
         this.kind = 12;
-        ey.e_2.s1(couponRepository2, "repository");
-        ey.e_2.s1(couponRepository, "couponFilterRepository");
-        ey.e_2.s1(startupMarker, "globalConfigurationRepository");
-        ey.e_2.s1(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(couponRepository2, "repository");
+        Intrinsics.checkNotNullParameter(couponRepository, "couponFilterRepository");
+        Intrinsics.checkNotNullParameter(startupMarker, "globalConfigurationRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.first = couponRepository2;
         this.second = couponRepository;
         this.third = startupMarker;
@@ -216,7 +225,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      */
     public Holder(Context context) {
         this.kind = 3;
-        ey.e_2.s1(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.first = context;
         Intent launchIntentForPackage = context instanceof Activity ? new Intent((Context) this.first, ((Context) this.first).getClass()) : ((Context) this.first).getPackageManager().getLaunchIntentForPackage(((Context) this.first).getPackageName());
         if (launchIntentForPackage == null) {
@@ -241,7 +250,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      */
     public Holder(j4.h0_2 navController) {
         this(navController.a_4);
-        ey.e_2.s1(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.third = navController.j();
     }
 
@@ -257,17 +266,17 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
     /**
      * The collecting job starts here, so the source is collected as soon as the holder exists.
      */
-    public Holder(dz.h_2 source, az.y_2 scope) {
+    public Holder(Flow source, CoroutineScope scope) {
         this.kind = 4;
-        ey.e_2.s1(source, "src");
-        ey.e_2.s1(scope, "scope");
+        Intrinsics.checkNotNullParameter(source, "src");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.first = new k4.v_2();
-        q1_2 sharedFlow = o5.f_2.e(1, Integer.MAX_VALUE, cz.a_2.SUSPEND);
+        MutableSharedFlow sharedFlow = o5.f_2.e(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         this.second = sharedFlow;
         k4.j_2 collector = new k4.j_2(this, null);
         this.third = new h2_2(sharedFlow, collector);
-        az.k1_2 job = ey.e_2.f2(scope, null, 2, new k4.i_2(source, this, null), 1);
-        job.o0(new m0_2(this, 11));
+        Job job = ey.e_2.f2(scope, null, 2, new k4.i_2(source, this, null), 1);
+        job.invokeOnCompletion(new m0_2(this, 11));
         this.fourth = job;
         k4.f_2 block = new k4.f_2(this, null);
         this.fifth = new dz.l_2(block);
@@ -275,7 +284,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
 
     public Holder(Integer num) {
         this.kind = 1;
-        ey.e_2.s1(num, "id");
+        Intrinsics.checkNotNullParameter(num, "id");
         this.first = num;
         this.second = new l2.k_2(num, -2);
         this.third = new l2.k_2(this.first, 0);
@@ -404,7 +413,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
     public final void addAndNotify(Set set, Object obj) {
         if (set.add(obj)) {
             if (((Set) this.third).size() + ((Set) this.second).size() + ((Set) this.fourth).size() == 1) {
-                ((qy.c_2) this.first).invoke((qy.a_2) this.fifth);
+                ((Function1) this.first).invoke((Function0) this.fifth);
             }
         }
     }
@@ -468,7 +477,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      * The hint replaces third only when it is non-null. Because the lock is reentrant, the block
      * may call runLocked again on the same thread without deadlocking.
      */
-    public final void runLocked(t3_2 hint, qy.e_2 block) {
+    public final void runLocked(t3_2 hint, Function2 block) {
         Lock lock = (ReentrantLock) this.fourth;
         lock.lock();
         try {
@@ -893,7 +902,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
     public final c0_2 findDestination(final int id) {
         fy.l_2 queue = new fy.l_2();
         e0_2 graph = (e0_2) this.third;
-        ey.e_2.o1(graph);
+        Intrinsics.checkNotNull(graph);
         queue.q(graph);
         while (!queue.isEmpty()) {
             c0_2 destination = (c0_2) queue.w();

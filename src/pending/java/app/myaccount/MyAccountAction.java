@@ -14,12 +14,12 @@ import app.onboarding2.LoginDirection;
 import app.onboarding2.RegistrationDirection;
 import app.onboarding2.WelcomeEvent;
 import app.onboarding2.WelcomeState;
-import app.runtime.RuntimeHelpers;
 import app.startpage2.StartPageState;
 import feature.review.navigation.ReviewViewModelState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with many behaviours, chosen by kind. invoke dispatches on kind, and each kind
@@ -74,25 +74,25 @@ public final class MyAccountAction extends Lambda implements Function1 {
     public final WelcomeState updateDialog(WelcomeState state) {
         switch (kind) {
             case 21:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 FinishDirection finishDirection = FinishDirection.instance;
 
                 // Replaces the whole WelcomeState. Nothing from the input state is carried over.
                 return new WelcomeState(finishDirection);
 
             case 22:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
 
                 return new WelcomeState(null);
 
             case 23:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 LoginDirection loginDirection = LoginDirection.instance;
 
                 return new WelcomeState(loginDirection);
 
             default:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 RegistrationDirection registrationDirection = RegistrationDirection.instance;
 
                 return new WelcomeState(registrationDirection);
@@ -107,17 +107,17 @@ public final class MyAccountAction extends Lambda implements Function1 {
     public final StartPageState updateSearch(StartPageState state) {
         switch (kind) {
             case 25:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 StartPageState startPageState = StartPageState.copy(state, null, false, false, null, 0, null, false, null, 223);
                 return startPageState;
 
             case 26:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 StartPageState startPageState2 = StartPageState.copy(state, null, true, false, null, 0, null, false, null, 253);
                 return startPageState2;
 
             default:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 StartPageState startPageState3 = StartPageState.copy(state, null, false, false, null, 0, null, false, null, 253);
                 return startPageState3;
         }
@@ -130,12 +130,12 @@ public final class MyAccountAction extends Lambda implements Function1 {
     public final ArticlesState updateProgress(ArticlesState state) {
         switch (kind) {
             case 28:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 ArticlesState copy = ArticlesState.copy(state, true, null, null, 6);
                 return copy;
 
             default:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 ArticlesState copy2 = ArticlesState.copy(state, true, null, null, 6);
                 return copy2;
 
@@ -149,32 +149,32 @@ public final class MyAccountAction extends Lambda implements Function1 {
     public final MyAccountState reduceState(MyAccountState state) {
         switch (kind) {
             case 0:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 MyAccountState copy = MyAccountState.copy(state, false, AccountMenuDirection.instance, 12287);
                 return copy;
 
             case 1:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 MyAccountState copy2 = MyAccountState.copy(state, false, new CategoryNavigationUiState(SubmenuType.LEGAL), 12287);
                 return copy2;
 
             case 2:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 MyAccountState copy3 = MyAccountState.copy(state, false, OpenSettings.instance, 12287);
                 return copy3;
 
             case 3:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 MyAccountState copy4 = MyAccountState.copy(state, false, new CategoryNavigationUiState(SubmenuType.MY_ACCOUNT_SUB), 12287);
                 return copy4;
 
             case 4:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 MyAccountState copy5 = MyAccountState.copy(state, false, ShowLocaleSelection.instance, 12287);
                 return copy5;
 
             default:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 MyAccountState copy6 = MyAccountState.copy(state, false, OpenWishlist.instance, 12287);
                 return copy6;
 
@@ -191,31 +191,31 @@ public final class MyAccountAction extends Lambda implements Function1 {
 
         switch (kind) {
             case 10:
-                RuntimeHelpers.checkNotNullParameter(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(intType);
                 break;
 
             case 12:
-                RuntimeHelpers.checkNotNullParameter(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(stringType);
                 // Empty default, so a missing argument resolves to "" rather than null.
                 builder.setDefaultValue("");
                 break;
 
             case 16:
-                RuntimeHelpers.checkNotNullParameter(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(NavArgumentTypes.BOOLEAN);
                 builder.setDefaultValue(Boolean.FALSE);
                 break;
 
             case 17:
-                RuntimeHelpers.checkNotNullParameter(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(intType);
                 builder.setDefaultValue(0);
                 break;
 
             default:
-                RuntimeHelpers.checkNotNullParameter(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(stringType);
                 builder.argumentBuilder.nullable = true;
                 break;
@@ -230,17 +230,17 @@ public final class MyAccountAction extends Lambda implements Function1 {
     public final void configureDeepLink(NavDeepLinkBuilder deepLink) {
         switch (kind) {
             case 8:
-                RuntimeHelpers.checkNotNullParameter(deepLink, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                 deepLink.uriPattern = "petstoreapp://myaccount.example";
                 break;
 
             case 9:
-                RuntimeHelpers.checkNotNullParameter(deepLink, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                 deepLink.uriPattern = "petstoreapp://myaccount.example/rebuy";
                 break;
 
             default:
-                RuntimeHelpers.checkNotNullParameter(deepLink, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                 deepLink.uriPattern = "petstoreapp://onboarding/password/reset/{token}";
                 break;
 
@@ -269,7 +269,7 @@ public final class MyAccountAction extends Lambda implements Function1 {
                 return unit;
 
             case 11:
-                RuntimeHelpers.checkNotNullParameter((ReviewViewModelState) obj, "$this$updateState");
+                Intrinsics.checkNotNullParameter((ReviewViewModelState) obj, "$this$updateState");
                 return new ReviewViewModelState(null);
 
             case 12:
@@ -286,12 +286,12 @@ public final class MyAccountAction extends Lambda implements Function1 {
                 // the popUpTo target is popped as well.
                 switch (i) {
                     case 14:
-                        RuntimeHelpers.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                         popUpToBuilder.inclusive = true;
                         return unit;
 
                     default:
-                        RuntimeHelpers.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                         popUpToBuilder.inclusive = true;
                         return unit;
 
@@ -299,7 +299,7 @@ public final class MyAccountAction extends Lambda implements Function1 {
 
             case 15:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                RuntimeHelpers.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Passes ShowFilters (kind 14) as the popUpTo configurator, making the pop
                 // inclusive.
                 navOptionsBuilder.navigate("onboarding/resetpassword/token", ShowFilters);
@@ -321,19 +321,19 @@ public final class MyAccountAction extends Lambda implements Function1 {
                 NavPopUpToBuilder popUpToBuilder2 = (NavPopUpToBuilder) obj;
                 switch (i) {
                     case 14:
-                        RuntimeHelpers.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                        Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                         popUpToBuilder2.inclusive = true;
                         return unit;
 
                     default:
-                        RuntimeHelpers.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                        Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                         popUpToBuilder2.inclusive = true;
                         return unit;
 
                 }
 
             case 20:
-                RuntimeHelpers.checkNotNullParameter((WelcomeEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((WelcomeEvent) obj, "it");
                 return unit;
 
             case 21:
@@ -382,16 +382,16 @@ public final class MyAccountAction extends Lambda implements Function1 {
                 return reduceState((MyAccountState) obj);
 
             case 6:
-                RuntimeHelpers.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
 
             case 7:
                 ImprintState state = (ImprintState) obj;
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 String string = state.title;
-                RuntimeHelpers.checkNotNullParameter(string, "title");
+                Intrinsics.checkNotNullParameter(string, "title");
                 String text = state.text;
-                RuntimeHelpers.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Keeps title and text and sets the flag to true.
                 ImprintState state2 = new ImprintState(string, text, true);
                 return state2;

@@ -6,8 +6,8 @@ import app.content.FriendsBenefits;
 import app.garbevel.GarbeVelUiModel;
 import app.info.AppInfo;
 import app.menu.MenuItemList;
-import app.runtime.RuntimeHelpers;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. direction is the pending one-shot navigation, and null means none is
@@ -46,11 +46,11 @@ public final class MyAccountState {
             FriendsBenefits friendsBenefits
     ) {
         // helpAndContactMenuItems is not checked here, although hashCode dereferences it.
-        RuntimeHelpers.checkNotNullParameter(benefitsMenuItems, "benefitsMenuItems");
-        RuntimeHelpers.checkNotNullParameter(moreMenuItems, "moreMenuItems");
-        RuntimeHelpers.checkNotNullParameter(userName, "userName");
-        RuntimeHelpers.checkNotNullParameter(menuItems, "menuItems");
-        RuntimeHelpers.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(benefitsMenuItems, "benefitsMenuItems");
+        Intrinsics.checkNotNullParameter(moreMenuItems, "moreMenuItems");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(menuItems, "menuItems");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         this.isLoading = isLoading;
         this.isError = isError;
         this.benefitsMenuItems = benefitsMenuItems;
@@ -129,12 +129,12 @@ public final class MyAccountState {
         FriendsBenefits friendsBenefitsCopy = (mask & 0x2000) != 0 ? state.friendsBenefits : null;
 
         // Null checks on the required values
-        RuntimeHelpers.checkNotNullParameter(benefitsMenuItemsCopy, "benefitsMenuItems");
-        RuntimeHelpers.checkNotNullParameter(helpAndContactMenuItemsCopy, "helpAndContactMenuItems");
-        RuntimeHelpers.checkNotNullParameter(moreMenuItemsCopy, "moreMenuItems");
-        RuntimeHelpers.checkNotNullParameter(userNameCopy, "userName");
-        RuntimeHelpers.checkNotNullParameter(menuItemsCopy, "menuItems");
-        RuntimeHelpers.checkNotNullParameter(appInfoCopy, "appInfo");
+        Intrinsics.checkNotNullParameter(benefitsMenuItemsCopy, "benefitsMenuItems");
+        Intrinsics.checkNotNullParameter(helpAndContactMenuItemsCopy, "helpAndContactMenuItems");
+        Intrinsics.checkNotNullParameter(moreMenuItemsCopy, "moreMenuItems");
+        Intrinsics.checkNotNullParameter(userNameCopy, "userName");
+        Intrinsics.checkNotNullParameter(menuItemsCopy, "menuItems");
+        Intrinsics.checkNotNullParameter(appInfoCopy, "appInfo");
 
         return new MyAccountState(
                 isLoadingCopy,
@@ -164,18 +164,18 @@ public final class MyAccountState {
         // Field-by-field value equality over all fourteen fields, including direction.
         return this.isLoading == other.isLoading &&
                 this.isError == other.isError &&
-                RuntimeHelpers.areEqual(this.benefitsMenuItems, other.benefitsMenuItems) &&
-                RuntimeHelpers.areEqual(this.helpAndContactMenuItems, other.helpAndContactMenuItems) &&
-                RuntimeHelpers.areEqual(this.moreMenuItems, other.moreMenuItems) &&
-                RuntimeHelpers.areEqual(this.garbeVel, other.garbeVel) &&
+                Intrinsics.areEqual(this.benefitsMenuItems, other.benefitsMenuItems) &&
+                Intrinsics.areEqual(this.helpAndContactMenuItems, other.helpAndContactMenuItems) &&
+                Intrinsics.areEqual(this.moreMenuItems, other.moreMenuItems) &&
+                Intrinsics.areEqual(this.garbeVel, other.garbeVel) &&
                 this.isLoggedIn == other.isLoggedIn &&
-                RuntimeHelpers.areEqual(this.userName, other.userName) &&
-                RuntimeHelpers.areEqual(this.menuItems, other.menuItems) &&
+                Intrinsics.areEqual(this.userName, other.userName) &&
+                Intrinsics.areEqual(this.menuItems, other.menuItems) &&
                 this.isSavingsPlanActive == other.isSavingsPlanActive &&
-                RuntimeHelpers.areEqual(this.favoriteStoreId, other.favoriteStoreId) &&
-                RuntimeHelpers.areEqual(this.appInfo, other.appInfo) &&
-                RuntimeHelpers.areEqual(this.direction, other.direction) &&
-                RuntimeHelpers.areEqual(this.friendsBenefits, other.friendsBenefits);
+                Intrinsics.areEqual(this.favoriteStoreId, other.favoriteStoreId) &&
+                Intrinsics.areEqual(this.appInfo, other.appInfo) &&
+                Intrinsics.areEqual(this.direction, other.direction) &&
+                Intrinsics.areEqual(this.friendsBenefits, other.friendsBenefits);
     }
 
     // hashCode

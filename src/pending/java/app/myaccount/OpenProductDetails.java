@@ -1,7 +1,7 @@
 package app.myaccount;
 
 import app.core.StringHelpers;
-import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target carrying a product url, which must not be null.
@@ -13,7 +13,7 @@ public final class OpenProductDetails extends NavigationDirection {
 
     public OpenProductDetails(String str) {
         super();
-        RuntimeHelpers.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         url = str;
     }
 
@@ -28,7 +28,7 @@ public final class OpenProductDetails extends NavigationDirection {
         }
         OpenProductDetails openProductDetails = (OpenProductDetails) obj;
         // Equality depends only on url.
-        if (!RuntimeHelpers.areEqual(url, openProductDetails.url)) {
+        if (!Intrinsics.areEqual(url, openProductDetails.url)) {
             return false;
         }
 

@@ -3,8 +3,8 @@ package app.myaccount;
 import app.core2.HashUtil;
 import app.info.AppInfo;
 import app.logging.RemoteLoggingInfo;
-import app.runtime.KotlinSupport;
 import com.pelvirex.mobileapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target for the report-a-problem screen, with a fallback URL and title when it can't
@@ -25,9 +25,9 @@ public final class OpenReportProblem extends NavigationDirection {
         super();
         // remoteLoggingInfo has no null check here, but hashCode calls
         // remoteLoggingInfo.hashCode() and throws if it is null.
-        KotlinSupport.checkNotNullParameter(appInfo, "appInfo");
-        KotlinSupport.checkNotNullParameter(baseSiteId, "baseSiteId");
-        KotlinSupport.checkNotNullParameter(fallbackUrl, "fallbackUrl");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        Intrinsics.checkNotNullParameter(fallbackUrl, "fallbackUrl");
         this.appInfo = appInfo;
         this.remoteLoggingInfo = remoteLoggingInfo;
         this.baseSiteId = baseSiteId;
@@ -43,7 +43,7 @@ public final class OpenReportProblem extends NavigationDirection {
             return false;
         }
         OpenReportProblem reportProblem = (OpenReportProblem) obj;
-        return KotlinSupport.areEqual(this.appInfo, reportProblem.appInfo) && KotlinSupport.areEqual(this.remoteLoggingInfo, reportProblem.remoteLoggingInfo) && KotlinSupport.areEqual(this.baseSiteId, reportProblem.baseSiteId) && KotlinSupport.areEqual(this.fallbackUrl, reportProblem.fallbackUrl) && this.fallbackTitleRes == reportProblem.fallbackTitleRes;
+        return Intrinsics.areEqual(this.appInfo, reportProblem.appInfo) && Intrinsics.areEqual(this.remoteLoggingInfo, reportProblem.remoteLoggingInfo) && Intrinsics.areEqual(this.baseSiteId, reportProblem.baseSiteId) && Intrinsics.areEqual(this.fallbackUrl, reportProblem.fallbackUrl) && this.fallbackTitleRes == reportProblem.fallbackTitleRes;
     }
 
     @Override

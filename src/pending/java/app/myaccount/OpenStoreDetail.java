@@ -1,7 +1,7 @@
 package app.myaccount;
 
-import app.runtime.KotlinSupport;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a store's detail page. Equality and hash depend only on storeId, which must not be null.
@@ -11,7 +11,7 @@ public final class OpenStoreDetail extends NavigationDirection {
 
     public OpenStoreDetail(String id) {
         super();
-        KotlinSupport.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.storeId = id;
     }
 
@@ -20,7 +20,7 @@ public final class OpenStoreDetail extends NavigationDirection {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenStoreDetail) && KotlinSupport.areEqual(this.storeId, ((OpenStoreDetail) obj).storeId);
+        return (obj instanceof OpenStoreDetail) && Intrinsics.areEqual(this.storeId, ((OpenStoreDetail) obj).storeId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.myaccount;
 
-import app.runtime.KotlinSupport;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web page direction. Only url is required; titleRes and title may each be null.
@@ -13,7 +13,7 @@ public final class OpenWebViewDirection extends NavigationDirection {
 
     public OpenWebViewDirection(Integer titleRes, String url, String title) {
         super();
-        KotlinSupport.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.titleRes = titleRes;
         this.title = title;
@@ -28,7 +28,7 @@ public final class OpenWebViewDirection extends NavigationDirection {
             return false;
         }
         OpenWebViewDirection openWebViewDirection = (OpenWebViewDirection) obj;
-        return KotlinSupport.areEqual(this.url, openWebViewDirection.url) && KotlinSupport.areEqual(this.titleRes, openWebViewDirection.titleRes) && KotlinSupport.areEqual(this.title, openWebViewDirection.title);
+        return Intrinsics.areEqual(this.url, openWebViewDirection.url) && Intrinsics.areEqual(this.titleRes, openWebViewDirection.titleRes) && Intrinsics.areEqual(this.title, openWebViewDirection.title);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.myaccount;
 
-import app.runtime.RuntimeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDirection extends Lambda implements Function1 {
 
@@ -28,12 +28,12 @@ public final class UpdateDirection extends Lambda implements Function1 {
     public final MyAccountState reduceState(MyAccountState state) {
         switch (kind) {
             case 0:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 MyAccountState myAccountState = MyAccountState.copy(state, false, direction, 12287);
 
                 return myAccountState;
             default:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 MyAccountState myAccountState2 = MyAccountState.copy(state, false, direction, 12287);
 
                 return myAccountState2;

@@ -3,8 +3,8 @@ package app.mystore;
 import app.core.StringHelpers;
 
 import app.store.OpeningStatus;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Favourite store summary; title, status and id are checked non-null at construction.
@@ -15,9 +15,9 @@ public final class FavoriteStore {
     public final String title;
 
     public FavoriteStore(String title, OpeningStatus openingStatus, String storeId) {
-        e_2.s1(title, "title");
-        e_2.s1(openingStatus, "openingStatus");
-        e_2.s1(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(openingStatus, "openingStatus");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         this.title = title;
         this.openingStatus = openingStatus;
         this.storeId = storeId;
@@ -32,12 +32,12 @@ public final class FavoriteStore {
             return false;
         }
         FavoriteStore favoriteStore = (FavoriteStore) other;
-        if (!e_2.Z0(this.title, favoriteStore.title)) {
+        if (!Intrinsics.areEqual(this.title, favoriteStore.title)) {
             return false;
         }
         // Opening status compares by identity, then store id by value.
         if (this.openingStatus == favoriteStore.openingStatus) {
-            return e_2.Z0(this.storeId, favoriteStore.storeId);
+            return Intrinsics.areEqual(this.storeId, favoriteStore.storeId);
         }
         return false;
     }

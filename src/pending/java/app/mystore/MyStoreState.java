@@ -1,6 +1,7 @@
 package app.mystore;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen state: a loading flag and an optional favourite store.
@@ -27,7 +28,7 @@ public final class MyStoreState {
         if (this.isLoading != myStoreState.isLoading) {
             return false;
         }
-        return e_2.Z0(this.favoriteStore, myStoreState.favoriteStore);
+        return Intrinsics.areEqual(this.favoriteStore, myStoreState.favoriteStore);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import app.text.WeightedTextKt;
-import ey.q_2;
+import kotlin.Unit;
 import app.ui.screens.k_2;
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
 import v1.c0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends j_2 implements qy.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int classId;
     public final Object $text;
@@ -25,7 +26,7 @@ public final class ContentLambda extends j_2 implements qy.e_2 {
     public final void renderContent(k_2 composer, int changed) {
         switch (this.classId) {
             case 0:
-                BottomNavigationItemKt.NavItemIconAndLabel((qy.e_2) this.$text, (qy.e_2) this.$textStyle, this.$textStyleWeightMultiplier, composer, qt.a_2.e3(this.$changed | 1));
+                BottomNavigationItemKt.NavItemIconAndLabel((Function2) this.$text, (Function2) this.$textStyle, this.$textStyleWeightMultiplier, composer, qt.a_2.e3(this.$changed | 1));
                 return;
             default:
                 WeightedTextKt.WeightedText((String) this.$text, (c0_2) this.$textStyle, this.$textStyleWeightMultiplier, composer, qt.a_2.e3(this.$changed | 1));
@@ -35,7 +36,7 @@ public final class ContentLambda extends j_2 implements qy.e_2 {
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 renderContent((k_2) obj, ((Number) obj2).intValue());

@@ -12,14 +12,11 @@ import app.theme2.ThemeLocals;
 import app.theme2.ThemedColorProvider;
 import app.webview2.FullscreenWebViewRoute;
 import app.webview2.WebViewTitledRoute;
-import az.z_2;
 import com.pelvirex.orders.ui.reorder.ReorderEntry$OnlineEntry;
 import com.pelvirex.orders.ui.reorder.ReorderEntry$StoreEntry;
-import dx.i0_2;
-import dx.l0_2;
-import ey.h_2;
-import ey.q_2;
-import fy.a0_2;
+import com.squareup.moshi.Moshi;
+import kotlin.Pair;
+import kotlin.Unit;
 import g2.l_2;
 import app.coroutine2.a9_2;
 import app.coroutine2.u8_2;
@@ -31,14 +28,19 @@ import app.ui.screens.p3_2;
 import app.ui.screens.w1_2;
 import app.ui.screens.x1_2;
 import app.ui.screens.y_2;
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
 import v1.c0_2;
+import com.squareup.moshi.Types;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationLambda extends j_2 implements qy.e_2 {
+public final class NavigationLambda extends Lambda implements Function2 {
     public final int classId;
-    public final qy.e_2 $onNavigate;
+    public final Function2 $onNavigate;
 
-    public NavigationLambda(int classId, qy.e_2 function2) {
+    public NavigationLambda(int classId, Function2 function2) {
         super(2);
         this.classId = classId;
         this.$onNavigate = function2;
@@ -47,18 +49,18 @@ public final class NavigationLambda extends j_2 implements qy.e_2 {
     public final void navigateToRoute(RouteProvider destination, String route) {
         switch (this.classId) {
             case 2:
-                ey.e_2.s1(destination, "destination");
-                ey.e_2.s1(route, "route");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(route, "route");
                 this.$onNavigate.invoke(destination, route);
                 break;
             case 3:
-                ey.e_2.s1(destination, "destination");
-                ey.e_2.s1(route, "route");
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(route, "route");
                 this.$onNavigate.invoke(destination, route);
                 break;
             default:
-                ey.e_2.s1(destination, "dest");
-                ey.e_2.s1(route, "route");
+                Intrinsics.checkNotNullParameter(destination, "dest");
+                Intrinsics.checkNotNullParameter(route, "route");
                 this.$onNavigate.invoke(destination, route);
                 break;
         }
@@ -67,23 +69,23 @@ public final class NavigationLambda extends j_2 implements qy.e_2 {
     public final void navigateToUrl(Integer titleRes, String url) {
         switch (this.classId) {
             case 4:
-                ey.e_2.s1(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.$onNavigate.invoke(FullscreenWebViewRoute.INSTANCE, titleRes != null ? "fullscreenwebview/" + qt.a_2.D1(url) + "?titleRes=" + titleRes.intValue() : "fullscreenwebview/".concat(qt.a_2.D1(url)));
                 break;
             case 8:
-                ey.e_2.s1(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.$onNavigate.invoke(url, titleRes);
                 break;
             case 9:
-                ey.e_2.s1(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.$onNavigate.invoke(url, titleRes);
                 break;
             case 10:
-                ey.e_2.s1(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.$onNavigate.invoke(url, titleRes);
                 break;
             default:
-                ey.e_2.s1(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.$onNavigate.invoke(WebViewTitledRoute.INSTANCE, titleRes == null ? WebViewTitledRoute.buildNestedRoute("friends", url) : WebViewTitledRoute.buildRoute(titleRes.intValue(), "friends", url));
                 break;
         }
@@ -93,20 +95,20 @@ public final class NavigationLambda extends j_2 implements qy.e_2 {
         VoucherRoute voucherRoute = VoucherRoute.INSTANCE;
         switch (this.classId) {
             case 6:
-                ey.e_2.s1(apiCode, "apiCode");
-                ey.e_2.s1(displayCode, "displayCode");
+                Intrinsics.checkNotNullParameter(apiCode, "apiCode");
+                Intrinsics.checkNotNullParameter(displayCode, "displayCode");
                 this.$onNavigate.invoke(voucherRoute, voucherRoute.buildRoute(apiCode, displayCode));
                 break;
             default:
-                ey.e_2.s1(apiCode, "apiCode");
-                ey.e_2.s1(displayCode, "displayCode");
+                Intrinsics.checkNotNullParameter(apiCode, "apiCode");
+                Intrinsics.checkNotNullParameter(displayCode, "displayCode");
                 this.$onNavigate.invoke(voucherRoute, voucherRoute.buildRoute(apiCode, displayCode));
                 break;
         }
     }
 
     public final void renderContent(k_2 composer, int changed) {
-        qy.e_2 content = this.$onNavigate;
+        Function2 content = this.$onNavigate;
         switch (this.classId) {
             case 0: {
                 if ((changed & 0xb) == 2) {
@@ -144,7 +146,7 @@ public final class NavigationLambda extends j_2 implements qy.e_2 {
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 renderContent((k_2) obj, ((Number) obj2).intValue());
@@ -164,8 +166,8 @@ public final class NavigationLambda extends j_2 implements qy.e_2 {
             case 5:
                 String id = (String) obj;
                 CouponType couponType = (CouponType) obj2;
-                ey.e_2.s1(id, "id");
-                ey.e_2.s1(couponType, "type");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(couponType, "type");
                 this.$onNavigate.invoke(CouponDetailsRoute.INSTANCE, "startpage/coupon/details/" + qt.a_2.D1(id) + "?type=" + couponType.value);
                 break;
             case 6:
@@ -186,7 +188,7 @@ public final class NavigationLambda extends j_2 implements qy.e_2 {
             case 11:
                 String url = (String) obj;
                 int titleRes = ((Number) obj2).intValue();
-                ey.e_2.s1(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 this.$onNavigate.invoke(WebViewTitledRoute.INSTANCE, WebViewTitledRoute.buildRoute(titleRes, "myaccount", url));
                 break;
             case 12:
@@ -198,13 +200,13 @@ public final class NavigationLambda extends j_2 implements qy.e_2 {
             default:
                 List list = (List) obj;
                 boolean fromOnlineOrder = ((Boolean) obj2).booleanValue();
-                ey.e_2.s1(list, "reorderEntries");
+                Intrinsics.checkNotNullParameter(list, "reorderEntries");
                 ReorderRoute reorderRoute = ReorderRoute.INSTANCE;
-                i0_2 moshiBuilder = new i0_2();
+                Moshi.Builder moshiBuilder = new Moshi.Builder();
                 moshiBuilder.a(ex.b_2.b(ReorderBase.class, "type").d(ReorderEntry$OnlineEntry.class, "online_entry").d(ReorderEntry$StoreEntry.class, "store_entry"));
-                String entriesJson = new l0_2(moshiBuilder).b(z_2.x2(List.class, ReorderBase.class)).e(list);
-                qy.e_2 onNavigate = this.$onNavigate;
-                onNavigate.invoke(reorderRoute, qt.a_2.E1("reorder", a0_2.V0(new h_2("fromOnlineOrder", Boolean.valueOf(fromOnlineOrder))), ey.e_2.i2(entriesJson)));
+                String entriesJson = new Moshi(moshiBuilder).b(Types.newParameterizedType(List.class, ReorderBase.class)).e(list);
+                Function2 onNavigate = this.$onNavigate;
+                onNavigate.invoke(reorderRoute, qt.a_2.E1("reorder", MapsKt.mapOf(new Pair("fromOnlineOrder", Boolean.valueOf(fromOnlineOrder))), CollectionsKt.listOf(entriesJson)));
                 break;
         }
         return unit;

@@ -14,7 +14,6 @@ import app.reorder.ReorderItem;
 import app.reorder.ReorderState;
 import app.reorder.StoreReorderItem;
 
-import ey.e_2;
 
 import j4.a0_2;
 import j4.g_2;
@@ -26,18 +25,21 @@ import l2.x_2;
 import pet.birthday.state.BirthdayScreenState;
 import pet.birthday.state.SkipStep;
 
-import ry.j_2;
-import ry.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.sheet.SpacingTokens;
 
 import app.ui.personaldata.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serving many small callbacks, picked by the class id; each static field fixes one id,
  * so ids must stay in step with the switches.
  */
-public final class NavGraphLambda extends j_2 implements qy.c_2 {
+public final class NavGraphLambda extends Lambda implements Function1 {
     public static final NavGraphLambda $itClassName = new NavGraphLambda(2);
     public static final NavGraphLambda $defaultNavArgument = new NavGraphLambda(6);
     public static final NavGraphLambda $orderItemHandler = new NavGraphLambda(13);
@@ -79,10 +81,10 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
         switch (this.$r8$classId) {
             case 14:
                 // Id 14 selects the order code.
-                e_2.s1(reorderItem, "it");
+                Intrinsics.checkNotNullParameter(reorderItem, "it");
                 return reorderItem.orderCode;
             default: {
-                e_2.s1(reorderItem, "it");
+                Intrinsics.checkNotNullParameter(reorderItem, "it");
                 OrderType orderType;
                 // Any other id maps the item to an order type; a third item type throws.
                 if (reorderItem instanceof OnlineReorderItem) {
@@ -101,12 +103,12 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
     public final void configureDeepLink(a0_2 navDeepLinkBuilder) {
         switch (this.$r8$classId) {
             case 4:
-                e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // Id 4: the my-orders deep link.
                 navDeepLinkBuilder.b = "fressnapfapp://myorders";
                 return;
             default:
-                e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The placeholders must match the argument names registered for this destination.
                 navDeepLinkBuilder.b = "fressnapfapp://order/details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}";
                 return;
@@ -118,41 +120,41 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
         m0_2 navArgumentType = s0_2.j;
         switch (classId) {
             case 5:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Id 5: boolean argument defaulting to false.
                 navArgumentBuilder.b(s0_2.h);
                 navArgumentBuilder.a(Boolean.FALSE);
                 return;
             case 6:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(s0_2.b);
                 return;
             case 7:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType);
                 return;
             case 8:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType);
                 // Ids 8 to 10: nullable argument with a null default.
                 navArgumentBuilder.a.a = true;
                 navArgumentBuilder.a(null);
                 return;
             case 9:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType);
                 navArgumentBuilder.a.a = true;
                 navArgumentBuilder.a(null);
                 return;
             case 10:
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType);
                 navArgumentBuilder.a.a = true;
                 navArgumentBuilder.a(null);
                 return;
             default:
                 // Id 12 and any unlisted id: string argument defaulting to the empty string.
-                e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType);
                 navArgumentBuilder.a("");
                 return;
@@ -162,32 +164,32 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
     public final ReorderState resetUiState(ReorderState updateState) {
         int classId = this.$r8$classId;
         if (classId == 17) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             // Each mask marks fields kept from the old state; id 17 clears flags and records an
             // add-to-cart success.
             return ReorderState.copy$default(updateState, null, false, false, null, AddToCartSuccess.INSTANCE, 95);
         }
         if (classId == 18) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             // Ids 18 and 19 set one of the two flags and clear the other.
             return ReorderState.copy$default(updateState, null, true, false, null, null, 115);
         }
         if (classId == 19) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             return ReorderState.copy$default(updateState, null, false, true, null, null, 115);
         }
         if (classId == 20) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             return ReorderState.copy$default(updateState, null, false, false, null, null, 111);
         }
-        e_2.s1(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // Id 21 and any unlisted id share this reset.
         return ReorderState.copy$default(updateState, null, false, false, null, null, 95);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 constrainLayout((l2.f_2) obj);
@@ -197,12 +199,12 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
                 return unit;
             case 2:
                 ListItem listItem = (ListItem) obj;
-                e_2.s1(listItem, "it");
+                Intrinsics.checkNotNullParameter(listItem, "it");
                 // Id 2 keys list items by their runtime class, so items of one class share a key.
-                return v_2.a(listItem.getClass());
+                return Reflection.getOrCreateKotlinClass(listItem.getClass());
             case 3:
                 OrdersState ordersState = (OrdersState) obj;
-                e_2.s1(ordersState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(ordersState, "$this$updateState");
                 // The mask keeps every field except the ones cleared here.
                 return OrdersState.copy$default(ordersState, null, null, null, false, false, false, false, false, false, null, 2047);
             case 4:
@@ -233,7 +235,7 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
                 configureNavArguments((g_2) obj);
                 return unit;
             case 13:
-                e_2.s1((ReorderAction) obj, "it");
+                Intrinsics.checkNotNullParameter((ReorderAction) obj, "it");
                 // Id 13 ignores the action, only rejecting null.
                 return unit;
             case 14:
@@ -280,7 +282,7 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
     public final void constrainLayout(l2.f_2 constraintScope) {
         int classId = this.$r8$classId;
         if (classId == 0) {
-            e_2.s1(constraintScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             // Id 0: header pinned to the top with a fixed height.
             constraintScope.e(new x_2(new e1_2(6, 72.0F)));
             constraintScope.c(new x_2(new e1_2(6, 72.0F)));
@@ -290,13 +292,13 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
             return;
         }
         if (classId == 1) {
-            e_2.s1(constraintScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             l2.g_2 layoutReference2 = constraintScope.c;
             // Id 1: content fills between the parent edges.
             l2.f_2.b(constraintScope, layoutReference2.b, layoutReference2.d, 0.0f, 0.0f, 0.0f, 0.0f, 124);
             l2.f_2.a(constraintScope, layoutReference2.c, layoutReference2.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
         } else {
-            e_2.s1(constraintScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             constraintScope.e(new x_2(new e1_2(6, 72.0F)));
             constraintScope.c(new x_2(new e1_2(6, 72.0F)));
             l2.g_2 layoutReference3 = constraintScope.c;
@@ -309,29 +311,29 @@ public final class NavGraphLambda extends j_2 implements qy.c_2 {
     public final BirthdayScreenState updateDetailsState(BirthdayScreenState updateState) {
         int classId = this.$r8$classId;
         if (classId == 22) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             // Ids 22 to 27 each override one part of the birthday screen state; the mask keeps
             // every other field.
             return BirthdayScreenState.copy$default(updateState, true, null, null, false, null, 247);
         }
         if (classId == 23) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             // Id 23 also moves the date input to the year part.
             return BirthdayScreenState.copy$default(updateState, false, BirthdayInputState.copy$default(updateState.inputState, 0, null, false, 0, null, false, 0, null, false, DatePart.YEAR, null, null, 3583), null, false, null, 231);
         }
         if (classId == 24) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             return BirthdayScreenState.copy$default(updateState, false, null, null, false, null, 223);
         }
         if (classId == 25) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             return BirthdayScreenState.copy$default(updateState, false, null, null, false, null, 127);
         }
         if (classId == 26) {
-            e_2.s1(updateState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
             return BirthdayScreenState.copy$default(updateState, false, null, SkipStep.INSTANCE, false, null, 159);
         }
-        e_2.s1(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         return BirthdayScreenState.copy$default(updateState, false, null, null, true, null, 191);
     }
 }

@@ -5,25 +5,25 @@ import app.compose.lambda.ComposableLambda;
 import app.composecore.ComposeCore;
 import app.composeutil.ComposeUtils;
 import app.coupon2.NavComposables;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lambdas.LambdaBase;
-import app.lang.Checks;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navgraph.NavGraphBuilder;
 import app.navigation.NavigationLambda;
 import app.navigation5.EcomGraphBuilder;
 import app.navigation5.NavigationAction;
 import app.navigation6.DeepLinkHandler;
 import coupon.list.jobs.CouponListContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the start page navigation graph: a main destination, a reorder destination, then whatever
  * the injected graph builder adds under the "startpage" route.
  */
-public final class StartPageNavGraph extends LambdaBase implements Function1 {
+public final class StartPageNavGraph extends Lambda implements Function1 {
     public final Function2 graphBuilder;
     public final int transitionType;
     public final Function1 deepLinkHandler;
@@ -66,7 +66,7 @@ public final class StartPageNavGraph extends LambdaBase implements Function1 {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         // The receiver is the graph being populated; a null one fails fast here instead of inside
         // a destination call.
-        Checks.checkNotNullParameter(navGraphBuilder, "$this$navigation");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         // All four enter, exit, pop-enter and pop-exit transitions share transitionType and differ
         // only by the selector 24 to 27; the trailing 6 marks which optional arguments were left
         // at their defaults.

@@ -8,7 +8,7 @@ import app.navigation5.RouteNavigator2;
 
 import app.navigation6.DeepLinkHandler;
 
-import ey.q_2;
+import kotlin.Unit;
 
 import j4.h0_2;
 
@@ -17,18 +17,24 @@ import app.ui.screens.y_2;
 import screens.Screens;
 
 import app.validation.ComposeCore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two screens. The constructor that is used sets mode, and content dispatches on
  * it.
  */
-public final class CartScreenContent extends ry.j_2 implements qy.g_2 {
+public final class CartScreenContent extends Lambda implements Function4 {
     public final int mode;
-    public final qy.a_2 onBack;
-    public final qy.e_2 onNavigate;
+    public final Function0 onBack;
+    public final Function2 onNavigate;
     public final h0_2 navController;
 
-    public CartScreenContent(qy.a_2 onBack, qy.e_2 onNavigate, h0_2 navController) {
+    public CartScreenContent(Function0 onBack, Function2 onNavigate, h0_2 navController) {
         // The 4 passed to the superclass matches the four arguments o0 takes.
         super(4);
         // This constructor takes onBack first, and it selects the callback screen (the default
@@ -42,13 +48,13 @@ public final class CartScreenContent extends ry.j_2 implements qy.g_2 {
     public final void content(q.h0_2 animatedScope, j4.k_2 navBackStackEntry, k0.k_2 composer) {
         io.sentry.hints.i_2 empty = k0.j_2.a;
         int mode = this.mode;
-        qy.e_2 onNavigate = this.onNavigate;
+        Function2 onNavigate = this.onNavigate;
         h0_2 navController = this.navController;
         switch (mode) {
             case 0:
                 {
-                    ey.e_2.s1(animatedScope, "$this$fullscreen");
-                    ey.e_2.s1(navBackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     StateActionRunner stateActionRunner = new StateActionRunner(navController, this.onBack, onNavigate, 9);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.h0(1887919609);
@@ -61,7 +67,7 @@ public final class CartScreenContent extends ry.j_2 implements qy.g_2 {
                         cached = new DeepLinkHandler(21, onNavigate);
                         composerImpl.u0(cached);
                     }
-                    qy.c_2 deepLinkHandler21 = (qy.c_2) cached;
+                    Function1 deepLinkHandler21 = (Function1) cached;
                     // The group opened above must be closed before the screen call. Without it,
                     // cached slots would be misread on the next recomposition.
                     boolean changed2 = StringHelpers.writeAndInvoke(composerImpl, false, 1887919983, onNavigate);
@@ -70,14 +76,14 @@ public final class CartScreenContent extends ry.j_2 implements qy.g_2 {
                         cached2 = new RouteNavigator2(2, onNavigate);
                         composerImpl.u0(cached2);
                     }
-                    qy.a_2 routeNavigator2 = (qy.a_2) cached2;
+                    Function0 routeNavigator2 = (Function0) cached2;
                     boolean changed3 = StringHelpers.writeAndInvoke(composerImpl, false, 1887919842, onNavigate);
                     Object cached3 = composerImpl.J();
                     if (changed3 || cached3 == empty) {
                         cached3 = new RouteNavigator2(3, onNavigate);
                         composerImpl.u0(cached3);
                     }
-                    qy.a_2 routeNavigator3 = (qy.a_2) cached3;
+                    Function0 routeNavigator3 = (Function0) cached3;
                     composerImpl.t(false);
                     ComposeCore.stateActionScreen(stateActionRunner, deepLinkHandler21, routeNavigator2, routeNavigator3, null,
                             composerImpl, 0, 16);
@@ -85,9 +91,9 @@ public final class CartScreenContent extends ry.j_2 implements qy.g_2 {
                 }
             default:
                 {
-                    ey.e_2.s1(animatedScope, "$this$fullscreen");
-                    ey.e_2.s1(navBackStackEntry, "it");
-                    qy.a_2 onBack = this.onBack;
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                    Function0 onBack = this.onBack;
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.h0(1887920475);
                     boolean changed = composerImpl.h(onNavigate);
@@ -96,7 +102,7 @@ public final class CartScreenContent extends ry.j_2 implements qy.g_2 {
                         cached = new DeepLinkHandler(22, onNavigate);
                         composerImpl.u0(cached);
                     }
-                    qy.c_2 deepLinkHandler22 = (qy.c_2) cached;
+                    Function1 deepLinkHandler22 = (Function1) cached;
                     composerImpl.t(false);
                     // The two navController wrappers differ only in the tag 1 or 2, which selects
                     // which navigation each one runs.
@@ -109,7 +115,7 @@ public final class CartScreenContent extends ry.j_2 implements qy.g_2 {
 
     @Override
     public final Object o0(Object animatedScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -136,7 +142,7 @@ public final class CartScreenContent extends ry.j_2 implements qy.g_2 {
      * Same fields as the other constructor but in a different argument order. This one sets mode
      * 0, the state-action screen.
      */
-    public CartScreenContent(qy.e_2 onNavigate, h0_2 navController, qy.a_2 onBack) {
+    public CartScreenContent(Function2 onNavigate, h0_2 navController, Function0 onBack) {
         super(4);
         this.mode = 0;
         this.onNavigate = onNavigate;

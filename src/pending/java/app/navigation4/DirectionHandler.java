@@ -15,11 +15,11 @@ import app.tracking.Up;
 
 import composables.ComposeUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.NavGraphBuilder;
 
@@ -27,14 +27,13 @@ import platform.AccountUtils;
 
 import results.ResultKt;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 adapter whose behaviour depends on mode: 0 builds the checkout nav graph, 1 and 2
  * route registration directions, any other value routes tracking events.
  */
-public final class DirectionHandler extends LambdaBase implements Function1
+public final class DirectionHandler extends Lambda implements Function1
 {
     // Selects which of the merged navigation lambdas this instance runs.
     public final int mode;
@@ -59,14 +58,14 @@ public final class DirectionHandler extends LambdaBase implements Function1
      * the branches is ignored without error.
      */
     public final void handleDirection(final RegistrationEvent2 direction) {
-        Intrinsics.checkNotNullParameter(direction, "direction");
-        if (Intrinsics.areEqual(direction, Back.instance)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(direction, Back.instance)) {
             this.onBack.invoke();
             return;
         } else if (direction instanceof Login) {
             this.onNavigate.invoke(((Login) direction).url);
             return;
-        } else if (Intrinsics.areEqual(direction, CountrySelection.instance)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(direction, CountrySelection.instance)) {
             // The same deep link string is passed both as the route object source and as the route
             // argument, so the two must stay identical.
             onRoute.invoke(AccountUtils.toRoute("exampleapp://country_selection", false), "exampleapp://country_selection");
@@ -106,7 +105,7 @@ public final class DirectionHandler extends LambdaBase implements Function1
         {
             case 0:
                 final NavGraphBuilder builder = (NavGraphBuilder) object;
-                Intrinsics.checkNotNullParameter(builder, "$this$navigation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 // Registers the checkout destination; the lambda captures all three callbacks, so
                 // they must be set before invoke runs.
                 ResultKt.composable(builder, "checkout_destination", null, null, null, null, null, null, ComposeUtils.composableLambda(new CheckoutScreenContent(onBack, onRoute, onNavigate), true, 1594351647), 126);
@@ -123,14 +122,14 @@ public final class DirectionHandler extends LambdaBase implements Function1
             // Unit without navigating.
             default:
                 final TrackingEvent event = (TrackingEvent) object;
-                Intrinsics.checkNotNullParameter(event, "direction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "direction");
                 if (event instanceof DataProtection) {
                     this.onNavigate.invoke(((DataProtection) event).url);
-                } else if (Intrinsics.areEqual(event, Finish.instance)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, Finish.instance)) {
                     onRoute.invoke(WelcomeRoute.instance, "onboarding/welcome");
-                } else if (Intrinsics.areEqual(event, Settings.instance)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, Settings.instance)) {
                     onRoute.invoke(TrackingSettingsRoute.instance, "onboarding/trackingsettings");
-                } else if (Intrinsics.areEqual(event, Up.instance)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, Up.instance)) {
                     this.onBack.invoke();
                 }
                 return unit;

@@ -3,22 +3,22 @@ package app.navigation5;
 import app.myaccount.MyAccountAction;
 import accountlogin.AccountLoginRoute;
 import androidx.lifecycle.SavedStateHandle;
-import common.Helpers;
-import common.Unit;
+import kotlin.Unit;
 import app.auth.reset.Direction;
 import app.auth.reset.OpenLogin;
 import app.auth.reset.UpDirection;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import login.LoginRoute;
 import app.auth6.LoginStateTransform;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles an authentication result (switchId 0) or a navigation direction (any other switchId). */
-public final class AuthResultHandler extends LambdaBase implements Function1 {
+public final class AuthResultHandler extends Lambda implements Function1 {
     public final int switchId;
     public final NavController navHost;
     public final Function0 onDone;
@@ -40,18 +40,18 @@ public final class AuthResultHandler extends LambdaBase implements Function1 {
         Function0 function0 = this.onDone;
         switch (i) {
             case 1:
-                Helpers.checkParameter(direction, "direction");
+                Intrinsics.checkNotNullParameter(direction, "direction");
                 // Up calls onDone; OpenLogin navigates to login with its result string resource;
                 // any other direction does nothing.
-                if (Helpers.areEqual(direction, upDirection)) {
+                if (Intrinsics.areEqual(direction, upDirection)) {
                     function0.invoke();
                 } else if (direction instanceof OpenLogin) {
                     navHost.navigate(LoginRoute.buildPath(false, ((OpenLogin) direction).resultStringRes, 1), LoginStateTransform.navOptions);
                 }
                 return;
             default:
-                Helpers.checkParameter(direction, "direction");
-                if (Helpers.areEqual(direction, upDirection)) {
+                Intrinsics.checkNotNullParameter(direction, "direction");
+                if (Intrinsics.areEqual(direction, upDirection)) {
                     function0.invoke();
                 } else if (direction instanceof OpenLogin) {
                     // Same as case 1, but it opens the account login route with other navigation

@@ -7,7 +7,7 @@ import app.account.AsyncScope;
 import app.auth2.NavGraphs;
 import app.base.AppFunctions;
 import app.base.SearchCallback;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.booking.BookingSlot;
 import app.bridge.AppBridge;
 import app.cart.CartLine;
@@ -25,9 +25,9 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.functions.Callback3;
-import app.functions.Function32;
+import kotlin.jvm.functions.Function4;
 import app.lambdas.EntryScreens;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavigationLambda;
 import app.navigation4.DirectionHandler;
 import app.onboarding.OnboardingNavigation;
@@ -73,9 +73,11 @@ import pet.PetOption;
 import sync.DelayedInvokeTask;
 import ui.sheet.SheetState;
 import ui.sheet.SpacingTokens;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda: caseId selects the body, the captures hold that body's arguments.
-public final class ContentLambda extends LambdaBase implements Function32 {
+public final class ContentLambda extends Lambda implements Function4 {
 
     /**
      * Chooses the body in both invoke and the render methods: 0, 3, 4, 5 and 8 go to
@@ -127,7 +129,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
         Object obj4 = capture3;
         switch (caseId) {
             case 1:
-                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The low three bits (mask 14) record whether itemScope changed. They are computed
                 // here only when the caller left them unset, giving 4 for changed and 2 for
                 // unchanged.
@@ -158,7 +160,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                         0);
                 return;
             case 2:
-                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -189,7 +191,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 return;
             case 6:
 
-                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // This body ignores itemScope, so only the index bits are filled. 144 below is 16
                 // | 128.
                 if ((changedFlags & 112) == 0) {
@@ -217,7 +219,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 return;
 
             case 7:
-                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 112) == 0) {
                     changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
                 }
@@ -242,7 +244,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                         (changedFlags >> 3 & 14) | 64);
                 return;
             case 9:
-                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -255,8 +257,8 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 }
                 PetOption petOption = (PetOption) ((List) obj1).get(index);
                 WishlistListState wishlistListState = (WishlistListState) obj3;
-                AppFunctions.checkNotNullParameter(wishlistListState, "listState");
-                AppFunctions.checkNotNullParameter(petOption, "breedOrSubType");
+                Intrinsics.checkNotNullParameter(wishlistListState, "listState");
+                Intrinsics.checkNotNullParameter(petOption, "breedOrSubType");
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                 // The outer and inner groups must close in reverse order, inner first at the first
                 // endGroup and outer at the second.
@@ -311,7 +313,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 ComposeSetter setter = ComposeNodeKeys.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids a needless write on every recomposition.
-                if (composerImpl2.inserting || !AppFunctions.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.applyKeyHash(keyHash, composerImpl2, keyHash, setter);
                 }
                 CommonComposables.invokeContent(0, content, new ComposeNodeFactory(composer), composer, composerImpl2, 2058660585);
@@ -322,7 +324,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                         wishlistContent, function1, composer, 0);
                 composerImpl2.startGroup(-1698041042);
                 // No divider after the last entry of the group
-                if (index == AppFunctions.getLastIndex(((List) ((Map.Entry) obj4).getValue()))) {
+                if (index == CollectionsKt.getLastIndex(((List) ((Map.Entry) obj4).getValue()))) {
                     showDivider = false;
                 }
                 if (showDivider) {
@@ -341,7 +343,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 composerImpl2.endGroup(false);
                 return;
             default:
-                AppFunctions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= ((UiComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -360,7 +362,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 // means it is not restarted by changes in its inputs.
                 if (itemState.isActive()) {
                     StoreSearchComposables.launchEffect(
-                            UnitValue.INSTANCE,
+                            Unit.INSTANCE,
                             new DelayedInvokeTask((Callback1) obj4, cartLine, itemState, null),
                             composer);
                 }
@@ -417,8 +419,8 @@ public final class ContentLambda extends LambdaBase implements Function32 {
             case 0:
 
 
-                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 u0_2 storeOwner = orderPayment.getOwner();
                 Callback0 function0 = (Callback0) obj1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -444,8 +446,8 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 AppFunctions.paymentScreen(null, function0, function0, function02, function22, storeOwner, new StateUpdateLambda(9, (PaymentState) obj4, function2), (Callback1) obj2, composer, 262144, 1);
                 return;
             case 3:
-                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
                 composerImpl2.startGroup(447868834);
                 Callback1 function12 = (Callback1) obj2;
@@ -479,9 +481,9 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 ClassNames.selectionScreen(null, function03, function14, function13, function04, false, NavGraphs.defaultNavOptions, composer, 1572864, 33);
                 return;
             case 4:
-                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
 
-                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 Callback0 function05 = (Callback0) obj1;
                 UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
                 composerImpl3.startGroup(-440929053);
@@ -502,8 +504,8 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                 EntryScreens.entryScreen(null, function05, function17, composer, 0, 1);
                 return;
             case 5:
-                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 u0_2 storeOwner2 = orderPayment.getOwner();
                 ComposableDelegate content = OnboardingNavigation.content;
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer;
@@ -538,8 +540,8 @@ public final class ContentLambda extends LambdaBase implements Function32 {
                         6);
                 return;
             default:
-                AppFunctions.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                AppFunctions.checkNotNullParameter(orderPayment, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(orderPayment, "it");
                 u0_2 storeOwner3 = orderPayment.getOwner();
                 Callback0 function010 = (Callback0) obj1;
                 Callback0 function011 = (Callback0) obj2;
@@ -563,7 +565,7 @@ public final class ContentLambda extends LambdaBase implements Function32 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
             case 3:

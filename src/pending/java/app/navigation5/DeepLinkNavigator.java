@@ -28,17 +28,19 @@ import app.logging.LogLevel2;
 import app.logging.Loggable;
 
 import tags.ClassNames;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkNavigator {
     public final List destinations;
     public final h0_2 navController;
 
     public DeepLinkNavigator(h0_2 navController) {
-        ey.e_2.s1(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
         // Top-level modules in this order; the navigate branches below check for CartRepository,
         // not this list.
-        this.destinations = ey.e_2.j2(new CartRepository[]{StartPageModule.INSTANCE, CouponsModule.INSTANCE, ShopModule.INSTANCE, CartModule.INSTANCE, MyAccountModule.INSTANCE});
+        this.destinations = CollectionsKt.listOf(new CartRepository[]{StartPageModule.INSTANCE, CouponsModule.INSTANCE, ShopModule.INSTANCE, CartModule.INSTANCE, MyAccountModule.INSTANCE});
     }
 
     public final c0_2 currentDestination(k0.k_2 composer) {
@@ -57,7 +59,7 @@ public final class DeepLinkNavigator {
 
     public final void navigate(RouteProvider destination, String route) {
         try {
-            ey.e_2.s1(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             boolean isTopLevel = destination instanceof CartRepository;
             int isValidUri = 0;
             h0_2 navController = this.navController;
@@ -68,7 +70,7 @@ public final class DeepLinkNavigator {
                 }
                 // A different route navigates with the options from m0_2; the same route instead
                 // pops back to the destination's own route.
-                if (!ey.e_2.Z0(route, currentDestination != null ? currentDestination.x : null)) {
+                if (!Intrinsics.areEqual(route, currentDestination != null ? currentDestination.x : null)) {
                     navController.p(route, new m0_2(this, 25));
                 } else {
                     // Pops to the destination's own route even when a route argument was passed.
@@ -91,7 +93,7 @@ public final class DeepLinkNavigator {
                         // controller without a new task.
                         if (DeepLinkValidator.isInternalUrl(deepLink)) {
                             Uri uri = Uri.parse(deepLink);
-                            ey.e_2.s1(uri, "uri");
+                            Intrinsics.checkNotNullParameter(uri, "uri");
                             o5.x_2 request = new o5.x_2(uri, null, null, 14);
                             navController.q(request, null);
                         } else {

@@ -4,14 +4,14 @@ import app.compose.lambda.AnimatedScope;
 import animation.ComposableScope;
 import backhandler.BackHandlerLambda;
 import common.Helpers;
-import common.Unit;
+import kotlin.Unit;
 import composeui.ComposeUtils;
 import destinations.NavDestinations;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.EntryScreens;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.CouponStatus;
 import navargs.ComposeCore;
 import navigation.NavBackStackEntry;
@@ -19,9 +19,10 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
 import screens.FeatureScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a navigation destination; switchId selects which screen is shown. */
-public final class DestinationContent2 extends LambdaBase implements Function4 {
+public final class DestinationContent2 extends Lambda implements Function4 {
     public final int switchId;
     public final Function0 onBack;
 
@@ -42,14 +43,14 @@ public final class DestinationContent2 extends LambdaBase implements Function4 {
         // here rather than inside the screen.
         switch (switchId) {
             case 6:
-                Helpers.checkParameter(composableScope, "$this$composable");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 EntryScreens.renderDefault(onBack, null, composer, 0, 2);
                 return;
             default:
                 {
-                    Helpers.checkParameter(composableScope, "$this$composable");
-                    Helpers.checkParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group key and the remember check must stay paired with end(false);
                     // removing either leaves the composer's group stack unbalanced.
@@ -78,38 +79,38 @@ public final class DestinationContent2 extends LambdaBase implements Function4 {
         Function0 onBack = this.onBack;
         switch (switchId) {
             case 0:
-                Helpers.checkParameter(animatedScope, "$this$fullscreen");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Helpers.renderComposable(null, onBack, composer, 0, 1);
                 return;
             case 1:
-                Helpers.checkParameter(animatedScope, "$this$fullscreen");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavDestinations.renderLoginScreen(onBack, null, composer, 0, 2);
                 return;
             case 2:
-                Helpers.checkParameter(animatedScope, "$this$fullscreen");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Helpers.renderBackAction(onBack, null, composer, 0, 2);
                 return;
             case 3:
-                Helpers.checkParameter(animatedScope, "$this$fullscreen");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 FeatureScreens.renderRoute(onBack, null, composer, 0, 2);
                 return;
             case 4:
-                Helpers.checkParameter(animatedScope, "$this$fullscreen");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 EntryScreens.renderPlain(onBack, composer, 0);
                 return;
             case 5:
-                Helpers.checkParameter(animatedScope, "$this$fullscreen");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeUtils.renderBack(onBack, composer, 0);
                 return;
             default:
-                Helpers.checkParameter(animatedScope, "$this$fullscreen");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeCore.renderCore(null, onBack, composer, 0, 1);
                 return;
         }
@@ -124,13 +125,13 @@ public final class DestinationContent2 extends LambdaBase implements Function4 {
         Function0 onBack = this.onBack;
         switch (switchId) {
             case 9:
-                Helpers.checkParameter(couponStatus, "$this$fullscreenBottomSheet");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(couponStatus, "$this$fullscreenBottomSheet");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 FeatureScreens.renderBottomSheet(onBack, composer, 0);
                 return;
             default:
-                Helpers.checkParameter(couponStatus, "$this$fullscreenBottomSheet");
-                Helpers.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(couponStatus, "$this$fullscreenBottomSheet");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 FeatureScreens.renderBottomSheet(onBack, composer, 0);
                 return;
         }

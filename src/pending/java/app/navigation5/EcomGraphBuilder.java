@@ -1,9 +1,9 @@
 package app.navigation5;
 
 import app.compose.lambda.NavTransitionLambda;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.Helpers;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableDelegate;
 import composeui.ComposeUtils;
 import composeui.PromotionRouteBuilder;
@@ -12,10 +12,10 @@ import app.navigation.NavigationLambda;
 import app.coupon2.CouponComposables;
 import destinations.NavDestinations;
 import app.navigation.destinations.ProductDestinationLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphs.ScreenGraphs;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navargs.ComposeCore;
 import navigation.NamedNavArgument;
 import navigation.NavController;
@@ -33,9 +33,11 @@ import app.promotion.news.PromotionNewsUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the ecom graph (switchId 0) or the start page graph (any other switchId). */
-public final class EcomGraphBuilder extends LambdaBase implements Function2 {
+public final class EcomGraphBuilder extends Lambda implements Function2 {
     public final int switchId;
     public final Function0 onBack;
     public final Function2 routeBuilder;
@@ -63,8 +65,8 @@ public final class EcomGraphBuilder extends LambdaBase implements Function2 {
         NavController navHost = this.navHost;
         switch (i) {
             case 0:
-                Helpers.checkParameter(navGraphBuilder, "$this$ecomGraph");
-                Helpers.checkParameter(str, "parentRoute");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$ecomGraph");
+                Intrinsics.checkNotNullParameter(str, "parentRoute");
                 ScreenGraphs.addHomeGraph(navGraphBuilder, str, function0, function2, navHost);
                 ScreenGraphs.addAccountGraph(navHost, navGraphBuilder, str, function0, function2);
                 // depth is passed on to the nested graph and to the transition lambdas, so both
@@ -74,14 +76,14 @@ public final class EcomGraphBuilder extends LambdaBase implements Function2 {
                 return;
             default:
                 {
-                    Helpers.checkParameter(navGraphBuilder, "$this$startPageGraph");
-                    Helpers.checkParameter(str, "parentRoute");
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$startPageGraph");
+                    Intrinsics.checkNotNullParameter(str, "parentRoute");
                     ScreenGraphs.addCouponGraph(navGraphBuilder, str, function0, function2);
                     // These two callbacks are handed to the coupon details screen, which reaches
                     // other destinations through routeBuilder.
                     NavigationLambda navigationLambda = new NavigationLambda(2, function2);
                     WorkTypeConverters workTypeConverters = new WorkTypeConverters(0, function2);
-                    Helpers.checkParameter(function0, "onBackClick");
+                    Intrinsics.checkNotNullParameter(function0, "onBackClick");
                     // With parentRoute "home" this registers
                     // "home/coupon/details/{couponId}?type={type}"; coupon details sits under the
                     // parent route, not at the top level.
@@ -94,12 +96,12 @@ public final class EcomGraphBuilder extends LambdaBase implements Function2 {
                     int i3 = this.depth;
                     DeepLinkHandler deepLinkHandler = new DeepLinkHandler(11, function22);
                     PromotionRouteBuilder promotionRouteBuilder = new PromotionRouteBuilder(navGraphBuilder, function02, function22, i3, 2);
-                    Helpers.checkParameter(function02, "onBackClick");
+                    Intrinsics.checkNotNullParameter(function02, "onBackClick");
                     // The promotion destination uses the fixed route "promotion/{promotionCode}"
                     // rather than one built from parentRoute, and it carries a deep link and four
                     // transitions.
-                    List listOfOne = Helpers.listOfOne(ComposeCore.navArgument("promotionCode", PromoLambda.promotionCodeArgument));
-                    List listOfOne2 = Helpers.listOfOne(RouteUtils.deepLink(PromoLambda.promotionDeepLink));
+                    List listOfOne = CollectionsKt.listOf(ComposeCore.navArgument("promotionCode", PromoLambda.promotionCodeArgument));
+                    List listOfOne2 = CollectionsKt.listOf(RouteUtils.deepLink(PromoLambda.promotionDeepLink));
                     NavTransitionLambda navTransitionLambda = new NavTransitionLambda(i3, 21);
                     NavTransitionLambda navTransitionLambda2 = new NavTransitionLambda(i3, 22);
                     NavTransitionLambda navTransitionLambda3 = new NavTransitionLambda(i3, 23);
@@ -120,7 +122,7 @@ public final class EcomGraphBuilder extends LambdaBase implements Function2 {
                     // destination.
                     NavGraphBuilder serviceGraphBuilder = new NavGraphBuilder(provider = navGraphBuilder.provider, "service_category_detail_destination", serviceDetailRoute);
                     NavDestinations.composableWithArgs(serviceGraphBuilder, "service_category_detail_destination",
-                            Helpers.listOfOne(ComposeCore.navArgument("serviceCategoryId", PromotionNewsUpdater.clearErrorReducer)), null, null, null, null, null,
+                            CollectionsKt.listOf(ComposeCore.navArgument("serviceCategoryId", PromotionNewsUpdater.clearErrorReducer)), null, null, null, null, null,
                             ComposeUtils.composableLambda(new ProductDestinationLambda(function0, routeNavigator, 1), true, -2009913804), 124);
                     // The service sub-graph receives serviceRoute, for example "home/service", as
                     // its parent route; the nested graph must be filled before build().
@@ -144,17 +146,17 @@ public final class EcomGraphBuilder extends LambdaBase implements Function2 {
                     // navigator types as its parent.
                     NavGraphBuilder productGraphBuilder = new NavGraphBuilder(provider, "product_details_destination", productRoute);
                     RouteNavigator routeNavigator3;
-                    NavDestinations.composableWithArgs(productGraphBuilder, "product_details_destination", Helpers.listOfOne(ComposeCore.navArgument("productId", NavStateLambda.productIdArgument)),
-                            Helpers.listOfOne(RouteUtils.deepLink(NavStateLambda.productDeepLink)), null, null, null, null,
+                    NavDestinations.composableWithArgs(productGraphBuilder, "product_details_destination", CollectionsKt.listOf(ComposeCore.navArgument("productId", NavStateLambda.productIdArgument)),
+                            CollectionsKt.listOf(RouteUtils.deepLink(NavStateLambda.productDeepLink)), null, null, null, null,
                             ComposeUtils.composableLambda(new ProductDetailScreenContent(function0, function2, str, workTypeConverters2, routeNavigator3 = routeNavigator2, navigateAction2, navigateAction, workTypeConverters3, 0), true, 243060848), 120);
                     NavDestinations.composableWithArgs(productGraphBuilder, str.concat("/product_detail_info/{productId}?infoType={infoType}"),
                             Helpers.asList(new NamedNavArgument[]{ComposeCore.navArgument("productId", NavStateLambda.infoProductIdArgument), ComposeCore.navArgument("infoType", NavStateLambda.infoTypeArgument)}),
                             null, null, null, null, null, ComposeUtils.composableLambda(new ProductDestinationLambda(function0, routeNavigator3, 6), true, -350781849), 124);
                     NavDestinations.composableSimple(productGraphBuilder, str.concat("/product_variant/{variantName}"),
-                            Helpers.listOfOne(ComposeCore.navArgument("variantName", NavStateLambda.variantNameArgument)),
+                            CollectionsKt.listOf(ComposeCore.navArgument("variantName", NavStateLambda.variantNameArgument)),
                             ComposeUtils.composableLambda(new ProductDestinationLambda(navHostAction, function0, 7), true, -1376444342));
                     NavDestinations.composableWithArgs(productGraphBuilder, str.concat("/product_availability/{productId}"),
-                            Helpers.listOfOne(ComposeCore.navArgument("productId", NavStateLambda.availabilityProductIdArgument)), null, null, null, null, null,
+                            CollectionsKt.listOf(ComposeCore.navArgument("productId", NavStateLambda.availabilityProductIdArgument)), null, null, null, null, null,
                             ComposeUtils.composableLambda(new ProductDestinationLambda(navHostAction, function0, 5), true, -1770105880), 124);
                     String infoDialogRoute = str.concat("/product_info_dialog");
                     ComposableDelegate composableDelegate2 = ComposeUtils.composableLambda(new DestinationContent2(9, function0), true, -1917108287);

@@ -1,16 +1,16 @@
 package app.navigation5;
 
 import app.navigation4.NestedCartRoute;
-import common.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import routing.RouteUtils;
 import store.route.StoreSearchRoute;
 import ui.wishlist.WishlistRoute;
 
 /** Navigates to a fixed destination below the given route; switchId selects the destination. */
-public final class NavigateAction extends LambdaBase implements Function0 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final int switchId;
     public final Function2 navigator;
     public final String route;

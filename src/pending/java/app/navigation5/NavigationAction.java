@@ -8,23 +8,23 @@ import app.navigation.routes2.LoginRoute;
 import app.navigation4.CheckoutRoute;
 import app.pushpermission.PushPermissionRoute;
 import app.review.ErrorSource;
-import ey.q_2;
-import qy.a_2;
-import qy.e_2;
-import ry.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many fixed navigation actions; the id chosen at construction selects which
  * route is opened, so ids must stay stable for every caller that builds one.
  */
-public final class NavigationAction extends j_2 implements a_2 {
+public final class NavigationAction extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final e_2 navigator;
+    public final Function2 navigator;
 
     /**
      * The navigator receives two arguments, the destination and the concrete route string for it.
      */
-    public NavigationAction(int i, e_2 function2) {
+    public NavigationAction(int i, Function2 function2) {
         super(0);
         this.$r8$classId = i;
         this.navigator = function2;
@@ -150,94 +150,94 @@ public final class NavigationAction extends j_2 implements a_2 {
         switch (this.$r8$classId) {
             case 0:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 12:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 13:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 14:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 15:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 16:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 17:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 18:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 19:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 20:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 21:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 22:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 23:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 24:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 25:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 26:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 27:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 28:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 navigate();
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation5;
 
-import common.Helpers;
-import common.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navargs.ComposeCore;
 import product.navigation.ProductDetailsRoute;
 import app.feature.storesearch.SearchParams;
@@ -14,9 +13,10 @@ import store.route.StoreDetailRoute;
 import app.webview2.WebViewRoute;
 import app.webview2.WebViewTitledRoute;
 import ui.wishlist.WishlistSortRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigates to a destination built from its argument; switchId selects the destination. */
-public final class RouteNavigator extends LambdaBase implements Function1 {
+public final class RouteNavigator extends Lambda implements Function1 {
     public final int switchId;
     public final String route;
     public final Function2 navigator;
@@ -45,70 +45,70 @@ public final class RouteNavigator extends LambdaBase implements Function1 {
         String route = this.route;
         switch (i) {
             case 0:
-                Helpers.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 1:
-                Helpers.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 2:
                 {
-                    Helpers.checkParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     WebViewRoute webViewRoute = new WebViewRoute();
                     // With route "home" and str "x", this navigates to "home/service/webview/"
                     // followed by the encoded "x"; the URL is encoded so it fits in one path
                     // segment.
                     String serviceRoute = route + "/service";
-                    Helpers.checkParameter(serviceRoute, "parentRoute");
+                    Intrinsics.checkNotNullParameter(serviceRoute, "parentRoute");
                     function2.invoke(webViewRoute, serviceRoute + "/webview/" + ComposeCore.encodeUrl(str));
                     return;
                 }
             case 3:
-                Helpers.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute(route + "/wishlist", str));
                 return;
             case 4:
-                Helpers.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute(route, str));
                 return;
             case 5:
-                Helpers.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute(route, str));
                 return;
             case 6:
-                Helpers.checkParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 8:
-                Helpers.checkParameter(str, "storeId");
+                Intrinsics.checkNotNullParameter(str, "storeId");
                 function2.invoke(storeDetailRoute, storeDetailRoute.buildStoreDetailRoute(route, str));
                 return;
             case 10:
-                Helpers.checkParameter(str, "storeId");
+                Intrinsics.checkNotNullParameter(str, "storeId");
                 function2.invoke(storeDetailRoute, storeDetailRoute.buildStoreDetailRoute(route, str));
                 return;
             case 11:
-                Helpers.checkParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 12:
-                Helpers.checkParameter(str, "productId");
-                Helpers.checkParameter(route, "parentRoute");
+                Intrinsics.checkNotNullParameter(str, "productId");
+                Intrinsics.checkNotNullParameter(route, "parentRoute");
                 // An empty parent gives the top-level "orders_list"; otherwise
                 // "parent/orders_list" is used.
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute((route.length() == 0 ? 1 : 0) != 0 ? "orders_list" : route.concat("/orders_list"), str));
                 return;
             case 13:
-                Helpers.checkParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 function2.invoke(webViewTitledRoute, WebViewTitledRoute.buildNestedRoute(route, str));
                 return;
             case 14:
-                Helpers.checkParameter(str, "productId");
+                Intrinsics.checkNotNullParameter(str, "productId");
                 function2.invoke(productDetailsRoute, productDetailsRoute.buildRoute(route, str));
                 return;
             default:
-                Helpers.checkParameter(str, "storeId");
+                Intrinsics.checkNotNullParameter(str, "storeId");
                 function2.invoke(storeDetailRoute, storeDetailRoute.buildStoreDetailRoute(route, str));
                 return;
         }
@@ -124,11 +124,11 @@ public final class RouteNavigator extends LambdaBase implements Function1 {
         String route = this.route;
         switch (i) {
             case 7:
-                Helpers.checkParameter(searchParams, "searchParams");
+                Intrinsics.checkNotNullParameter(searchParams, "searchParams");
                 function2.invoke(listRoute, ListRoute.buildListRoute(route, searchParams));
                 return;
             default:
-                Helpers.checkParameter(searchParams, "searchParams");
+                Intrinsics.checkNotNullParameter(searchParams, "searchParams");
                 function2.invoke(listRoute, ListRoute.buildListRoute(route, searchParams));
                 return;
         }
@@ -163,10 +163,10 @@ public final class RouteNavigator extends LambdaBase implements Function1 {
             default:
                 {
                     SortOption sortOption = (SortOption) obj;
-                    Helpers.checkParameter(sortOption, "sortType");
+                    Intrinsics.checkNotNullParameter(sortOption, "sortType");
                     WishlistSortRoute wishlistSortRoute = WishlistSortRoute.INSTANCE;
                     String route = this.route;
-                    Helpers.checkParameter(route, "parentRoute");
+                    Intrinsics.checkNotNullParameter(route, "parentRoute");
                     // The sort option appears in the path as its ordinal, for example
                     // "home/wishlist/sort/2", so reordering SortOption constants changes which
                     // sort such a route selects.

@@ -12,15 +12,15 @@ import app.navigation4.PaybackRedeemRoute;
 
 import app.navigation4.PaybackVoucherRoute;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import ll.ProductListFilterRoute;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda holding one fixed navigation target chosen by variant; invoking it asks the navigator to

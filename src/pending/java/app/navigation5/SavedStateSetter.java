@@ -1,15 +1,17 @@
 package app.navigation5;
 
 import androidx.lifecycle.u0_2;
-import ey.q_2;
+import kotlin.Unit;
 import j4.k_2;
 import j4.s_2;
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids behave the same; they only differ in the names used for the null checks.
  */
-public final class SavedStateSetter extends j_2 implements qy.e_2 {
+public final class SavedStateSetter extends Lambda implements Function2 {
     public final int $r8$classId;
     public final s_2 backStackEntry;
 
@@ -29,8 +31,8 @@ public final class SavedStateSetter extends j_2 implements qy.e_2 {
     public final void setSavedStateValue(Object obj, String str) {
         switch (this.$r8$classId) {
             case 0:
-                ey.e_2.s1(str, "key");
-                ey.e_2.s1(obj, "item");
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 k_2 orderPayment = backStackEntry.l();
                 // If the entry or its state is missing the write is dropped silently, so callers
                 // cannot tell whether the value was stored.
@@ -42,8 +44,8 @@ public final class SavedStateSetter extends j_2 implements qy.e_2 {
                 }
                 return;
             default:
-                ey.e_2.s1(str, "s");
-                ey.e_2.s1(obj, "any");
+                Intrinsics.checkNotNullParameter(str, "s");
+                Intrinsics.checkNotNullParameter(obj, "any");
                 k_2 entry = backStackEntry.l();
                 if (entry != null) {
                     u0_2 state2 = entry.d();
@@ -60,10 +62,10 @@ public final class SavedStateSetter extends j_2 implements qy.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 setSavedStateValue(obj2, (String) obj);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 setSavedStateValue(obj2, (String) obj);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

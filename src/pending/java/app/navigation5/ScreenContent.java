@@ -4,9 +4,8 @@ import az.AccountUtils;
 
 import app.worker.ComposeUtils;
 
-import ey.Intrinsics;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import fy.StoreSearchComposables;
 
@@ -22,13 +21,14 @@ import app.compose.lambda.h0_2;
 
 import app.compose.lambda.s_2;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qy.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.effects.k1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen content lambda taking four arguments: a scope, the back stack entry, the composer and an
@@ -56,8 +56,8 @@ public final class ScreenContent extends Lambda implements Function4 {
 	public final void invoke$renderScreen(h0_2 animatedScope, NavBackStackEntry it, Composer composer) {
 		switch (this.variant) {
 			case 0: {
-				Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-				Intrinsics.checkNotNullParameter(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The group opened here is closed by t(false) before rendering, so every
 				// remembered read and write must stay between them.
@@ -73,13 +73,13 @@ public final class ScreenContent extends Lambda implements Function4 {
 				return;
 			}
 			case 1:
-				Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-				Intrinsics.checkNotNullParameter(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				AccountUtils.showScreen(this.firstCallback, this.secondCallback, null, composer, 0, 4);
 				return;
 			default:
-				Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-				Intrinsics.checkNotNullParameter(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				AccountUtils.showScreen(this.firstCallback, this.secondCallback, null, composer, 0, 4);
 				return;
 		}
@@ -106,8 +106,8 @@ public final class ScreenContent extends Lambda implements Function4 {
 				NavBackStackEntry it = (NavBackStackEntry) obj2;
 				Composer composer = (Composer) obj3;
 				((Number) obj4).intValue();
-				Intrinsics.checkNotNullParameter(receiver, "$this$composable");
-				Intrinsics.checkNotNullParameter(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.h0(855425612);
 				Function0 function0 = this.firstCallback;
@@ -121,7 +121,7 @@ public final class ScreenContent extends Lambda implements Function4 {
 					remembered = new ScreenLambda(function0, function02, 1);
 					composerImpl.u0(remembered);
 				}
-				qy.c_2 content = (qy.c_2) remembered;
+				Function1 content = (Function1) remembered;
 				composerImpl.t(false);
 				StoreSearchComposables.composableHost(content, true, null, null, null, composerImpl, 48, 28);
 				Unit unit1 = Unit.INSTANCE;

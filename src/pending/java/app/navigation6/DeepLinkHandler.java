@@ -25,11 +25,10 @@ import app.core.StringHelpers;
 import pointer.ScrollEvent;
 import product.navigation.ProductDetailsRoute;
 import compose.ComposeCore;
-import runtime.Intrinsics;
-import runtime.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import geometry.Offset;
 
 /**
@@ -154,7 +153,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             // coupon Directions action and not rejected.
             default: {
                 Directions action = (Directions) selection;
-                Intrinsics.checkNotNullParameter(action, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 // Directions values matching none of these branches fall through without
                 // navigating, and invoke still returns Unit.
                 if (action instanceof CouponDetails) {
@@ -166,7 +165,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                             .startBuilderThree("coupon/details/", ComposeCore
                                     .encodeArgument(couponDetailsAction.couponId), "?type=").append(couponDetailsAction.couponType.value)
                             .toString());
-                } else if (Intrinsics.areEqual(action, CouponFilter.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, CouponFilter.INSTANCE)) {
                     CouponFilterRoute couponFilterRoute = CouponFilterRoute.INSTANCE;
                     navigate.invoke(couponFilterRoute, "coupon_filter");
                 } else if (action instanceof SortingOptions) {
@@ -174,9 +173,9 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
                     CouponSortingOption option = ((SortingOptions) action).sortingOption;
                     // The option's ordinal becomes the route segment, so reordering the
                     // CouponSortingOption constants changes which option a given route selects.
-                    Intrinsics.checkNotNullParameter(option, "sortingOption");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "sortingOption");
                     navigate.invoke(couponSortingRoute, "couponSorting/" + option.ordinal());
-                } else if (Intrinsics.areEqual(action, QrDisplay.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, QrDisplay.INSTANCE)) {
                     QrDisplayRoute qrDisplayRoute = QrDisplayRoute.INSTANCE;
                     // The placeholder in braces is passed as it stands and is not filled in here.
                     navigate.invoke(qrDisplayRoute, "qrdisplay?hide_navigation_elements={hide_navigation_elements}");
@@ -200,7 +199,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
         switch (index) {
             case 0: {
                 ScrollEvent scroll = (ScrollEvent) selection;
-                Intrinsics.checkNotNullParameter(scroll, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scroll, "it");
                 // The delta is computed before consume, so it reflects the event before it is
                 // marked as handled.
                 long delta = ComposeCore.scrollDelta(scroll, false);
@@ -212,7 +211,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             }
             default: {
                 ScrollEvent scroll = (ScrollEvent) selection;
-                Intrinsics.checkNotNullParameter(scroll, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scroll, "it");
                 long delta = ComposeCore.scrollDelta(scroll, false);
                 navigate.invoke(scroll, new Offset(delta));
                 scroll.consume();
@@ -229,13 +228,13 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
         switch (index) {
             case 3: {
                 PushPermissionRoute routeObject = PushPermissionRoute.instance;
-                Intrinsics.checkNotNullParameter(selection, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selection, "it");
                 navigate.invoke(routeObject, PushPermissionRoute.routeFor(ErrorMessage.ORDER));
                 break;
             }
             default: {
                 PushPermissionRoute routeObject = PushPermissionRoute.instance;
-                Intrinsics.checkNotNullParameter(selection, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selection, "it");
                 navigate.invoke(routeObject, PushPermissionRoute.routeFor(ErrorMessage.PAYBACK));
                 break;
             }
@@ -251,14 +250,14 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             case 2: {
                 WebViewTitledRoute webViewRoute = WebViewTitledRoute.INSTANCE;
                 String url = (String) selection;
-                Intrinsics.checkNotNullParameter(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 navigate.invoke(webViewRoute, 
                         WebViewTitledRoute.buildNestedRoute("qrdisplay?hide_navigation_elements={hide_navigation_elements}", url));
                 break;
             }
             case 4: {
                 String orderId = (String) selection;
-                Intrinsics.checkNotNullParameter(orderId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "it");
                 // For these order cases the route object comes from AccountUtils while the raw id
                 // is passed unencoded as the route string.
                 Object orderRoute = AccountUtils.resolveRoute(orderId, false);
@@ -267,7 +266,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             }
             case 5: {
                 String orderId = (String) selection;
-                Intrinsics.checkNotNullParameter(orderId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "it");
                 Object orderRoute = AccountUtils.resolveRoute(orderId, false);
                 navigate.invoke(orderRoute, orderId);
                 break;
@@ -275,21 +274,21 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             case 6: {
                 WebViewTitledRoute webViewRoute = WebViewTitledRoute.INSTANCE;
                 String loginUrl = (String) selection;
-                Intrinsics.checkNotNullParameter(loginUrl, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginUrl, "it");
                 navigate.invoke(webViewRoute, WebViewTitledRoute.buildNestedRoute("login", loginUrl));
                 break;
             }
             case 7: {
                 WebViewTitledRoute webViewRoute = WebViewTitledRoute.INSTANCE;
                 String loginUrl = (String) selection;
-                Intrinsics.checkNotNullParameter(loginUrl, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginUrl, "url");
                 navigate.invoke(webViewRoute, WebViewTitledRoute.buildNestedRoute("login", loginUrl));
                 break;
             }
             case 9: {
                 WebViewTitledRoute webViewRoute = WebViewTitledRoute.INSTANCE;
                 String embedUrl = (String) selection;
-                Intrinsics.checkNotNullParameter(embedUrl, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(embedUrl, "url");
                 navigate.invoke(webViewRoute, 
                         WebViewTitledRoute.buildNestedRoute("qrdisplay?hide_navigation_elements={hide_navigation_elements}", embedUrl));
                 break;
@@ -297,13 +296,13 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             case 10: {
                 WebViewTitledRoute webViewRoute = WebViewTitledRoute.INSTANCE;
                 String onboardingToken = (String) selection;
-                Intrinsics.checkNotNullParameter(onboardingToken, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onboardingToken, "it");
                 navigate.invoke(webViewRoute, WebViewTitledRoute.buildNestedRoute("onboarding", onboardingToken));
                 break;
             }
             case 11: {
                 String promotionUrl = (String) selection;
-                Intrinsics.checkNotNullParameter(promotionUrl, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionUrl, "it");
                 // Internal URLs are resolved like order ids; any other URL opens in the titled web
                 // view.
                 if (DeepLinkValidator.isInternalUrl(promotionUrl)) {
@@ -318,7 +317,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             case 12: {
                 WebViewTitledRoute webViewRoute = WebViewTitledRoute.INSTANCE;
                 String url = (String) selection;
-                Intrinsics.checkNotNullParameter(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 navigate.invoke(webViewRoute, 
                         WebViewTitledRoute.buildNestedRoute("qrdisplay?hide_navigation_elements={hide_navigation_elements}", url));
                 break;
@@ -326,7 +325,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             case 13: {
                 WebViewTitledRoute webViewRoute = WebViewTitledRoute.INSTANCE;
                 String embedUrl = (String) selection;
-                Intrinsics.checkNotNullParameter(embedUrl, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(embedUrl, "url");
                 navigate.invoke(webViewRoute, 
                         WebViewTitledRoute.buildNestedRoute("qrdisplay?hide_navigation_elements={hide_navigation_elements}", embedUrl));
                 break;
@@ -334,13 +333,13 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             case 14: {
                 WebViewTitledRoute webViewRoute = WebViewTitledRoute.INSTANCE;
                 String url = (String) selection;
-                Intrinsics.checkNotNullParameter(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 navigate.invoke(webViewRoute, WebViewTitledRoute.buildNestedRoute("registration", url));
                 break;
             }
             case 15: {
                 String serviceUrl = (String) selection;
-                Intrinsics.checkNotNullParameter(serviceUrl, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceUrl, "it");
                 ServiceDetailRoute serviceRoute = ServiceDetailRoute.instance;
                 // The service URL is encoded so that its slashes and query characters stay inside
                 // one path segment.
@@ -349,35 +348,35 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             }
             case 16: {
                 String promotionCode = (String) selection;
-                Intrinsics.checkNotNullParameter(promotionCode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionCode, "it");
                 PromotionRoute promotionRoute = PromotionRoute.INSTANCE;
                 navigate.invoke(promotionRoute, "promotion/" + ComposeCore.encodeArgument(promotionCode));
                 break;
             }
             case 17: {
                 String gtmContext = (String) selection;
-                Intrinsics.checkNotNullParameter(gtmContext, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gtmContext, "it");
                 ProductDetailsRoute productRoute = ProductDetailsRoute.INSTANCE;
                 navigate.invoke(productRoute, productRoute.buildRoute("startpage", gtmContext));
                 break;
             }
             case 18: {
                 String orderId = (String) selection;
-                Intrinsics.checkNotNullParameter(orderId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "it");
                 Object orderRoute = AccountUtils.resolveRoute(orderId, false);
                 navigate.invoke(orderRoute, orderId);
                 break;
             }
             case 19: {
                 String orderId = (String) selection;
-                Intrinsics.checkNotNullParameter(orderId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "it");
                 Object orderRoute = AccountUtils.resolveRoute(orderId, false);
                 navigate.invoke(orderRoute, orderId);
                 break;
             }
             case 20: {
                 String orderId = (String) selection;
-                Intrinsics.checkNotNullParameter(orderId, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "it");
                 Object orderRoute = AccountUtils.resolveRoute(orderId, false);
                 navigate.invoke(orderRoute, orderId);
                 break;
@@ -385,7 +384,7 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             case 21: {
                 PaybackAddRoute paybackRoute = PaybackAddRoute.INSTANCE;
                 String paybackNumber = (String) selection;
-                Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
                 // Indexes 21, 25 and the default build the same Payback route, and 23/26 and 24/27
                 // are likewise pairwise identical, so a change to one of them should be made to
                 // all of its copies.
@@ -395,49 +394,49 @@ public final class DeepLinkHandler extends Lambda implements Function1 {
             case 22: {
                 FullscreenWebViewRoute fullscreenRoute = FullscreenWebViewRoute.INSTANCE;
                 String url = (String) selection;
-                Intrinsics.checkNotNullParameter(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 navigate.invoke(fullscreenRoute, "fullscreenwebview/" + ComposeCore.encodeArgument(url));
                 break;
             }
             case 23: {
                 DeliveryInfoRoute deliveryRoute = DeliveryInfoRoute.INSTANCE;
                 String costFormatted = (String) selection;
-                Intrinsics.checkNotNullParameter(costFormatted, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(costFormatted, "it");
                 navigate.invoke(deliveryRoute, "cart_delivery_info?deliveryCostFormattedArg=" + ComposeCore.encodeArgument(costFormatted));
                 break;
             }
             case 24: {
                 DeliveryInfoRoute deliveryRoute = DeliveryInfoRoute.INSTANCE;
                 String additionalCost = (String) selection;
-                Intrinsics.checkNotNullParameter(additionalCost, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCost, "it");
                 navigate.invoke(deliveryRoute, "cart_additional_delivery_info?additionalDeliveryCostFormattedArg=" + ComposeCore.encodeArgument(additionalCost));
                 break;
             }
             case 25: {
                 PaybackAddRoute paybackRoute = PaybackAddRoute.INSTANCE;
                 String paybackNumber = (String) selection;
-                Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
                 navigate.invoke(paybackRoute, "cart_payback_add?paybackNumberArg=" + ComposeCore.encodeArgument(paybackNumber));
                 break;
             }
             case 26: {
                 DeliveryInfoRoute deliveryRoute = DeliveryInfoRoute.INSTANCE;
                 String costFormatted = (String) selection;
-                Intrinsics.checkNotNullParameter(costFormatted, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(costFormatted, "it");
                 navigate.invoke(deliveryRoute, "cart_delivery_info?deliveryCostFormattedArg=" + ComposeCore.encodeArgument(costFormatted));
                 break;
             }
             case 27: {
                 DeliveryInfoRoute deliveryRoute = DeliveryInfoRoute.INSTANCE;
                 String additionalCost = (String) selection;
-                Intrinsics.checkNotNullParameter(additionalCost, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCost, "it");
                 navigate.invoke(deliveryRoute, "cart_additional_delivery_info?additionalDeliveryCostFormattedArg=" + ComposeCore.encodeArgument(additionalCost));
                 break;
             }
             default: {
                 PaybackAddRoute paybackRoute = PaybackAddRoute.INSTANCE;
                 String paybackNumber = (String) selection;
-                Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
                 navigate.invoke(paybackRoute, "cart_payback_add?paybackNumberArg=" + ComposeCore.encodeArgument(paybackNumber));
                 break;
             }

@@ -1,6 +1,6 @@
 package app.navigation6;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointer.PointerEvent;
 import pointer.ScrollState;
 

@@ -2,10 +2,9 @@ package app.navigation7;
 
 import app.cache.IndexedFlowAction;
 import app.currency.CurrencyLoader;
-import ey.Intrinsics;
-import ey.Unit;
-import iy.Continuation;
-import jy.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogLevel;
 import logging.Logger;
 import logging.LoggerCompanion;
@@ -16,7 +15,7 @@ public final class ClearCategoriesNavigation implements IndexedFlowAction {
     public final CurrencyLoader navigationRepository;
 
     public ClearCategoriesNavigation(CurrencyLoader currencyLoader) {
-        Intrinsics.s1(currencyLoader, "navigationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyLoader, "navigationRepository");
         this.navigationRepository = currencyLoader;
     }
 

@@ -1,8 +1,8 @@
 package app.network;
 
 import app.coroutine2.DataLoadFlow;
-import iy.Continuation;
-import ky.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DataLoadFlow.emit on the error path.

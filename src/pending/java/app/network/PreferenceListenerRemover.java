@@ -3,8 +3,9 @@ package app.network;
 import android.content.SharedPreferences;
 
 import app.database.update.JsonOptions;
-import qy.Function0;
-import ry.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PreferenceListenerRemover extends Lambda implements Function0 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class PreferenceListenerRemover extends Lambda implements Function0
     
     @Override
     public final Object m() {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 unregister();

@@ -1,8 +1,8 @@
 package app.network;
 
 import app.flow.ViewModelEffectCollector;
-import iy.Continuation;
-import ky.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ViewModelEffectCollector.emit.

@@ -3,7 +3,6 @@ package app.observability;
 import app.logging.LogLevel2;
 import c00.HttpException;
 import c00.Response;
-import ey.Intrinsics;
 import io.sentry.x1_2;
 import io.sentry.y1_2;
 import mz.Headers;
@@ -33,15 +32,15 @@ public final class ErrorEventEnricher implements y1_2 {
     @Override
     public final void j(x1_2 it) {
         LogLevel2 level = this.level;
-        Intrinsics.checkNotNullParameter(level, "$level");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "$level");
         String message = this.message;
-        Intrinsics.checkNotNullParameter(message, "$message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "$message");
         String tag = this.tag;
-        Intrinsics.checkNotNullParameter(tag, "$tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "$tag");
         Throwable throwable = this.throwable;
-        Intrinsics.checkNotNullParameter(throwable, "$throwable");
-        Intrinsics.checkNotNullParameter(this.source, "this$0");
-        Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "$throwable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.source, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         it.c("Priority", String.valueOf(level.priority));
         it.c("Message", message);
         it.d("Tag", tag);
@@ -61,15 +60,15 @@ public final class ErrorEventEnricher implements y1_2 {
                 // The raw response is not null-checked, so a response without one throws here.
                 mz.Response raw2 = error2.rawResponse;
                 Headers headers = raw2.headers;
-                Intrinsics.checkNotNullExpressionValue(headers, "headers(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headers, "headers(...)");
                 HeaderLogger.logHeaders(it, headers, "Response Header %s");
                 Request request = raw2.request;
                 // Request URL and headers are taken from the request that produced the raw
                 // response.
-                Intrinsics.checkNotNull(request);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(request);
                 it.c("Request Url", request.url.i);
                 Headers headers2 = request.headers;
-                Intrinsics.checkNotNullExpressionValue(headers2, "headers(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headers2, "headers(...)");
                 HeaderLogger.logHeaders(it, headers2, "Request Header %s");
             }
         }

@@ -12,13 +12,12 @@ import app.navigation5.NestedGraph;
 import app.navigation5.ScreenContent;
 import app.navigation6.DeepLinkHandler;
 import app.worker.DeepLinks;
-import common.Shared;
-import common.Unit;
+import kotlin.Unit;
 import compose.ComposeUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import nav.HostNavigationFlow;
 import nav.NavArgument;
 import nav.NavGraphBuilder;
@@ -26,12 +25,13 @@ import nav.NavigationFlow;
 import nav.StateSource;
 import runtimeutil.RuntimeFunctions;
 import uicore.ComposeCore;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the onboarding nested graph: each destination route pattern must match the string its
  * route provider returns, or navigation to it fails.
  */
-public final class OnboardingGraph extends LambdaBase implements Function1 {
+public final class OnboardingGraph extends Lambda implements Function1 {
     public final Function1 trackingFlow;
     public final NavigationFlow resetPasswordFlow;
     public final Function0 registrationFlow;
@@ -70,14 +70,14 @@ public final class OnboardingGraph extends LambdaBase implements Function1 {
         RuntimeFunctions.composable(navGraphBuilder, "onboarding/welcome", null, null, null, null, null, null, ComposeUtils.composableLambdaInstance(new CouponComposables(this.viewModelRef, this.welcomeFlow, this.loginFlow), true, -97377390), 126);
         // Both query arguments are declared with types, so the route pattern and the argument
         // names must change together; the trailing mask 124 marks the arguments slot as supplied.
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}", Shared.listOf(new NavArgument[]{ComposeCore.navArgument("allow_continue_as_guest", MyAccountAction.ShowProgress), ComposeCore.navArgument("password_reset_email_request_result", MyAccountAction.HideProgress)}), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new ContentLambda(this.registrationFlow, this.requestPasswordFlow, this.welcomeFlow, this.viewModelRef), true, 1241114865), 124);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}", CollectionsKt.listOf(new NavArgument[]{ComposeCore.navArgument("allow_continue_as_guest", MyAccountAction.ShowProgress), ComposeCore.navArgument("password_reset_email_request_result", MyAccountAction.HideProgress)}), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new ContentLambda(this.registrationFlow, this.requestPasswordFlow, this.welcomeFlow, this.viewModelRef), true, 1241114865), 124);
         // The email query parameter is optional in the pattern, so callers may open registration
         // without it.
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/registration?email={email}", Shared.listOfOne(ComposeCore.navArgument("email", MyAccountAction.OpenDeepLinkReset)), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new AuthComposableLambda(this.welcomeFlow, this.trackingFlow, this.registrationFlow, this.resetPasswordFlow, this.viewModelRef), true, -1715360176), 124);
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/requestnewpassword?request_password_email={request_password_email}", Shared.listOfOne(ComposeCore.navArgument("request_password_email", MyAccountAction.ShowDeleteDialog)), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new ScreenContent(this.trackingSettingsFlow, this.registrationFlow, 2), true, -376867921), 124);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/registration?email={email}", CollectionsKt.listOf(ComposeCore.navArgument("email", MyAccountAction.OpenDeepLinkReset)), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new AuthComposableLambda(this.welcomeFlow, this.trackingFlow, this.registrationFlow, this.resetPasswordFlow, this.viewModelRef), true, -1715360176), 124);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/requestnewpassword?request_password_email={request_password_email}", CollectionsKt.listOf(ComposeCore.navArgument("request_password_email", MyAccountAction.ShowDeleteDialog)), null, null, null, null, null, ComposeUtils.composableLambdaInstance(new ScreenContent(this.trackingSettingsFlow, this.registrationFlow, 2), true, -376867921), 124);
         // Reached through a deep link rather than a typed argument, which is why the deep link
         // list is passed and the mask is 122.
-        RuntimeFunctions.composable(navGraphBuilder, "onboarding/resetpassword/token", null, Shared.listOfOne(DeepLinks.navDeepLink(MyAccountAction.ShowSearch)), null, null, null, null, ComposeUtils.composableLambdaInstance(new ScreenLambda(this.registrationFlow, this.resetPasswordFlow, 1), true, 961624334), 122);
+        RuntimeFunctions.composable(navGraphBuilder, "onboarding/resetpassword/token", null, CollectionsKt.listOf(DeepLinks.navDeepLink(MyAccountAction.ShowSearch)), null, null, null, null, ComposeUtils.composableLambdaInstance(new ScreenLambda(this.registrationFlow, this.resetPasswordFlow, 1), true, 961624334), 122);
         // Runs after all destinations are added, so the callback sees the complete graph and the
         // "onboarding" start name.
         this.navController.invoke(navGraphBuilder, "onboarding");

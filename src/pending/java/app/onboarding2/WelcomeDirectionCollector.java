@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import support.Extensions;
 
 /**
  * Suspend block that reads the current direction once, passes it to the callback, then asks the
@@ -43,7 +43,7 @@ public final class WelcomeDirectionCollector extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any state is read.
-        Extensions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WelcomeDirection welcomeDirection = ((WelcomeState) this.stateFlow.getValue()).direction;
         // A null direction means nothing is pending, so neither the callback nor the consume
         // intent fires.

@@ -1,10 +1,10 @@
 package app.orders;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 
 import result2.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order and receipt results plus whether store purchases are enabled; both results must be
@@ -16,8 +16,8 @@ public final class OrdersAndReceiptsState {
     public final boolean storePurchasesEnabled;
 
     public OrdersAndReceiptsState(Result orderHistory, Result receiptHistory, boolean storePurchasesEnabled) {
-        e_2.s1(orderHistory, "orderHistory");
-        e_2.s1(receiptHistory, "receiptHistory");
+        Intrinsics.checkNotNullParameter(orderHistory, "orderHistory");
+        Intrinsics.checkNotNullParameter(receiptHistory, "receiptHistory");
         this.orderHistory = orderHistory;
         this.receiptHistory = receiptHistory;
         this.storePurchasesEnabled = storePurchasesEnabled;
@@ -33,10 +33,10 @@ public final class OrdersAndReceiptsState {
         }
         OrdersAndReceiptsState ordersAndReceiptsState = (OrdersAndReceiptsState) other;
         // Results compare by value, first orders and then receipts, before the flag.
-        if (!e_2.Z0(this.orderHistory, ordersAndReceiptsState.orderHistory)) {
+        if (!Intrinsics.areEqual(this.orderHistory, ordersAndReceiptsState.orderHistory)) {
             return false;
         }
-        if (e_2.Z0(this.receiptHistory, ordersAndReceiptsState.receiptHistory)) {
+        if (Intrinsics.areEqual(this.receiptHistory, ordersAndReceiptsState.receiptHistory)) {
             return this.storePurchasesEnabled == ordersAndReceiptsState.storePurchasesEnabled;
         }
         return false;

@@ -84,6 +84,7 @@ import compose.ComposeCore;
 import timing.Timeout;
 
 import defaults.TimeoutDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object whose behavior depends on kind, which each constructor sets. Each method casts target
@@ -355,21 +356,21 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
     public ReceiptRepository(StoreHolder ordersRepository) {
         super();
         this.kind = 0;
-        ey.e_2.s1(ordersRepository, "ordersRepository");
+        Intrinsics.checkNotNullParameter(ordersRepository, "ordersRepository");
         this.target = ordersRepository;
     }
 
     public ReceiptRepository(PetTypesConverter repository) {
         super();
         this.kind = 1;
-        ey.e_2.s1(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.target = repository;
     }
 
     public ReceiptRepository(TimeUnit timeUnit) {
         this(new Timeout(TimeoutDefaults.DEFAULT, timeUnit));
         this.kind = 19;
-        ey.e_2.s1(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
     }
 
     /**
@@ -439,14 +440,14 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
     public ReceiptRepository(ProductListLoader suggestionsRepository) {
         super();
         this.kind = 3;
-        ey.e_2.s1(suggestionsRepository, "suggestionsRepository");
+        Intrinsics.checkNotNullParameter(suggestionsRepository, "suggestionsRepository");
         this.target = suggestionsRepository;
     }
 
     public ReceiptRepository(DomainMarker storeRepository) {
         super();
         this.kind = 5;
-        ey.e_2.s1(storeRepository, "storeRepository");
+        Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
         this.target = storeRepository;
     }
 

@@ -1,8 +1,8 @@
 package app.payback;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Value wrapper for a consent URL; equality depends on the url string only.
@@ -20,7 +20,7 @@ public final class PaybackConsentUrl {
         if (!(obj instanceof PaybackConsentUrl)) {
             return false;
         }
-        return e_2.Z0(this.url, ((PaybackConsentUrl) obj).url);
+        return Intrinsics.areEqual(this.url, ((PaybackConsentUrl) obj).url);
     }
 
     @Override

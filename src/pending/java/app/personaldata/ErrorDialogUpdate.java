@@ -1,14 +1,14 @@
 package app.personaldata;
 
 import app.user.UserState;
-import checks.Checks;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update that stores errorDialog in the state. Both type branches do the same thing.
  */
-public final class ErrorDialogUpdate extends LambdaBase implements UnaryFunction {
+public final class ErrorDialogUpdate extends Lambda implements Function1 {
 
     public final int type;
     public final UserState errorDialog;
@@ -22,12 +22,12 @@ public final class ErrorDialogUpdate extends LambdaBase implements UnaryFunction
     public final PersonalDataState reduce(PersonalDataState state) {
         switch (type) {
             case 0:
-                Checks.checkParameterNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 3145727 (0x2FFFFF) clears bits 0x100000 and 0x400000. This sets errorDialog
                 // and also resets isSending to false.
                 return PersonalDataState.copy(state, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, errorDialog, false, 3145727);
             default:
-                Checks.checkParameterNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PersonalDataState.copy(state, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, errorDialog, false, 3145727);
         }
     }

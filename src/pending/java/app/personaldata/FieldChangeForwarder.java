@@ -23,17 +23,21 @@ import app.search.NavigationNodeState;
 import app.search.SelectNode;
 
 import app.startpage2.OpenProductDetailsIntent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving many fields; the int chosen at construction decides how the incoming
  * value is wrapped and which invoke branch runs, so a selector must match the argument type its
  * caller passes.
  */
-public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
-    public final qy.c_2 $callback;
+public final class FieldChangeForwarder extends Lambda implements Function1 {
+    public final Function1 $callback;
     public final int $switching_field;
 
-    public FieldChangeForwarder(int prop1, qy.c_2 function1) {
+    public FieldChangeForwarder(int prop1, Function1 function1) {
         super(1);
         this.$switching_field = prop1;
         this.$callback = function1;
@@ -60,14 +64,14 @@ public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
     public final void forwardFocusChange(y0.p focusState) {
         switch (this.$switching_field) {
             case 8:
-                ey.e_2.s1(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 if (!((y0.q_2) focusState).a()) {
                     this.$callback.invoke(ValidateEmailIntent.instance);
                     break;
                 }
                 break;
             case 10:
-                ey.e_2.s1(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 if (!((y0.q_2) focusState).a()) {
                     // The boolean passed to ValidatePasswordIntent is false for selector 10 and
                     // true for every other value reaching the default.
@@ -76,7 +80,7 @@ public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
                 }
                 break;
             default:
-                ey.e_2.s1(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 if (!((y0.q_2) focusState).a()) {
                     this.$callback.invoke(new ValidatePasswordIntent(true));
                     break;
@@ -91,19 +95,19 @@ public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
     public final void forwardItem(MenuAction menuAction) {
         switch (this.$switching_field) {
             case 20:
-                ey.e_2.s1(menuAction, "it");
+                Intrinsics.checkNotNullParameter(menuAction, "it");
                 this.$callback.invoke(new MenuActionIntent(menuAction));
                 break;
             case 21:
-                ey.e_2.s1(menuAction, "it");
+                Intrinsics.checkNotNullParameter(menuAction, "it");
                 this.$callback.invoke(new MenuActionIntent(menuAction));
                 break;
             case 22:
-                ey.e_2.s1(menuAction, "it");
+                Intrinsics.checkNotNullParameter(menuAction, "it");
                 this.$callback.invoke(new MenuActionIntent(menuAction));
                 break;
             default:
-                ey.e_2.s1(menuAction, "it");
+                Intrinsics.checkNotNullParameter(menuAction, "it");
                 this.$callback.invoke(new MenuActionIntent(menuAction));
                 break;
         }
@@ -116,11 +120,11 @@ public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
     public final void forwardPosition(n1.t_2 layoutCoordinates) {
         switch (this.$switching_field) {
             case 14:
-                ey.e_2.s1(layoutCoordinates, "it");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 this.$callback.invoke(new z0.c_2(androidx.compose.ui.layout.a_2.q(layoutCoordinates)));
                 break;
             default:
-                ey.e_2.s1(layoutCoordinates, "it");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 this.$callback.invoke(z0.c_2.e(androidx.compose.ui.layout.a_2.r(layoutCoordinates)) + h2.i_2.b(layoutCoordinates.O()));
                 break;
         }
@@ -134,67 +138,67 @@ public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
     public final void forwardString(String str) {
         switch (this.$switching_field) {
             case 0:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.invoke(new InputStreet(str));
                 break;
             case 1:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.invoke(new InputHouseNumber(str));
                 break;
             case 3:
-                ey.e_2.s1(str, "textInput");
+                Intrinsics.checkNotNullParameter(str, "textInput");
                 this.$callback.invoke(new EmailInputEvent(str));
                 break;
             case 4:
-                ey.e_2.s1(str, "autofillPassword");
+                Intrinsics.checkNotNullParameter(str, "autofillPassword");
                 this.$callback.invoke(new PasswordInput(str));
                 break;
             case 5:
-                ey.e_2.s1(str, "textInput");
+                Intrinsics.checkNotNullParameter(str, "textInput");
                 this.$callback.invoke(new PasswordInput(str));
                 break;
             case 6:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.invoke(new ChangePasswordInput(str));
                 break;
             case 7:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.invoke(new ChangePasswordValidationInput(str));
                 break;
             case 9:
-                ey.e_2.s1(str, "textInput");
+                Intrinsics.checkNotNullParameter(str, "textInput");
                 this.$callback.invoke(new ChangeEmailIntent(str));
                 break;
             case 11:
-                ey.e_2.s1(str, "textInput");
+                Intrinsics.checkNotNullParameter(str, "textInput");
                 this.$callback.invoke(new ChangePasswordIntent(str, false));
                 break;
             case 13:
-                ey.e_2.s1(str, "textInput");
+                Intrinsics.checkNotNullParameter(str, "textInput");
                 this.$callback.invoke(new ChangePasswordIntent(str, true));
                 break;
             case 17:
-                ey.e_2.s1(str, "productId");
+                Intrinsics.checkNotNullParameter(str, "productId");
                 this.$callback.invoke(str);
                 break;
             case 18:
-                ey.e_2.s1(str, "productId");
+                Intrinsics.checkNotNullParameter(str, "productId");
                 this.$callback.invoke(str);
                 break;
             case 19:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.invoke(str);
                 break;
             case 26:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.invoke(new OpenProductDetailsIntent(str));
                 break;
             case 27:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.invoke(new OpenProductDetailsIntent(str));
                 break;
             default:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.$callback.invoke(str);
                 break;
         }
@@ -205,103 +209,103 @@ public final class FieldChangeForwarder extends ry.j_2 implements qy.c_2 {
         switch (this.$switching_field) {
             case 0:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 forwardBoolean(((Boolean) obj).booleanValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 forwardFocusChange((y0.p) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 forwardFocusChange((y0.p) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 12:
                 forwardFocusChange((y0.p) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 13:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 14:
                 forwardPosition((n1.t_2) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 15:
                 forwardPosition((n1.t_2) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // Selectors 16, 24 and 25 are handled inline rather than through a helper.
                 NavigationNodeState it = (NavigationNodeState) obj;
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$callback.invoke(new SelectNode(it));
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 17:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 18:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 19:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 20:
                 forwardItem((MenuAction) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 21:
                 forwardItem((MenuAction) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 22:
                 forwardItem((MenuAction) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 23:
                 forwardItem((MenuAction) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 24:
                 PromotionUiModel it2 = (PromotionUiModel) obj;
-                ey.e_2.s1(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Only the promotion code is forwarded, not the whole model.
                 this.$callback.invoke(it2.promotionCode);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ServiceCategory it3 = (ServiceCategory) obj;
-                ey.e_2.s1(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Only the category id is forwarded.
                 this.$callback.invoke(it3.id);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 26:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 27:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 28:
                 forwardString((String) obj);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             default:
                 forwardBoolean(((Boolean) obj).booleanValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

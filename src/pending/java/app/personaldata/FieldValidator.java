@@ -7,12 +7,16 @@ import country.Country;
 import java.util.regex.Pattern;
 
 import validation.ValidationResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dual-purpose lambda: selector 0 forwards actions to the view model, and every other selector
  * validates a string field.
  */
-public final class FieldValidator extends ry.j_2 implements qy.c_2 {
+public final class FieldValidator extends Lambda implements Function1 {
     public final PersonalDataViewModel $viewModel;
     public final int $switching_field;
 
@@ -25,23 +29,23 @@ public final class FieldValidator extends ry.j_2 implements qy.c_2 {
     public final ValidationResult validate(String it) {
         switch (this.$switching_field) {
             case 1:
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Every selector except 6 uses the same required-field check.
                 return PersonalDataViewModel.validateRequired(this.$viewModel, it);
             case 2:
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return PersonalDataViewModel.validateRequired(this.$viewModel, it);
             case 3:
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return PersonalDataViewModel.validateRequired(this.$viewModel, it);
             case 4:
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return PersonalDataViewModel.validateRequired(this.$viewModel, it);
             case 5:
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return PersonalDataViewModel.validateRequired(this.$viewModel, it);
             case 6:
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Country selectedCountry = ((PersonalDataState) this.$viewModel.getState()).selectedCountry;
                 // Without a selected country or without a regex, any postal code passes.
                 String str = selectedCountry != null ? selectedCountry.zipCodeRegex : null;
@@ -49,7 +53,7 @@ public final class FieldValidator extends ry.j_2 implements qy.c_2 {
                 // fit the pattern, not just part of it.
                 return (str == null || Pattern.compile(str, 2).matcher(it).matches()) ? ValidationResult.VALID : ValidationResult.INVALID;
             default:
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return PersonalDataViewModel.validateRequired(this.$viewModel, it);
         }
     }
@@ -59,9 +63,9 @@ public final class FieldValidator extends ry.j_2 implements qy.c_2 {
         switch (this.$switching_field) {
             case 0:
                 PersonalDataAction it = (PersonalDataAction) obj;
-                ey.e_2.s1(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$viewModel.onAction(it);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // These branches return a ValidationResult; only selector 0 returns the unit
                 // value.

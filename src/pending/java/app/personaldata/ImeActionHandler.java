@@ -3,12 +3,16 @@ package app.personaldata;
 import androidx.compose.ui.platform.h1_2;
 
 import e0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard-action callback shared by several fields; the int selects a branch, but every branch
  * currently does the same thing.
  */
-public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
+public final class ImeActionHandler extends Lambda implements Function1 {
     public final h1_2 $focusManager;
     public final int $switching_field;
 
@@ -25,7 +29,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
     public final void handleKeyboardAction(y0_2 keyboardActionScope) {
         switch (this.$switching_field) {
             case 0:
-                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX = this.$focusManager;
                 if (boolStateX != null) {
                     boolStateX.a();
@@ -33,7 +37,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
                 }
                 break;
             case 1:
-                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX2 = this.$focusManager;
                 if (boolStateX2 != null) {
                     boolStateX2.a();
@@ -41,7 +45,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
                 }
                 break;
             case 2:
-                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX3 = this.$focusManager;
                 if (boolStateX3 != null) {
                     boolStateX3.a();
@@ -49,7 +53,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
                 }
                 break;
             case 3:
-                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX4 = this.$focusManager;
                 if (boolStateX4 != null) {
                     boolStateX4.a();
@@ -57,7 +61,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
                 }
                 break;
             case 4:
-                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX5 = this.$focusManager;
                 if (boolStateX5 != null) {
                     boolStateX5.a();
@@ -65,7 +69,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
                 }
                 break;
             case 5:
-                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX6 = this.$focusManager;
                 if (boolStateX6 != null) {
                     boolStateX6.a();
@@ -73,7 +77,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
                 }
                 break;
             case 6:
-                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX7 = this.$focusManager;
                 if (boolStateX7 != null) {
                     boolStateX7.a();
@@ -81,7 +85,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
                 }
                 break;
             case 7:
-                ey.e_2.s1(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 h1_2 boolStateX8 = this.$focusManager;
                 if (boolStateX8 != null) {
                     boolStateX8.a();
@@ -90,7 +94,7 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
                 break;
             default:
                 // Only the name used in the null-check message differs from the numbered cases.
-                ey.e_2.s1(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 h1_2 boolStateX9 = this.$focusManager;
                 if (boolStateX9 != null) {
                     boolStateX9.a();
@@ -106,39 +110,39 @@ public final class ImeActionHandler extends ry.j_2 implements qy.c_2 {
             case 0:
                 y0_2 it = (y0_2) obj;
                 handleKeyboardAction(it);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0_2 it2 = (y0_2) obj;
                 handleKeyboardAction(it2);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0_2 it3 = (y0_2) obj;
                 handleKeyboardAction(it3);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y0_2 it4 = (y0_2) obj;
                 handleKeyboardAction(it4);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y0_2 it5 = (y0_2) obj;
                 handleKeyboardAction(it5);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y0_2 it6 = (y0_2) obj;
                 handleKeyboardAction(it6);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y0_2 it7 = (y0_2) obj;
                 handleKeyboardAction(it7);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 y0_2 it8 = (y0_2) obj;
                 handleKeyboardAction(it8);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             default:
                 y0_2 it9 = (y0_2) obj;
                 handleKeyboardAction(it9);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

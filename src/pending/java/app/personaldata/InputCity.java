@@ -1,7 +1,7 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the typed town text. StateReducer type 1 writes it into the town field.
@@ -12,7 +12,7 @@ public final class InputCity implements PersonalDataAction {
 
     public InputCity(String input) {
         // Rejects null input. An empty string is accepted and simply replaces the town.
-        Checks.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -25,7 +25,7 @@ public final class InputCity implements PersonalDataAction {
             return false;
         }
         InputCity that = (InputCity) other;
-        if (!Checks.areEqual(input, that.input)) {
+        if (!Intrinsics.areEqual(input, that.input)) {
             return false;
         }
         return true;

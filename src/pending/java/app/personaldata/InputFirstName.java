@@ -1,7 +1,7 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the typed first name. StateReducer type 2 writes it into the firstName field.
@@ -12,7 +12,7 @@ public final class InputFirstName implements PersonalDataAction {
 
     public InputFirstName(String input) {
         // Rejects null input. An empty string is accepted and clears the shown first name.
-        Checks.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -25,7 +25,7 @@ public final class InputFirstName implements PersonalDataAction {
             return false;
         }
         InputFirstName that = (InputFirstName) other;
-        if (!Checks.areEqual(input, that.input)) {
+        if (!Intrinsics.areEqual(input, that.input)) {
             return false;
         }
         return true;

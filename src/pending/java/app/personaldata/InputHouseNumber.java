@@ -1,7 +1,7 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the typed house number as text. StateReducer type 3 writes it into houseNumber.
@@ -12,7 +12,7 @@ public final class InputHouseNumber implements PersonalDataAction {
 
     public InputHouseNumber(String input) {
         // Rejects null input. An empty string is accepted and clears the shown house number.
-        Checks.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -25,7 +25,7 @@ public final class InputHouseNumber implements PersonalDataAction {
             return false;
         }
         InputHouseNumber that = (InputHouseNumber) other;
-        if (!Checks.areEqual(input, that.input)) {
+        if (!Intrinsics.areEqual(input, that.input)) {
             return false;
         }
         return true;

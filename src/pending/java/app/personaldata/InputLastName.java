@@ -1,6 +1,7 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the last-name text typed by the user; equality and hash follow the text, so two
@@ -11,7 +12,7 @@ public final class InputLastName implements PersonalDataAction {
 
     public InputLastName(String str) {
         // Null input is rejected here, which keeps hashCode from ever dereferencing null.
-        ey.e_2.s1(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         this.input = str;
     }
 
@@ -22,7 +23,7 @@ public final class InputLastName implements PersonalDataAction {
         if (!(obj instanceof InputLastName)) {
             return false;
         }
-        return ey.e_2.Z0(this.input, ((InputLastName) obj).input);
+        return Intrinsics.areEqual(this.input, ((InputLastName) obj).input);
     }
 
     public int hashCode() {

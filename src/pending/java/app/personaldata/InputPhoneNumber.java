@@ -1,6 +1,7 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the phone-number text; equality and hash follow the text, so repeated identical
@@ -11,7 +12,7 @@ public final class InputPhoneNumber implements PersonalDataAction {
 
     public InputPhoneNumber(String str) {
         // Null input is rejected here, so hashCode can call input.hashCode() without a null check.
-        ey.e_2.s1(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         this.input = str;
     }
 
@@ -22,7 +23,7 @@ public final class InputPhoneNumber implements PersonalDataAction {
         if (!( obj instanceof InputPhoneNumber)) {
             return false;
         }
-        return ey.e_2.Z0(this.input, ((InputPhoneNumber) obj).input);
+        return Intrinsics.areEqual(this.input, ((InputPhoneNumber) obj).input);
     }
 
     public int hashCode() {

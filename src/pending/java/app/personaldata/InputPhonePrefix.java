@@ -1,5 +1,7 @@
 package app.personaldata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the chosen phone prefix item; equality and hash delegate to PhonePrefixItem, so
  * that type must keep them consistent.
@@ -9,7 +11,7 @@ public final class InputPhonePrefix implements PersonalDataAction {
 
     public InputPhonePrefix(PhonePrefixItem phonePrefixItem) {
         // Rejects null so hashCode can delegate directly to the item.
-        ey.e_2.s1(phonePrefixItem, "input");
+        Intrinsics.checkNotNullParameter(phonePrefixItem, "input");
         this.input = phonePrefixItem;
     }
 
@@ -20,7 +22,7 @@ public final class InputPhonePrefix implements PersonalDataAction {
         if (!(obj instanceof InputPhonePrefix)) {
             return false;
         }
-        return ey.e_2.Z0(this.input, ((InputPhonePrefix) obj).input);
+        return Intrinsics.areEqual(this.input, ((InputPhonePrefix) obj).input);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.personaldata;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the street text; equality and hash follow the text, so identical input yields
@@ -11,7 +12,7 @@ public final class InputStreet implements PersonalDataAction {
 
     public InputStreet(String str) {
         // Null input is rejected here, which keeps hashCode from dereferencing null.
-        ey.e_2.s1(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         this.input = str;
     }
 
@@ -22,7 +23,7 @@ public final class InputStreet implements PersonalDataAction {
         if (!(obj instanceof InputStreet)) {
             return false;
         }
-        return ey.e_2.Z0(this.input, ((InputStreet) obj).input);
+        return Intrinsics.areEqual(this.input, ((InputStreet) obj).input);
     }
 
     public int hashCode() {

@@ -3,11 +3,11 @@ package app.personaldata;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.user.UserState;
-import checks.Checks;
 import country.Country;
 import errors.LoadingError;
 import hashing.BooleanHash;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. New states come from copy, never from changing a field. The constructor
@@ -45,18 +45,18 @@ public final class PersonalDataState {
      * field.
      */
     public PersonalDataState(boolean isLoading, boolean isError, String addressId, String firstName, String lastName, String street, String houseNumber, String postalCode, String town, String email, String phonePrefix, String phone, boolean sendSmsConsentGranted, List countries, List phonePrefixItems, PhonePrefixItem selectedPhonePrefix, Country selectedCountry, BottomSheet bottomSheet, Direction direction, PersonalDataInputError inputError, UserState errorDialog, LoadingError loadingError, boolean isSending) {
-        Checks.checkParameterNotNull(firstName, "firstName");
-        Checks.checkParameterNotNull(lastName, "lastName");
-        Checks.checkParameterNotNull(street, "street");
-        Checks.checkParameterNotNull(houseNumber, "houseNumber");
-        Checks.checkParameterNotNull(postalCode, "postalCode");
-        Checks.checkParameterNotNull(town, "town");
-        Checks.checkParameterNotNull(email, "email");
-        Checks.checkParameterNotNull(phonePrefix, "phonePrefix");
-        Checks.checkParameterNotNull(phone, "phone");
-        Checks.checkParameterNotNull(countries, "countries");
-        Checks.checkParameterNotNull(phonePrefixItems, "phonePrefixItems");
-        Checks.checkParameterNotNull(inputError, "inputError");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(houseNumber, "houseNumber");
+        Intrinsics.checkNotNullParameter(postalCode, "postalCode");
+        Intrinsics.checkNotNullParameter(town, "town");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phonePrefix, "phonePrefix");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(phonePrefixItems, "phonePrefixItems");
+        Intrinsics.checkNotNullParameter(inputError, "inputError");
         this.isLoading = isLoading;
         this.isError = isError;
         this.addressId = addressId;
@@ -138,45 +138,45 @@ public final class PersonalDataState {
             return false;
         if (isError != other.isError)
             return false;
-        if (!Checks.areEqual(addressId, other.addressId))
+        if (!Intrinsics.areEqual(addressId, other.addressId))
             return false;
-        if (!Checks.areEqual(firstName, other.firstName))
+        if (!Intrinsics.areEqual(firstName, other.firstName))
             return false;
-        if (!Checks.areEqual(lastName, other.lastName))
+        if (!Intrinsics.areEqual(lastName, other.lastName))
             return false;
-        if (!Checks.areEqual(street, other.street))
+        if (!Intrinsics.areEqual(street, other.street))
             return false;
-        if (!Checks.areEqual(houseNumber, other.houseNumber))
+        if (!Intrinsics.areEqual(houseNumber, other.houseNumber))
             return false;
-        if (!Checks.areEqual(postalCode, other.postalCode))
+        if (!Intrinsics.areEqual(postalCode, other.postalCode))
             return false;
-        if (!Checks.areEqual(town, other.town))
+        if (!Intrinsics.areEqual(town, other.town))
             return false;
-        if (!Checks.areEqual(email, other.email))
+        if (!Intrinsics.areEqual(email, other.email))
             return false;
-        if (!Checks.areEqual(phonePrefix, other.phonePrefix))
+        if (!Intrinsics.areEqual(phonePrefix, other.phonePrefix))
             return false;
-        if (!Checks.areEqual(phone, other.phone))
+        if (!Intrinsics.areEqual(phone, other.phone))
             return false;
         if (sendSmsConsentGranted != other.sendSmsConsentGranted)
             return false;
-        if (!Checks.areEqual(countries, other.countries))
+        if (!Intrinsics.areEqual(countries, other.countries))
             return false;
-        if (!Checks.areEqual(phonePrefixItems, other.phonePrefixItems))
+        if (!Intrinsics.areEqual(phonePrefixItems, other.phonePrefixItems))
             return false;
-        if (!Checks.areEqual(selectedPhonePrefix, other.selectedPhonePrefix))
+        if (!Intrinsics.areEqual(selectedPhonePrefix, other.selectedPhonePrefix))
             return false;
-        if (!Checks.areEqual(selectedCountry, other.selectedCountry))
+        if (!Intrinsics.areEqual(selectedCountry, other.selectedCountry))
             return false;
-        if (!Checks.areEqual(bottomSheet, other.bottomSheet))
+        if (!Intrinsics.areEqual(bottomSheet, other.bottomSheet))
             return false;
-        if (!Checks.areEqual(direction, other.direction))
+        if (!Intrinsics.areEqual(direction, other.direction))
             return false;
-        if (!Checks.areEqual(inputError, other.inputError))
+        if (!Intrinsics.areEqual(inputError, other.inputError))
             return false;
-        if (!Checks.areEqual(errorDialog, other.errorDialog))
+        if (!Intrinsics.areEqual(errorDialog, other.errorDialog))
             return false;
-        if (!Checks.areEqual(loadingError, other.loadingError))
+        if (!Intrinsics.areEqual(loadingError, other.loadingError))
             return false;
         if (isSending != other.isSending)
             return false;

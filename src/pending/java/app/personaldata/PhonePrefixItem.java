@@ -1,8 +1,8 @@
 package app.personaldata;
 
 import app.core2.HashUtil;
-import checks.Checks;
 import country.CountryId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One choice in the phone prefix list. All three parts are required and non-null.
@@ -14,9 +14,9 @@ public final class PhonePrefixItem {
     public final CountryId countryId;
 
     public PhonePrefixItem(String prefix, String isoCode, CountryId countryId) {
-        Checks.checkParameterNotNull(prefix, "prefix");
-        Checks.checkParameterNotNull(isoCode, "isoCode");
-        Checks.checkParameterNotNull(countryId, "countryId");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        Intrinsics.checkNotNullParameter(countryId, "countryId");
         this.prefix = prefix;
         this.isoCode = isoCode;
         this.countryId = countryId;
@@ -31,10 +31,10 @@ public final class PhonePrefixItem {
             return false;
         }
         PhonePrefixItem that = (PhonePrefixItem) other;
-        if (!Checks.areEqual(prefix, that.prefix)) {
+        if (!Intrinsics.areEqual(prefix, that.prefix)) {
             return false;
         }
-        if (!Checks.areEqual(isoCode, that.isoCode)) {
+        if (!Intrinsics.areEqual(isoCode, that.isoCode)) {
             return false;
         }
         // countryId is compared by reference, while prefix and isoCode are compared with areEqual.

@@ -1,14 +1,14 @@
 package app.personaldata;
 
-import checks.Checks;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one input action to the state. type picks the field, and action must be the matching
  * subclass, or the cast throws ClassCastException.
  */
-public final class StateReducer extends LambdaBase implements UnaryFunction {
+public final class StateReducer extends Lambda implements Function1 {
 
     public final int type;
     public final PersonalDataAction action;
@@ -24,34 +24,34 @@ public final class StateReducer extends LambdaBase implements UnaryFunction {
         PersonalDataAction action = this.action;
         switch (type) {
             case 0:
-                Checks.checkParameterNotNull(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 // Each mask below is 0x7FFFFF with exactly one bit cleared, so only one field
                 // changes. Here 0x8000 is cleared, replacing selectedPhonePrefix.
                 return PersonalDataState.copy(it, false, null, null, null, null, null, null, null, null, null, false, null, null, ((PhonePrefixSelected) action).phonePrefixItem, null, null, null, null, null, false, 8355839);
             case 1:
-                Checks.checkParameterNotNull(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 // 0x100 is cleared, replacing town.
                 return PersonalDataState.copy(it, false, null, null, null, null, null, null, ((InputCity) action).input, null, null, false, null, null, null, null, null, null, null, null, false, 8388351);
             case 2:
-                Checks.checkParameterNotNull(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 // 0x8 is cleared, replacing firstName.
                 return PersonalDataState.copy(it, false, null, ((InputFirstName) action).input, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 8388599);
             case 3:
-                Checks.checkParameterNotNull(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 // 0x40 is cleared, replacing houseNumber.
                 return PersonalDataState.copy(it, false, null, null, null, null, ((InputHouseNumber) action).input, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 8388543);
             case 4:
-                Checks.checkParameterNotNull(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 return PersonalDataState.copy(it, false, null, null, ((InputLastName) action).input, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 8388591);
             case 5:
-                Checks.checkParameterNotNull(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 // 0x80 is cleared, replacing postalCode.
                 return PersonalDataState.copy(it, false, null, null, null, null, null, ((InputPostalCode) action).input, null, null, null, false, null, null, null, null, null, null, null, null, false, 8388479);
             case 6:
-                Checks.checkParameterNotNull(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 return PersonalDataState.copy(it, false, null, null, null, ((InputStreet) action).input, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 8388575);
             default:
-                Checks.checkParameterNotNull(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 // Any unlisted type lands here, and 0x1000 is cleared, replacing
                 // sendSmsConsentGranted.
                 return PersonalDataState.copy(it, false, null, null, null, null, null, null, null, null, null, ((SmsConsentChanged) action).granted, null, null, null, null, null, null, null, null, false, 8384511);

@@ -2,8 +2,8 @@ package app.pet2;
 
 import com.pelvirex.pet.local.entities.BreedEntity;
 
-import app.json.JsonAdapter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Converts a breed to and from JSON for a single database column.

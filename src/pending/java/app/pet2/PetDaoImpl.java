@@ -7,10 +7,11 @@ import app.database.update.PetInsertAdapter;
 import app.migrations.Migration0;
 import app.pet3.PetType;
 import app.statements.DaoStatement;
-import app.util.KotlinSupport;
-import app.util.Lazy;
+import kotlin.Lazy;
 
 import com.pelvirex.app.database.AppDatabase_Impl;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room DAO for pets: insert statements plus JSON converters for the list columns.
@@ -27,10 +28,10 @@ public final class PetDaoImpl implements PetDataSource {
     public final RoomDatabase database;
 
     public PetDaoImpl(AppDatabase_Impl appDatabase_Impl) {
-        KotlinSupport.checkNotNullParameter(appDatabase_Impl, "__db");
+        Intrinsics.checkNotNullParameter(appDatabase_Impl, "__db");
         // Both converters are resolved lazily from the database on first use.
-        this.breedConverter = KotlinSupport.lazy(new DependencyProvider(appDatabase_Impl, 3));
-        this.subTypeConverter = KotlinSupport.lazy(new DependencyProvider(appDatabase_Impl, 4));
+        this.breedConverter = LazyKt.lazy(new DependencyProvider(appDatabase_Impl, 3));
+        this.subTypeConverter = LazyKt.lazy(new DependencyProvider(appDatabase_Impl, 4));
         this.database = appDatabase_Impl;
         this.petInsertAdapter = new PetInsertAdapter(appDatabase_Impl, this, 7);
         this.breedInsertAdapter = new DaoStatement(appDatabase_Impl, 5);

@@ -1,8 +1,8 @@
 package app.pet2;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.ServiceDispatcher;
-import app.suspend.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for getPetSelections; result and label are kept between resumptions.
@@ -12,7 +12,7 @@ public final class PetRepositoryContinuation extends ContinuationImpl {
     public int label;
     public final ServiceDispatcher owner;
 
-    public PetRepositoryContinuation(ServiceDispatcher serviceDispatcher, Continuation2 completion) {
+    public PetRepositoryContinuation(ServiceDispatcher serviceDispatcher, Continuation completion) {
         super(completion);
         this.owner = serviceDispatcher;
     }

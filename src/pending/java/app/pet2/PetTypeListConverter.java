@@ -1,11 +1,11 @@
 package app.pet2;
 
-import app.account.AccountUtils;
-import app.json.JsonAdapter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import app.pet3.PetType;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Converts a list of PetType values to and from JSON.
@@ -14,7 +14,7 @@ public final class PetTypeListConverter {
     public final JsonAdapter listSerializer;
 
     public PetTypeListConverter(Moshi moshi) {
-        this.listSerializer = moshi.adapter(AccountUtils.parameterizedType(List.class, PetType.class));
+        this.listSerializer = moshi.adapter(Types.newParameterizedType(List.class, PetType.class));
     }
 
     public final String serialize(List categories) {

@@ -1,6 +1,5 @@
 package app.pet3;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 
@@ -9,6 +8,7 @@ import app.compose.lambda.ComposeHelpers;
 import java.util.List;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pet value object; type and name are checked non-null, while breeds and subTypes are not checked.
@@ -20,8 +20,8 @@ public final class PetEntity {
     public final PetType type;
 
     public PetEntity(PetType petType, String str, List list, List list2) {
-        e_2.s1(petType, "type");
-        e_2.s1(str, "name");
+        Intrinsics.checkNotNullParameter(petType, "type");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.type = petType;
         this.name = str;
         // breeds and subTypes are stored without a null check, yet hashCode calls methods on both,
@@ -40,7 +40,7 @@ public final class PetEntity {
         }
         PetEntity petEntity = (PetEntity) obj;
         // Type is compared by identity since it is an enum; the other fields use e_2.Z0.
-        return this.type == petEntity.type && e_2.Z0(this.name, petEntity.name) && e_2.Z0(this.breeds, petEntity.breeds) && e_2.Z0(this.subTypes, petEntity.subTypes);
+        return this.type == petEntity.type && Intrinsics.areEqual(this.name, petEntity.name) && Intrinsics.areEqual(this.breeds, petEntity.breeds) && Intrinsics.areEqual(this.subTypes, petEntity.subTypes);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.petgender;
 
 import errors.LoadingError;
-import ey.e_2;
 import app.core2.HashUtil;
 import app.compose.lambda.ComposeHelpers;
 import pet.PetGender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PetGenderState {
     public final boolean petUpdateInProgress;
@@ -54,8 +54,8 @@ public final class PetGenderState {
         }
         // Forces a failure on a null source state before any new state is built.
         petGenderState.getClass();
-        e_2.s1(uid, "petUid");
-        e_2.s1(name, "petName");
+        Intrinsics.checkNotNullParameter(uid, "petUid");
+        Intrinsics.checkNotNullParameter(name, "petName");
         return new PetGenderState(uid, name, gender, direction, updateInProgress, loadingError);
     }
 
@@ -68,7 +68,7 @@ public final class PetGenderState {
             return false;
         }
         PetGenderState petGenderState = (PetGenderState) other;
-        return e_2.Z0(this.petUid, petGenderState.petUid) && e_2.Z0(this.petName, petGenderState.petName) && this.gender == petGenderState.gender && e_2.Z0(this.direction, petGenderState.direction) && this.petUpdateInProgress == petGenderState.petUpdateInProgress && e_2.Z0(this.remoteError, petGenderState.remoteError);
+        return Intrinsics.areEqual(this.petUid, petGenderState.petUid) && Intrinsics.areEqual(this.petName, petGenderState.petName) && this.gender == petGenderState.gender && Intrinsics.areEqual(this.direction, petGenderState.direction) && this.petUpdateInProgress == petGenderState.petUpdateInProgress && Intrinsics.areEqual(this.remoteError, petGenderState.remoteError);
     }
 
     @Override

@@ -15,7 +15,7 @@ import e0.j1_2;
 
 import e1.f0_2;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
 import app.coroutine2.b3_2;
 import app.coroutine2.u8_2;
@@ -41,7 +41,7 @@ import app.product.PaybackPoints;
 
 import app.promo2.PromoLambda;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.sheet.SpacingTokens;
 
@@ -60,9 +60,12 @@ import app.cart.voucher.InvalidError;
 
 import app.ui.personaldata.b0_2;
 import app.ui.personaldata.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Preview content lambdas; {@code variant} selects which one is rendered. */
-public final class PreviewComposable extends j_2 implements qy.e_2 {
+public final class PreviewComposable extends Lambda implements Function2 {
     /**
      * Each constant is a shared instance whose only state is the variant index; the index picks
      * the branch in renderContent, so reordering or renumbering these changes what every caller
@@ -251,12 +254,12 @@ public final class PreviewComposable extends j_2 implements qy.e_2 {
                 // The compound key hash is written only for a new node, or when Z0 finds that the
                 // stored value no longer matches compoundKeyHash. This avoids writing an unchanged
                 // value again.
-                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compoundKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
                     q.h_2.t(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                 }
                 content.L(new r2_2(composerImpl), composerImpl, 0);
                 composerImpl.h0(2058660585);
-                v_2 emptyList = v_2.a;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 // Three payback cards with identical points and different card numbers: an empty
                 // string, 10 characters and 16 characters. This shows how the view handles each
                 // card length.
@@ -613,6 +616,6 @@ public final class PreviewComposable extends j_2 implements qy.e_2 {
         }
         // Always returns the shared ey.q_2.a value, so callers get the same result for every
         // variant.
-        return ey.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.core.StringHelpers;
 
 import hashing.HashHelpers;
 
-import lang.Intrinsics;
 
 /**
  * Value object for a discount; equality compares all three fields, and discountValue and label may
@@ -30,7 +29,7 @@ public final class Discount {
             return false;
         }
         Discount discount = (Discount) other;
-        if (!Intrinsics.areEqual(this.discountValue, discount.discountValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discountValue, discount.discountValue)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==,
@@ -38,7 +37,7 @@ public final class Discount {
         if (Float.compare(this.grossDiscount, discount.grossDiscount) != 0) {
             return false;
         }
-        return Intrinsics.areEqual(this.label, discount.label);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, discount.label);
     }
 
     @Override

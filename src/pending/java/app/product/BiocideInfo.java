@@ -2,7 +2,7 @@ package app.product;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

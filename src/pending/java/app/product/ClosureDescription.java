@@ -1,7 +1,7 @@
 package app.product;
 
 import app.core.StringHelpers;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closure text for a product, exposed through DescribedItem.

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.core.StringHelpers;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filling text for a clothing product, exposed through DescribedItem.

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.core2.HashUtil;
-import app.util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One kind of ProductSection. All five text fields are optional at construction.
@@ -38,15 +38,15 @@ public final class Content implements ProductSection {
 
 		// Each field is compared with areEqual, so matching nulls count as equal.
 		var otherContent = (Content)other;
-		if (!ObjectChecks.areEqual(this.contentMaterials, otherContent.contentMaterials)) {
+		if (!Intrinsics.areEqual(this.contentMaterials, otherContent.contentMaterials)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.composition, otherContent.composition)) {
+		} else if (!Intrinsics.areEqual(this.composition, otherContent.composition)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.moistureContent, otherContent.moistureContent)) {
+		} else if (!Intrinsics.areEqual(this.moistureContent, otherContent.moistureContent)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.additives, otherContent.additives)) {
+		} else if (!Intrinsics.areEqual(this.additives, otherContent.additives)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.biocideContent, otherContent.biocideContent)) {
+		} else if (!Intrinsics.areEqual(this.biocideContent, otherContent.biocideContent)) {
 			return false;
 		}
 

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.core2.HashUtil;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linked product document; isPdf is a stored flag and is not derived from the URL.

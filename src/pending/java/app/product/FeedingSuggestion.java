@@ -1,7 +1,7 @@
 package app.product;
 
 import app.config3.DescriptionTable;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One feeding suggestion, a description with its table.

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.compose.lambda.ComposeHelpers;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.product;
 
 import app.model.Image2;
-import app.runtime.Checks;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measurement help with an optional title, image and list of sections. Any of them may be null.
@@ -41,15 +41,15 @@ public final class MeasurementInfo {
         }
         MeasurementInfo other = (MeasurementInfo) o1;
 
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.sections, other.sections)) {
+        if (!Intrinsics.areEqual(this.sections, other.sections)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.core.StringHelpers;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product section holding the stated nutritional purpose.

@@ -1,9 +1,9 @@
 package app.product;
 
-import app.runtime.Checks;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for a product list page. Unlike ProductsPage, it has no facets or current page, and its
@@ -61,15 +61,15 @@ public final class PlpModel {
             return false;
         }
 
-        if (!Checks.areEqual(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.productSorting, other.productSorting)) {
+        if (!Intrinsics.areEqual(this.productSorting, other.productSorting)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.analytics, other.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, other.analytics)) {
             return false;
         }
         return true;

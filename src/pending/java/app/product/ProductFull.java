@@ -6,7 +6,8 @@ import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
 import java.util.List;
-import support.KotlinHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full product model: the summary fields plus detail texts, tables and derived has-flags. All
@@ -106,14 +107,14 @@ public final class ProductFull implements ProductSummary {
 
         // These non-null checks fail fast at construction. Note that deliveryType is not checked
         // here, yet hashCode dereferences it.
-        KotlinHelpers.checkParameterNotNull(productId, "productId");
-        KotlinHelpers.checkParameterNotNull(name, "name");
-        KotlinHelpers.checkParameterNotNull(brandName, "brandName");
-        KotlinHelpers.checkParameterNotNull(url, "url");
-        KotlinHelpers.checkParameterNotNull(stock, "stock");
-        KotlinHelpers.checkParameterNotNull(badges, "badges");
-        KotlinHelpers.checkParameterNotNull(images, "images");
-        KotlinHelpers.checkParameterNotNull(descriptionTable, "descriptionTable");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(brandName, "brandName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(stock, "stock");
+        Intrinsics.checkNotNullParameter(badges, "badges");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(descriptionTable, "descriptionTable");
 
         this.productId = productId;
         this.name = name;
@@ -188,7 +189,7 @@ public final class ProductFull implements ProductSummary {
         boolean anyPresent = false;
         // The loop stops at the first false element (a present detail). For the example above it
         // finds biocide, so anyPresent becomes true.
-        for (Object flag : (Iterable) KotlinHelpers.listOf(flags)) {
+        for (Object flag : (Iterable) CollectionsKt.listOf(flags)) {
             if (!(Boolean) flag) {
                 anyPresent = true;
                 break;
@@ -238,22 +239,22 @@ public final class ProductFull implements ProductSummary {
             return false;
         }
         ProductFull that = (ProductFull) other;
-        if (!KotlinHelpers.areEqual(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.primaryImage, that.primaryImage)) {
+        if (!Intrinsics.areEqual(this.primaryImage, that.primaryImage)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.pricing, that.pricing)) {
+        if (!Intrinsics.areEqual(this.pricing, that.pricing)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.averageRating, that.averageRating)) {
+        if (!Intrinsics.areEqual(this.averageRating, that.averageRating)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.brandName, that.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, that.brandName)) {
             return false;
         }
         if (this.numberOfReviews != that.numberOfReviews) {
@@ -262,16 +263,16 @@ public final class ProductFull implements ProductSummary {
         if (this.showDiscount != that.showDiscount) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         if (this.hasVariants != that.hasVariants) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.stock, that.stock)) {
+        if (!Intrinsics.areEqual(this.stock, that.stock)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.badges, that.badges)) {
+        if (!Intrinsics.areEqual(this.badges, that.badges)) {
             return false;
         }
         if (this.purchasable != that.purchasable) {
@@ -283,10 +284,10 @@ public final class ProductFull implements ProductSummary {
         if (this.isMarketplaceArticle != that.isMarketplaceArticle) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.marketplacePartnerName, that.marketplacePartnerName)) {
+        if (!Intrinsics.areEqual(this.marketplacePartnerName, that.marketplacePartnerName)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.paybackPoints, that.paybackPoints)) {
+        if (!Intrinsics.areEqual(this.paybackPoints, that.paybackPoints)) {
             return false;
         }
         // deliveryType is compared by reference rather than through areEqual.
@@ -296,73 +297,73 @@ public final class ProductFull implements ProductSummary {
         if (this.maxOrderQuantity != that.maxOrderQuantity) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.shippingInformation, that.shippingInformation)) {
+        if (!Intrinsics.areEqual(this.shippingInformation, that.shippingInformation)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.selectedVariant, that.selectedVariant)) {
+        if (!Intrinsics.areEqual(this.selectedVariant, that.selectedVariant)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.images, that.images)) {
+        if (!Intrinsics.areEqual(this.images, that.images)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.descriptionTable, that.descriptionTable)) {
+        if (!Intrinsics.areEqual(this.descriptionTable, that.descriptionTable)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.summary, that.summary)) {
+        if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.additionalInformation, that.additionalInformation)) {
+        if (!Intrinsics.areEqual(this.additionalInformation, that.additionalInformation)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.warnings, that.warnings)) {
+        if (!Intrinsics.areEqual(this.warnings, that.warnings)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.documents, that.documents)) {
+        if (!Intrinsics.areEqual(this.documents, that.documents)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.distributingCompany, that.distributingCompany)) {
+        if (!Intrinsics.areEqual(this.distributingCompany, that.distributingCompany)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.producerNumber, that.producerNumber)) {
+        if (!Intrinsics.areEqual(this.producerNumber, that.producerNumber)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.feedingSuggestions, that.feedingSuggestions)) {
+        if (!Intrinsics.areEqual(this.feedingSuggestions, that.feedingSuggestions)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.nutritionalPurpose, that.nutritionalPurpose)) {
+        if (!Intrinsics.areEqual(this.nutritionalPurpose, that.nutritionalPurpose)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.composition, that.composition)) {
+        if (!Intrinsics.areEqual(this.composition, that.composition)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.contentMaterials, that.contentMaterials)) {
+        if (!Intrinsics.areEqual(this.contentMaterials, that.contentMaterials)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.moistureContent, that.moistureContent)) {
+        if (!Intrinsics.areEqual(this.moistureContent, that.moistureContent)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.additives, that.additives)) {
+        if (!Intrinsics.areEqual(this.additives, that.additives)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.dosageRecommendation, that.dosageRecommendation)) {
+        if (!Intrinsics.areEqual(this.dosageRecommendation, that.dosageRecommendation)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.variants, that.variants)) {
+        if (!Intrinsics.areEqual(this.variants, that.variants)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.biocide, that.biocide)) {
+        if (!Intrinsics.areEqual(this.biocide, that.biocide)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.analytics, that.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, that.analytics)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.materialAndCleaning, that.materialAndCleaning)) {
+        if (!Intrinsics.areEqual(this.materialAndCleaning, that.materialAndCleaning)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.sizeTableInfo, that.sizeTableInfo)) {
+        if (!Intrinsics.areEqual(this.sizeTableInfo, that.sizeTableInfo)) {
             return false;
         }
         return true;

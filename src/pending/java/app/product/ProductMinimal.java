@@ -5,7 +5,7 @@ import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.model.Image2;
 import java.util.List;
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reduced product model that holds only the ProductSummary fields plus delivery, order and variant
@@ -59,14 +59,14 @@ public final class ProductMinimal implements ProductSummary {
 
         // Unlike ProductFull, this class also requires a non-null deliveryType and
         // selectedVariant. Both are later dereferenced in hashCode.
-        KotlinHelpers.checkParameterNotNull(productId, "productId");
-        KotlinHelpers.checkParameterNotNull(name, "name");
-        KotlinHelpers.checkParameterNotNull(brandName, "brandName");
-        KotlinHelpers.checkParameterNotNull(url, "url");
-        KotlinHelpers.checkParameterNotNull(stock, "stock");
-        KotlinHelpers.checkParameterNotNull(badges, "badges");
-        KotlinHelpers.checkParameterNotNull(deliveryType, "deliveryType");
-        KotlinHelpers.checkParameterNotNull(selectedVariant, "selectedVariant");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(brandName, "brandName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(stock, "stock");
+        Intrinsics.checkNotNullParameter(badges, "badges");
+        Intrinsics.checkNotNullParameter(deliveryType, "deliveryType");
+        Intrinsics.checkNotNullParameter(selectedVariant, "selectedVariant");
 
         this.productId = productId;
         this.name = name;
@@ -129,22 +129,22 @@ public final class ProductMinimal implements ProductSummary {
             return false;
         }
         ProductMinimal that = (ProductMinimal) other;
-        if (!KotlinHelpers.areEqual(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.primaryImage, that.primaryImage)) {
+        if (!Intrinsics.areEqual(this.primaryImage, that.primaryImage)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.pricing, that.pricing)) {
+        if (!Intrinsics.areEqual(this.pricing, that.pricing)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.averageRating, that.averageRating)) {
+        if (!Intrinsics.areEqual(this.averageRating, that.averageRating)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.brandName, that.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, that.brandName)) {
             return false;
         }
         if (this.numberOfReviews != that.numberOfReviews) {
@@ -153,16 +153,16 @@ public final class ProductMinimal implements ProductSummary {
         if (this.showDiscount != that.showDiscount) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         if (this.hasVariants != that.hasVariants) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.stock, that.stock)) {
+        if (!Intrinsics.areEqual(this.stock, that.stock)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.badges, that.badges)) {
+        if (!Intrinsics.areEqual(this.badges, that.badges)) {
             return false;
         }
         if (this.purchasable != that.purchasable) {
@@ -174,10 +174,10 @@ public final class ProductMinimal implements ProductSummary {
         if (this.isMarketplaceArticle != that.isMarketplaceArticle) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.marketplacePartnerName, that.marketplacePartnerName)) {
+        if (!Intrinsics.areEqual(this.marketplacePartnerName, that.marketplacePartnerName)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.paybackPoints, that.paybackPoints)) {
+        if (!Intrinsics.areEqual(this.paybackPoints, that.paybackPoints)) {
             return false;
         }
         // deliveryType is compared by reference rather than through areEqual.
@@ -187,10 +187,10 @@ public final class ProductMinimal implements ProductSummary {
         if (this.maxOrderQuantity != that.maxOrderQuantity) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.shippingInformation, that.shippingInformation)) {
+        if (!Intrinsics.areEqual(this.shippingInformation, that.shippingInformation)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.selectedVariant, that.selectedVariant)) {
+        if (!Intrinsics.areEqual(this.selectedVariant, that.selectedVariant)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.product;
 
 import app.pricing.Price;
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the price figures of one product. Every field may be null, and equals,
@@ -70,35 +70,35 @@ public final class ProductPricing {
         }
         ProductPricing other = (ProductPricing) o1;
 
-        if (!Checks.areEqual(this.current, other.current)) {
+        if (!Intrinsics.areEqual(this.current, other.current)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.former, other.former)) {
+        if (!Intrinsics.areEqual(this.former, other.former)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.recommendedRetailPrice, other.recommendedRetailPrice)) {
+        if (!Intrinsics.areEqual(this.recommendedRetailPrice, other.recommendedRetailPrice)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.perUnit, other.perUnit)) {
+        if (!Intrinsics.areEqual(this.perUnit, other.perUnit)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.savings, other.savings)) {
+        if (!Intrinsics.areEqual(this.savings, other.savings)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.savingsRelative, other.savingsRelative)) {
+        if (!Intrinsics.areEqual(this.savingsRelative, other.savingsRelative)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.thirtyDaysBestPrice, other.thirtyDaysBestPrice)) {
+        if (!Intrinsics.areEqual(this.thirtyDaysBestPrice, other.thirtyDaysBestPrice)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.thirtyDaysSavingsRelative, other.thirtyDaysSavingsRelative)) {
+        if (!Intrinsics.areEqual(this.thirtyDaysSavingsRelative, other.thirtyDaysSavingsRelative)) {
             return false;
         }
         return true;

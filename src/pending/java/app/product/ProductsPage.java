@@ -1,9 +1,9 @@
 package app.product;
 
-import app.runtime.Checks;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fetched page of products, with paging counts, sections, facets, sort options and analytics.
@@ -73,11 +73,11 @@ public final class ProductsPage {
             return false;
         }
 
-        if (!Checks.areEqual(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.facets, other.facets)) {
+        if (!Intrinsics.areEqual(this.facets, other.facets)) {
             return false;
         }
 
@@ -85,11 +85,11 @@ public final class ProductsPage {
             return false;
         }
 
-        if (!Checks.areEqual(this.productSortings, other.productSortings)) {
+        if (!Intrinsics.areEqual(this.productSortings, other.productSortings)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.analytics, other.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, other.analytics)) {
             return false;
         }
         return true;

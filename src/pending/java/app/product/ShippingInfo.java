@@ -1,9 +1,9 @@
 package app.product;
 
 import app.pricing.Price;
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery time ranges, normal and extended, plus an optional threshold for free shipping.
@@ -66,7 +66,7 @@ public final class ShippingInfo {
             return false;
         }
 
-        if (!Checks.areEqual(this.freeShippingThreshold, other.freeShippingThreshold)) {
+        if (!Intrinsics.areEqual(this.freeShippingThreshold, other.freeShippingThreshold)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.product;
 
 import app.config3.TableSection;
-import app.runtime.Checks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A product section describing sizes: product type, texts, two tables and measurement help. Every
@@ -60,23 +60,23 @@ implements ProductSection {
             return false;
         }
 
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.sizeTable, other.sizeTable)) {
+        if (!Intrinsics.areEqual(this.sizeTable, other.sizeTable)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.sizeMeasurementTable, other.sizeMeasurementTable)) {
+        if (!Intrinsics.areEqual(this.sizeMeasurementTable, other.sizeMeasurementTable)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.measurementInfo, other.measurementInfo)) {
+        if (!Intrinsics.areEqual(this.measurementInfo, other.measurementInfo)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.product;
 
-import app.runtime.Checks;
 import java.time.OffsetDateTime;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stock status plus an optional date when the item is restocked.
@@ -38,7 +38,7 @@ public final class Stock {
             return false;
         }
 
-        if (!Checks.areEqual(this.replenishmentDate, other.replenishmentDate)) {
+        if (!Intrinsics.areEqual(this.replenishmentDate, other.replenishmentDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.product;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Stock entry for one store. Only the status is required; storeId and storeName may be null.
@@ -12,7 +13,7 @@ public final class StoreAvailabilityStock {
     public final int stockLevel;
 
     public StoreAvailabilityStock(String storeId, String storeName, StoreAvailabilityStockStatus storeAvailabilityStockStatus, int stockLevel) {
-        KotlinHelpers.checkParameterNotNull(storeAvailabilityStockStatus, "storeAvailabilityStockStatus");
+        Intrinsics.checkNotNullParameter(storeAvailabilityStockStatus, "storeAvailabilityStockStatus");
         this.storeId = storeId;
         this.storeName = storeName;
         this.storeAvailabilityStockStatus = storeAvailabilityStockStatus;
@@ -33,10 +34,10 @@ public final class StoreAvailabilityStock {
             return false;
         }
         StoreAvailabilityStock that = (StoreAvailabilityStock) o;
-        if (!KotlinHelpers.areEqual(this.storeId, that.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, that.storeId)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.storeName, that.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, that.storeName)) {
             return false;
         }
         // The status is compared by reference.

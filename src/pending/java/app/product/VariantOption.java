@@ -2,7 +2,7 @@ package app.product;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
-import app.util.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable choice within a variant.
@@ -40,17 +40,17 @@ public final class VariantOption {
 		}
 
 		var otherVariantOption = (VariantOption)other;
-		if (!ObjectChecks.areEqual(this.name, otherVariantOption.name)) {
+		if (!Intrinsics.areEqual(this.name, otherVariantOption.name)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.code, otherVariantOption.code)) {
+		} else if (!Intrinsics.areEqual(this.code, otherVariantOption.code)) {
 			return false;
 		} else if (this.isSelected != otherVariantOption.isSelected) {
 			return false;
 		} else if (this.stockStatus != otherVariantOption.stockStatus) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.url, otherVariantOption.url)) {
+		} else if (!Intrinsics.areEqual(this.url, otherVariantOption.url)) {
 			return false;
-		} else if (!ObjectChecks.areEqual(this.pricing, otherVariantOption.pricing)) {
+		} else if (!Intrinsics.areEqual(this.pricing, otherVariantOption.pricing)) {
 			return false;
 		}
 

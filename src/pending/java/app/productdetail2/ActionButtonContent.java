@@ -11,8 +11,7 @@ import com.pelvirex.mobileapp.R;
 import d1.Painter;
 import e0.j1_2;
 import e1.f0_2;
-import ey.Unit;
-import ey.e_2;
+import kotlin.Unit;
 import app.coroutine2.b3_2;
 import app.coroutine2.u8_2;
 import j1.h_2;
@@ -24,15 +23,16 @@ import app.ui.screens.r2_2;
 import app.ui.screens.s1_2;
 import n1.MeasurePolicy;
 import p1.g_2;
-import qy.Function3;
+import kotlin.jvm.functions.Function3;
 import r0.ComposableLambda;
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v0.Modifier;
 import v0.f_2;
 import v0.i_2;
 import v1.TextStyle;
 import app.ui.personaldata.RowScope;
 import app.ui.personaldata.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Lambda class serves eight composable bodies, selected by variant; each static instance fixes
@@ -92,7 +92,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e_2.s1(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).G()) {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(i_2.c, SpacingTokens.medium), composer, 0);
                 } else {
@@ -112,7 +112,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         i_2 baseModifier = i_2.c;
         switch (this.variant) {
             case 0:
-                e_2.s1(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     String text = zv.b_2.H2(R.string.order_history_detail_faq_more, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -129,7 +129,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 }
                 return;
             case 2:
-                e_2.s1(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     String text = zv.b_2.H2(R.string.product_detail_info_marketplace_close_button, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -142,13 +142,13 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // Intentionally renders nothing; this is the empty slot content and only handles
             // skipping.
             case 3:
-                e_2.s1(rowScope, "$this$null");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).b0();
                 }
                 return;
             case 4:
-                e_2.s1(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     String text = zv.b_2.H2(R.string.product_detail_variants_cancel_button, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -161,7 +161,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // Reached by variants 5 and 7: a full-size dismiss background with a trash icon
             // aligned centre-end.
             default:
-                e_2.s1(rowScope, "$this$SwipeToDismiss");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).G()) {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.d(baseModifier);
                     p3_2 colorsLocal = ThemeWrapper.colors;
@@ -196,7 +196,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     f0_2 setter = g_2.f;
                     // The composite key hash is rewritten only on insert or when it changed, which
                     // avoids redundant node updates.
-                    if (composerImpl.M || !e_2.Z0(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setter);
                     }
                     y.l_2.b(0, materializer, new r2_2(composer), composer, composerImpl, 2058660585);

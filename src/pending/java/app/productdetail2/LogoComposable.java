@@ -1,11 +1,11 @@
 package app.productdetail2;
 
 import app.orders.reorder.ConsignmentUiModel;
-import ey.Unit;
+import kotlin.Unit;
 import app.ui.screens.Composer;
-import qy.Function1;
-import qy.Function2;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ry.i_2;
 import v0.Modifier;
 

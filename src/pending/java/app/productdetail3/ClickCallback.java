@@ -1,17 +1,17 @@
 package app.productdetail3;
 
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.product.VariantOption;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * All three values of variant do the same thing, which is to pass item.code to onSelect. Changing
  * one branch therefore changes behaviour only for callers that build the callback with that
  * particular variant.
  */
-public final class ClickCallback extends LambdaBase implements Function0 {
+public final class ClickCallback extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onSelect;
     public final VariantOption item;

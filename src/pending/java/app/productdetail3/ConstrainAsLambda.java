@@ -1,12 +1,13 @@
 package app.productdetail3;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.sheet.SpacingTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainAsLambda extends Lambda implements Function1 {
     public final int kind;
@@ -23,14 +24,14 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
         l2.g_2 constraintLayoutState = this.constraints;
         switch (i) {
             case 0: {
-                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 o5.f_2.C(constraintScope.g, constraintLayoutState.c, 0.0f, 6);
                 l2.g_2 layout = constraintScope.c;
                 l2.f_2.b(constraintScope, layout.b, layout.d, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 return;
             }
             case 1: {
-                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 constraintScope.e(new l2.x_2(v1.u_2.F));
                 l2.g_2 layout = constraintScope.c;
                 l2.k_2 constraintAnchor = layout.b;
@@ -41,7 +42,7 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 l2.f_2.a(constraintScope, constraintLayoutState.c, constraintLayoutState.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 l2.k_2 constraintAnchor = constraintLayoutState.b;
                 float f = SpacingTokens.spacingSmall;
@@ -49,7 +50,7 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 l2.g_2 layout = constraintScope.c;
                 l2.f_2.a(constraintScope, layout.c, layout.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 l2.k_2 constraintAnchor = constraintLayoutState.b;
@@ -58,7 +59,7 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 l2.j_2 constraintAnchorBase = constraintScope.c.e;
                 float f = SpacingTokens.spacingMedium;
                 o5.f_2.C(constraintScope.g, constraintAnchorBase, f, 4);

@@ -6,11 +6,11 @@ import cart.CartStrings;
 
 import chips.ClassNames;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a composable wrapper that calls one of four content functions chosen by kind. The two

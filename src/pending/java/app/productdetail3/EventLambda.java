@@ -6,12 +6,12 @@ import app.info2.ReloadEvent;
 
 import product.recommendation.SnackBarConsumedAction;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function0;
-import qy.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends a fixed event to onEvent, chosen by kind: 0 adds to cart, 1 removes from cart, 2 reloads,

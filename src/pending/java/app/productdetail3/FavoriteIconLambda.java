@@ -7,11 +7,11 @@ import app.info2.ProductDetailState;
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the wishlist heart, filled when the product is on the wishlist. Any other kind

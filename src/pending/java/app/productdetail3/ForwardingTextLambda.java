@@ -4,11 +4,12 @@ import app.info2.AddToWishlistEvent;
 import app.info2.ProductDetailState;
 import app.info2.RemoveFromWishlistEvent;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The string argument is checked for null and then ignored. Both events carry only
@@ -32,11 +33,11 @@ public final class ForwardingTextLambda extends Lambda implements Function1 {
         ProductDetailState productDetailState = this.viewModel;
         switch (i) {
             case 0:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.invoke(new AddToWishlistEvent(productDetailState.productId));
                 return;
             default:
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.invoke(new RemoveFromWishlistEvent(productDetailState.productId));
                 return;
         }

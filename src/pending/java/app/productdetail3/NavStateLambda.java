@@ -13,13 +13,14 @@ import catalog.ProductEntry;
 
 import product.recommendation.ProductRecommendationState;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.sheet.SpacingTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavStateLambda extends Lambda implements Function1 {
     public static final NavStateLambda Case0 = new NavStateLambda(0);
@@ -62,13 +63,13 @@ public final class NavStateLambda extends Lambda implements Function1 {
     public final ProductDetailInfoState applyStateUpdate(ProductDetailInfoState productDetailInfoState) {
         switch (this.kind) {
             case 8:
-                ey.e_2.s1(productDetailInfoState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(productDetailInfoState, "$this$updateState");
                 // Kind 8 sets the boolean field to true, and every other kind that reaches here
                 // sets it to false. The last argument is the copy$default bit mask of which fields
                 // keep their old values.
                 return ProductDetailInfoState.copy$default(productDetailInfoState, null, true, null, null, 27);
             default:
-                ey.e_2.s1(productDetailInfoState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(productDetailInfoState, "$this$updateState");
                 return ProductDetailInfoState.copy$default(productDetailInfoState, null, false, null, null, 7);
         }
     }
@@ -76,15 +77,15 @@ public final class NavStateLambda extends Lambda implements Function1 {
     public final ProductRecommendationState applyFormStateUpdate(ProductRecommendationState productRecommendationState) {
         switch (this.kind) {
             case 21:
-                ey.e_2.s1(productRecommendationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(productRecommendationState, "$this$updateState");
                 // Kind 21 records a ShowAddToCartSuccess in the fourth slot. Kind 22 clears that
                 // slot with the same mask.
                 return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, ShowAddToCartSuccess.instance, null, 47);
             case 22:
-                ey.e_2.s1(productRecommendationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(productRecommendationState, "$this$updateState");
                 return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, null, null, 47);
             default:
-                ey.e_2.s1(productRecommendationState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(productRecommendationState, "$this$updateState");
                 // The default uses mask 31 rather than 47, so a different set of fields is reset
                 // than for kinds 21 and 22.
                 return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, null, null, 31);
@@ -99,49 +100,49 @@ public final class NavStateLambda extends Lambda implements Function1 {
         j4.m0_2 navArgumentType2 = j4.s0_2.j;
         switch (this.kind) {
             case 10:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType2);
                 return;
             case 12:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType2);
                 return;
             case 13:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType);
                 navArgumentBuilder.a(num);
                 return;
             case 14:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType2);
                 return;
             case 15:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType2);
                 return;
             case 16:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType2);
                 return;
             case 17:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType2);
                 return;
             case 18:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType);
                 navArgumentBuilder.a(num);
                 return;
             case 19:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType2);
                 return;
             case 20:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType2);
                 return;
             default:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(navArgumentType);
                 return;
         }
@@ -150,13 +151,13 @@ public final class NavStateLambda extends Lambda implements Function1 {
     public final void setDeepLink(j4.a0_2 navDeepLinkBuilder) {
         switch (this.kind) {
             case 11:
-                ey.e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The {productId} placeholder must keep the same name as the matching route
                 // argument, or the deep link will not fill that argument.
                 navDeepLinkBuilder.b = "petstoreapp://product/details/{productId}";
                 return;
             default:
-                ey.e_2.s1(navDeepLinkBuilder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 navDeepLinkBuilder.b = "petstoreapp://wishlist";
                 return;
         }
@@ -165,14 +166,14 @@ public final class NavStateLambda extends Lambda implements Function1 {
     public final void constrainAs(l2.f_2 constraintScope) {
         switch (this.kind) {
             case 0:
-                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 constraintScope.e(new l2.x_2(v1.u_2.F));
                 l2.g_2 layout = constraintScope.c;
                 l2.f_2.b(constraintScope, layout.b, layout.d, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 o5.f_2.C(constraintScope.g, layout.e, 0.0f, 6);
                 return;
             case 1:
-                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 l2.g_2 layout2 = constraintScope.c;
                 l2.j_2 constraintAnchorBase = layout2.c;
                 float f = SpacingTokens.spacingMedium;
@@ -180,7 +181,7 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 o5.f_2.D(constraintScope.f, layout2.d, f, 4);
                 return;
             default:
-                ey.e_2.s1(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 l2.g_2 layout3 = constraintScope.c;
                 l2.j_2 constraintAnchorBase2 = layout3.c;
                 l2.j_2 constraintAnchorBase3 = layout3.e;
@@ -209,11 +210,11 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 // and kind 5 returns name.
                 switch (i) {
                     case 2:
-                        ey.e_2.s1(variantOption, "it");
+                        Intrinsics.checkNotNullParameter(variantOption, "it");
                         str = variantOption.code;
                         break;
                     default:
-                        ey.e_2.s1(variantOption, "it");
+                        Intrinsics.checkNotNullParameter(variantOption, "it");
                         str = variantOption.name;
                         break;
                 }
@@ -222,18 +223,18 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 // Kinds 3, 6 and 25 ignore their argument and return null.
                 return null;
             case 4:
-                ey.e_2.s1((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 5:
                 VariantOption variantOption2 = (VariantOption) obj;
                 String str2 = null;
                 switch (i) {
                     case 2:
-                        ey.e_2.s1(variantOption2, "it");
+                        Intrinsics.checkNotNullParameter(variantOption2, "it");
                         str2 = variantOption2.code;
                         break;
                     default:
-                        ey.e_2.s1(variantOption2, "it");
+                        Intrinsics.checkNotNullParameter(variantOption2, "it");
                         str2 = variantOption2.name;
                         break;
                 }
@@ -288,13 +289,13 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 return applyFormStateUpdate((ProductRecommendationState) obj);
             case 24:
                 ProductEntry productEntry = (ProductEntry) obj;
-                ey.e_2.s1(productEntry, "it");
+                Intrinsics.checkNotNullParameter(productEntry, "it");
                 // The entry's hashCode is used as the result, so equal entries give equal values.
                 return Integer.valueOf(productEntry.hashCode());
             case 25:
                 return null;
             case 26:
-                ey.e_2.s1((h0.m1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((h0.m1_2) obj, "it");
                 // The argument is checked for null but otherwise unused. The result is always a
                 // new instance built with 0.5f.
                 return new h0.w2_2(0.5f);
@@ -308,7 +309,7 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 // Any kind of 29 or above lands here and resets the wishlist state with
                 // AddToCartSuccess. Kind 29 is the only shared instance that does.
                 WishlistState wishlistState = (WishlistState) obj;
-                ey.e_2.s1(wishlistState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(wishlistState, "$this$updateState");
                 return WishlistState.copy$default(wishlistState, null, null, false, AddToCartSuccess.INSTANCE, false, 47);
         }
     }

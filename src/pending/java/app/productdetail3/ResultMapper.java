@@ -6,13 +6,14 @@ import app.product.ProductType;
 
 import catalog.ProductEntry;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import product.recommendation.ShowProductAction;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 wrap the value in an event or forward it to onResult. The default kind maps a
@@ -36,17 +37,17 @@ public final class ResultMapper extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 ProductType productType = (ProductType) obj;
-                ey.e_2.s1(productType, "type");
+                Intrinsics.checkNotNullParameter(productType, "type");
                 function1.invoke(new ShowInfo(productType));
                 return unit;
             case 1:
                 String str = (String) obj;
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 function1.invoke(new ShowProductAction(str));
                 return unit;
             case 2:
                 ProductEntry productEntry = (ProductEntry) obj;
-                ey.e_2.s1(productEntry, "entry");
+                Intrinsics.checkNotNullParameter(productEntry, "entry");
                 function1.invoke(productEntry.event.productId);
                 return unit;
             default:
@@ -58,8 +59,8 @@ public final class ResultMapper extends Lambda implements Function1 {
                     result = th2;
                     // The mapped throwable is kept only if its message equals the original message
                     // or the original's toString. Otherwise the result is null.
-                    if (!ey.e_2.Z0(th.getMessage(), th2.getMessage())) {
-                        if (!ey.e_2.Z0(th2.getMessage(), th.toString())) {
+                    if (!Intrinsics.areEqual(th.getMessage(), th2.getMessage())) {
+                        if (!Intrinsics.areEqual(th2.getMessage(), th.toString())) {
                             result = obj2;
                         }
                     }

@@ -1,8 +1,8 @@
 package app.productdetail3;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.sheet.SpacingTokens;
 

@@ -2,9 +2,9 @@ package app.productlist;
 
 import app.core2.Dispatcher;
 
-import app.runtime.AppFunctions;
 
 import com.pelvirex.entities.common.ecom.SearchConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Couples a pager with the search configuration it was built for; equality and hash use both
@@ -28,7 +28,7 @@ public final class PagerSearchConfigPair {
             return false;
         }
         PagerSearchConfigPair pagerSearchConfigPair = (PagerSearchConfigPair) obj;
-        return AppFunctions.areEqual(this.pager, pagerSearchConfigPair.pager) && AppFunctions.areEqual(this.searchConfig, pagerSearchConfigPair.searchConfig);
+        return Intrinsics.areEqual(this.pager, pagerSearchConfigPair.pager) && Intrinsics.areEqual(this.searchConfig, pagerSearchConfigPair.searchConfig);
     }
 
     @Override

@@ -8,26 +8,31 @@ import app.productlist.SnackBarConsumed;
 
 import app.snackbar.SnackBarResult;
 
-import az.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
 
-import ey.q_2;
+import kotlin.Unit;
 
 import app.ui.screens.h1_2;
 import app.ui.screens.o3_2;
 
 import rv.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effect that turns a pending add-to-cart outcome into a snackbar result.
  */
-public final class ProductListErrorEffect extends ky.h_2 implements qy.e_2 {
+public final class ProductListErrorEffect extends SuspendLambda implements Function2 {
     public final h1_2 resultState;
     public final o3_2 uiState;
     public final ProductListViewModel viewModel;
 
-    public ProductListErrorEffect(ProductListViewModel viewModel, h1_2 resultState, o3_2 uiState, iy.e_2 continuation) {
+    public ProductListErrorEffect(ProductListViewModel viewModel, h1_2 resultState, o3_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.resultState = resultState;
@@ -35,7 +40,7 @@ public final class ProductListErrorEffect extends ky.h_2 implements qy.e_2 {
     }
 
     @Override // ky.h_2
-    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         h1_2 resultState = this.resultState;
         o3_2 uiState = this.uiState;
         return new ProductListErrorEffect(this.viewModel, resultState, uiState, continuation);
@@ -43,15 +48,15 @@ public final class ProductListErrorEffect extends ky.h_2 implements qy.e_2 {
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        ProductListErrorEffect productListErrorEffect = (ProductListErrorEffect) create((y_2) obj, (iy.e_2) obj2);
-        q_2 unit = q_2.a;
+        ProductListErrorEffect productListErrorEffect = (ProductListErrorEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         productListErrorEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override // ky.h_2
     public final Object invokeSuspend(Object obj) {
-        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.G1(obj);
         // A null snackBar means nothing is pending, and resultState is left as it was.
         AddToCartState addToCartState = ((ProductListState2) this.uiState.getValue()).snackBar;
@@ -60,7 +65,7 @@ public final class ProductListErrorEffect extends ky.h_2 implements qy.e_2 {
             // Consumed before resultState is set, so the view model clears the pending outcome
             // even if publishing the result fails.
             this.viewModel.onEvent(snackBarConsumed);
-            boolean isSuccess = ey.e_2.Z0(addToCartState, AddToCartSuccess.INSTANCE);
+            boolean isSuccess = Intrinsics.areEqual(addToCartState, AddToCartSuccess.INSTANCE);
             h1_2 resultState = this.resultState;
             if (isSuccess) {
                 // Success is matched by identity with the singleton; failure is matched by type so
@@ -71,6 +76,6 @@ public final class ProductListErrorEffect extends ky.h_2 implements qy.e_2 {
                 resultState.setValue(bv.b_2.d0(((AddToCartFailure) addToCartState).error));
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.productsearch;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Value object naming a search query; instances with equal query strings are equal and share a
@@ -12,7 +11,7 @@ public final class ProductList implements SearchDirection {
     public final String query;
 
     public ProductList(String query) {
-        Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -20,7 +19,7 @@ public final class ProductList implements SearchDirection {
         if (this == other) return true;
         if (!(other instanceof ProductList)) return false;
         ProductList that = (ProductList) other;
-        if (!Intrinsics.areEqual(this.query, that.query)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, that.query)) return false;
         return true;
     }
 

@@ -2,7 +2,6 @@ package app.productsearch;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import runtime.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,8 +22,8 @@ public final class ProductSearchState {
     public final List suggestions;
 
     public ProductSearchState(boolean showsRecentSuggestions, List suggestions, String inputTerm, SearchDirection searchDirection) {
-        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
-        Intrinsics.checkNotNullParameter(inputTerm, "inputTerm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputTerm, "inputTerm");
         this.showsRecentSuggestions = showsRecentSuggestions;
         this.suggestions = suggestions;
         this.inputTerm = inputTerm;
@@ -49,8 +48,8 @@ public final class ProductSearchState {
         // With bit 8 clear a null direction argument clears the direction.
         SearchDirection resolvedDirection = (mask & 8) != 0 ? state.direction : newDirection;
         // Checked after the mask is applied, so null arguments are fine when their bits are set.
-        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
-        Intrinsics.checkNotNullParameter(inputTerm, "inputTerm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputTerm, "inputTerm");
         // Goes through the constructor so hasRecentSuggestions is recomputed from the new values.
         return new ProductSearchState(showsRecentSuggestions, suggestions, inputTerm, resolvedDirection);
     }
@@ -61,9 +60,9 @@ public final class ProductSearchState {
         ProductSearchState that = (ProductSearchState) other;
         if (this.showsRecentSuggestions != that.showsRecentSuggestions) return false;
         // hasRecentSuggestions is left out because it follows from the fields compared here.
-        if (!Intrinsics.areEqual(this.suggestions, that.suggestions)) return false;
-        if (!Intrinsics.areEqual(this.inputTerm, that.inputTerm)) return false;
-        if (!Intrinsics.areEqual(this.direction, that.direction)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestions, that.suggestions)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inputTerm, that.inputTerm)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.direction, that.direction)) return false;
         return true;
     }
 

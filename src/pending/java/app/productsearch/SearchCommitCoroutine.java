@@ -1,34 +1,34 @@
 package app.productsearch;
 
 import com.pelvirex.feature.ecommerce.search.ProductSearchViewModel;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
-import functions.Function2;
-import platform.CoroutineScope;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Intrinsics;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import viewmodels.ProgressComponents;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that launches the product search job for the query and finishes at once without
  * suspending.
  */
-public final class SearchCommitCoroutine extends ContinuationImpl2 implements Function2 {
+public final class SearchCommitCoroutine extends SuspendLambda implements Function2 {
 
     public final String query;
 
     public final ProductSearchViewModel viewModel;
 
-    public SearchCommitCoroutine(ProductSearchViewModel productSearchViewModel, String str, Continuation2 continuation2) {
+    public SearchCommitCoroutine(ProductSearchViewModel productSearchViewModel, String str, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = productSearchViewModel;
         this.query = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a new instance bound to the given continuation, carrying the same view
         // model and query.
         return new SearchCommitCoroutine(this.viewModel, this.query, continuation2);
@@ -36,8 +36,8 @@ public final class SearchCommitCoroutine extends ContinuationImpl2 implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchCommitCoroutine searchCommitCoroutine = (SearchCommitCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.instance;
+        SearchCommitCoroutine searchCommitCoroutine = (SearchCommitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned.
         searchCommitCoroutine.invokeSuspend(unit);
         return unit;
@@ -47,11 +47,11 @@ public final class SearchCommitCoroutine extends ContinuationImpl2 implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result passed in on resumption before any work is done.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProductSearchViewModel productSearchViewModel = this.viewModel;
         // Launched in the view model's scope, so the search lives with the view model and not with
         // this coroutine.
         Intrinsics.launch(ProgressComponents.viewModelScope(productSearchViewModel), null, 0, new ProductSearchJob(productSearchViewModel, this.query, null), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.productsearch;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Intent carrying a key to validate; equality and hash depend only on the key.
@@ -11,7 +10,7 @@ public final class ValidateSearchKeyIntent implements SearchIntent {
     public final String key;
 
     public ValidateSearchKeyIntent(String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -19,7 +18,7 @@ public final class ValidateSearchKeyIntent implements SearchIntent {
         if (this == other) return true;
         if (!(other instanceof ValidateSearchKeyIntent)) return false;
         ValidateSearchKeyIntent that = (ValidateSearchKeyIntent) other;
-        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) return false;
         return true;
     }
 

@@ -2,13 +2,12 @@ package app.promo2;
 
 import androidx.compose.ui.platform.h1_2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import textinput.KeyboardActionScope;
 
@@ -16,7 +15,7 @@ import textinput.KeyboardActionScope;
  * Keyboard action that releases the held object, if any, and then dismisses; both kinds behave
  * identically.
  */
-public final class DismissAction extends LambdaBase implements Function1 {
+public final class DismissAction extends Lambda implements Function1 {
     public final int kind;
     public final h1_2 disposable;
     public final Function0 onDismiss;
@@ -43,7 +42,7 @@ public final class DismissAction extends LambdaBase implements Function1 {
     public final void run(KeyboardActionScope $this$$receiver) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 h1_2 h1_2Var = this.disposable;
                 // The held object may be null; only the dismiss callback is always invoked.
                 if (h1_2Var != null) {
@@ -53,7 +52,7 @@ public final class DismissAction extends LambdaBase implements Function1 {
                 this.onDismiss.invoke();
                 break;
             default:
-                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 h1_2 h1_2Var2 = this.disposable;
                 if (h1_2Var2 != null) {
                     h1_2Var2.a();

@@ -2,9 +2,9 @@ package app.promo2;
 
 import com.pelvirex.cart.ui.payback.redeem.CartPaybackRedeemViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for redeemPoints; it stores the resumed result and re-enters that call.

@@ -4,20 +4,19 @@ import com.pelvirex.cart.ui.payback.redeem.CartPaybackRedeemViewModel;
 
 import app.ui.screens.StateHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Side effect that navigates back when the state asks for it, then always reports the navigation
@@ -52,7 +51,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the current state at run time, not a value captured at launch.
         if (((CartPaybackRedeemState) this.state.getValue()).goBackToCart) {
             this.onNavigateBack.invoke();

@@ -9,8 +9,7 @@ import app.effects.ComposeHelpers;
 import app.promotion.PromotionDetailState;
 import app.promotion.news.LoadableContent;
 import app.theme2.SizeTokens;
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 import fy.t_2;
 import j4.NavArgumentBuilder;
 import j4.NavDeepLinkDslBuilder;
@@ -22,8 +21,8 @@ import l2.ConstrainScope;
 import l2.ConstrainedLayoutReference;
 import l2.HorizontalAnchor;
 import l2.VerticalAnchor;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import v1.LayoutListener;
 
 /**
@@ -74,24 +73,24 @@ public final class PromoLambda extends Lambda implements Function1 {
     public final PromotionDetailState updateScreenState(PromotionDetailState promotionDetailState) {
         switch (index) {
             case 21:
-                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 // The last argument is a bitmask of fields to keep from the receiver; a set bit
                 // keeps the old value, a clear bit takes the passed one. Mask 123 clears bits 2
                 // and 4, so only the second and third arguments are applied.
                 return PromotionDetailState.copy$default(promotionDetailState, null, true, false, null, false, false, 123);
             case 22:
-                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 // Mask 57 clears bits 2, 4 and 64, so the second, third and seventh arguments are
                 // applied here.
                 return PromotionDetailState.copy$default(promotionDetailState, null, false, false, null, false, true, 57);
             case 23:
-                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 return PromotionDetailState.copy$default(promotionDetailState, null, false, true, null, false, false, 117);
             case 24:
-                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 return PromotionDetailState.copy$default(promotionDetailState, null, false, false, null, false, false, 95);
             default:
-                Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionDetailState, "$this$updateState");
                 return PromotionDetailState.copy$default(promotionDetailState, null, false, false, null, false, false, 63);
         }
     }
@@ -104,49 +103,49 @@ public final class PromoLambda extends Lambda implements Function1 {
         BackAction backAction = BackAction.instance;
         switch (index) {
             case 2:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 126 leaves only bit 1 clear, so only the first argument, true, replaces a
                 // field.
                 return CartVoucherState.copy$default(cartVoucherState, true, null, null, null, null, 126);
             case 3:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 94 clears bits 1 and 32, so the first argument and the error kind both
                 // overwrite the receiver's values.
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, VoucherErrorKind.GENERAL_RETRY, null, 94);
             case 4:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, VoucherErrorKind.GENERAL, null, 94);
             case 5:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 62 clears bits 1 and 64, which applies both false and the back action.
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, null, backAction, 62);
             case 6:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, true, null, null, null, null, 126);
             case 7:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, VoucherErrorKind.GENERAL_RETRY, null, 94);
             case 8:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, VoucherErrorKind.GENERAL, null, 94);
             case 9:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, null, backAction, 62);
             case 10:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 119 clears bits 1 and 8, so only the first argument and the empty string
                 // are applied.
                 return CartVoucherState.copy$default(cartVoucherState, false, "", null, null, null, 119);
             case 11:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 // Mask 63 keeps every field except bit 64, so the false first argument is not
                 // applied; only the back action is.
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, null, backAction, 63);
             case 12:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, false, null, null, null, null, 95);
             default:
-                Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartVoucherState, "$this$updateState");
                 return CartVoucherState.copy$default(cartVoucherState, true, null, null, null, null, 126);
         }
     }
@@ -158,7 +157,7 @@ public final class PromoLambda extends Lambda implements Function1 {
         LayoutListener listener = LayoutListener.DEFAULT;
         switch (index) {
             case 16: {
-                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = constrainScope.c;
                 VerticalAnchor parentStart = parent.b;
                 float spacing = SizeTokens.smallSpacing;
@@ -168,7 +167,7 @@ public final class PromoLambda extends Lambda implements Function1 {
                 return;
             }
             case 17: {
-                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = constrainScope.c;
                 HorizontalAnchor parentTop = parent.c;
                 ConstraintHelper.linkHorizontal(constrainScope.e, parentTop, 0.0F, 6);
@@ -197,7 +196,7 @@ public final class PromoLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = constrainScope.c;
                 HorizontalAnchor parentTop = parent.c;
                 ConstraintHelper.linkHorizontal(constrainScope.e, parentTop, 0.0F, 6);
@@ -216,12 +215,12 @@ public final class PromoLambda extends Lambda implements Function1 {
         switch (index) {
             case 0: {
                 CartPaybackRedeemState cartPaybackRedeemState = (CartPaybackRedeemState) obj;
-                Intrinsics.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
                 return CartPaybackRedeemState.copy$default(cartPaybackRedeemState, false, false, 0, 0, 0, 0, false, 63);
             }
             case 1: {
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "parts");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "parts");
                 // Only the first group of parts is examined; t_2.y3 is assumed to return it as a
                 // List.
                 Iterable iterable = (List) t_2.y3(list);
@@ -257,7 +256,7 @@ public final class PromoLambda extends Lambda implements Function1 {
                         sb.append(suffix);
                     }
                     joined = sb.toString();
-                    Intrinsics.checkNotNull(joined);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(joined);
                 } else {
                     // When any part is not three characters long, the parts are concatenated with
                     // no separator.
@@ -281,7 +280,7 @@ public final class PromoLambda extends Lambda implements Function1 {
             case 14:
             case 15:
                 // Indices 14 and 15 only check the argument for null and then do nothing.
-                Intrinsics.checkNotNullParameter((VoucherAction) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VoucherAction) obj, "it");
                 return Unit.INSTANCE;
             case 16:
             case 17:
@@ -292,13 +291,13 @@ public final class PromoLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19: {
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(NavType.j);
                 return Unit.INSTANCE;
             }
             case 20: {
                 NavDeepLinkDslBuilder navDeepLinkDslBuilder = (NavDeepLinkDslBuilder) obj;
-                Intrinsics.checkNotNullParameter(navDeepLinkDslBuilder, "$this$navDeepLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDeepLinkDslBuilder, "$this$navDeepLink");
                 // {promotionCode} is a placeholder that navigation fills from the matching path
                 // segment.
                 navDeepLinkDslBuilder.uriPattern = "petshopapp://promotion/{promotionCode}";
@@ -312,7 +311,7 @@ public final class PromoLambda extends Lambda implements Function1 {
                 return updateScreenState((PromotionDetailState) obj);
             case 28: {
                 LoadableContent loadableContent = (LoadableContent) obj;
-                Intrinsics.checkNotNullParameter(loadableContent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadableContent, "it");
                 return loadableContent.value;
             }
             default:

@@ -2,16 +2,16 @@ package app.promo2;
 
 import com.pelvirex.cart.ui.payback.redeem.CartPaybackRedeemViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler: kind 0 redeems the entered points, any other kind redeems all points.
  */
-public final class RedeemClickAction extends LambdaBase implements Function0 {
+public final class RedeemClickAction extends Lambda implements Function0 {
     public final int kind;
     public final CartPaybackRedeemViewModel viewModel;
 

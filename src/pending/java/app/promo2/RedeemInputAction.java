@@ -2,18 +2,17 @@ package app.promo2;
 
 import com.pelvirex.cart.ui.payback.redeem.CartPaybackRedeemViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards typed text as an input update; any other kind forwards a boolean as a
  * consumed-error event.
  */
-public final class RedeemInputAction extends LambdaBase implements Function1 {
+public final class RedeemInputAction extends Lambda implements Function1 {
     public final int kind;
     public final CartPaybackRedeemViewModel viewModel;
 
@@ -28,7 +27,7 @@ public final class RedeemInputAction extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.onEvent(new UpdatePointsInput(str));
                 return Unit.INSTANCE;
             default:

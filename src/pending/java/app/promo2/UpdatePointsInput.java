@@ -2,7 +2,6 @@ package app.promo2;
 
 import app.core.StringHelpers;
 
-import runtime.Intrinsics;
 
 /**
  * Event carrying raw text typed into the points field; the string is passed as entered, without
@@ -13,7 +12,7 @@ public final class UpdatePointsInput implements CartPaybackRedeemEvent {
 
     public UpdatePointsInput(String str) {
         // Null is rejected here, so equals and hashCode never see a null amount.
-        Intrinsics.checkNotNullParameter(str, "amount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "amount");
         this.amount = str;
     }
 
@@ -24,7 +23,7 @@ public final class UpdatePointsInput implements CartPaybackRedeemEvent {
         if (!(obj instanceof UpdatePointsInput)) {
             return false;
         }
-        return Intrinsics.areEqual(this.amount, ((UpdatePointsInput) obj).amount);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.amount, ((UpdatePointsInput) obj).amount);
     }
 
     public final int hashCode() {

@@ -2,7 +2,6 @@ package app.promotion;
 
 import app.core.StringHelpers;
 
-import runtime.Intrinsics;
 
 /**
  * Event asking to activate the promotion with the given code; two events are equal when their
@@ -20,7 +19,7 @@ public final class ActivatePromotion implements PromotionDetailEvent {
             return false;
         }
         ActivatePromotion activatePromotion = (ActivatePromotion) other;
-        if (!Intrinsics.areEqual(this.promotionCode, activatePromotion.promotionCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionCode, activatePromotion.promotionCode)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package app.promotion;
 
 import app.core.StringHelpers;
 
-import runtime.Intrinsics;
 
 /**
  * Event carrying a link to open; equality and hashing depend only on link.
@@ -19,7 +18,7 @@ public final class DiscoverPromotion implements PromotionDetailEvent {
             return false;
         }
         DiscoverPromotion discoverPromotion = (DiscoverPromotion) other;
-        if (!Intrinsics.areEqual(this.link, discoverPromotion.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, discoverPromotion.link)) {
             return false;
         }
         return true;

@@ -1,20 +1,19 @@
 package app.promotion;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.screens.StateHolder;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /* Opens the link held in the state, if there is one, after calling the preparation callback. */
 public final class LinkDiscoveredEffect extends SuspendLambda implements Function2 {
@@ -43,7 +42,7 @@ public final class LinkDiscoveredEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed into the coroutine before the state is read.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the state once at run time; later changes to showLink are not seen by this run.
         String link = ((PromotionDetailState) this.$stateFlow.getValue()).showLink;
         // A null showLink means no link is pending, so neither callback runs.

@@ -4,11 +4,11 @@ import com.pelvirex.cms.ui.promotion.promotiondetail.PromotionDetailViewModel;
 
 import viewmodel.BaseViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda class serving two emitters, chosen by variant.

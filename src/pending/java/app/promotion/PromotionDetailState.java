@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 
 import app.core2.HashUtil;
 
-import runtime.Intrinsics;
 
 public final class PromotionDetailState {
     public final boolean isActivating;
@@ -55,7 +54,7 @@ public final class PromotionDetailState {
             return false;
         }
         PromotionDetailState promotionDetailState = (PromotionDetailState) other;
-        if (!Intrinsics.areEqual(this.promotionUiModel, promotionDetailState.promotionUiModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionUiModel, promotionDetailState.promotionUiModel)) {
             return false;
         }
         if (this.isLoading != promotionDetailState.isLoading) {
@@ -67,7 +66,7 @@ public final class PromotionDetailState {
         if (this.isError != promotionDetailState.isError) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.showLink, promotionDetailState.showLink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showLink, promotionDetailState.showLink)) {
             return false;
         }
         if (this.promotionActivated != promotionDetailState.promotionActivated) {

@@ -7,11 +7,10 @@ import app.model.Image2;
 import app.promotion.news.PromotionNewsState;
 import app.promotion.news.ShowPromotion;
 
-import runtime.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda class serving two state updates, chosen by variant.
@@ -34,28 +33,28 @@ public final class PromotionStateReducer extends Lambda implements Function1 {
             case 0: {
                 PromotionDetailState state = (PromotionDetailState) obj;
                 // Rejects a null state before any field is read.
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 String title = model.title;
                 boolean isLoading = model.isLoading;
                 // Each model field except the booleans is null-checked before it is copied into
                 // the new model.
-                Intrinsics.checkNotNullParameter(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 String promotionCode = model.promotionCode;
-                Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
                 Image2 image = model.image;
-                Intrinsics.checkNotNullParameter(image, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
                 String discountText = model.discountText;
-                Intrinsics.checkNotNullParameter(discountText, "discountText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountText, "discountText");
                 List tags = model.tags;
-                Intrinsics.checkNotNullParameter(tags, "tags");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
                 String link = model.link;
-                Intrinsics.checkNotNullParameter(link, "link");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
                 String headline = model.headline;
-                Intrinsics.checkNotNullParameter(headline, "headline");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headline, "headline");
                 String subTitle = model.subTitle;
-                Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
                 String notice = model.notice;
-                Intrinsics.checkNotNullParameter(notice, "notice");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notice, "notice");
                 // The copied model always has isActivated true, while isLoading keeps the source
                 // value. Mask 88 keeps isError, showLink and promotionError; isActivating becomes
                 // false, promotionActivated becomes true, and isLoading becomes false because bit
@@ -64,7 +63,7 @@ public final class PromotionStateReducer extends Lambda implements Function1 {
             }
             default: {
                 PromotionNewsState state = (PromotionNewsState) obj;
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 7 keeps the first three fields and sets only the promotion to show, wrapped
                 // in ShowPromotion.
                 return PromotionNewsState.copy$default(state, false, null, false, new ShowPromotion(model), 7);

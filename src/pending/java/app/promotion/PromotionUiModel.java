@@ -10,7 +10,6 @@ import app.core2.HashUtil;
 
 import app.model.Image2;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable display data for one promotion; equality compares every field, so any change yields an
@@ -38,31 +37,31 @@ public final class PromotionUiModel {
             return false;
         }
         PromotionUiModel promotionUiModel = (PromotionUiModel) other;
-        if (!Intrinsics.areEqual(this.title, promotionUiModel.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, promotionUiModel.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.promotionCode, promotionUiModel.promotionCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionCode, promotionUiModel.promotionCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.image, promotionUiModel.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, promotionUiModel.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.discountText, promotionUiModel.discountText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discountText, promotionUiModel.discountText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, promotionUiModel.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, promotionUiModel.tags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.link, promotionUiModel.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, promotionUiModel.link)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headline, promotionUiModel.headline)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headline, promotionUiModel.headline)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subTitle, promotionUiModel.subTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subTitle, promotionUiModel.subTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.notice, promotionUiModel.notice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, promotionUiModel.notice)) {
             return false;
         }
         if (this.isActivated != promotionUiModel.isActivated) {
@@ -109,16 +108,16 @@ public final class PromotionUiModel {
     }
 
     public PromotionUiModel(String title, String promotionCode, Image2 image, String discountText, List tags, String link, String headline, String subTitle, String notice, boolean isActivated, boolean isLoading) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
-        Intrinsics.checkNotNullParameter(image, "image");
-        Intrinsics.checkNotNullParameter(discountText, "discountText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionCode, "promotionCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discountText, "discountText");
         // tags is the only reference not checked here, so it may be null; the reducer checks it
         // before building a copy.
-        Intrinsics.checkNotNullParameter(link, "link");
-        Intrinsics.checkNotNullParameter(headline, "headline");
-        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
-        Intrinsics.checkNotNullParameter(notice, "notice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headline, "headline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notice, "notice");
         this.title = title;
         this.promotionCode = promotionCode;
         this.image = image;

@@ -4,7 +4,6 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
-import runtime.Intrinsics;
 
 /**
  * A tag's label and colours held as plain strings; all three must be non-null.
@@ -23,13 +22,13 @@ public final class TagUiModel {
             return false;
         }
         TagUiModel tagUiModel = (TagUiModel) other;
-        if (!Intrinsics.areEqual(this.text, tagUiModel.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, tagUiModel.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.textColor, tagUiModel.textColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textColor, tagUiModel.textColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bgColor, tagUiModel.bgColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bgColor, tagUiModel.bgColor)) {
             return false;
         }
         return true;

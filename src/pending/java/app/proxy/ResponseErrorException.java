@@ -1,6 +1,5 @@
 package app.proxy;
 
-import ey.Intrinsics;
 
 public final class ResponseErrorException extends Exception {
     private final int statusCode;
@@ -26,10 +25,10 @@ public final class ResponseErrorException extends Exception {
             // matching errors compare equal.
             if (this.statusCode != that.statusCode) {
                 return false;
-            } else if (!Intrinsics.Z0((Object)this.statusMessage, (Object)that.statusMessage)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.statusMessage, (Object)that.statusMessage)) {
                 return false;
             } else {
-                return Intrinsics.Z0((Object)this.body, (Object)that.body);
+                return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.body, (Object)that.body);
             }
         }
     }

@@ -2,9 +2,9 @@ package app.recaptcha;
 
 import fh.RecaptchaActionType;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the state of a suspended fetchToken call; L$0 and L$2 both hold a manager, with the

@@ -1,8 +1,8 @@
 package app.recaptcha;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the local state of a suspended getOrCreateClient call across resumptions: L$ fields keep

@@ -4,10 +4,10 @@ import navigation.CategoryNavigationClearer;
 
 import com.pelvirex.feature.ecommerce.categorynavigation.CategoryNavigationViewModel;
 
-import dz.Flow;
-import dz.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import app.cart.data.RemoteCartRepository;
 
@@ -17,9 +17,9 @@ import app.flow.ViewModelEffectCollector;
 
 import app.coroutine2.SuspendDispatchLambda;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.configuration.DataStoreConfigurationSource;
 
@@ -50,6 +50,7 @@ import app.data.LocalUserRepository;
 import app.data.PetRepository;
 
 import app.login.NavigationLoader;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves many flow operators; $id picks the operator, $array holds the upstream flow or
@@ -157,7 +158,7 @@ public final class ComposedFlow implements Flow {
                 // Cases 22 to 24 combine several flows: $array must be a Flow array here, not a
                 // single Flow, and the argument is the combining function wrapped with selectors
                 // 7, 8 and 9.
-                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (qy.g_2) argument, 7), collector, (Flow[]) source);
+                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (Function4) argument, 7), collector, (Flow[]) source);
                 return combineFlows == CoroutineSingletons.COROUTINE_SUSPENDED ? combineFlows : unit;
             case 23:
                 combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (qy.h_2) argument, 8), collector, (Flow[]) source);

@@ -2,9 +2,9 @@ package app.recaptcha;
 
 import app.flow.ViewModelEffectCollector;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resume point of a suspended emit call on the wrapped collector.

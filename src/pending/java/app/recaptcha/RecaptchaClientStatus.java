@@ -2,7 +2,6 @@ package app.recaptcha;
 
 import com.google.android.recaptcha.RecaptchaClient;
 
-import ey.Intrinsics;
 
 /**
  * Pairs a site key with the client built for it. Equality and hash cover both fields, so two
@@ -14,7 +13,7 @@ public final class RecaptchaClientStatus {
 
     public RecaptchaClientStatus(String siteKey, RecaptchaClient client) {
         // Only the site key is checked for null here; the client is stored as given.
-        Intrinsics.checkNotNullParameter(siteKey, "siteKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(siteKey, "siteKey");
         this.siteKey = siteKey;
         this.client = client;
     }
@@ -28,7 +27,7 @@ public final class RecaptchaClientStatus {
             return false;
         }
         RecaptchaClientStatus recaptchaClientStatus = (RecaptchaClientStatus) obj;
-        return Intrinsics.areEqual(this.siteKey, recaptchaClientStatus.siteKey) && Intrinsics.areEqual(this.client, recaptchaClientStatus.client);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.siteKey, recaptchaClientStatus.siteKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.client, recaptchaClientStatus.client);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.recaptcha;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import t5.Result;
 

@@ -2,7 +2,7 @@ package app.receipt;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for a carrier; equality covers all five fields, and carrierType is
@@ -32,7 +32,7 @@ public final class CarrierDetails {
             return false;
         }
         CarrierDetails carrierDetails = (CarrierDetails) other;
-        if (!e_2.Z0(this.code, carrierDetails.code) || !e_2.Z0(this.name, carrierDetails.name) || !e_2.Z0(this.carrierShortName, carrierDetails.carrierShortName) || this.carrierType != carrierDetails.carrierType || !e_2.Z0(this.trackingUrl, carrierDetails.trackingUrl)) {
+        if (!Intrinsics.areEqual(this.code, carrierDetails.code) || !Intrinsics.areEqual(this.name, carrierDetails.name) || !Intrinsics.areEqual(this.carrierShortName, carrierDetails.carrierShortName) || this.carrierType != carrierDetails.carrierType || !Intrinsics.areEqual(this.trackingUrl, carrierDetails.trackingUrl)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.model.Image2;
 import app.product.DeliveryType;
 import app.product.ProductMinimal;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consignment of order entries; trackingEntries is derived in the constructor and is not part of
@@ -58,7 +58,7 @@ public final class Consignment {
             return false;
         }
         Consignment consignment = (Consignment) other;
-        if (!e_2.Z0(this.entries, consignment.entries) || this.consignmentStatus != consignment.consignmentStatus || !e_2.Z0(this.estimatedDeliveryDateInfoText, consignment.estimatedDeliveryDateInfoText) || this.deliveryType != consignment.deliveryType || !e_2.Z0(this.carrierDetails, consignment.carrierDetails)) {
+        if (!Intrinsics.areEqual(this.entries, consignment.entries) || this.consignmentStatus != consignment.consignmentStatus || !Intrinsics.areEqual(this.estimatedDeliveryDateInfoText, consignment.estimatedDeliveryDateInfoText) || this.deliveryType != consignment.deliveryType || !Intrinsics.areEqual(this.carrierDetails, consignment.carrierDetails)) {
             return false;
         }
         return true;

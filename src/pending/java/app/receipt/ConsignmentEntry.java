@@ -1,6 +1,7 @@
 package app.receipt;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One consignment line: the order entry plus ordered and shipped counts, all of which may be null.
@@ -25,7 +26,7 @@ public final class ConsignmentEntry {
             return false;
         }
         ConsignmentEntry consignmentEntry = (ConsignmentEntry) other;
-        if (!e_2.Z0(this.orderEntry, consignmentEntry.orderEntry) || !e_2.Z0(this.quantity, consignmentEntry.quantity) || !e_2.Z0(this.shippedQuantity, consignmentEntry.shippedQuantity)) {
+        if (!Intrinsics.areEqual(this.orderEntry, consignmentEntry.orderEntry) || !Intrinsics.areEqual(this.quantity, consignmentEntry.quantity) || !Intrinsics.areEqual(this.shippedQuantity, consignmentEntry.shippedQuantity)) {
             return false;
         }
         return true;

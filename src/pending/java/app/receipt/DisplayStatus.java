@@ -3,7 +3,7 @@ package app.receipt;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.product.DeliveryType;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status label for one delivery type; partially marks a status reached by only part of the items.
@@ -28,7 +28,7 @@ public final class DisplayStatus {
             return false;
         }
         DisplayStatus displayStatus = (DisplayStatus) other;
-        if (this.deliveryType != displayStatus.deliveryType || this.partially != displayStatus.partially || !e_2.Z0(this.status, displayStatus.status)) {
+        if (this.deliveryType != displayStatus.deliveryType || this.partially != displayStatus.partially || !Intrinsics.areEqual(this.status, displayStatus.status)) {
             return false;
         }
         return true;

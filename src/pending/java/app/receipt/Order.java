@@ -4,10 +4,10 @@ import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
 import app.model.Address;
 import app.pricing.Price;
-import ey.e_2;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order summary; only code is required to be non-null, every other field is optional except as
@@ -30,7 +30,7 @@ public final class Order {
 
     public Order(Address billingAddress, String code, Address deliveryAddress, Price deliveryCost, Price totalDiscount, Price paybackAmount, CategoryNavigationUiState paymentMode, CategoryNavigationUiState paymentModeSecondary, Price subTotal, Price totalPrice, OffsetDateTime created, List historyConsignments, OrderHistoryPayback orderHistoryPayback, List discounts) {
         // Rejects a null code at construction, so later uses of code need no null check.
-        e_2.s1(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.billingAddress = billingAddress;
         this.code = code;
         this.deliveryAddress = deliveryAddress;
@@ -64,7 +64,7 @@ public final class Order {
         Order order = (Order) other;
         // The two payment modes are compared by identity, the rest by value; all fourteen fields
         // must agree for equality.
-        if (!e_2.Z0(this.billingAddress, order.billingAddress) || !e_2.Z0(this.code, order.code) || !e_2.Z0(this.deliveryAddress, order.deliveryAddress) || !e_2.Z0(this.deliveryCost, order.deliveryCost) || !e_2.Z0(this.totalDiscount, order.totalDiscount) || !e_2.Z0(this.paybackAmount, order.paybackAmount) || this.paymentMode != order.paymentMode || this.paymentModeSecondary != order.paymentModeSecondary || !e_2.Z0(this.subTotal, order.subTotal) || !e_2.Z0(this.totalPrice, order.totalPrice) || !e_2.Z0(this.created, order.created) || !e_2.Z0(this.historyConsignments, order.historyConsignments) || !e_2.Z0(this.orderHistoryPayback, order.orderHistoryPayback) || !e_2.Z0(this.discounts, order.discounts)) {
+        if (!Intrinsics.areEqual(this.billingAddress, order.billingAddress) || !Intrinsics.areEqual(this.code, order.code) || !Intrinsics.areEqual(this.deliveryAddress, order.deliveryAddress) || !Intrinsics.areEqual(this.deliveryCost, order.deliveryCost) || !Intrinsics.areEqual(this.totalDiscount, order.totalDiscount) || !Intrinsics.areEqual(this.paybackAmount, order.paybackAmount) || this.paymentMode != order.paymentMode || this.paymentModeSecondary != order.paymentModeSecondary || !Intrinsics.areEqual(this.subTotal, order.subTotal) || !Intrinsics.areEqual(this.totalPrice, order.totalPrice) || !Intrinsics.areEqual(this.created, order.created) || !Intrinsics.areEqual(this.historyConsignments, order.historyConsignments) || !Intrinsics.areEqual(this.orderHistoryPayback, order.orderHistoryPayback) || !Intrinsics.areEqual(this.discounts, order.discounts)) {
             return false;
         }
         return true;

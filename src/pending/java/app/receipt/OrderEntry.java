@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.pricing.Price;
 import app.product.ProductMinimal;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of an order; every field may be null and each is handled as 0 in hashCode.
@@ -47,7 +47,7 @@ public final class OrderEntry {
         OrderEntry orderEntry = (OrderEntry) other;
         // status is an enum-like value compared by identity; all other fields use null-tolerant
         // value equality.
-        if (!e_2.Z0(this.type, orderEntry.type) || !e_2.Z0(this.basePrice, orderEntry.basePrice) || !e_2.Z0(this.entryNumber, orderEntry.entryNumber) || !e_2.Z0(this.product, orderEntry.product) || !e_2.Z0(this.quantity, orderEntry.quantity) || !e_2.Z0(this.totalPrice, orderEntry.totalPrice) || !e_2.Z0(this.consignments, orderEntry.consignments) || !e_2.Z0(this.displayStatuses, orderEntry.displayStatuses) || this.status != orderEntry.status) {
+        if (!Intrinsics.areEqual(this.type, orderEntry.type) || !Intrinsics.areEqual(this.basePrice, orderEntry.basePrice) || !Intrinsics.areEqual(this.entryNumber, orderEntry.entryNumber) || !Intrinsics.areEqual(this.product, orderEntry.product) || !Intrinsics.areEqual(this.quantity, orderEntry.quantity) || !Intrinsics.areEqual(this.totalPrice, orderEntry.totalPrice) || !Intrinsics.areEqual(this.consignments, orderEntry.consignments) || !Intrinsics.areEqual(this.displayStatuses, orderEntry.displayStatuses) || this.status != orderEntry.status) {
             return false;
         }
         return true;

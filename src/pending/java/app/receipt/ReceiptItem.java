@@ -7,7 +7,7 @@ import app.core.StringHelpers;
 import app.pricing.Price;
 import app.product.ProductMinimal;
 import app.product.ProductSummary;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receipt line; position and amount are primitives, so they are never null and compare with
@@ -38,7 +38,7 @@ public final class ReceiptItem {
             return false;
         }
         ReceiptItem receiptItem = (ReceiptItem) other;
-        if (this.position != receiptItem.position || !e_2.Z0(this.product, receiptItem.product) || this.amount != receiptItem.amount || !e_2.Z0(this.price, receiptItem.price) || !e_2.Z0(this.discounts, receiptItem.discounts)) {
+        if (this.position != receiptItem.position || !Intrinsics.areEqual(this.product, receiptItem.product) || this.amount != receiptItem.amount || !Intrinsics.areEqual(this.price, receiptItem.price) || !Intrinsics.areEqual(this.discounts, receiptItem.discounts)) {
             return false;
         }
         return true;

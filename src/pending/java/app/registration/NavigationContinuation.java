@@ -1,8 +1,10 @@
 package app.registration;
 
 import com.pelvirex.feature.authentication.registration.RegistrationViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NavigationContinuation extends ky.c_2 {
+public final class NavigationContinuation extends ContinuationImpl {
 
     public final RegistrationViewModel model;
 
@@ -12,7 +14,7 @@ public final class NavigationContinuation extends ky.c_2 {
 
     public RegistrationViewModel viewModel;
 
-    public NavigationContinuation(RegistrationViewModel model, iy.e_2 continuation) {
+    public NavigationContinuation(RegistrationViewModel model, Continuation continuation) {
         super(continuation);
         this.model = model;
     }

@@ -1,8 +1,10 @@
 package app.registration;
 
 import com.pelvirex.feature.authentication.registration.RegistrationViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshCountryContinuation extends ky.c_2 {
+public final class RefreshCountryContinuation extends ContinuationImpl {
 
     public final RegistrationViewModel model;
 
@@ -14,7 +16,7 @@ public final class RefreshCountryContinuation extends ky.c_2 {
 
     public RegistrationData state;
 
-    public RefreshCountryContinuation(RegistrationViewModel model, iy.e_2 continuation) {
+    public RefreshCountryContinuation(RegistrationViewModel model, Continuation continuation) {
         super(continuation);
         this.model = model;
     }

@@ -1,8 +1,10 @@
 package app.registration;
 
 import com.pelvirex.feature.authentication.registration.RegistrationViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RegisterUserContinuation extends ky.c_2 {
+public final class RegisterUserContinuation extends ContinuationImpl {
 
     public final RegistrationViewModel model;
 
@@ -14,7 +16,7 @@ public final class RegisterUserContinuation extends ky.c_2 {
 
     public RegistrationData state;
 
-    public RegisterUserContinuation(RegistrationViewModel model, iy.e_2 continuation) {
+    public RegisterUserContinuation(RegistrationViewModel model, Continuation continuation) {
         super(continuation);
         this.model = model;
     }

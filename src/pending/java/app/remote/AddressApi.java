@@ -4,11 +4,11 @@ import app.annotations.InternalApi;
 import app.annotations.MajorVersion;
 import com.pelvirex.feature.common.models.RemoteAddress;
 import com.pelvirex.user.remote.models.AddressUpdateRemote;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.AppError;
 import http.Path;
 import result.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 public interface AddressApi {
     /**

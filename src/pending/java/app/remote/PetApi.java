@@ -4,13 +4,13 @@ import app.annotations.InternalApi;
 import app.annotations.MajorVersion;
 import com.pelvirex.pet.remote.model.RemoteCreatePetMinimal;
 import com.pelvirex.pet.remote.model.RemotePetList;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.AppError;
 import http.Path;
 import petmodel.RemotePet;
 import profile.Profile;
 import result.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 public interface PetApi {
     /**

@@ -9,12 +9,12 @@ import com.pelvirex.user.remote.models.RemoteUpdateUserInfo;
 import com.pelvirex.user.remote.models.RemoteUpdateUserInfoLanguage;
 import com.pelvirex.user.remote.models.RemoteUserInfo;
 import com.pelvirex.user.remote.models.RemoteUserSignUp;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.AppError;
 import http.Path;
 import http.Query;
 import result.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 public interface UserApi {
     /**

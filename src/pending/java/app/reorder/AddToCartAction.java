@@ -1,7 +1,6 @@
 package app.reorder;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Value object for a cart request. Equality covers productId, amount and pricePerUnit.
@@ -15,7 +14,7 @@ public final class AddToCartAction implements ReorderAction {
      * Only productId is checked for null. pricePerUnit may be null.
      */
     public AddToCartAction(String productId, int amount, String pricePerUnit) {
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.amount = amount;
         this.pricePerUnit = pricePerUnit;
@@ -29,13 +28,13 @@ public final class AddToCartAction implements ReorderAction {
             return false;
         }
         AddToCartAction addToCartAction = (AddToCartAction) object;
-        if (!Intrinsics.areEqual(this.productId, addToCartAction.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, addToCartAction.productId)) {
             return false;
         }
         if (this.amount != addToCartAction.amount) {
             return false;
         }
-        return Intrinsics.areEqual(this.pricePerUnit, addToCartAction.pricePerUnit);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pricePerUnit, addToCartAction.pricePerUnit);
     }
 
     public int hashCode() {

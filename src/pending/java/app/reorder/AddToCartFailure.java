@@ -1,7 +1,6 @@
 package app.reorder;
 
 import app.cart2.CartError;
-import runtime.Intrinsics;
 import snackbar.CartStrings;
 
 /**
@@ -14,7 +13,7 @@ public final class AddToCartFailure extends CartStrings {
      * The error must not be null. hashCode calls it without a null check.
      */
     public AddToCartFailure(CartError cartError) {
-        Intrinsics.checkNotNullParameter(cartError, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartError, "error");
         this.error = cartError;
     }
 
@@ -25,7 +24,7 @@ public final class AddToCartFailure extends CartStrings {
         if (!(obj instanceof AddToCartFailure)) {
             return false;
         }
-        return Intrinsics.areEqual(this.error, ((AddToCartFailure) obj).error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((AddToCartFailure) obj).error);
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package app.reorder;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 public final class AddToWishlistAction implements ReorderAction {
     public final String id;
@@ -10,7 +9,7 @@ public final class AddToWishlistAction implements ReorderAction {
      * The id must not be null. The check throws before any field is set.
      */
     public AddToWishlistAction(String id) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -24,7 +23,7 @@ public final class AddToWishlistAction implements ReorderAction {
         if (!(object instanceof AddToWishlistAction)) {
             return false;
         }
-        return Intrinsics.areEqual(this.id, ((AddToWishlistAction) object).id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((AddToWishlistAction) object).id);
     }
 
     public int hashCode() {

@@ -2,7 +2,6 @@ package app.reorder;
 
 import app.compose.lambda.ComposeHelpers;
 import app.product.ProductSummary;
-import runtime.Intrinsics;
 
 /**
  * Row for a product in an online order. productId is also passed to the superclass.
@@ -17,7 +16,7 @@ public final class OnlineReorderItem extends ReorderItem {
         // super runs before the null check, so a null productId reaches ReorderItem before the
         // check rejects it.
         super(productId);
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.product = product;
         this.isOnWishlist = isOnWishlist;
@@ -34,10 +33,10 @@ public final class OnlineReorderItem extends ReorderItem {
             return false;
         }
         OnlineReorderItem onlineReorderItem = (OnlineReorderItem) object;
-        if (!Intrinsics.areEqual(this.productId, onlineReorderItem.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, onlineReorderItem.productId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.product, onlineReorderItem.product)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, onlineReorderItem.product)) {
             return false;
         }
         if (this.isOnWishlist != onlineReorderItem.isOnWishlist) {

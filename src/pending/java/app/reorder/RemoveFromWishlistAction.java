@@ -1,7 +1,6 @@
 package app.reorder;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 public final class RemoveFromWishlistAction implements ReorderAction {
     public final String id;
@@ -10,7 +9,7 @@ public final class RemoveFromWishlistAction implements ReorderAction {
      * The id must not be null. Equality and hash use only the id.
      */
     public RemoveFromWishlistAction(String id) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -24,7 +23,7 @@ public final class RemoveFromWishlistAction implements ReorderAction {
         if (!(object instanceof RemoveFromWishlistAction)) {
             return false;
         }
-        return Intrinsics.areEqual(this.id, ((RemoveFromWishlistAction) object).id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((RemoveFromWishlistAction) object).id);
     }
 
     public int hashCode() {

@@ -1,8 +1,7 @@
 package app.reorder;
 
 import app.repository.Tracker;
-import runtime.Intrinsics;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the tracker and the coroutine scope. Both are required to be non-null.
@@ -12,8 +11,8 @@ public final class ReorderDependencies {
     public final Tracker userTracker;
 
     public ReorderDependencies(Tracker tracker, CoroutineScope coroutineScope) {
-        Intrinsics.checkNotNullParameter(tracker, "userTracker");
-        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "userTracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.userTracker = tracker;
         this.coroutineScope = coroutineScope;
     }

@@ -7,16 +7,15 @@ import app.state2.LazyListScopeImpl;
 import composable.ComposableDelegate;
 import composition.ComposeUtils;
 import footers.FooterLambdas;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.IndexedKeyLambda;
-import lambdas.LambdaBase;
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 
 // kind selects which of the merged lambdas this instance stands for.
-public final class ReorderListContent extends LambdaBase implements Function1 {
+public final class ReorderListContent extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final Function1 itemBuilder;
@@ -88,7 +87,7 @@ public final class ReorderListContent extends LambdaBase implements Function1 {
         switch (kind) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Keys and content types are computed per element, which lets the list reuse
                     // and match rows across recompositions.
                     NavGraphLambda keySelector = NavGraphLambda.orderCodeSelector;
@@ -105,7 +104,7 @@ public final class ReorderListContent extends LambdaBase implements Function1 {
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The footer is added after the rows, so it always appears last, even when the
                 // list is empty.
                 LazyListScope.items(listScope, list.size(), ComposeUtils.composableLambda(new NavigationItemContent(list, function1, 5), true, 432653902));

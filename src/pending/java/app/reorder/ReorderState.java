@@ -3,8 +3,7 @@ package app.reorder;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.collections.EmptyList;
 import snackbar.CartStrings;
 
 import java.util.List;
@@ -22,7 +21,7 @@ public final class ReorderState {
     public final boolean fromOnlineOrder;
 
     public ReorderState(List productList, List items, boolean isLoading, boolean isError, String showProductId, CartStrings snackBar, boolean fromOnlineOrder) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.productList = productList;
         this.items = items;
         this.isLoading = isLoading;
@@ -51,8 +50,8 @@ public final class ReorderState {
         // fromOnlineOrder has no argument, so it is reset to false unless bit 0x40 is set.
         boolean newFromOnlineOrder = (mask & 0x40) != 0 ? state.fromOnlineOrder : false;
         // These checks run after the mask has been applied, so they validate the final values.
-        Intrinsics.checkNotNullParameter(newProductList, "productList");
-        Intrinsics.checkNotNullParameter(newItems, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProductList, "productList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItems, "items");
         return new ReorderState(newProductList, newItems, newIsLoading, newIsError, newShowProductId, newSnackBar, newFromOnlineOrder);
     }
 
@@ -67,10 +66,10 @@ public final class ReorderState {
             return false;
         }
         ReorderState reorderState = (ReorderState) object;
-        if (!Intrinsics.areEqual(this.productList, reorderState.productList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productList, reorderState.productList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, reorderState.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, reorderState.items)) {
             return false;
         }
         if (this.isLoading != reorderState.isLoading) {
@@ -79,10 +78,10 @@ public final class ReorderState {
         if (this.isError != reorderState.isError) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.showProductId, reorderState.showProductId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showProductId, reorderState.showProductId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.snackBar, reorderState.snackBar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.snackBar, reorderState.snackBar)) {
             return false;
         }
         return this.fromOnlineOrder == reorderState.fromOnlineOrder;

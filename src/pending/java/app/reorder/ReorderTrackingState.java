@@ -3,7 +3,6 @@ package app.reorder;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.store.info.StoreNameSource;
-import runtime.Intrinsics;
 import serialization.SerializedName;
 
 /**
@@ -39,13 +38,13 @@ public final class ReorderTrackingState implements StoreNameSource {
             return false;
         }
         ReorderTrackingState reorderTrackingState = (ReorderTrackingState) object;
-        if (!Intrinsics.areEqual(this.stateName, reorderTrackingState.stateName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, reorderTrackingState.stateName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productId, reorderTrackingState.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, reorderTrackingState.productId)) {
             return false;
         }
-        return Intrinsics.areEqual(this.section, reorderTrackingState.section);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.section, reorderTrackingState.section);
     }
 
     public int hashCode() {

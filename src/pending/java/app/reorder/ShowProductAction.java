@@ -1,7 +1,6 @@
 package app.reorder;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 public final class ShowProductAction implements ReorderAction {
     public final String productId;
@@ -10,7 +9,7 @@ public final class ShowProductAction implements ReorderAction {
      * productId must not be null. It is the only field used by equals and hashCode.
      */
     public ShowProductAction(String productId) {
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -21,7 +20,7 @@ public final class ShowProductAction implements ReorderAction {
         if (!(object instanceof ShowProductAction)) {
             return false;
         }
-        return Intrinsics.areEqual(this.productId, ((ShowProductAction) object).productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((ShowProductAction) object).productId);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.reorder;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Row for a store order. The store code is passed to the superclass as its productId.
@@ -16,8 +15,8 @@ public final class StoreReorderItem extends ReorderItem {
      */
     public StoreReorderItem(String code, String name) {
         super(code);
-        Intrinsics.checkNotNullParameter(code, "code");
-        Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.name = name;
     }
@@ -30,10 +29,10 @@ public final class StoreReorderItem extends ReorderItem {
             return false;
         }
         StoreReorderItem storeReorderItem = (StoreReorderItem) object;
-        if (!Intrinsics.areEqual(this.code, storeReorderItem.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, storeReorderItem.code)) {
             return false;
         }
-        return Intrinsics.areEqual(this.name, storeReorderItem.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, storeReorderItem.name);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.reorder2;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reorder action carrying a product, its section, a quantity and a price kept as a string; every
@@ -35,16 +35,16 @@ public final class AddToCart implements ReorderAction {
             return false;
         }
         AddToCart addToCart = (AddToCart) obj;
-        if (!e_2.Z0(this.section, addToCart.section)) {
+        if (!Intrinsics.areEqual(this.section, addToCart.section)) {
             return false;
         }
-        if (!e_2.Z0(this.productId, addToCart.productId)) {
+        if (!Intrinsics.areEqual(this.productId, addToCart.productId)) {
             return false;
         }
         if (this.amount != addToCart.amount) {
             return false;
         }
-        if (!e_2.Z0(this.pricePerUnit, addToCart.pricePerUnit)) {
+        if (!Intrinsics.areEqual(this.pricePerUnit, addToCart.pricePerUnit)) {
             return false;
         }
         return true;

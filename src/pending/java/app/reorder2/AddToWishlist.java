@@ -1,7 +1,7 @@
 package app.reorder2;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wishlist-add action keyed by section and productId; both are required to be non-null.
@@ -12,8 +12,8 @@ public final class AddToWishlist implements ReorderAction {
     public final String productId;
 
     public AddToWishlist(String section, String productId) {
-        e_2.s1(section, "section");
-        e_2.s1(productId, "productId");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.section = section;
         this.productId = productId;
     }
@@ -27,10 +27,10 @@ public final class AddToWishlist implements ReorderAction {
             return false;
         }
         AddToWishlist addToWishlist = (AddToWishlist) obj;
-        if (!e_2.Z0(this.section, addToWishlist.section)) {
+        if (!Intrinsics.areEqual(this.section, addToWishlist.section)) {
             return false;
         }
-        if (!e_2.Z0(this.productId, addToWishlist.productId)) {
+        if (!Intrinsics.areEqual(this.productId, addToWishlist.productId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.reorder2;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wishlist-remove action keyed by section and productId, mirroring AddToWishlist; both must be
@@ -13,8 +13,8 @@ public final class RemoveFromWishlist implements ReorderAction {
     public final String productId;
 
     public RemoveFromWishlist(String section, String productId) {
-        e_2.s1(section, "section");
-        e_2.s1(productId, "productId");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.section = section;
         this.productId = productId;
     }
@@ -28,10 +28,10 @@ public final class RemoveFromWishlist implements ReorderAction {
             return false;
         }
         RemoveFromWishlist removeFromWishlist = (RemoveFromWishlist) obj;
-        if (!e_2.Z0(this.section, removeFromWishlist.section)) {
+        if (!Intrinsics.areEqual(this.section, removeFromWishlist.section)) {
             return false;
         }
-        if (!e_2.Z0(this.productId, removeFromWishlist.productId)) {
+        if (!Intrinsics.areEqual(this.productId, removeFromWishlist.productId)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.reorder2;
 
 import com.pelvirex.feature.ecommerce.reorder.ReorderViewModel;
-import iy.Continuation;
-import ky.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of ReorderViewModel.refreshReorder; the sign bit of label marks a resumed call.
 public final class ReorderRefreshContinuation extends ContinuationImpl {

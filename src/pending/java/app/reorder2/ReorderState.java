@@ -3,10 +3,10 @@ package app.reorder2;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.snackbar.ClassNames;
-import ey.e_2;
-import fy.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes are made by building a copy through copy$default.
@@ -64,8 +64,8 @@ public final class ReorderState {
         }
         // Touches reorderState so a null source fails fast, even when every field is supplied.
         reorderState.getClass();
-        e_2.s1(list3, "products");
-        e_2.s1(list4, "productsOnWishlist");
+        Intrinsics.checkNotNullParameter(list3, "products");
+        Intrinsics.checkNotNullParameter(list4, "productsOnWishlist");
         return new ReorderState(refreshing, loggedIn, list3, list4, snackBar3, reorderDirection2);
     }
 
@@ -84,16 +84,16 @@ public final class ReorderState {
         if (this.loggedInUser != reorderState.loggedInUser) {
             return false;
         }
-        if (!e_2.Z0(this.products, reorderState.products)) {
+        if (!Intrinsics.areEqual(this.products, reorderState.products)) {
             return false;
         }
-        if (!e_2.Z0(this.productsOnWishlist, reorderState.productsOnWishlist)) {
+        if (!Intrinsics.areEqual(this.productsOnWishlist, reorderState.productsOnWishlist)) {
             return false;
         }
-        if (!e_2.Z0(this.snackBar, reorderState.snackBar)) {
+        if (!Intrinsics.areEqual(this.snackBar, reorderState.snackBar)) {
             return false;
         }
-        if (!e_2.Z0(this.directions, reorderState.directions)) {
+        if (!Intrinsics.areEqual(this.directions, reorderState.directions)) {
             return false;
         }
         return true;
@@ -138,8 +138,8 @@ public final class ReorderState {
      * Both lists must be non-null; null is allowed only for snackBar and directions.
      */
     public ReorderState(boolean isRefreshing, boolean loggedInUser, List products, List productsOnWishlist, ClassNames snackBar, ReorderDirection directions) {
-        e_2.s1(products, "products");
-        e_2.s1(productsOnWishlist, "productsOnWishlist");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(productsOnWishlist, "productsOnWishlist");
         this.isRefreshing = isRefreshing;
         this.loggedInUser = loggedInUser;
         this.products = products;

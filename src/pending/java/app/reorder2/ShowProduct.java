@@ -1,7 +1,7 @@
 package app.reorder2;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that asks to show a product; equality and hash come from productId alone.
@@ -14,7 +14,7 @@ public final class ShowProduct implements ReorderAction {
      * A null productId is rejected so that hashCode can dereference it safely.
      */
     public ShowProduct(String productId) {
-        e_2.s1(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -26,7 +26,7 @@ public final class ShowProduct implements ReorderAction {
         if (!(obj instanceof ShowProduct)) {
             return false;
         }
-        if (!e_2.Z0(this.productId, ((ShowProduct) obj).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((ShowProduct) obj).productId)) {
             return false;
         }
         return true;

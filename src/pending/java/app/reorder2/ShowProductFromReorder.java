@@ -1,7 +1,7 @@
 package app.reorder2;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Direction that opens a product page; equality and hash depend on productId alone.
@@ -15,7 +15,7 @@ public final class ShowProductFromReorder implements ReorderDirection {
      * null check.
      */
     public ShowProductFromReorder(String productId) {
-        e_2.s1(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -27,7 +27,7 @@ public final class ShowProductFromReorder implements ReorderDirection {
         if (!(obj instanceof ShowProductFromReorder)) {
             return false;
         }
-        if (!e_2.Z0(this.productId, ((ShowProductFromReorder) obj).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((ShowProductFromReorder) obj).productId)) {
             return false;
         }
         return true;

@@ -4,15 +4,14 @@ import app.activation.coroutines.LittleFriendsCheckboxChange;
 import app.activation.coroutines.LittleFriendsDataProtectionCheckboxChange;
 import app.activation.coroutines.LittleFriendsTermsOfUseCheckboxChange;
 import app.activation.coroutines.TermsCheckboxChange;
-import base.Common;
-import base.UnitValue;
+import kotlin.Unit;
 import pet.birthday.state.DayChanged;
 import pet.birthday.state.MonthChanged;
 import pet.birthday.state.YearChanged;
 import composeutil.LayoutScope;
-import function.Fn1;
+import kotlin.jvm.functions.Function1;
 import geometry.Position;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ElementCoordinates;
 import app.orders3.DateFilterChanged;
 import app.orders3.DateFilterOption;
@@ -37,17 +36,18 @@ import app.state.ContinueAction;
 import unit.PixelSize;
 import app.reorder.AddToWishlistAction;
 import app.reorder.RemoveFromWishlistAction;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a callback and turns the received value into the event chosen by kind.
-public final class CallbackWrapper extends LambdaBase implements Fn1 {
-    public final Fn1 callback;
+public final class CallbackWrapper extends Lambda implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
     /**
      * Kind picks both the expected input type and the event built from it; a kind given here must
      * match what the caller will pass.
      */
-    public CallbackWrapper(int kind, Fn1 callback) {
+    public CallbackWrapper(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -74,7 +74,7 @@ public final class CallbackWrapper extends LambdaBase implements Fn1 {
     public final void invokeWithLayout(ElementCoordinates coordinates) {
         switch (this.kind) {
             case 7:
-                Common.checkNotNullParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // The size comes as one packed long and is unpacked into pixel width and height.
                 long packed = coordinates.getSize();
                 callback.invoke(PixelSize.fromPacked(packed));
@@ -82,7 +82,7 @@ public final class CallbackWrapper extends LambdaBase implements Fn1 {
             // Every kind but 7 reports the element's position instead of its size; kind 25 reaches
             // here.
             default:
-                Common.checkNotNullParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 long positionOf = androidx.compose.ui.layout.a_2.q(coordinates);
                 callback.invoke(new Position(positionOf));
                 break;
@@ -92,12 +92,12 @@ public final class CallbackWrapper extends LambdaBase implements Fn1 {
     public final void invokeWithScope(final LayoutScope $this$invoke) {
         switch (this.kind) {
             case 5:
-                Common.checkNotNullParameter($this$invoke, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$invoke, "$this$$receiver");
                 callback.invoke(ContinueAction.instance);
                 return;
             // Kind 20 and any kind other than 5 send the pet name continue event.
             default:
-                Common.checkNotNullParameter($this$invoke, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$invoke, "$this$$receiver");
                 callback.invoke(Continue.instance);
                 return;
         }
@@ -106,69 +106,69 @@ public final class CallbackWrapper extends LambdaBase implements Fn1 {
     public final void invokeWithString(final String value) {
         switch (this.kind) {
             case 4:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(new ChangeFirstNameAction(value));
                 return;
             case 6:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(new ChangeLastNameAction(value));
                 return;
             case 10:
-                Common.checkNotNullParameter(value, "productId");
+                Intrinsics.checkNotNullParameter(value, "productId");
                 callback.invoke(new AddToWishlistAction(value));
                 return;
             case 11:
-                Common.checkNotNullParameter(value, "productId");
+                Intrinsics.checkNotNullParameter(value, "productId");
                 callback.invoke(new RemoveFromWishlistAction(value));
                 return;
             // Kinds 12, 13, 14 and 24 forward the raw string without wrapping it.
             case 12:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(value);
                 return;
             case 13:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(value);
                 return;
             case 14:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(value);
                 return;
             case 15:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(new DayChanged(value));
                 return;
             case 16:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(new MonthChanged(value));
                 return;
             case 17:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(new YearChanged(value));
                 return;
             case 18:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(new Search(value));
                 return;
             case 21:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(new NewName(value));
                 return;
             case 24:
-                Common.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(value);
                 return;
             case 26:
-                Common.checkNotNullParameter(value, "id");
+                Intrinsics.checkNotNullParameter(value, "id");
                 callback.invoke(new ShowProduct(value));
                 return;
             case 27:
-                Common.checkNotNullParameter(value, "code");
+                Intrinsics.checkNotNullParameter(value, "code");
                 callback.invoke(new SelectVariantEvent(value));
                 return;
             // Kind 28 and any unlisted kind wrap the value as a show all variant options event.
             default:
-                Common.checkNotNullParameter(value, "name");
+                Intrinsics.checkNotNullParameter(value, "name");
                 callback.invoke(new ShowAllVariantOptionsEvent(value));
                 return;
         }
@@ -176,7 +176,7 @@ public final class CallbackWrapper extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeWithBoolean(((Boolean) obj).booleanValue());
@@ -204,12 +204,12 @@ public final class CallbackWrapper extends LambdaBase implements Fn1 {
                 return unit;
             case 8:
                 DateFilterOption filter = (DateFilterOption) obj;
-                Common.checkNotNullParameter(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 callback.invoke(new DateFilterChanged(filter));
                 return unit;
             case 9:
                 OrderHistoryFilter filter2 = (OrderHistoryFilter) obj;
-                Common.checkNotNullParameter(filter2, "filter");
+                Intrinsics.checkNotNullParameter(filter2, "filter");
                 callback.invoke(new TypeFilterChanged(filter2));
                 return unit;
             case 10:
@@ -241,7 +241,7 @@ public final class CallbackWrapper extends LambdaBase implements Fn1 {
                 return unit;
             case 19:
                 final PetOption it = (PetOption) obj;
-                Common.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 callback.invoke(new Select(it));
                 return unit;
             case 20:
@@ -252,12 +252,12 @@ public final class CallbackWrapper extends LambdaBase implements Fn1 {
                 return unit;
             case 22:
                 PetProfile it2 = (PetProfile) obj;
-                Common.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 callback.invoke(new SelectPetProfileAction(it2));
                 return unit;
             case 23:
                 Pet it3 = (Pet) obj;
-                Common.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 callback.invoke(new SelectPetAction(it3));
                 return unit;
             case 24:

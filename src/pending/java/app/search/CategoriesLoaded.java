@@ -1,6 +1,5 @@
 package app.search;
 
-import runtime.Intrinsics;
 
 /**
  * A loaded tree replaces the state's navigation and clears loading.
@@ -26,7 +25,7 @@ implements CategoryNavigationPartialState {
             return false;
         }
         CategoriesLoaded other = (CategoriesLoaded) object;
-        return Intrinsics.areEqual((Object) this.navigationTree, (Object) other.navigationTree);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.navigationTree, (Object) other.navigationTree);
     }
 
     @Override

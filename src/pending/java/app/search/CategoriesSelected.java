@@ -1,6 +1,5 @@
 package app.search;
 
-import runtime.Intrinsics;
 
 /**
  * A user selection; the reducer installs the given tree and keeps the current loading flag.
@@ -11,7 +10,7 @@ implements CategoryNavigationPartialState {
 
     public CategoriesSelected(NavigationNodeState navigationNodeState) {
         // The tree must not be null, because the reducer passes it straight into state.
-        Intrinsics.checkNotNullParameter((Object) navigationNodeState, "navigationTree");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) navigationNodeState, "navigationTree");
         this.navigationTree = navigationNodeState;
     }
 
@@ -24,7 +23,7 @@ implements CategoryNavigationPartialState {
             return false;
         }
         CategoriesSelected other = (CategoriesSelected) object;
-        return Intrinsics.areEqual((Object) this.navigationTree, (Object) other.navigationTree);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.navigationTree, (Object) other.navigationTree);
     }
 
     @Override

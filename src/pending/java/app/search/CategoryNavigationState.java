@@ -1,6 +1,5 @@
 package app.search;
 
-import runtime.Intrinsics;
 
 /**
  * Screen state: a loading flag, the current navigation tree (never null) and an optional product
@@ -14,7 +13,7 @@ public final class CategoryNavigationState {
     public final OpenProduct direction;
 
     public CategoryNavigationState(boolean isLoading, NavigationNodeState navigationNodeState, OpenProduct openProduct) {
-        Intrinsics.checkNotNullParameter((Object) navigationNodeState, "navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) navigationNodeState, "navigation");
         this.isLoading = isLoading;
         this.navigation = navigationNodeState;
         this.direction = openProduct;
@@ -34,7 +33,7 @@ public final class CategoryNavigationState {
         if ((mask & 4) != 0) {
             openProduct = state.direction;
         }
-        Intrinsics.checkNotNullParameter((Object) navigationNodeState, "navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) navigationNodeState, "navigation");
         return new CategoryNavigationState(isLoading, navigationNodeState, openProduct);
     }
 
@@ -50,10 +49,10 @@ public final class CategoryNavigationState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.navigation, (Object) other.navigation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.navigation, (Object) other.navigation)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.direction, (Object) other.direction);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.direction, (Object) other.direction);
     }
 
     @Override
@@ -74,11 +73,11 @@ public final class CategoryNavigationState {
      * partial state throws.
      */
     public final CategoryNavigationState reduce(CategoryNavigationPartialState partialState) {
-        Intrinsics.checkNotNullParameter((Object) partialState, "partialState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) partialState, "partialState");
         CategoryNavigationState state;
         if (partialState instanceof CategoriesLoaded) {
             state = CategoryNavigationState.copy$default(this, false, ((CategoriesLoaded) partialState).navigationTree, null, 4);
-        } else if (Intrinsics.areEqual((Object) partialState, (Object) CategoriesLoading.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) partialState, (Object) CategoriesLoading.INSTANCE)) {
             // Mask 255 sets every default, so the placeholder node has empty strings, no children,
             // and a displayTitle equal to its empty title.
             state = CategoryNavigationState.copy$default(this, true, new NavigationNodeState(null, null, null, null, null, false, 255), null, 4);

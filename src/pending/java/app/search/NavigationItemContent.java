@@ -36,18 +36,17 @@ import composables.ComposeCore;
 import composeutil.ComposeUtils;
 import controls.ProgressComponents;
 import delegates.ComposableDelegate;
-import functions.Function0;
-import functions.Function1;
-import functions.Function32;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lambda.NavigationComposables;
 import layout.MeasurePolicy;
 import app.coroutine2.StoreTextComponents;
 import node.LayoutNodeFactory;
 import nodetypes.ComposeNodeType;
 import productui.ClassNames;
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 import setters.ComposeSetter;
 import sorting.SortItem;
 import sorting.SortItemAction;
@@ -65,7 +64,7 @@ import java.util.List;
  * One lazy-list item renderer shared by several lists; kind selects which element type the items
  * hold and how onClick is wired, and the items list must hold that type or the cast fails.
  */
-public final class NavigationItemContent extends LambdaBase implements Function32 {
+public final class NavigationItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Function1 onClick;
     public final List items;
@@ -91,7 +90,7 @@ public final class NavigationItemContent extends LambdaBase implements Function3
         List items = this.items;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 // Bits 0xe describe the scope; when the caller left them unset, the composer is
                 // asked and 4 (changed) or 2 (same) is merged in.
@@ -125,7 +124,7 @@ public final class NavigationItemContent extends LambdaBase implements Function3
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
                     flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
@@ -144,7 +143,7 @@ public final class NavigationItemContent extends LambdaBase implements Function3
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
                     flags = changedFlags | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
@@ -209,7 +208,7 @@ public final class NavigationItemContent extends LambdaBase implements Function3
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
                     flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
@@ -230,7 +229,7 @@ public final class NavigationItemContent extends LambdaBase implements Function3
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changedFlags & 0xe) == 0) {
                     flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
@@ -248,7 +247,7 @@ public final class NavigationItemContent extends LambdaBase implements Function3
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // This branch never checks the scope, so only the index bits count: mask 0x2d1
                 // with 144 means the index is unchanged.
                 if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changedFlags) & 0x2d1) == 144) {
@@ -301,7 +300,7 @@ public final class NavigationItemContent extends LambdaBase implements Function3
                 ComposeSetter setKeyHash = LayoutNodeFactory.setCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // one, which avoids redundant node updates.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterializer(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);

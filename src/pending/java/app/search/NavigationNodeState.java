@@ -6,9 +6,8 @@ import java.util.List;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import media.Image;
-import runtime.Intrinsics;
 
 /**
  * One node in the category tree. Every string field and children are non-null, and equality covers
@@ -47,12 +46,12 @@ public final class NavigationNodeState {
     }
 
     public NavigationNodeState(String id, List<NavigationNodeState> children, Image image, String title, String url, boolean isSelected, String displayTitle, boolean generated) {
-        Intrinsics.checkNotNullParameter((Object) id, "id");
-        Intrinsics.checkNotNullParameter(children, "children");
-        Intrinsics.checkNotNullParameter((Object) image, "image");
-        Intrinsics.checkNotNullParameter((Object) title, "title");
-        Intrinsics.checkNotNullParameter((Object) url, "url");
-        Intrinsics.checkNotNullParameter((Object) displayTitle, "displayTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object) displayTitle, "displayTitle");
         this.id = id;
         this.children = children;
         this.image = image;
@@ -89,12 +88,12 @@ public final class NavigationNodeState {
         if ((mask & 0x80) != 0) {
             generated = state.generated;
         }
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(children, "children");
-        Intrinsics.checkNotNullParameter(image, "image");
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(url, "url");
-        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
         return new NavigationNodeState(id, children, image, title, url, isSelected, displayTitle, generated);
     }
 
@@ -107,25 +106,25 @@ public final class NavigationNodeState {
             return false;
         }
         NavigationNodeState other = (NavigationNodeState) object;
-        if (!Intrinsics.areEqual(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.children, other.children)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.children, other.children)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.image, (Object) other.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.image, (Object) other.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.isSelected != other.isSelected) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayTitle, other.displayTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayTitle, other.displayTitle)) {
             return false;
         }
         return this.generated == other.generated;

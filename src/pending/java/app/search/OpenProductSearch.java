@@ -1,8 +1,8 @@
 package app.search;
 
 import com.pelvirex.entities.common.ecom.SearchConfig;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Action that opens product search with a given configuration; the config is required.
@@ -12,7 +12,7 @@ public final class OpenProductSearch implements ProductSearchAction {
 
     public OpenProductSearch(SearchConfig searchConfig) {
         // Rejects null at construction, so equals and hashCode can rely on it.
-        e_2.s1(searchConfig, "searchConfig");
+        Intrinsics.checkNotNullParameter(searchConfig, "searchConfig");
         this.searchConfig = searchConfig;
     }
 
@@ -24,7 +24,7 @@ public final class OpenProductSearch implements ProductSearchAction {
         if (!(obj instanceof OpenProductSearch)) {
             return false;
         }
-        return e_2.Z0(this.searchConfig, ((OpenProductSearch) obj).searchConfig);
+        return Intrinsics.areEqual(this.searchConfig, ((OpenProductSearch) obj).searchConfig);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.search;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Action that opens a web page; url must be non-null, checked in the constructor.
@@ -11,7 +11,7 @@ public final class OpenWebView implements ProductSearchAction {
     public final String url;
 
     public OpenWebView(String url) {
-        e_2.s1(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -23,7 +23,7 @@ public final class OpenWebView implements ProductSearchAction {
         if (!(obj instanceof OpenWebView)) {
             return false;
         }
-        return e_2.Z0(this.url, ((OpenWebView) obj).url);
+        return Intrinsics.areEqual(this.url, ((OpenWebView) obj).url);
     }
 
     @Override

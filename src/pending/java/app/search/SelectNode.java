@@ -1,6 +1,7 @@
 package app.search;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Action selecting a navigation node; nodeState is required.
@@ -9,7 +10,7 @@ public final class SelectNode implements SearchAction {
     public final NavigationNodeState nodeState;
 
     public SelectNode(NavigationNodeState nodeState) {
-        e_2.s1(nodeState, "nodeState");
+        Intrinsics.checkNotNullParameter(nodeState, "nodeState");
         this.nodeState = nodeState;
     }
 
@@ -21,7 +22,7 @@ public final class SelectNode implements SearchAction {
         if (!(obj instanceof SelectNode)) {
             return false;
         }
-        return e_2.Z0(this.nodeState, ((SelectNode) obj).nodeState);
+        return Intrinsics.areEqual(this.nodeState, ((SelectNode) obj).nodeState);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.search3;
 
 import app.store.info.StoreNameSource;
 
-import ey.Intrinsics;
 
 import pc.SerializedName;
 
@@ -26,8 +25,8 @@ public final class ProductSearchEvent implements StoreNameSource {
 
     public ProductSearchEvent(int page, int results, String term, String type) {
         // The term and type must not be null; the page and result count are not checked.
-        Intrinsics.checkNotNullParameter(term, "term");
-        Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.searchTerm = term;
         this.searchType = type;
         this.searchPage = page;

@@ -1,8 +1,8 @@
 package app.search3;
 
-import iy.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchPagingContinuation
         extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class SearchPagingContinuation
     public int label;
     public Object result;
 
-    public SearchPagingContinuation(AddressRepository addressRepository, Continuation2 continuation) {
+    public SearchPagingContinuation(AddressRepository addressRepository, Continuation continuation) {
         super(continuation);
         source = addressRepository;
     }

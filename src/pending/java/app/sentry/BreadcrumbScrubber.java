@@ -3,7 +3,7 @@ package app.sentry;
 import app.logging.LogLevel;
 import app.logging.Logger;
 
-import ey.h_2;
+import kotlin.Pair;
 
 import fy.q_2;
 
@@ -16,6 +16,7 @@ import java.util.Map;
 
 import zy.f_2;
 import zy.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a breadcrumb's data before and after scrubbing, and masks argument values on navigation
@@ -43,13 +44,13 @@ public final class BreadcrumbScrubber implements x2_2 {
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     Object key = entry.getKey();
                     String value = entry.getValue().toString();
-                    pairs.add(new h_2(key, value));
+                    pairs.add(new Pair(key, value));
                 }
                 Logger.log(level, "BeforeBreadcrumbCallback", message + pairs, null);
             }
         }
         // Only navigation breadcrumbs are scrubbed. Other categories keep their data unchanged.
-        if (ey.e_2.Z0("navigation", breadcrumb.e)) {
+        if (Intrinsics.areEqual("navigation", breadcrumb.e)) {
             Object toArguments = breadcrumb.d.get("to_arguments");
             // Arguments that are not a Map give null, and the original entry is then left in
             // place.
@@ -76,7 +77,7 @@ public final class BreadcrumbScrubber implements x2_2 {
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     Object key = entry.getKey();
                     String value = entry.getValue().toString();
-                    pairs.add(new h_2(key, value));
+                    pairs.add(new Pair(key, value));
                 }
                 Logger.log(level, "BeforeBreadcrumbCallback", message + pairs, null);
             }

@@ -40,7 +40,6 @@ import app.productlist.sort.ProductListSortRoute;
 import app.state2.SessionController;
 import app.ui.composable.Skip;
 
-import collections.CollectionUtils;
 import collections.IterableUtils;
 
 import com.pelvirex.doctor.ui.DoctorViewModel;
@@ -56,9 +55,9 @@ import app.ui.screens.StateHolder;
 
 import encoding.UriEncoder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.time.Month;
@@ -67,10 +66,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import json.Moshi;
-import json.MoshiBuilder;
+import com.squareup.moshi.Moshi;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.OrderSnapshot;
 import navgraph.OrderState;
@@ -78,16 +76,18 @@ import navgraph.OrderState;
 import permissions.LocationPermissionState;
 
 import platform.AccountUtils;
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument action whose behaviour depends on actionId; receiver and payload are cast to the
  * types that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class DeferredAction extends LambdaBase implements Function0
+public final class DeferredAction extends Lambda implements Function0
 {
     // Selects which of the merged click or provider lambdas this instance runs.
     public final int actionId;
@@ -161,7 +161,7 @@ public final class DeferredAction extends LambdaBase implements Function0
                 if (productListSorting != null) {
                     final Function2 navigate = (Function2) payload;
                     final ProductListSortRoute sortRoute = ProductListSortRoute.instance;
-                    final MoshiBuilder builder = new MoshiBuilder();
+                    final Moshi.Builder builder = new Moshi.Builder();
                     final Moshi moshi = new Moshi(builder);
                     final Iterable iterable = (Iterable) productListSorting;
                     final ArrayList sortings = new ArrayList<>(IterableUtils.collectionSize(iterable));
@@ -189,7 +189,7 @@ public final class DeferredAction extends LambdaBase implements Function0
                 return;
             case 22:
                 final Context context = (Context) receiver;
-                Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 final String packageName = context.getPackageName();
                 final Intent intent = new Intent("android.intent.action.VIEW");
                 // Opens this app's store listing, for example details?id=<package name>, and is
@@ -236,11 +236,11 @@ public final class DeferredAction extends LambdaBase implements Function0
                 final List days = (List) this.receiver;
                 // Reads the day at the current index; an index out of range gives null and so an
                 // empty month name.
-                final BookingDayUiModel first = (BookingDayUiModel) CollectionUtils.getOrNull(((SessionController) this.payload).getCount(), days);
+                final BookingDayUiModel first = (BookingDayUiModel) CollectionsKt.getOrNull(((SessionController) this.payload).getCount(), days);
                 LocalDate date;
                 final Month month = (first != null && (date = first.date) != null) ? date.getMonth() : null;
                 final Locale locale = Locale.getDefault();
-                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 final String monthName = (month != null) ? month.getDisplayName(TextStyle.FULL, locale) : null;
                 // Never returns null; a missing day or date gives "".
                 return (monthName == null) ? "" : monthName;

@@ -2,7 +2,6 @@ package app.service2;
 
 import app.content.ServiceCard;
 
-import runtime.Intrinsics;
 
 /**
  * Asks for a service card to be opened; equality depends only on the card.
@@ -15,7 +14,7 @@ public final class OpenServiceLink implements OpenProduct
      * Rejects null, so equals and hashCode can use service without a null check.
      */
     public OpenServiceLink(ServiceCard service) {
-        Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 
@@ -28,7 +27,7 @@ public final class OpenServiceLink implements OpenProduct
             return false;
         }
         final OpenServiceLink openServiceLink = (OpenServiceLink) other;
-        return Intrinsics.areEqual(this.service, openServiceLink.service);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.service, openServiceLink.service);
     }
 
     @Override

@@ -28,10 +28,9 @@ import app.extras.EmptyViewModelExtras;
 
 import app.extras.ViewModelExtras;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Intrinsics;
 
 import app.navigation6.ScreenContentLambda;
 
@@ -104,9 +103,9 @@ public abstract class ServiceCategoryDetailComponents {
      * DeferredAction.
      */
     public static final void ServiceItem(ServiceCategory serviceCategory, ServiceCard service, Function1 onServiceClick, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(serviceCategory, "serviceCategory");
-        Intrinsics.checkNotNullParameter(service, "service");
-        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceCategory, "serviceCategory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1178127939);
         long cardColor = ((AppColors) composerImpl.consume(ThemeWrapper.LocalAppColors)).white;
@@ -125,9 +124,9 @@ public abstract class ServiceCategoryDetailComponents {
      * and list content driven by the visible-index tracker.
      */
     public static final void ServiceCategoryDetailContent(ServiceCategoryDetailState state, Function0 onBackClick, Function1 onServiceClick, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1684727933);
         // The list state is remembered, so scroll position survives recomposition; both derived
@@ -194,8 +193,8 @@ public abstract class ServiceCategoryDetailComponents {
      */
     public static final void ServiceCategoryDetailScreen(Function0 onBackClick, Function1 navigateToServiceLink, ServiceCategoryDetailViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Intrinsics.checkNotNullParameter(navigateToServiceLink, "navigateToServiceLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToServiceLink, "navigateToServiceLink");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2069666654);
         int onBackDefault = defaults & 1;

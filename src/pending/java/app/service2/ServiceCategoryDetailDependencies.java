@@ -1,8 +1,7 @@
 package app.service2;
 
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.Intrinsics;
 
 import app.repository.Tracker;
 
@@ -15,8 +14,8 @@ public final class ServiceCategoryDetailDependencies {
     public final Tracker userTracker;
 
     public ServiceCategoryDetailDependencies(Tracker tracker, CoroutineScope coroutineScope) {
-        Intrinsics.checkNotNullParameter(tracker, "userTracker");
-        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "userTracker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.userTracker = tracker;
         this.coroutineScope = coroutineScope;
     }

@@ -14,15 +14,14 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionKey;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignment2;
 import modifiers.Modifier;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import textstyle.TextStyle2;
 
@@ -32,7 +31,7 @@ import ui.sheet.SpacingTokens;
  * Compose content lambdas selected by kind: 0 is the animated title, 1 the list title, any other
  * value the list description.
  */
-public final class ServiceCategoryDetailItems extends LambdaBase implements Function3
+public final class ServiceCategoryDetailItems extends Lambda implements Function3
 {
     public final int kind;
     public final ServiceCategoryDetailState item;
@@ -51,7 +50,7 @@ public final class ServiceCategoryDetailItems extends LambdaBase implements Func
                 final AnimatedScope animatedScope = (AnimatedScope) p0;
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 final ServiceCategory category = this.item.serviceCategory;
                 final String title = category != null ? category.title : null;
                 // A missing category or title shows empty text instead of failing.
@@ -75,7 +74,7 @@ public final class ServiceCategoryDetailItems extends LambdaBase implements Func
         final Alignment2 c = Alignment2.empty;
         switch (this.kind) {
             case 1: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Compose skip check: if the changed bits show no parameter changes and the
                 // composer is skipping, earlier output is kept and nothing is emitted.
                 if (($changed & 0x51) == 16) {
@@ -97,7 +96,7 @@ public final class ServiceCategoryDetailItems extends LambdaBase implements Func
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     final ComposerImpl skipComposer = (ComposerImpl) $composer;
                     if (skipComposer.getSkipping()) {

@@ -2,7 +2,6 @@ package app.service2;
 
 import app.content.ServiceCategory;
 
-import app.lang.Intrinsics;
 
 /**
  * Immutable UI state for the category detail screen; a change is published as a new instance, and
@@ -48,7 +47,7 @@ public final class ServiceCategoryDetailState {
             return false;
         }
         ServiceCategoryDetailState serviceCategoryDetailState = (ServiceCategoryDetailState) obj;
-        return this.isLoading == serviceCategoryDetailState.isLoading && Intrinsics.areEqual(this.serviceCategory, serviceCategoryDetailState.serviceCategory) && Intrinsics.areEqual(this.showService, serviceCategoryDetailState.showService);
+        return this.isLoading == serviceCategoryDetailState.isLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.serviceCategory, serviceCategoryDetailState.serviceCategory) && kotlin.jvm.internal.Intrinsics.areEqual(this.showService, serviceCategoryDetailState.showService);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
-import app.lang.Intrinsics;
 
 import app.serialization.SerializedName;
 
@@ -26,8 +25,8 @@ public final class ServiceCategoryQuery implements StoreInfoSource {
     public final String actionName = "services_service_click";
 
     public ServiceCategoryQuery(String title, String url) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.section = "services";
         this.title = title;
         this.url = url;
@@ -49,7 +48,7 @@ public final class ServiceCategoryQuery implements StoreInfoSource {
             return false;
         }
         ServiceCategoryQuery serviceCategoryQuery = (ServiceCategoryQuery) other;
-        return Intrinsics.areEqual(this.actionName, serviceCategoryQuery.actionName) && Intrinsics.areEqual(this.section, serviceCategoryQuery.section) && Intrinsics.areEqual(this.title, serviceCategoryQuery.title) && Intrinsics.areEqual(this.url, serviceCategoryQuery.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, serviceCategoryQuery.actionName) && kotlin.jvm.internal.Intrinsics.areEqual(this.section, serviceCategoryQuery.section) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, serviceCategoryQuery.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, serviceCategoryQuery.url);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.model.AppError;
 import e00.t_2;
 
 import result2.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method hits the same pages endpoint with version 2; only the result type used to parse the
@@ -27,21 +28,21 @@ public interface WordpressApi {
      */
     @e00.f_2("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getDoctorTeaserPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, iy.e_2<? super Result<? extends AppError, WorpressWebEntity<DoctorTeaserWebEntity>>> continuation);
+    Object getDoctorTeaserPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, Continuation<? super Result<? extends AppError, WorpressWebEntity<DoctorTeaserWebEntity>>> continuation);
 
     @e00.f_2("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getFriendsBenefitsPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, iy.e_2<? super Result<? extends AppError, WorpressWebEntity<FriendsBenefitsWebEntity>>> continuation);
+    Object getFriendsBenefitsPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, Continuation<? super Result<? extends AppError, WorpressWebEntity<FriendsBenefitsWebEntity>>> continuation);
 
     @e00.f_2("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getLeafletPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, iy.e_2<? super Result<? extends AppError, LeafletWebEntity>> continuation);
+    Object getLeafletPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, Continuation<? super Result<? extends AppError, LeafletWebEntity>> continuation);
 
     @e00.f_2("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getServiceCategoryPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, iy.e_2<? super Result<? extends AppError, WorpressWebEntity<ServiceCategoryWebEntity>>> continuation);
+    Object getServiceCategoryPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, Continuation<? super Result<? extends AppError, WorpressWebEntity<ServiceCategoryWebEntity>>> continuation);
 
     @e00.f_2("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getWordpressPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, iy.e_2<? super Result<? extends AppError, WorpressWebEntity<Visibility>>> continuation);
+    Object getWordpressPages(@t_2("lang") String lang, @t_2("url") String url, @t_2("fields") String fields, Continuation<? super Result<? extends AppError, WorpressWebEntity<Visibility>>> continuation);
 }

@@ -13,6 +13,7 @@ import app.imprint.impl.DefaultImprintScheduler;
 import ey.o_2;
 
 import validation.PasswordState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CMS repository that reads Wordpress pages through the API, using the locale and URL providers to
@@ -44,9 +45,9 @@ public final class WordpressRepository implements CmsRepository {
      */
     public WordpressRepository(DefaultImprintScheduler appContext, WordpressApi wordpressApi, LocaleHolder languageProvider, PasswordState urlProvider, o_2 ioDispatcher, c00.d_2 scope, CartModelMapper pageCache, o_2 clock, c00.d_2 cacheScope) {
         // Fails fast with the parameter name if a required dependency is null.
-        ey.e_2.s1(wordpressApi, "wordpressApi");
-        ey.e_2.s1(languageProvider, "languageProvider");
-        ey.e_2.s1(urlProvider, "urlProvider");
+        Intrinsics.checkNotNullParameter(wordpressApi, "wordpressApi");
+        Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
+        Intrinsics.checkNotNullParameter(urlProvider, "urlProvider");
         this.appContext = appContext;
         this.wordpressApi = wordpressApi;
         this.languageProvider = languageProvider;

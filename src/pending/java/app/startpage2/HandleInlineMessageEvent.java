@@ -1,7 +1,7 @@
 package app.startpage2;
 
-import runtime.KotlinSupport;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent that carries an inline message as a raw JSON string. It is not parsed here.
@@ -12,7 +12,7 @@ public final class HandleInlineMessageEvent implements StartPageIntent {
 
     public HandleInlineMessageEvent(String json) {
         // A null json fails at construction. Equality and hash go by the string's content.
-        KotlinSupport.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 
@@ -24,7 +24,7 @@ public final class HandleInlineMessageEvent implements StartPageIntent {
             return false;
         }
         HandleInlineMessageEvent that = (HandleInlineMessageEvent) obj;
-        if (!KotlinSupport.areEqual(this.json, that.json)) {
+        if (!Intrinsics.areEqual(this.json, that.json)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.startpage2;
 
 import app.core.StringHelpers;
-import ey.Intrinsics;
 
 /**
  * Effect carrying a deep link. Equality and hash depend only on url, so two effects with the same
@@ -12,7 +11,7 @@ public final class OpenDeepLink implements StartPageEffect {
 
     public OpenDeepLink(String url) {
         // The url must be non-null; construction fails immediately otherwise.
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -24,7 +23,7 @@ public final class OpenDeepLink implements StartPageEffect {
         if (!(other instanceof OpenDeepLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, ((OpenDeepLink)other).url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((OpenDeepLink)other).url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.startpage2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenLink implements StartPageEvent {
     public final String link;
     public final Integer titleRes;
@@ -9,7 +11,7 @@ public final class OpenLink implements StartPageEvent {
      * link must be non-null; titleRes and title may be null.
      */
     public OpenLink(Integer titleRes, String link, String title) {
-        ey.e_2.s1(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
         this.titleRes = titleRes;
         this.title = title;
@@ -25,13 +27,13 @@ public final class OpenLink implements StartPageEvent {
         }
         OpenLink other = (OpenLink) o;
         String link = other.link;
-        if (!ey.e_2.Z0(this.link, link)) {
+        if (!Intrinsics.areEqual(this.link, link)) {
             return false;
         }
-        if (!ey.e_2.Z0(titleRes, other.titleRes)) {
+        if (!Intrinsics.areEqual(titleRes, other.titleRes)) {
             return false;
         }
-        if (!ey.e_2.Z0(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.startpage2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenPetsEvent implements StartPageEvent {
     public final String url;
 
     public OpenPetsEvent(String url) {
         // url must be non-null; equality and hashCode depend only on it.
-        ey.e_2.s1(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -18,7 +20,7 @@ public final class OpenPetsEvent implements StartPageEvent {
             return false;
         }
         OpenPetsEvent other = (OpenPetsEvent) o;
-        if (!ey.e_2.Z0(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

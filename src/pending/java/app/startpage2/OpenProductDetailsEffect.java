@@ -1,7 +1,7 @@
 package app.startpage2;
 
-import runtime.KotlinSupport;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that carries the product to open. Two effects are equal exactly when their product ids
@@ -13,7 +13,7 @@ public final class OpenProductDetailsEffect implements StartPageEffect {
 
     public OpenProductDetailsEffect(String productId) {
         // A null id fails here at construction, so equals and hashCode never see null.
-        KotlinSupport.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -25,7 +25,7 @@ public final class OpenProductDetailsEffect implements StartPageEffect {
             return false;
         }
         OpenProductDetailsEffect that = (OpenProductDetailsEffect) obj;
-        if (!KotlinSupport.areEqual(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
         return true;

@@ -1,23 +1,23 @@
 package app.startpage2;
 
 import com.pelvirex.mobileapp.R;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.deeplink2.DeepLinkDestination;
 import app.deeplink2.DeepLinkValidator;
 import app.doctor3.DoctorModule;
 import effects.EffectHandler;
 import app.friends2.FriendsRoute;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jobs.AccountUtils;
 import app.loyalty.LoyaltyType;
 import app.worker.ComposeUtils;
 import app.reorder2.ReorderTrackingEvent;
-import runtime.KotlinSupport;
-import runtime.Unit;
+import kotlin.Unit;
 import store.route.StoreSearchRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each start-page effect into exactly one call on the callbacks given at construction. It
@@ -52,7 +52,7 @@ public final class StartPageEffectHandler implements EffectHandler {
 		StartPageEffect effect = (StartPageEffect) obj;
 		// Singleton effects are matched by equality and effects that carry data by type. A new
 		// effect needs its own branch here, or it is dropped silently.
-		if (KotlinSupport.areEqual(effect, OpenShopEffect.INSTANCE)) {
+		if (Intrinsics.areEqual(effect, OpenShopEffect.INSTANCE)) {
 			handle.invoke();
 		} else if (effect instanceof OpenBuyAgain) {
 			ReorderTrackingEvent reorderTracking = ReorderTrackingEvent.INSTANCE;
@@ -75,12 +75,12 @@ public final class StartPageEffectHandler implements EffectHandler {
 			showToast.invoke(petsEvent.url, R.string.myaccount_profile_menu_pets, null);
 		} else if (effect instanceof OpenPetsWithAuth) {
 			onOpenPetsWithAuth.invoke();
-		} else if (KotlinSupport.areEqual(effect, OpenStoreSearchEffect.INSTANCE)) {
+		} else if (Intrinsics.areEqual(effect, OpenStoreSearchEffect.INSTANCE)) {
 			StoreSearchRoute storeSearchRoute = StoreSearchRoute.INSTANCE;
 			navigate.invoke(storeSearchRoute, ComposeUtils.routeWithSource(storeSearchRoute, "startpage"));
-		} else if (KotlinSupport.areEqual(effect, OpenQrCodeEffect.INSTANCE)) {
+		} else if (Intrinsics.areEqual(effect, OpenQrCodeEffect.INSTANCE)) {
 			onOpenQrCode.invoke();
-		} else if (KotlinSupport.areEqual(effect, OpenDoctor.INSTANCE)) {
+		} else if (Intrinsics.areEqual(effect, OpenDoctor.INSTANCE)) {
 			navigate.invoke(DoctorModule.INSTANCE, "doctor");
 		} else if (effect instanceof OpenLink) {
 			OpenLink openLink = (OpenLink) effect;

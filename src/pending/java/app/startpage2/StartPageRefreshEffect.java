@@ -8,14 +8,21 @@ import com.pelvirex.feature.startpage.StartPageViewModel;
 import com.pelvirex.feature.startpage.articles.ArticlesViewModel;
 
 import app.ui.screens.h1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * When a refresh was requested, clears the flag and tells every start page section to reload.
  */
-public final class StartPageRefreshEffect extends ky.h_2 implements qy.e_2 {
+public final class StartPageRefreshEffect extends SuspendLambda implements Function2 {
     public final StartPageViewModel startPageViewModel;
     public final CouponSliderViewModel couponSliderViewModel;
-    public final az.y_2 scope;
+    public final CoroutineScope scope;
     public final StartpageReorderViewModel reorderViewModel;
     public final PromotionNewsViewModel promotionNewsViewModel;
     public final ServiceCategoriesViewModel serviceCategoriesViewModel;
@@ -23,9 +30,9 @@ public final class StartPageRefreshEffect extends ky.h_2 implements qy.e_2 {
     public final h1_2 refreshRequested;
 
     public StartPageRefreshEffect(StartPageViewModel startPageViewModel, CouponSliderViewModel couponSliderViewModel,
-            az.y_2 scope, StartpageReorderViewModel reorderViewModel, PromotionNewsViewModel promotionNewsViewModel,
+            CoroutineScope scope, StartpageReorderViewModel reorderViewModel, PromotionNewsViewModel promotionNewsViewModel,
             ServiceCategoriesViewModel serviceCategoriesViewModel, ArticlesViewModel articlesViewModel,
-            h1_2 refreshRequested, iy.e_2 continuation) {
+            h1_2 refreshRequested, Continuation continuation) {
         // Two-argument suspend lambda: the coroutine scope and the continuation.
         super(2, continuation);
         this.startPageViewModel = startPageViewModel;
@@ -39,7 +46,7 @@ public final class StartPageRefreshEffect extends ky.h_2 implements qy.e_2 {
     }
 
     @Override
-    public final iy.e_2 create(Object o, iy.e_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new StartPageRefreshEffect(startPageViewModel, couponSliderViewModel, scope, reorderViewModel,
                 promotionNewsViewModel, serviceCategoriesViewModel, articlesViewModel, refreshRequested, continuation);
     }
@@ -48,15 +55,15 @@ public final class StartPageRefreshEffect extends ky.h_2 implements qy.e_2 {
     public final Object invoke(Object o, Object o1) {
         // Each run goes through create so the effect gets a fresh instance bound to the given
         // continuation.
-        StartPageRefreshEffect effect = (StartPageRefreshEffect) create((az.y_2) o, (iy.e_2) o1);
-        ey.q_2 unit = ey.q_2.a;
+        StartPageRefreshEffect effect = (StartPageRefreshEffect) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        jy.a_2 suspended = jy.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         rv.r_2.G1(o);
         h1_2 refreshRequested = this.refreshRequested;
         // Resetting the flag before dispatching means one request triggers exactly one reload
@@ -65,9 +72,9 @@ public final class StartPageRefreshEffect extends ky.h_2 implements qy.e_2 {
             refreshRequested.setValue(Boolean.FALSE);
             ReloadStartPage reload = ReloadStartPage.INSTANCE;
             startPageViewModel.onAction(reload);
-            cz.g_2 couponActions = couponSliderViewModel.actions;
+            Channel couponActions = couponSliderViewModel.actions;
             gl.h_2 couponReload = gl.h_2.a;
-            az.y_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Coupon and service category reloads are sent through their action channels in the
             // given scope; the other sections are called directly.
             ey.e_2.L2(couponActions, scope, couponReload);
@@ -79,6 +86,6 @@ public final class StartPageRefreshEffect extends ky.h_2 implements qy.e_2 {
             jm.c_2 articlesReload = jm.c_2.a;
             articlesViewModel.onAction(articlesReload);
         }
-        return ey.q_2.a;
+        return Unit.INSTANCE;
     }
 }

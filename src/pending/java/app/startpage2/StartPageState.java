@@ -5,8 +5,8 @@ import app.content.FriendsBenefits;
 import app.model.customer.CustomerState;
 import app.compose.lambda.ComposeHelpers;
 import java.util.List;
-import runtime.KotlinSupport;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the start page. userInfo and pets are never null, while doctorTeaser and
@@ -29,8 +29,8 @@ public final class StartPageState {
     public StartPageState(CustomerState userInfo, boolean isRefreshing, boolean showFriendsTeaser, List pets, int activatedCouponCount, DoctorTeaser doctorTeaser, boolean qrCodeAvailable, FriendsBenefits friendsBenefits) {
         // A null userInfo or pets fails here, which is why hashCode can call userInfo.hashCode
         // without a check.
-        KotlinSupport.checkNotNullParameter(userInfo, "userInfo");
-        KotlinSupport.checkNotNullParameter(pets, "pets");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(pets, "pets");
         this.userInfo = userInfo;
         this.isRefreshing = isRefreshing;
         this.showFriendsTeaser = showFriendsTeaser;
@@ -80,7 +80,7 @@ public final class StartPageState {
             return false;
         }
         StartPageState that = (StartPageState) obj;
-        if (!KotlinSupport.areEqual(this.userInfo, that.userInfo)) {
+        if (!Intrinsics.areEqual(this.userInfo, that.userInfo)) {
             return false;
         }
         if (this.isRefreshing != that.isRefreshing) {
@@ -89,19 +89,19 @@ public final class StartPageState {
         if (this.showFriendsTeaser != that.showFriendsTeaser) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.pets, that.pets)) {
+        if (!Intrinsics.areEqual(this.pets, that.pets)) {
             return false;
         }
         if (this.activatedCouponCount != that.activatedCouponCount) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.doctorTeaser, that.doctorTeaser)) {
+        if (!Intrinsics.areEqual(this.doctorTeaser, that.doctorTeaser)) {
             return false;
         }
         if (this.qrCodeAvailable != that.qrCodeAvailable) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.friendsBenefits, that.friendsBenefits)) {
+        if (!Intrinsics.areEqual(this.friendsBenefits, that.friendsBenefits)) {
             return false;
         }
         return true;

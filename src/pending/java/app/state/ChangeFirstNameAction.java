@@ -1,8 +1,8 @@
 package app.state;
 
-import runtime.Checks;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new first name; equality and hash depend only on that string, so equal names give
@@ -14,7 +14,7 @@ public final class ChangeFirstNameAction implements Action {
 
     public ChangeFirstNameAction(String firstName) {
         // Rejects null up front, so hashCode can call firstName.hashCode without a null check.
-        Checks.checkParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
         this.firstName = firstName;
     }
 
@@ -28,7 +28,7 @@ public final class ChangeFirstNameAction implements Action {
         if (this == other) return true;
         if (!(other instanceof ChangeFirstNameAction)) return false;
         ChangeFirstNameAction that = (ChangeFirstNameAction) other;
-        if (!Checks.areEqual(this.firstName, that.firstName)) return false;
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) return false;
         return true;
     }
 

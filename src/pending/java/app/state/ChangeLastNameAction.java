@@ -1,8 +1,8 @@
 package app.state;
 
-import runtime.Checks;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the new last name; equality and hash use only that string, so equal names give equal
@@ -14,7 +14,7 @@ public final class ChangeLastNameAction implements Action {
 
     public ChangeLastNameAction(String lastName) {
         // Rejects null up front, so hashCode can call lastName.hashCode without a null check.
-        Checks.checkParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.lastName = lastName;
     }
 
@@ -28,7 +28,7 @@ public final class ChangeLastNameAction implements Action {
         if (this == other) return true;
         if (!(other instanceof ChangeLastNameAction)) return false;
         ChangeLastNameAction that = (ChangeLastNameAction) other;
-        if (!Checks.areEqual(this.lastName, that.lastName)) return false;
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) return false;
         return true;
     }
 

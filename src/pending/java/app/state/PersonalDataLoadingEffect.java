@@ -4,32 +4,32 @@ import callback.DebounceCallback;
 
 import cartui.CartStrings;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import result.ResultUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import textcheck.ListUtils;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine that flushes one of two debounced callbacks according to whether a first name
  * is filled in.
  */
-public final class PersonalDataLoadingEffect extends ContinuationImpl2 implements Function2 {
+public final class PersonalDataLoadingEffect extends SuspendLambda implements Function2 {
     public final DebounceCallback idleModifier;
     public final DebounceCallback loadingModifier;
     public final PersonalDataState state;
 
-    public PersonalDataLoadingEffect(PersonalDataState state, DebounceCallback loadingModifier, DebounceCallback idleModifier, Continuation2 continuation) {
+    public PersonalDataLoadingEffect(PersonalDataState state, DebounceCallback loadingModifier, DebounceCallback idleModifier, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.loadingModifier = loadingModifier;
@@ -37,14 +37,14 @@ public final class PersonalDataLoadingEffect extends ContinuationImpl2 implement
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PersonalDataLoadingEffect(this.state, this.loadingModifier, this.idleModifier, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built for each call, so the same effect instance can run more than once.
-        PersonalDataLoadingEffect effect = (PersonalDataLoadingEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        PersonalDataLoadingEffect effect = (PersonalDataLoadingEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class PersonalDataLoadingEffect extends ContinuationImpl2 implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before doing any work.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An empty first name flushes loadingModifier; any other value flushes idleModifier.
         if (ListUtils.isEmptyString(this.state.firstName)) {
             CartStrings.flush(this.loadingModifier);

@@ -2,9 +2,9 @@ package app.state;
 
 import composeinline.ComposeHelpers;
 
-import kotlinbase.CoreUtils;
 
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the personal data form; changes go through copy$default so that equality
@@ -74,10 +74,10 @@ public final class PersonalDataState {
             return false;
         }
         PersonalDataState personalDataState = (PersonalDataState) obj;
-        if (!CoreUtils.areEqual(this.firstName, personalDataState.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, personalDataState.firstName)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.lastName, personalDataState.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, personalDataState.lastName)) {
             return false;
         }
         if (this.loading != personalDataState.loading) {
@@ -89,10 +89,10 @@ public final class PersonalDataState {
         if (this.lastNameError != personalDataState.lastNameError) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.direction, personalDataState.direction)) {
+        if (!Intrinsics.areEqual(this.direction, personalDataState.direction)) {
             return false;
         }
-        return CoreUtils.areEqual(this.remoteError, personalDataState.remoteError);
+        return Intrinsics.areEqual(this.remoteError, personalDataState.remoteError);
     }
 
     @Override

@@ -32,7 +32,7 @@ import constraints.WidthSpec;
 
 import app.locale2.SelectedCountryRepository;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import gender.GenderDirection;
 import app.petgender.PetGenderAction;
@@ -42,7 +42,7 @@ import app.petgender.SelectGender;
 import java.time.LocalDate;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StateUpdates;
 
 import app.locale.selection.LocaleSelectionEvent;
@@ -96,17 +96,17 @@ import app.reorder.ReorderAction;
 import reorder.ReorderState;
 import app.reorder.ShowProductAction;
 
-import runtime.Checks;
-import runtime.VoidResult;
+import kotlin.Unit;
 
 import sizing.SizeValues;
 
 import ui.sheet.SpacingTokens;
 
 import visibility.ItemVisibility;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which update this lambda applies to its captured value
-public final class StateUpdater extends LambdaBase implements OneArgFunction {
+public final class StateUpdater extends Lambda implements Function1 {
 
     public final int kind;
     public final Object value;
@@ -125,15 +125,15 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
         BreedOrSubTypeSelectionState result = state;
         switch (this.kind) {
             case 12:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return BreedOrSubTypeSelectionState.copy(state, null, false, null, null, null, null,
                         new NextStepSubType((PetSubType) this.value), false, false, null, null, 13823);
             case 13:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return BreedOrSubTypeSelectionState.copy(state, null, false, null, null, null, null, null, false,
                         false, (ContentError) this.value, null, 12271);
             default: {
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 PetSubType subType = state.subType;
                 // With no subtype yet, a picked subtype fills that slot first.
                 if (subType == null) {
@@ -145,17 +145,17 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 }
                 BreedOption option = (BreedOption) this.value;
                 // selecting an already selected option clears it, otherwise it fills a free slot
-                if (Checks.areEqual(subType, option)) {
+                if (Intrinsics.areEqual(subType, option)) {
                     result = BreedOrSubTypeSelectionState.copy(state, null, false, null, null, null, null, null,
                             false, false, null, null, 16127);
                 } else {
                     PetBreed firstBreed = state.firstBreed;
-                    if (Checks.areEqual(firstBreed, option)) {
+                    if (Intrinsics.areEqual(firstBreed, option)) {
                         result = BreedOrSubTypeSelectionState.copy(state, null, false, null, null, null, null, null,
                                 false, false, null, null, 16319);
                     } else {
                         PetBreed secondBreed = state.secondBreed;
-                        if (Checks.areEqual(secondBreed, option)) {
+                        if (Intrinsics.areEqual(secondBreed, option)) {
                             result = BreedOrSubTypeSelectionState.copy(state, null, false, null, null, null, null,
                                     null, false, false, null, null, 16255);
                         } else if (firstBreed == null && option instanceof PetBreed) {
@@ -179,11 +179,11 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
     public final PetDrabenorState updateDrabenorState(PetDrabenorState state) {
         switch (this.kind) {
             case 16:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PetDrabenorState.copy(state,
                         ((SelectDrabenorStatus) (DrabenorEvent) this.value).status, null, false, null, 119);
             default:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PetDrabenorState.copy(state, null, new DrabenorDirection((PetDrabenor) this.value),
                         false, null, 79);
         }
@@ -196,11 +196,11 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
     public final PetGenderState updateGenderState(PetGenderState state) {
         switch (this.kind) {
             case 19:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PetGenderState.copy(state, ((SelectGender) (PetGenderAction) this.value).gender, null, false,
                         null, 59);
             default:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PetGenderState.copy(state, null, new GenderDirection((PetGender) this.value), false, null, 39);
         }
     }
@@ -211,10 +211,10 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
     public final OrderDetailState updateOrderDetailState(OrderDetailState state) {
         switch (this.kind) {
             case 5:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StateUpdates.withOrderDirection(state, new OrderDetailDirection((OrderLinkTarget) this.value));
             default:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StateUpdates.withOrderDirection(state,
                         new OrderDetailDirection((OrderActionTarget) this.value));
         }
@@ -228,18 +228,18 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
         NoneSelection none = NoneSelection.INSTANCE;
         switch (this.kind) {
             case 25:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PetProfileSelectionState.copy(state, null, new NextStepDirection((PetProfile) this.value),
                         null, 23);
             case 26:
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PetProfileSelectionState.copy(state, null,
                         new NextStepDirection(((PetProfileOption) this.value).profile), null, 23);
             case 27: {
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 PetSelection selection = state.selection;
                 // Picking while nothing is offered is a state error and throws.
-                if (Checks.areEqual(selection, none)) {
+                if (Intrinsics.areEqual(selection, none)) {
                     throw new IllegalStateException("None cannot be selected".toString());
                 }
                 if (selection instanceof Pets) {
@@ -247,7 +247,7 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                     SelectPetProfileAction action = (SelectPetProfileAction) this.value;
                     String id = action.profile.id;
                     List petList = pets.pets;
-                    Checks.checkParameter(petList, "pets");
+                    Intrinsics.checkNotNullParameter(petList, "pets");
                     // Keeps the offered pet list and marks the chosen profile by id.
                     return PetProfileSelectionState.copy(state, new Pets(id, petList),
                             new NextStepDirection(action.profile), null, 19);
@@ -258,9 +258,9 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 throw new androidx.fragment.app.w_2(0);
             }
             default: {
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 PetSelection selection = state.selection;
-                if (Checks.areEqual(selection, none)) {
+                if (Intrinsics.areEqual(selection, none)) {
                     throw new IllegalStateException("None cannot be selected".toString());
                 }
                 if (selection instanceof Pets) {
@@ -276,7 +276,7 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 PetTypes petTypes = (PetTypes) selection;
                 PetType type = action.option.type;
                 List types = petTypes.types;
-                Checks.checkParameter(types, "types");
+                Intrinsics.checkNotNullParameter(types, "types");
                 return PetProfileSelectionState.copy(state, new PetTypes(types, type), new NextStepDirection(profile),
                         null, 19);
             }
@@ -290,7 +290,7 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
     public final void applyConstraints(ConstraintBlock block) {
         switch (this.kind) {
             case 7: {
-                Checks.checkParameter(block, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(block, "$this$constrainAs");
                 // The row stays laid out but its visibility follows the model's isShown flag.
                 block.setVisibility(((OrderRowUiModel) this.value).isShown ? ItemVisibility.SHOWN : ItemVisibility.HIDDEN);
                 ParentAnchors parent = block.parent;
@@ -301,7 +301,7 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 return;
             }
             default: {
-                Checks.checkParameter(block, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(block, "$this$constrainAs");
                 block.setWidth(new WidthSpec(SizeValues.FILL));
                 ParentAnchors parent = block.parent;
                 HorizontalLine parentTop = parent.top;
@@ -322,13 +322,13 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
         switch(this.kind) {
             case 0: {
                 Action action = (Action) input;
-                Checks.checkParameter(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 ((PersonalDataViewModel) this.value).dispatch(action);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PersonalDataState state = (PersonalDataState) input;
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Stores the captured failure, which the personal data screen can show.
                 return PersonalDataState.copy(state, null, null, false, false, false, null, (Failure) this.value, 59);
             }
@@ -342,19 +342,19 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                     SentryLogger.log(logLevel, tag, "Failed to emit SelectedLocale.", it);
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LocaleSelectionState state2 = (LocaleSelectionState) input;
-                Checks.checkParameter(state2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state2, "$this$updateState");
                 LocaleUiModel model = ((SelectCountryEvent) (LocaleSelectionEvent) this.value).locale;
                 return StateUpdates.withLocaleEffect(state2, new SelectedCountryEffect(model));
             }
             case 4: {
                 OrderDetailAction action = (OrderDetailAction) input;
-                Checks.checkParameter(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 ((OrderDetailViewModel) this.value).dispatch(action);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 return updateOrderDetailState((OrderDetailState) input);
@@ -362,28 +362,28 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 return updateOrderDetailState((OrderDetailState) input);
             case 7:
                 applyConstraints((ConstraintBlock) input);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 OrdersEvent event = (OrdersEvent) input;
-                Checks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 ((OrdersListViewModel) this.value).dispatch(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ReorderState state = (ReorderState) input;
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return ReorderState.copy(state, null, false, false,
                         ((ShowProductAction) (ReorderAction) this.value).product, null, 111);
             }
             case 10: {
                 BirthdayEvent event = (BirthdayEvent) input;
-                Checks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 ((PetBirthdayViewModel) this.value).dispatch(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 BirthdayScreenState state = (BirthdayScreenState) input;
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 LocalDate date = (LocalDate) this.value;
                 return BirthdayScreenState.copy(state, false, null, new SelectedBirthday(date), false, null, 159);
             }
@@ -395,9 +395,9 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 return updateBreedState((BreedOrSubTypeSelectionState) input);
             case 15: {
                 DrabenorEvent event = (DrabenorEvent) input;
-                Checks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 ((PetDrabenorViewModel) this.value).dispatch(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return updateDrabenorState((PetDrabenorState) input);
@@ -405,9 +405,9 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 return updateDrabenorState((PetDrabenorState) input);
             case 18: {
                 PetGenderAction action = (PetGenderAction) input;
-                Checks.checkParameter(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 ((PetGenderViewModel) this.value).dispatch(action);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 return updateGenderState((PetGenderState) input);
@@ -415,13 +415,13 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
                 return updateGenderState((PetGenderState) input);
             case 21: {
                 NameEvent event = (NameEvent) input;
-                Checks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 ((PetNameViewModel) this.value).dispatch(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PetNameState state = (PetNameState) input;
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 String name = ((NewName) (NameEvent) this.value).name;
                 // An empty name sets the flag passed in the fifth argument, so an empty input is
                 // still stored.
@@ -429,13 +429,13 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
             }
             case 23: {
                 PetSelectionEvent event = (PetSelectionEvent) input;
-                Checks.checkParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 ((PetSelectionViewModel) this.value).dispatch(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PetSelectionState state = (PetSelectionState) input;
-                Checks.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 PetType type = ((SelectPet) this.value).option.type;
                 PetProfile profile = new PetProfile(null, null, "", type, null, null, null, null, null, null, null,
                         null, null, null, 32755);
@@ -454,7 +454,7 @@ public final class StateUpdater extends LambdaBase implements OneArgFunction {
             default:
                 // Any kind not listed above is treated as a layout block.
                 applyConstraints((ConstraintBlock) input);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

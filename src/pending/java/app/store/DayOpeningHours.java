@@ -1,7 +1,6 @@
 package app.store;
 
 import app.compose.lambda.ComposeHelpers;
-import ey.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalTime;
@@ -35,7 +34,7 @@ public final class DayOpeningHours {
             return false;
         }
         DayOpeningHours dayOpeningHours = (DayOpeningHours) obj;
-        return Intrinsics.areEqual(this.closingTime, dayOpeningHours.closingTime) && Intrinsics.areEqual(this.openingTime, dayOpeningHours.openingTime) && this.closed == dayOpeningHours.closed && this.dayOfWeek == dayOpeningHours.dayOfWeek;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.closingTime, dayOpeningHours.closingTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.openingTime, dayOpeningHours.openingTime) && this.closed == dayOpeningHours.closed && this.dayOfWeek == dayOpeningHours.dayOfWeek;
     }
 
     @Override // java.lang.Object

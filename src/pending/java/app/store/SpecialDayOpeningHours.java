@@ -1,6 +1,5 @@
 package app.store;
 
-import ey.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -26,7 +25,7 @@ public final class SpecialDayOpeningHours {
             return false;
         }
         SpecialDayOpeningHours specialDayOpeningHours = (SpecialDayOpeningHours) obj;
-        return Intrinsics.areEqual(this.day, specialDayOpeningHours.day) && Intrinsics.areEqual(this.date, specialDayOpeningHours.date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.day, specialDayOpeningHours.day) && kotlin.jvm.internal.Intrinsics.areEqual(this.date, specialDayOpeningHours.date);
     }
 
     @Override // java.lang.Object

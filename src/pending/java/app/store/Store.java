@@ -3,7 +3,6 @@ package app.store;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.Intrinsics;
 
 import java.util.List;
 
@@ -75,7 +74,7 @@ public final class Store {
         Store store = (Store) obj;
         // Coordinates use `Double.compare`, so NaN equals NaN and 0.0 differs from -0.0,
         // consistent with `Double.hashCode`.
-        return Intrinsics.areEqual(this.storeId, store.storeId) && Intrinsics.areEqual(this.name, store.name) && Intrinsics.areEqual(this.images, store.images) && Intrinsics.areEqual(this.displayName, store.displayName) && Intrinsics.areEqual(this.description, store.description) && Intrinsics.areEqual(this.distanceFormatted, store.distanceFormatted) && Intrinsics.areEqual(this.address, store.address) && Intrinsics.areEqual(this.phone, store.phone) && Intrinsics.areEqual(this.email, store.email) && Intrinsics.areEqual(this.companyName, store.companyName) && Intrinsics.areEqual(this.companyAddress, store.companyAddress) && Double.compare(this.latitude, store.latitude) == 0 && Double.compare(this.longitude, store.longitude) == 0 && Intrinsics.areEqual(this.weekOpeningHours, store.weekOpeningHours) && Intrinsics.areEqual(this.specialOpeningHours, store.specialOpeningHours) && this.openingStatus == store.openingStatus && this.isFavorite == store.isFavorite && Intrinsics.areEqual(this.features, store.features) && this.salonAvailable == store.salonAvailable && this.activeAvailable == store.activeAvailable && this.stockAvailabilityFeatureEnabled == store.stockAvailabilityFeatureEnabled && this.isValid == store.isValid;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, store.storeId) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, store.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.images, store.images) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, store.displayName) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, store.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.distanceFormatted, store.distanceFormatted) && kotlin.jvm.internal.Intrinsics.areEqual(this.address, store.address) && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, store.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, store.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.companyName, store.companyName) && kotlin.jvm.internal.Intrinsics.areEqual(this.companyAddress, store.companyAddress) && Double.compare(this.latitude, store.latitude) == 0 && Double.compare(this.longitude, store.longitude) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.weekOpeningHours, store.weekOpeningHours) && kotlin.jvm.internal.Intrinsics.areEqual(this.specialOpeningHours, store.specialOpeningHours) && this.openingStatus == store.openingStatus && this.isFavorite == store.isFavorite && kotlin.jvm.internal.Intrinsics.areEqual(this.features, store.features) && this.salonAvailable == store.salonAvailable && this.activeAvailable == store.activeAvailable && this.stockAvailabilityFeatureEnabled == store.stockAvailabilityFeatureEnabled && this.isValid == store.isValid;
     }
 
     @Override // java.lang.Object

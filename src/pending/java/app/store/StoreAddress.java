@@ -2,7 +2,6 @@ package app.store;
 
 import app.core.StringHelpers;
 import app.core2.HashUtil;
-import ey.Intrinsics;
 
 /**
  * Postal address value. `line1` and `countryName` are dereferenced in `hashCode`, so they must be
@@ -32,7 +31,7 @@ public final class StoreAddress {
             return false;
         }
         StoreAddress storeAddress = (StoreAddress) obj;
-        return Intrinsics.areEqual(this.line1, storeAddress.line1) && Intrinsics.areEqual(this.line2, storeAddress.line2) && Intrinsics.areEqual(this.postalCode, storeAddress.postalCode) && Intrinsics.areEqual(this.town, storeAddress.town) && Intrinsics.areEqual(this.countryName, storeAddress.countryName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.line1, storeAddress.line1) && kotlin.jvm.internal.Intrinsics.areEqual(this.line2, storeAddress.line2) && kotlin.jvm.internal.Intrinsics.areEqual(this.postalCode, storeAddress.postalCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.town, storeAddress.town) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryName, storeAddress.countryName);
     }
 
     @Override // java.lang.Object

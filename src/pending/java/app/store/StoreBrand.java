@@ -1,7 +1,6 @@
 package app.store;
 
 import app.core.StringHelpers;
-import ey.Intrinsics;
 
 /**
  * Thin value wrapper. A null `logoUrl` is rejected at construction, so `hashCode` can call it
@@ -11,7 +10,7 @@ public final class StoreBrand {
     public final String logoUrl;
 
     public StoreBrand(String logoUrl) {
-        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
         this.logoUrl = logoUrl;
     }
 
@@ -23,7 +22,7 @@ public final class StoreBrand {
         if (!(obj instanceof StoreBrand)) {
             return false;
         }
-        return Intrinsics.areEqual(this.logoUrl, ((StoreBrand) obj).logoUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.logoUrl, ((StoreBrand) obj).logoUrl);
     }
 
     @Override

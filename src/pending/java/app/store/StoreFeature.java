@@ -1,7 +1,6 @@
 package app.store;
 
 import app.core.StringHelpers;
-import ey.Intrinsics;
 
 /**
  * Both `key` and `title` must be non-null, because `hashCode` dereferences both even though the
@@ -25,7 +24,7 @@ public final class StoreFeature {
             return false;
         }
         StoreFeature storeFeature = (StoreFeature) obj;
-        return Intrinsics.areEqual(this.key, storeFeature.key) && Intrinsics.areEqual(this.title, storeFeature.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, storeFeature.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, storeFeature.title);
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import java.util.List;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.product.StoreAvailabilityStock;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pairing a store's display and location data with its stock, compared field by

@@ -1,6 +1,5 @@
 package app.store2;
 
-import ey.Intrinsics;
 
 import qt.ComposeCore;
 
@@ -22,7 +21,7 @@ public final class ClosedStatus extends ComposeCore {
         if (this == other) return true;
         if (!(other instanceof ClosedStatus)) return false;
         ClosedStatus that = (ClosedStatus) other;
-        return Intrinsics.areEqual(this.openingTimeText, that.openingTimeText);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.openingTimeText, that.openingTimeText);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.store2;
 
-import ey.Intrinsics;
 
 import qt.ComposeCore;
 
@@ -24,8 +23,8 @@ public final class OpenStatus extends ComposeCore {
         if (this == other) return true;
         if (!(other instanceof OpenStatus)) return false;
         OpenStatus that = (OpenStatus) other;
-        if (!Intrinsics.areEqual(this.openingTimeText, that.openingTimeText)) return false;
-        return Intrinsics.areEqual(this.openingTimeFormatted, that.openingTimeFormatted);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openingTimeText, that.openingTimeText)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.openingTimeFormatted, that.openingTimeFormatted);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.store2;
 
 import app.store.Store;
 
-import ey.Intrinsics;
 
 import qt.ComposeCore;
 
@@ -23,9 +22,9 @@ public final class StoreUiModel {
         if (this == other) return true;
         if (!(other instanceof StoreUiModel)) return false;
         StoreUiModel that = (StoreUiModel) other;
-        if (!Intrinsics.areEqual(this.store, that.store)) return false;
-        if (!Intrinsics.areEqual(this.openingHoursStatus, that.openingHoursStatus)) return false;
-        return Intrinsics.areEqual(this.addressFormatted, that.addressFormatted);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, that.store)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openingHoursStatus, that.openingHoursStatus)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.addressFormatted, that.addressFormatted);
     }
 
     @Override

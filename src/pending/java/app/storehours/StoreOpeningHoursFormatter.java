@@ -22,11 +22,9 @@ import app.util.ComposePair;
 
 import app.worker.TimeFormatting;
 
-import app.collections.IterableSequences;
 
 import com.pelvirex.mobileapp.R;
 
-import ey.e_2;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -39,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the open/closed status texts for a store from its weekly hours and its dated special
@@ -60,8 +60,8 @@ public final class StoreOpeningHoursFormatter {
      * entry for today's weekday. The result is null when neither exists.
      */
     public final DayOpeningHours findTodayHours(List weekOpeningHours, List specialOpeningHours) {
-        e_2.s1(weekOpeningHours, "weekOpeningHours");
-        e_2.s1(specialOpeningHours, "specialOpeningHours");
+        Intrinsics.checkNotNullParameter(weekOpeningHours, "weekOpeningHours");
+        Intrinsics.checkNotNullParameter(specialOpeningHours, "specialOpeningHours");
         this.clock.getClass();
         LocalDate today = CurrentDate.today();
         Iterator it = ((Iterable) weekOpeningHours).iterator();
@@ -77,7 +77,7 @@ public final class StoreOpeningHoursFormatter {
         
         Object match = null;
         for (Object item : specialOpeningHours) {
-            if (e_2.Z0(((SpecialDayOpeningHours) item).date, today)) {
+            if (Intrinsics.areEqual(((SpecialDayOpeningHours) item).date, today)) {
                 match = item;
                 break;
             }
@@ -94,9 +94,9 @@ public final class StoreOpeningHoursFormatter {
     }
 
     public final ComposeCore buildOpeningStatus(List weekOpeningHours, OpeningStatus status, List specialOpeningHours) {
-        e_2.s1(weekOpeningHours, "weekOpeningHours");
-        e_2.s1(status, "openingStatus");
-        e_2.s1(specialOpeningHours, "specialOpeningHours");
+        Intrinsics.checkNotNullParameter(weekOpeningHours, "weekOpeningHours");
+        Intrinsics.checkNotNullParameter(status, "openingStatus");
+        Intrinsics.checkNotNullParameter(specialOpeningHours, "specialOpeningHours");
         
         // The status ordinal selects the text. Ordinals 0 and 2 share the next-opening search, and
         // any ordinal not listed throws.
@@ -202,7 +202,7 @@ public final class StoreOpeningHoursFormatter {
                     boolean hasOverlap = false;
                     Iterator it6 = openSpecialsWithDates.iterator();
                     while (it6.hasNext()) {
-                        if (e_2.Z0((LocalDate) ((ComposePair) it6.next()).second, (LocalDate) pair.second)) {
+                        if (Intrinsics.areEqual((LocalDate) ((ComposePair) it6.next()).second, (LocalDate) pair.second)) {
                             hasOverlap = true;
                             break;
                         }
@@ -211,11 +211,11 @@ public final class StoreOpeningHoursFormatter {
                     if (!hasOverlap) filteredRegularDays.add(pair);
                 }
 
-                Iterable combinedDays = IterableSequences.plus(openSpecialsWithDates, filteredRegularDays);
-                Iterable sortedDays = IterableSequences.sortedBy(combinedDays, new DayOrderSelector(12));
+                Iterable combinedDays = CollectionsKt.plus(openSpecialsWithDates, filteredRegularDays);
+                Iterable sortedDays = CollectionsKt.sortedBy(combinedDays, new DayOrderSelector(12));
                 // The first entry after sorting is the one shown. With no candidates, both the day
                 // and time fall back to empty strings.
-                ComposePair nextDay = (ComposePair) IterableSequences.firstOrNull(sortedDays);
+                ComposePair nextDay = (ComposePair) CollectionsKt.firstOrNull(sortedDays);
 
                 DayOpeningHours nextDayHours = nextDay != null ? (DayOpeningHours) nextDay.first : null;
                 // The day name comes from the entry's dayOfWeek field, not from the computed date.

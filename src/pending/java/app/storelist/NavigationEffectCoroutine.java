@@ -3,20 +3,19 @@ package app.storelist;
 import android.content.Context;
 import app.ui.screens.StateHolder;
 import com.pelvirex.feature.store.list.StoreListViewModel;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import platform.AccountUtils;
-import platform.CoroutineScope;
-import results.ResultKt;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Performs the pending navigation once and then reports it as consumed so it is not repeated.
  */
-public final class NavigationEffectCoroutine extends ContinuationImpl2 implements Function2 {
+public final class NavigationEffectCoroutine extends SuspendLambda implements Function2 {
 
     public final Function1 callback;
 
@@ -26,7 +25,7 @@ public final class NavigationEffectCoroutine extends ContinuationImpl2 implement
 
     public final StoreListViewModel viewModel;
 
-    public NavigationEffectCoroutine(Context context, Function1 function1, StoreListViewModel storeListViewModel, StateHolder stateHolder, Continuation2 continuation2) {
+    public NavigationEffectCoroutine(Context context, Function1 function1, StoreListViewModel storeListViewModel, StateHolder stateHolder, Continuation continuation2) {
         super(2, continuation2);
         this.context = context;
         this.callback = function1;
@@ -35,15 +34,15 @@ public final class NavigationEffectCoroutine extends ContinuationImpl2 implement
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // New instance per run, carrying the same context, callback, view model and state.
         return new NavigationEffectCoroutine(this.context, this.callback, this.viewModel, this.stateFlow, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigationEffectCoroutine navigationEffectCoroutine = (NavigationEffectCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.instance;
+        NavigationEffectCoroutine navigationEffectCoroutine = (NavigationEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         navigationEffectCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +50,7 @@ public final class NavigationEffectCoroutine extends ContinuationImpl2 implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Reads the current state once; a null or unknown navigation only leads to
         // NavigationConsumed being sent.
         StoreListNavigation storeListNavigation = ((StoreListState) this.stateFlow.getValue()).navigation;
@@ -66,6 +65,6 @@ public final class NavigationEffectCoroutine extends ContinuationImpl2 implement
         // Sent in every branch, including no navigation, so the pending navigation is always
         // cleared.
         this.viewModel.dispatch(NavigationConsumed.instance);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

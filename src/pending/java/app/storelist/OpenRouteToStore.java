@@ -1,6 +1,5 @@
 package app.storelist;
 
-import runtime.Intrinsics;
 
 /**
  * Navigation to open a route. query is not null-checked, yet hashCode dereferences it.
@@ -27,7 +26,7 @@ public final class OpenRouteToStore implements StoreListNavigation {
         // Double.hashCode.
         if (Double.compare(this.latitude, that.latitude) != 0) return false;
         if (Double.compare(this.longitude, that.longitude) != 0) return false;
-        if (!Intrinsics.areEqual(this.query, that.query)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, that.query)) return false;
         return true;
     }
 

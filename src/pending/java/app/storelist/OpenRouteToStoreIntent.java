@@ -1,7 +1,6 @@
 package app.storelist;
 
 import app.store.Store;
-import runtime.Intrinsics;
 
 /**
  * Intent asking for a route to a store; equality and hash follow the store.
@@ -12,7 +11,7 @@ public final class OpenRouteToStoreIntent implements StoreListIntent {
 
     public OpenRouteToStoreIntent(Store store) {
         // Rejects null because hashCode uses the store.
-        Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -20,7 +19,7 @@ public final class OpenRouteToStoreIntent implements StoreListIntent {
         if (this == other) return true;
         if (!(other instanceof OpenRouteToStoreIntent)) return false;
         OpenRouteToStoreIntent that = (OpenRouteToStoreIntent) other;
-        if (!Intrinsics.areEqual(this.store, that.store)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, that.store)) return false;
         return true;
     }
 

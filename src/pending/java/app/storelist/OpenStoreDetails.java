@@ -1,7 +1,6 @@
 package app.storelist;
 
 import app.store.Store;
-import runtime.Intrinsics;
 
 /**
  * Navigation to show one store; equality follows the store.
@@ -13,7 +12,7 @@ public final class OpenStoreDetails implements StoreListNavigation {
     public OpenStoreDetails(Store store) {
         // Rejects null so hashCode and the storeId lookup in the navigation coroutine cannot fail
         // on it.
-        Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -21,7 +20,7 @@ public final class OpenStoreDetails implements StoreListNavigation {
         if (this == other) return true;
         if (!(other instanceof OpenStoreDetails)) return false;
         OpenStoreDetails that = (OpenStoreDetails) other;
-        if (!Intrinsics.areEqual(this.store, that.store)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.store, that.store)) return false;
         return true;
     }
 

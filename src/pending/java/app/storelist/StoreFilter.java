@@ -3,7 +3,6 @@ package app.storelist;
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
 import base.CartStrings;
-import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public final class StoreFilter extends CartStrings {
         StoreFilter that = (StoreFilter) other;
         // Lists compare element by element in order, so the same services in another order make a
         // different filter.
-        if (!Intrinsics.areEqual(this.allowedServices, that.allowedServices)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allowedServices, that.allowedServices)) return false;
         if (this.salonAvailable != that.salonAvailable) return false;
         if (this.activeAvailable != that.activeAvailable) return false;
         return true;

@@ -4,9 +4,9 @@ import app.store.Store;
 
 import com.pelvirex.feature.store.list.StoreListViewModel;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StoreListViewModel.onStoreClick; the fields hold the values to restore when

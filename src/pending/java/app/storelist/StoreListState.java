@@ -7,7 +7,6 @@ import app.store.StoreFeature;
 import app.store2.StoreUiModel;
 import base.CartStrings;
 import collections.CollectionUtils;
-import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,8 +30,8 @@ public final class StoreListState {
     public final List stores;
 
     public StoreListState(boolean isLoading, boolean isError, List allStores, List stores, StoreListNavigation storeListNavigation) {
-        Intrinsics.checkNotNullParameter(allStores, "allStores");
-        Intrinsics.checkNotNullParameter(stores, "stores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allStores, "allStores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stores, "stores");
         this.isLoading = isLoading;
         this.isError = isError;
         this.allStores = allStores;
@@ -49,8 +48,8 @@ public final class StoreListState {
         StoreListNavigation navigationValue = (mask & 0x10) != 0 ? state.navigation : navigation;
         // Checked after the mask is applied, so null list arguments are fine when bits 4 and 8 are
         // set.
-        Intrinsics.checkNotNullParameter(allStoresValue, "allStores");
-        Intrinsics.checkNotNullParameter(storesValue, "stores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allStoresValue, "allStores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storesValue, "stores");
         return new StoreListState(loading, error, allStoresValue, storesValue, navigationValue);
     }
 
@@ -60,7 +59,7 @@ public final class StoreListState {
      */
     public final StoreListState reduce(CartStrings cartStrings) {
         StoreListState storeListState;
-        if (Intrinsics.areEqual(cartStrings, StoresError.instance)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(cartStrings, StoresError.instance)) {
             // Mask 28 keeps both lists and the navigation, sets isError, and clears isLoading.
             storeListState = copy$default(this, true, null, null, null, 28);
         } else if (cartStrings instanceof StoresLoaded) {
@@ -74,9 +73,9 @@ public final class StoreListState {
             if (!(cartStrings instanceof StoreFilter)) throw new w_2(0);
             StoreFilter storeFilter = (StoreFilter) cartStrings;
             List candidates = this.allStores;
-            Intrinsics.checkNotNullParameter(candidates, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "<this>");
             List allowedServices = storeFilter.allowedServices;
-            Intrinsics.checkNotNullParameter(allowedServices, "allowedServices");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allowedServices, "allowedServices");
             // An empty allowedServices list skips this step and keeps every candidate.
             if (!allowedServices.isEmpty()) {
                 Iterable<StoreUiModel> iterable = (Iterable) candidates;
@@ -140,9 +139,9 @@ public final class StoreListState {
         StoreListState that = (StoreListState) other;
         if (this.isLoading != that.isLoading) return false;
         if (this.isError != that.isError) return false;
-        if (!Intrinsics.areEqual(this.allStores, that.allStores)) return false;
-        if (!Intrinsics.areEqual(this.stores, that.stores)) return false;
-        if (!Intrinsics.areEqual(this.navigation, that.navigation)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allStores, that.allStores)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stores, that.stores)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.navigation, that.navigation)) return false;
         return true;
     }
 

@@ -2,17 +2,16 @@ package app.storelist;
 
 import app.store.Store;
 import com.pelvirex.feature.store.list.StoreListViewModel;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import mvi.BaseViewModel;
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback chosen by kind: 0 passes a query to the state, 1 selects a store, any other kind
  * requests a route.
  */
-public final class StoreSelectionHandler extends LambdaBase implements Function1 {
+public final class StoreSelectionHandler extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -31,11 +30,11 @@ public final class StoreSelectionHandler extends LambdaBase implements Function1
         // kind 0.
         switch (kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(store, "store");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
                 baseViewModel.dispatch(new SelectStoreIntent(store));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(store, "store");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
                 baseViewModel.dispatch(new OpenRouteToStoreIntent(store));
                 return;
         }
@@ -43,12 +42,12 @@ public final class StoreSelectionHandler extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Kind 0 expects a String; any other argument type makes the cast fail.
                 String query = (String) obj;
-                Intrinsics.checkNotNullParameter(query, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                 StoreListViewModel storeListViewModel = this.viewModel;
                 // The query goes straight to storeListState.update without any other processing.
                 storeListViewModel.storeListState.update(query);

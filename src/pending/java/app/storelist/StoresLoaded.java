@@ -2,7 +2,6 @@ package app.storelist;
 
 import base.CartStrings;
 import lists.MenuItemList;
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class StoresLoaded extends CartStrings {
     public StoresLoaded(MenuItemList allStores) {
         super();
         // Rejects null; an empty list is allowed and gives an empty store list.
-        Intrinsics.checkNotNullParameter(allStores, "allStores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allStores, "allStores");
         this.allStores = allStores;
     }
 
@@ -24,7 +23,7 @@ public final class StoresLoaded extends CartStrings {
         if (this == other) return true;
         if (!(other instanceof StoresLoaded)) return false;
         StoresLoaded that = (StoresLoaded) other;
-        if (!Intrinsics.areEqual(this.allStores, that.allStores)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allStores, that.allStores)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package app.suggestions;
 
-import ey.Intrinsics;
 
 import app.product.search.ProductListLoader;
 
@@ -13,11 +12,11 @@ public final class SuggestionsUseCase {
     public SuggestionsUseCase(ProductListLoader productListLoader, int i) {
         switch (i) {
             case 1:
-                Intrinsics.s1(productListLoader, "suggestionsRepository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListLoader, "suggestionsRepository");
                 this.suggestionsRepository = productListLoader;
                 break;
             default:
-                Intrinsics.s1(productListLoader, "suggestionsRepository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListLoader, "suggestionsRepository");
                 this.suggestionsRepository = productListLoader;
                 break;
         }

@@ -1,8 +1,8 @@
 package app.suggestions2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadRecentSuggestions call between resumptions.
@@ -13,7 +13,7 @@ public final class LoadRecentContinuation extends ContinuationImpl {
     public int holder;
     public final SuggestionRepository flags;
 
-    public LoadRecentContinuation(SuggestionRepository owner, Continuation2 completion) {
+    public LoadRecentContinuation(SuggestionRepository owner, Continuation completion) {
         super(completion);
         this.flags = owner;
     }

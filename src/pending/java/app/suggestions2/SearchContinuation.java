@@ -1,8 +1,8 @@
 package app.suggestions2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended searchSuggestions call between resumptions.
@@ -13,7 +13,7 @@ public final class SearchContinuation extends ContinuationImpl {
     public int holder;
     public final SuggestionRepository flags;
 
-    public SearchContinuation(SuggestionRepository owner, Continuation2 completion) {
+    public SearchContinuation(SuggestionRepository owner, Continuation completion) {
         super(completion);
         this.flags = owner;
     }

@@ -1,8 +1,8 @@
 package app.sync;
 
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinSupport;
 
 /**
  * Click event carrying a store display name. Equality and hash both use actionName and
@@ -16,7 +16,7 @@ public final class DeleteRequest extends OrderListAction {
 
     public DeleteRequest(String storeDisplayName) {
         super();
-        KotlinSupport.checkNotNullParameter(storeDisplayName, "storeDisplayName");
+        Intrinsics.checkNotNullParameter(storeDisplayName, "storeDisplayName");
         this.storeDisplayName = storeDisplayName;
     }
 
@@ -33,9 +33,9 @@ public final class DeleteRequest extends OrderListAction {
             return false;
         } else {
             DeleteRequest other = (DeleteRequest)o;
-            if (!KotlinSupport.areEqual(this.actionName, other.actionName)) {
+            if (!Intrinsics.areEqual(this.actionName, other.actionName)) {
                 return false;
-            } else if (!KotlinSupport.areEqual(this.storeDisplayName, other.storeDisplayName)) {
+            } else if (!Intrinsics.areEqual(this.storeDisplayName, other.storeDisplayName)) {
                 return false;
             } else {
                 return true;

@@ -8,9 +8,11 @@ import app.orders3.OrderHistoryFilter;
 import app.orders3.OrdersAndReceiptsFilter;
 import app.orders3.ReceiptsFilter;
 import app.repository.Tracker;
-import app.ui3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Tracks the filter chosen on the order list.
@@ -21,24 +23,24 @@ public final class OrderTrackerImpl implements OrderTracker {
     public final CoroutineScope coroutineScope;
 
     public OrderTrackerImpl(Tracker userTracker, CoroutineScope coroutineScope) {
-        KotlinSupport.checkNotNullParameter(userTracker, "userTracker");
-        KotlinSupport.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(userTracker, "userTracker");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.userTracker = userTracker;
         this.coroutineScope = coroutineScope;
     }
 
     @Override
     public final void trackOrderFilter(OrderHistoryFilter filter, DateFilterOption dateFilterOption) {
-        KotlinSupport.checkNotNullParameter(filter, "filter");
-        KotlinSupport.checkNotNullParameter(dateFilterOption, "dateFilterOption");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(dateFilterOption, "dateFilterOption");
         String itemType;
         // Maps each known filter to its tracked item type. Any other OrderHistoryFilter throws
         // NoBranchMatchedException, so a new filter type needs its own branch here.
-        if (KotlinSupport.areEqual(filter, OnlineOrdersFilter.INSTANCE)) {
+        if (Intrinsics.areEqual(filter, OnlineOrdersFilter.INSTANCE)) {
             itemType = "online";
-        } else if (KotlinSupport.areEqual(filter, OrdersAndReceiptsFilter.INSTANCE)) {
+        } else if (Intrinsics.areEqual(filter, OrdersAndReceiptsFilter.INSTANCE)) {
             itemType = "all";
-        } else if (KotlinSupport.areEqual(filter, ReceiptsFilter.INSTANCE)) {
+        } else if (Intrinsics.areEqual(filter, ReceiptsFilter.INSTANCE)) {
             itemType = "store";
         } else {
             throw new NoBranchMatchedException(0);

@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinSupport;
 
 /**
  * Click event with no payload. All instances compare equal and share one hash, since actionName is
@@ -24,7 +24,7 @@ public final class RefreshRequest extends OrderListAction {
             return false;
         } else {
             RefreshRequest other = (RefreshRequest)o;
-            return KotlinSupport.areEqual(this.actionName, other.actionName);
+            return Intrinsics.areEqual(this.actionName, other.actionName);
         }
     }
 

@@ -3,8 +3,8 @@ package app.sync;
 import app.store.info.StoreNameSource;
 
 import json.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinSupport;
 
 public final class UpdateRequest implements StoreNameSource {
     @SerializedName("filtering")
@@ -26,8 +26,8 @@ public final class UpdateRequest implements StoreNameSource {
      * request.
      */
     public UpdateRequest(String filtering, String timespan) {
-        KotlinSupport.checkNotNullParameter(filtering, "filtering");
-        KotlinSupport.checkNotNullParameter(timespan, "timespan");
+        Intrinsics.checkNotNullParameter(filtering, "filtering");
+        Intrinsics.checkNotNullParameter(timespan, "timespan");
         this.filtering = filtering;
         this.timespan = timespan;
         this.section = "order_list";

@@ -5,16 +5,17 @@ import app.coupon4.ActivateOrUnlockCouponItemIntent;
 
 import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
 
-import ey.e_2;
-import ey.q_2;
+import kotlin.Unit;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two click handlers: id 0 opens details, and any other id activates or unlocks
  * the coupon.
  */
-public final class CouponSliderDispatcher extends j_2 implements qy.c_2 {
+public final class CouponSliderDispatcher extends Lambda implements Function1 {
     public final int id;
     public final CouponSliderViewModel viewModel;
 
@@ -30,11 +31,11 @@ public final class CouponSliderDispatcher extends j_2 implements qy.c_2 {
         switch (id) {
             case 0:
                 // A null item fails here, before any intent is sent.
-                e_2.s1(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 viewModel.onIntent(new OpenCouponDetailsIntent(model));
                 return;
             default: {
-                e_2.s1(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 ActivateOrUnlockCouponItemIntent intent = new ActivateOrUnlockCouponItemIntent(model);
                 // Activation goes to the separate couponActivation channel rather than to
                 // onIntent.
@@ -48,7 +49,7 @@ public final class CouponSliderDispatcher extends j_2 implements qy.c_2 {
      * Both branches do the same thing; the switch on id happens inside dispatch.
      */
     public final Object invoke(Object value) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 this.dispatch((CouponListItem) value);

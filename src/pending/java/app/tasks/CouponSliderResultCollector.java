@@ -11,15 +11,17 @@ import app.viewmodel.BaseViewModel;
 
 import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
 
-import dz.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector class whose id picks the handling: 0 reduces slider results, and any other id
  * hands the result to a login-state updater.
  */
-public final class CouponSliderResultCollector implements i_2 {
+public final class CouponSliderResultCollector implements FlowCollector {
     public final int id;
     public final CouponSliderViewModel viewModel;
 
@@ -29,9 +31,9 @@ public final class CouponSliderResultCollector implements i_2 {
     }
 
     @Override
-    public final Object a(Object value, iy.e_2 completion) {
+    public final Object a(Object value, Continuation completion) {
         int id = this.id;
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             // Both branches forward to handleResult, which applies the id switch itself.
             case 0: {
@@ -45,8 +47,8 @@ public final class CouponSliderResultCollector implements i_2 {
         }
     }
 
-    public final Object handleResult(t5.c_2 result, iy.e_2 completion) {
-        ey.q_2 unit = ey.q_2.a;
+    public final Object handleResult(t5.c_2 result, Continuation completion) {
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         BaseViewModel viewModel = this.viewModel;
         switch (id) {
@@ -63,7 +65,7 @@ public final class CouponSliderResultCollector implements i_2 {
                         // An empty result with nothing activated is stored as an empty list, with
                         // mask 248 keeping hasOnlyActivatedCoupons.
                         newState = content.coupons.isEmpty() && !content.hasOnlyActivatedCoupons
-                                ? CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, v_2.a, false, null, false, null, 248)
+                                ? CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, EmptyList.INSTANCE, false, null, false, null, 248)
                                 : CouponSliderState.copy((CouponSliderState) viewModel.getState(), false, content.coupons, content.hasOnlyActivatedCoupons, null, false, null, 240);
                     }
                     viewModel.updateState(new ActionReducer(newState, 5));

@@ -2,9 +2,9 @@ package app.tasks;
 
 import app.content.FriendsBenefits;
 
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable screen state; changes are made only through copy.
@@ -21,7 +21,7 @@ public final class CouponSliderState {
     public final FriendsBenefits friendsBenefits;
 
     public CouponSliderState(boolean isLoading, boolean isRefreshing, List coupons, boolean hasOnlyActivatedCoupons, CouponDirection direction, boolean isError, boolean networkError, FriendsBenefits friendsBenefits) {
-        e_2.s1(coupons, "coupons");
+        Intrinsics.checkNotNullParameter(coupons, "coupons");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.coupons = coupons;
@@ -52,7 +52,7 @@ public final class CouponSliderState {
         // Forces a null check on state before the new instance is built.
         state.getClass();
         // A null coupons list fails here whenever bit 4 is clear.
-        e_2.s1(newCoupons, "coupons");
+        Intrinsics.checkNotNullParameter(newCoupons, "coupons");
         CouponSliderState result = new CouponSliderState(newIsLoading, newIsRefreshing, newCoupons, newHasOnlyActivated, newDirection, newIsError, newNetworkError, newFriendsBenefits);
         return result;
     }
@@ -72,7 +72,7 @@ public final class CouponSliderState {
                 return false;
             }
 
-            if (!e_2.Z0(this.coupons, other.coupons)) {
+            if (!Intrinsics.areEqual(this.coupons, other.coupons)) {
                 return false;
             }
 
@@ -80,7 +80,7 @@ public final class CouponSliderState {
                 return false;
             }
 
-            if (!e_2.Z0(this.direction, other.direction)) {
+            if (!Intrinsics.areEqual(this.direction, other.direction)) {
                 return false;
             }
 
@@ -92,7 +92,7 @@ public final class CouponSliderState {
                 return false;
             }
 
-            if (!e_2.Z0(this.friendsBenefits, other.friendsBenefits)) {
+            if (!Intrinsics.areEqual(this.friendsBenefits, other.friendsBenefits)) {
                 return false;
             }
         }

@@ -1,8 +1,8 @@
 package app.tasks;
 
 import app.coupon3.CouponType;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * A direction to open one coupon's details, carrying its id and type.
@@ -13,8 +13,8 @@ public final class OpenCouponDetailsDirection implements CouponDirection {
 
     public OpenCouponDetailsDirection(String id, CouponType type) {
         // Both arguments are checked for null before they are stored.
-        e_2.s1(id, "id");
-        e_2.s1(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.couponId = id;
         this.type = type;
     }
@@ -33,7 +33,7 @@ public final class OpenCouponDetailsDirection implements CouponDirection {
         OpenCouponDetailsDirection that = (OpenCouponDetailsDirection) obj;
         String thisId = this.couponId;
         String thatId = that.couponId;
-        if (!e_2.Z0(thisId, thatId)) {
+        if (!Intrinsics.areEqual(thisId, thatId)) {
             return false;
         } else {
             return this.type == that.type;

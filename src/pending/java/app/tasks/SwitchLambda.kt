@@ -231,7 +231,7 @@ class SwitchLambda(
             .mapNotNull { url ->
                 if (url.protocol != "file") return@mapNotNull null
                 val file = File(url.toURI())
-                ey.h_2(fileSystem, q7.f_2.r(file))
+                Pair(fileSystem, q7.f_2.r(file))
             }
         val sys = Collections.list(classLoader.getResources(JarFile.MANIFEST_NAME))
             .mapNotNull { url ->
@@ -354,7 +354,7 @@ class SwitchLambda(
                     val entryIndex = qt.a_2.X0(entries)
                     j0_2(zipFileSys, fileSystem, entryIndex)
                 }
-                ey.h_2(zipFileSystem, a00.e_2.e)
+                Pair(zipFileSystem, a00.e_2.e)
             }
 
         // Jar roots are combined with the plain directory roots.

@@ -2,7 +2,6 @@ package app.theme2;
 
 import app.core.StringHelpers;
 
-import runtime.Intrinsics;
 
 import units.OrderDetailState;
 
@@ -168,44 +167,44 @@ public final class FnTypography {
             return false;
         }
         FnTypography fnTypography = (FnTypography) obj;
-        return Intrinsics.areEqual(this.fnColors, fnTypography.fnColors) &&
-                Intrinsics.areEqual(this.defaultText, fnTypography.defaultText) &&
-                Intrinsics.areEqual(this.headline1, fnTypography.headline1) &&
-                Intrinsics.areEqual(this.headline1Inverted, fnTypography.headline1Inverted) &&
-                Intrinsics.areEqual(this.headline1Green, fnTypography.headline1Green) &&
-                Intrinsics.areEqual(this.headline2, fnTypography.headline2) &&
-                Intrinsics.areEqual(this.headline2Payback, fnTypography.headline2Payback) &&
-                Intrinsics.areEqual(this.headline3, fnTypography.headline3) &&
-                Intrinsics.areEqual(this.headline3Inverted, fnTypography.headline3Inverted) &&
-                Intrinsics.areEqual(this.headline3Green, fnTypography.headline3Green) &&
-                Intrinsics.areEqual(this.headline4, fnTypography.headline4) &&
-                Intrinsics.areEqual(this.headline4Inverted, fnTypography.headline4Inverted) &&
-                Intrinsics.areEqual(this.headline5, fnTypography.headline5) &&
-                Intrinsics.areEqual(this.headline5Inverted, fnTypography.headline5Inverted) &&
-                Intrinsics.areEqual(this.title, fnTypography.title) &&
-                Intrinsics.areEqual(this.titleInverted, fnTypography.titleInverted) &&
-                Intrinsics.areEqual(this.subtitle, fnTypography.subtitle) &&
-                Intrinsics.areEqual(this.subtitleLight, fnTypography.subtitleLight) &&
-                Intrinsics.areEqual(this.subtitleInverted, fnTypography.subtitleInverted) &&
-                Intrinsics.areEqual(this.strongCopy, fnTypography.strongCopy) &&
-                Intrinsics.areEqual(this.strongCopyInverted, fnTypography.strongCopyInverted) &&
-                Intrinsics.areEqual(this.strongCopyLight, fnTypography.strongCopyLight) &&
-                Intrinsics.areEqual(this.strongCopyGreen, fnTypography.strongCopyGreen) &&
-                Intrinsics.areEqual(this.strongCopyPayback, fnTypography.strongCopyPayback) &&
-                Intrinsics.areEqual(this.bodyCopy, fnTypography.bodyCopy) &&
-                Intrinsics.areEqual(this.bodyCopyLight, fnTypography.bodyCopyLight) &&
-                Intrinsics.areEqual(this.bodyCopyGreen, fnTypography.bodyCopyGreen) &&
-                Intrinsics.areEqual(this.bodyCopyInverted, fnTypography.bodyCopyInverted) &&
-                Intrinsics.areEqual(this.smallStrongCopy, fnTypography.smallStrongCopy) &&
-                Intrinsics.areEqual(this.smallStrongCopyInverted, fnTypography.smallStrongCopyInverted) &&
-                Intrinsics.areEqual(this.smallCopy, fnTypography.smallCopy) &&
-                Intrinsics.areEqual(this.smallCopyLight, fnTypography.smallCopyLight) &&
-                Intrinsics.areEqual(this.xsStrongCopy, fnTypography.xsStrongCopy) &&
-                Intrinsics.areEqual(this.xsCopy, fnTypography.xsCopy) &&
-                Intrinsics.areEqual(this.xsCopyLight, fnTypography.xsCopyLight) &&
-                Intrinsics.areEqual(this.xxsStrongCopy, fnTypography.xxsStrongCopy) &&
-                Intrinsics.areEqual(this.xxsCopy, fnTypography.xxsCopy) &&
-                Intrinsics.areEqual(this.splash, fnTypography.splash);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.fnColors, fnTypography.fnColors) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.defaultText, fnTypography.defaultText) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline1, fnTypography.headline1) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline1Inverted, fnTypography.headline1Inverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline1Green, fnTypography.headline1Green) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline2, fnTypography.headline2) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline2Payback, fnTypography.headline2Payback) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline3, fnTypography.headline3) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline3Inverted, fnTypography.headline3Inverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline3Green, fnTypography.headline3Green) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline4, fnTypography.headline4) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline4Inverted, fnTypography.headline4Inverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline5, fnTypography.headline5) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.headline5Inverted, fnTypography.headline5Inverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.title, fnTypography.title) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.titleInverted, fnTypography.titleInverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, fnTypography.subtitle) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.subtitleLight, fnTypography.subtitleLight) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.subtitleInverted, fnTypography.subtitleInverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.strongCopy, fnTypography.strongCopy) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.strongCopyInverted, fnTypography.strongCopyInverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.strongCopyLight, fnTypography.strongCopyLight) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.strongCopyGreen, fnTypography.strongCopyGreen) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.strongCopyPayback, fnTypography.strongCopyPayback) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.bodyCopy, fnTypography.bodyCopy) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.bodyCopyLight, fnTypography.bodyCopyLight) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.bodyCopyGreen, fnTypography.bodyCopyGreen) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.bodyCopyInverted, fnTypography.bodyCopyInverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.smallStrongCopy, fnTypography.smallStrongCopy) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.smallStrongCopyInverted, fnTypography.smallStrongCopyInverted) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.smallCopy, fnTypography.smallCopy) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.smallCopyLight, fnTypography.smallCopyLight) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.xsStrongCopy, fnTypography.xsStrongCopy) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.xsCopy, fnTypography.xsCopy) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.xsCopyLight, fnTypography.xsCopyLight) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.xxsStrongCopy, fnTypography.xxsStrongCopy) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.xxsCopy, fnTypography.xxsCopy) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.splash, fnTypography.splash);
     }
 
     @Override

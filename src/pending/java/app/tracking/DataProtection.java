@@ -1,8 +1,8 @@
 package app.tracking;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Direction to open the data protection page at the given address.
@@ -12,7 +12,7 @@ public final class DataProtection implements OverviewDirection {
 
     public DataProtection(String url) {
         // Rejects a null address at construction, so hashCode and toString never see null.
-        e_2.s1(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -28,7 +28,7 @@ public final class DataProtection implements OverviewDirection {
         String otherUrl = dataProtection.url;
         
         // Equality depends only on the address.
-        if (!e_2.Z0(this.url, otherUrl)) {
+        if (!Intrinsics.areEqual(this.url, otherUrl)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import app.core2.HashUtil;
 import app.store.info.StoreInfoSource;
 import app.core.StringHelpers;
 import app.compose.lambda.ComposeHelpers;
-import app.runtime.RuntimeHelpers;
 import app.serialization.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking event for a product added to the cart. All four values are kept as strings and written
@@ -31,10 +31,10 @@ public final class ProductAddToCart implements StoreInfoSource {
      * never built half-filled.
      */
     public ProductAddToCart(String sectionName, String productId, String quantity, String pricePerUnit) {
-        RuntimeHelpers.checkParameterNotNull(sectionName, "sectionName");
-        RuntimeHelpers.checkParameterNotNull(productId, "productId");
-        RuntimeHelpers.checkParameterNotNull(quantity, "quantity");
-        RuntimeHelpers.checkParameterNotNull(pricePerUnit, "pricePerUnit");
+        Intrinsics.checkNotNullParameter(sectionName, "sectionName");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
         this.section = sectionName;
         this.productId = productId;
         this.quantity = quantity;
@@ -67,7 +67,7 @@ public final class ProductAddToCart implements StoreInfoSource {
         ProductAddToCart productAddToCart = (ProductAddToCart) obj;
         // Every field, including the two constants, takes part in equality. Two events for the
         // same product in different sections are therefore not equal.
-        return RuntimeHelpers.areEqual(this.section, productAddToCart.section) && RuntimeHelpers.areEqual(this.productId, productAddToCart.productId) && RuntimeHelpers.areEqual(this.quantity, productAddToCart.quantity) && RuntimeHelpers.areEqual(this.pricePerUnit, productAddToCart.pricePerUnit) && RuntimeHelpers.areEqual(this.actionName, productAddToCart.actionName) && RuntimeHelpers.areEqual(this.actionKey, productAddToCart.actionKey);
+        return Intrinsics.areEqual(this.section, productAddToCart.section) && Intrinsics.areEqual(this.productId, productAddToCart.productId) && Intrinsics.areEqual(this.quantity, productAddToCart.quantity) && Intrinsics.areEqual(this.pricePerUnit, productAddToCart.pricePerUnit) && Intrinsics.areEqual(this.actionName, productAddToCart.actionName) && Intrinsics.areEqual(this.actionKey, productAddToCart.actionKey);
     }
 
     @Override

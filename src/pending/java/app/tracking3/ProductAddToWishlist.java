@@ -4,8 +4,8 @@ import app.core2.HashUtil;
 import app.store.info.StoreInfoSource;
 import app.core.StringHelpers;
 import app.compose.lambda.ComposeHelpers;
-import app.runtime.RuntimeHelpers;
 import app.serialization.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking event for adding a product to the wishlist. It carries only the section and the product
@@ -29,8 +29,8 @@ public final class ProductAddToWishlist implements StoreInfoSource {
      * Both arguments must be non-null. hashCode calls section.hashCode() without a guard.
      */
     public ProductAddToWishlist(String sectionName, String productId) {
-        RuntimeHelpers.checkParameterNotNull(sectionName, "sectionName");
-        RuntimeHelpers.checkParameterNotNull(productId, "productId");
+        Intrinsics.checkNotNullParameter(sectionName, "sectionName");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.section = sectionName;
         this.productId = productId;
     }
@@ -60,7 +60,7 @@ public final class ProductAddToWishlist implements StoreInfoSource {
         ProductAddToWishlist productAddToWishlist = (ProductAddToWishlist) obj;
         // Equality covers the two constants as well. In practice it depends only on section and
         // productId.
-        return RuntimeHelpers.areEqual(this.section, productAddToWishlist.section) && RuntimeHelpers.areEqual(this.productId, productAddToWishlist.productId) && RuntimeHelpers.areEqual(this.actionName, productAddToWishlist.actionName) && RuntimeHelpers.areEqual(this.actionKey, productAddToWishlist.actionKey);
+        return Intrinsics.areEqual(this.section, productAddToWishlist.section) && Intrinsics.areEqual(this.productId, productAddToWishlist.productId) && Intrinsics.areEqual(this.actionName, productAddToWishlist.actionName) && Intrinsics.areEqual(this.actionKey, productAddToWishlist.actionKey);
     }
 
     @Override

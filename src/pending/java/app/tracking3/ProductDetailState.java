@@ -3,8 +3,8 @@ package app.tracking3;
 import app.core2.HashUtil;
 import app.store.info.StoreNameSource;
 import app.core.StringHelpers;
-import app.runtime.RuntimeHelpers;
 import app.serialization.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-state record for the product detail page. It is labelled by stateName rather than an
@@ -57,7 +57,7 @@ public final class ProductDetailState implements StoreNameSource {
      * url.hashCode() and stateName.hashCode() without a guard, so url must never be null.
      */
     public ProductDetailState(String availability, String averageRating, String badges, String brand, String categories, String categoryNames, String classification, String ean, String fullName, String productId, String marketplaceArticle, String name, String numberOfReviews, String price, int quantity, String savingsRelative, String url) {
-        RuntimeHelpers.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The constructor takes no section argument. Every instance gets the same constant.
         this.section = "product_detail";
         this.availability = availability;
@@ -96,7 +96,7 @@ public final class ProductDetailState implements StoreNameSource {
         ProductDetailState productDetailState = (ProductDetailState) obj;
         // All nineteen fields are compared. Because section and stateName are constants, equality
         // in practice depends on the product fields and url.
-        return RuntimeHelpers.areEqual(this.stateName, productDetailState.stateName) && RuntimeHelpers.areEqual(this.section, productDetailState.section) && RuntimeHelpers.areEqual(this.availability, productDetailState.availability) && RuntimeHelpers.areEqual(this.averageRating, productDetailState.averageRating) && RuntimeHelpers.areEqual(this.badges, productDetailState.badges) && RuntimeHelpers.areEqual(this.brand, productDetailState.brand) && RuntimeHelpers.areEqual(this.categories, productDetailState.categories) && RuntimeHelpers.areEqual(this.categoryNames, productDetailState.categoryNames) && RuntimeHelpers.areEqual(this.classification, productDetailState.classification) && RuntimeHelpers.areEqual(this.ean, productDetailState.ean) && RuntimeHelpers.areEqual(this.fullName, productDetailState.fullName) && RuntimeHelpers.areEqual(this.productId, productDetailState.productId) && RuntimeHelpers.areEqual(this.marketplaceArticle, productDetailState.marketplaceArticle) && RuntimeHelpers.areEqual(this.name, productDetailState.name) && RuntimeHelpers.areEqual(this.numberOfReviews, productDetailState.numberOfReviews) && RuntimeHelpers.areEqual(this.price, productDetailState.price) && this.quantity == productDetailState.quantity && RuntimeHelpers.areEqual(this.savingsRelative, productDetailState.savingsRelative) && RuntimeHelpers.areEqual(this.url, productDetailState.url);
+        return Intrinsics.areEqual(this.stateName, productDetailState.stateName) && Intrinsics.areEqual(this.section, productDetailState.section) && Intrinsics.areEqual(this.availability, productDetailState.availability) && Intrinsics.areEqual(this.averageRating, productDetailState.averageRating) && Intrinsics.areEqual(this.badges, productDetailState.badges) && Intrinsics.areEqual(this.brand, productDetailState.brand) && Intrinsics.areEqual(this.categories, productDetailState.categories) && Intrinsics.areEqual(this.categoryNames, productDetailState.categoryNames) && Intrinsics.areEqual(this.classification, productDetailState.classification) && Intrinsics.areEqual(this.ean, productDetailState.ean) && Intrinsics.areEqual(this.fullName, productDetailState.fullName) && Intrinsics.areEqual(this.productId, productDetailState.productId) && Intrinsics.areEqual(this.marketplaceArticle, productDetailState.marketplaceArticle) && Intrinsics.areEqual(this.name, productDetailState.name) && Intrinsics.areEqual(this.numberOfReviews, productDetailState.numberOfReviews) && Intrinsics.areEqual(this.price, productDetailState.price) && this.quantity == productDetailState.quantity && Intrinsics.areEqual(this.savingsRelative, productDetailState.savingsRelative) && Intrinsics.areEqual(this.url, productDetailState.url);
     }
 
     @Override

@@ -4,6 +4,8 @@ import app.async.AsyncScope;
 import app.delivery.ProductError;
 import app.repository.Tracker;
 import app.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Sends product events to the tracker. Each call launches its work in the given scope and returns
@@ -20,8 +22,8 @@ public final class ProductEventTracker implements ProductError {
      * submission.
      */
     public ProductEventTracker(Tracker userTracker, AsyncScope coroutineScope) {
-        RuntimeHelpers.checkParameterNotNull(coroutineScope, "coroutineScope");
-        RuntimeHelpers.checkParameterNotNull(userTracker, "userTracker");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(userTracker, "userTracker");
         this.coroutineScope = coroutineScope;
         this.userTracker = userTracker;
     }
@@ -31,23 +33,23 @@ public final class ProductEventTracker implements ProductError {
      * productId.
      */
     public final void trackAddToCart(int storeNumber, String section, String productId, String pricePerUnit) {
-        RuntimeHelpers.checkParameterNotNull(section, "section");
-        RuntimeHelpers.checkParameterNotNull(productId, "productId");
-        RuntimeHelpers.checkParameterNotNull(pricePerUnit, "pricePerUnit");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
         // launched with the default context and start mode
         RuntimeHelpers.launch(this.coroutineScope, null, 0, new SubmitReceiptCoroutine(this, section, productId, storeNumber, pricePerUnit, null), 3);
     }
 
     public final void trackAddToWishlist(String section, String productId) {
-        RuntimeHelpers.checkParameterNotNull(section, "section");
-        RuntimeHelpers.checkParameterNotNull(productId, "productId");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         // Repeated calls launch separate submissions. Nothing here removes duplicates.
         RuntimeHelpers.launch(this.coroutineScope, null, 0, new SubmitOrderCodeCoroutine(this, section, productId, null), 3);
     }
 
     public final void trackRemoveFromWishlist(String section, String productId) {
-        RuntimeHelpers.checkParameterNotNull(section, "section");
-        RuntimeHelpers.checkParameterNotNull(productId, "productId");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         RuntimeHelpers.launch(this.coroutineScope, null, 0, new SubmitStoreReceiptCoroutine(this, section, productId, null), 3);
     }
 }

@@ -4,8 +4,8 @@ import app.core2.HashUtil;
 import app.store.info.StoreInfoSource;
 import app.core.StringHelpers;
 import app.compose.lambda.ComposeHelpers;
-import app.runtime.RuntimeHelpers;
 import app.serialization.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking event for removing a product from the wishlist. Its shape is the same as
@@ -29,8 +29,8 @@ public final class ProductRemoveFromWishlist implements StoreInfoSource {
      * Both arguments must be non-null. hashCode dereferences section directly.
      */
     public ProductRemoveFromWishlist(String sectionName, String productId) {
-        RuntimeHelpers.checkParameterNotNull(sectionName, "sectionName");
-        RuntimeHelpers.checkParameterNotNull(productId, "productId");
+        Intrinsics.checkNotNullParameter(sectionName, "sectionName");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.section = sectionName;
         this.productId = productId;
     }
@@ -60,7 +60,7 @@ public final class ProductRemoveFromWishlist implements StoreInfoSource {
         ProductRemoveFromWishlist productRemoveFromWishlist = (ProductRemoveFromWishlist) obj;
         // An add and a remove for the same product are never equal, because the instanceof check
         // fails first.
-        return RuntimeHelpers.areEqual(this.section, productRemoveFromWishlist.section) && RuntimeHelpers.areEqual(this.productId, productRemoveFromWishlist.productId) && RuntimeHelpers.areEqual(this.actionName, productRemoveFromWishlist.actionName) && RuntimeHelpers.areEqual(this.actionKey, productRemoveFromWishlist.actionKey);
+        return Intrinsics.areEqual(this.section, productRemoveFromWishlist.section) && Intrinsics.areEqual(this.productId, productRemoveFromWishlist.productId) && Intrinsics.areEqual(this.actionName, productRemoveFromWishlist.actionName) && Intrinsics.areEqual(this.actionKey, productRemoveFromWishlist.actionKey);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.repository.Tracker;
 import app.store.info.StoreInfoSource;
 import app.store.info.StoreNameSource;
 
-import interop.KotlinInterop;
 
 import java.util.List;
 import java.util.Map;
@@ -17,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
 
 import scheduling.ImprintScheduler;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs its lifecycle calls and tracking calls on the IO dispatcher.
@@ -38,7 +38,7 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 
 	@Override
 	public final Object initialize(final Continuation $completion) {
-		final Object result = KotlinInterop.withContext($completion, Dispatchers.getIO(), new InitializeDispatch(this, null));
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new InitializeDispatch(this, null), $completion);
 		// Passes the suspended marker back up so the caller suspends; otherwise the call completes
 		// with Unit.
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,7 +51,7 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 
 	@Override
 	public final Object release(final Continuation $completion) {
-		final Object result = KotlinInterop.withContext($completion, Dispatchers.getIO(), new ReleaseDispatch(this, null));
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new ReleaseDispatch(this, null), $completion);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
@@ -63,7 +63,7 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 	 * This version takes no properties map, unlike TrackingActionHandler.trackAction.
 	 */
 	public final Object trackAction(final StoreInfoSource action, final Continuation $completion) {
-		final Object result = KotlinInterop.withContext($completion, Dispatchers.getIO(), new TrackActionDispatch(this, action, null));
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new TrackActionDispatch(this, action, null), $completion);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
@@ -72,7 +72,7 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 	}
 
 	public final Object trackEvent(final StoreNameSource event, final Continuation $completion) {
-		final Object result = KotlinInterop.withContext($completion, Dispatchers.getIO(), new TrackStateDispatch(this, event, null));
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new TrackStateDispatch(this, event, null), $completion);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {

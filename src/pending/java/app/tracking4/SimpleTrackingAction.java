@@ -3,8 +3,8 @@ package app.tracking4;
 import app.core.StringHelpers;
 
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
-import interop.KotlinInterop;
 
 /**
  * Fixed action with constant name and key; every instance is equal to every other.
@@ -43,9 +43,9 @@ public final class SimpleTrackingAction implements StoreInfoSource {
             return false;
         } else {
             final SimpleTrackingAction action = (SimpleTrackingAction) other;
-            if (!KotlinInterop.areEqual(this.actionName, action.actionName)) {
+            if (!Intrinsics.areEqual(this.actionName, action.actionName)) {
                 return false;
-            } else if (!KotlinInterop.areEqual(this.actionKey, action.actionKey)) {
+            } else if (!Intrinsics.areEqual(this.actionKey, action.actionKey)) {
                 return false;
             }
             return true;

@@ -6,9 +6,9 @@ import app.store.info.StoreInfoSource;
 
 import hashing.HashHelpers;
 
-import interop.KotlinInterop;
 
 import serialization.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking action with a section; only section is given a serialized name.
@@ -52,15 +52,15 @@ public final class SimpleTrackingActionWithSection
         }
         SimpleTrackingActionWithSection simpleTrackingActionWithSection =
                 (SimpleTrackingActionWithSection) object;
-        if (!KotlinInterop.areEqual(
+        if (!Intrinsics.areEqual(
                 this.actionName, simpleTrackingActionWithSection.actionName)) {
             return false;
         }
-        if (!KotlinInterop.areEqual(
+        if (!Intrinsics.areEqual(
                 this.section, simpleTrackingActionWithSection.section)) {
             return false;
         }
-        return KotlinInterop.areEqual(
+        return Intrinsics.areEqual(
                 this.actionKey, simpleTrackingActionWithSection.actionKey);
     }
 

@@ -2,13 +2,13 @@ package app.tracking7;
 
 import app.core.StringHelpers;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 
 import serialization.SerializedName;
 
 import app.compose.lambda.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTrackingInfo {
     @SerializedName("user.loginstatus")
@@ -60,13 +60,13 @@ public final class UserTrackingInfo {
         }
         // The checks run after defaults are applied, so a masked argument is checked as the empty
         // string.
-        e_2.s1(loginStatus, "loginStatus");
-        e_2.s1(userId, "userId");
-        e_2.s1(paybackStatus, "paybackStatus");
-        e_2.s1(title, "title");
-        e_2.s1(zip, "zip");
-        e_2.s1(favouriteStore, "favouriteStore");
-        e_2.s1(petTypes, "petTypes");
+        Intrinsics.checkNotNullParameter(loginStatus, "loginStatus");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(paybackStatus, "paybackStatus");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(zip, "zip");
+        Intrinsics.checkNotNullParameter(favouriteStore, "favouriteStore");
+        Intrinsics.checkNotNullParameter(petTypes, "petTypes");
         this.loginStatus = loginStatus;
         this.userId = userId;
         this.paybackStatus = paybackStatus;
@@ -85,25 +85,25 @@ public final class UserTrackingInfo {
             return false;
         }
         UserTrackingInfo other = (UserTrackingInfo) obj;
-        if (!e_2.Z0(this.loginStatus, other.loginStatus)) {
+        if (!Intrinsics.areEqual(this.loginStatus, other.loginStatus)) {
             return false;
         }
-        if (!e_2.Z0(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!e_2.Z0(this.paybackStatus, other.paybackStatus)) {
+        if (!Intrinsics.areEqual(this.paybackStatus, other.paybackStatus)) {
             return false;
         }
-        if (!e_2.Z0(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!e_2.Z0(this.zip, other.zip)) {
+        if (!Intrinsics.areEqual(this.zip, other.zip)) {
             return false;
         }
-        if (!e_2.Z0(this.favouriteStore, other.favouriteStore)) {
+        if (!Intrinsics.areEqual(this.favouriteStore, other.favouriteStore)) {
             return false;
         }
-        if (e_2.Z0(this.petTypes, other.petTypes)) {
+        if (Intrinsics.areEqual(this.petTypes, other.petTypes)) {
             return true;
         }
         return false;

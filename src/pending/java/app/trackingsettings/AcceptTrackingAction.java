@@ -1,15 +1,15 @@
 package app.trackingsettings;
 
 import com.pelvirex.feature.tracking.settings.TrackingSettingsViewModel;
-import common.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 only updates consent; any other value also sends Save right after, so the toggle is
  * persisted at once.
  */
-public final class AcceptTrackingAction extends LambdaBase implements Function1 {
+public final class AcceptTrackingAction extends Lambda implements Function1 {
     public final int classId;
     public final TrackingSettingsViewModel viewModel;
 

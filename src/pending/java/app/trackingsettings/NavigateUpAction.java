@@ -1,15 +1,15 @@
 package app.trackingsettings;
 
 import com.pelvirex.feature.tracking.settings.TrackingSettingsViewModel;
-import common.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three buttons; classId chooses the event: 0 back, 1 accept all, 2 save. Any
  * other value falls back to back.
  */
-public final class NavigateUpAction extends LambdaBase implements Function0 {
+public final class NavigateUpAction extends Lambda implements Function0 {
     public final int classId;
     public final TrackingSettingsViewModel viewModel;
 

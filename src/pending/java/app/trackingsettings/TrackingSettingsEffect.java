@@ -1,27 +1,27 @@
 package app.trackingsettings;
 
 import app.ui.screens.StateHolder;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.pelvirex.feature.tracking.settings.TrackingSettingsViewModel;
-import common.Shared;
-import common.Unit;
-import continuation.Continuation2;
-import coroutines.ContinuationImpl2;
-import functions.Function1;
-import functions.Function2;
-import runtimeutil.RuntimeFunctions;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like TrackingSettingsNavigationEffect, but Finish is not forwarded to the host; every non-null
  * direction is still consumed.
  */
-public final class TrackingSettingsEffect extends ContinuationImpl2 implements Function2 {
+public final class TrackingSettingsEffect extends SuspendLambda implements Function2 {
     public final StateHolder state;
     public final Function1 onEvent;
     public final TrackingSettingsViewModel viewModel;
 
-    public TrackingSettingsEffect(StateHolder stateHolder, Function1 function1, TrackingSettingsViewModel trackingSettingsViewModel, Continuation2 continuation2) {
+    public TrackingSettingsEffect(StateHolder stateHolder, Function1 function1, TrackingSettingsViewModel trackingSettingsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.state = stateHolder;
         this.onEvent = function1;
@@ -29,7 +29,7 @@ public final class TrackingSettingsEffect extends ContinuationImpl2 implements F
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         Function1 function1 = this.onEvent;
         TrackingSettingsViewModel trackingSettingsViewModel = this.viewModel;
         return new TrackingSettingsEffect(this.state, function1, trackingSettingsViewModel, continuation2);
@@ -37,7 +37,7 @@ public final class TrackingSettingsEffect extends ContinuationImpl2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrackingSettingsEffect trackingSettingsEffect = (TrackingSettingsEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        TrackingSettingsEffect trackingSettingsEffect = (TrackingSettingsEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         trackingSettingsEffect.invokeSuspend(unit);
         return unit;
@@ -46,11 +46,11 @@ public final class TrackingSettingsEffect extends ContinuationImpl2 implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TrackingSettingsDirection trackingSettingsDirection = ((TrackingSettingsState) this.state.getValue()).direction;
         if (trackingSettingsDirection != null) {
             // Finish stays inside this screen, so only other directions reach the callback.
-            if (!Shared.areEqual(trackingSettingsDirection, Finish.INSTANCE)) {
+            if (!Intrinsics.areEqual(trackingSettingsDirection, Finish.INSTANCE)) {
                 this.onEvent.invoke(trackingSettingsDirection);
             }
             // Runs for Finish too, so the state never keeps a stale direction.

@@ -1,26 +1,26 @@
 package app.trackingsettings;
 
 import app.ui.screens.StateHolder;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.pelvirex.feature.tracking.settings.TrackingSettingsViewModel;
-import common.Unit;
-import continuation.Continuation2;
-import coroutines.ContinuationImpl2;
-import functions.Function1;
-import functions.Function2;
-import runtimeutil.RuntimeFunctions;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Effect that forwards any pending direction, including Finish, to the host and then marks it
  * consumed.
  */
-public final class TrackingSettingsNavigationEffect extends ContinuationImpl2 implements Function2 {
+public final class TrackingSettingsNavigationEffect extends SuspendLambda implements Function2 {
     public final StateHolder state;
     public final Function1 onEvent;
     public final TrackingSettingsViewModel viewModel;
 
-    public TrackingSettingsNavigationEffect(StateHolder stateHolder, Function1 function1, TrackingSettingsViewModel trackingSettingsViewModel, Continuation2 continuation2) {
+    public TrackingSettingsNavigationEffect(StateHolder stateHolder, Function1 function1, TrackingSettingsViewModel trackingSettingsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.state = stateHolder;
         this.onEvent = function1;
@@ -28,7 +28,7 @@ public final class TrackingSettingsNavigationEffect extends ContinuationImpl2 im
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         Function1 function1 = this.onEvent;
         TrackingSettingsViewModel trackingSettingsViewModel = this.viewModel;
         return new TrackingSettingsNavigationEffect(this.state, function1, trackingSettingsViewModel, continuation2);
@@ -38,7 +38,7 @@ public final class TrackingSettingsNavigationEffect extends ContinuationImpl2 im
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh coroutine instance so captured state is not shared between
         // runs.
-        TrackingSettingsNavigationEffect trackingSettingsNavigationEffect = (TrackingSettingsNavigationEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        TrackingSettingsNavigationEffect trackingSettingsNavigationEffect = (TrackingSettingsNavigationEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         trackingSettingsNavigationEffect.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class TrackingSettingsNavigationEffect extends ContinuationImpl2 im
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null direction means nothing to navigate, so no event is sent.
         TrackingSettingsDirection trackingSettingsDirection = ((TrackingSettingsState) this.state.getValue()).direction;
         if (trackingSettingsDirection != null) {

@@ -69,6 +69,17 @@ import screens.ReorderScreenUpdater;
 
 import webview.WebViewPayload;
 import app.webview.event.WebViewState;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 // Single-argument lambda shared by several screens; kind selects the behaviour.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -120,11 +131,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 19:
                 if (second != cz.i_2.l) {
-                    bv.b_2.C(((cz.g_2) third).b, second, ((hz.f_2) first).a);
+                    bv.b_2.C(((Channel) third).b, second, ((hz.f_2) first).a);
                 }
                 return;
             default:
-                bv.b_2.C((Function1) first, second, (iy.i_2) third);
+                bv.b_2.C((Function1) first, second, (CoroutineContext) third);
                 return;
         }
     }
@@ -145,31 +156,31 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 1:
                 NavigationDirection direction = (NavigationDirection) obj;
-                ey.e_2.s1(direction, "it");
+                Intrinsics.checkNotNullParameter(direction, "it");
                 // Only finish and up directions launch work; any other direction is ignored.
-                if (ey.e_2.Z0(direction, FinishNavigation.INSTANCE)) {
+                if (Intrinsics.areEqual(direction, FinishNavigation.INSTANCE)) {
                     // Both launches run on the scope in second; the trailing 3 leaves the first
                     // two launch arguments at their defaults.
-                    ey.e_2.f2((az.y_2) second, null, 0, new ServiceCallbackContinuation((SheetState) third, (Function1) first, null), 3);
-                } else if (ey.e_2.Z0(direction, UpNavigation.INSTANCE)) {
-                    ey.e_2.f2((az.y_2) second, null, 0, new ServiceStepContinuation((SheetState) third, null), 3);
+                    ey.e_2.f2((CoroutineScope) second, null, 0, new ServiceCallbackContinuation((SheetState) third, (Function1) first, null), 3);
+                } else if (Intrinsics.areEqual(direction, UpNavigation.INSTANCE)) {
+                    ey.e_2.f2((CoroutineScope) second, null, 0, new ServiceStepContinuation((SheetState) third, null), 3);
                 }
                 return unit;
             case 2:
                 ((Function1) first).invoke(new TermsAcceptedIntent(((Boolean) obj).booleanValue()));
-                ey.e_2.f2((az.y_2) second, null, 0, new StoreDrainContinuation((s.t2_2) third, null), 3);
+                ey.e_2.f2((CoroutineScope) second, null, 0, new StoreDrainContinuation((s.t2_2) third, null), 3);
                 return unit;
             case 3:
                 ProductListState2 productListState = (ProductListState2) obj;
-                ey.e_2.s1(productListState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(productListState, "$this$updateState");
                 SearchConfig searchConfig = (SearchConfig) second;
-                dz.h_2 flow = (dz.h_2) third;
+                Flow flow = (Flow) third;
                 PlpModel plpModel = (PlpModel) first;
                 // A null PlpModel clears the product sorting instead of failing.
                 return productListState.reduce(new Loaded(searchConfig, flow, plpModel != null ? plpModel.productSorting : null));
             case 4:
                 String query = (String) obj;
-                ey.e_2.f2((az.y_2) second, null, 0, new ProductListLoad((ProductListViewModel) third, query, (qy.a_2) first, null), 3);
+                ey.e_2.f2((CoroutineScope) second, null, 0, new ProductListLoad((ProductListViewModel) third, query, (Function0) first, null), 3);
                 return unit;
             case 5:
                 runEffect((e0.y0_2) obj);
@@ -179,21 +190,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 7:
                 RegistrationEvent2 registrationDirection = (RegistrationEvent2) obj;
-                ey.e_2.s1(registrationDirection, "direction");
-                if (ey.e_2.Z0(registrationDirection, Login.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(registrationDirection, "direction");
+                if (Intrinsics.areEqual(registrationDirection, Login.INSTANCE)) {
                     j4.s_2 navController = (j4.s_2) second;
                     j4.k_2 entry = navController.l();
                     j4.c0_2 destination = entry != null ? entry.b : null;
                     // If login is already the current destination it is popped back to instead of
                     // pushed a second time.
-                    if (ey.e_2.Z0(destination != null ? destination.x : null, "onboarding/login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}")) {
+                    if (Intrinsics.areEqual(destination != null ? destination.x : null, "onboarding/login?allow_continue_as_guest={allow_continue_as_guest}&password_reset_email_request_result={password_reset_email_request_result}")) {
                         navController.t();
                     } else {
                         navController.p(LoginRoute.loginRoute$default(null, 3), new j4.p(navController, 6));
                     }
                 } else if (registrationDirection instanceof ShowUrl) {
                     ((Function1) first).invoke(((ShowUrl) registrationDirection).url);
-                } else if (ey.e_2.Z0(registrationDirection, CountrySelection.INSTANCE)) {
+                } else if (Intrinsics.areEqual(registrationDirection, CountrySelection.INSTANCE)) {
                     ((Function2) third).invoke(az.z_2.i1("petshopapp://country_selection", false), "petshopapp://country_selection");
                 }
                 return unit;
@@ -205,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 10:
                 WebViewState webViewState = (WebViewState) obj;
-                ey.e_2.s1(webViewState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(webViewState, "$this$updateState");
                 String label = (String) second;
                 return webViewState.reduce(new WebViewPayload((Integer) third, label, (String) first));
             case 11:
@@ -219,7 +230,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 14:
                 ListItem item = (ListItem) obj;
-                ey.e_2.s1(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 ((OrdersListViewModel) second).onEvent(new OrderClick(item));
                 boolean isOrderItem = item instanceof OrderItem;
                 if (isOrderItem) {
@@ -276,7 +287,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 16:
                 k0.r0_2 disposableEffectScope = (k0.r0_2) obj;
-                ey.e_2.s1(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The returned object is the dispose handler for the effect; it holds the callback
                 // and both state holders.
                 return new q.k_2((Function1) first, (k0.h1_2) second, (k0.f1_2) third, 2);
@@ -291,19 +302,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int start = zy.i_2.O1(annotatedText.a, linkText, 0, false, 6);
                     // Range covers the link text, for example start 10 and length 5 give 10..15.
                     int end = linkText.length() + start;
-                    clicked = new wy.g_2(start, end).i(offset);
+                    clicked = new IntRange(start, end).i(offset);
                 }
                 if (clicked) {
-                    ((qy.a_2) first).m();
+                    ((Function0) first).invoke();
                 }
                 return unit;
             case 18:
                 t1.w_2 semantics = (t1.w_2) obj;
-                ey.e_2.s1(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String actionLabel = (String) second;
-                PaybackEffectAction paybackEffectAction = new PaybackEffectAction((az.y_2) third, (h0.p1_2) first, 1);
-                List semanticActions = ey.e_2.i2(new t1.d_2(actionLabel, paybackEffectAction));
-                xy.g_2[] properties = t1.t_2.a;
+                PaybackEffectAction paybackEffectAction = new PaybackEffectAction((CoroutineScope) third, (h0.p1_2) first, 1);
+                List semanticActions = CollectionsKt.listOf(new t1.d_2(actionLabel, paybackEffectAction));
+                KProperty[] properties = t1.t_2.a;
                 // Registers the single custom accessibility action with the label in second that
                 // runs the payback action.
                 t1.j_2.r.a(semantics, properties[19], semanticActions);
@@ -328,15 +339,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 5:
-                ey.e_2.s1(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 y0.e_2.a((y0.e_2) second);
                 // The follow-up action runs only when the search query is not blank.
                 if (!zy.i_2.Q1(((ProductSearchState) third).query)) {
-                    ((qy.a_2) first).m();
+                    ((Function0) first).invoke();
                 }
                 return;
             default:
-                ey.e_2.s1(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 ((Function1) first).invoke(((InputState) second).value);
                 y0.e_2.a((y0.e_2) third);
                 return;
@@ -378,7 +389,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                ey.e_2.s1(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List items = (List) second;
                 OverviewStateUpdate keyUpdate = OverviewStateUpdate.UPDATE_10;
                 PhonePrefixItem phonePrefixItem = (PhonePrefixItem) third;
@@ -386,33 +397,33 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((x.i_2) lazyList).l3(items.size(), new p6.n_2(keyUpdate, items, 11), new p6.n_2(OverviewStateUpdate.UPDATE_11, items, 12), e0.j1_2.t0(new androidx.navigation.compose.p(items, phonePrefixItem, onItemClick, 8), true, -632812321));
                 return;
             case 6:
-                ey.e_2.s1(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 ProductSearchState productSearchState = (ProductSearchState) second;
                 // The recent-suggestions header is added before the suggestion items so it shows
                 // above them.
                 if (productSearchState.hasRecentSuggestions) {
-                    x.w_2.b(lazyList, null, e0.j1_2.t0(new ComposableSectionLambda(8, (qy.a_2) third), true, 1214444015), 3);
+                    x.w_2.b(lazyList, null, e0.j1_2.t0(new ComposableSectionLambda(8, (Function0) third), true, 1214444015), 3);
                 }
                 Function2 onSuggestionClick = (Function2) first;
                 List suggestions = productSearchState.suggestions;
                 ((x.i_2) lazyList).l3(suggestions.size(), null, new q.a0_2(suggestions, 24), e0.j1_2.t0(new androidx.navigation.compose.p(suggestions, productSearchState, onSuggestionClick, 10), true, -1091073711));
                 return;
             case 8:
-                ey.e_2.s1(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List entries = (List) second;
                 Function1 onClick = (Function1) first;
                 Function1 onSecondaryClick = (Function1) third;
                 ((x.i_2) lazyList).l3(entries.size(), null, new p6.n_2(ArticlesStateUpdater.CONTENT_TYPE, entries, 23), e0.j1_2.t0(new androidx.navigation.compose.p(entries, onClick, onSecondaryClick, 11), true, -632812321));
                 return;
             case 11:
-                ey.e_2.s1(lazyList, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
                 List filters = (List) second;
                 Function1 onFilterClick = (Function1) first;
-                qy.f_2 filterContent = (qy.f_2) third;
+                Function3 filterContent = (Function3) third;
                 ((x.i_2) lazyList).l3(filters.size(), new p6.n_2(FilterStateUpdate.UPDATE_6, filters, 24), new p6.n_2(FilterStateUpdate.UPDATE_7, filters, 25), e0.j1_2.t0(new androidx.navigation.compose.p(filters, onFilterClick, filterContent, 12), true, -632812321));
                 return;
             default:
-                ey.e_2.s1(lazyList, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
                 List options = (List) second;
                 DateFilterOption selectedOption = (DateFilterOption) third;
                 Function1 onOptionClick = (Function1) first;

@@ -4,21 +4,20 @@ import android.view.View;
 
 import myaccount.screens.CoordinatesLambda;
 import animation.AnimatedContentScope;
-import functions.Function1;
-import functions.Function4;
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
 import runtime.SelectionHost;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import widgets.ClassNames;
 
 /**
  * Content for the animated slot: the stepper row when visible, the collapsed label otherwise.
  */
-public final class AnimatedContentLambda extends LambdaBase implements Function4 {
+public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final int index;
     public final View view;
     public final int count;
@@ -40,7 +39,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
         boolean visible = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Each branch opens its own replaceable group with a distinct key so the composer can swap
         // them without mixing slot state.
         if (visible) {

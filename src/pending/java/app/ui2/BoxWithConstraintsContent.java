@@ -6,11 +6,10 @@ import anim.AnimationHelper;
 import app.bridge.AppBridge;
 import components.ComposeCore;
 import composition.ComposeUtils;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.CartStrings;
 import app.ui.screen.ComposeLambda;
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.personaldata.BoxWithConstraintsScope;
 import layout.Insets;
 import layout.PaddingValues;
@@ -28,7 +27,7 @@ import app.ui.screens.StateHolder;
 import search.StoreSearchComposables;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 import app.theme2.ThemeWrapper;
 import ui.sheet.SpacingTokens;
@@ -38,7 +37,7 @@ import widgets.ClassNames;
 /**
  * Lays out the expandable add button and the count text inside constrained bounds.
  */
-public final class BoxWithConstraintsContent extends LambdaBase implements Function3 {
+public final class BoxWithConstraintsContent extends Lambda implements Function3 {
     public final Modifier layoutModifier;
     public final Insets padding;
     public final boolean enabled;
@@ -65,7 +64,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Funct
         BoxWithConstraintsScope receiver = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
         // If the receiver bits are unset, the changed check on the receiver fills them in first;
         // skipping only happens when everything is known stable.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : intValue) & 91) == 18) {

@@ -2,19 +2,19 @@ package app.ui2;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.CartStrings;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.screens.MutableState;
 import runtime.SelectionHandler;
 import runtime.SelectionHost;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import widgets.ClassNames;
 
 /**
  * Click handler that reveals the stepper once; later clicks while revealed do nothing.
  */
-public final class RevealOnClick extends LambdaBase implements Function0 {
+public final class RevealOnClick extends Lambda implements Function0 {
     public final View view;
     public final int index;
     public final MutableState revealed;

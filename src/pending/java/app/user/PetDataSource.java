@@ -1,7 +1,7 @@
 package app.user;
 
 import app.customer.PetRepository;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PetDataSource {
     public final PetRepository petRepository;
@@ -11,11 +11,11 @@ public final class PetDataSource {
         // Any i other than 1 reports the name "petRepository"; the field is stored the same way
         // either way.
         if (i != 1) {
-            e_2.s1(petRepository, "petRepository");
+            Intrinsics.checkNotNullParameter(petRepository, "petRepository");
             this.petRepository = petRepository;
             return;
         }
-        e_2.s1(petRepository, "userPetRepository");
+        Intrinsics.checkNotNullParameter(petRepository, "userPetRepository");
         this.petRepository = petRepository;
     }
 }

@@ -7,8 +7,8 @@ import app.customer.SessionRepository;
 import app.data.LocalUserRepository;
 import app.main.action.FilterLambda;
 import az.z_2;
-import ey.e_2;
 import rv.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeProvider {
     public final UserRepository userRepository;
@@ -17,16 +17,16 @@ public final class QrCodeProvider {
     public QrCodeProvider(UserRepository userRepository, int i) {
         if (i != 1) {
             if (i != 2) {
-                e_2.s1(userRepository, "userRepository");
+                Intrinsics.checkNotNullParameter(userRepository, "userRepository");
                 this.userRepository = userRepository;
                 return;
             }
-            e_2.s1(userRepository, "userRepository");
+            Intrinsics.checkNotNullParameter(userRepository, "userRepository");
             this.userRepository = userRepository;
             return;
         }
         // Only i == 1 reports "repository"; every other value reports "userRepository".
-        e_2.s1(userRepository, "repository");
+        Intrinsics.checkNotNullParameter(userRepository, "repository");
         this.userRepository = userRepository;
     }
 

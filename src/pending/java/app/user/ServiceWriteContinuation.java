@@ -1,15 +1,15 @@
 package app.user;
 
-import iy.e_2;
-import ky.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceWriteContinuation extends c_2 {
+public final class ServiceWriteContinuation extends ContinuationImpl {
     public Object L$0;
     public final CategoryRoute service;
     public Object result;
     public int label;
 
-    public ServiceWriteContinuation(CategoryRoute categoryRoute, e_2 continuation2) {
+    public ServiceWriteContinuation(CategoryRoute categoryRoute, Continuation continuation2) {
         super(continuation2);
         this.service = categoryRoute;
     }

@@ -2,7 +2,8 @@ package app.user;
 
 import app.customer.PetRepository;
 import app.database.update.ConstraintHelper;
-import ey.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPetUseCase {
     public final PetRepository userPetRepository;
@@ -12,19 +13,19 @@ public final class UserPetUseCase {
         if (i != 1) {
             if (i != 2) {
                 // Rejects a null petRepository, giving "userPetRepository" as the parameter name.
-                e_2.s1(petRepository, "userPetRepository");
+                Intrinsics.checkNotNullParameter(petRepository, "userPetRepository");
                 this.userPetRepository = petRepository;
                 return;
             }
-            e_2.s1(petRepository, "userPetRepository");
+            Intrinsics.checkNotNullParameter(petRepository, "userPetRepository");
             this.userPetRepository = petRepository;
             return;
         }
-        e_2.s1(petRepository, "userPetRepository");
+        Intrinsics.checkNotNullParameter(petRepository, "userPetRepository");
         this.userPetRepository = petRepository;
     }
 
-    public final Object fetch(ConstraintHelper createAdmin, ky.c_2 continuationImpl) {
+    public final Object fetch(ConstraintHelper createAdmin, ContinuationImpl continuationImpl) {
         // Despite the name, this hands the call on to deletePet.
         return userPetRepository.deletePet(createAdmin, continuationImpl);
     }

@@ -1,5 +1,7 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CityChanged implements InsuranceIntent {
 
     /**
@@ -8,7 +10,7 @@ public final class CityChanged implements InsuranceIntent {
     public final String city;
 
     public CityChanged(String city) {
-        ey.e_2.s1(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;
     }
 
@@ -22,7 +24,7 @@ public final class CityChanged implements InsuranceIntent {
         }
         CityChanged cityChanged = (CityChanged) other;
         // Two events are equal exactly when their city strings are equal.
-        if (!ey.e_2.Z0(this.city, cityChanged.city)) {
+        if (!Intrinsics.areEqual(this.city, cityChanged.city)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstNameChanged implements InsuranceIntent {
 
     /**
@@ -9,7 +11,7 @@ public final class FirstNameChanged implements InsuranceIntent {
     public final String firstName;
 
     public FirstNameChanged(String firstName) {
-        ey.e_2.s1(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
         this.firstName = firstName;
     }
 
@@ -23,7 +25,7 @@ public final class FirstNameChanged implements InsuranceIntent {
         }
         FirstNameChanged firstNameChanged = (FirstNameChanged) other;
         // Equality compares only the first name, so two events carrying the same text are equal.
-        if (!ey.e_2.Z0(this.firstName, firstNameChanged.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, firstNameChanged.firstName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HouseNumberChanged implements InsuranceIntent {
 
     /**
@@ -9,7 +11,7 @@ public final class HouseNumberChanged implements InsuranceIntent {
     public final String houseNumber;
 
     public HouseNumberChanged(String houseNumber) {
-        ey.e_2.s1(houseNumber, "houseNumber");
+        Intrinsics.checkNotNullParameter(houseNumber, "houseNumber");
         this.houseNumber = houseNumber;
     }
 
@@ -24,7 +26,7 @@ public final class HouseNumberChanged implements InsuranceIntent {
         HouseNumberChanged houseNumberChanged = (HouseNumberChanged) other;
         // Equal exactly when the house number strings are equal, matching the hash taken from the
         // same field.
-        if (!ey.e_2.Z0(this.houseNumber, houseNumberChanged.houseNumber)) {
+        if (!Intrinsics.areEqual(this.houseNumber, houseNumberChanged.houseNumber)) {
             return false;
         }
         return true;

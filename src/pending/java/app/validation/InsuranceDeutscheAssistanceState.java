@@ -1,11 +1,11 @@
 package app.validation;
 
-import common.Checks;
 import hashing.HashCombiner;
 import app.core2.HashUtil;
 import app.insurance.validation.AppointmentStatus;
 import pet.PetType;
 import result.ErrorResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; updates always build a new instance through the constructor or
@@ -32,14 +32,14 @@ public final class InsuranceDeutscheAssistanceState {
     public InsuranceDeutscheAssistanceState(PetType petType, String petName, AppointmentStatus insurance, boolean loading, NavigationEvent direction, ErrorResult insuranceError, boolean termsAccepted, boolean showTermsError, boolean showEmptyFieldsError, String insuranceNumber, String firstName, String lastName, String street, String streetAddition, String town, String postCode) {
         // Only these eight fields are checked here; petType, petName, direction and insuranceError
         // may be null at construction.
-        Checks.checkNotNullParameter(insurance, "insurance");
-        Checks.checkNotNullParameter(insuranceNumber, "insuranceNumber");
-        Checks.checkNotNullParameter(firstName, "firstName");
-        Checks.checkNotNullParameter(lastName, "lastName");
-        Checks.checkNotNullParameter(street, "street");
-        Checks.checkNotNullParameter(streetAddition, "streetAddition");
-        Checks.checkNotNullParameter(town, "town");
-        Checks.checkNotNullParameter(postCode, "postCode");
+        Intrinsics.checkNotNullParameter(insurance, "insurance");
+        Intrinsics.checkNotNullParameter(insuranceNumber, "insuranceNumber");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(streetAddition, "streetAddition");
+        Intrinsics.checkNotNullParameter(town, "town");
+        Intrinsics.checkNotNullParameter(postCode, "postCode");
         this.petType = petType;
         this.petName = petName;
         this.insurance = insurance;
@@ -161,16 +161,16 @@ public final class InsuranceDeutscheAssistanceState {
         }
         // Here petType and petName must also be non-null, which the constructor does not demand,
         // so a copy fails if they are null.
-        Checks.checkNotNullParameter(newPetType, "petType");
-        Checks.checkNotNullParameter(newPetName, "petName");
-        Checks.checkNotNullParameter(newInsurance, "insurance");
-        Checks.checkNotNullParameter(newInsuranceNumber, "insuranceNumber");
-        Checks.checkNotNullParameter(newFirstName, "firstName");
-        Checks.checkNotNullParameter(newLastName, "lastName");
-        Checks.checkNotNullParameter(newStreet, "street");
-        Checks.checkNotNullParameter(newStreetAddition, "streetAddition");
-        Checks.checkNotNullParameter(newTown, "town");
-        Checks.checkNotNullParameter(newPostCode, "postCode");
+        Intrinsics.checkNotNullParameter(newPetType, "petType");
+        Intrinsics.checkNotNullParameter(newPetName, "petName");
+        Intrinsics.checkNotNullParameter(newInsurance, "insurance");
+        Intrinsics.checkNotNullParameter(newInsuranceNumber, "insuranceNumber");
+        Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+        Intrinsics.checkNotNullParameter(newLastName, "lastName");
+        Intrinsics.checkNotNullParameter(newStreet, "street");
+        Intrinsics.checkNotNullParameter(newStreetAddition, "streetAddition");
+        Intrinsics.checkNotNullParameter(newTown, "town");
+        Intrinsics.checkNotNullParameter(newPostCode, "postCode");
         return new InsuranceDeutscheAssistanceState(newPetType, newPetName, newInsurance, newLoading, newDirection, newInsuranceError, newTermsAccepted, newShowTermsError, newShowEmptyFieldsError, newInsuranceNumber, newFirstName, newLastName, newStreet, newStreetAddition, newTown, newPostCode);
     }
 
@@ -184,7 +184,7 @@ public final class InsuranceDeutscheAssistanceState {
         }
         InsuranceDeutscheAssistanceState that = (InsuranceDeutscheAssistanceState) other;
         // The petType and insurance fields are compared by identity, other objects with equals.
-        if (this.petType != that.petType || !Checks.areEqual(this.petName, that.petName) || this.insurance != that.insurance || this.loading != that.loading || !Checks.areEqual(this.direction, that.direction) || !Checks.areEqual(this.insuranceError, that.insuranceError) || this.termsAccepted != that.termsAccepted || this.showTermsError != that.showTermsError || this.showEmptyFieldsError != that.showEmptyFieldsError || !Checks.areEqual(this.insuranceNumber, that.insuranceNumber) || !Checks.areEqual(this.firstName, that.firstName) || !Checks.areEqual(this.lastName, that.lastName) || !Checks.areEqual(this.street, that.street) || !Checks.areEqual(this.streetAddition, that.streetAddition) || !Checks.areEqual(this.town, that.town) || !Checks.areEqual(this.postCode, that.postCode)) {
+        if (this.petType != that.petType || !Intrinsics.areEqual(this.petName, that.petName) || this.insurance != that.insurance || this.loading != that.loading || !Intrinsics.areEqual(this.direction, that.direction) || !Intrinsics.areEqual(this.insuranceError, that.insuranceError) || this.termsAccepted != that.termsAccepted || this.showTermsError != that.showTermsError || this.showEmptyFieldsError != that.showEmptyFieldsError || !Intrinsics.areEqual(this.insuranceNumber, that.insuranceNumber) || !Intrinsics.areEqual(this.firstName, that.firstName) || !Intrinsics.areEqual(this.lastName, that.lastName) || !Intrinsics.areEqual(this.street, that.street) || !Intrinsics.areEqual(this.streetAddition, that.streetAddition) || !Intrinsics.areEqual(this.town, that.town) || !Intrinsics.areEqual(this.postCode, that.postCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsuranceNumberChanged implements InsuranceIntent {
 
     /**
@@ -8,7 +10,7 @@ public final class InsuranceNumberChanged implements InsuranceIntent {
     public final String input;
 
     public InsuranceNumberChanged(String input) {
-        ey.e_2.s1(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -22,7 +24,7 @@ public final class InsuranceNumberChanged implements InsuranceIntent {
         }
         InsuranceNumberChanged insuranceNumberChanged = (InsuranceNumberChanged) other;
         // Equality compares only the input text, consistent with hashCode.
-        if (!ey.e_2.Z0(this.input, insuranceNumberChanged.input)) {
+        if (!Intrinsics.areEqual(this.input, insuranceNumberChanged.input)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.validation;
 
 import com.pelvirex.doctor.ui.insurance.deutscheassistance.InsuranceDeutscheAssistanceViewModel;
-import common.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two single-argument lambdas: kind 0 forwards an intent to the view model, and
@@ -25,12 +25,12 @@ public final class IntentHandlerLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 InsuranceIntent it = (InsuranceIntent) obj;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.dispatch(it);
                 return Unit.INSTANCE;
             default:
                 InsuranceDeutscheAssistanceState updateState = (InsuranceDeutscheAssistanceState) obj;
-                Checks.checkNotNullParameter(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Only showTermsError and showEmptyFieldsError are replaced; every other field is kept
                 return InsuranceDeutscheAssistanceState.copy$default(updateState, false, null, null, false, !((InsuranceDeutscheAssistanceState) this.viewModel.currentState()).termsAccepted, true, null, null, null, null, null, null, null, 65151);
         }

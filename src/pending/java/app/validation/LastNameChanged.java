@@ -1,7 +1,7 @@
 package app.validation;
 
-import common.Checks;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying the edited last name; equality and hash depend only on that string, so two edits
@@ -12,7 +12,7 @@ public final class LastNameChanged implements InsuranceIntent {
 
     public LastNameChanged(String lastName) {
         // Rejects null so hashCode below can call lastName.hashCode() without a null check.
-        Checks.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.lastName = lastName;
     }
 
@@ -25,7 +25,7 @@ public final class LastNameChanged implements InsuranceIntent {
             return false;
         }
         LastNameChanged that = (LastNameChanged) other;
-        return Checks.areEqual(this.lastName, that.lastName);
+        return Intrinsics.areEqual(this.lastName, that.lastName);
     }
 
     @Override

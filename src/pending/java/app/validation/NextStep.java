@@ -1,6 +1,7 @@
 package app.validation;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two NextStep events are equal exactly when their validationId strings are equal, and hashCode
@@ -11,7 +12,7 @@ public final class NextStep implements NavigationEvent {
 
     public NextStep(String validationId) {
         // A null validationId is rejected here, so equals and hashCode never see a null.
-        ey.e_2.checkNotNullParameter(validationId, "validationId");
+        Intrinsics.checkNotNullParameter(validationId, "validationId");
         this.validationId = validationId;
     }
 
@@ -37,7 +38,7 @@ public final class NextStep implements NavigationEvent {
         }
         String validationId = this.validationId;
         String validationId2 = ((NextStep) object).validationId;
-        if (!ey.e_2.areEqual(validationId, validationId2)) {
+        if (!Intrinsics.areEqual(validationId, validationId2)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenWebView implements NavigationEvent {
 
     /**
@@ -9,7 +11,7 @@ public final class OpenWebView implements NavigationEvent {
     public final String url;
 
     public OpenWebView(String url) {
-        ey.e_2.s1(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -22,7 +24,7 @@ public final class OpenWebView implements NavigationEvent {
             return false;
         }
         OpenWebView openWebView = (OpenWebView) other;
-        if (!ey.e_2.Z0(this.url, openWebView.url)) {
+        if (!Intrinsics.areEqual(this.url, openWebView.url)) {
             return false;
         }
         return true;

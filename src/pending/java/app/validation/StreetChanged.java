@@ -1,7 +1,7 @@
 package app.validation;
 
-import common.Checks;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying the edited street; equality and hash depend only on that string.
@@ -11,7 +11,7 @@ public final class StreetChanged implements InsuranceIntent {
 
     public StreetChanged(String street) {
         // Null is rejected here, which is what lets hashCode dereference street directly.
-        Checks.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(street, "street");
         this.street = street;
     }
 
@@ -24,7 +24,7 @@ public final class StreetChanged implements InsuranceIntent {
             return false;
         }
         StreetChanged that = (StreetChanged) other;
-        return Checks.areEqual(this.street, that.street);
+        return Intrinsics.areEqual(this.street, that.street);
     }
 
     @Override

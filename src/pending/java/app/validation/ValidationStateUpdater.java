@@ -1,8 +1,9 @@
 package app.validation;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects which single InsuranceState field an intent replaces; payload must be the intent
@@ -22,34 +23,34 @@ public final class ValidationStateUpdater extends Lambda implements Function1 {
     public final InsuranceState reduce(InsuranceState state) {
         switch (this.kind) {
             case 0:
-                ey.e_2.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null, null,
                         ((TenthFieldChanged) this.payload).value, null, null, null, 61439);
             case 1:
-                ey.e_2.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 32767 is 0x7FFF, which clears bit 15. So the value in the thirteenth argument
                 // slot is applied, and the bit numbering follows the copy signature, not the
                 // intent name.
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null, null, null,
                         null, null, ((ThirteenthFieldChanged) this.payload).value, 32767);
             case 2:
-                ey.e_2.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false,
                         ((SeventhFieldChanged) this.payload).value, null, null, null, null, null, null, 65023);
             case 3:
-                ey.e_2.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null, null, null,
                         null, ((TwelfthFieldChanged) this.payload).value, null, 49151);
             case 4:
-                ey.e_2.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null,
                         ((EighthFieldChanged) this.payload).value, null, null, null, null, null, 64511);
             case 5:
-                ey.e_2.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null, null, null,
                         ((EleventhFieldChanged) this.payload).value, null, null, 57343);
             default:
-                ey.e_2.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null,
                         ((NinthFieldChanged) this.payload).value, null, null, null, null, 63487);
         }

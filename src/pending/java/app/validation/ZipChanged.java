@@ -1,7 +1,7 @@
 package app.validation;
 
-import common.Checks;
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying the edited post code, held as a String so leading zeros and letters survive.
@@ -11,7 +11,7 @@ public final class ZipChanged implements InsuranceIntent {
 
     public ZipChanged(String postCode) {
         // Null is rejected so hashCode can call postCode.hashCode() directly.
-        Checks.checkNotNullParameter(postCode, "postCode");
+        Intrinsics.checkNotNullParameter(postCode, "postCode");
         this.postCode = postCode;
     }
 
@@ -24,7 +24,7 @@ public final class ZipChanged implements InsuranceIntent {
             return false;
         }
         ZipChanged that = (ZipChanged) other;
-        return Checks.areEqual(this.postCode, that.postCode);
+        return Intrinsics.areEqual(this.postCode, that.postCode);
     }
 
     @Override

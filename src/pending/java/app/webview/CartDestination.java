@@ -1,6 +1,7 @@
 package app.webview;
 
 import com.pelvirex.mobileapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes an empty deeplink to the base class and keeps the real one in deeplinkUrl2, so read the
@@ -28,7 +29,7 @@ public final class CartDestination extends ShopDestination {
         if (this == object) return true;
         if (!(object instanceof CartDestination)) return false;
         CartDestination that = (CartDestination) object;
-        if (!ey.e_2.Z0(this.deeplinkUrl2, that.deeplinkUrl2)) return false;
+        if (!Intrinsics.areEqual(this.deeplinkUrl2, that.deeplinkUrl2)) return false;
         return this.showBackInitially2 == that.showBackInitially2;
     }
 

@@ -3,6 +3,7 @@ package app.webview;
 import app.core.StringHelpers;
 
 import com.pelvirex.mobileapp.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the cart, the base deeplink is empty and the real value lives in deeplinkUrl3; Back is
@@ -23,7 +24,7 @@ public final class CheckoutDestination extends ShopDestination {
         if (!(object instanceof CheckoutDestination)) return false;
         CheckoutDestination that = (CheckoutDestination) object;
         // Two checkouts with null deeplinks are equal.
-        return ey.e_2.Z0(this.deeplinkUrl3, that.deeplinkUrl3);
+        return Intrinsics.areEqual(this.deeplinkUrl3, that.deeplinkUrl3);
     }
 
     @Override

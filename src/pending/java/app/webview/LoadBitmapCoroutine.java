@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import result2.Failure;
 import result2.Success;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes the image behind a content URI into a Bitmap and returns Success or Failure, never an
@@ -40,7 +42,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation makes a fresh instance through create, so one instance can be started
         // more than once safely.
-        return ((LoadBitmapCoroutine) create((az.y_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             // ImageDecoder exists from API 28; older devices fall back to the MediaStore call.
             if (Build.VERSION.SDK_INT >= 28) {
                 ImageDecoder.Source source = ImageDecoder.createSource(this.loader.context.getContentResolver(), parsedUri);
-                ey.e_2.r1(source, "createSource(...)");
+                Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
                 bitmap = ImageDecoder.decodeBitmap(source);
             } else {
                 bitmap = MediaStore.Images.Media.getBitmap(this.loader.context.getContentResolver(), parsedUri);

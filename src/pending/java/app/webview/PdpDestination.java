@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdpDestination extends ShopDestination {
     public final String productId;
@@ -10,7 +11,7 @@ public final class PdpDestination extends ShopDestination {
      */
     public PdpDestination(String productId) {
         super(productId, true, null, null);
-        ey.e_2.s1(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -20,7 +21,7 @@ public final class PdpDestination extends ShopDestination {
         if (this == object) return true;
         if (!(object instanceof PdpDestination)) return false;
         PdpDestination that = (PdpDestination) object;
-        return ey.e_2.Z0(this.productId, that.productId);
+        return Intrinsics.areEqual(this.productId, that.productId);
     }
 
     @Override

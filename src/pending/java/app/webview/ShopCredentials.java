@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for HTTP auth; the no-argument constructor leaves both fields empty.
@@ -15,8 +16,8 @@ public final class ShopCredentials {
         if (this == object) return true;
         if (!(object instanceof ShopCredentials)) return false;
         ShopCredentials that = (ShopCredentials) object;
-        if (!ey.e_2.Z0(this.username, that.username)) return false;
-        return ey.e_2.Z0(this.password, that.password);
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        return Intrinsics.areEqual(this.password, that.password);
     }
 
     @Override

@@ -31,6 +31,8 @@ import java.lang.reflect.Proxy;
 
 import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * WebView client for the shop screen: page lifecycle, errors and navigation are turned into events
@@ -40,7 +42,7 @@ public final class ShopWebViewClient extends WebViewClientCompat {
     public final WebViewViewModel viewModel;
 
     public ShopWebViewClient(WebViewViewModel webViewViewModel) {
-        ey.e_2.s1(webViewViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(webViewViewModel, "viewModel");
         super();
         this.viewModel = webViewViewModel;
     }
@@ -51,8 +53,8 @@ public final class ShopWebViewClient extends WebViewClientCompat {
      */
     @Override
     public final void a(WebView webView, WebResourceRequest webResourceRequest, o5.e_2 error) {
-        ey.e_2.s1(webView, "view");
-        ey.e_2.s1(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // The legacy four-argument onReceivedError is only forwarded when both error fields are
         // readable and the request passes e5.d_2.b.
         if (ey.e_2.a2("WEB_RESOURCE_ERROR_GET_CODE") && ey.e_2.a2("WEB_RESOURCE_ERROR_GET_DESCRIPTION")) {
@@ -120,13 +122,13 @@ public final class ShopWebViewClient extends WebViewClientCompat {
     // Answers every safe browsing hit by going back to safety.
     @Override
     public final void b(WebView webView, WebResourceRequest webResourceRequest, r2_2 response) {
-        ey.e_2.s1(webView, "view");
-        ey.e_2.s1(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // When the back-to-safety feature is missing, nothing is called on the response and the
         // hit is not logged.
         if (ey.e_2.a2("SAFE_BROWSING_RESPONSE_BACK_TO_SAFETY")) {
             String url = webResourceRequest.getUrl().toString();
-            ey.e_2.r1(url, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
             // The exception is never thrown; it is only passed to the logger so an ASSERT-level
             // report carries a stack trace.
             JavascriptLogoutException javascriptLogoutException = new JavascriptLogoutException();
@@ -237,11 +239,11 @@ public final class ShopWebViewClient extends WebViewClientCompat {
     // Every navigation is handed to the view model instead of the WebView.
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        ey.e_2.s1(webView, "view");
-        ey.e_2.s1(webResourceRequest, "request");
-        cz.g_2 eventChannel = this.viewModel.events;
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Channel eventChannel = this.viewModel.events;
         String uri = webResourceRequest.getUrl().toString();
-        ey.e_2.r1(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         Object sendResult = ey.e_2.c3(eventChannel, new LoadUrl(uri));
         // If the send fails, the navigation is logged and dropped.
         if (sendResult instanceof cz.m_2) {

@@ -24,9 +24,10 @@ import app.logging.SentryLogger;
 import results.FailureResult;
 import results.Results;
 
-import runtime.RuntimeHelpers;
 
 import tags.ClassNames;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Methods here are exposed to page JavaScript and turned into view model actions; failures are
@@ -40,7 +41,7 @@ public final class WebViewBridge {
         this.viewModel = webViewViewModel;
         // The token parser is fetched only when the first token arrives, not when the bridge is
         // built.
-        this.authTokenParser$delegate = RuntimeHelpers.lazy(ServiceProvider.authTokenParser);
+        this.authTokenParser$delegate = LazyKt.lazy(ServiceProvider.authTokenParser);
     }
 
     @JavascriptInterface
@@ -122,7 +123,7 @@ public final class WebViewBridge {
     public final void onNewToken(String authToken) {
         AuthTokenWebEntity webAuthToken;
         // A null token fails here with an exception before anything is logged or parsed.
-        RuntimeHelpers.checkNotNullParameter(authToken, "authToken");
+        Intrinsics.checkNotNullParameter(authToken, "authToken");
         LogLevel2 infoLevel = LogLevel2.INFO;
         String tag = ClassNames.getTag(this);
         if (SentryLogger.isLoggable(infoLevel)) {

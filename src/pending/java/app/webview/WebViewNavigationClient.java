@@ -29,6 +29,7 @@ import lists.ListUtils;
 import runtime.RuntimeHelpers;
 
 import support.Extensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One client class for two uses chosen by kind: 0 routes page starts through a chrome client, 1
@@ -50,7 +51,7 @@ public final class WebViewNavigationClient extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         switch (kind) {
             case 0:
-                RuntimeHelpers.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // A null url is ignored.
                 if (url != null) {
                     WebViewChromeClient chromeClient = (WebViewChromeClient) target;
@@ -92,7 +93,7 @@ public final class WebViewNavigationClient extends WebViewClient {
                     // Limits resolution to this app's own package, so only its own activities can
                     // match.
                     intent.setPackage(fallbackActivity.getPackageName());
-                    RuntimeHelpers.checkNotNull(pm);
+                    Intrinsics.checkNotNull(pm);
                     Iterable resolvers = (Iterable) Extensions.queryIntentActivities(pm, intent, 0);
 
                     ArrayList resolverPackageNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(resolvers));
@@ -117,7 +118,7 @@ public final class WebViewNavigationClient extends WebViewClient {
                         // For kind 1, context must be a MutableState of String.
                         MutableState<String> viewModel = (MutableState<String>) context;
                         String uriString = uri.toString();
-                        RuntimeHelpers.checkNotNullExpressionValue(uriString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                         viewModel.setValue(uriString);
                     }
                 }

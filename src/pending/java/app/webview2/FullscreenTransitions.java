@@ -3,15 +3,15 @@ package app.webview2;
 import animation.AnimatedTransitionScope;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
-import base.Common;
 import cart.CartStrings;
-import function.Fn1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.info2.ProductCartState;
 import product.ProductDetailState;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kinds 0 to 5 build enter or exit transitions; any other kind updates the cart count of the product state.
-public final class FullscreenTransitions extends LambdaBase implements Fn1 {
+public final class FullscreenTransitions extends Lambda implements Function1 {
     public final int kind;
     public final int size;
 
@@ -29,15 +29,15 @@ public final class FullscreenTransitions extends LambdaBase implements Fn1 {
         int i2 = this.size;
         switch (i) {
             case 0:
-                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
                 // Only kind 2 enters with the first flag set; kinds 0 and 4 use the same plain
                 // enter animation.
                 return CartStrings.createEnter(false, i2);
             case 2:
-                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
                 return CartStrings.createEnter(true, i2);
             default:
-                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
                 return CartStrings.createEnter(false, i2);
         }
     }
@@ -47,14 +47,14 @@ public final class FullscreenTransitions extends LambdaBase implements Fn1 {
         int i2 = this.size;
         switch (i) {
             case 1:
-                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
                 // Only kind 3 exits with the first flag set; kinds 1 and 5 share the plain exit.
                 return CartStrings.createExit(false, i2);
             case 3:
-                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
                 return CartStrings.createExit(true, i2);
             default:
-                Common.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
                 return CartStrings.createExit(false, i2);
         }
     }
@@ -76,7 +76,7 @@ public final class FullscreenTransitions extends LambdaBase implements Fn1 {
                 return exitTransition((AnimatedTransitionScope) obj);
             default:
                 ProductDetailState productDetailState = (ProductDetailState) obj;
-                Common.checkNotNullParameter(productDetailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // Keeps every field but the cart state, whose count becomes size; the mask values
                 // tell copy which arguments to take from the old object.
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy$default(productDetailState.cartState, null, this.size, 1), null, null, null, 7679);

@@ -1,10 +1,10 @@
 package app.webview2;
 
-import base.Common;
 import app.deeplink2.ExternalRouteDestination;
 import app.core.StringHelpers;
 import uikit.ComposeCore;
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewTitledRoute implements ExternalRouteDestination {
     public static final WebViewTitledRoute INSTANCE = new WebViewTitledRoute();
@@ -19,7 +19,7 @@ public final class WebViewTitledRoute implements ExternalRouteDestination {
      * "home/webview/<encoded>?titleRes=5"; no title query is added.
      */
     public static String buildRoute(int i, String str, String str2) {
-        Common.checkNotNullParameter(str2, "url");
+        Intrinsics.checkNotNullParameter(str2, "url");
         return str + "/webview/" + ComposeCore.encodeUrl(str2) + "?titleRes=" + i;
     }
 
@@ -27,8 +27,8 @@ public final class WebViewTitledRoute implements ExternalRouteDestination {
      * No query part is appended, so titleRes and title fall back to the argument defaults.
      */
     public static String buildNestedRoute(String str, String str2) {
-        Common.checkNotNullParameter(str, "parentRoute");
-        Common.checkNotNullParameter(str2, "url");
+        Intrinsics.checkNotNullParameter(str, "parentRoute");
+        Intrinsics.checkNotNullParameter(str2, "url");
         return HashUtil.joinThree(str, "/webview/", ComposeCore.encodeUrl(str2));
     }
 
@@ -37,7 +37,7 @@ public final class WebViewTitledRoute implements ExternalRouteDestination {
      * present and is passed on even when null.
      */
     public static String buildRouteWithTitle(String str, String str2, Integer num, String str3) {
-        Common.checkNotNullParameter(str2, "url");
+        Intrinsics.checkNotNullParameter(str2, "url");
         String encodeUrl = ComposeCore.encodeUrl(str2);
         String encodeUrl2 = str3 != null ? ComposeCore.encodeUrl(str3) : null;
         StringBuilder sb2 = new StringBuilder();

@@ -5,17 +5,17 @@ import android.webkit.WebView;
 import app.ui.screens.MutableState;
 import app.ui.screens.StateHolder;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.AppFunctions;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that re-binds the current web view using the latest canReload setting.
  */
-public final class WebViewReloadAction extends LambdaBase implements Function0 {
+public final class WebViewReloadAction extends Lambda implements Function0 {
     public final int variant;
     public final Function0 callback;
     public final MutableState webViewState;

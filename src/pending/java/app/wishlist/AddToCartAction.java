@@ -2,7 +2,6 @@ package app.wishlist;
 
 import app.core.StringHelpers;
 
-import ey.Intrinsics;
 
 public final class AddToCartAction extends WishlistAction {
     public final int amount;
@@ -14,8 +13,8 @@ public final class AddToCartAction extends WishlistAction {
      * values are stored as given.
      */
     public AddToCartAction(String productId, int amount, String pricePerUnit) {
-        Intrinsics.s1(productId, "productId");
-        Intrinsics.s1(pricePerUnit, "pricePerUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
         this.productId = productId;
         this.amount = amount;
         this.pricePerUnit = pricePerUnit;
@@ -29,7 +28,7 @@ public final class AddToCartAction extends WishlistAction {
             return false;
         }
         AddToCartAction addToCartAction = (AddToCartAction) obj;
-        return Intrinsics.Z0(this.productId, addToCartAction.productId) && this.amount == addToCartAction.amount && Intrinsics.Z0(this.pricePerUnit, addToCartAction.pricePerUnit);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, addToCartAction.productId) && this.amount == addToCartAction.amount && kotlin.jvm.internal.Intrinsics.areEqual(this.pricePerUnit, addToCartAction.pricePerUnit);
     }
 
     public final int hashCode() {

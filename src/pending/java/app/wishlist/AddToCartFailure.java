@@ -3,7 +3,6 @@ package app.wishlist;
 import app.cart2.CartError;
 import app.compose.core.ComposeCore;
 
-import ey.Intrinsics;
 
 public final class AddToCartFailure extends ComposeCore {
     public final CartError error;
@@ -12,7 +11,7 @@ public final class AddToCartFailure extends ComposeCore {
      * Snackbar payload carrying the cart error; equality and hash follow that error.
      */
     public AddToCartFailure(CartError error) {
-        Intrinsics.s1(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -20,7 +19,7 @@ public final class AddToCartFailure extends ComposeCore {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AddToCartFailure) && Intrinsics.Z0(this.error, ((AddToCartFailure) obj).error);
+        return (obj instanceof AddToCartFailure) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((AddToCartFailure) obj).error);
     }
 
     public final int hashCode() {

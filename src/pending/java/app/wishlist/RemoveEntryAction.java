@@ -2,13 +2,12 @@ package app.wishlist;
 
 import app.core.StringHelpers;
 
-import ey.Intrinsics;
 
 public final class RemoveEntryAction extends WishlistAction {
     public final String productId;
 
     public RemoveEntryAction(String productId) {
-        Intrinsics.s1(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -16,7 +15,7 @@ public final class RemoveEntryAction extends WishlistAction {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RemoveEntryAction) && Intrinsics.Z0(this.productId, ((RemoveEntryAction) obj).productId);
+        return (obj instanceof RemoveEntryAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((RemoveEntryAction) obj).productId);
     }
 
     public final int hashCode() {

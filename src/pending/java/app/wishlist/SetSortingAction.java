@@ -2,13 +2,12 @@ package app.wishlist;
 
 import app.sorting.SortOption;
 
-import ey.Intrinsics;
 
 public final class SetSortingAction extends WishlistAction {
     public final SortOption option;
 
     public SetSortingAction(SortOption option) {
-        Intrinsics.s1(option, "option");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
         this.option = option;
     }
 

@@ -5,7 +5,6 @@ import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
 import app.sorting.SortOption;
 
-import ey.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +20,8 @@ public final class WishlistState {
     public final boolean showSortingDialog;
 
     public WishlistState(List entries, boolean isLoading, SortOption sortOption, boolean scrollToTop, ComposeCore snackBar, boolean showSortingDialog) {
-        Intrinsics.s1(entries, "entries");
-        Intrinsics.s1(sortOption, "sortOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOption, "sortOption");
         this.entries = entries;
         this.isLoading = isLoading;
         this.sortOption = sortOption;
@@ -55,8 +54,8 @@ public final class WishlistState {
         wishlistState.getClass();
         // Re-checked after the merge because a cleared bit with a null argument would otherwise
         // reach the constructor.
-        Intrinsics.s1(entries, "entries");
-        Intrinsics.s1(sortOption, "sortOption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOption, "sortOption");
         return new WishlistState(entries, isLoading, sortOption, scrollToTop, snackBar, showSortingDialog);
     }
 
@@ -68,7 +67,7 @@ public final class WishlistState {
             return false;
         }
         WishlistState wishlistState = (WishlistState) obj;
-        return Intrinsics.Z0(this.entries, wishlistState.entries) && this.isLoading == wishlistState.isLoading && this.sortOption == wishlistState.sortOption && this.scrollToTop == wishlistState.scrollToTop && Intrinsics.Z0(this.snackBar, wishlistState.snackBar) && this.showSortingDialog == wishlistState.showSortingDialog;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entries, wishlistState.entries) && this.isLoading == wishlistState.isLoading && this.sortOption == wishlistState.sortOption && this.scrollToTop == wishlistState.scrollToTop && kotlin.jvm.internal.Intrinsics.areEqual(this.snackBar, wishlistState.snackBar) && this.showSortingDialog == wishlistState.showSortingDialog;
     }
 
     public final int hashCode() {

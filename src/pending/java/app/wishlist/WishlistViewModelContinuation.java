@@ -2,9 +2,9 @@ package app.wishlist;
 
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of processEvent so the view model can resume it with the result.

@@ -21,12 +21,11 @@ import app.booking.BookingSlot;
 import cart.ProductResult;
 import app.navigation4.CartGraphContent;
 import app.cart5.ComposableSectionLambda;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.lambda.ComposableLambda;
 import app.navigation5.ContentLambda;
 import app.navigation5.DestinationContent2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.velvovik.qrview.ActivatedCouponsTarget;
 import app.velvovik.qrview.BackTarget;
 import app.velvovik.qrview.FriendsInformationTarget;
@@ -45,15 +44,15 @@ import app.coupon4.FriendsActivation;
 import app.coupon4.Login;
 import app.coupon4.PushPermission;
 import app.coupon4.WebView2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import navigation.state.StateUpdater;
 import inapp.InAppView;
 import itemkeys.IndexedItemLambda;
 import kt.KtSupport;
-import kt.Unit;
+import kotlin.Unit;
 import lambdaimpl.ComposableLambdaImpl;
 import lazygrid.GridScope;
 import lazygrid.GridScopeImpl;
@@ -93,7 +92,7 @@ import ranges.NumberProgression;
 import ranges.NumberRange;
 import refs.FlagHolder;
 import refs.FloatHolder;
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import routes.Routes;
 import rowlayout.MeasuredItem;
 import rowlayout.MeasuredRow;
@@ -146,12 +145,16 @@ import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; the four captured values are
  * interpreted differently for every kind.
  */
-public final class MultiLambda extends LambdaBase implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -310,7 +313,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return unit;
             case 3: {
                 Placer placer = (Placer) obj;
-                KtSupport.checkNotNull(placer, "$this$layout");
+                Intrinsics.checkNotNull(placer, "$this$layout");
                 ObjectVector placeables = (ObjectVector) ((MeasuredRow) this.first).placeables;
                 RowMeasurePolicy policy = (RowMeasurePolicy) this.second;
                 // xPositions is read at the same index as placeables, so it must hold at least
@@ -334,7 +337,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return disposableEffect((DisposableEffectScope) obj);
             case 6: {
                 OrderPayment payment = (OrderPayment) obj;
-                KtSupport.checkNotNull(payment, "it");
+                Intrinsics.checkNotNull(payment, "it");
                 ((FlagHolder) this.third).value = true;
                 ((NavDispatcher) this.first).navigate((OrderSnapshot) this.second, (Bundle) this.fourth, payment, EmptyList.INSTANCE);
                 return unit;
@@ -350,7 +353,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return unit;
             case 10: {
                 QuickFilterItem quickFilterItem = (QuickFilterItem) obj;
-                KtSupport.checkNotNull(quickFilterItem, "quickFilterItem");
+                Intrinsics.checkNotNull(quickFilterItem, "quickFilterItem");
                 // The sync job is only launched here. The item is passed to the callback straight
                 // away, without waiting for the job.
                 KtSupport.launch((CoroutineScope) this.first, null, 0,
@@ -360,10 +363,10 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 11: {
                 NavigationTarget navigationTarget = (NavigationTarget) obj;
-                KtSupport.checkNotNull(navigationTarget, "direction");
-                if (KtSupport.areEqual(navigationTarget, ActivatedCouponsTarget.INSTANCE)) {
+                Intrinsics.checkNotNull(navigationTarget, "direction");
+                if (Intrinsics.areEqual(navigationTarget, ActivatedCouponsTarget.INSTANCE)) {
                     ((Function0) this.first).invoke();
-                } else if (KtSupport.areEqual(navigationTarget, BackTarget.INSTANCE)) {
+                } else if (Intrinsics.areEqual(navigationTarget, BackTarget.INSTANCE)) {
                     ((Function0) this.second).invoke();
                 } else if (navigationTarget instanceof FriendsInformationTarget) {
                     ((Function1) this.fourth)
@@ -376,7 +379,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 12: {
                 GridScope gridScope = (GridScope) obj;
-                KtSupport.checkNotNull(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNull(gridScope, "$this$LazyVerticalGrid");
                 PagingItems pagingItems = (PagingItems) this.first;
                 // The header item is added only when paging already holds items.
                 if (pagingItems.getItemCount() > 0) {
@@ -403,40 +406,40 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return unit;
             case 14: {
                 AuthEvent authEvent = (AuthEvent) obj;
-                KtSupport.checkNotNull(authEvent, "direction");
-                if (KtSupport.areEqual(authEvent, Back.INSTANCE)) {
+                Intrinsics.checkNotNull(authEvent, "direction");
+                if (Intrinsics.areEqual(authEvent, Back.INSTANCE)) {
                     ((Function0) this.first).invoke();
                 } else if (authEvent instanceof JalleRex) {
                     ((Function0) this.second).invoke();
-                } else if (KtSupport.areEqual(authEvent, CloseSuccessful.INSTANCE)) {
+                } else if (Intrinsics.areEqual(authEvent, CloseSuccessful.INSTANCE)) {
                     ((Function0) this.fourth).invoke();
                 } else if (authEvent instanceof ForgotPassword) {
                     Function2 navigate = (Function2) this.third;
                     RequestNewPasswordRoute route = RequestNewPasswordRoute.INSTANCE;
                     String email = ((ForgotPassword) authEvent).email;
-                    KtSupport.checkNotNull(email, "email");
+                    Intrinsics.checkNotNull(email, "email");
                     // A blank email leads to the plain route. Otherwise the email is URL-encoded
                     // into the request_password_email query argument.
                     navigate.invoke(route,
-                            !StringUtils.isBlank(email)
+                            !StringsKt.isBlank(email)
                             ? "onboarding/requestnewpassword?request_password_email=".concat(Routes.encode(email))
                             : "onboarding/requestnewpassword");
                 } else if (authEvent instanceof Registration) {
                     ((Function2) this.third).invoke(RegistrationRoute.INSTANCE,
                             "onboarding/registration?email=" + ((Registration) authEvent).email);
                 } else {
-                    KtSupport.areEqual(authEvent, CountrySelection.INSTANCE);
+                    Intrinsics.areEqual(authEvent, CountrySelection.INSTANCE);
                 }
                 return unit;
             }
             case 15: {
                 FriendsAction friendsAction = (FriendsAction) obj;
-                KtSupport.checkNotNull(friendsAction, "it");
-                if (KtSupport.areEqual(friendsAction, FriendsActivation.INSTANCE)) {
+                Intrinsics.checkNotNull(friendsAction, "it");
+                if (Intrinsics.areEqual(friendsAction, FriendsActivation.INSTANCE)) {
                     ((Function1) this.fourth).invoke(OpenFriendsIntent.INSTANCE);
-                } else if (KtSupport.areEqual(friendsAction, Login.INSTANCE)) {
+                } else if (Intrinsics.areEqual(friendsAction, Login.INSTANCE)) {
                     ((Function0) this.first).invoke();
-                } else if (KtSupport.areEqual(friendsAction, PushPermission.INSTANCE)) {
+                } else if (Intrinsics.areEqual(friendsAction, PushPermission.INSTANCE)) {
                     ((Function0) this.second).invoke();
                 } else if (friendsAction instanceof WebView2) {
                     Function2 function2 = (Function2) this.third;
@@ -449,7 +452,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 16: {
                 Context context = (Context) obj;
-                KtSupport.checkNotNull(context, "context");
+                Intrinsics.checkNotNull(context, "context");
                 // Each call builds a new WebView with its own settings; nothing is shared between
                 // calls.
                 WebView webView = new WebView(context);
@@ -513,7 +516,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 buildLazyList((LazyListScope) obj);
                 return unit;
             case 19: {
-                KtSupport.checkNotNull((Context) obj, "it");
+                Intrinsics.checkNotNull((Context) obj, "it");
                 InAppView inAppView = new InAppView((Context) this.first);
                 String message = (String) this.second;
                 MutableState visibleState = (MutableState) this.fourth;
@@ -534,7 +537,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 20: {
                 ProductDetailState state = (ProductDetailState) obj;
-                KtSupport.checkNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNull(state, "$this$updateState");
                 ProductFull product = (ProductFull) this.first;
                 StoreAvailabilityStock storeStock = ProductDetailViewModel.stateOf((ProductDetailViewModel) this.second).storeStock;
                 // When the view model has no stock yet, a placeholder is built from the selected
@@ -585,14 +588,14 @@ public final class MultiLambda extends LambdaBase implements Function1 {
     public final void animate(CategoryNavigationUiState scope) {
         switch (this.kind) {
             case 0: {
-                KtSupport.checkNotNull(scope, "$this$animate");
+                Intrinsics.checkNotNull(scope, "$this$animate");
                 OpenProduct openProduct = (OpenProduct) this.first;
                 AnimationUtils.updateState(scope, openProduct.animationState);
                 // When the clamped value differs from the current one, the value has left its
                 // bounds. The clamped value is written to both states, the animation is cancelled
                 // and the flag records that it stopped at a bound.
                 Object clamped = OpenProduct.clampToBounds(openProduct, scope.getValue());
-                if (!KtSupport.areEqual(clamped, scope.getValue())) {
+                if (!Intrinsics.areEqual(clamped, scope.getValue())) {
                     openProduct.animationState.valueState.setValue(clamped);
                     ((LoginEvent) this.second).valueState.setValue(clamped);
                     Function1 function1 = (Function1) this.fourth;
@@ -610,7 +613,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                KtSupport.checkNotNull(scope, "$this$animateDecay");
+                Intrinsics.checkNotNull(scope, "$this$animateDecay");
                 float floatValue = ((Number) scope.getValue()).floatValue();
                 FloatHolder lastValue = (FloatHolder) this.first;
                 // The delta is taken against the previous frame's value, and the stored value
@@ -636,7 +639,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
     public final DisposableResult disposableEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 4: {
-                KtSupport.checkNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
                 InputService inputService = (InputService) this.first;
                 // An input session is started only when an input service exists and the field
                 // already has focus.
@@ -656,7 +659,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return new DisposeAction(0);
             }
             case 5: {
-                KtSupport.checkNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
                 final StateHolder canBeSaved = (StateHolder) this.fourth;
                 final StateHolder value = (StateHolder) this.third;
                 final SaveableRegistry saveableStateRegistry = (SaveableRegistry) this.first;
@@ -690,7 +693,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return new ActionRunnable(disposableHandle, 6);
             }
             default: {
-                KtSupport.checkNotNull(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
                 NavigationController navController = (NavigationController) this.first;
                 // Both flags are unboxed here, so the state holders must hold non-null Booleans.
                 boolean enableBreadcrumbs = (Boolean) ((StateHolder) this.fourth).getValue();
@@ -713,7 +716,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
     public final void buildNavGraph(GraphBuilder gNav) {
         switch (this.kind) {
             case 7:
-                KtSupport.checkNotNull(gNav, "$this$navigation");
+                Intrinsics.checkNotNull(gNav, "$this$navigation");
                 DestinationBuilders.composable(
                         gNav, "nested_cart_destination", null, null, null, null, null, null,
                         ComposeLambdas.composableLambda(
@@ -730,7 +733,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 );
                 return;
             default: {
-                KtSupport.checkNotNull(gNav, "$this$navigation");
+                Intrinsics.checkNotNull(gNav, "$this$navigation");
                 Function2 navigate = (Function2) this.second;
                 Function0 onBack = (Function0) this.fourth;
                 Routes.composable(
@@ -741,7 +744,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 Function0 onClose = (Function0) this.third;
                 Routes.composable(
                         gNav, "myaccount/reorder", null,
-                        KtSupport.listOf(DeepLinks.navDeepLink(MyAccountAction.OpenPaymentMethods)),
+                        CollectionsKt.listOf(DeepLinks.navDeepLink(MyAccountAction.OpenPaymentMethods)),
                         null, null, null, null,
                         ComposeLambdas.composableLambda(new CouponComposables(onClose, navigate, onBack, 2), true, 1817777467),
                         122
@@ -758,7 +761,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 );
                 Routes.composable(
                         gNav, "subsection_menu/{menuModelType}",
-                        KtSupport.listOf(Routes.navArgument("menuModelType", MyAccountAction.ShowResetDialog)),
+                        CollectionsKt.listOf(Routes.navArgument("menuModelType", MyAccountAction.ShowResetDialog)),
                         null, null, null, null, null,
                         ComposeLambdas.composableLambda(new NavComposables(onClose, navigate, 4), true, 1947642045),
                         124
@@ -775,7 +778,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
     public final void buildLazyList(LazyListScope lazyListScope) {
         switch (this.kind) {
             case 8: {
-                KtSupport.checkNotNull(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNull(lazyListScope, "$this$LazyRow");
                 // Keys and content types are computed per index from this same list, so both must
                 // see the list in the same order.
                 List liste = ((PromotionNewsState) this.first).items;
@@ -793,7 +796,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 9: {
-                KtSupport.checkNotNull(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNull(lazyListScope, "$this$LazyRow");
                 List result = (List) this.first;
                 BookingSlot slot = (BookingSlot) this.second;
                 Function1 action = (Function1) this.fourth;
@@ -807,7 +810,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 17: {
-                KtSupport.checkNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
                 StateHolder filterState = (StateHolder) this.first;
                 // The number of items is read from the state when this runs. A later change in the
                 // number of facets needs this builder to run again.
@@ -820,7 +823,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 18: {
-                KtSupport.checkNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
                 UiFacet facet = (UiFacet) this.first;
                 MutableState selectionState = (MutableState) this.fourth;
                 FilterPresenter filterPresenter = (FilterPresenter) this.third;
@@ -829,8 +832,8 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 LazyListScope.item(lazyListScope, null,
                         ComposeLambdas.composableLambda(new FilterHeaderContent(selectionState, 1), true, 72809473), 3);
                 String filterValue = (String) ((MutableState) this.second).getValue();
-                KtSupport.checkNotNull(facet, "<this>");
-                KtSupport.checkNotNull(filterValue, "filterValue");
+                Intrinsics.checkNotNull(facet, "<this>");
+                Intrinsics.checkNotNull(filterValue, "filterValue");
                 Iterable values = (Iterable) facet.values;
                 ArrayList filtered = new ArrayList();
                 for (Object item : values) {
@@ -853,8 +856,8 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                KtSupport.checkNotNull(lazyListScope, "$this$LazyColumn");
-                List list = CollectionUtils.toList((Iterable) (List) this.first);
+                Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
+                List list = CollectionsKt.toList((Iterable) (List) this.first);
                 NavStateLambda case24 = NavStateLambda.Case24;
                 Function1 onItemClick = (Function1) this.fourth;
                 Function3 num = (Function3) this.second;

@@ -1,7 +1,7 @@
 package auth.event;
 
 import app.core.StringHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value event keyed only by email. Two instances with the same email are equal and hash alike.
@@ -14,7 +14,7 @@ public final class ForgotPassword implements AuthEvent {
     * Rejects null, so hashCode() can call email.hashCode() directly.
     */
    public ForgotPassword(final String email) {
-      Checks.checkParameterNotNull(email, "email");
+      Intrinsics.checkNotNullParameter(email, "email");
       this.email = email;
    }
 
@@ -27,7 +27,7 @@ public final class ForgotPassword implements AuthEvent {
          return false;
       } else {
           ForgotPassword that = (ForgotPassword)other;
-          if (!Checks.areEqual(this.email, that.email)) {
+          if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
          } else {
             return true;

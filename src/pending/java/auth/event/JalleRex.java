@@ -1,7 +1,7 @@
 package auth.event;
 
 import app.core.StringHelpers;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries credentials. Both values are required non-null, so hashCode() can dereference them
@@ -14,8 +14,8 @@ public final class JalleRex implements AuthEvent {
 
    public JalleRex(String email, String password) {
 
-       Checks.checkParameterNotNull(email, "email");
-       Checks.checkParameterNotNull(password, "password");
+       Intrinsics.checkNotNullParameter(email, "email");
+       Intrinsics.checkNotNullParameter(password, "password");
        this.email = email;
        this.password = password;
    }
@@ -28,9 +28,9 @@ public final class JalleRex implements AuthEvent {
          return false;
       } else {
          JalleRex that = (JalleRex)other;
-         if (!Checks.areEqual(this.email, that.email)) {
+         if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!Checks.areEqual(this.password, that.password)) {
+         } else if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
          } else {
             return true;

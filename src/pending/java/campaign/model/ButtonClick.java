@@ -2,7 +2,7 @@ package campaign.model;
 
 import app.core2.HashUtil;
 
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.lambda.ComposeHelpers;
 

@@ -2,12 +2,12 @@ package coroutines.state;
 
 import continuations.Completion;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result, label and stage for body between resumptions.
  */
-public final class ContinuationState extends SuspendFrame {
+public final class ContinuationState extends ContinuationImpl {
 
    public final WorkTypeConverters body;
    public int label;

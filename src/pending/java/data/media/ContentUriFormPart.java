@@ -4,33 +4,32 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import az.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import b2.MultipartUtils;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ky.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mz.Headers;
 import mz.MediaType;
 import mz.MultipartBody;
 import mz.g0_2;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rv.r_2;
 
-import st.ClassNames;
 
 import zy.i_2;
+import kotlin.io.CloseableKt;
 
 /**
  * Builds a form-data part for the content behind a content uri, named after its display name.
@@ -68,8 +67,8 @@ public final class ContentUriFormPart extends SuspendLambda implements Function2
         r_2.G1(result);
         Uri parse = Uri.parse(this.uri);
         ContentResolver contentResolver = this.source.context.getContentResolver();
-        Intrinsics.checkNotNull(contentResolver);
-        Intrinsics.checkNotNull(parse);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(contentResolver);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(parse);
         // The body is created before the name lookup, so the stream is not opened here; it is read
         // only when the part is written.
         ContentUriRequestBody contentUriRequestBody = new ContentUriRequestBody(contentResolver, parse);
@@ -84,17 +83,17 @@ public final class ContentUriFormPart extends SuspendLambda implements Function2
                 fileName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
             } catch (Throwable error) {
                 // The cursor is closed on both paths; the failure is rethrown after closing.
-                ClassNames.closeFinally(cursor, error);
+                CloseableKt.closeFinally(cursor, error);
                 throw error;
             }
-            ClassNames.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } else {
             fileName = null;
         }
         // Without a display name the result is null instead of a part without a filename.
         if (fileName != null) {
             String str = this.name;
-            Intrinsics.checkNotNullParameter(str, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
             StringBuilder sb = new StringBuilder();
             sb.append("form-data; name=");
             MediaType mediaType = MultipartBody.e;
@@ -104,7 +103,7 @@ public final class ContentUriFormPart extends SuspendLambda implements Function2
             sb.append("; filename=");
             MultipartUtils.appendQuotedString(fileName, sb);
             String disposition = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
             ArrayList arrayList = new ArrayList(20);
             io.sentry.android.okhttp.b_2.f("Content-Disposition");
             arrayList.add("Content-Disposition");

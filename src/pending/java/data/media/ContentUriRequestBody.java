@@ -20,6 +20,7 @@ import qt.ComposeCore;
 import st.ClassNames;
 
 import zz.BufferedSink;
+import kotlin.io.CloseableKt;
 
 /**
  * A [RequestBody] implementation for reading from a content [Uri].
@@ -65,10 +66,10 @@ public final class ContentUriRequestBody extends RequestBody {
             }
         } catch (Throwable error) {
             // The cursor is closed on every path, including when the error is rethrown.
-            ClassNames.closeFinally(cursor, error);
+            CloseableKt.closeFinally(cursor, error);
             throw error;
         }
-        ClassNames.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return j;
     }
 
@@ -99,10 +100,10 @@ public final class ContentUriRequestBody extends RequestBody {
                 }
                 bufferedSink.writeAll(ComposeCore.source(openInputStream));
             } catch (Throwable error) {
-                ClassNames.closeFinally(openInputStream, error);
+                CloseableKt.closeFinally(openInputStream, error);
                 throw error;
             }
-            ClassNames.closeFinally(openInputStream, null);
+            CloseableKt.closeFinally(openInputStream, null);
         } catch (Throwable error) {
             // Checked errors are passed through unchanged without wrapping.
             throw sneakyThrow(error);

@@ -4,7 +4,6 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
-import ey.Intrinsics;
 
 import java.util.List;
 
@@ -48,28 +47,28 @@ public final class ServiceCategoryDbEntity {
             return false;
         }
         ServiceCategoryDbEntity serviceCategoryDbEntity = (ServiceCategoryDbEntity) obj;
-        if (!Intrinsics.areEqual(this.uuid, serviceCategoryDbEntity.uuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, serviceCategoryDbEntity.uuid)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, serviceCategoryDbEntity.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, serviceCategoryDbEntity.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, serviceCategoryDbEntity.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, serviceCategoryDbEntity.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, serviceCategoryDbEntity.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, serviceCategoryDbEntity.tags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageUrl, serviceCategoryDbEntity.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, serviceCategoryDbEntity.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageAlt, serviceCategoryDbEntity.imageAlt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageAlt, serviceCategoryDbEntity.imageAlt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.primaryColorCode, serviceCategoryDbEntity.primaryColorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.primaryColorCode, serviceCategoryDbEntity.primaryColorCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.backgroundColorCode, serviceCategoryDbEntity.backgroundColorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundColorCode, serviceCategoryDbEntity.backgroundColorCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package data.service;
 
-import ey.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +26,10 @@ public final class ServiceCategoryWithServices {
             return false;
         }
         ServiceCategoryWithServices serviceCategoryWithServices = (ServiceCategoryWithServices) obj;
-        if (!Intrinsics.areEqual(this.serviceCategory, serviceCategoryWithServices.serviceCategory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceCategory, serviceCategoryWithServices.serviceCategory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.services, serviceCategoryWithServices.services)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.services, serviceCategoryWithServices.services)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
-import ey.Intrinsics;
 
 import java.util.List;
 
@@ -51,25 +50,25 @@ public final class ServiceDbEntity {
         if (this.id != serviceDbEntity.id) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, serviceDbEntity.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, serviceDbEntity.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, serviceDbEntity.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, serviceDbEntity.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageUrl, serviceDbEntity.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, serviceDbEntity.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageAlt, serviceDbEntity.imageAlt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageAlt, serviceDbEntity.imageAlt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, serviceDbEntity.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, serviceDbEntity.tags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.link, serviceDbEntity.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, serviceDbEntity.link)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryId, serviceDbEntity.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, serviceDbEntity.categoryId)) {
             return false;
         }
         return true;

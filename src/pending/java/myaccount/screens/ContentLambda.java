@@ -1,13 +1,13 @@
 package myaccount.screens;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 
-import qy.Function0;
-import qy.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Shared lambda class; caseIndex picks which composable is rendered with the two callbacks.
 public final class ContentLambda extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package myaccount.screens;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import h2.IntSize;
 
@@ -9,9 +9,10 @@ import app.ui.screens.f1_2;
 
 import n1.LayoutCoordinates;
 
-import qy.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared callback class; caseIndex picks the branch, and every branch ends by writing one int
@@ -38,24 +39,24 @@ public final class CoordinatesLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 // Fails fast on null coordinates; the string only names the argument in the error.
-                ey.e_2.s1(layoutCoordinates, "it");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 // Only the component taken by IntSize.b from the packed size is stored; the other
                 // one is dropped.
                 int measured = IntSize.b(layoutCoordinates.O());
                 ((a3_2) target).d(measured);
                 return;
             case 1:
-                ey.e_2.s1(layoutCoordinates, "it");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 int measured2 = IntSize.b(layoutCoordinates.O());
                 ((a3_2) target).d(measured2);
                 return;
             case 3:
-                ey.e_2.s1(layoutCoordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
                 int measured3 = IntSize.b(layoutCoordinates.O());
                 ((a3_2) target).d(measured3);
                 return;
             default:
-                ey.e_2.s1(layoutCoordinates, "coords");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coords");
                 int measured4 = IntSize.b(layoutCoordinates.O());
                 ((a3_2) target).d(measured4);
                 return;

@@ -2,24 +2,25 @@ package myaccount.screens;
 
 import app.content.FriendsBenefits;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v0.Modifier;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes ey.e_2.H with the arguments captured on the first call.
  */
 public final class ForwardingLambda extends Lambda implements Function2 {
-    public final qy.Function0 callbacks;
+    public final Function0 callbacks;
     public final int changedFlags;
     public final int defaultFlags;
-    public final qy.Function0 first;
+    public final Function0 first;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
@@ -28,12 +29,12 @@ public final class ForwardingLambda extends Lambda implements Function2 {
      * Despite its name this holds the FriendsBenefits argument; the Modifier is kept in third.
      */
     public final FriendsBenefits modifier;
-    public final qy.Function0 second;
+    public final Function0 second;
     public final Modifier third;
 
     public ForwardingLambda(
             Modifier modifier, boolean flagA, boolean flagB, boolean flagC, boolean flagD,
-            qy.Function0 first, qy.Function0 second, qy.Function0 callbacks,
+            Function0 first, Function0 second, Function0 callbacks,
             FriendsBenefits friendsBenefits, int changedFlags, int defaultFlags) {
         super(2);
         this.third = modifier;

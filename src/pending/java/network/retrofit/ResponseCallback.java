@@ -25,7 +25,6 @@ import c00.d_2;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonEncodingException;
 
-import ey.e_2;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -45,6 +44,7 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 import validation.NoNetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback class serving several roles picked by variant: 0 wraps results for DelegatingCall,
@@ -111,7 +111,7 @@ public final class ResponseCallback implements Callback {
                     Object body = response.body();
                     if (body != null) {
                         result = new Success(body);
-                    } else if (e_2.Z0(delegatingCall.successType, Unit.class)) {
+                    } else if (Intrinsics.areEqual(delegatingCall.successType, Unit.class)) {
                         // An empty body is a valid result when no payload is expected
                         result = new Success(Unit.INSTANCE);
                     } else {

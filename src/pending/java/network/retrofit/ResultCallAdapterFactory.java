@@ -19,6 +19,7 @@ import java.lang.reflect.Type;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallAdapterFactory extends CallAdapter.Factory {
     public final HttpErrorConverter httpErrorConverter;
@@ -35,7 +36,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
      */
     @Override
     public final CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        if (!e_2.Z0(e_2.N1(returnType), Call.class)) {
+        if (!Intrinsics.areEqual(e_2.N1(returnType), Call.class)) {
             return null;
         }
         if (!(returnType instanceof ParameterizedType)) {
@@ -44,7 +45,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
             throw new IllegalStateException("Return type must be a parameterized type.".toString());
         }
         Type parameterUpperBound = e_2.M1(0, (ParameterizedType) returnType);
-        if (!e_2.Z0(e_2.N1(parameterUpperBound), Result.class)) {
+        if (!Intrinsics.areEqual(e_2.N1(parameterUpperBound), Result.class)) {
             return null;
         }
         if (!(parameterUpperBound instanceof ParameterizedType)) {
@@ -54,7 +55,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
         }
         ParameterizedType parameterizedType = (ParameterizedType) parameterUpperBound;
         // The error type comes first, the success type second
-        if (!e_2.Z0(e_2.N1(e_2.M1(0, parameterizedType)), AppError.class)) {
+        if (!Intrinsics.areEqual(e_2.N1(e_2.M1(0, parameterizedType)), AppError.class)) {
             return null;
         }
         // T becomes the adapter's responseType, which the body converter uses and which

@@ -5,9 +5,10 @@ import app.common.AppDispatchers;
 import app.config.LocaleHolder;
 import app.product.search.ProductSearchSource;
 import app.scheduling.ImprintScheduler;
-import app.support.KotlinRuntime;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Search source backed by ProductApi, with mapping done through owner.
@@ -19,8 +20,8 @@ public final class ProductRemoteSource implements ProductSearchSource {
     public final LocaleHolder langProvider;
 
     public ProductRemoteSource(AppBridge apiService, ProductApi api, RemoteProductMapper owner, LocaleHolder langProvider) {
-        KotlinRuntime.checkNotNullParameter(api, "api");
-        KotlinRuntime.checkNotNullParameter(langProvider, "langProvider");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(langProvider, "langProvider");
         // apiService is held as ImprintScheduler and cast back to AppBridge in loadLocalized.
         this.apiService = apiService;
         this.api = api;
@@ -34,6 +35,6 @@ public final class ProductRemoteSource implements ProductSearchSource {
         ((AppBridge) this.apiService).getClass();
         // Work runs on AppDispatchers.io, off the caller's thread. The argument order differs from
         // this method's own: offset comes first, then query and limit.
-        return KotlinRuntime.withContext(continuation, AppDispatchers.io, new SearchProductsSuspend(this, offset, query, limit, searchType, sort, categoryId, brand, null));
+        return BuildersKt.withContext(AppDispatchers.io, new SearchProductsSuspend(this, offset, query, limit, searchType, sort, categoryId, brand, null), continuation);
     }
 }

@@ -1,7 +1,6 @@
 package product.recommendation;
 
 import app.core.StringHelpers;
-import lang.Intrinsics;
 import app.core2.HashUtil;
 
 /**
@@ -34,16 +33,16 @@ public final class AddToCartAction implements ProductRecommendationAction {
             return false;
         }
         AddToCartAction addToCartAction = (AddToCartAction) obj;
-        if (!Intrinsics.areEqual(this.section, addToCartAction.section)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, addToCartAction.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productId, addToCartAction.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, addToCartAction.productId)) {
             return false;
         }
         if (this.amount != addToCartAction.amount) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pricePerUnit, addToCartAction.pricePerUnit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pricePerUnit, addToCartAction.pricePerUnit)) {
             return false;
         }
         return true;

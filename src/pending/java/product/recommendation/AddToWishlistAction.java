@@ -1,7 +1,6 @@
 package product.recommendation;
 
 import app.core.StringHelpers;
-import lang.Intrinsics;
 
 /**
  * Request to put a product on the wishlist; section and productId together form its identity.
@@ -11,8 +10,8 @@ public final class AddToWishlistAction implements ProductRecommendationAction {
     public final String productId;
 
     public AddToWishlistAction(String section, String productId) {
-        Intrinsics.checkNotNullParameter(section, "section");
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.section = section;
         this.productId = productId;
     }
@@ -26,10 +25,10 @@ public final class AddToWishlistAction implements ProductRecommendationAction {
             return false;
         }
         AddToWishlistAction addToWishlistAction = (AddToWishlistAction) obj;
-        if (!Intrinsics.areEqual(this.section, addToWishlistAction.section)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, addToWishlistAction.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productId, addToWishlistAction.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, addToWishlistAction.productId)) {
             return false;
         }
         return true;

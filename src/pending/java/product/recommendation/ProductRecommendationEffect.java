@@ -1,24 +1,23 @@
 package product.recommendation;
 
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect coroutine that carries out the state's pending navigation once, then reports it as
  * consumed.
  */
-public final class ProductRecommendationEffect extends ContinuationImpl2 implements Function2 {
+public final class ProductRecommendationEffect extends SuspendLambda implements Function2 {
     public final Function1 $onConsumeNavigation;
     public final Function1 $onProductSelected;
     public final ProductRecommendationState $state;
 
-    public ProductRecommendationEffect(ProductRecommendationState productRecommendationState, Function1 onProductSelected, Function1 onConsumeNavigation, Continuation2 continuation2) {
+    public ProductRecommendationEffect(ProductRecommendationState productRecommendationState, Function1 onProductSelected, Function1 onConsumeNavigation, Continuation continuation2) {
         super(2, continuation2);
         this.$state = productRecommendationState;
         this.$onProductSelected = onProductSelected;
@@ -26,20 +25,20 @@ public final class ProductRecommendationEffect extends ContinuationImpl2 impleme
     }
 
     @Override // continuations.ContinuationImpl2
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // A fresh instance per launch keeps each run's captured state and callbacks separate.
         return new ProductRecommendationEffect(this.$state, this.$onProductSelected, this.$onConsumeNavigation, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductRecommendationEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductRecommendationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // continuations.ContinuationImpl2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProductRecommendationDirection productRecommendationDirection = this.$state.direction;
         Unit unit = Unit.INSTANCE;
         // With no pending direction nothing is consumed, so no NavigationConsumedAction is sent.

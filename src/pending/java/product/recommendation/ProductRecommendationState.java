@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Intrinsics;
 import app.product.ProductContainer;
 import app.validation.ClassNames;
 
@@ -22,7 +21,7 @@ public final class ProductRecommendationState {
 
     public ProductRecommendationState(boolean isLoading, boolean isLoggedIn, ProductContainer productContainer, List productsOnWishlist, ClassNames snackBar, ProductRecommendationDirection productRecommendationDirection) {
         // The other reference parameters are not checked and may be null.
-        Intrinsics.checkNotNullParameter(productsOnWishlist, "productsOnWishlist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productsOnWishlist, "productsOnWishlist");
         this.isLoading = isLoading;
         this.isLoggedIn = isLoggedIn;
         this.container = productContainer;
@@ -44,7 +43,7 @@ public final class ProductRecommendationState {
         ClassNames newSnackBar = (i & 16) != 0 ? productRecommendationState.snackBar : snackBar;
         ProductRecommendationDirection newDirection = (i & 32) != 0 ? productRecommendationState.direction : showProductDirection;
         // The check runs after the mask is applied, so a null list fails only when bit 8 is clear.
-        Intrinsics.checkNotNullParameter(newProductsOnWishlist, "productsOnWishlist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProductsOnWishlist, "productsOnWishlist");
         return new ProductRecommendationState(newIsLoading, newIsLoggedIn, newContainer, newProductsOnWishlist, newSnackBar, newDirection);
     }
 
@@ -67,16 +66,16 @@ public final class ProductRecommendationState {
         if (this.isLoggedIn != productRecommendationState.isLoggedIn) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.container, productRecommendationState.container)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.container, productRecommendationState.container)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productsOnWishlist, productRecommendationState.productsOnWishlist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productsOnWishlist, productRecommendationState.productsOnWishlist)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.snackBar, productRecommendationState.snackBar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.snackBar, productRecommendationState.snackBar)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.direction, productRecommendationState.direction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.direction, productRecommendationState.direction)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package product.recommendation;
 
 import app.core.StringHelpers;
-import lang.Intrinsics;
 
 /**
  * Request to take a product off the wishlist. Same fields and hash scheme as AddToWishlistAction,
@@ -12,8 +11,8 @@ public final class RemoveFromWishlistAction implements ProductRecommendationActi
     public final String productId;
 
     public RemoveFromWishlistAction(String section, String productId) {
-        Intrinsics.checkNotNullParameter(section, "section");
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.section = section;
         this.productId = productId;
     }
@@ -27,10 +26,10 @@ public final class RemoveFromWishlistAction implements ProductRecommendationActi
             return false;
         }
         RemoveFromWishlistAction removeFromWishlistAction = (RemoveFromWishlistAction) obj;
-        if (!Intrinsics.areEqual(this.section, removeFromWishlistAction.section)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, removeFromWishlistAction.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productId, removeFromWishlistAction.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, removeFromWishlistAction.productId)) {
             return false;
         }
         return true;

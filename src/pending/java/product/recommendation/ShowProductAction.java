@@ -1,7 +1,6 @@
 package product.recommendation;
 
 import app.core.StringHelpers;
-import lang.Intrinsics;
 
 /**
  * Action carrying the product a user picked. It mirrors ShowProductDirection but is a separate
@@ -11,7 +10,7 @@ public final class ShowProductAction implements ProductRecommendationAction {
     public final String productId;
 
     public ShowProductAction(String productId) {
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -24,7 +23,7 @@ public final class ShowProductAction implements ProductRecommendationAction {
             return false;
         }
         ShowProductAction showProductAction = (ShowProductAction) obj;
-        if (!Intrinsics.areEqual(this.productId, showProductAction.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, showProductAction.productId)) {
             return false;
         }
         return true;

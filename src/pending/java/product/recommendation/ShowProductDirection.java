@@ -1,7 +1,6 @@
 package product.recommendation;
 
 import app.core.StringHelpers;
-import lang.Intrinsics;
 
 /**
  * Navigation target that opens one product. Value equality on productId lets two directions for
@@ -12,7 +11,7 @@ public final class ShowProductDirection implements ProductRecommendationDirectio
 
     public ShowProductDirection(String productId) {
         // A null productId fails here, so equals, hashCode and toString never meet a null field.
-        Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -25,7 +24,7 @@ public final class ShowProductDirection implements ProductRecommendationDirectio
             return false;
         }
         ShowProductDirection showProductDirection = (ShowProductDirection) obj;
-        if (!Intrinsics.areEqual(this.productId, showProductDirection.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, showProductDirection.productId)) {
             return false;
         }
         return true;

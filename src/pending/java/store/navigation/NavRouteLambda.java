@@ -2,7 +2,7 @@ package store.navigation;
 
 import app.navigation.NavigationLambda;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import io.sentry.hints.i_2;
 
@@ -11,14 +11,15 @@ import j4.NavBackStackEntry;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.Composer;
 
-import qy.Function0;
-import qy.Function1;
-import qy.Function2;
-import qy.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.navigation5.RouteNavigator;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of several navigation destinations; caseIndex picks the destination.
 public final class NavRouteLambda extends Lambda implements Function4 {
@@ -51,8 +52,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
         Function2 viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function0 navController = this.navController;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.h0(-907156018);
@@ -75,8 +76,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 fy.a0_2.Z(navController, routeNavigator, null, composerImpl, 0, 4);
                 break;
             case 1:
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function0 navController2 = this.navController;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.h0(-907154892);
@@ -91,8 +92,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 ey.e_2.q0(navController2, routeNavigator2, null, composerImpl2, 0, 4);
                 break;
             case 2:
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function0 navController3 = this.navController;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Each destination uses its own group key, so slots of different destinations
@@ -109,8 +110,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 fy.a0_2.Z(navController3, routeNavigator3, null, composerImpl3, 0, 4);
                 break;
             case 3:
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function0 navController4 = this.navController;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.h0(-698140766);
@@ -125,8 +126,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 ey.e_2.q0(navController4, routeNavigator4, null, composerImpl4, 0, 4);
                 break;
             case 4:
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function0 navController5 = this.navController;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.h0(2053951731);
@@ -141,8 +142,8 @@ public final class NavRouteLambda extends Lambda implements Function4 {
                 ry.i_2.d0(navController5, routeNavigator5, null, composerImpl5, 0, 4);
                 break;
             default:
-                ey.e_2.s1(composableScope, "$this$composable");
-                ey.e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Function0 navController6 = this.navController;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 // The default destination keeps four callbacks in one group; adding or reordering

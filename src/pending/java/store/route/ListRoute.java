@@ -2,8 +2,9 @@ package store.route;
 
 import app.deeplink2.ExternalRouteDestination;
 import app.feature.storesearch.SearchParams;
-import ey.h_2;
+import kotlin.Pair;
 import fy.b0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ListRoute implements ExternalRouteDestination {
     public static final ListRoute INSTANCE = new ListRoute();
@@ -13,13 +14,13 @@ public final class ListRoute implements ExternalRouteDestination {
      * coordinates exist.
      */
     public static String buildListRoute(String parentRoute, SearchParams searchParams) {
-        h_2[] pairs = new h_2[3];
-        pairs[0] = new h_2("zip", searchParams.zip);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("zip", searchParams.zip);
         Double latitude = searchParams.latitude;
-        pairs[1] = new h_2("latitude", latitude != null ? latitude.toString() : null);
+        pairs[1] = new Pair("latitude", latitude != null ? latitude.toString() : null);
         Double longitude = searchParams.longitude;
-        pairs[2] = new h_2("longitude", longitude != null ? longitude.toString() : null);
-        return qt.a_2.E1(parentRoute, b0_2.t1(pairs), ey.e_2.i2("list"));
+        pairs[2] = new Pair("longitude", longitude != null ? longitude.toString() : null);
+        return qt.a_2.E1(parentRoute, b0_2.t1(pairs), CollectionsKt.listOf("list"));
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.product.StoreAvailabilityStock;
 import app.store.OpeningStatus;
 import app.store.StoreAddress;
 
-import ey.Intrinsics;
 
 import openinghours.ComposeCore;
 
@@ -32,11 +31,11 @@ public final class StoreWithStockUiModel {
      * openingHoursStatus is not checked.
      */
     public StoreWithStockUiModel(String id, String displayName, String distanceFormatted, StoreAddress address, OpeningStatus openingStatus, StoreAvailabilityStock storeStock, boolean isFavorite, ComposeCore openingHoursStatus) {
-        Intrinsics.s1(id, "id");
-        Intrinsics.s1(displayName, "displayName");
-        Intrinsics.s1(distanceFormatted, "distanceFormatted");
-        Intrinsics.s1(address, "address");
-        Intrinsics.s1(openingStatus, "openingStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distanceFormatted, "distanceFormatted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openingStatus, "openingStatus");
         this.storeId = id;
         this.displayName = displayName;
         this.distanceText = distanceFormatted;
@@ -57,7 +56,7 @@ public final class StoreWithStockUiModel {
         }
         StoreWithStockUiModel storeWithStockUiModel = (StoreWithStockUiModel) other;
         // openingStatus is compared by reference, which matches the != test used for its type.
-        return Intrinsics.Z0(this.storeId, storeWithStockUiModel.storeId) && Intrinsics.Z0(this.displayName, storeWithStockUiModel.displayName) && Intrinsics.Z0(this.distanceText, storeWithStockUiModel.distanceText) && Intrinsics.Z0(this.address, storeWithStockUiModel.address) && this.openingStatus == storeWithStockUiModel.openingStatus && Intrinsics.Z0(this.storeStock, storeWithStockUiModel.storeStock) && this.isFavorite == storeWithStockUiModel.isFavorite && Intrinsics.Z0(this.openingHoursStatus, storeWithStockUiModel.openingHoursStatus);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, storeWithStockUiModel.storeId) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, storeWithStockUiModel.displayName) && kotlin.jvm.internal.Intrinsics.areEqual(this.distanceText, storeWithStockUiModel.distanceText) && kotlin.jvm.internal.Intrinsics.areEqual(this.address, storeWithStockUiModel.address) && this.openingStatus == storeWithStockUiModel.openingStatus && kotlin.jvm.internal.Intrinsics.areEqual(this.storeStock, storeWithStockUiModel.storeStock) && this.isFavorite == storeWithStockUiModel.isFavorite && kotlin.jvm.internal.Intrinsics.areEqual(this.openingHoursStatus, storeWithStockUiModel.openingHoursStatus);
     }
 
     @Override

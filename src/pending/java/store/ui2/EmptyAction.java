@@ -1,7 +1,11 @@
 package store.ui2;
 
-public final class EmptyAction extends ry.j_2
-    implements qy.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyAction extends Lambda
+    implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     /**
@@ -13,6 +17,6 @@ public final class EmptyAction extends ry.j_2
 
     @Override
     public final Object m() {
-        return ey.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import d0.Shapes;
 
 import e0.ComposeUtils;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import i0.IconHolder;
 
@@ -16,11 +15,11 @@ import app.compose.lambda.AnimatedScope;
 
 import qt.ComposeCore;
 
-import qy.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rv.ModifierExtensions;
 
-import ry.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import v0.EmptyModifier;
 import v0.Modifier;
@@ -29,7 +28,7 @@ import v0.Modifier;
  * Content for an AnimatedVisibility scope: a 40-unit circular surface holding the crossfading
  * badge.
  */
-public final class AnimatedBadgeContent extends LambdaBase implements Function3 {
+public final class AnimatedBadgeContent extends Lambda implements Function3 {
     public final IconHolder painter;
     public final long backgroundColor;
     public final StateHolder visibleState;
@@ -51,7 +50,7 @@ public final class AnimatedBadgeContent extends LambdaBase implements Function3 
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The receiver scope must be non-null; a null one fails here with the receiver name.
-        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Modifier sizeModifier = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 40);
         IconHolder iconHolder = this.painter;
         // Elevation is read from visibleState on each composition, so it switches between 4 and 0

@@ -5,18 +5,18 @@ import app.orders.reorder.ConsignmentEntryUiModel;
 import app.orders.reorder.RemoveProductFromWishlist;
 import app.orders.reorder.ShowProduct;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor chosen sets the mode: (entry, onAction) toggles the wishlist, while (onAction,
  * entry) opens the product.
  */
-public final class DispatchAction extends LambdaBase implements Function0 {
+public final class DispatchAction extends Lambda implements Function0 {
 
     // 0 opens the product, any other value toggles its wishlist state
     public final int mode;

@@ -1,7 +1,7 @@
 package ui.facet;
 
-import collections.EmptyListValue;
-import collections.EmptySetValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import app.core.StringHelpers;
 
@@ -9,8 +9,8 @@ import app.core2.HashUtil;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.KotlinSupport;
 
 /**
  * Immutable facet with its values and the codes of the currently selected values.
@@ -23,11 +23,11 @@ public final class UiFacet {
     public final Set selectedValueCodes;
 
     public UiFacet(String code, UiFacetType type, String name, List values, Set selectedValueCodes) {
-        KotlinSupport.checkNotNullParameter(code, "code");
-        KotlinSupport.checkNotNullParameter(type, "type");
-        KotlinSupport.checkNotNullParameter(name, "name");
-        KotlinSupport.checkNotNullParameter(values, "values");
-        KotlinSupport.checkNotNullParameter(selectedValueCodes, "selectedValueCodes");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(selectedValueCodes, "selectedValueCodes");
         this.code = code;
         this.type = type;
         this.name = name;
@@ -39,7 +39,7 @@ public final class UiFacet {
      * Empty default: blank code and name, GENERIC type, empty value list and selection.
      */
     public UiFacet() {
-        this("", UiFacetType.GENERIC, "", EmptyListValue.INSTANCE, EmptySetValue.INSTANCE);
+        this("", UiFacetType.GENERIC, "", EmptyList.INSTANCE, EmptySet.INSTANCE);
     }
 
     /**
@@ -52,10 +52,10 @@ public final class UiFacet {
         List values = uiFacet.values;
         // Throws NullPointerException when uiFacet is null.
         uiFacet.getClass();
-        KotlinSupport.checkNotNullParameter(code, "code");
-        KotlinSupport.checkNotNullParameter(type, "type");
-        KotlinSupport.checkNotNullParameter(name, "name");
-        KotlinSupport.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         return new UiFacet(code, type, name, values, selectedValueCodes);
     }
 
@@ -68,19 +68,19 @@ public final class UiFacet {
             return false;
         }
         UiFacet uiFacet = (UiFacet) object;
-        if (!KotlinSupport.areEqual(this.code, uiFacet.code)) {
+        if (!Intrinsics.areEqual(this.code, uiFacet.code)) {
             return false;
         }
         if (this.type != uiFacet.type) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.name, uiFacet.name)) {
+        if (!Intrinsics.areEqual(this.name, uiFacet.name)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.values, uiFacet.values)) {
+        if (!Intrinsics.areEqual(this.values, uiFacet.values)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.selectedValueCodes, uiFacet.selectedValueCodes)) {
+        if (!Intrinsics.areEqual(this.selectedValueCodes, uiFacet.selectedValueCodes)) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package ui.facet;
 import app.core.StringHelpers;
 
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import kt.KotlinSupport;
 
 /**
  * One selectable facet value with its display name, colour code and item count.
@@ -34,16 +34,16 @@ public final class UiFacetValue {
             return false;
         }
         UiFacetValue uiFacetValue = (UiFacetValue) object;
-        if (!KotlinSupport.areEqual(this.code, uiFacetValue.code)) {
+        if (!Intrinsics.areEqual(this.code, uiFacetValue.code)) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.colorCode, uiFacetValue.colorCode)) {
+        if (!Intrinsics.areEqual(this.colorCode, uiFacetValue.colorCode)) {
             return false;
         }
         if (this.count != uiFacetValue.count) {
             return false;
         }
-        if (!KotlinSupport.areEqual(this.name, uiFacetValue.name)) {
+        if (!Intrinsics.areEqual(this.name, uiFacetValue.name)) {
             return false;
         }
         return true;

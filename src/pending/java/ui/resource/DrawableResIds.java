@@ -1,12 +1,12 @@
 package ui.resource;
 
-import ry.PropertyReference1Impl;
-import ry.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import t1.SemanticsPropertyKey;
 import t1.q_2;
 
-import xy.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics key that exposes a drawable resource id.

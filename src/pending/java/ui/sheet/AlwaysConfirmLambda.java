@@ -2,6 +2,7 @@ package ui.sheet;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms every state change, so no transition of the sheet is ever vetoed.
@@ -16,7 +17,7 @@ public final class AlwaysConfirmLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ey.e_2.s1((ConsentVisibility) obj, "it");
+        Intrinsics.checkNotNullParameter((ConsentVisibility) obj, "it");
         return Boolean.TRUE;
     }
 }

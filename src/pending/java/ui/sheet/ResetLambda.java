@@ -3,6 +3,7 @@ package ui.sheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless callback shared through INSTANCE; it accepts any ConsentVisibility and does nothing
@@ -18,7 +19,7 @@ public final class ResetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ey.e_2.s1((ConsentVisibility) obj, "it");
+        Intrinsics.checkNotNullParameter((ConsentVisibility) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet state with two values, Expanded and Hidden; the drag handler it creates is bound to
@@ -16,9 +17,9 @@ public final class SheetState extends a7_2 {
 
     public SheetState(ConsentVisibility initialValue, r.m_2 animationSpec, Function1 confirmStateChange) {
         super(initialValue, animationSpec, confirmStateChange);
-        ey.e_2.s1(initialValue, "initialValue");
-        ey.e_2.s1(animationSpec, "animationSpec");
-        ey.e_2.s1(confirmStateChange, "confirmStateChange");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
         this.dragHandler = new SheetAnchorDragger(this);
     }
 

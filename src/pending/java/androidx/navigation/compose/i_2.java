@@ -33,12 +33,20 @@ import v1.c0_2;
 
 import app.ui.personaldata.b0_2;
 import app.ui.personaldata.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class shared by several unrelated call sites; a_4 selects the body and fixes how the
  * four Object slots b..e are cast, so the constructor order must match the case that reads them.
  */
-public final class i_2 extends ry.j_2 implements qy.e_2 {
+public final class i_2 extends Lambda implements Function2 {
     public final int a_4;
     public final Object b;
     public final Object c;
@@ -84,7 +92,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                     return;
                 }
                 y0_2 uiState = (y0_2) this.b;
-                ry.i_2.g(uiState.n, null, u0_2.c(null, 15), u0_2.j(null, 15), null, j1_2.s0(composer, -504871606, new of.g_2((h1_2) this.c, (h2.b_2) this.d, uiState, (qy.c_2) this.e, 1)), composer, 200064, 18);
+                ry.i_2.g(uiState.n, null, u0_2.c(null, 15), u0_2.j(null, 15), null, j1_2.s0(composer, -504871606, new of.g_2((h1_2) this.c, (h2.b_2) this.d, uiState, (Function1) this.e, 1)), composer, 200064, 18);
                 return;
             }
             case 2: {
@@ -96,7 +104,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                 // Horizontal padding of spacingS on both sides; 0.0F leaves the vertical padding
                 // at zero, and the last argument 2 marks that value as defaulted.
                 v0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.w(modifier, spacingS, 0.0F, 2);
-                qy.e_2 content = (qy.e_2) this.b;
+                Function2 content = (Function2) this.b;
                 String stillRemainingText = (String) this.c;
                 Number iconRes = (Integer) this.d;
                 String statusText = (String) this.e;
@@ -134,7 +142,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                 f0_2 composeSetter3 = p1.g_2.f;
                 // The composite hash is written again only on insert or when it differs from the
                 // remembered value, so unchanged recompositions skip that setter.
-                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(columnHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnHash))) {
                     q.h_2.t(columnHash, composerImpl, columnHash, composeSetter3);
                 }
                 q.h_2.v(composerImpl, composableDelegate, composerImpl, 0, 2058660585);
@@ -158,7 +166,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                 }
                 j1_2.r1(composerImpl, rowPolicy, composeSetter);
                 j1_2.r1(composerImpl, currentCompositionLocalMap2, composeSetter2);
-                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(rowHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowHash))) {
                     q.h_2.t(rowHash, composerImpl, rowHash, composeSetter3);
                 }
                 q.h_2.v(composerImpl, composableDelegate2, composerImpl, 0, 2058660585);
@@ -212,7 +220,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                 // The button label depends on item.j: activate while it is false, discover once it
                 // is true.
                 String buttonText = !item.j ? h.u_2.o(composerImpl, -1198888180, R.string.promotion_tile_button_activate, composerImpl, false) : h.u_2.o(composerImpl, -1198888049, R.string.promotion_tile_button_discover, composerImpl, false);
-                zv.b_2.l(buttonText, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(modifier, tc.q_2.e, 0.0F, 2), tc.q_2.j), false, ((lg.k_2) this.c).c, null, null, new t1_2(item, (qy.a_2) this.d, (qy.a_2) this.e, 10), composer, 0, 52);
+                zv.b_2.l(buttonText, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.w(modifier, tc.q_2.e, 0.0F, 2), tc.q_2.j), false, ((lg.k_2) this.c).c, null, null, new t1_2(item, (Function0) this.d, (Function0) this.e, 10), composer, 0, 52);
                 return;
             }
             case 4: {
@@ -223,7 +231,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                 o3_2 colors = (o3_2) this.b;
                 float spacing = qg.i_2.a;
                 long color = ((a1.u_2) colors.getValue()).a;
-                f5.f0_2.l(j1_2.s0(composer, -1332067055, new d0_2(19, (o3_2) this.c, (qg.j_2) this.d)), j1_2.s0(composer, 1627526512, new uc.q_2(13, (qy.a_2) this.e)), true, false, color, 0, null, null, composer, 197046, 200);
+                f5.f0_2.l(j1_2.s0(composer, -1332067055, new d0_2(19, (o3_2) this.c, (qg.j_2) this.d)), j1_2.s0(composer, 1627526512, new uc.q_2(13, (Function0) this.e)), true, false, color, 0, null, null, composer, 197046, 200);
                 return;
             }
             case 5: {
@@ -248,7 +256,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                     composerImpl.h0(347256632);
                     aj.b0_2 value = (aj.b0_2) state.getValue();
                     PersonalDataViewModel personalDataViewModel = (PersonalDataViewModel) this.c;
-                    az.z_2.Q(value, new aj.z_2(personalDataViewModel, 0), new t1_2(personalDataViewModel, (az.y_2) this.d, (tc.o_2) this.e, 13), composerImpl, 8);
+                    az.z_2.Q(value, new aj.z_2(personalDataViewModel, 0), new t1_2(personalDataViewModel, (CoroutineScope) this.d, (tc.o_2) this.e, 13), composerImpl, 8);
                     composerImpl.t(false);
                 }
                 return;
@@ -267,11 +275,11 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                 // hasItems is true only when b() reports at least one item; zero and negative
                 // counts give false.
                 boolean hasItems = ((l4.d_2) this.b).b() > 0;
-                qy.a_2 action = (qy.a_2) this.c;
+                Function0 action = (Function0) this.c;
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(184487957);
                 boolean stateChanged = composerImpl.f(state);
-                qy.e_2 onEvent = (qy.e_2) this.e;
+                Function2 onEvent = (Function2) this.e;
                 boolean invalid = stateChanged | composerImpl.h(onEvent);
                 Object remembered = composerImpl.J();
                 io.sentry.hints.i_2 empty = k0.j_2.a;
@@ -281,7 +289,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                     remembered = new qg.e_2(17, state, onEvent);
                     composerImpl.u0(remembered);
                 }
-                qy.a_2 rememberedAction = (qy.a_2) remembered;
+                Function0 rememberedAction = (Function0) remembered;
                 // Closes the previous group and opens the next one, reporting whether onEvent
                 // changed; the callback is remembered under the same rule.
                 boolean callbackInvalid = a.g_2.v(composerImpl, false, 184488274, onEvent);
@@ -290,7 +298,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                     rememberedCallback = new re.o_2(17, onEvent);
                     composerImpl.u0(rememberedCallback);
                 }
-                qy.a_2 callback = (qy.a_2) rememberedCallback;
+                Function0 callback = (Function0) rememberedCallback;
                 composerImpl.t(false);
                 qt.a_2.q0(title, hasItems, action, rememberedAction, callback, composerImpl, 0);
                 return;
@@ -302,9 +310,9 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                 }
                 o3_2 state = (o3_2) this.c;
                 tl.h_2 value = (tl.h_2) state.getValue();
-                qy.a_2 action = (qy.a_2) this.b;
+                Function0 action = (Function0) this.b;
                 ProductSearchViewModel productSearchViewModel = (ProductSearchViewModel) this.d;
-                az.y_2 scope = (az.y_2) this.e;
+                CoroutineScope scope = (CoroutineScope) this.e;
                 j1_2.M(value, action, new ui.b0_2(16, productSearchViewModel, scope), new ul.c_2(productSearchViewModel, scope, 0), new t1_2(productSearchViewModel, scope, state), composer, 8);
                 return;
             }
@@ -322,7 +330,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
                 p3_2 colorsLocal = ce.b_2.a;
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 long linkColor = ((ce.a_2) composerImpl.l(colorsLocal)).o;
-                az.z_2.q(rv.r_2.F0(hyperlinkTitle, linkText, new v1.w_2(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)), linkModifier, ((ce.f_2) composerImpl.l(ce.b_2.b)).y, false, 0, 0, null, new ar.a_2((wy.g_2) this.d, (qy.a_2) this.e, 1), composer, 48, 120);
+                az.z_2.q(rv.r_2.F0(hyperlinkTitle, linkText, new v1.w_2(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)), linkModifier, ((ce.f_2) composerImpl.l(ce.b_2.b)).y, false, 0, 0, null, new ar.a_2((IntRange) this.d, (Function0) this.e, 1), composer, 48, 120);
                 return;
             }
         }
@@ -335,7 +343,7 @@ public final class i_2 extends ry.j_2 implements qy.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            ey.q_2 unit = ey.q_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.a_4) {
                 case 0:
                     a((k0.k_2) first, ((Number) second).intValue());

@@ -12,7 +12,7 @@ import animcore.AnimationSpec;
 import app.insurance.validation.AppointmentStatus;
 
 import base.Helpers;
-import base.Unit;
+import kotlin.Unit;
 
 import cart.CartStrings;
 
@@ -44,11 +44,11 @@ import friendsactions.FriendsActionLambda;
 
 import fullscreen.FullscreenScreens;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.insurance2.InsuranceSelectionState;
 
@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ListItems;
 
 import material.ItemState;
@@ -138,6 +138,8 @@ import app.validation.Modifier;
 import app.validation.ModifierCompanion;
 
 import uikit.ComposeCore;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument lambda shared by many call sites; caseIndex picks which body runs and how the
@@ -178,7 +180,7 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 3:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     // When the caller left the scope bits unset, compare the scope here: 4 marks
                     // it changed, 2 marks it unchanged.
@@ -240,7 +242,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 4:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -260,7 +262,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 8:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -279,7 +281,7 @@ public final class p extends Lambda implements Function4 {
                     PhonePrefixItem selectedItem = (PhonePrefixItem) second;
                     // A null selection compares the prefix against null (labelText is still null
                     // here), so nothing is selected when no item is chosen.
-                    boolean isSelected = Helpers.areEqual(prefix, selectedItem != null ? selectedItem.prefix : labelText);
+                    boolean isSelected = Intrinsics.areEqual(prefix, selectedItem != null ? selectedItem.prefix : labelText);
                     CountryId countryId = item.countryId;
                     String itemPrefix = item.prefix;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -300,7 +302,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 10:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
@@ -318,7 +320,7 @@ public final class p extends Lambda implements Function4 {
                     ProductSearchState state = (ProductSearchState) second;
                     StoreSearchComposables.SuggestionItem(suggestion, state.inputTerm, (Function2) third, composer, 8);
                     // Divider between suggestions, not after the last one
-                    if (Helpers.lastIndex(state.suggestions) != index) {
+                    if (CollectionsKt.getLastIndex(state.suggestions) != index) {
                         float start;
                         float end = start = SpacingTokens.itemSpacing;
                         Modifier dividerModifier = androidx.compose.foundation.layout.a_2.y(modifier, start, 0.0F, end, 0.0F, 10);
@@ -329,7 +331,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 11:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -353,7 +355,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 12:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -372,7 +374,7 @@ public final class p extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -397,7 +399,7 @@ public final class p extends Lambda implements Function4 {
                     composerImpl.end(false);
                     // Falls back to the year when the option has no label resource
                     String text = labelText == null ? String.valueOf(option.startDate.getYear()) : labelText;
-                    boolean isSelected = Helpers.areEqual(option, (DateFilterOption) second);
+                    boolean isSelected = Intrinsics.areEqual(option, (DateFilterOption) second);
                     ProgressComponents.SelectableChip(0, 8, composer, null, text, new DateFilterClickLambda(2, (Function1) third, option), isSelected);
                     return;
                 }
@@ -416,7 +418,7 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 7:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (!((ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
@@ -459,7 +461,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 9:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // This case never compares the scope, so the mask 0x2d1 leaves out the scope
                     // bits and 144 means only the index reported unchanged.
                     if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : changed) & 0x2d1) == 144) {
@@ -518,7 +520,7 @@ public final class p extends Lambda implements Function4 {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!Helpers.areEqual(((ListItem) iterator.next()).product.id, product.id));
+                                        } while (!Intrinsics.areEqual(((ListItem) iterator.next()).product.id, product.id));
                                         inList = true;
                                         break search;
                                     }
@@ -537,7 +539,7 @@ public final class p extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Helpers.checkNotNullParameter(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (!((ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
@@ -590,7 +592,7 @@ public final class p extends Lambda implements Function4 {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!Helpers.areEqual(entry, (NavBackStackEntry) candidate));
+                    } while (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate));
                     NavBackStackEntry currentEntry = (NavBackStackEntry) candidate;
                     if (currentEntry != null) {
                         // Provides the entry's owners and saveable state to the screen content so
@@ -600,14 +602,14 @@ public final class p extends Lambda implements Function4 {
                     return;
                 }
             case 5:
-                Helpers.checkNotNullParameter(scope, "$this$composable");
-                Helpers.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StoreSearchComposables.RouteScreen(null, new ActionHandler((DoctorViewModel) first, 5), new SendPetDetailsLambda((NavHostController) second, (State) third, 0), composer, 0, 1);
                 return;
             case 6:
                 {
-                    Helpers.checkNotNullParameter(scope, "$this$composable");
-                    Helpers.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-24385118);
                     Function2 onNavigate = (Function2) first;
@@ -638,8 +640,8 @@ public final class p extends Lambda implements Function4 {
                     return;
                 }
             default:
-                Helpers.checkNotNullParameter(scope, "$this$composable");
-                Helpers.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StoreSearchComposables.RouteScreen(null, new FriendsActionLambda((FriendsViewModel) first, 3), new SendPetDetailsLambda((NavHostController) second, (State) third, 1), composer, 0, 1);
                 return;
         }
@@ -657,8 +659,8 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 1:
                 {
-                    Helpers.checkNotNullParameter(scope, "$this$fullscreen");
-                    Helpers.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1227633154);
                     Function0 onBack = (Function0) first;
@@ -675,8 +677,8 @@ public final class p extends Lambda implements Function4 {
                     return;
                 }
             default:
-                Helpers.checkNotNullParameter(scope, "$this$fullscreen");
-                Helpers.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 FullscreenScreens.actionsScreen((Function0) first, (Function0) second, (Function0) third, null, composer, 0, 8);
                 return;
         }

@@ -1,13 +1,15 @@
 package androidx.navigation.compose;
 
 import app.coroutine2.y6_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class z_2 extends ky.c_2 {
+public final class z_2 extends ContinuationImpl {
     public Object a;
     public int b;
     public final y6_2 c;
 
-    public z_2(y6_2 owner, iy.e_2 continuation) {
+    public z_2(y6_2 owner, Continuation continuation) {
         super(continuation);
         this.c = owner;
     }

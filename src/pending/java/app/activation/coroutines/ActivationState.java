@@ -4,7 +4,7 @@ import app.compose.lambda.ComposeHelpers;
 import app.content.FriendsBenefits;
 import app.loyalty.LoyaltyType;
 import app.text.StringBuilderHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the activation screen; the copy helper and equals/hashCode let callers
@@ -73,7 +73,7 @@ public final class ActivationState {
         boolean newFriendsActivationPartiallySucceeded = (mask & 16384) != 0 ? state.friendsActivationPartiallySucceeded : friendsActivationPartiallySucceeded;
         // Runs after the masking, so a null loyaltyType is caught here rather than later in
         // hashCode, which dereferences it.
-        e_2.s1(loyaltyType, "loyaltyType");
+        Intrinsics.checkNotNullParameter(loyaltyType, "loyaltyType");
         // Argument order has to match the constructor exactly; several neighbouring booleans would
         // silently swap if it were reordered.
         return new ActivationState(newShowFriends, newShowLittleFriends, newShowNewsletterTermsOfUse, loyaltyType, newStickyActivationButton, newLoading, direction, remoteError, newFriendsTermsAccepted, newLittleFriendsSelected, newLittleFriendsTermsOfUseAccepted, newLittleFriendsPersonalDataAccepted, newInputRequired, newFriendsBenefits, newFriendsActivationPartiallySucceeded);
@@ -110,10 +110,10 @@ public final class ActivationState {
         }
         // direction, remoteError and friendsBenefits may be null, so they go through a
         // null-tolerant equality helper instead of equals.
-        if (!e_2.Z0(this.direction, activationState.direction)) {
+        if (!Intrinsics.areEqual(this.direction, activationState.direction)) {
             return false;
         }
-        if (!e_2.Z0(this.remoteError, activationState.remoteError)) {
+        if (!Intrinsics.areEqual(this.remoteError, activationState.remoteError)) {
             return false;
         }
         if (this.friendsTermsAccepted != activationState.friendsTermsAccepted) {
@@ -131,7 +131,7 @@ public final class ActivationState {
         if (this.inputRequired != activationState.inputRequired) {
             return false;
         }
-        if (!e_2.Z0(this.friendsBenefits, activationState.friendsBenefits)) {
+        if (!Intrinsics.areEqual(this.friendsBenefits, activationState.friendsBenefits)) {
             return false;
         }
         return this.friendsActivationPartiallySucceeded == activationState.friendsActivationPartiallySucceeded;

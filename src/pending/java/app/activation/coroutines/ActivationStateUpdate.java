@@ -1,16 +1,15 @@
 package app.activation.coroutines;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Intrinsics;
 
 /**
  * State reducer that stores an error; index picks the variant, and only index 2 differs from the
  * others.
  */
-public final class ActivationStateUpdate extends LambdaBase implements Function1 {
+public final class ActivationStateUpdate extends Lambda implements Function1 {
   public final int index;
   public final ActivationError error;
 
@@ -27,24 +26,24 @@ public final class ActivationStateUpdate extends LambdaBase implements Function1
   public final ActivationState update(ActivationState update) {
     switch (this.index) {
       case 0:
-        Intrinsics.checkNotNullParameter(update, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateState");
         return ActivationState.copy(
             update, false, false, null, this.error, false, false, false, false, false, null, false,
             32607);
       case 1:
-        Intrinsics.checkNotNullParameter(update, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateState");
         return ActivationState.copy(
             update, false, false, null, this.error, false, false, false, false, false, null, false,
             32607);
       case 2:
-        Intrinsics.checkNotNullParameter(update, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateState");
         // Also sets the last flag to true; mask 16223 clears one more bit than 32607, so that flag
         // is applied instead of kept.
         return ActivationState.copy(
             update, false, false, null, this.error, false, false, false, false, false, null, true,
             16223);
       default:
-        Intrinsics.checkNotNullParameter(update, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateState");
         return ActivationState.copy(
             update, false, false, null, this.error, false, false, false, false, false, null, false,
             32607);

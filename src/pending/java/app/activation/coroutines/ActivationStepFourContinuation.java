@@ -2,9 +2,9 @@ package app.activation.coroutines;
 
 import com.pelvirex.friends.ui.activation.ActivationViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspend state of fetchDocumentUrl, which is resumed with a null first argument.

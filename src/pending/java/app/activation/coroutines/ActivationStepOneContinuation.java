@@ -4,9 +4,9 @@ import com.pelvirex.friends.ui.activation.ActivationViewModel;
 
 import confirmation.ConfirmationType;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspend state of loadFriendsFlow so the call can be resumed.

@@ -1,16 +1,15 @@
 package app.activation.coroutines;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Intrinsics;
 
 /**
  * Reducer for a consent checkbox change; index must match the concrete type of change, or the cast
  * throws ClassCastException.
  */
-public final class ConsentStateUpdate extends LambdaBase implements Function1 {
+public final class ConsentStateUpdate extends Lambda implements Function1 {
   public final int index;
   public final ActivationAction change;
 
@@ -27,7 +26,7 @@ public final class ConsentStateUpdate extends LambdaBase implements Function1 {
     // at bit 8, so bit 8 of the first argument's field takes the new value.
     switch (index) {
       case 0:
-        Intrinsics.checkNotNullParameter(update, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateState");
         // Index 0 expects a TermsCheckboxChange.
         return ActivationState.copy(
             update,
@@ -44,7 +43,7 @@ public final class ConsentStateUpdate extends LambdaBase implements Function1 {
             false,
             32511);
       case 1:
-        Intrinsics.checkNotNullParameter(update, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateState");
         // Index 1 expects a LittleFriendsCheckboxChange.
         return ActivationState.copy(
             update,
@@ -61,7 +60,7 @@ public final class ConsentStateUpdate extends LambdaBase implements Function1 {
             false,
             32255);
       case 2:
-        Intrinsics.checkNotNullParameter(update, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateState");
         // Index 2 expects a LittleFriendsDataProtectionCheckboxChange.
         return ActivationState.copy(
             update,
@@ -78,7 +77,7 @@ public final class ConsentStateUpdate extends LambdaBase implements Function1 {
             false,
             30719);
       default:
-        Intrinsics.checkNotNullParameter(update, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateState");
         // Any other index expects a LittleFriendsTermsOfUseCheckboxChange.
         return ActivationState.copy(
             update,

@@ -2,7 +2,6 @@ package app.activation.coroutines;
 
 import confirmation.ConfirmationType;
 
-import lang.Intrinsics;
 
 /**
  * Effect that moves on with a given confirmation type, which must not be null.
@@ -12,7 +11,7 @@ public final class NextAction implements ActivationEffect {
   public final ConfirmationType confirmationType;
 
   public NextAction(ConfirmationType confirmationType2) {
-    Intrinsics.checkNotNullParameter(confirmationType2, "confirmationType");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationType2, "confirmationType");
     this.confirmationType = confirmationType2;
   }
 

@@ -1,6 +1,5 @@
 package app.activation.coroutines;
 
-import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -12,7 +11,7 @@ public final class OpenUrlAction implements ActivationEffect {
   public final String url;
 
   public OpenUrlAction(String string) {
-    Intrinsics.checkNotNullParameter(string, "url");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "url");
     this.url = string;
   }
 
@@ -24,7 +23,7 @@ public final class OpenUrlAction implements ActivationEffect {
     if (!(object instanceof OpenUrlAction)) {
       return false;
     }
-    return Intrinsics.areEqual(this.url, ((OpenUrlAction) object).url);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((OpenUrlAction) object).url);
   }
 
   @Override

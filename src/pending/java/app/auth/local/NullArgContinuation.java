@@ -1,18 +1,18 @@
 package app.auth.local;
 
-import iy.e_2;
+import kotlin.coroutines.Continuation;
 
-import ky.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for authenticate, which is always called with a null argument.
  */
-public final class NullArgContinuation extends c_2 {
+public final class NullArgContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocalAuthRepository source;
 
-    public NullArgContinuation(LocalAuthRepository localAuthRepository, e_2 continuation) {
+    public NullArgContinuation(LocalAuthRepository localAuthRepository, Continuation continuation) {
         super(continuation);
         this.source = localAuthRepository;
     }

@@ -1,18 +1,18 @@
 package app.auth.local;
 
-import iy.e_2;
+import kotlin.coroutines.Continuation;
 
-import ky.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for requestSession calls.
  */
-public final class SimpleContinuation extends c_2 {
+public final class SimpleContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocalAuthRepository source;
 
-    public SimpleContinuation(LocalAuthRepository localAuthRepository, e_2 continuation) {
+    public SimpleContinuation(LocalAuthRepository localAuthRepository, Continuation continuation) {
         super(continuation);
         this.source = localAuthRepository;
     }

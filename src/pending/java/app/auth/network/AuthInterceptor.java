@@ -11,9 +11,7 @@ import auth.AuthTokenStore;
 
 import app.codec.w_2;
 
-import ey.e_2;
 
-import fy.b0_2;
 
 import java.lang.reflect.AccessibleObject;
 import java.time.OffsetDateTime;
@@ -36,6 +34,9 @@ import result2.Result;
 import result2.Success;
 
 import rz.f_2;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bearer token is added only to calls whose invoked method carries InternalApi. Every other
@@ -45,7 +46,7 @@ public final class AuthInterceptor implements d0_2 {
     public final AuthSessionManager authSessionManager;
 
     public AuthInterceptor(AuthSessionManager authSessionManager) {
-        e_2.s1(authSessionManager, "authSessionManager");
+        Intrinsics.checkNotNullParameter(authSessionManager, "authSessionManager");
         this.authSessionManager = authSessionManager;
     }
 
@@ -88,11 +89,11 @@ public final class AuthInterceptor implements d0_2 {
             Map tags = request.e;
             // The rebuilt request keeps url, method, body and tags, and only the headers gain
             // Authorization.
-            Map mutableTags = tags.isEmpty() ? new LinkedHashMap() : b0_2.B1(tags);
+            Map mutableTags = tags.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(tags);
             z_2 headersBuilder = request.c.q();
-            e_2.s1(authToken, "authToken");
+            Intrinsics.checkNotNullParameter(authToken, "authToken");
             String headerValue = "Bearer " + authToken.accessToken;
-            e_2.s1(headerValue, "value");
+            Intrinsics.checkNotNullParameter(headerValue, "value");
             headersBuilder.a("Authorization", headerValue);
             c0_2 url = request.a;
             if (url == null) {
@@ -103,10 +104,10 @@ public final class AuthInterceptor implements d0_2 {
             Map unmodifiableMap;
             // Empty tags share one constant map instead of getting a new copy.
             if (mutableTags.isEmpty()) {
-                unmodifiableMap = fy.w_2.a;
+                unmodifiableMap = EmptyMap.INSTANCE;
             } else {
                 unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(mutableTags));
-                e_2.r1(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             request = new m0_2(url, httpMethod, headers, body, unmodifiableMap);
         } else if (result instanceof Failure) {

@@ -1,18 +1,17 @@
 package app.auth.reset;
 
 import actions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import keyboard.KeyboardActionScope;
-import lambda.LambdaBase;
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose variant picks the argument type; both variants ignore the argument
  * and perform the action.
  */
-public final class ActionInvoker extends LambdaBase implements Function1 {
+public final class ActionInvoker extends Lambda implements Function1 {
     public final int variant;
     public final ActionCallback $action;
 
@@ -35,7 +34,7 @@ public final class ActionInvoker extends LambdaBase implements Function1 {
                     return unit;
                 }
             default:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 ActionCallback.perform(this.$action);
                 return unit;
         }

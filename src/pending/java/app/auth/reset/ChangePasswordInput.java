@@ -1,7 +1,6 @@
 package app.auth.reset;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Action carrying the new text of the first password field; two actions are equal when their text
@@ -14,7 +13,7 @@ public final class ChangePasswordInput implements app.auth.reset.PasswordResetAc
     public ChangePasswordInput(String input) {
         this.input = input;
         // Rejects null, so hashCode can call input.hashCode without a null check.
-        Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
     }
 
     @Override
@@ -24,7 +23,7 @@ public final class ChangePasswordInput implements app.auth.reset.PasswordResetAc
         }
         if (other instanceof app.auth.reset.ChangePasswordInput) {
             app.auth.reset.ChangePasswordInput that = (app.auth.reset.ChangePasswordInput) other;
-            return Intrinsics.areEqual(this.input, that.input);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.input, that.input);
         }
         return false;
     }

@@ -1,7 +1,6 @@
 package app.auth.reset;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Action carrying the new text of the confirmation field; equal by text, and the text must never
@@ -14,7 +13,7 @@ public final class ChangePasswordValidationInput implements app.auth.reset.Passw
     public ChangePasswordValidationInput(String input) {
         this.input = input;
         // Null is rejected here, which lets hashCode dereference input unconditionally.
-        Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
     }
 
     @Override
@@ -24,7 +23,7 @@ public final class ChangePasswordValidationInput implements app.auth.reset.Passw
         }
         if (other instanceof app.auth.reset.ChangePasswordValidationInput) {
             app.auth.reset.ChangePasswordValidationInput that = (app.auth.reset.ChangePasswordValidationInput) other;
-            return Intrinsics.areEqual(this.input, that.input);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.input, that.input);
         }
         return false;
     }

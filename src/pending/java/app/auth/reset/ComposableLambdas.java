@@ -20,12 +20,17 @@ import ui.sheet.SpacingTokens;
 import app.ui.personaldata.c0_2;
 import app.ui.personaldata.d0_2;
 import app.ui.personaldata.r1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which body runs.
  * Each body skips its work when the changed flags report unchanged inputs and the composer allows skipping.
  */
-public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
+public final class ComposableLambdas extends Lambda implements Function3 {
     /**
      * Each constant is one fixed variant; the number passed in is the only thing that selects the
      * body in L and in the helpers below, so the numbers must stay unique and match their cases.
@@ -78,95 +83,95 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
         switch (this.variant) {
             case 0:
                 iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 2:
-                clickableButtonContent((qy.a_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                clickableButtonContent((Function0) receiver, (k_2) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 3:
                 iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 animatedVisibilityContent((h0_2) receiver, (k_2) composer);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 8:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 11:
-                clickableButtonContent((qy.a_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                clickableButtonContent((Function0) receiver, (k_2) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 12:
-                clickableButtonContent((qy.a_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                clickableButtonContent((Function0) receiver, (k_2) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 13:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 14:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 15:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 16:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 17:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Returns the label string itself rather than ey.q_2.a, so callers of this variant
                 // read L's result as the text.
                 return filterLabelText((k_2) composer, (String) receiver);
             case 19:
                 consentContent((c0_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 20:
                 consentContent((c0_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 21:
                 consentContent((c0_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 22:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 23:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 24:
                 buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 25:
                 lazyItemContent((LazyItemScope) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 26:
                 lazyItemContent((LazyItemScope) receiver, (k_2) composer, ((Number) changed).intValue());
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 27:
                 animatedVisibilityContent((h0_2) receiver, (k_2) composer);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 28:
                 return filterLabelText((k_2) composer, (String) receiver);
             // Variant 29 and any unlisted number land here.
             default:
                 animatedVisibilityContent((h0_2) receiver, (k_2) composer);
-                return ey.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -275,15 +280,15 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
             return "empty string";
         }
         // Rejects a null filter key before any composer group is opened.
-        ey.e_2.s1(str, "filterKey");
+        Intrinsics.checkNotNullParameter(str, "filterKey");
         y_2 composerImpl = (y_2) composer;
         composerImpl.h0(-450677134);
         // Only the keys "salon" and "activet" map to a title; any other key, including an empty
         // one, yields null.
-        if (ey.e_2.Z0(str, "salon")) {
+        if (Intrinsics.areEqual(str, "salon")) {
             titleRes = Integer.valueOf(R.string.store_search_salon_filter_title);
         } else {
-            titleRes = ey.e_2.Z0(str, "activet") ? Integer.valueOf(R.string.store_search_activet_filter_title) : null;
+            titleRes = Intrinsics.areEqual(str, "activet") ? Integer.valueOf(R.string.store_search_activet_filter_title) : null;
         }
         String title = titleRes != null ? zv.b_2.H2(titleRes.intValue(), composerImpl) : null;
         // Must run on every path after h0 so the group opened at the start is closed.
@@ -296,7 +301,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
         v0.i_2 modifier = v0.i_2.c;
         switch (this.variant) {
             case 8:
-                ey.e_2.s1(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
                     if (((y_2) composer).G()) {
                         ((y_2) composer).b0();
@@ -329,7 +334,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
                 break;
             }
             case 10:
-                ey.e_2.s1(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
                     if (((y_2) composer).G()) {
                         ((y_2) composer).b0();
@@ -423,7 +428,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
                 break;
             }
             case 22:
-                ey.e_2.s1(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
                     if (((y_2) composer).G()) {
                         ((y_2) composer).b0();
@@ -432,7 +437,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
                 }
                 break;
             case 23:
-                ey.e_2.s1(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
                     if (((y_2) composer).G()) {
                         ((y_2) composer).b0();
@@ -443,7 +448,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
             // Variants 22, 23, 24 and other unmatched numbers only check and skip; they draw
             // nothing.
             default:
-                ey.e_2.s1(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
                     if (((y_2) composer).G()) {
                         ((y_2) composer).b0();
@@ -456,7 +461,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
 
     public final void lazyItemContent(LazyItemScope scope, k_2 composer, int changed) {
         if (this.variant == 25) {
-            ey.e_2.s1(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) == 16) {
                 if (((y_2) composer).G()) {
                     ((y_2) composer).b0();
@@ -468,7 +473,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(v0.i_2.c, 4), composer, 6);
             return;
         }
-        ey.e_2.s1(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 81) == 16) {
             if (((y_2) composer).G()) {
                 ((y_2) composer).b0();
@@ -479,9 +484,9 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
         ey.e_2.G0(composer, 0);
     }
 
-    public final void clickableButtonContent(qy.a_2 onClick, k_2 composer, int changed) {
+    public final void clickableButtonContent(Function0 onClick, k_2 composer, int changed) {
         if (this.variant == 2) {
-            ey.e_2.s1(onClick, "it");
+            Intrinsics.checkNotNullParameter(onClick, "it");
             // Stores the comparison of the click callback in the low bits when the caller left
             // them unset.
             if ((changed & 14) == 0) {
@@ -498,7 +503,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
             y2_2.a(onClick, null, false, null, RegistrationStyles.emailStyle, composer, (changed & 14) | 0x6000, 14);
             return;
         }
-        ey.e_2.s1(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((changed & 14) == 0) {
             changed |= ((y_2) composer).h(onClick) ? 4 : 2;
         }
@@ -514,7 +519,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
 
     public final void consentContent(c0_2 scope, k_2 composer, int changed) {
         if (this.variant == 19) {
-            ey.e_2.s1(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             // Variants 19 and 20 return whether or not skipping is allowed, since their bodies are
             // empty.
             if ((changed & 81) == 16) {
@@ -525,7 +530,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
             return;
         }
         if (this.variant == 20) {
-            ey.e_2.s1(scope, "$this$TrackingSettingsScreen");
+            Intrinsics.checkNotNullParameter(scope, "$this$TrackingSettingsScreen");
             if ((changed & 81) == 16) {
                 if (((y_2) composer).G()) {
                     ((y_2) composer).b0();
@@ -533,7 +538,7 @@ public final class ComposableLambdas extends ry.j_2 implements qy.f_2 {
             }
             return;
         }
-        ey.e_2.s1(scope, "$this$TrackingSettingsScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$TrackingSettingsScreen");
         if ((changed & 14) == 0) {
             changed |= ((y_2) composer).f(scope) ? 4 : 2;
         }

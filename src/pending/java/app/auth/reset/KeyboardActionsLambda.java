@@ -1,17 +1,16 @@
 package app.auth.reset;
 
 import actions.DebounceCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keyboard.KeyboardActionScope;
-import lambda.LambdaBase;
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Keyboard action handler; both variants call the debounced callback once and differ only in the
  * name used in the null check.
  */
-public final class KeyboardActionsLambda extends LambdaBase implements Function1 {
+public final class KeyboardActionsLambda extends Lambda implements Function1 {
     public final int variant;
     public final DebounceCallback $onAction;
 
@@ -26,11 +25,11 @@ public final class KeyboardActionsLambda extends LambdaBase implements Function1
             case 0:
                 // A null scope throws here before the callback runs, so the callback never fires
                 // without a scope.
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 this.$onAction.call();
                 return;
             default:
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.$onAction.call();
                 return;
         }

@@ -3,7 +3,6 @@ package app.auth.reset;
 import app.core2.HashUtil;
 import app.compose.lambda.ComposeHelpers;
 import app.ui.forms.PasswordValidationState;
-import runtime.Intrinsics;
 
 /**
  * Immutable reset-screen state; token is the reset token, both password fields are never null, and
@@ -26,9 +25,9 @@ public final class PasswordResetState {
             boolean activateCta,
             boolean isLoading, app.auth.reset.PasswordValidationError inputError,
             app.auth.reset.PasswordResetError actionError, Direction direction) {
-        Intrinsics.checkNotNullParameter(userPassword, "userPassword");
-        Intrinsics.checkNotNullParameter(userPasswordValidation, "userPasswordValidation");
-        Intrinsics.checkNotNullParameter(passwordValidationState, "passwordValidationState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPassword, "userPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPasswordValidation, "userPasswordValidation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordValidationState, "passwordValidationState");
         this.token = token;
         this.userPassword = userPassword;
         this.userPasswordValidation = userPasswordValidation;
@@ -73,10 +72,10 @@ public final class PasswordResetState {
         // Throws on a null source state before any new state is built.
         passwordResetState.getClass();
         // The token is required on copies even though the main constructor accepts a null token.
-        Intrinsics.checkNotNullParameter(token, "token");
-        Intrinsics.checkNotNullParameter(newUserPassword, "userPassword");
-        Intrinsics.checkNotNullParameter(newUserPasswordValidation, "userPasswordValidation");
-        Intrinsics.checkNotNullParameter(passwordValidationState, "passwordValidationState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUserPassword, "userPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUserPasswordValidation, "userPasswordValidation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordValidationState, "passwordValidationState");
         return new app.auth.reset.PasswordResetState(token, newUserPassword, newUserPasswordValidation, passwordValidationState,
                 newActivateCta, newIsLoading, newInputError, newActionError, newDirection);
     }
@@ -90,16 +89,16 @@ public final class PasswordResetState {
             return false;
         }
         app.auth.reset.PasswordResetState that = (app.auth.reset.PasswordResetState) other;
-        if (!Intrinsics.areEqual(this.token, that.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userPassword, that.userPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userPassword, that.userPassword)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userPasswordValidation, that.userPasswordValidation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userPasswordValidation, that.userPasswordValidation)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.passwordValidationState, that.passwordValidationState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passwordValidationState, that.passwordValidationState)) {
             return false;
         }
         if (this.activateCta != that.activateCta) {
@@ -108,13 +107,13 @@ public final class PasswordResetState {
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.inputError, that.inputError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inputError, that.inputError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.actionError, that.actionError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionError, that.actionError)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.direction, that.direction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.direction, that.direction)) {
             return false;
         }
         return true;

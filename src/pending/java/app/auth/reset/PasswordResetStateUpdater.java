@@ -1,8 +1,8 @@
 package app.auth.reset;
 
 import account.AccountState;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.Order;
 import app.authentication.CloseDialog;
 import app.authentication.GeneralError;
@@ -14,13 +14,12 @@ import app.registration.ShowCcaRegistrationError;
 import app.registration.ShowGeneralRegistrationError;
 import app.registration.ShowLoginErrorAfterRegistration;
 import app.registration.ShowNetworkErrorEvent;
-import runtime.Intrinsics;
 
 /**
  * Shared one-argument state reducers; the variant number alone chooses the state type and the
  * change, so field names do not describe what each variant does.
  */
-public final class PasswordResetStateUpdater extends LambdaBase implements Function1 {
+public final class PasswordResetStateUpdater extends Lambda implements Function1 {
     public static final PasswordResetStateUpdater resetInputs;
     public static final PasswordResetStateUpdater activateCta;
     public static final PasswordResetStateUpdater clearLoading;
@@ -101,36 +100,36 @@ public final class PasswordResetStateUpdater extends LambdaBase implements Funct
         account.Login login = account.Login.INSTANCE;
         switch (i) {
             case 22:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 // Mask 247 leaves bit 8 clear, so only the fourth field changes, here to
                 // Registration.
                 return AccountState.copy$default(accountState, false, false, null, registration, false, false, false, null, 247);
             case 25:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, null, false, true, false, null, 223);
             case 26:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, null, false, false, true, null, 191);
             case 28:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 // Mask 254 leaves only bit 1 clear, so just the first flag changes; variant 28
                 // sets it true, variant 29 sets it false.
                 return AccountState.copy$default(accountState, true, false, null, null, false, false, false, null, 254);
             case 29:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, null, false, false, false, null, 254);
             case 23:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, login, false, false, false, null, 247);
             case 24:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, login, false, false, false, null, 247);
             case 27:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, null, true, false, false, null, 239);
             // Variant 21 falls here and behaves like variant 22.
             default:
-                Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                 return AccountState.copy$default(accountState, false, false, null, registration, false, false, false, null, 247);
         }
     }
@@ -142,54 +141,54 @@ public final class PasswordResetStateUpdater extends LambdaBase implements Funct
     public final RegisterState reduceFormState(RegisterState registerState) {
         switch (this.variant) {
             case 2:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false,
                         ShowCcaRegistrationError.INSTANCE, null, null, false, null, false, 2080759);
             case 3:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false,
                         ShowLoginErrorAfterRegistration.INSTANCE, null, null, false, null, false, 2080759);
             case 4:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, true, null, false, 1966071);
             case 5:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false,
                         ShowNetworkErrorEvent.INSTANCE, null, null, false, null, false, 2080759);
             case 6:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false,
                         ShowGeneralRegistrationError.INSTANCE, null, null, false, null, false, 2080759);
             case 7:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, register.Login.INSTANCE, false, 1572863);
             case 8:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 // Mask 1048575 keeps the low 20 bits, so only the last field is replaced; variant
                 // 8 sets it false, variant 9 sets it true.
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, false, 1048575);
             case 9:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, true, 1048575);
             case 10:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, true, null,
                         null, null, false, null, false, 2088959);
             case 11:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, false, 1572863);
             case 12:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, false, 2080767);
             // Variant 13 lands here and sets the fourth field true.
             default:
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
                 return RegisterState.copy$default(registerState, null, null, null, true, false, false, null, null, null, false, null, false, null,
                         null, null, false, null, false, 2097143);
         }
@@ -202,27 +201,27 @@ public final class PasswordResetStateUpdater extends LambdaBase implements Funct
     public final RequestNewPasswordState reduceOverlayState(RequestNewPasswordState requestNewPasswordState) {
         switch (this.variant) {
             case 14:
-                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return requestNewPasswordState.reduce(CloseDialog.instance);
             case 15:
-                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return requestNewPasswordState.reduce(new Loading());
             case 16:
-                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 // Mask 45 leaves the second field unmasked, so the error is replaced and the other
                 // listed values are ignored for the kept fields.
                 return RequestNewPasswordState.copy$default(requestNewPasswordState, false, passwordrequest.CcaError.instance, null, false, false,
                         false, 45);
             case 17:
-                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return RequestNewPasswordState.copy$default(requestNewPasswordState, false, NoInternetError.instance, null, false, false, false, 45);
             case 18:
-                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return RequestNewPasswordState.copy$default(requestNewPasswordState, false, GeneralError.instance, null, false, false, false, 45);
             // Variant 19 lands here and, with mask 15, only the higher fields take the listed
             // values.
             default:
-                Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
                 return RequestNewPasswordState.copy$default(requestNewPasswordState, false, null, null, false, false, true, 15);
         }
     }
@@ -233,12 +232,12 @@ public final class PasswordResetStateUpdater extends LambdaBase implements Funct
     public final PasswordResetState reducePasswordResetState(PasswordResetState passwordResetState) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
                 // Mask 479 is all nine bits except 32, so only isLoading is replaced; bit 1 is
                 // set, which keeps the token and avoids the null check failure.
                 return PasswordResetState.copy(passwordResetState, null, null, null, false, null, null, null, 479);
             default:
-                Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordResetState, "$this$updateState");
                 // Mask 415 clears bits 32 and 64, so loading turns on and any input error is
                 // cleared.
                 return PasswordResetState.copy(passwordResetState, null, null, null, true, null, null, null, 415);
@@ -274,7 +273,7 @@ public final class PasswordResetStateUpdater extends LambdaBase implements Funct
             // Variant 20 maps an order to its class's simple name instead of updating state.
             case 20:
                 Order order = (Order) obj;
-                Intrinsics.checkNotNullParameter(order, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
                 return order.getClass().getSimpleName();
             // Every variant above 20 is treated as an account-state reducer.
             default:

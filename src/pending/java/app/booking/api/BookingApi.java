@@ -14,7 +14,7 @@ import e00.o_2;
 import e00.s_2;
 import e00.t_2;
 
-import iy.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public interface BookingApi {
     @f_2("bookings/current/{serviceProviderType}/available/timeslots")
     @MajorVersion(major = 2)
     @InternalApi
-    Object fetchTimeslots(@s_2("serviceProviderType") String serviceProviderType, @t_2("lang") String lang, @t_2("fields") String fields, @t_2("serviceId") String serviceId, @t_2("fromDate") String fromDate, @t_2("toDate") String toDate, e_2<? super c_2<? extends AppError, ? extends List<RemoteBookingTimeslot>>> continuation);
+    Object fetchTimeslots(@s_2("serviceProviderType") String serviceProviderType, @t_2("lang") String lang, @t_2("fields") String fields, @t_2("serviceId") String serviceId, @t_2("fromDate") String fromDate, @t_2("toDate") String toDate, Continuation<? super c_2<? extends AppError, ? extends List<RemoteBookingTimeslot>>> continuation);
 
     /**
      * Posts the request body to the reservations collection of the given provider type.
@@ -40,5 +40,5 @@ public interface BookingApi {
     @o_2("bookings/current/{serviceProviderType}/reservations")
     @MajorVersion(major = 2)
     @InternalApi
-    Object createReservation(@s_2("serviceProviderType") String serviceProviderType, @t_2("lang") String lang, @a_2 RemoteBookingReservationRequest reservationRequest, e_2<? super c_2<? extends AppError, RemoteBookingReservation>> continuation);
+    Object createReservation(@s_2("serviceProviderType") String serviceProviderType, @t_2("lang") String lang, @a_2 RemoteBookingReservationRequest reservationRequest, Continuation<? super c_2<? extends AppError, RemoteBookingReservation>> continuation);
 }

@@ -1,8 +1,8 @@
 package app.cart.payback;
 
 import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AddPaybackSubmitContinuation extends ContinuationImpl {
     /**

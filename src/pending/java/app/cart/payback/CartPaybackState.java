@@ -1,6 +1,5 @@
 package app.cart.payback;
 
-import stdlib.Intrinsics;
 
 /**
  * Immutable screen state; every change goes through copy$default.
@@ -58,16 +57,16 @@ public final class CartPaybackState {
         }
         // The null checks run after the mask is applied, so a null argument is allowed wherever
         // its bit is set.
-        Intrinsics.checkNotNullParameter(paybackNumberInput, "paybackNumberInput");
-        Intrinsics.checkNotNullParameter(paybackNumberPattern, "paybackNumberPattern");
-        Intrinsics.checkNotNullParameter(country, "country");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumberInput, "paybackNumberInput");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumberPattern, "paybackNumberPattern");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
         return new CartPaybackState(isLoading, paybackNumberInput, showProceedWithoutText, paybackNumberLength, paybackNumberPattern, destination, inputError, errorDialog, closeKeyboard, country, isActionButtonEnabled);
     }
 
     public CartPaybackState(boolean isLoading, String paybackNumberInput, boolean showProceedWithoutText, int paybackNumberLength, String paybackNumberPattern, CartPaybackDestination destination, CheckResult inputError, PaybackErrorDialog errorDialog, boolean closeKeyboard, PaybackCountry country, boolean isActionButtonEnabled) {
-        Intrinsics.checkNotNullParameter(paybackNumberInput, "paybackNumberInput");
-        Intrinsics.checkNotNullParameter(paybackNumberPattern, "paybackNumberPattern");
-        Intrinsics.checkNotNullParameter(country, "country");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumberInput, "paybackNumberInput");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paybackNumberPattern, "paybackNumberPattern");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
         this.isLoading = isLoading;
         this.paybackNumberInput = paybackNumberInput;
         this.showProceedWithoutText = showProceedWithoutText;
@@ -92,7 +91,7 @@ public final class CartPaybackState {
         if (this.isLoading != cartPaybackState.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.paybackNumberInput, (Object) cartPaybackState.paybackNumberInput)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.paybackNumberInput, (Object) cartPaybackState.paybackNumberInput)) {
             return false;
         }
         if (this.showProceedWithoutText != cartPaybackState.showProceedWithoutText) {
@@ -101,13 +100,13 @@ public final class CartPaybackState {
         if (this.paybackNumberLength != cartPaybackState.paybackNumberLength) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.paybackNumberPattern, (Object) cartPaybackState.paybackNumberPattern)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.paybackNumberPattern, (Object) cartPaybackState.paybackNumberPattern)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.destination, (Object) cartPaybackState.destination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.destination, (Object) cartPaybackState.destination)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.inputError, (Object) cartPaybackState.inputError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.inputError, (Object) cartPaybackState.inputError)) {
             return false;
         }
         // errorDialog and country are compared by identity, while the other reference fields use

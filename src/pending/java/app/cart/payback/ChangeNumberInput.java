@@ -1,5 +1,7 @@
 package app.cart.payback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the current raw text of the number field.
  */
@@ -8,7 +10,7 @@ public final class ChangeNumberInput implements PaybackAction {
 
     public ChangeNumberInput(String input) {
         // Input must be non-null; the check runs before the field is set.
-        ey.e_2.s1(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -21,7 +23,7 @@ public final class ChangeNumberInput implements PaybackAction {
             return false;
         }
         // Equal when the input strings match.
-        return ey.e_2.Z0(this.input, ((ChangeNumberInput) obj).input);
+        return Intrinsics.areEqual(this.input, ((ChangeNumberInput) obj).input);
     }
 
     @Override // java.lang.Object

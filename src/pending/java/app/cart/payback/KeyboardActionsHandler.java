@@ -7,10 +7,9 @@ import app.compose.KeyboardActionScope;
 import app.payback.overview.OverviewInputDone;
 import app.registration.ValidatePasswordIntent;
 import focus.FocusManager;
-import functions.Function1;
-import lambdas.Lambda;
-import stdlib.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One keyboard-action callback shared by several screens, chosen by id.
@@ -41,7 +40,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     // Validate is dispatched before the keyboard closes, so the handler runs while
                     // the field still has focus.
                     onAction.invoke(Validate.INSTANCE);
@@ -53,7 +52,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     onAction.invoke(OverviewInputDone.INSTANCE);
                     if (keyboardController != null) {
                         keyboardController.hide();
@@ -63,7 +62,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     onAction.invoke(ProceedWithCurrentInputAction.INSTANCE);
                     if (keyboardController != null) {
                         keyboardController.hide();
@@ -75,7 +74,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
                 {
                     // From here on the order is reversed: focus is dropped before the login submit
                     // is sent.
-                    Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
@@ -86,7 +85,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
             // Every id above 3 lands here and sends a ValidatePasswordIntent with true.
             default:
                 {
-                    Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }

@@ -1,11 +1,14 @@
 package app.cart.payback;
 
 import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback sending a fixed action to the view model, chosen by kind.
  */
-public final class PaybackActionLambda extends ry.j_2 implements qy.a_2 {
+public final class PaybackActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final CartAddPaybackViewModel viewModel;
 
@@ -50,25 +53,25 @@ public final class PaybackActionLambda extends ry.j_2 implements qy.a_2 {
         switch (kind) {
             case 0:
                 sendAction();
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 sendAction();
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 sendAction();
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 sendAction();
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 sendAction();
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 sendAction();
-                return ey.q_2.a;
+                return Unit.INSTANCE;
             default:
                 sendAction();
-                return ey.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,20 @@
 package app.cart.payback;
 
 import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state that resumes handleEvent with the stored result.
  */
-public final class PaybackContinuation extends ky.c_2 {
+public final class PaybackContinuation extends ContinuationImpl {
     public CartAddPaybackViewModel firstViewModel;
     public CartAddPaybackViewModel secondViewModel;
     public int label;
     public Object result;
     public final CartAddPaybackViewModel viewModel;
 
-    public PaybackContinuation(CartAddPaybackViewModel paybackViewModel, iy.e_2 continuation) {
+    public PaybackContinuation(CartAddPaybackViewModel paybackViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = paybackViewModel;
     }

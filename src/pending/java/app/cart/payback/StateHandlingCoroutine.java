@@ -1,19 +1,28 @@
 package app.cart.payback;
 
 import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the store's destination by calling the matching callback, then reports it consumed.
  */
-public final class StateHandlingCoroutine extends ky.h_2 implements qy.e_2 {
+public final class StateHandlingCoroutine extends SuspendLambda implements Function2 {
     public final k0.o3_2 store;
-    public final qy.a_2 onCancel;
-    public final qy.c_2 onInput;
-    public final qy.a_2 onRetry;
-    public final qy.a_2 onConsume;
+    public final Function0 onCancel;
+    public final Function1 onInput;
+    public final Function0 onRetry;
+    public final Function0 onConsume;
     public final CartAddPaybackViewModel viewModel;
 
-    public StateHandlingCoroutine(k0.o3_2 store, qy.a_2 onCancel, qy.c_2 onInput, qy.a_2 onRetry, qy.a_2 onConsume, CartAddPaybackViewModel viewModel, iy.e_2 continuation) {
+    public StateHandlingCoroutine(k0.o3_2 store, Function0 onCancel, Function1 onInput, Function0 onRetry, Function0 onConsume, CartAddPaybackViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.onCancel = onCancel;
@@ -24,40 +33,40 @@ public final class StateHandlingCoroutine extends ky.h_2 implements qy.e_2 {
     }
 
     @Override
-    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateHandlingCoroutine(this.store, this.onCancel, this.onInput, this.onRetry, this.onConsume, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateHandlingCoroutine coroutine = (StateHandlingCoroutine) create((az.y_2) obj, (iy.e_2) obj2);
-        ey.q_2 unit = ey.q_2.a;
+        StateHandlingCoroutine coroutine = (StateHandlingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rv.r_2.G1(obj);
         // Reads the store once; a null destination does nothing and nothing is consumed.
         CartPaybackDestination cartPaybackDestination = ((CartPaybackState) this.store.getValue()).destination;
         if (cartPaybackDestination != null) {
-            if (ey.e_2.Z0(cartPaybackDestination, BackDestination.instance)) {
-                this.onCancel.m();
+            if (Intrinsics.areEqual(cartPaybackDestination, BackDestination.instance)) {
+                this.onCancel.invoke();
             } else if (cartPaybackDestination instanceof ContactDestination) {
                 // Contact destination hands its url to onInput.
                 this.onInput.invoke(((ContactDestination) cartPaybackDestination).url);
             } else if (cartPaybackDestination instanceof BackWithoutPaybackNumberDestination) {
-                this.onRetry.m();
-            } else if (ey.e_2.Z0(cartPaybackDestination, PaybackOverviewDestination.instance)) {
-                this.onConsume.m();
+                this.onRetry.invoke();
+            } else if (Intrinsics.areEqual(cartPaybackDestination, PaybackOverviewDestination.instance)) {
+                this.onConsume.invoke();
             }
             // Sent for every non-null destination, even one matching no branch, so it is not
             // handled twice.
             ConsumeDirection direction = ConsumeDirection.INSTANCE;
             viewModel.m(direction);
         }
-        return ey.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import com.pelvirex.cart.remote.model.RemoteCartPaymentModes;
 import com.pelvirex.cart.remote.model.RemoteCartVouchers;
 import com.pelvirex.cart.remote.model.RemoteUpdateCartResponse;
 import com.pelvirex.cart.remote.model.RemoteUpdateEntry;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cart endpoints; each takes the user and cart ids as path values plus lang and fields query
@@ -24,7 +26,7 @@ public interface CartApi {
     @e00.p("users/{uid}/carts/{cartId}/addPaybackCoupon")
     @MajorVersion(major = 2)
     @InternalApi
-    Object addPaybackCoupon(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("triggerCode") String triggerCode, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
+    Object addPaybackCoupon(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("triggerCode") String triggerCode, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
 
     /**
      * The new product is sent as the request body and the response reports the updated cart.
@@ -32,7 +34,7 @@ public interface CartApi {
     @e00.o_2("users/{uid}/carts/{cartId}/entries")
     @MajorVersion(major = 2)
     @InternalApi
-    Object addEntry(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.a_2 RemoteAddProduct remoteAddProduct, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteUpdateCartResponse>> continuation);
+    Object addEntry(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.a_2 RemoteAddProduct remoteAddProduct, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteUpdateCartResponse>> continuation);
 
     /**
      * Only the voucher id is sent, as a query value; success carries no body, only the unit value.
@@ -40,27 +42,27 @@ public interface CartApi {
     @e00.o_2("users/{uid}/carts/{cartId}/vouchers")
     @MajorVersion(major = 2)
     @InternalApi
-    Object addVoucher(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("voucherId") String voucherId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, ey.q_2>> continuation);
+    Object addVoucher(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("voucherId") String voucherId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, Unit>> continuation);
 
     @e00.f_2("users/{uid}/carts/{cartId}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getCart(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
+    Object getCart(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
 
     @e00.f_2("users/{uid}/carts/{cartId}/mini")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getMiniCart(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCartMini>> continuation);
+    Object getMiniCart(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCartMini>> continuation);
 
     @e00.f_2("users/{uid}/carts/{cartId}/paymentModes")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getPaymentModes(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCartPaymentModes>> continuation);
+    Object getPaymentModes(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCartPaymentModes>> continuation);
 
     @e00.f_2("users/{uid}/carts/{cartId}/vouchers")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getVouchers(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCartVouchers>> continuation);
+    Object getVouchers(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCartVouchers>> continuation);
 
     /**
      * Merging is addressed by user only; the old cart and the cart to merge are passed as query
@@ -69,7 +71,7 @@ public interface CartApi {
     @e00.o_2("users/{uid}/carts")
     @MajorVersion(major = 2)
     @InternalApi
-    Object mergeCart(@e00.s_2("uid") String uid, @e00.t_2("oldCartId") String oldCartId, @e00.t_2("toMergeCartGuid") String toMergeCartGuid, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCartMini>> continuation);
+    Object mergeCart(@e00.s_2("uid") String uid, @e00.t_2("oldCartId") String oldCartId, @e00.t_2("toMergeCartGuid") String toMergeCartGuid, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCartMini>> continuation);
 
     /**
      * Recalculation uses the same HTTP annotation as updateEntry and returns the full cart.
@@ -77,7 +79,7 @@ public interface CartApi {
     @e00.n_2("users/{uid}/carts/{cartId}/recalculate")
     @MajorVersion(major = 2)
     @InternalApi
-    Object recalculate(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
+    Object recalculate(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
 
     /**
      * Entries are addressed by integer entry number; removal returns no cart body.
@@ -85,17 +87,17 @@ public interface CartApi {
     @e00.b_2("users/{uid}/carts/{cartId}/entries/{entryNumber}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object removeEntry(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.s_2("entryNumber") int entryNumber, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, ey.q_2>> continuation);
+    Object removeEntry(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.s_2("entryNumber") int entryNumber, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, Unit>> continuation);
 
     @e00.b_2("users/{uid}/carts/{cartId}/removePaybackCoupon/{triggerCode}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object removePaybackCoupon(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.s_2("triggerCode") String triggerCode, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
+    Object removePaybackCoupon(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.s_2("triggerCode") String triggerCode, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
 
     @e00.b_2("users/{uid}/carts/{cartId}/removePaybackNumber")
     @MajorVersion(major = 2)
     @InternalApi
-    Object removePaybackNumber(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
+    Object removePaybackNumber(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
 
     /**
      * The voucher id is a path segment here, unlike addVoucher which sends it as a query value.
@@ -103,7 +105,7 @@ public interface CartApi {
     @e00.b_2("users/{uid}/carts/{cartId}/vouchers/{voucherId}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object removeVoucher(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.s_2("voucherId") String voucherId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, ey.q_2>> continuation);
+    Object removeVoucher(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.s_2("voucherId") String voucherId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, Unit>> continuation);
 
     /**
      * Points are sent as an integer query value; the response is the updated cart.
@@ -111,7 +113,7 @@ public interface CartApi {
     @e00.o_2("users/{uid}/carts/{cartId}/pointsToRedeem")
     @MajorVersion(major = 2)
     @InternalApi
-    Object redeemPoints(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("pointsToRedeem") int pointsToRedeem, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
+    Object redeemPoints(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("pointsToRedeem") int pointsToRedeem, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
 
     /**
      * The payback number is the last query value, after lang and fields, unlike the other
@@ -120,7 +122,7 @@ public interface CartApi {
     @e00.p("users/{uid}/carts/{cartId}/savePaybackNumber")
     @MajorVersion(major = 2)
     @InternalApi
-    Object savePaybackNumber(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, @e00.t_2("paybackNumber") String paybackNumber, iy.e_2<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
+    Object savePaybackNumber(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, @e00.t_2("paybackNumber") String paybackNumber, Continuation<? super t5.c_2<? extends AppError, RemoteCart>> continuation);
 
     /**
      * The update body and entry number together select and change one line; the response reports
@@ -129,5 +131,5 @@ public interface CartApi {
     @e00.n_2("users/{uid}/carts/{cartId}/entries/{entryNumber}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object updateEntry(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.s_2("entryNumber") int entryNumber, @e00.a_2 RemoteUpdateEntry remoteUpdateEntry, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, iy.e_2<? super t5.c_2<? extends AppError, RemoteUpdateCartResponse>> continuation);
+    Object updateEntry(@e00.s_2("uid") String uid, @e00.s_2("cartId") String cartId, @e00.s_2("entryNumber") int entryNumber, @e00.a_2 RemoteUpdateEntry remoteUpdateEntry, @e00.t_2("lang") String lang, @e00.t_2("fields") String fields, Continuation<? super t5.c_2<? extends AppError, RemoteUpdateCartResponse>> continuation);
 }

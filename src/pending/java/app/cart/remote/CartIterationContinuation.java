@@ -2,9 +2,11 @@ package app.cart.remote;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of CartMapper.mapFlaggedEntries.
-public final class CartIterationContinuation extends ky.c_2 {
+public final class CartIterationContinuation extends ContinuationImpl {
     public CartMapper savedMapper;
     public Collection savedCollection1;
     public Iterator savedIterator;
@@ -13,7 +15,7 @@ public final class CartIterationContinuation extends ky.c_2 {
     public int label;
     public final CartMapper owner;
 
-    public CartIterationContinuation(CartMapper cartMapper, iy.e_2 continuation) {
+    public CartIterationContinuation(CartMapper cartMapper, Continuation continuation) {
         super(continuation);
         this.owner = cartMapper;
     }

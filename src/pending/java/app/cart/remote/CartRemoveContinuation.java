@@ -1,12 +1,15 @@
 package app.cart.remote;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of PaybackCartRepository.remove.
-public final class CartRemoveContinuation extends ky.c_2 {
+public final class CartRemoveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PaybackCartRepository owner;
 
-    public CartRemoveContinuation(PaybackCartRepository paybackCartRepository, iy.e_2 continuation) {
+    public CartRemoveContinuation(PaybackCartRepository paybackCartRepository, Continuation continuation) {
         super(continuation);
         this.owner = paybackCartRepository;
     }

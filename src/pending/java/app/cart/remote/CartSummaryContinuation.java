@@ -7,9 +7,11 @@ import cart.CartVoucher;
 import com.pelvirex.cart.remote.model.RemoteCart;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of CartMapper.mapCart.
-public final class CartSummaryContinuation extends ky.c_2 {
+public final class CartSummaryContinuation extends ContinuationImpl {
     public Price savedPrice7;
     public Price savedPrice8;
     public Price savedPrice9;
@@ -35,7 +37,7 @@ public final class CartSummaryContinuation extends ky.c_2 {
     public Price savedPrice6;
     public final CartMapper owner;
 
-    public CartSummaryContinuation(CartMapper cartMapper, iy.e_2 continuation) {
+    public CartSummaryContinuation(CartMapper cartMapper, Continuation continuation) {
         super(continuation);
         this.owner = cartMapper;
     }

@@ -15,19 +15,18 @@ import com.pelvirex.mobileapp.R;
 import app.compose.lambda.AnimatedScope;
 import app.compose.lambda.ComposeHelpers;
 
-import core.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import delegate.ComposableDelegate;
 
 import factory.ComposeNodeType;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorHelpers;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -91,7 +90,7 @@ import app.validation.VerticalAlignment;
 import widgets.ComposeCore;
 
 /* Composable lambda bodies of the checkout screens, selected by index. */
-public final class CheckoutComposable extends LambdaBase implements Function3 {
+public final class CheckoutComposable extends Lambda implements Function3 {
     /**
      * The fields below share one class, and each one differs only by the index that selects its
      * branch in invoke and in the render helpers. Several names point at identical bodies, for
@@ -181,7 +180,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     TransitionScope segment = (TransitionScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group started with this key must be ended before returning. Otherwise
                     // the composer's group stack stays unbalanced for whatever is composed after
@@ -256,7 +255,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // A changed value whose low three bits are zero means the caller did not say
                     // whether itemScope is stable. In that case the composer is asked, and bit 4
                     // (changed) or bit 2 (same) is ORed in. Skipping happens only when the masked
@@ -308,7 +307,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     androidx.compose.foundation.lazy.grid.a_2 gridItemScope = (androidx.compose.foundation.lazy.grid.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                     // This item has no parameter the composer needs to compare, so only bits 0x51
                     // are tested. The value 16 means that nothing invalidated the call. Skipping
                     // is still up to the composer's own getSkipping check.
@@ -363,7 +362,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
             case 10:
                 {
                     // The receiver is required to be non-null even though neither branch reads it.
-                    Intrinsics.checkNotNullParameter(segment, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$null");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(741755932);
                     SpacingModifier spec = CartStrings.spacer$default(0.0F, 7, null);
@@ -372,7 +371,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(segment, "$this$null");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$null");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-674592810);
                     SpacingModifier spec = CartStrings.spacer$default(0.0F, 7, null);
@@ -395,7 +394,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         switch (this.index) {
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter(price, "subTotal");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "subTotal");
                     // The 1.0F fraction makes the row as wide as its parent. Without it, the
                     // weighted label below would have no extra width to fill and the price would
                     // not sit at the end.
@@ -433,7 +432,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs. This avoids a redundant node update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -459,7 +458,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             case 14:
                 {
-                    Intrinsics.checkNotNullParameter(price, "savings");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "savings");
                     // The small spacer is emitted before the row, so the savings line is visually
                     // separated from the line above it.
                     androidx.compose.foundation.layout.a_2.d(
@@ -488,7 +487,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -515,7 +514,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     // The default branch covers index 15 and any other index that reaches this
                     // method. It is the only variant that appends trailing spacers and a divider
                     // after the row.
-                    Intrinsics.checkNotNullParameter(price, "orderSavings");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "orderSavings");
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
                     Arrangement arrangement = Arrangements.rowArrangement;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -540,7 +539,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -586,7 +585,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         switch (this.index) {
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The 12 mask leaves the last two padding values at their defaults. Only the
                     // first two sizes passed here take effect.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.y(emptyModifier, SizeTokens.sizeMedium,
@@ -601,7 +600,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             case 21:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The overlay fills its parent with white at 50% alpha, so the content
                     // underneath stays visible but dimmed while the indicator shows.
                     Modifier overlayModifier = androidx.compose.foundation.a_2.f(
@@ -630,7 +629,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -642,7 +641,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             case 22:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier overlayModifier = androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.layout.d_2.d(emptyModifier),
                             ColorHelpers.withAlpha(ColorHelpers.white, 0.5F));
@@ -667,7 +666,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -679,7 +678,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 {
                     // The default branch covers index 25 and any other index routed here that is
                     // not 9, 21 or 22.
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(emptyModifier, SpacingTokens.spacingMedium,
                             0.0F, 2);
                     String info = CartStrings.stringResource(R.string.doctor_checkout_payment_method_info, composer);
@@ -706,7 +705,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         int changedFlag = 4;
         switch (variant) {
             case 26:
-                Intrinsics.checkNotNullParameter(onClick, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "it");
                 // The instance is compared only when the caller left the stability bits unset.
                 // After that, bit 4 means onClick is a different instance and bit 2 means it is
                 // the same one.
@@ -724,7 +723,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                         changed & 0xe | 0x6000, 14);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(onClick, "onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
                 if ((changed & 0xe) == 0) {
                     changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedFlag;
                 }
@@ -754,7 +753,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         switch (this.index) {
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter(modifier, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -791,7 +790,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     // This step attaches the modifier to the node. It must run after the node is
@@ -809,7 +808,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(modifier, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -843,7 +842,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composer, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     materializer.invoke(new SkippableUpdater(composer), composer, zero);
@@ -870,7 +869,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
         int changedFlag = 4;
         switch (variant) {
             case 19:
-                Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
                 // Here the bit is chosen by the negated check, with 2 when unchanged and 4 when
                 // changed. The result is the same as in the other helpers.
                 if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
@@ -889,7 +888,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 return;
             default:
                 {
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
                     if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(columnScope) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -920,7 +919,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
     public final void renderEmptyContent(ColumnScope scope, Composer composer, int changed) {
         switch (index) {
             case 6:
-                Intrinsics.checkNotNullParameter(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -929,7 +928,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -1078,7 +1077,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -1121,7 +1120,7 @@ public final class CheckoutComposable extends LambdaBase implements Function3 {
                     ComposeUtils.setValue(composerImpl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setValue(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
                     ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materializer, composerImpl, zero, 2058660585);

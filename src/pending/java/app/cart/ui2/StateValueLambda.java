@@ -3,18 +3,22 @@ package app.cart.ui2;
 import app.ui.screens.o3_2;
 
 import app.wrapper.q1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function object that takes a composer and a flags int and always returns the shared
  * unit value; kind chooses which value type is read from state.
  */
-public final class StateValueLambda extends ry.j_2 implements qy.e_2 {
+public final class StateValueLambda extends Lambda implements Function2 {
    // selects which branch of renderContent runs
    public final int kind;
-   public final qy.f_2 content;
+   public final Function3 content;
    public final o3_2 state;
 
-   public StateValueLambda(qy.f_2 content, o3_2 state, int kind) {
+   public StateValueLambda(Function3 content, o3_2 state, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -23,7 +27,7 @@ public final class StateValueLambda extends ry.j_2 implements qy.e_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ey.q_2 unit = ey.q_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          // Every kind calls the same method, which does its own switch on kind, so adding a kind
@@ -53,7 +57,7 @@ public final class StateValueLambda extends ry.j_2 implements qy.e_2 {
          }
          // The value is passed as a Boolean, so state must hold a Boolean for kinds 0 and 1 or the
          // cast throws.
-         this.content.L(((Boolean)this.state.getValue()).booleanValue(), c, Integer.valueOf(orig));
+         this.content.invoke(((Boolean)this.state.getValue()).booleanValue(), c, Integer.valueOf(orig));
          return;
       case 1:
          if((flags & 11) == 2) {
@@ -63,7 +67,7 @@ public final class StateValueLambda extends ry.j_2 implements qy.e_2 {
                return;
             }
          }
-         this.content.L(((Boolean)this.state.getValue()).booleanValue(), c, Integer.valueOf(orig));
+         this.content.invoke(((Boolean)this.state.getValue()).booleanValue(), c, Integer.valueOf(orig));
          return;
       default:
          if((flags & 11) == 2) {
@@ -77,7 +81,7 @@ public final class StateValueLambda extends ry.j_2 implements qy.e_2 {
 
          // For any kind other than 0 and 1, state must hold a Number; its float value is passed
          // on.
-         this.content.L(((Number)this.state.getValue()).floatValue(), c, Integer.valueOf(orig));
+         this.content.invoke(((Number)this.state.getValue()).floatValue(), c, Integer.valueOf(orig));
          return;
       }
    }

@@ -3,12 +3,15 @@ package app.cart.ui2;
 import app.coroutine2.u8_2;
 
 import app.ui.screens.p3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders text with a style chosen by kind; every branch may skip when the flags allow it and the
  * composer's G() is true.
  */
-public final class TextComposable extends ry.j_2 implements qy.e_2 {
+public final class TextComposable extends Lambda implements Function2 {
    // selects the text style used by renderText
    public final int kind;
    public final String text;
@@ -21,7 +24,7 @@ public final class TextComposable extends ry.j_2 implements qy.e_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ey.q_2 unit = ey.q_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.renderText((k0.k_2)p1, ((Number)p2).intValue());

@@ -22,13 +22,14 @@ import app.pet.insurance.InsuranceValidation;
 
 import profile.Profile;
 
-import ey.e_2;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
-import gy.a_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one Moshi polymorphic adapter factory per id; the same id always yields the same
@@ -43,7 +44,7 @@ public final class ContentTypeAdapters implements AdapterProvider {
 
     public final JsonAdapter.Factory create() {
         // Shared starting set for the builder-based cases 1 and the default branch.
-        v_2 baseTypes = v_2.a;
+        EmptyList baseTypes = EmptyList.INSTANCE;
         switch (this.id) {
             case 0:
                 // Unrecognised "type" values decode to UnknownVisibility, which is never visible,
@@ -58,11 +59,11 @@ public final class ContentTypeAdapters implements AdapterProvider {
                 {
                     // Subtypes are collected into a set seeded with the base types plus the
                     // Barmenia validation, then the rest are added by chained calls.
-                    a_2 builder = new a_2();
+                    ListBuilder builder = new ListBuilder();
                     builder.addAll(baseTypes);
                     builder.add(RemoteInsuranceValidation.RemoteBarmeniaInsuranceValidation.class);
                     Class cls2 = InsuranceValidation.class;
-                    a_2 subtypes = e_2.f1(builder);
+                    ListBuilder subtypes = CollectionsKt.build(builder);
                     return new PolymorphicAdapterBuilder(cls2, subtypes)
                             .withSubtype(RemoteInsuranceValidation.RemoteNexsuranceInsuranceValidation.class)
                             .withSubtype(RemoteInsuranceValidation.RemoteAgilaInsuranceNumberValidation.class)
@@ -81,13 +82,13 @@ public final class ContentTypeAdapters implements AdapterProvider {
                     // Labels are lowercased with Locale.ROOT so the result does not depend on the
                     // device locale; "BRAND_SLIDER" becomes "brand_slider".
                     String lowerCase = "BRAND_SLIDER".toLowerCase(root);
-                    e_2.r1(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     PolymorphicJsonAdapterFactory withBrandSlider = factory.withSubtype(BrandSlider.class, lowerCase);
                     String lowerCase2 = "HEADLINE".toLowerCase(root);
-                    e_2.r1(lowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     PolymorphicJsonAdapterFactory withHeadline = withBrandSlider.withSubtype(HeadlineImprintComponent.class, lowerCase2);
                     String lowerCase3 = "TEXT".toLowerCase(root);
-                    e_2.r1(lowerCase3, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                     return withHeadline.withSubtype(TextImprintComponent.class, lowerCase3).withDefaultValue(null);
                 }
             case 3:
@@ -99,11 +100,11 @@ public final class ContentTypeAdapters implements AdapterProvider {
             // Every id other than 0 to 3 falls here, building the pet profile patch adapter.
             default:
                 {
-                    a_2 builder = new a_2();
+                    ListBuilder builder = new ListBuilder();
                     builder.addAll(baseTypes);
                     builder.add(RemotePetProfilePatch.RemotePetProfileNamePatch.class);
                     Class cls2 = Profile.class;
-                    a_2 subtypes = e_2.f1(builder);
+                    ListBuilder subtypes = CollectionsKt.build(builder);
                     return new PolymorphicAdapterBuilder(cls2, subtypes)
                             .withSubtype(RemotePetProfilePatch.RemotePetProfileGenderPatch.class)
                             .withSubtype(RemotePetProfilePatch.RemotePetProfileDrabenorStatusPatch.class)

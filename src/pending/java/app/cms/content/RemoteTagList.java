@@ -1,10 +1,10 @@
 package app.cms.content;
 
-import ey.e_2;
 
 import java.util.List;
 
 import app.compose.lambda.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper around a tag list; equality and hash follow the list contents.
@@ -24,7 +24,7 @@ public final class RemoteTagList {
         if (!(obj instanceof RemoteTagList)) {
             return false;
         }
-        return e_2.Z0(this.tags, ((RemoteTagList) obj).tags);
+        return Intrinsics.areEqual(this.tags, ((RemoteTagList) obj).tags);
     }
 
     @Override

@@ -22,11 +22,17 @@ import app.ui.screens.r2_2;
 import app.ui.screens.s1_2;
 
 import app.ui.personaldata.r1_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared implementation of several composable lambdas; the selector picks which body runs.
  */
-public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
+public final class ComposableLambda extends Lambda implements Function3 {
     /**
      * Chooses which body of L and of the helper methods runs. Each instance is built with one
      * fixed value, and selectors with no case of their own fall through to the default branch of
@@ -49,7 +55,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
 
     @Override
     public final Object L(Object first, Object second, Object third) {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         v0.i_2 modifier = v0.i_2.c;
         int selector = this.selector;
         float transparent = 0.0F;
@@ -65,7 +71,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     r.i1_2 segment = (r.i1_2) first;
                     k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
-                    ey.e_2.s1(segment, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     // The group started with h0 here must be closed by t(false) before returning.
                     // An unbalanced start/end pair corrupts the composer's slot table.
@@ -85,7 +91,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     v0.l_2 receiver = (v0.l_2) first;
                     k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
-                    ey.e_2.s1(receiver, "$this$composed");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(1582736677);
                     // The locals for density, font resolver and layout direction are read before
@@ -149,15 +155,15 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     // loading later then triggers the recalculation below.
                     Object typeface = typefaceState.getValue();
                     textSize.getClass();
-                    ey.e_2.s1(layoutDirection, "layoutDirection");
-                    ey.e_2.s1(density, "density");
-                    ey.e_2.s1(fontFamilyResolver, "fontFamilyResolver");
-                    ey.e_2.s1(resolvedStyle, "resolvedStyle");
-                    ey.e_2.s1(typeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(typeface, "typeface");
                     // Recompute the minimum size only when one of its inputs changed
-                    if (layoutDirection != textSize.a || !ey.e_2.Z0(density, textSize.b)
-                            || !ey.e_2.Z0(fontFamilyResolver, textSize.c) || !ey.e_2.Z0(resolvedStyle, textSize.d)
-                            || !ey.e_2.Z0(typeface, textSize.e)) {
+                    if (layoutDirection != textSize.a || !Intrinsics.areEqual(density, textSize.b)
+                            || !Intrinsics.areEqual(fontFamilyResolver, textSize.c) || !Intrinsics.areEqual(resolvedStyle, textSize.d)
+                            || !Intrinsics.areEqual(typeface, textSize.e)) {
                         textSize.a = layoutDirection;
                         textSize.b = density;
                         textSize.c = fontFamilyResolver;
@@ -179,7 +185,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     k0.k_2 updaterComposer = ((r2_2) first).a;
                     k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
-                    ey.e_2.s1(updaterComposer, "$this$null");
+                    Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                     // Captures the key hash from the outer composer before switching to the
                     // updater composer.
                     int keyHash = ((k0.y_2) composer).N;
@@ -191,7 +197,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     e1.f0_2 setKeyHash = p1.g_2.f;
                     // Writes the key hash on insertion, or when the stored value differs, which
                     // avoids a redundant set on every recomposition.
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                         h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     composerImpl.t(false);
@@ -206,7 +212,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     j4.k_2 entry = (j4.k_2) first;
                     k0.k_2 composer = (k0.k_2) second;
                     ((Number) third).intValue();
-                    ey.e_2.s1(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Shows the payment-failed dialog. Its confirm callback wraps the captured
                     // j4.s_2 with mode 1.
                     az.z_2.h0(zv.b_2.H2(R.string.doctor_payment_failed_title, composer),
@@ -219,8 +225,8 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     String url = (String) first;
                     Integer position = (Integer) second;
                     String label = (String) third;
-                    ey.e_2.s1(url, "url");
-                    ((qy.e_2) captured).invoke(in.b_2.a_4, in.b_2.e("startpage", url, position, label));
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    ((Function2) captured).invoke(in.b_2.a_4, in.b_2.e("startpage", url, position, label));
                     return unit;
                 }
             case 8:
@@ -298,7 +304,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) first;
                     k0.k_2 composer = (k0.k_2) second;
                     int changed = ((Number) third).intValue();
-                    ey.e_2.s1(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -364,7 +370,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     k0.k_2 composer = (k0.k_2) second;
                     int changed = ((Number) third).intValue();
-                    ey.e_2.s1(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip check as above, applied to the lazy-list item scope.
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
@@ -421,14 +427,14 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
         Object captured = this.captured;
         switch (selector) {
             case 19:
-                ey.e_2.s1(productId, "productId");
-                ey.e_2.s1(pricePerUnit, "pricePerUnit");
+                Intrinsics.checkNotNullParameter(productId, "productId");
+                Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
                 ((ProductListViewModel) captured).m(new nl.f_2(productId, quantity, pricePerUnit));
                 return;
             default:
                 {
-                    ey.e_2.s1(productId, "id");
-                    ey.e_2.s1(pricePerUnit, "pricePerUnit");
+                    Intrinsics.checkNotNullParameter(productId, "id");
+                    Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
                     dc.e_2 viewModel = (ReorderListViewModel) captured;
                     // Reading the enum values forces oc.g_2 to initialise; the array itself is not
                     // used.
@@ -453,7 +459,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
         switch (selector) {
             case 8:
                 {
-                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     pf.e_2 cart = (pf.e_2) captured;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(-483455358);
@@ -484,7 +490,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     e1.f0_2 setLocals = p1.g_2.d;
                     e0.j1_2.r1(composerImpl, columnLocals, setLocals);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     // Invokes the column content lambda, then opens the 2058660585 group that the
@@ -513,7 +519,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     }
                     e0.j1_2.r1(composerImpl, rowPolicy, setMeasurePolicy);
                     e0.j1_2.r1(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), rowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKey)) {
                         h_2.t(rowKey, composerImpl, rowKey, setKeyHash);
                     }
                     h_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -545,13 +551,13 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 12:
                 {
-                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     nf.r0_2 data = (nf.r0_2) captured;
                     nf.l0_2 reached = nf.l0_2.b;
                     // Each nf state maps to one progress colour and one track colour. Every branch
                     // opens its own group key so the slot layout stays stable when the state
                     // changes.
-                    boolean isReached = ey.e_2.Z0(data, reached);
+                    boolean isReached = Intrinsics.areEqual(data, reached);
                     nf.q0_2 noFreeShipping = nf.q0_2.b;
                     nf.p0_2 minimumReached = nf.p0_2.b;
                     long progressColor;
@@ -570,7 +576,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                         composerImpl.h0(-1762992202);
                         progressColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).c;
                         composerImpl.t(false);
-                    } else if (ey.e_2.Z0(data, minimumReached)) {
+                    } else if (Intrinsics.areEqual(data, minimumReached)) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         composerImpl.h0(-1762992107);
                         progressColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).f;
@@ -583,7 +589,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     } else {
                         // Any state outside the known set ends the group and throws, so a new
                         // nf.r0_2 subtype must get a branch in both of these chains.
-                        if (!ey.e_2.Z0(data, noFreeShipping)) {
+                        if (!Intrinsics.areEqual(data, noFreeShipping)) {
                             throw h_2.e((k0.y_2) composer, -1762997692, false, 0);
                         }
                         k0.y_2 composerImpl = (k0.y_2) composer;
@@ -592,7 +598,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                         composerImpl.t(false);
                     }
                     long trackColor;
-                    if (ey.e_2.Z0(data, reached)) {
+                    if (Intrinsics.areEqual(data, reached)) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         composerImpl.h0(-1762991794);
                         trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).i;
@@ -607,7 +613,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                         composerImpl.h0(-1762991596);
                         trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).A;
                         composerImpl.t(false);
-                    } else if (ey.e_2.Z0(data, minimumReached)) {
+                    } else if (Intrinsics.areEqual(data, minimumReached)) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         composerImpl.h0(-1762991503);
                         trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).i;
@@ -618,7 +624,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                         trackColor = ((ce.a_2) composerImpl.l(ce.b_2.a)).i;
                         composerImpl.t(false);
                     } else {
-                        if (!ey.e_2.Z0(data, noFreeShipping)) {
+                        if (!Intrinsics.areEqual(data, noFreeShipping)) {
                             throw h_2.e((k0.y_2) composer, -1762997692, false, 0);
                         }
                         k0.y_2 composerImpl = (k0.y_2) composer;
@@ -648,7 +654,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     e0.j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
                     e0.j1_2.r1(composerImpl, columnLocals, p1.g_2.d);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -662,7 +668,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 13:
                 {
-                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     kj.b_2 organization = (kj.b_2) captured;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(-483455358);
@@ -686,7 +692,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     e0.j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
                     e0.j1_2.r1(composerImpl, columnLocals, p1.g_2.d);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -708,14 +714,14 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     return;
                 }
             case 21:
-                ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 qt.a_2.c0(((qm.t_2) captured).b.d, composer, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, tc.q_2.g),
                         composer, 0);
                 return;
             case 28:
                 {
-                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     gp.d0_2 detail = ((gp.a0_2) captured).g;
                     if (detail != null) {
                         text = detail.d();
@@ -732,7 +738,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 }
             default:
                 {
-                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     aq.p question = (aq.p) captured;
                     // The flag chooses between the breed prompt and the subtype prompt, both
                     // formatted with question.b.
@@ -755,7 +761,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
         switch (selector) {
             case 5:
                 {
-                    ey.e_2.s1(box, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(box, "$this$BadgedBox");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -774,7 +780,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     return;
                 }
             default:
-                ey.e_2.s1(box, "$this$SubComposeCdnImage");
+                Intrinsics.checkNotNullParameter(box, "$this$SubComposeCdnImage");
                 if ((changed & 0x51) == 16) {
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     if (composerImpl.G()) {
@@ -795,7 +801,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
         switch (selector) {
             case 10:
                 {
-                    ey.e_2.s1(column, "$this$CartAdvantageButton");
+                    Intrinsics.checkNotNullParameter(column, "$this$CartAdvantageButton");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -846,7 +852,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                         e1.f0_2 setLocals = p1.g_2.d;
                         e0.j1_2.r1(composer, numberLocals, setLocals);
                         e1.f0_2 setKeyHash = p1.g_2.f;
-                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), numberKey)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), numberKey)) {
                             h_2.t(numberKey, composerImpl, numberKey, setKeyHash);
                         }
                         // Uses an explicit content call plus h0 in place of h_2.v; the result is
@@ -879,7 +885,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                         }
                         e0.j1_2.r1(composer, pointsPolicy, setMeasurePolicy);
                         e0.j1_2.r1(composer, pointsLocals, setLocals);
-                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), pointsKey)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), pointsKey)) {
                             h_2.t(pointsKey, composerImpl, pointsKey, setKeyHash);
                         }
                         pointsContent.L(new r2_2(composer), composer, zero);
@@ -903,7 +909,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 }
             default:
                 {
-                    ey.e_2.s1(column, "$this$TrackingSettingsScreen");
+                    Intrinsics.checkNotNullParameter(column, "$this$TrackingSettingsScreen");
                     // If the column's bits (0xe) are unknown, they are filled from f(column): 4
                     // means changed, 2 means unchanged. A result of 18 after mask 0x5b means no
                     // input changed.
@@ -946,7 +952,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
         switch (selector) {
             case 15:
                 {
-                    ey.e_2.s1(contentPadding, "contentPadding");
+                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(contentPadding) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
@@ -985,7 +991,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     e0.j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
                     e0.j1_2.r1(composerImpl, columnLocals, p1.g_2.d);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -1004,7 +1010,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 }
             default:
                 {
-                    ey.e_2.s1(contentPadding, "contentPadding");
+                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(contentPadding) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
@@ -1045,7 +1051,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                     e0.j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
                     e0.j1_2.r1(composerImpl, columnLocals, p1.g_2.d);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -1107,7 +1113,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
         Object captured = this.captured;
         switch (selector) {
             case 9:
-                ey.e_2.s1(row, "$this$SwipeToDismiss");
+                Intrinsics.checkNotNullParameter(row, "$this$SwipeToDismiss");
                 if ((changed & 0x51) == 16) {
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     if (composerImpl.G()) {
@@ -1118,7 +1124,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 ey.e_2.g(0, 2, composer, null, ((p1_2) captured).i());
                 return;
             case 14:
-                ey.e_2.s1(row, "$this$FnAppBar");
+                Intrinsics.checkNotNullParameter(row, "$this$FnAppBar");
                 if ((changed & 0x51) == 16) {
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     if (composerImpl.G()) {
@@ -1131,7 +1137,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 return;
             case 17:
                 {
-                    ey.e_2.s1(row, "$this$QrDisplayButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$QrDisplayButton");
                     // unchangedBits (2) is what is recorded when f(row) reports no change.
                     if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(row) ? 4 : unchangedBits) : changed)
                             & 0x5b) == 18) {
@@ -1155,7 +1161,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 22:
                 {
-                    ey.e_2.s1(row, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -1179,7 +1185,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 25:
                 {
-                    ey.e_2.s1(row, "$this$FnAppBar");
+                    Intrinsics.checkNotNullParameter(row, "$this$FnAppBar");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -1195,7 +1201,7 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
                 }
             default:
                 {
-                    ey.e_2.s1(row, "$this$DropdownMenuItem");
+                    Intrinsics.checkNotNullParameter(row, "$this$DropdownMenuItem");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -1218,22 +1224,22 @@ public final class ComposableLambda extends ry.j_2 implements qy.f_2 {
      * enforces the precomputed minimum text size.
      */
     public final n1.k0_2 measureAndLayout(n1.m0_2 measureScope, n1.i0_2 measurable, long constraints) {
-        fy.w_2 alignmentLines = fy.w_2.a;
+        EmptyMap alignmentLines = EmptyMap.INSTANCE;
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {
             case 0:
                 {
-                    ey.e_2.s1(measureScope, "$this$layout");
-                    ey.e_2.s1(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     n1.z0_2 placeable = measurable.b(constraints);
                     return measureScope.f0(placeable.a_4, placeable.b, alignmentLines,
                             new w_2(1, placeable, (k0_2) captured));
                 }
             default:
                 {
-                    ey.e_2.s1(measureScope, "$this$layout");
-                    ey.e_2.s1(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // This result is discarded; the call has no effect on measurement.
                     androidx.compose.foundation.layout.d_2.b(v0.i_2.c, 0.0F, 0.0F, 3);
                     // The packed size holds the width in the high 32 bits and the height in the

@@ -10,7 +10,7 @@ import app.screen.CallbackWrapper;
 import composables.ContentLambda;
 import coroutines.ScopeRef;
 import elements.ElementRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.startpage2.StartPageActionHandler;
 import interaction.DataSource;
 import measure.MeasureRules;

@@ -19,11 +19,10 @@ import app.ui.screens.ScrollPosition;
 import app.worker.ComposeUtils;
 import app.wrapper.VisibilityThresholds;
 
-import kt.Stdlib;
-import kt.Unit;
-import kt.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kt.internal.Boxes;
-import kt.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.IntrinsicMeasureScope;
 
@@ -31,11 +30,13 @@ import metrics.IntSize;
 import metrics.LayoutDirection;
 
 import saveable.SaverScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda singletons; the behaviour of each instance is selected by {@code kind}.
  */
-public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
+public final class ComposeLambdaHolder extends Lambda implements Function2 {
     /**
      * Each singleton fixes a kind from 0 to 29; invoke dispatches on it. Reordering the
      * constructor arguments changes behaviour.
@@ -84,52 +85,52 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
     public final Integer intrinsicSize(IntrinsicMeasureScope intrinsicMeasureScope, int i) {
         switch (this.kind) {
             case 3:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 4:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 5:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 6:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 7:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.maxIntrinsicWidth(i);
             case 8:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 9:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.maxIntrinsicHeight(i);
             case 10:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 11:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 12:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 13:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 14:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
             case 15:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.maxIntrinsicWidth(i);
             case 16:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicHeight(i);
             case 17:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.maxIntrinsicHeight(i);
             default:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "$this$intrinsicSize");
                 return intrinsicMeasureScope.minIntrinsicWidth(i);
         }
     }
@@ -204,13 +205,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
             case 1:
                 SaverScope saverScope = (SaverScope) obj;
                 ScrollableState scrollableState = (ScrollableState) obj2;
-                Stdlib.checkNotNullParameter(saverScope, "$this$Saver");
-                Stdlib.checkNotNullParameter(scrollableState, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(scrollableState, "it");
                 return scrollableState.save();
             case 2:
                 int intValue = ((Number) obj).intValue();
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                Stdlib.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 if (layoutDirection == LayoutDirection.Ltr) {
                     // For Ltr the factor (1 + -1) is 0, so the offset is 0. Otherwise it is the
                     // full width: for a width of 200 the offset is (1+1)*100 = 200.
@@ -252,33 +253,33 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
             case 19:
                 SaverScope saverScope2 = (SaverScope) obj;
                 SessionController sessionController = (SessionController) obj2;
-                Stdlib.checkNotNullParameter(saverScope2, "$this$listSaver");
-                Stdlib.checkNotNullParameter(sessionController, "it");
+                Intrinsics.checkNotNullParameter(saverScope2, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(sessionController, "it");
                 // The saved list order is count, then mode. The restoring side must read the
                 // values in that same order.
-                return Stdlib.toList(new Integer[]{Integer.valueOf(sessionController.getCount()), Integer.valueOf(sessionController.getMode())});
+                return CollectionsKt.toList(new Integer[]{Integer.valueOf(sessionController.getCount()), Integer.valueOf(sessionController.getMode())});
             case 20:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 ((Number) obj2).intValue();
-                Stdlib.checkNotNullParameter(listItemScope, "$this$null");
+                Intrinsics.checkNotNullParameter(listItemScope, "$this$null");
                 return new ListItemState(1);
             case 21:
                 SaverScope saverScope3 = (SaverScope) obj;
                 PagerItem pagerItem = (PagerItem) obj2;
-                Stdlib.checkNotNullParameter(saverScope3, "$this$listSaver");
-                Stdlib.checkNotNullParameter(pagerItem, "it");
+                Intrinsics.checkNotNullParameter(saverScope3, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(pagerItem, "it");
                 Integer valueOf = Integer.valueOf(pagerItem.session.count());
                 SessionSnapshot sessionSnapshot = pagerItem.session;
                 int i2 = sessionSnapshot.mode;
                 ScrollPosition scrollPosition = sessionSnapshot.position;
                 // Every mode branch reads the same scroll position. The saved list is always the
                 // count followed by the position.
-                return Stdlib.toList(new Integer[]{valueOf, Integer.valueOf(i2 != 0 ? i2 != 1 ? scrollPosition.value() : scrollPosition.value() : scrollPosition.value())});
+                return CollectionsKt.toList(new Integer[]{valueOf, Integer.valueOf(i2 != 0 ? i2 != 1 ? scrollPosition.value() : scrollPosition.value() : scrollPosition.value())});
             case 22:
                 SaverScope saverScope4 = (SaverScope) obj;
                 MapHolder mapHolder = (MapHolder) obj2;
-                Stdlib.checkNotNullParameter(saverScope4, "$this$Saver");
-                Stdlib.checkNotNullParameter(mapHolder, "it");
+                Intrinsics.checkNotNullParameter(saverScope4, "$this$Saver");
+                Intrinsics.checkNotNullParameter(mapHolder, "it");
                 Map map = mapHolder.toMap();
                 // An empty map saves as null, so nothing is stored for an empty holder.
                 if (map.isEmpty()) {
@@ -288,23 +289,23 @@ public final class ComposeLambdaHolder extends LambdaBase implements Function2 {
             case 23:
                 SaverScope saverScope5 = (SaverScope) obj;
                 SaveableHolder saveableHolder = (SaveableHolder) obj2;
-                Stdlib.checkNotNullParameter(saverScope5, "$this$listSaver");
-                Stdlib.checkNotNullParameter(saveableHolder, "it");
+                Intrinsics.checkNotNullParameter(saverScope5, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(saveableHolder, "it");
                 // Three values are saved in first, second, third order, and restoring must match
                 // that order.
-                return Stdlib.toList(new Object[]{saveableHolder.getFirst(), saveableHolder.getSecond(), saveableHolder.getThird()});
+                return CollectionsKt.toList(new Object[]{saveableHolder.getFirst(), saveableHolder.getSecond(), saveableHolder.getThird()});
             case 24:
                 SaverScope saverScope6 = (SaverScope) obj;
                 LazyListState lazyListState = (LazyListState) obj2;
-                Stdlib.checkNotNullParameter(saverScope6, "$this$listSaver");
-                Stdlib.checkNotNullParameter(lazyListState, "it");
+                Intrinsics.checkNotNullParameter(saverScope6, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(lazyListState, "it");
                 int firstIndex = lazyListState.getFirstIndex();
                 // z stays false for any orientation other than Vertical. The saved list is the
                 // first visible index followed by that flag.
                 if ((Orientation) lazyListState.orientationState.getValue() == app.navigation6.Orientation.Vertical) {
                     z = true;
                 }
-                return Stdlib.toList(Integer.valueOf(firstIndex), Boolean.valueOf(z));
+                return CollectionsKt.toList(Integer.valueOf(firstIndex), Boolean.valueOf(z));
             case 25:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;

@@ -10,17 +10,17 @@ import app.wrapper.Easings;
 import app.wrapper.KeyframeInfo;
 import app.wrapper.KeyframesBuilder;
 
-import kt.Stdlib;
-import kt.Unit;
-import kt.functions.Function1;
-import kt.internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import layout.IntrinsicMeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda parameterised by {@code value}; the behaviour is selected by {@code kind}.
  */
-public final class NavTransitionLambda extends LambdaBase implements Function1 {
+public final class NavTransitionLambda extends Lambda implements Function1 {
     /**
      * Selects the branch taken by invoke. Kind 9 has no case and would fall into enterTransition.
      */
@@ -44,28 +44,28 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
         int i2 = this.value;
         switch (i) {
             case 0:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "it");
                 return intrinsicMeasureScope.minIntrinsicWidth(i2);
             case 1:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "it");
                 return intrinsicMeasureScope.minIntrinsicHeight(i2);
             case 2:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "it");
                 return intrinsicMeasureScope.maxIntrinsicWidth(i2);
             case 3:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "it");
                 return intrinsicMeasureScope.maxIntrinsicHeight(i2);
             case 4:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "it");
                 return intrinsicMeasureScope.minIntrinsicWidth(i2);
             case 5:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "it");
                 return intrinsicMeasureScope.minIntrinsicHeight(i2);
             case 6:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "it");
                 return intrinsicMeasureScope.maxIntrinsicWidth(i2);
             default:
-                Stdlib.checkNotNullParameter(intrinsicMeasureScope, "it");
+                Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "it");
                 return intrinsicMeasureScope.maxIntrinsicHeight(i2);
         }
     }
@@ -79,25 +79,25 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
         int i2 = this.value;
         switch (i) {
             case 15:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$NavHost");
                 return app.wrapper.CartStrings.shouldSkip(navTransitionScope) ? TransitionDefaults.none() : app.wrapper.CartStrings.enterSlide(true, i2);
             case 17:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$NavHost");
                 return app.wrapper.CartStrings.shouldSkip(navTransitionScope) ? TransitionDefaults.none() : app.wrapper.CartStrings.enterSlide(false, i2);
             case 21:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.enterFade(true, i2);
             case 23:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.enterFade(false, i2);
             case 25:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.enterFade(true, i2);
             case 27:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.enterSlide(false, i2);
             default:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.enterSlide(false, i2);
         }
     }
@@ -110,22 +110,22 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
         int i2 = this.value;
         switch (i) {
             case 16:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$NavHost");
                 return app.wrapper.CartStrings.shouldSkip(navTransitionScope) ? AccountUtils.tween(300) : app.wrapper.CartStrings.exitSlide(true, i2);
             case 18:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$NavHost");
                 return app.wrapper.CartStrings.shouldSkip(navTransitionScope) ? AccountUtils.tween(300) : app.wrapper.CartStrings.exitSlide(false, i2);
             case 22:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.exitFade(true, i2);
             case 24:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.exitFade(false, i2);
             case 26:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.exitSlide(true, i2);
             default:
-                Stdlib.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(navTransitionScope, "$this$fullscreen");
                 return app.wrapper.CartStrings.exitFade(false, i2);
         }
     }
@@ -139,10 +139,10 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
         int i2 = this.value;
         switch (i) {
             case 19:
-                Stdlib.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
                 return CartPaybackRedeemState.copy(cartPaybackRedeemState, false, false, i2, 0, 0, 0, false, 123);
             default:
-                Stdlib.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(cartPaybackRedeemState, "$this$updateState");
                 return CartPaybackRedeemState.copy(cartPaybackRedeemState, false, false, i2, 0, 0, 0, false, 123);
         }
     }
@@ -159,39 +159,39 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
         int i2 = this.value;
         switch (i) {
             case 10:
-                Stdlib.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
                 keyframesBuilder.duration = i2;
                 keyframesBuilder.at(0, f2);
                 KeyframeInfo at = keyframesBuilder.at(300, f);
                 Easing easing = Easings.standard;
-                Stdlib.checkNotNullParameter(easing, "easing");
+                Intrinsics.checkNotNullParameter(easing, "easing");
                 at.easing = easing;
                 return;
             case 11:
-                Stdlib.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
                 keyframesBuilder.duration = i2;
                 keyframesBuilder.at(200, f2);
                 KeyframeInfo at2 = keyframesBuilder.at(500, f);
                 Easing easing2 = Easings.standard;
-                Stdlib.checkNotNullParameter(easing2, "easing");
+                Intrinsics.checkNotNullParameter(easing2, "easing");
                 at2.easing = easing2;
                 return;
             case 12:
-                Stdlib.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
                 keyframesBuilder.duration = i2;
                 keyframesBuilder.at(400, f2);
                 KeyframeInfo at3 = keyframesBuilder.at(700, f);
                 Easing easing3 = Easings.standard;
-                Stdlib.checkNotNullParameter(easing3, "easing");
+                Intrinsics.checkNotNullParameter(easing3, "easing");
                 at3.easing = easing3;
                 return;
             default:
-                Stdlib.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframesBuilder, "$this$keyframes");
                 keyframesBuilder.duration = i2;
                 keyframesBuilder.at(600, f2);
                 KeyframeInfo at4 = keyframesBuilder.at(900, f);
                 Easing easing4 = Easings.standard;
-                Stdlib.checkNotNullParameter(easing4, "easing");
+                Intrinsics.checkNotNullParameter(easing4, "easing");
                 at4.easing = easing4;
                 return;
         }
@@ -219,7 +219,7 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
                 return intrinsicSize((IntrinsicMeasureScope) obj);
             case 8:
                 ListItemInfo listItemInfo = (ListItemInfo) obj;
-                Stdlib.checkNotNullParameter(listItemInfo, "it");
+                Intrinsics.checkNotNullParameter(listItemInfo, "it");
                 // Gives the item's position relative to the stored index; it is negative for items
                 // before it.
                 return listItemInfo.index - this.value;
@@ -237,7 +237,7 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
                 return unit;
             case 14:
                 FormState formState = (FormState) obj;
-                Stdlib.checkNotNullParameter(formState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(formState, "$this$updateState");
                 // Replaces only the first field with the value; mask 62 keeps the remaining five
                 // as they were.
                 return FormState.copy(formState, this.value, null, null, null, null, null, 62);

@@ -33,10 +33,10 @@ import constraints.LayoutRef;
 import constraints.ScopeBase;
 import factories.NodeConstructor;
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lambdas.VisibilityHelpers;
 import links.RefLink;
 import measure.MeasureRules;
@@ -57,17 +57,18 @@ import screens.ClassNames;
 import setters.NodeSetter;
 import shared.AnyFunction;
 import shared.SharedFunctions;
-import shared.Unit;
+import kotlin.Unit;
 import text.TextJoin;
 import ui.sheet.SpacingTokens;
 import updates.NodeUpdates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda shared by several screens; $arity selects which body compose runs, and
  * each constructor stores its arguments into the same generic fields, so a field's meaning depends
  * on that selector.
  */
-public final class RegistrationContent extends LambdaBase implements Function2 {
+public final class RegistrationContent extends Lambda implements Function2 {
     public final int $arity;
     public final AnyFunction callback;
     public final int changed;
@@ -298,7 +299,7 @@ public final class RegistrationContent extends LambdaBase implements Function2 {
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids rebinding on every recomposition.
-                if (composerImpl.M || !SharedFunctions.areEqual(composerImpl.J(), columnKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 columnContent.render(new ComposeNodeFactory(composerImpl), composerImpl, 0);
@@ -364,7 +365,7 @@ public final class RegistrationContent extends LambdaBase implements Function2 {
                 }
                 NodeUpdates.set(composerImpl, rowRules, setMeasurePolicy);
                 NodeUpdates.set(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !SharedFunctions.areEqual(composerImpl.J(), rowKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.layoutAndRestart(0, rowContent, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
@@ -408,25 +409,25 @@ public final class RegistrationContent extends LambdaBase implements Function2 {
         switch (this.$arity) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.compose.lambda;
 
 import animation.FiniteSpec;
-import functions.Function1;
-import shared.SharedFunctions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideParams {
     public final FiniteSpec animationSpec;
@@ -14,7 +14,7 @@ public final class SlideParams {
      * fail if it is null.
      */
     public SlideParams(FiniteSpec animationSpec, SlideOffset slideOffset) {
-        SharedFunctions.checkNotNull(animationSpec, "animationSpec");
+        Intrinsics.checkNotNull(animationSpec, "animationSpec");
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
@@ -33,10 +33,10 @@ public final class SlideParams {
         SlideParams slideParams = (SlideParams) obj;
         Function1 function1 = slideParams.slideOffset;
         Function1 function12 = this.slideOffset;
-        if (!SharedFunctions.areEqual(function12, function1)) {
+        if (!Intrinsics.areEqual(function12, function1)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(this.animationSpec, slideParams.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, slideParams.animationSpec)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.compose.lambda;
 
-import base.Shared;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder for the four optional transition parts; any part may be null.
@@ -27,16 +28,16 @@ public final class TransitionData {
             return false;
         }
         TransitionData other = (TransitionData) obj;
-        if (!Shared.areEqual(this.fade, other.fade)) {
+        if (!Intrinsics.areEqual(this.fade, other.fade)) {
             return false;
         }
-        if (!Shared.areEqual(this.slide, other.slide)) {
+        if (!Intrinsics.areEqual(this.slide, other.slide)) {
             return false;
         }
-        if (!Shared.areEqual(this.changeSize, other.changeSize)) {
+        if (!Intrinsics.areEqual(this.changeSize, other.changeSize)) {
             return false;
         }
-        if (!Shared.areEqual(this.scale, other.scale)) {
+        if (!Intrinsics.areEqual(this.scale, other.scale)) {
             return false;
         }
         return true;

@@ -1,20 +1,20 @@
 package app.coroutine.state;
 
-import iy.e_2;
+import kotlin.coroutines.Continuation;
 
-import ky.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for refreshI18n; L$0 and L$1 hold locals that must survive the suspension.
  */
-public final class KeyedLoadContinuation extends c_2 {
+public final class KeyedLoadContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
     public Object result;
     public int label;
     public final I18nRepository this$0;
 
-    public KeyedLoadContinuation(I18nRepository i18nRepository, e_2 completion) {
+    public KeyedLoadContinuation(I18nRepository i18nRepository, Continuation completion) {
         super(completion);
         this.this$0 = i18nRepository;
     }

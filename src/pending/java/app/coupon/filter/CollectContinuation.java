@@ -2,9 +2,9 @@ package app.coupon.filter;
 
 import filter.SelectedFilter;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending filter call on the loader; the fields hold locals and the

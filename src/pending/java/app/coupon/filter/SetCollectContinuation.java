@@ -2,9 +2,9 @@ package app.coupon.filter;
 
 import java.util.Set;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending save of a filter selection; the fields keep locals and the

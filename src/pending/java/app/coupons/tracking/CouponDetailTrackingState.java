@@ -2,7 +2,6 @@ package app.coupons.tracking;
 
 import app.core2.HashUtil;
 
-import lang.Intrinsics;
 
 import serialization.TrackingKey;
 
@@ -31,13 +30,13 @@ public final class CouponDetailTrackingState implements StoreNameSource {
     CouponDetailTrackingState couponDetailTrackingState = (CouponDetailTrackingState) object;
     // Equality covers all three fields, so two states match only when they share the same coupon
     // id.
-    if (!Intrinsics.areEqual(this.stateName, couponDetailTrackingState.stateName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, couponDetailTrackingState.stateName)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.section, couponDetailTrackingState.section)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, couponDetailTrackingState.section)) {
       return false;
     }
-    return Intrinsics.areEqual(this.couponId, couponDetailTrackingState.couponId);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.couponId, couponDetailTrackingState.couponId);
   }
 
   @Override
@@ -62,7 +61,7 @@ public final class CouponDetailTrackingState implements StoreNameSource {
   public CouponDetailTrackingState(String string) {
     // A null coupon id is rejected at once, so hashCode can call couponId.hashCode without a null
     // check.
-    Intrinsics.checkNotNullParameter(string, "couponId");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "couponId");
     this.stateName = "coupons";
     this.section = "coupon_detail";
     this.couponId = string;

@@ -4,7 +4,6 @@ import app.repository.Tracker;
 
 import app.tracking4.PageConfig;
 
-import lang.Intrinsics;
 
 /**
  * Bundles the tracker with an optional page config; only the tracker is checked for null.
@@ -15,7 +14,7 @@ public final class CouponTrackingDependencies {
   public final PageConfig extraDependency;
 
   public CouponTrackingDependencies(Tracker tracker, PageConfig pageConfig) {
-    Intrinsics.checkNotNullParameter(tracker, "userTracker");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "userTracker");
     this.userTracker = tracker;
     // pageConfig is stored as given and may be null.
     this.extraDependency = pageConfig;

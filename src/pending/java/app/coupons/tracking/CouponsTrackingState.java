@@ -1,6 +1,5 @@
 package app.coupons.tracking;
 
-import lang.Intrinsics;
 
 import serialization.TrackingKey;
 
@@ -24,10 +23,10 @@ public final class CouponsTrackingState implements StoreNameSource {
       return false;
     }
     CouponsTrackingState couponsTrackingState = (CouponsTrackingState) object;
-    if (!Intrinsics.areEqual(this.stateName, couponsTrackingState.stateName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, couponsTrackingState.stateName)) {
       return false;
     }
-    return Intrinsics.areEqual(this.section, couponsTrackingState.section);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.section, couponsTrackingState.section);
   }
 
   @Override

@@ -4,7 +4,7 @@ import cart.CartStrings;
 
 import app.entity.UserInfoEntity;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for CartStrings.updateUserPets; the fields carry state across a suspension

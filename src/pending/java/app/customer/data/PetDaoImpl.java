@@ -25,6 +25,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room implementation of PetDao over the `pet` table, with the enum parsers and the batched lookup
@@ -38,13 +41,13 @@ public final class PetDaoImpl implements PetDao {
     public final DeleteStatement deleteAdapter;
     public final AdapterPair petUidLoader;
 
-    public final ey.k_2 breedMapLazy;
+    public final Lazy breedMapLazy;
 
     public PetDaoImpl(AppDatabase_Impl __db) {
-        ey.e_2.s1(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         // The breed converter is created lazily on first access and then shared by every row that
         // is read.
-        this.breedMapLazy = ey.e_2.h2(new DependencyProvider(__db, 6));
+        this.breedMapLazy = LazyKt.lazy(new DependencyProvider(__db, 6));
         this.database = __db;
         this.petEntityAdapter = new UpdateStatement(__db, 3);
         this.insertAdapter = new DeleteStatement(__db, 10);
@@ -141,7 +144,7 @@ public final class PetDaoImpl implements PetDao {
      * nothing.
      */
     public static final void fillPetsByUid(PetDaoImpl petDaoImpl, o.f_2 uidMap) {
-        final ey.k_2 lazy = petDaoImpl.breedMapLazy;
+        final Lazy lazy = petDaoImpl.breedMapLazy;
         final o.c_2 keySet = (o.c_2) uidMap.keySet();
         if (!keySet.isEmpty()) {
             // Larger key sets are fetched in chunks through the recursive helper
@@ -153,7 +156,7 @@ public final class PetDaoImpl implements PetDao {
                 b00.a_2.w(size, builder);
                 builder.append(")");
                 final String sql = builder.toString();
-                ey.e_2.r1(sql, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
                 final TreeMap queryPool = RoomSQLiteQuery.y;
                 final RoomSQLiteQuery query = ey.o_2.x(size + 0, sql);
                 int index = 1;
@@ -172,7 +175,7 @@ public final class PetDaoImpl implements PetDao {
                     }
                     while (cursor.moveToNext()) {
                         final String uid = cursor.getString(uidIndex);
-                        ey.e_2.r1(uid, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
                         final ArrayList list = (ArrayList) uidMap.get(uid);
                         // Rows for uids not in the map are skipped.
                         if (list == null) {
@@ -181,22 +184,22 @@ public final class PetDaoImpl implements PetDao {
                         // Columns are read by the fixed position of the SELECT list, so reordering
                         // that list breaks these indexes.
                         final String petId = cursor.getString(0);
-                        ey.e_2.r1(petId, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(petId, "getString(...)");
                         final String name = cursor.getString(1);
-                        ey.e_2.r1(name, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         final String petTypeValue = cursor.getString(2);
-                        ey.e_2.r1(petTypeValue, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(petTypeValue, "getString(...)");
                         final PetType petType = parseSpecies(petTypeValue);
                         final String petUid = cursor.getString(3);
-                        ey.e_2.r1(petUid, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(petUid, "getString(...)");
                         final String imageUrl = cursor.getString(4);
-                        ey.e_2.r1(imageUrl, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
                         final String imageAltText = cursor.getString(5);
-                        ey.e_2.r1(imageAltText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
                         final String imageDescription = cursor.getString(6);
-                        ey.e_2.r1(imageDescription, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
                         final String imageCode = cursor.getString(7);
-                        ey.e_2.r1(imageCode, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
                         String dateValue;
                         // dateOfBirth is nullable and stored as ISO text, for example
                         // "2020-03-15".
@@ -208,10 +211,10 @@ public final class PetDaoImpl implements PetDao {
                         }
                         final LocalDate dateOfBirth = (dateValue != null) ? LocalDate.parse(dateValue) : null;
                         final String genderValue = cursor.getString(9);
-                        ey.e_2.r1(genderValue, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
                         final Gender gender = parseGender(genderValue);
                         final String castratedValue = cursor.getString(10);
-                        ey.e_2.r1(castratedValue, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
                         final Castrated castrated = parseTriState(castratedValue);
                         String breedValue;
                         if (cursor.isNull(11)) {

@@ -1,6 +1,6 @@
 package app.customer.data;
 
-import ky.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import meta.ClassNames;
 

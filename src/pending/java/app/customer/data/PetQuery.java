@@ -16,6 +16,8 @@ import app.entity.PetProfileEntity;
 import app.pet3.Castrated;
 import app.pet3.Gender;
 import app.pet3.PetType;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three Room reads chosen by queryType: 0 and 1 return every matching pet row as a
@@ -50,7 +52,7 @@ public final class PetQuery implements Callable {
                 RoomDatabase roomDatabase = petDaoImpl.database;
                 // The breed converter is resolved lazily per row; every row after the first reuses
                 // the same instance.
-                final ey.k_2 breedConverterLazy = petDaoImpl.breedDaoLazy;
+                final Lazy breedConverterLazy = petDaoImpl.breedDaoLazy;
                 // The transaction must start before the cursor opens, and l() in the outer finally
                 // always ends it, even when reading throws.
                 roomDatabase.c();
@@ -81,24 +83,24 @@ public final class PetQuery implements Callable {
                             String petId = cursor.getString(petIdIndex);
                             // The non-null columns are checked as they are read, so a NULL in any
                             // of them stops the whole load instead of building a partial entity.
-                            ey.e_2.r1(petId, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(petId, "getString(...)");
                             String name = cursor.getString(nameIndex);
-                            ey.e_2.r1(name, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                             String petTypeValue = cursor.getString(petTypeIndex);
-                            ey.e_2.r1(petTypeValue, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(petTypeValue, "getString(...)");
                             // An unrecognised stored value throws IllegalArgumentException and
                             // aborts the whole list, not just this row.
                             PetType stringToPetType = PetDaoImpl.stringToPetType(petDaoImpl, petTypeValue);
                             String uid = cursor.getString(uidIndex);
-                            ey.e_2.r1(uid, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
                             String imageUrl = cursor.getString(imageUrlIndex);
-                            ey.e_2.r1(imageUrl, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
                             String imageAltText = cursor.getString(imageAltTextIndex);
-                            ey.e_2.r1(imageAltText, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
                             String imageDescription = cursor.getString(imageDescriptionIndex);
-                            ey.e_2.r1(imageDescription, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
                             String imageCode = cursor.getString(imageCodeIndex);
-                            ey.e_2.r1(imageCode, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
                             // Stays null unless the row holds a value; only dateOfBirth, breed,
                             // additionalBreed and subTypeId may be NULL.
                             String subTypeId = null;
@@ -107,10 +109,10 @@ public final class PetQuery implements Callable {
                             // LocalDate.parse.
                             LocalDate parse = dateOfBirthValue != null ? LocalDate.parse(dateOfBirthValue) : null;
                             String genderValue = cursor.getString(genderIndex);
-                            ey.e_2.r1(genderValue, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
                             Gender stringToGender = PetDaoImpl.stringToGender(petDaoImpl, genderValue);
                             String castratedValue = cursor.getString(castratedIndex);
-                            ey.e_2.r1(castratedValue, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
                             Castrated stringToCastrated = PetDaoImpl.stringToCastrated(petDaoImpl, castratedValue);
                             String breedValue = cursor.isNull(breedIndex) ? null : cursor.getString(breedIndex);
                             // A NULL breed column reaches deserialize as null, so the converter
@@ -141,7 +143,7 @@ public final class PetQuery implements Callable {
             // repeatedly; finalize() releases it later.
             default: {
                 RoomDatabase roomDatabase = petDaoImpl.database;
-                final ey.k_2 breedConverterLazy = petDaoImpl.breedDaoLazy;
+                final Lazy breedConverterLazy = petDaoImpl.breedDaoLazy;
                 roomDatabase.c();
                 try {
                     Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, false);
@@ -163,30 +165,30 @@ public final class PetQuery implements Callable {
                         ArrayList<PetProfileEntity> arrayList2 = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String petId = cursor.getString(petIdIndex);
-                            ey.e_2.r1(petId, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(petId, "getString(...)");
                             String name = cursor.getString(nameIndex);
-                            ey.e_2.r1(name, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                             String petTypeValue = cursor.getString(petTypeIndex);
-                            ey.e_2.r1(petTypeValue, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(petTypeValue, "getString(...)");
                             PetType stringToPetType2 = PetDaoImpl.stringToPetType(petDaoImpl, petTypeValue);
                             String uid = cursor.getString(uidIndex);
-                            ey.e_2.r1(uid, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
                             String imageUrl = cursor.getString(imageUrlIndex);
-                            ey.e_2.r1(imageUrl, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
                             String imageAltText = cursor.getString(imageAltTextIndex);
-                            ey.e_2.r1(imageAltText, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
                             String imageDescription = cursor.getString(imageDescriptionIndex);
-                            ey.e_2.r1(imageDescription, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
                             String imageCode = cursor.getString(imageCodeIndex);
-                            ey.e_2.r1(imageCode, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
                             String subTypeId = null;
                             String dateOfBirthValue = cursor.isNull(dateOfBirthIndex) ? null : cursor.getString(dateOfBirthIndex);
                             LocalDate parse2 = dateOfBirthValue != null ? LocalDate.parse(dateOfBirthValue) : null;
                             String genderValue = cursor.getString(genderIndex);
-                            ey.e_2.r1(genderValue, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
                             Gender stringToGender2 = PetDaoImpl.stringToGender(petDaoImpl, genderValue);
                             String castratedValue = cursor.getString(castratedIndex);
-                            ey.e_2.r1(castratedValue, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
                             Castrated stringToCastrated2 = PetDaoImpl.stringToCastrated(petDaoImpl, castratedValue);
                             String breedValue = cursor.isNull(breedIndex) ? null : cursor.getString(breedIndex);
                             BreedEntity deserialize3 = ((BreedConverter) breedConverterLazy.getValue()).deserialize(breedValue);
@@ -225,7 +227,7 @@ public final class PetQuery implements Callable {
                 return loadPets();
             default:
                 RoomDatabase roomDatabase = petDaoImpl.database;
-                final ey.k_2 breedConverterLazy = petDaoImpl.breedDaoLazy;
+                final Lazy breedConverterLazy = petDaoImpl.breedDaoLazy;
                 Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, false);
                 try {
                     int petIdIndex = qt.a_2.L1(cursor, "petId");
@@ -248,29 +250,29 @@ public final class PetQuery implements Callable {
                     // returns null.
                     if (cursor.moveToFirst()) {
                         String petId = cursor.getString(petIdIndex);
-                        ey.e_2.r1(petId, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(petId, "getString(...)");
                         String name = cursor.getString(nameIndex);
-                        ey.e_2.r1(name, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         String petTypeValue = cursor.getString(petTypeIndex);
-                        ey.e_2.r1(petTypeValue, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(petTypeValue, "getString(...)");
                         PetType stringToPetType = PetDaoImpl.stringToPetType(petDaoImpl, petTypeValue);
                         String uid = cursor.getString(uidIndex);
-                        ey.e_2.r1(uid, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
                         String imageUrl = cursor.getString(imageUrlIndex);
-                        ey.e_2.r1(imageUrl, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
                         String imageAltText = cursor.getString(imageAltTextIndex);
-                        ey.e_2.r1(imageAltText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
                         String imageDescription = cursor.getString(imageDescriptionIndex);
-                        ey.e_2.r1(imageDescription, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
                         String imageCode = cursor.getString(imageCodeIndex);
-                        ey.e_2.r1(imageCode, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
                         String dateOfBirthValue = cursor.isNull(dateOfBirthIndex) ? null : cursor.getString(dateOfBirthIndex);
                         LocalDate parse = dateOfBirthValue != null ? LocalDate.parse(dateOfBirthValue) : null;
                         String genderValue = cursor.getString(genderIndex);
-                        ey.e_2.r1(genderValue, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
                         Gender stringToGender = PetDaoImpl.stringToGender(petDaoImpl, genderValue);
                         String castratedValue = cursor.getString(castratedIndex);
-                        ey.e_2.r1(castratedValue, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
                         Castrated stringToCastrated = PetDaoImpl.stringToCastrated(petDaoImpl, castratedValue);
                         String breedValue = cursor.isNull(breedIndex) ? null : cursor.getString(breedIndex);
                         BreedEntity deserialize = ((BreedConverter) breedConverterLazy.getValue()).deserialize(breedValue);

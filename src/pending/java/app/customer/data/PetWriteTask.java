@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 
 import p4.RoomDatabase;
 import app.entity.PetProfileEntity;
+import kotlin.Unit;
 
 /**
  * Runs a write for PetDaoImpl: writeType 0 goes through upsertAdapter, anything else through
@@ -55,7 +56,7 @@ public final class PetWriteTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Both branches return the same unit value, so callers get no result from the write.
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.writeType) {
             case 0:
                 writePet();

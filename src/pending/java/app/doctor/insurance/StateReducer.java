@@ -10,9 +10,8 @@ import app.insurance2.SkipStep;
 import app.validation.InsuranceProviderState;
 import app.validation.OpenWebView;
 import app.validation.SkipInsuranceSelection;
-import ey.Intrinsics;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.composables.f0_2;
 
 // Shared state-update lambda; the kind selects which update is applied.
@@ -70,25 +69,25 @@ public final class StateReducer extends Lambda implements Function1 {
             case 1:
                 // In the mask argument, a set bit keeps the current field value and a clear bit
                 // applies the passed argument. 65527 is 0xFFFF minus 8, so only bit 3 is cleared.
-                Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
                 return InsuranceProviderState.copy$default(providerState, true, null, null, false, false, false, null, null, null, null, null, null, null, 65527);
             case 2:
-                Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
                 // 65503 is 0xFFFF minus 32, so only bit 5 is taken from the arguments.
                 return InsuranceProviderState.copy$default(providerState, false, null, null, false, false, false, null, null, null, null, null, null, null, 65503);
             case 3:
-                Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
                 // 65487 is 0xFFFF minus 48, so bits 4 and 5 are applied; the skip event is one of
                 // the replaced values.
                 return InsuranceProviderState.copy$default(providerState, false, SkipInsuranceSelection.instance, null, false, false, false, null, null, null, null, null, null, null, 65487);
             case 4:
-                Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
                 // 65519 is 0xFFFF minus 16, so only bit 4 is applied. That bit is the one kind 5
                 // uses to carry its web-view event.
                 return InsuranceProviderState.copy$default(providerState, false, null, null, false, false, false, null, null, null, null, null, null, null, 65519);
             default:
                 // Kind 5 lands here: it emits a one-shot event that opens a fixed web page.
-                Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerState, "$this$updateState");
                 return InsuranceProviderState.copy$default(providerState, false, new OpenWebView("https://www.partner-insurer.example/de/meta/datenschutz/"), null, false, false, false, null, null, null, null, null, null, null, 65519);
         }
     }
@@ -99,20 +98,20 @@ public final class StateReducer extends Lambda implements Function1 {
     public final InsuranceInvoiceState reduceTabState(InsuranceInvoiceState insuranceInvoiceState) {
         switch (this.kind) {
             case 6:
-                Intrinsics.checkNotNullParameter(insuranceInvoiceState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceInvoiceState, "$this$updateState");
                 // Mask 11 is binary 1011, so only bit 2 takes the passed value.
                 return InsuranceInvoiceState.copy$default(insuranceInvoiceState, false, null, null, 11);
             case 7:
-                Intrinsics.checkNotNullParameter(insuranceInvoiceState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceInvoiceState, "$this$updateState");
                 // Mask 13 is binary 1101, so only bit 1 is applied. A changed mask could silently
                 // drop the `true` flag.
                 return InsuranceInvoiceState.copy$default(insuranceInvoiceState, true, null, null, 13);
             case 8:
-                Intrinsics.checkNotNullParameter(insuranceInvoiceState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceInvoiceState, "$this$updateState");
                 // Mask 7 is binary 0111, so only bit 3 is applied.
                 return InsuranceInvoiceState.copy$default(insuranceInvoiceState, false, null, null, 7);
             default:
-                Intrinsics.checkNotNullParameter(insuranceInvoiceState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceInvoiceState, "$this$updateState");
                 // Mask 3 is binary 0011, so bits 2 and 3 are applied; this sets the skip event.
                 return InsuranceInvoiceState.copy$default(insuranceInvoiceState, false, app.insurance.invoice.SkipInsuranceSelection.INSTANCE, null, 3);
         }
@@ -125,11 +124,11 @@ public final class StateReducer extends Lambda implements Function1 {
     public final InsuranceSelectionState reduceFilterState(InsuranceSelectionState insuranceSelectionState) {
         switch (this.kind) {
             case 14:
-                Intrinsics.checkNotNullParameter(insuranceSelectionState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceSelectionState, "$this$updateState");
                 // Mask 21 is binary 10101, so bits 1 and 3 are applied, including the step slot.
                 return InsuranceSelectionState.copy$default(insuranceSelectionState, null, null, SkipStep.instance, null, 21);
             default:
-                Intrinsics.checkNotNullParameter(insuranceSelectionState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceSelectionState, "$this$updateState");
                 // Mask 23 is binary 10111, so only bit 3 is applied; the step slot is reset to
                 // null.
                 return InsuranceSelectionState.copy$default(insuranceSelectionState, null, null, null, null, 23);
@@ -143,53 +142,53 @@ public final class StateReducer extends Lambda implements Function1 {
     public final InformationOverviewState reduceSearchState(InformationOverviewState informationOverviewState) {
         switch (this.kind) {
             case 16:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 // 4063231 is 0x3DFFFF, so bit 17 is the only cleared bit among the low 22.
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, true, false, null, false, null, 4063231);
             case 17:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 // 1966079 is 0x1DFFFF, so bits 17 and 21 are applied; the error slot receives the
                 // no-network coupon error.
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, AddCouponNoNetworkError.INSTANCE, 1966079);
             case 18:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, true, null, 3014655);
             case 19:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, null, 4161535);
             case 20:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, null, 4177919);
             case 21:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, true, null, null, false, false, false, false, false, null, false, null, 4192255);
             case 22:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, true, null, false, null, 3932159);
             case 23:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 // 1835007 is 0x1BFFFF, so bits 18 and 21 are applied. Kind 24 uses the same mask
                 // with a different error value.
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, InitializePaymentNoNetworkError.INSTANCE, 1835007);
             case 24:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, InitializePaymentGeneralError.INSTANCE, 1835007);
             case 25:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, null, 4186111);
             case 26:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 // 2097151 is 0x1FFFFF, so only bit 21 is applied, replacing the error slot with
                 // null.
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, null, 2097151);
             case 27:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, false, false, false, false, null, false, null, 4161535);
             case 28:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, true, false, false, false, null, false, null, 4161535);
             default:
-                Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationOverviewState, "$this$updateState");
                 return InformationOverviewState.copy$default(informationOverviewState, null, null, null, null, null, false, null, null, false, true, false, false, false, null, false, null, 4161535);
         }
     }
@@ -205,7 +204,7 @@ public final class StateReducer extends Lambda implements Function1 {
             case 0:
                 {
                     InsuranceFormState formState = (InsuranceFormState) obj;
-                    Intrinsics.checkNotNullParameter(formState, "$this$updateState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState, "$this$updateState");
                     // Mask 1951 is binary 11110011111, so bits 5 and 6 are applied; the form
                     // action is placed there.
                     return InsuranceFormState.copy$default(formState, false, null, InsuranceFormAction.INSTANCE, null, false, false, null, null, 1951);
@@ -262,7 +261,7 @@ public final class StateReducer extends Lambda implements Function1 {
                 {
                     // Rejects a null receiver, then returns a span built from a fixed value that
                     // does not depend on the argument.
-                    Intrinsics.checkNotNullParameter((y.s_2) obj, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.s_2) obj, "$this$item");
                     long l = f0_2.b;
                     return new y.e_2(l);
                 }

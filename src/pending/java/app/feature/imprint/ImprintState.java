@@ -1,7 +1,7 @@
 package app.feature.imprint;
 
 import app.core2.HashUtil;
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable imprint screen state; title and text are checked non-null at construction.
@@ -15,8 +15,8 @@ public final class ImprintState {
     public final boolean showError;
 
     public ImprintState(String title, String text, boolean showError) {
-        Helpers.checkNotNullParameter(title, "title");
-        Helpers.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.showError = showError;
@@ -36,10 +36,10 @@ public final class ImprintState {
             return false;
         }
         ImprintState that = (ImprintState)other;
-        if (!Helpers.areEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!Helpers.areEqual(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
         if (showError != that.showError) {

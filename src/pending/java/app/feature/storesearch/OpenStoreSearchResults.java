@@ -1,6 +1,7 @@
 package app.feature.storesearch;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Destination carrying the query to show results for; params must not be null.
@@ -10,7 +11,7 @@ public final class OpenStoreSearchResults implements StoreSearchDestination {
     public final SearchParams params;
 
     public OpenStoreSearchResults(SearchParams params) {
-        Helpers.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
     }
 
@@ -23,7 +24,7 @@ public final class OpenStoreSearchResults implements StoreSearchDestination {
             return false;
         }
         OpenStoreSearchResults that = (OpenStoreSearchResults)other;
-        if (!Helpers.areEqual(params, that.params)) {
+        if (!Intrinsics.areEqual(params, that.params)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.feature.storesearch;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Intent to search for the given keyword; keyword must not be null.
@@ -10,7 +11,7 @@ public final class SearchByKeywordIntent implements StoreSearchIntent {
     public final String keyword;
 
     public SearchByKeywordIntent(String keyword) {
-        Helpers.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.keyword = keyword;
     }
 
@@ -23,7 +24,7 @@ public final class SearchByKeywordIntent implements StoreSearchIntent {
             return false;
         }
         SearchByKeywordIntent that = (SearchByKeywordIntent)other;
-        if (!Helpers.areEqual(keyword, that.keyword)) {
+        if (!Intrinsics.areEqual(keyword, that.keyword)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.feature.storesearch;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Store search query by zip code, coordinates, or both; every field may be null.
@@ -28,13 +29,13 @@ public final class SearchParams {
             return false;
         }
         SearchParams that = (SearchParams)other;
-        if (!Helpers.areEqual(zip, that.zip)) {
+        if (!Intrinsics.areEqual(zip, that.zip)) {
             return false;
         }
-        if (!Helpers.areEqual(latitude, that.latitude)) {
+        if (!Intrinsics.areEqual(latitude, that.latitude)) {
             return false;
         }
-        if (!Helpers.areEqual(longitude, that.longitude)) {
+        if (!Intrinsics.areEqual(longitude, that.longitude)) {
             return false;
         }
         return true;

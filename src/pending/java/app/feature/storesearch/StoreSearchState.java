@@ -2,8 +2,8 @@ package app.feature.storesearch;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
-import common.Helpers;
 import location.LocationError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable store search screen state; destination and locationError are null when absent.
@@ -20,7 +20,7 @@ public final class StoreSearchState {
     public final LocationError locationError;
 
     public StoreSearchState(boolean searchButtonEnabled, String searchInput, boolean loadingLocation, StoreSearchDestination destination, LocationError locationError) {
-        Helpers.checkNotNullParameter(searchInput, "searchInput");
+        Intrinsics.checkNotNullParameter(searchInput, "searchInput");
         this.searchButtonEnabled = searchButtonEnabled;
         this.searchInput = searchInput;
         this.loadingLocation = loadingLocation;
@@ -61,7 +61,7 @@ public final class StoreSearchState {
         }
 
         // Checked again because a null argument with bit 2 clear would reach the constructor.
-        Helpers.checkNotNullParameter(newSearchInput, "searchInput");
+        Intrinsics.checkNotNullParameter(newSearchInput, "searchInput");
         return new StoreSearchState(newSearchButtonEnabled, newSearchInput, newLoadingLocation, newDestination, newLocationError);
     }
 
@@ -77,16 +77,16 @@ public final class StoreSearchState {
         if (searchButtonEnabled != that.searchButtonEnabled) {
             return false;
         }
-        if (!Helpers.areEqual(searchInput, that.searchInput)) {
+        if (!Intrinsics.areEqual(searchInput, that.searchInput)) {
             return false;
         }
         if (loadingLocation != that.loadingLocation) {
             return false;
         }
-        if (!Helpers.areEqual(destination, that.destination)) {
+        if (!Intrinsics.areEqual(destination, that.destination)) {
             return false;
         }
-        if (!Helpers.areEqual(locationError, that.locationError)) {
+        if (!Intrinsics.areEqual(locationError, that.locationError)) {
             return false;
         }
         return true;

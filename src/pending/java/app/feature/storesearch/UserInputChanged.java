@@ -1,6 +1,7 @@
 package app.feature.storesearch;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Intent reporting a text field change; keyword must not be null.
@@ -10,7 +11,7 @@ public final class UserInputChanged implements StoreSearchIntent {
     public final String keyword;
 
     public UserInputChanged(String keyword) {
-        Helpers.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.keyword = keyword;
     }
 
@@ -23,7 +24,7 @@ public final class UserInputChanged implements StoreSearchIntent {
             return false;
         }
         UserInputChanged that = (UserInputChanged)other;
-        if (!Helpers.areEqual(keyword, that.keyword)) {
+        if (!Intrinsics.areEqual(keyword, that.keyword)) {
             return false;
         }
         return true;

@@ -65,17 +65,17 @@ import constrain.ConstrainLambdas;
 import uk.ConstraintBlockLambda;
 import uk.CouponSingletons;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlinutils.Intrinsics;
-import kotlinutils.Unit;
+import kotlin.Unit;
 
 import lambdas.EnumEntriesKt;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layoutconstraints.ConstraintLayoutScope;
 import layoutconstraints.ConstraintLayoutState;
@@ -116,7 +116,7 @@ import uinode.LayoutNodeFactory;
  * One lambda class carries about thirty screen renderers, chosen by kind; state and callbacks are
  * cast to the types that kind expects.
  */
-public final class CouponScreenLambda extends LambdaBase implements Function2 {
+public final class CouponScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final Object state;
@@ -326,7 +326,7 @@ public final class CouponScreenLambda extends LambdaBase implements Function2 {
                     ComposeSetter composeSetter = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids needless node updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
                     }
                     ComposeHelpers.startSkippableContent(0, skippableContent, new Updater(composerImpl), composerImpl, 2058660585);

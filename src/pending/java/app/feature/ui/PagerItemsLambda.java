@@ -7,17 +7,16 @@ import app.ui.screens.ComposerImpl;
 import quavonia.BookingTimeSlotUiModel;
 import quavonia.DayTime;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinutils.Intrinsics;
-import kotlinutils.Unit;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pager.PagerScope;
 
@@ -29,7 +28,7 @@ import slotactions.TimeSlotClickLambda;
  * Per-item renderer: kind 0 draws one time slot chip in a lazy grid, anything else draws one pager
  * page of slots.
  */
-public final class PagerItemsLambda extends LambdaBase implements Function4 {
+public final class PagerItemsLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final BookingSlot callbacks;
@@ -54,7 +53,7 @@ public final class PagerItemsLambda extends LambdaBase implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int i2;
                 // When the caller did not supply the state bits (mask 14), they are derived from
                 // whether the scope changed (4 changed, 2 unchanged).
@@ -76,7 +75,7 @@ public final class PagerItemsLambda extends LambdaBase implements Function4 {
                     BookingSlot bookingSlot = this.callbacks;
                     // A chip is selected only when a slot is booked and its start time equals this
                     // item's start time; a null booking selects none.
-                    ResultKt.timeSlotChip(localTime, bookingSlot != null && Intrinsics.areEqual(bookingTimeSlotUiModel.bookingSlot.slotStartTime, bookingSlot.slotStartTime), new TimeSlotClickLambda(6, this.onItemClick, bookingTimeSlotUiModel), null, composer, 8, 8);
+                    ResultKt.timeSlotChip(localTime, bookingSlot != null && kotlin.jvm.internal.Intrinsics.areEqual(bookingTimeSlotUiModel.bookingSlot.slotStartTime, bookingSlot.slotStartTime), new TimeSlotClickLambda(6, this.onItemClick, bookingTimeSlotUiModel), null, composer, 8, 8);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -86,7 +85,7 @@ public final class PagerItemsLambda extends LambdaBase implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 Iterable iterable = (Iterable) list;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj5 : iterable) {

@@ -7,14 +7,13 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionKey;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import kotlinutils.Intrinsics;
-import kotlinutils.Unit;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -26,7 +25,7 @@ import strings.CartStrings;
  * Tab row indicator renderer; kind 0 uses the themed citron color, anything else uses a zero
  * color.
  */
-public final class TabIndicatorLambda extends LambdaBase implements Function3 {
+public final class TabIndicatorLambda extends Lambda implements Function3 {
     public final int kind;
     public final CouponSyncer tabState;
 
@@ -62,7 +61,7 @@ public final class TabIndicatorLambda extends LambdaBase implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Fails fast when the tab positions list is null, before the offset is worked out.
-                Intrinsics.checkNotNullParameter(list, "tabPositions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
                 Modifier indicatorModifier = CartStrings.tabIndicatorOffset(tabState, list);
                 CompositionKey colors = ThemeWrapper.colors;
@@ -72,7 +71,7 @@ public final class TabIndicatorLambda extends LambdaBase implements Function3 {
                 return;
             }
             default:
-                Intrinsics.checkNotNullParameter(list, "tabPositions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabRowDefaults.INSTANCE.indicator(0.0f, 0, 6, 0L, composer, CartStrings.tabIndicatorOffset(tabState, list));
                 return;
         }

@@ -1,6 +1,5 @@
 package app.filter.tracking;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 
@@ -9,6 +8,7 @@ import pc.d_2;
 import app.core.StringHelpers;
 
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a facet-submit event. actionName is fixed, getStoreName always returns null and
@@ -24,8 +24,8 @@ public final class FilterFacetOptionsSubmitTrackingAction implements StoreInfoSo
     private final String selectedFacets;
 
     public FilterFacetOptionsSubmitTrackingAction(String sectionName, String selectedFacets) {
-        e_2.s1(sectionName, "sectionName");
-        e_2.s1(selectedFacets, "selectedFacets");
+        Intrinsics.checkNotNullParameter(sectionName, "sectionName");
+        Intrinsics.checkNotNullParameter(selectedFacets, "selectedFacets");
         this.sectionName = sectionName;
         this.selectedFacets = selectedFacets;
         this.actionName = "click_facet_options_submit";
@@ -57,13 +57,13 @@ public final class FilterFacetOptionsSubmitTrackingAction implements StoreInfoSo
             return false;
         }
         FilterFacetOptionsSubmitTrackingAction filterFacetOptionsSubmitTrackingAction = (FilterFacetOptionsSubmitTrackingAction) obj;
-        if (!e_2.Z0(this.actionName, filterFacetOptionsSubmitTrackingAction.actionName)) {
+        if (!Intrinsics.areEqual(this.actionName, filterFacetOptionsSubmitTrackingAction.actionName)) {
             return false;
         }
-        if (!e_2.Z0(this.sectionName, filterFacetOptionsSubmitTrackingAction.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, filterFacetOptionsSubmitTrackingAction.sectionName)) {
             return false;
         }
-        if (!e_2.Z0(this.selectedFacets, filterFacetOptionsSubmitTrackingAction.selectedFacets)) {
+        if (!Intrinsics.areEqual(this.selectedFacets, filterFacetOptionsSubmitTrackingAction.selectedFacets)) {
             return false;
         }
         return true;

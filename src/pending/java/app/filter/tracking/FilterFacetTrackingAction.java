@@ -1,6 +1,5 @@
 package app.filter.tracking;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 
@@ -9,6 +8,7 @@ import pc.d_2;
 import app.core.StringHelpers;
 
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a facet event. Unlike its siblings, the caller chooses actionName. getStoreName
@@ -28,8 +28,8 @@ public final class FilterFacetTrackingAction implements StoreInfoSource {
      * must pass a non-null value.
      */
     public FilterFacetTrackingAction(String actionName, String sectionName, String code) {
-        e_2.s1(sectionName, "sectionName");
-        e_2.s1(code, "code");
+        Intrinsics.checkNotNullParameter(sectionName, "sectionName");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.actionName = actionName;
         this.sectionName = sectionName;
         this.code = code;
@@ -58,13 +58,13 @@ public final class FilterFacetTrackingAction implements StoreInfoSource {
             return false;
         }
         FilterFacetTrackingAction filterFacetTrackingAction = (FilterFacetTrackingAction) obj;
-        if (!e_2.Z0(this.actionName, filterFacetTrackingAction.actionName)) {
+        if (!Intrinsics.areEqual(this.actionName, filterFacetTrackingAction.actionName)) {
             return false;
         }
-        if (!e_2.Z0(this.sectionName, filterFacetTrackingAction.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, filterFacetTrackingAction.sectionName)) {
             return false;
         }
-        if (!e_2.Z0(this.code, filterFacetTrackingAction.code)) {
+        if (!Intrinsics.areEqual(this.code, filterFacetTrackingAction.code)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.filter.tracking;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 
@@ -9,6 +8,7 @@ import pc.d_2;
 import app.core.StringHelpers;
 
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a sort-selection event. actionName is always "sorting_selected", getStoreName
@@ -24,8 +24,8 @@ public final class FilterSortTrackingAction implements StoreInfoSource {
     private final String sorting;
 
     public FilterSortTrackingAction(String sectionName, String sorting) {
-        e_2.s1(sectionName, "sectionName");
-        e_2.s1(sorting, "sorting");
+        Intrinsics.checkNotNullParameter(sectionName, "sectionName");
+        Intrinsics.checkNotNullParameter(sorting, "sorting");
         this.sectionName = sectionName;
         this.sorting = sorting;
         this.actionName = "sorting_selected";
@@ -56,13 +56,13 @@ public final class FilterSortTrackingAction implements StoreInfoSource {
         FilterSortTrackingAction filterSortTrackingAction = (FilterSortTrackingAction) obj;
         // Every instance has the same actionName, so this check never fails between two instances
         // of this class.
-        if (!e_2.Z0(this.actionName, filterSortTrackingAction.actionName)) {
+        if (!Intrinsics.areEqual(this.actionName, filterSortTrackingAction.actionName)) {
             return false;
         }
-        if (!e_2.Z0(this.sectionName, filterSortTrackingAction.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, filterSortTrackingAction.sectionName)) {
             return false;
         }
-        if (!e_2.Z0(this.sorting, filterSortTrackingAction.sorting)) {
+        if (!Intrinsics.areEqual(this.sorting, filterSortTrackingAction.sorting)) {
             return false;
         }
         return true;

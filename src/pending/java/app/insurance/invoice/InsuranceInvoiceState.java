@@ -4,7 +4,6 @@ import app.compose.lambda.ComposeHelpers;
 
 import app.insurance.validation.AppointmentStatus;
 
-import base.Intrinsics;
 
 import result.ErrorResult;
 
@@ -41,7 +40,7 @@ public final class InsuranceInvoiceState {
         InvoiceStep newDirection = (mask & 4) != 0 ? state.direction : direction;
         ErrorResult newError = (mask & 8) != 0 ? state.insuranceError : insuranceError;
         state.getClass();
-        Intrinsics.checkNotNullParameter(appointmentStatus, "insuranceProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointmentStatus, "insuranceProvider");
         return new InsuranceInvoiceState(appointmentStatus, newLoading, newDirection, newError);
     }
 
@@ -52,8 +51,8 @@ public final class InsuranceInvoiceState {
         // The provider is compared by reference, not with equals.
         if (this.insuranceProvider != state.insuranceProvider) return false;
         if (this.loading != state.loading) return false;
-        if (!Intrinsics.areEqual(this.direction, state.direction)) return false;
-        if (!Intrinsics.areEqual(this.insuranceError, state.insuranceError)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.direction, state.direction)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceError, state.insuranceError)) return false;
         return true;
     }
 

@@ -2,7 +2,6 @@ package app.insurance.invoice;
 
 import app.core.StringHelpers;
 
-import base.Intrinsics;
 
 /**
  * Step that hands a validation id on to the next screen. The id must not be null, and equality
@@ -12,7 +11,7 @@ public final class NextStep implements InvoiceStep {
     public final String validationId;
     public NextStep(String validationId) {
         super();
-        Intrinsics.checkNotNullParameter(validationId, "validationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validationId, "validationId");
         this.validationId = validationId;
     }
 
@@ -20,7 +19,7 @@ public final class NextStep implements InvoiceStep {
         if (this == other) return true;
         if (!(other instanceof NextStep)) return false;
         NextStep nextStep = (NextStep)other;
-        if (!Intrinsics.areEqual(this.validationId, nextStep.validationId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validationId, nextStep.validationId)) return false;
         return true;
     }
 

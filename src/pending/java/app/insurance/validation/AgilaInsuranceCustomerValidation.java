@@ -2,7 +2,6 @@ package app.insurance.validation;
 
 import app.core2.HashUtil;
 import pet.PetType;
-import runtime.Intrinsics;
 
 /**
  * Customer and address data for an insurance check; every field is mandatory and validated
@@ -19,14 +18,14 @@ public final class AgilaInsuranceCustomerValidation implements InsuranceValidati
     public final String street;
 
     public AgilaInsuranceCustomerValidation(String firstName, String lastName, String street, String houseNumber, String postCode, String city, String petName, PetType petType) {
-        Intrinsics.checkNotNullParameter(firstName, "firstName");
-        Intrinsics.checkNotNullParameter(lastName, "lastName");
-        Intrinsics.checkNotNullParameter(street, "street");
-        Intrinsics.checkNotNullParameter(houseNumber, "houseNumber");
-        Intrinsics.checkNotNullParameter(postCode, "postCode");
-        Intrinsics.checkNotNullParameter(city, "city");
-        Intrinsics.checkNotNullParameter(petName, "petName");
-        Intrinsics.checkNotNullParameter(petType, "petType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstName, "firstName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastName, "lastName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(street, "street");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(houseNumber, "houseNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCode, "postCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petName, "petName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "petType");
         this.firstName = firstName;
         this.lastName = lastName;
         this.street = street;
@@ -48,7 +47,7 @@ public final class AgilaInsuranceCustomerValidation implements InsuranceValidati
         AgilaInsuranceCustomerValidation agilaInsuranceCustomerValidation = (AgilaInsuranceCustomerValidation) obj;
         // Equality requires every address and pet field to match exactly; strings compare
         // case-sensitively and with no trimming.
-        if (!Intrinsics.areEqual(this.firstName, agilaInsuranceCustomerValidation.firstName) || !Intrinsics.areEqual(this.lastName, agilaInsuranceCustomerValidation.lastName) || !Intrinsics.areEqual(this.street, agilaInsuranceCustomerValidation.street) || !Intrinsics.areEqual(this.houseNumber, agilaInsuranceCustomerValidation.houseNumber) || !Intrinsics.areEqual(this.postCode, agilaInsuranceCustomerValidation.postCode) || !Intrinsics.areEqual(this.city, agilaInsuranceCustomerValidation.city) || !Intrinsics.areEqual(this.petName, agilaInsuranceCustomerValidation.petName) || this.petType != agilaInsuranceCustomerValidation.petType) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstName, agilaInsuranceCustomerValidation.firstName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, agilaInsuranceCustomerValidation.lastName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.street, agilaInsuranceCustomerValidation.street) || !kotlin.jvm.internal.Intrinsics.areEqual(this.houseNumber, agilaInsuranceCustomerValidation.houseNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.postCode, agilaInsuranceCustomerValidation.postCode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.city, agilaInsuranceCustomerValidation.city) || !kotlin.jvm.internal.Intrinsics.areEqual(this.petName, agilaInsuranceCustomerValidation.petName) || this.petType != agilaInsuranceCustomerValidation.petType) {
             return false;
         }
         return true;

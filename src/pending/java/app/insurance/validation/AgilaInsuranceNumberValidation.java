@@ -2,7 +2,6 @@ package app.insurance.validation;
 
 import app.core2.HashUtil;
 import pet.PetType;
-import runtime.Intrinsics;
 
 /**
  * Check by policy number plus pet identity; all three fields are required.
@@ -13,9 +12,9 @@ public final class AgilaInsuranceNumberValidation implements InsuranceValidation
     public final PetType petType;
 
     public AgilaInsuranceNumberValidation(String insuranceNumber, String petName, PetType petType) {
-        Intrinsics.checkNotNullParameter(insuranceNumber, "insuranceNumber");
-        Intrinsics.checkNotNullParameter(petName, "petName");
-        Intrinsics.checkNotNullParameter(petType, "petType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceNumber, "insuranceNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petName, "petName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "petType");
         this.insuranceNumber = insuranceNumber;
         this.petName = petName;
         this.petType = petType;
@@ -30,7 +29,7 @@ public final class AgilaInsuranceNumberValidation implements InsuranceValidation
             return false;
         }
         AgilaInsuranceNumberValidation agilaInsuranceNumberValidation = (AgilaInsuranceNumberValidation) obj;
-        if (!Intrinsics.areEqual(this.insuranceNumber, agilaInsuranceNumberValidation.insuranceNumber) || !Intrinsics.areEqual(this.petName, agilaInsuranceNumberValidation.petName) || this.petType != agilaInsuranceNumberValidation.petType) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceNumber, agilaInsuranceNumberValidation.insuranceNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.petName, agilaInsuranceNumberValidation.petName) || this.petType != agilaInsuranceNumberValidation.petType) {
             return false;
         }
         return true;

@@ -1,10 +1,9 @@
 package app.insurance.validation;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.lambda.ComposeHelpers;
 import java.util.List;
 import pet.PetProfile;
-import runtime.Intrinsics;
 
 /**
  * Value holder for a pet's medical history. Files start empty and no constructor or setter fills
@@ -31,7 +30,7 @@ public final class Anamnesis {
             return false;
         }
         Anamnesis anamnesis = (Anamnesis) obj;
-        if (!Intrinsics.areEqual(this.petProfile, anamnesis.petProfile) || !Intrinsics.areEqual(this.description, anamnesis.description) || !Intrinsics.areEqual(this.files, anamnesis.files)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.petProfile, anamnesis.petProfile) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, anamnesis.description) || !kotlin.jvm.internal.Intrinsics.areEqual(this.files, anamnesis.files)) {
             return false;
         }
         return true;

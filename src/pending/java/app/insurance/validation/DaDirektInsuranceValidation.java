@@ -3,7 +3,6 @@ package app.insurance.validation;
 import app.core2.HashUtil;
 import java.time.LocalDate;
 import pet.PetType;
-import runtime.Intrinsics;
 
 /**
  * birthDate is not null-checked in the constructor, unlike the other fields.
@@ -15,9 +14,9 @@ public final class DaDirektInsuranceValidation implements InsuranceValidation {
     public final PetType petType;
 
     public DaDirektInsuranceValidation(String insuranceNumber, LocalDate birthDate, String petName, PetType petType) {
-        Intrinsics.checkNotNullParameter(insuranceNumber, "insuranceNumber");
-        Intrinsics.checkNotNullParameter(petName, "petName");
-        Intrinsics.checkNotNullParameter(petType, "petType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insuranceNumber, "insuranceNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petName, "petName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "petType");
         this.insuranceNumber = insuranceNumber;
         this.birthDate = birthDate;
         this.petName = petName;
@@ -33,7 +32,7 @@ public final class DaDirektInsuranceValidation implements InsuranceValidation {
             return false;
         }
         DaDirektInsuranceValidation daDirektInsuranceValidation = (DaDirektInsuranceValidation) obj;
-        if (!Intrinsics.areEqual(this.insuranceNumber, daDirektInsuranceValidation.insuranceNumber) || !Intrinsics.areEqual(this.birthDate, daDirektInsuranceValidation.birthDate) || !Intrinsics.areEqual(this.petName, daDirektInsuranceValidation.petName) || this.petType != daDirektInsuranceValidation.petType) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.insuranceNumber, daDirektInsuranceValidation.insuranceNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.birthDate, daDirektInsuranceValidation.birthDate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.petName, daDirektInsuranceValidation.petName) || this.petType != daDirektInsuranceValidation.petType) {
             return false;
         }
         return true;

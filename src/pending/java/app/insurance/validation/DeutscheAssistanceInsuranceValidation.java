@@ -1,7 +1,7 @@
 package app.insurance.validation;
 
 import app.core2.HashUtil;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pet.PetType;
 
 /**

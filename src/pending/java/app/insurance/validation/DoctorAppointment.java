@@ -3,7 +3,6 @@ package app.insurance.validation;
 import app.core.StringHelpers;
 import java.time.LocalDateTime;
 import pet.PetType;
-import runtime.Intrinsics;
 
 /**
  * Appointment value type; only the id is checked for null, every other field may be absent.
@@ -17,7 +16,7 @@ public final class DoctorAppointment {
     public final String veterinarian;
 
     public DoctorAppointment(String id, Integer serviceId, PetType petType, LocalDateTime startingAt, String variant, String veterinarian) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.appointmentId = id;
         this.serviceId = serviceId;
         this.petType = petType;
@@ -37,7 +36,7 @@ public final class DoctorAppointment {
         DoctorAppointment doctorAppointment = (DoctorAppointment) obj;
         // Pet type is an enum, so identity comparison is enough; all six fields must match for
         // equality.
-        if (!Intrinsics.areEqual(this.appointmentId, doctorAppointment.appointmentId) || !Intrinsics.areEqual(this.serviceId, doctorAppointment.serviceId) || this.petType != doctorAppointment.petType || !Intrinsics.areEqual(this.startingAt, doctorAppointment.startingAt) || !Intrinsics.areEqual(this.variant, doctorAppointment.variant) || !Intrinsics.areEqual(this.veterinarian, doctorAppointment.veterinarian)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appointmentId, doctorAppointment.appointmentId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.serviceId, doctorAppointment.serviceId) || this.petType != doctorAppointment.petType || !kotlin.jvm.internal.Intrinsics.areEqual(this.startingAt, doctorAppointment.startingAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.variant, doctorAppointment.variant) || !kotlin.jvm.internal.Intrinsics.areEqual(this.veterinarian, doctorAppointment.veterinarian)) {
             return false;
         }
         return true;

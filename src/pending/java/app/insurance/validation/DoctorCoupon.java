@@ -2,7 +2,6 @@ package app.insurance.validation;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
-import runtime.Intrinsics;
 
 /**
  * Coupon value type; no parameter is null-checked, so nullable category, code and displayName fall
@@ -38,7 +37,7 @@ public final class DoctorCoupon {
         DoctorCoupon doctorCoupon = (DoctorCoupon) obj;
         // Floats compare through Float.compare, so NaN equals NaN and 0.0f differs from -0.0f,
         // matching Float.hashCode and keeping equals and hashCode consistent.
-        if (Float.compare(this.amount, doctorCoupon.amount) != 0 || !Intrinsics.areEqual(this.category, doctorCoupon.category) || !Intrinsics.areEqual(this.code, doctorCoupon.code) || Float.compare(this.discount, doctorCoupon.discount) != 0 || !Intrinsics.areEqual(this.displayName, doctorCoupon.displayName) || this.removable != doctorCoupon.removable || this.type != doctorCoupon.type) {
+        if (Float.compare(this.amount, doctorCoupon.amount) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, doctorCoupon.category) || !kotlin.jvm.internal.Intrinsics.areEqual(this.code, doctorCoupon.code) || Float.compare(this.discount, doctorCoupon.discount) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, doctorCoupon.displayName) || this.removable != doctorCoupon.removable || this.type != doctorCoupon.type) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.insurance.validation;
 import app.core.StringHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
 
 /**
  * Order summary. Only the id is required; prices arrive both as display strings and as an optional
@@ -25,7 +24,7 @@ public final class DoctorOrderDetails {
      * List.equals, which compares elements in order.
      */
     public DoctorOrderDetails(ArrayList doctorAppointments, ArrayList doctorCoupons, String id, String customerMail, Boolean guestOrder, String discount, String totalPrice, Float totalPriceUnformatted, String totalTax) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.orderId = id;
         this.doctorAppointments = doctorAppointments;
         this.doctorCoupons = doctorCoupons;
@@ -48,7 +47,7 @@ public final class DoctorOrderDetails {
         DoctorOrderDetails doctorOrderDetails = (DoctorOrderDetails) obj;
         // All nine fields take part, so two orders with the same id but different coupons or
         // totals are not equal.
-        if (!Intrinsics.areEqual(this.orderId, doctorOrderDetails.orderId) || !Intrinsics.areEqual(this.doctorAppointments, doctorOrderDetails.doctorAppointments) || !Intrinsics.areEqual(this.doctorCoupons, doctorOrderDetails.doctorCoupons) || !Intrinsics.areEqual(this.customerMail, doctorOrderDetails.customerMail) || !Intrinsics.areEqual(this.discount, doctorOrderDetails.discount) || !Intrinsics.areEqual(this.guestOrder, doctorOrderDetails.guestOrder) || !Intrinsics.areEqual(this.totalPrice, doctorOrderDetails.totalPrice) || !Intrinsics.areEqual(this.totalPriceUnformatted, doctorOrderDetails.totalPriceUnformatted) || !Intrinsics.areEqual(this.totalTax, doctorOrderDetails.totalTax)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, doctorOrderDetails.orderId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.doctorAppointments, doctorOrderDetails.doctorAppointments) || !kotlin.jvm.internal.Intrinsics.areEqual(this.doctorCoupons, doctorOrderDetails.doctorCoupons) || !kotlin.jvm.internal.Intrinsics.areEqual(this.customerMail, doctorOrderDetails.customerMail) || !kotlin.jvm.internal.Intrinsics.areEqual(this.discount, doctorOrderDetails.discount) || !kotlin.jvm.internal.Intrinsics.areEqual(this.guestOrder, doctorOrderDetails.guestOrder) || !kotlin.jvm.internal.Intrinsics.areEqual(this.totalPrice, doctorOrderDetails.totalPrice) || !kotlin.jvm.internal.Intrinsics.areEqual(this.totalPriceUnformatted, doctorOrderDetails.totalPriceUnformatted) || !kotlin.jvm.internal.Intrinsics.areEqual(this.totalTax, doctorOrderDetails.totalTax)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.insurance.validation;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Payment option; displayName and key are required, imageUrl is optional.
@@ -12,8 +11,8 @@ public final class DoctorPaymentMethod {
     public final String key;
 
     public DoctorPaymentMethod(String displayName, String imageUrl, String key) {
-        Intrinsics.checkNotNullParameter(displayName, "displayName");
-        Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.displayName = displayName;
         this.imageUrl = imageUrl;
         this.key = key;
@@ -28,7 +27,7 @@ public final class DoctorPaymentMethod {
             return false;
         }
         DoctorPaymentMethod doctorPaymentMethod = (DoctorPaymentMethod) obj;
-        if (!Intrinsics.areEqual(this.displayName, doctorPaymentMethod.displayName) || !Intrinsics.areEqual(this.imageUrl, doctorPaymentMethod.imageUrl) || !Intrinsics.areEqual(this.key, doctorPaymentMethod.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, doctorPaymentMethod.displayName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, doctorPaymentMethod.imageUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.key, doctorPaymentMethod.key)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.insurance.validation;
 
 import app.core.StringHelpers;
-import runtime.Intrinsics;
 
 /**
  * Wraps the single redirect target; equality and hash depend only on that URL.
@@ -10,7 +9,7 @@ public final class DoctorPaymentRedirect {
     public final String redirectUrl;
 
     public DoctorPaymentRedirect(String redirectUrl) {
-        Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
         this.redirectUrl = redirectUrl;
     }
 
@@ -21,7 +20,7 @@ public final class DoctorPaymentRedirect {
         }
         if (obj instanceof DoctorPaymentRedirect) {
             // The instanceof check also rejects null, so equals(null) returns false.
-            return Intrinsics.areEqual(this.redirectUrl, ((DoctorPaymentRedirect) obj).redirectUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.redirectUrl, ((DoctorPaymentRedirect) obj).redirectUrl);
         }
         return false;
     }

@@ -3,7 +3,6 @@ package app.insurance.validation;
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
 import java.util.List;
-import runtime.Intrinsics;
 
 /**
  * Service with its variants; only uid is required.
@@ -15,7 +14,7 @@ public final class DoctorService {
     public final String uid;
 
     public DoctorService(String uid, String name, String description, List serviceVariants) {
-        Intrinsics.checkNotNullParameter(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.name = name;
         this.description = description;
@@ -31,7 +30,7 @@ public final class DoctorService {
             return false;
         }
         DoctorService doctorService = (DoctorService) obj;
-        if (!Intrinsics.areEqual(this.uid, doctorService.uid) || !Intrinsics.areEqual(this.name, doctorService.name) || !Intrinsics.areEqual(this.description, doctorService.description) || !Intrinsics.areEqual(this.serviceVariants, doctorService.serviceVariants)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, doctorService.uid) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, doctorService.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, doctorService.description) || !kotlin.jvm.internal.Intrinsics.areEqual(this.serviceVariants, doctorService.serviceVariants)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.insurance.validation;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import pet.PetType;
-import runtime.Intrinsics;
 
 /**
  * Bookable variant of a service with optional duration and buffers before and after.
@@ -21,7 +20,7 @@ public final class DoctorServiceVariant {
     public final String uid;
 
     public DoctorServiceVariant(String uid, String name, String description, boolean bookable, String price, Integer duration, Integer timeBufferBefore, Integer timeBufferAfter, PetType petType, String displayName) {
-        Intrinsics.checkNotNullParameter(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.name = name;
         this.description = description;
@@ -45,7 +44,7 @@ public final class DoctorServiceVariant {
         DoctorServiceVariant doctorServiceVariant = (DoctorServiceVariant) obj;
         // The boolean and enum fields use != while the boxed and string fields use null-safe
         // areEqual, so null buffers compare equal to each other.
-        if (!Intrinsics.areEqual(this.uid, doctorServiceVariant.uid) || !Intrinsics.areEqual(this.name, doctorServiceVariant.name) || !Intrinsics.areEqual(this.description, doctorServiceVariant.description) || this.bookable != doctorServiceVariant.bookable || !Intrinsics.areEqual(this.price, doctorServiceVariant.price) || !Intrinsics.areEqual(this.duration, doctorServiceVariant.duration) || !Intrinsics.areEqual(this.timeBufferBefore, doctorServiceVariant.timeBufferBefore) || !Intrinsics.areEqual(this.timeBufferAfter, doctorServiceVariant.timeBufferAfter) || this.petType != doctorServiceVariant.petType || !Intrinsics.areEqual(this.displayName, doctorServiceVariant.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, doctorServiceVariant.uid) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, doctorServiceVariant.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, doctorServiceVariant.description) || this.bookable != doctorServiceVariant.bookable || !kotlin.jvm.internal.Intrinsics.areEqual(this.price, doctorServiceVariant.price) || !kotlin.jvm.internal.Intrinsics.areEqual(this.duration, doctorServiceVariant.duration) || !kotlin.jvm.internal.Intrinsics.areEqual(this.timeBufferBefore, doctorServiceVariant.timeBufferBefore) || !kotlin.jvm.internal.Intrinsics.areEqual(this.timeBufferAfter, doctorServiceVariant.timeBufferAfter) || this.petType != doctorServiceVariant.petType || !kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, doctorServiceVariant.displayName)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.locale.selection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.KotlinHelpers;
 
 /**
  * Effect carrying the loaded locales and the login flag.
@@ -20,7 +20,7 @@ public final class LoadedEffect implements LocaleSelectionEffect {
         }
         LoadedEffect loadedEffect = (LoadedEffect)object;
         List list = loadedEffect.localeList;
-        if (!KotlinHelpers.areEqual(this.localeList, list)) {
+        if (!Intrinsics.areEqual(this.localeList, list)) {
             return false;
         }
         return this.isUserLoggedIn == loadedEffect.isUserLoggedIn;

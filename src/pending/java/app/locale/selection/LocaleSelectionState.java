@@ -2,13 +2,13 @@ package app.locale.selection;
 
 import java.util.List;
 
-import helpers.KotlinHelpers;
 
 import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
 import app.compose.lambda.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes are made through copy$default.
@@ -34,19 +34,19 @@ public final class LocaleSelectionState {
         if (this.isLoading != otherIsLoading) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.localeList, localeSelectionState.localeList)) {
+        if (!Intrinsics.areEqual(this.localeList, localeSelectionState.localeList)) {
             return false;
         }
         if (this.showSaveError != localeSelectionState.showSaveError) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.direction, localeSelectionState.direction)) {
+        if (!Intrinsics.areEqual(this.direction, localeSelectionState.direction)) {
             return false;
         }
         if (this.isUserLoggedIn != localeSelectionState.isUserLoggedIn) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.initialSelectedLocale, localeSelectionState.initialSelectedLocale)) {
+        if (!Intrinsics.areEqual(this.initialSelectedLocale, localeSelectionState.initialSelectedLocale)) {
             return false;
         }
         return this.isCountryChanged == localeSelectionState.isCountryChanged;
@@ -80,7 +80,7 @@ public final class LocaleSelectionState {
         isCountryChanged = (mask & 0x40) != 0 ? localeSelectionState.isCountryChanged : isCountryChanged;
         // localeList is checked after the merge, so a null argument is accepted only when bit 2
         // keeps the old list.
-        KotlinHelpers.checkNotNullParameter(localeList, "localeList");
+        Intrinsics.checkNotNullParameter(localeList, "localeList");
         return new LocaleSelectionState(isLoading, localeList, showSaveError, navigationDirection, isUserLoggedIn, localeUiModel, isCountryChanged);
     }
 
@@ -90,7 +90,7 @@ public final class LocaleSelectionState {
 
     public LocaleSelectionState(boolean isLoading, List localeList, boolean showSaveError, NavigationDirection navigationDirection, boolean isUserLoggedIn, LocaleUiModel localeUiModel, boolean isCountryChanged) {
         // Only localeList must be non-null; direction and initialSelectedLocale may be null.
-        KotlinHelpers.checkNotNullParameter(localeList, "localeList");
+        Intrinsics.checkNotNullParameter(localeList, "localeList");
         this.isLoading = isLoading;
         this.localeList = localeList;
         this.showSaveError = showSaveError;

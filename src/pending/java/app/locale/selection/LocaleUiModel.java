@@ -2,11 +2,11 @@ package app.locale.selection;
 
 import country.CountryId;
 
-import helpers.KotlinHelpers;
 
 import locale2.Language;
 
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable country or language row; equality covers every field, including isSelected.
@@ -27,17 +27,17 @@ public final class LocaleUiModel {
         }
         LocaleUiModel localeUiModel = (LocaleUiModel)object;
         String otherIsoCode = localeUiModel.isoCode;
-        if (!KotlinHelpers.areEqual(this.isoCode, otherIsoCode)) {
+        if (!Intrinsics.areEqual(this.isoCode, otherIsoCode)) {
             return false;
         }
         // countryId is compared by reference, which fits enum-style values.
         if (this.countryId != localeUiModel.countryId) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.name, localeUiModel.name)) {
+        if (!Intrinsics.areEqual(this.name, localeUiModel.name)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.language, localeUiModel.language)) {
+        if (!Intrinsics.areEqual(this.language, localeUiModel.language)) {
             return false;
         }
         return this.isSelected == localeUiModel.isSelected;
@@ -55,8 +55,8 @@ public final class LocaleUiModel {
 
     public LocaleUiModel(String isoCode, CountryId countryId, String name, Language language, boolean isSelected) {
         // isoCode and name are checked for null; countryId and language are not.
-        KotlinHelpers.checkNotNullParameter(isoCode, "isoCode");
-        KotlinHelpers.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.isoCode = isoCode;
         this.countryId = countryId;
         this.name = name;

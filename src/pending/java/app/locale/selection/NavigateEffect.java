@@ -1,6 +1,7 @@
 package app.locale.selection;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Effect that sets the pending navigation direction.
@@ -16,7 +17,7 @@ public final class NavigateEffect implements LocaleSelectionEffect {
             return false;
         }
         NavigateEffect navigateEffect = (NavigateEffect)object;
-        if (!KotlinHelpers.areEqual(this.direction, navigateEffect.direction)) {
+        if (!Intrinsics.areEqual(this.direction, navigateEffect.direction)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.locale.selection;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event carrying the locale the user picked; equality and hash follow that locale.
@@ -16,7 +17,7 @@ public final class SelectCountryEvent implements LocaleSelectionEvent {
             return false;
         }
         SelectCountryEvent selectCountryEvent = (SelectCountryEvent)object;
-        if (!KotlinHelpers.areEqual(this.locale, selectCountryEvent.locale)) {
+        if (!Intrinsics.areEqual(this.locale, selectCountryEvent.locale)) {
             return false;
         }
         return true;
@@ -32,7 +33,7 @@ public final class SelectCountryEvent implements LocaleSelectionEvent {
     }
 
     public SelectCountryEvent(LocaleUiModel localeUiModel) {
-        KotlinHelpers.checkNotNullParameter(localeUiModel, "locale");
+        Intrinsics.checkNotNullParameter(localeUiModel, "locale");
         this.locale = localeUiModel;
     }
 }

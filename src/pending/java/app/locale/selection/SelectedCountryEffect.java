@@ -1,6 +1,7 @@
 package app.locale.selection;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Effect reporting the locale the user chose; equality follows that locale.
@@ -16,7 +17,7 @@ public final class SelectedCountryEffect implements LocaleSelectionEffect {
             return false;
         }
         SelectedCountryEffect selectedCountryEffect = (SelectedCountryEffect)object;
-        if (!KotlinHelpers.areEqual(this.locale, selectedCountryEffect.locale)) {
+        if (!Intrinsics.areEqual(this.locale, selectedCountryEffect.locale)) {
             return false;
         }
         return true;
@@ -32,7 +33,7 @@ public final class SelectedCountryEffect implements LocaleSelectionEffect {
     }
 
     public SelectedCountryEffect(LocaleUiModel localeUiModel) {
-        KotlinHelpers.checkNotNullParameter(localeUiModel, "locale");
+        Intrinsics.checkNotNullParameter(localeUiModel, "locale");
         this.locale = localeUiModel;
     }
 }

@@ -1,7 +1,7 @@
 package app.main.action;
 
 import app.core.StringHelpers;
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a deep link; equality and hash depend on the link text only.
@@ -21,7 +21,7 @@ public final class OpenDeeplinkAction implements MainAction {
         if (!(obj instanceof OpenDeeplinkAction)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(this.deepLink, ((OpenDeeplinkAction) obj).deepLink)) {
+        if (!Intrinsics.areEqual(this.deepLink, ((OpenDeeplinkAction) obj).deepLink)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.main.action;
 
 import pet.PetType;
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a pet type; the constructor rejects null, so equals and hashCode can use the
@@ -11,7 +11,7 @@ public final class SetPetTypeAction implements MainAction {
     public final PetType type;
 
     public SetPetTypeAction(PetType petType) {
-        KotlinRuntime.checkNotNullParameter(petType, "type");
+        Intrinsics.checkNotNullParameter(petType, "type");
         this.type = petType;
     }
 

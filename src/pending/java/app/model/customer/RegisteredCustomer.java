@@ -6,7 +6,6 @@ import app.core2.HashUtil;
 
 import app.model.Address;
 
-import runtime.Intrinsics;
 
 import java.time.OffsetDateTime;
 import java.util.List;
@@ -34,7 +33,7 @@ public final class RegisteredCustomer implements CustomerState {
 
     public RegisteredCustomer(String email, String customerId, String ccaId, String firstName, String lastName, List petProfiles, String sapLuhnId, String paybackNumber, String paybackCardNumber, String favoriteStoreNumber, String favoriteStoreName, SavingsPlan savingsPlan, OffsetDateTime dateOfBirth, Address address, String selectedLanguage) {
         // Only email is null-checked here; the other references may arrive null.
-        Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.customerId = customerId;
         this.ccaId = ccaId;
@@ -62,7 +61,7 @@ public final class RegisteredCustomer implements CustomerState {
         }
         RegisteredCustomer registeredCustomer = (RegisteredCustomer) obj;
         // Null-tolerant field-by-field comparison; two nulls in the same field count as equal.
-        if (!Intrinsics.areEqual(this.email, registeredCustomer.email) || !Intrinsics.areEqual(this.customerId, registeredCustomer.customerId) || !Intrinsics.areEqual(this.ccaId, registeredCustomer.ccaId) || !Intrinsics.areEqual(this.firstName, registeredCustomer.firstName) || !Intrinsics.areEqual(this.lastName, registeredCustomer.lastName) || !Intrinsics.areEqual(this.petProfiles, registeredCustomer.petProfiles) || !Intrinsics.areEqual(this.sapLuhnId, registeredCustomer.sapLuhnId) || !Intrinsics.areEqual(this.paybackNumber, registeredCustomer.paybackNumber) || !Intrinsics.areEqual(this.paybackCardNumber, registeredCustomer.paybackCardNumber) || !Intrinsics.areEqual(this.favoriteStoreNumber, registeredCustomer.favoriteStoreNumber) || !Intrinsics.areEqual(this.favoriteStoreName, registeredCustomer.favoriteStoreName) || !Intrinsics.areEqual(this.savingsPlan, registeredCustomer.savingsPlan) || !Intrinsics.areEqual(this.dateOfBirth, registeredCustomer.dateOfBirth) || !Intrinsics.areEqual(this.address, registeredCustomer.address) || !Intrinsics.areEqual(this.selectedLanguage, registeredCustomer.selectedLanguage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, registeredCustomer.email) || !kotlin.jvm.internal.Intrinsics.areEqual(this.customerId, registeredCustomer.customerId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ccaId, registeredCustomer.ccaId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.firstName, registeredCustomer.firstName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, registeredCustomer.lastName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.petProfiles, registeredCustomer.petProfiles) || !kotlin.jvm.internal.Intrinsics.areEqual(this.sapLuhnId, registeredCustomer.sapLuhnId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.paybackNumber, registeredCustomer.paybackNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.paybackCardNumber, registeredCustomer.paybackCardNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteStoreNumber, registeredCustomer.favoriteStoreNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteStoreName, registeredCustomer.favoriteStoreName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.savingsPlan, registeredCustomer.savingsPlan) || !kotlin.jvm.internal.Intrinsics.areEqual(this.dateOfBirth, registeredCustomer.dateOfBirth) || !kotlin.jvm.internal.Intrinsics.areEqual(this.address, registeredCustomer.address) || !kotlin.jvm.internal.Intrinsics.areEqual(this.selectedLanguage, registeredCustomer.selectedLanguage)) {
             return false;
         }
         return true;

@@ -2,13 +2,12 @@ package app.model.options;
 
 import pet.PetColor;
 
-import support.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class ItemColorOptions {
     /**
      * One entry per PetColor constant, in declaration order.
      */
-    public static final EnumEntries colorEntries = EnumEntriesKt.enumEntries(PetColor.values());
+    public static final EnumEntries colorEntries = kotlin.enums.EnumEntriesKt.enumEntries(PetColor.values());
 }

@@ -2,13 +2,12 @@ package app.model.options;
 
 import pet.PetType;
 
-import support.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class ItemShapeOptions {
     /**
      * Built from PetType values, the same source as the size entries.
      */
-    public static final EnumEntries shapeEntries = EnumEntriesKt.enumEntries(PetType.values());
+    public static final EnumEntries shapeEntries = kotlin.enums.EnumEntriesKt.enumEntries(PetType.values());
 }

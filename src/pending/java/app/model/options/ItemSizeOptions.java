@@ -2,13 +2,12 @@ package app.model.options;
 
 import pet.PetType;
 
-import support.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class ItemSizeOptions {
     /**
      * Built from PetType values, so this list has exactly one entry per PetType constant.
      */
-    public static final EnumEntries sizeEntries = EnumEntriesKt.enumEntries(PetType.values());
+    public static final EnumEntries sizeEntries = kotlin.enums.EnumEntriesKt.enumEntries(PetType.values());
 }

@@ -11,15 +11,14 @@ import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
 import com.pelvirex.feature.ecommerce.productlist.sort.UiSorting;
 import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 
-import dx.i0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import ey.e_2;
-import ey.q_2;
+import kotlin.Unit;
 
 import fy.a0_2;
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
 import j4.k_2;
 
@@ -29,10 +28,10 @@ import app.compose.lambda.h0_2;
 
 import app.service2.i_2;
 
-import qy.c_2;
-import qy.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.effects.k1_2;
 
@@ -41,20 +40,22 @@ import st.f_2;
 import app.validation.b0_2;
 
 import app.ui.personaldata.c0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of several navigation destinations; {@code id} selects which destination is rendered.
  */
-public final class ProductDestinationLambda extends j_2 implements g_2 {
+public final class ProductDestinationLambda extends Lambda implements Function4 {
     public final int id;
-    public final qy.a_2 navigator;
-    public final c_2 entryLookup;
+    public final Function0 navigator;
+    public final Function1 entryLookup;
 
     /**
      * The two constructors differ only in argument order; both set the same three fields and pass
      * an arity of 4 to the superclass.
      */
-    public ProductDestinationLambda(qy.a_2 navigator, c_2 entryLookup, int id) {
+    public ProductDestinationLambda(Function0 navigator, Function1 entryLookup, int id) {
         super(4);
         this.id = id;
         this.navigator = navigator;
@@ -68,19 +69,19 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
     public final void invokeFullscreen(h0_2 scope, k_2 backStackEntry, k0.k_2 composer) {
         switch (id) {
             case 0:
-                e_2.s1(scope, "$this$fullscreen");
-                e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 e_2.i0(navigator, entryLookup, null, composer, 0, 4);
                 return;
             case 1:
-                e_2.s1(scope, "$this$fullscreen");
-                e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 i_2.c(navigator, entryLookup, null, composer, 0, 4);
                 return;
             case 2:
                 {
-                    e_2.s1(scope, "$this$fullscreen");
-                    e_2.s1(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.h0(198529226);
                     // the remembered callback is recreated when the navigator or the entry lookup change
@@ -92,7 +93,7 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
                         remembered = new b0_2(4, navigator, entryLookup);
                         composerImpl.u0(remembered);
                     }
-                    c_2 callback = (c_2) remembered;
+                    Function1 callback = (Function1) remembered;
                     // Closes the group opened by h0 before the remembered value is used, so the
                     // group start and end calls stay balanced.
                     composerImpl.t(false);
@@ -100,16 +101,16 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
                     return;
                 }
             case 3:
-                e_2.s1(scope, "$this$fullscreen");
-                e_2.s1(backStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                 // This branch passes the back stack entry's d() value on, so unlike the others it
                 // reads data from the entry itself.
                 f_2.l(null, backStackEntry.d(), navigator, entryLookup, composer, 64, 1);
                 return;
             case 5:
                 {
-                    e_2.s1(scope, "$this$fullscreen");
-                    e_2.s1(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The view model is scoped to the product details entry and not to the current
                     // entry, so this screen shares state with product details.
                     h1_2 owner = (h1_2) entryLookup.invoke("product_details_destination");
@@ -126,26 +127,26 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
                     return;
                 }
             case 6:
-                e_2.s1(scope, "$this$fullscreen");
-                e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 f_2.L(navigator, entryLookup, null, composer, 0, 4);
                 return;
             // Renders exactly the same content as case 6.
             case 8:
-                e_2.s1(scope, "$this$fullscreen");
-                e_2.s1(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 f_2.L(navigator, entryLookup, null, composer, 0, 4);
                 return;
             default:
                 {
-                    e_2.s1(scope, "$this$fullscreen");
-                    e_2.s1(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The lookup result is cast without a check; only the default branches here
                     // and in invokeBottomSheet test it for null before use.
                     k_2 detailEntry = (k_2) entryLookup.invoke("product_details_destination");
                     // without a product detail entry only the navigator callback is invoked
                     if (detailEntry == null) {
-                        navigator.m();
+                        navigator.invoke();
                     } else {
                         y_2 composerImpl = (y_2) composer;
                         composerImpl.h0(1890788296);
@@ -172,22 +173,22 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
         switch (id) {
             case 4:
                 {
-                    e_2.s1(scope, "$this$bottomSheet");
-                    e_2.s1(backStackEntry, "backStackEntry");
-                    i0_2 builder = new i0_2();
-                    s_2 adapter = new l0_2(builder).a(UiSorting.class);
+                    Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    Moshi.Builder builder = new Moshi.Builder();
+                    JsonAdapter adapter = new Moshi(builder).a(UiSorting.class);
                     BaseBundle arguments = backStackEntry.c();
                     String json;
                     UiSorting parsed;
                     // The sorting argument is JSON decoded through the adapter; a missing bundle
                     // or a missing key both give null.
                     if (arguments != null && (json = arguments.getString("sorting")) != null) {
-                        parsed = (UiSorting) adapter.b(json);
+                        parsed = (UiSorting) adapter.fromJson(json);
                     } else {
                         parsed = null;
                     }
                     // falls back to an empty sorting when no argument was passed
-                    UiSorting sorting = parsed == null ? new UiSorting(v_2.a) : parsed;
+                    UiSorting sorting = parsed == null ? new UiSorting(EmptyList.INSTANCE) : parsed;
                     // The product list view model is scoped to the entry keyed by ll.c_2.c, so it
                     // is shared with that destination.
                     h1_2 owner = (h1_2) entryLookup.invoke(ll.c_2.c);
@@ -202,8 +203,8 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
                 }
             case 7:
                 {
-                    e_2.s1(scope, "$this$fullscreenBottomSheet");
-                    e_2.s1(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreenBottomSheet");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle arguments = backStackEntry.c();
                     String string;
                     if (arguments != null) {
@@ -227,8 +228,8 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
                 }
             default:
                 {
-                    e_2.s1(scope, "$this$fullscreenBottomSheet");
-                    e_2.s1(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreenBottomSheet");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // Starts empty and is replaced only when the bundle holds a non-null
                     // variantName.
                     String variantName = "";
@@ -245,7 +246,7 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
                     k_2 detailEntry = (k_2) entryLookup.invoke("product_details_destination");
                     // without a product detail entry only the navigator callback is invoked
                     if (detailEntry == null) {
-                        navigator.m();
+                        navigator.invoke();
                     } else {
                         y_2 composerImpl = (y_2) composer;
                         composerImpl.h0(1890788296);
@@ -264,7 +265,7 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
 
     @Override
     public final Object o0(Object receiver, Object entry, Object composer, Object changed) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -370,7 +371,7 @@ public final class ProductDestinationLambda extends j_2 implements g_2 {
         }
     }
 
-    public ProductDestinationLambda(c_2 entryLookup, qy.a_2 navigator, int id) {
+    public ProductDestinationLambda(Function1 entryLookup, Function0 navigator, int id) {
         super(4);
         this.id = id;
         this.entryLookup = entryLookup;

@@ -3,11 +3,11 @@ package app.payback.overview;
 import app.compose.lambda.ComposeHelpers;
 import app.core2.HashUtil;
 import app.core.StringHelpers;
-import runtime.RuntimeChecks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the payback overview screen; copy$default builds any changed version.
@@ -34,9 +34,9 @@ public final class CartPaybackOverviewState {
     public CartPaybackOverviewState(boolean isLoading, boolean isECouponLoading, boolean isPaybackConnectionLoading, boolean checkedCouponsOnce, List coupons, List eCoupons, int pointsToRedeem, String paybackNumber, int paybackAvailablePoints, int minPaybackPointsRedeemable, int maxPaybackPointsRedeemable, int paybackPointsRedeemable, boolean isPaybackRedemptionEnabledForApp, boolean isAuthorized, PaybackAction direction, PaybackError showPaybackError, String successfullAuthCode) {
         // coupons, eCoupons and paybackNumber must not be null; the other reference fields may be
         // null.
-        RuntimeChecks.checkNotNullParameter(coupons, "coupons");
-        RuntimeChecks.checkNotNullParameter(eCoupons, "eCoupons");
-        RuntimeChecks.checkNotNullParameter(paybackNumber, "paybackNumber");
+        Intrinsics.checkNotNullParameter(coupons, "coupons");
+        Intrinsics.checkNotNullParameter(eCoupons, "eCoupons");
+        Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
         this.isLoading = isLoading;
         this.isECouponLoading = isECouponLoading;
         this.isPaybackConnectionLoading = isPaybackConnectionLoading;
@@ -80,9 +80,9 @@ public final class CartPaybackOverviewState {
         Objects.requireNonNull(cartPaybackOverviewState);
         // Repeats the constructor checks, so a null list or number is caught even when its bit is
         // unset.
-        RuntimeChecks.checkNotNullParameter(coupons, "coupons");
-        RuntimeChecks.checkNotNullParameter(eCoupons, "eCoupons");
-        RuntimeChecks.checkNotNullParameter(paybackNumber, "paybackNumber");
+        Intrinsics.checkNotNullParameter(coupons, "coupons");
+        Intrinsics.checkNotNullParameter(eCoupons, "eCoupons");
+        Intrinsics.checkNotNullParameter(paybackNumber, "paybackNumber");
         return new CartPaybackOverviewState(isLoading, isECouponLoading, isPaybackConnectionLoading, checkedCouponsOnce, coupons, eCoupons, pointsToRedeem, paybackNumber, paybackAvailablePoints, minPaybackPointsRedeemable, maxPaybackPointsRedeemable, paybackPointsRedeemable, isPaybackRedemptionEnabledForApp, isAuthorized, direction, showPaybackError, successfullAuthCode);
     }
 
@@ -112,16 +112,16 @@ public final class CartPaybackOverviewState {
         if (this.checkedCouponsOnce != other.checkedCouponsOnce) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.coupons, other.coupons)) {
+        if (!Intrinsics.areEqual(this.coupons, other.coupons)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.eCoupons, other.eCoupons)) {
+        if (!Intrinsics.areEqual(this.eCoupons, other.eCoupons)) {
             return false;
         }
         if (this.pointsToRedeem != other.pointsToRedeem) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.paybackNumber, other.paybackNumber)) {
+        if (!Intrinsics.areEqual(this.paybackNumber, other.paybackNumber)) {
             return false;
         }
         if (this.paybackAvailablePoints != other.paybackAvailablePoints) {
@@ -142,13 +142,13 @@ public final class CartPaybackOverviewState {
         if (this.isAuthorized != other.isAuthorized) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.direction, other.direction)) {
+        if (!Intrinsics.areEqual(this.direction, other.direction)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.showPaybackError, other.showPaybackError)) {
+        if (!Intrinsics.areEqual(this.showPaybackError, other.showPaybackError)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.successfullAuthCode, other.successfullAuthCode)) {
+        if (!Intrinsics.areEqual(this.successfullAuthCode, other.successfullAuthCode)) {
             return false;
         }
         return true;

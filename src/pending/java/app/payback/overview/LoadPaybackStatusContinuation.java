@@ -1,8 +1,8 @@
 package app.payback.overview;
 
 import com.pelvirex.cart.ui.payback.overview.CartPaybackOverviewViewModel;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of CartPaybackOverviewViewModel.fetchPaybackCart.
 public final class LoadPaybackStatusContinuation extends ContinuationImpl {

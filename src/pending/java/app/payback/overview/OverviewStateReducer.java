@@ -28,7 +28,7 @@ import app.content.ServiceCard;
 import app.content.ServiceCategory;
 import dimensions.LayoutListener;
 import app.doctor3.DoctorState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core2.HashUtil;
 import app.information.InformationOverviewState;
 import app.information.OverviewAction;
@@ -37,7 +37,7 @@ import app.insurance2.InsuranceSelectionState;
 import app.insurance2.SelectInsurance;
 import app.insurance2.SelectionEvent;
 import insuranceselection.SelectionNextStep;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.auth.reset.PasswordResetError;
 import app.auth.reset.PasswordResetState;
 import app.personaldata.PersonalDataInputError;
@@ -50,8 +50,7 @@ import app.ui.composable.Declined;
 import app.registration.RegisterState;
 import app.registration.RegistrationData;
 import app.registration.RegistrationEvent;
-import runtime.RuntimeChecks;
-import runtime.Unit;
+import kotlin.Unit;
 import app.servicecategory.Details;
 import app.servicecategory.ServiceCategoriesState;
 import app.servicecategory.ServiceCategoryAction;
@@ -66,6 +65,7 @@ import app.cart.voucher.VoucherAction;
 import app.cart.voucher.VoucherInputAction;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared body of many one-argument lambdas: $r8$classId selects the behaviour, payload is the captured value.
 public final class OverviewStateReducer extends Lambda implements Function1 {
@@ -91,20 +91,20 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         Object payload = this.payload;
         switch (classId) {
             case 26:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // The mask 2080759 marks every field as kept except the one that takes the
                 // RegistrationEvent.
                 return RegisterState.copy(state, null, null, null, false, false, false, null, null, null, false, null, false, (RegistrationEvent) payload, null, null, false, null, false, 2080759);
             case 27:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return RegisterState.copy(state, null, null, null, false, false, false, null, (PasswordValidation) payload, null, false, null, false, null, null, null, false, null, false, 2096639);
             case 28:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return RegisterState.copy(state, null, null, null, false, false, false, (InputValidation) payload, null, null, false, null, false, null, null, null, false, null, false, 2096895);
             default:
                 // Default branch: invoke only sends id 29 or higher here, and the payload must be
                 // RegistrationData.
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // The flag takes the inverse of termsAccepted, so accepted terms give false.
                 return RegisterState.copy(state, null, null, null, false, false, !((RegistrationData) payload).termsAccepted, null, null, null, false, null, false, null, null, null, false, null, false, 2097111);
         }
@@ -118,11 +118,11 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         Object payload = this.payload;
         switch (classId) {
             case 11:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 3839 keeps all fields but the one at bit 256.
                 return DoctorState.copy(state, null, null, null, null, null, null, false, (LocalDateTime) payload, null, null, false, 3839);
             default:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return DoctorState.copy(state, null, null, (DoctorService) payload, null, null, null, false, null, null, null, false, 4083);
         }
     }
@@ -136,11 +136,11 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         Object payload = this.payload;
         switch (classId) {
             case 14:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // The payload must be a TimeslotSelected event, otherwise the cast throws.
                 return QuavoNiaState.copy(state, null, ((TimeslotSelected) ((QuavoNiaEvent) payload)).timeslot, false, null, null, false, 123);
             default:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 DoctorAppointmentReservationResponse reservation = (DoctorAppointmentReservationResponse) payload;
                 // NextStep gets the reservation id and end time; mask 103 also clears the fields
                 // at bits 8 and 16.
@@ -157,12 +157,12 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         Object payload = this.payload;
         switch (classId) {
             case 9:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 4 keeps only the field at bit 4; all other fields take the values passed
                 // in.
                 return ServiceCategoryDetailState.copy(state, false, (ServiceCategory) payload, null, 4);
             default:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return ServiceCategoryDetailState.copy(state, false, null, ((OpenServiceLink) ((ServiceCategoryDetailEvent) payload)).card.link, 3);
         }
     }
@@ -176,10 +176,10 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         Object payload = this.payload;
         switch (classId) {
             case 18:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceSelectionState.copy(state, null, null, new SelectionNextStep((AppointmentStatus) payload), null, 23);
             default:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceSelectionState.copy(state, null, ((SelectInsurance) ((SelectionEvent) payload)).insuranceProvider, null, null, 27);
         }
     }
@@ -192,10 +192,10 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         Object payload = this.payload;
         switch (classId) {
             case 20:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InformationOverviewState.copy(state, null, null, null, null, null, false, null, (OverviewAction) payload, false, false, false, false, false, null, false, null, 3923967);
             default:
-                RuntimeChecks.checkNotNullParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 4194239 clears only bit 64, so only the first field changes.
                 return InformationOverviewState.copy(state, ((BookingReservation) payload).orderId, null, null, null, null, false, null, null, false, false, false, false, false, null, false, null, 4194239);
         }
@@ -211,36 +211,36 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
             // event.
             case 0:
                 PaybackEvent it = (PaybackEvent) o1;
-                RuntimeChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((CartPaybackOverviewViewModel) payload).sendEvent(it);
                 return unit;
             case 1:
                 CartPaybackOverviewState $this$updateState = (CartPaybackOverviewState) o1;
-                RuntimeChecks.checkNotNullParameter($this$updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
                 // Mask 114687 keeps every field but direction (bit 16384) and isLoading (bit 1),
                 // so this also sets isLoading to false.
                 return CartPaybackOverviewState.copy$default($this$updateState, false, false, false, null, null, 0, null, 0, 0, 0, 0, false, false, (PaybackAction) payload, null, null, 114687);
             case 2:
                 VoucherAction it2 = (VoucherAction) o1;
-                RuntimeChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ((CartVoucherViewModel) payload).sendEvent(it2);
                 return unit;
             case 3:
                 CartVoucherState $this$updateState2 = (CartVoucherState) o1;
-                RuntimeChecks.checkNotNullParameter($this$updateState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter($this$updateState2, "$this$updateState");
                 return CartVoucherState.copy$default($this$updateState2, false, ((VoucherInputAction) ((VoucherAction) payload)).input, null, null, null, 103);
             case 4:
                 CallbackValue it3 = (CallbackValue) o1;
-                RuntimeChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ServiceDao.fillServicesByCategory((ServiceDao) payload, it3);
                 return unit;
             case 5:
                 PromotionDetailState $this$updateState3 = (PromotionDetailState) o1;
-                RuntimeChecks.checkNotNullParameter($this$updateState3, "$this$updateState");
+                Intrinsics.checkNotNullParameter($this$updateState3, "$this$updateState");
                 return PromotionDetailState.copy$default($this$updateState3, null, false, false, ((DiscoverPromotion) ((PromotionDetailEvent) payload)).link, false, false, 111);
             case 6:
                 ConstraintScope $this$constrainAs = (ConstraintScope) o1;
-                RuntimeChecks.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
                 // Promotion cards get their own dimension; any other content item uses the default
                 // one.
                 $this$constrainAs.setReference((ContentItem) payload instanceof PromotionCard ? new ConstrainedLayoutReference(LayoutListener.PROMOTION_DIMENSION) : new ConstrainedLayoutReference(LayoutListener.DEFAULT_DIMENSION));
@@ -251,11 +251,11 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 return unit;
             case 7:
                 ServiceCategoriesState $this$updateState4 = (ServiceCategoriesState) o1;
-                RuntimeChecks.checkNotNullParameter($this$updateState4, "$this$updateState");
+                Intrinsics.checkNotNullParameter($this$updateState4, "$this$updateState");
                 return ServiceCategoriesState.copy$default($this$updateState4, false, null, new Details(((ShowServiceCategory) ((ServiceCategoryAction) payload)).serviceCategory), 3);
             case 8:
                 ServiceCard it4 = (ServiceCard) o1;
-                RuntimeChecks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 ((ServiceCategoryDetailViewModel) payload).sendEvent(new OpenServiceLink(it4));
                 return unit;
             case 9:
@@ -268,7 +268,7 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 return reduceSelectionState((DoctorState) o1);
             case 13:
                 QuavoNiaEvent it5 = (QuavoNiaEvent) o1;
-                RuntimeChecks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 ((QuavoNiaViewModel) payload).sendEvent(it5);
                 return unit;
             case 14:
@@ -277,12 +277,12 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 return reduceInsuranceState((QuavoNiaState) o1);
             case 16:
                 InvoiceDirection it6 = (InvoiceDirection) o1;
-                RuntimeChecks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 ((InsuranceInvoiceViewModel) payload).sendEvent(it6);
                 return unit;
             case 17:
                 SelectionEvent it7 = (SelectionEvent) o1;
-                RuntimeChecks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 ((InsuranceSeletionViewModel) payload).sendEvent(it7);
                 return unit;
             case 18:
@@ -295,7 +295,7 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 return reduceFilterState((InformationOverviewState) o1);
             case 22:
                 PersonalDataState $this$updateState5 = (PersonalDataState) o1;
-                RuntimeChecks.checkNotNullParameter($this$updateState5, "$this$updateState");
+                Intrinsics.checkNotNullParameter($this$updateState5, "$this$updateState");
                 return PersonalDataState.copy$default($this$updateState5, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, (PersonalDataInputError) payload, null, false, 7864319);
             case 23:
                 // No null check here: a null Boolean throws on unboxing.
@@ -308,13 +308,13 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 return unit;
             case 24:
                 String value = (String) o1;
-                RuntimeChecks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Builds code, a colon and the value joined, from the facet code and the incoming
                 // string.
                 return HashUtil.joinWithSeparator(((SelectedFilterFacet) payload).code, ":", value);
             case 25:
                 PasswordResetState $this$updateState6 = (PasswordResetState) o1;
-                RuntimeChecks.checkNotNullParameter($this$updateState6, "$this$updateState");
+                Intrinsics.checkNotNullParameter($this$updateState6, "$this$updateState");
                 return PasswordResetState.copy$default($this$updateState6, null, null, null, false, null, (PasswordResetError) payload, null, 351);
             case 26:
                 return reduceCheckoutState((RegisterState) o1);

@@ -1,6 +1,7 @@
 package app.pet.selection;
 
 import pet.PetProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action that carries the profile handed to onNextStep when PetSelectionEffectCollector
@@ -24,7 +25,7 @@ public final class NextStep implements PetSelectionAction {
         NextStep state = (NextStep) other;
         // Equality depends only on petProfile, so two steps with equal profiles count as the same
         // action.
-        if (!ey.e_2.Z0(this.petProfile, state.petProfile)) {
+        if (!Intrinsics.areEqual(this.petProfile, state.petProfile)) {
             return false;
         }
         return true;

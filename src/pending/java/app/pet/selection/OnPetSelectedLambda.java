@@ -1,21 +1,23 @@
 package app.pet.selection;
 
-import ey.q_2;
+import kotlin.Unit;
 
 import pet.Pet;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 wraps the pet in a SelectPet before calling the callback; any other variant passes the
  * bare Pet, so the callback's parameter type must match the variant.
  */
-public final class OnPetSelectedLambda extends j_2 implements qy.a_2 {
+public final class OnPetSelectedLambda extends Lambda implements Function0 {
     public final int variant;
-    public final qy.c_2 onPetSelected;
+    public final Function1 onPetSelected;
     public final Pet pet;
 
-    public OnPetSelectedLambda(qy.c_2 function1, Pet pet, int i) {
+    public OnPetSelectedLambda(Function1 function1, Pet pet, int i) {
         super(0);
         this.variant = i;
         this.onPetSelected = function1;
@@ -24,7 +26,7 @@ public final class OnPetSelectedLambda extends j_2 implements qy.a_2 {
 
     public final void select() {
         int variant = this.variant;
-        qy.c_2 onPetSelected = this.onPetSelected;
+        Function1 onPetSelected = this.onPetSelected;
         Pet pet = this.pet;
         switch (variant) {
             case 0:
@@ -38,7 +40,7 @@ public final class OnPetSelectedLambda extends j_2 implements qy.a_2 {
 
     @Override
     public final Object m() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 select();

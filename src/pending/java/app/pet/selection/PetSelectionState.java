@@ -7,6 +7,7 @@ import app.core.StringHelpers;
 import funnel.PetFunnelType;
 
 import pet.PetType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; direction holds a one-shot action that PetSelectionEffectCollector
@@ -26,7 +27,7 @@ public final class PetSelectionState {
     public final boolean hasSelectedPetType;
 
     public PetSelectionState(PetFunnelType petFunnelType, List supportedPetTypes, List pets, PetType selectedPetType, PetSelectionAction petSelectionAction, boolean z) {
-        ey.e_2.s1(pets, "pets");
+        Intrinsics.checkNotNullParameter(pets, "pets");
         this.petFunnelType = petFunnelType;
         this.supportedPetTypes = supportedPetTypes;
         this.pets = pets;
@@ -55,9 +56,9 @@ public final class PetSelectionState {
         // true.
         boolean loading = (i & 32) != 0 ? petSelectionState.loading : false;
         petSelectionState.getClass();
-        ey.e_2.s1(petFunnelType2, "petFunnelType");
-        ey.e_2.s1(supportedPetTypes, "supportedPetTypes");
-        ey.e_2.s1(pets, "pets");
+        Intrinsics.checkNotNullParameter(petFunnelType2, "petFunnelType");
+        Intrinsics.checkNotNullParameter(supportedPetTypes, "supportedPetTypes");
+        Intrinsics.checkNotNullParameter(pets, "pets");
         return new PetSelectionState(petFunnelType2, supportedPetTypes, pets, selectedPetType, petSelectionAction, loading);
     }
 
@@ -74,16 +75,16 @@ public final class PetSelectionState {
         if (this.petFunnelType != petFunnelType) {
             return false;
         }
-        if (!ey.e_2.Z0(this.supportedPetTypes, state.supportedPetTypes)) {
+        if (!Intrinsics.areEqual(this.supportedPetTypes, state.supportedPetTypes)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.pets, state.pets)) {
+        if (!Intrinsics.areEqual(this.pets, state.pets)) {
             return false;
         }
         if (this.selectedPetType != state.selectedPetType) {
             return false;
         }
-        if (!ey.e_2.Z0(this.direction, state.direction)) {
+        if (!Intrinsics.areEqual(this.direction, state.direction)) {
             return false;
         }
         return this.loading == state.loading;

@@ -9,7 +9,7 @@ import app.product.availability.StoreAvailabilityState;
 import app.store.feedback.OpenAppSettings;
 import app.store.feedback.OpenLocationSettings;
 
-import ey.q_2;
+import kotlin.Unit;
 
 import location.LocationDenied;
 import location.LocationDisabled;
@@ -17,16 +17,18 @@ import location.LocationGranted;
 
 import pet.selection.profile.PetProfileSelectionState;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import store.ui.StoreWithStockUiModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds 30 unrelated updaters, chosen by variant. 0 clears the selection direction, 6
  * and 7 copy a profile state, 8 to 10 apply the same constraints, 11 and 12 map store data, and 14
  * to 29 reset StoreAvailabilityState flags.
  */
-public final class PetSelectionUpdaters extends j_2 implements qy.c_2 {
+public final class PetSelectionUpdaters extends Lambda implements Function1 {
     public static final PetSelectionUpdaters INSTANCE_0 = new PetSelectionUpdaters(0);
     public static final PetSelectionUpdaters INSTANCE_1 = new PetSelectionUpdaters(1);
     public static final PetSelectionUpdaters INSTANCE_2 = new PetSelectionUpdaters(2);
@@ -72,10 +74,10 @@ public final class PetSelectionUpdaters extends j_2 implements qy.c_2 {
     public final PetProfileSelectionState updateProfileState(PetProfileSelectionState state) {
         switch (variant) {
             case 6:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PetProfileSelectionState.copy(state, null, null, null, 23);
             default:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return PetProfileSelectionState.copy(state, null, null, null, 15);
         }
     }
@@ -88,54 +90,54 @@ public final class PetSelectionUpdaters extends j_2 implements qy.c_2 {
     public final StoreAvailabilityState updateStoreState(StoreAvailabilityState state) {
         switch (variant) {
             case 14:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, true, false, false, null, null, null, null, 1015);
             case 15:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, true, false, null, false, false, false, null, null, null, null, 998);
             case 16:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, true, null, false, false, false, null, null, null, null, 1020);
             case 17:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, null, 511);
             case 18:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // An empty string replaces the third field, because bit 4 is clear in 1019.
                 return StoreAvailabilityState.copy(state, false, false, "", false, false, false, null, null, null, null, 1019);
             case 19:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, null, 895);
             case 20:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 1023 keeps all ten fields, so this case yields an equal copy.
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, null, 1023);
             case 21:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, null, 767);
             case 22:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, OpenAppSettings.INSTANCE, 255);
             case 23:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, null, OpenLocationSettings.INSTANCE, 255);
             case 24:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, true, false, null, false, false, false, null, null, null, null, 1022);
             case 25:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, true, false, false, null, null, null, null, 1014);
             case 26:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, LocationDisabled.INSTANCE, null, 766);
             case 27:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, LocationDenied.INSTANCE, null, 766);
             case 28:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, false, false, null, null, LocationGranted.INSTANCE, null, 766);
             default:
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return StoreAvailabilityState.copy(state, false, false, null, false, true, false, null, null, null, null, 999);
         }
     }
@@ -147,19 +149,19 @@ public final class PetSelectionUpdaters extends j_2 implements qy.c_2 {
     public final void constrain(l2.f_2 scope) {
         switch (variant) {
             case 8: {
-                ey.e_2.s1(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 l2.g_2 parent = scope.c;
                 l2.f_2.b(scope, parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
             }
             case 9: {
-                ey.e_2.s1(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 l2.g_2 parent = scope.c;
                 l2.f_2.b(scope, parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
             }
             default: {
-                ey.e_2.s1(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 l2.g_2 parent = scope.c;
                 l2.f_2.b(scope, parent.b, parent.d, 0.0F, 0.0F, 0.0F, 0.0F, 124);
                 return;
@@ -169,12 +171,12 @@ public final class PetSelectionUpdaters extends j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0: {
                 PetSelectionState state = (PetSelectionState) obj;
-                ey.e_2.s1(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Mask 47 leaves bit 16 clear and passes a null nextStep, which clears the pending
                 // direction and keeps the rest of the state.
                 return PetSelectionState.copy(state, null, null, null, 47);
@@ -200,7 +202,7 @@ public final class PetSelectionUpdaters extends j_2 implements qy.c_2 {
                 }
             }
             case 3: {
-                ey.e_2.s1((y.s_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((y.s_2) obj, "$this$item");
                 long span = y.f0_2.b;
                 return new y.e_2(span);
             }
@@ -231,14 +233,14 @@ public final class PetSelectionUpdaters extends j_2 implements qy.c_2 {
 
             case 11: {
                 RegisteredCustomer customer = (RegisteredCustomer) obj;
-                ey.e_2.s1(customer, "$this$withFavoriteStoreOrNull");
+                Intrinsics.checkNotNullParameter(customer, "$this$withFavoriteStoreOrNull");
                 // Builds a store from the customer's favorite store number and name; no null check
                 // is done here.
                 return new StoreForAvailability(customer.favoriteStoreNumber, customer.favoriteStoreName);
             }
             case 12: {
                 StoreWithStockUiModel ui = (StoreWithStockUiModel) obj;
-                ey.e_2.s1(ui, "it");
+                Intrinsics.checkNotNullParameter(ui, "it");
                 return ui.storeId;
             }
             case 13:

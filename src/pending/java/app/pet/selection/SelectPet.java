@@ -1,6 +1,7 @@
 package app.pet.selection;
 
 import pet.Pet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A direction that carries the pet the user picked.
@@ -10,7 +11,7 @@ public final class SelectPet implements PetSelectionDirection {
 
     public SelectPet(Pet pet) {
         // Rejects null at construction, so hashCode can call pet.hashCode() without a null check.
-        ey.e_2.s1(pet, "pet");
+        Intrinsics.checkNotNullParameter(pet, "pet");
         this.pet = pet;
     }
 
@@ -23,7 +24,7 @@ public final class SelectPet implements PetSelectionDirection {
             return false;
         }
         SelectPet state = (SelectPet) other;
-        if (!ey.e_2.Z0(this.pet, state.pet)) {
+        if (!Intrinsics.areEqual(this.pet, state.pet)) {
             return false;
         }
         return true;

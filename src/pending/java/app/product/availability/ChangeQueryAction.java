@@ -1,5 +1,7 @@
 package app.product.availability;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the new search text; the query is required to be non-null at construction.
  */
@@ -7,7 +9,7 @@ public final class ChangeQueryAction implements StoreAvailabilityAction {
     public final String query;
 
     public ChangeQueryAction(String query) {
-        ey.e_2.s1(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -21,7 +23,7 @@ public final class ChangeQueryAction implements StoreAvailabilityAction {
         }
         ChangeQueryAction otherAction = (ChangeQueryAction) other;
         // Two instances are equal exactly when their query strings are equal.
-        return ey.e_2.Z0(this.query, otherAction.query);
+        return Intrinsics.areEqual(this.query, otherAction.query);
     }
 
     @Override

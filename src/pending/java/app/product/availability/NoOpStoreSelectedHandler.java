@@ -1,11 +1,15 @@
 package app.product.availability;
 
 import store.ui.StoreWithStockUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that checks its store argument is non-null and then does nothing.
  */
-public final class NoOpStoreSelectedHandler extends ry.j_2 implements qy.c_2 {
+public final class NoOpStoreSelectedHandler extends Lambda implements Function1 {
     public static final NoOpStoreSelectedHandler INSTANCE = new NoOpStoreSelectedHandler();
 
     public NoOpStoreSelectedHandler() {
@@ -14,7 +18,7 @@ public final class NoOpStoreSelectedHandler extends ry.j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object it) {
-        ey.e_2.s1((StoreWithStockUiModel) it, "it");
-        return ey.q_2.a;
+        Intrinsics.checkNotNullParameter((StoreWithStockUiModel) it, "it");
+        return Unit.INSTANCE;
     }
 }

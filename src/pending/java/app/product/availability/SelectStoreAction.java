@@ -1,6 +1,7 @@
 package app.product.availability;
 
 import store.ui.StoreWithStockUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the store the user picked; the store must be non-null at construction.
@@ -9,7 +10,7 @@ public final class SelectStoreAction implements StoreAvailabilityAction {
     public final StoreWithStockUiModel store;
 
     public SelectStoreAction(StoreWithStockUiModel store) {
-        ey.e_2.s1(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -24,7 +25,7 @@ public final class SelectStoreAction implements StoreAvailabilityAction {
         SelectStoreAction otherAction = (SelectStoreAction) other;
         // Equality and hashCode both depend only on the store, so they stay consistent with each
         // other.
-        return ey.e_2.Z0(this.store, otherAction.store);
+        return Intrinsics.areEqual(this.store, otherAction.store);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package app.product.availability;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * State update for one action; type 0 expects a SelectStoreAction and any other type expects a
  * ChangeQueryAction.
  */
-public final class StateReducer extends ry.j_2 implements qy.c_2 {
+public final class StateReducer extends Lambda implements Function1 {
     public final int type;
     public final StoreAvailabilityAction action;
 
@@ -18,7 +22,7 @@ public final class StateReducer extends ry.j_2 implements qy.c_2 {
         switch (this.type) {
             case 0:
                 StoreAvailabilityAction action = this.action;
-                ey.e_2.s1(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 // 895 keeps every field except the selected store
                 return StoreAvailabilityState.copy(
                         it,
@@ -36,7 +40,7 @@ public final class StateReducer extends ry.j_2 implements qy.c_2 {
                 );
             default:
                 StoreAvailabilityAction action2 = this.action;
-                ey.e_2.s1(it, "$this$updateState");
+                Intrinsics.checkNotNullParameter(it, "$this$updateState");
                 // 1019 keeps every field except the query
                 return StoreAvailabilityState.copy(
                         it,

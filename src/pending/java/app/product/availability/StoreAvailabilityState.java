@@ -4,6 +4,7 @@ import destination.DestinationAction;
 import java.util.List;
 import location.LocationError;
 import store.ui.StoreWithStockUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the store availability screen; query is non-null, while the other
@@ -36,7 +37,7 @@ public final class StoreAvailabilityState {
             LocationError locationError,
             DestinationAction destination
     ) {
-        ey.e_2.s1(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.isLoading = isLoading;
         this.isError = isError;
         this.query = query;
@@ -76,7 +77,7 @@ public final class StoreAvailabilityState {
         LocationError newLocationError = (i & 256) != 0 ? state.locationError : locationError;
         DestinationAction newDestination = (i & 512) != 0 ? state.destination : destination;
         // Guards the case where the bit for query is clear and a null query argument was passed.
-        ey.e_2.s1(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
         return new StoreAvailabilityState(
                 isLoading,
                 isError,
@@ -110,7 +111,7 @@ public final class StoreAvailabilityState {
         if (this.isError != otherState.isError) {
             return false;
         }
-        if (!ey.e_2.Z0(this.query, otherState.query)) {
+        if (!Intrinsics.areEqual(this.query, otherState.query)) {
             return false;
         }
         if (this.showLocationActivation != otherState.showLocationActivation) {
@@ -122,16 +123,16 @@ public final class StoreAvailabilityState {
         if (this.isLocationResult != otherState.isLocationResult) {
             return false;
         }
-        if (!ey.e_2.Z0(this.stores, otherState.stores)) {
+        if (!Intrinsics.areEqual(this.stores, otherState.stores)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.selectedStore, otherState.selectedStore)) {
+        if (!Intrinsics.areEqual(this.selectedStore, otherState.selectedStore)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.locationError, otherState.locationError)) {
+        if (!Intrinsics.areEqual(this.locationError, otherState.locationError)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.destination, otherState.destination)) {
+        if (!Intrinsics.areEqual(this.destination, otherState.destination)) {
             return false;
         }
         return true;

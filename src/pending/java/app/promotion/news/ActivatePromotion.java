@@ -1,6 +1,7 @@
 package app.promotion.news;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to activate the promotion with the given code; the code must not be null.
@@ -9,7 +10,7 @@ public final class ActivatePromotion implements PromotionAction {
     public final String promotionCode;
 
     public ActivatePromotion(String str) {
-        ey.e_2.s1(str, "promotionCode");
+        Intrinsics.checkNotNullParameter(str, "promotionCode");
         this.promotionCode = str;
     }
 
@@ -21,7 +22,7 @@ public final class ActivatePromotion implements PromotionAction {
         if (!(obj instanceof ActivatePromotion)) {
             return false;
         }
-        return ey.e_2.Z0(this.promotionCode, ((ActivatePromotion) obj).promotionCode);
+        return Intrinsics.areEqual(this.promotionCode, ((ActivatePromotion) obj).promotionCode);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.promotion.news;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a promotion's link; the link must not be null.
@@ -9,7 +10,7 @@ public final class DiscoverPromotion implements PromotionAction {
     public final String link;
 
     public DiscoverPromotion(String str) {
-        ey.e_2.s1(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -21,7 +22,7 @@ public final class DiscoverPromotion implements PromotionAction {
         if (!(obj instanceof DiscoverPromotion)) {
             return false;
         }
-        return ey.e_2.Z0(this.link, ((DiscoverPromotion) obj).link);
+        return Intrinsics.areEqual(this.link, ((DiscoverPromotion) obj).link);
     }
 
     @Override

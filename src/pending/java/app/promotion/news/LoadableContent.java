@@ -3,6 +3,7 @@ package app.promotion.news;
 import app.content.ContentItem;
 import app.content.PromotionCard;
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content entry with its own loading flag, so a single card can show progress while the rest
@@ -32,7 +33,7 @@ public final class LoadableContent {
         }
         boolean z2 = (i & 4) != 0 ? loadableContent.isLoading : z;
         loadableContent.getClass();
-        ey.e_2.s1(contentItem, "item");
+        Intrinsics.checkNotNullParameter(contentItem, "item");
         return new LoadableContent(i2, contentItem, z2);
     }
 
@@ -45,7 +46,7 @@ public final class LoadableContent {
             return false;
         }
         LoadableContent loadableContent = (LoadableContent) obj;
-        return this.id == loadableContent.id && ey.e_2.Z0(this.item, loadableContent.item) && this.isLoading == loadableContent.isLoading;
+        return this.id == loadableContent.id && Intrinsics.areEqual(this.item, loadableContent.item) && this.isLoading == loadableContent.isLoading;
     }
 
     @Override

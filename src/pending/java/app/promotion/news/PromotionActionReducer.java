@@ -1,10 +1,14 @@
 package app.promotion.news;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a navigation action into a pending ShowLink direction. kind must match the action's type:
  * 0 for DiscoverPromotion, 1 for ShowLeaflet, any other value for ShowNews.
  */
-public final class PromotionActionReducer extends ry.j_2 implements qy.c_2 {
+public final class PromotionActionReducer extends Lambda implements Function1 {
     public final int kind;
     public final PromotionAction action;
 
@@ -21,15 +25,15 @@ public final class PromotionActionReducer extends ry.j_2 implements qy.c_2 {
         // is made.
         switch (i) {
             case 0:
-                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionNewsState, "$this$updateState");
                 // Mask 7 keeps loading, items and the error flag and replaces only the direction,
                 // so an earlier pending direction is overwritten.
                 return PromotionNewsState.copy$default(promotionNewsState, false, null, false, new ShowLink(((DiscoverPromotion) promotionAction).link), 7);
             case 1:
-                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionNewsState, "$this$updateState");
                 return PromotionNewsState.copy$default(promotionNewsState, false, null, false, new ShowLink(((ShowLeaflet) promotionAction).leaflet.link), 7);
             default:
-                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionNewsState, "$this$updateState");
                 return PromotionNewsState.copy$default(promotionNewsState, false, null, false, new ShowLink(((ShowNews) promotionAction).news.link), 7);
         }
     }

@@ -1,11 +1,15 @@
 package app.promotion.news;
 
 import app.content.PromotionCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Promotion dismiss callback that only checks the card is not null and otherwise does nothing.
  */
-public final class PromotionDismissHandler extends ry.j_2 implements qy.c_2 {
+public final class PromotionDismissHandler extends Lambda implements Function1 {
     public static final PromotionDismissHandler INSTANCE = new PromotionDismissHandler();
 
     public PromotionDismissHandler() {
@@ -14,7 +18,7 @@ public final class PromotionDismissHandler extends ry.j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ey.e_2.s1((PromotionCard) obj, "it");
-        return ey.q_2.a;
+        Intrinsics.checkNotNullParameter((PromotionCard) obj, "it");
+        return Unit.INSTANCE;
     }
 }

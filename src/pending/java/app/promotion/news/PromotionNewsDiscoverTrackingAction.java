@@ -3,6 +3,7 @@ package app.promotion.news;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking payload for a discover click; unlike the swipe action it carries the clicked link.
@@ -20,7 +21,7 @@ public final class PromotionNewsDiscoverTrackingAction implements StoreInfoSourc
 
     public PromotionNewsDiscoverTrackingAction(String str) {
         // The link must not be null, because hashCode and toString use it without a null check.
-        ey.e_2.s1(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -37,7 +38,7 @@ public final class PromotionNewsDiscoverTrackingAction implements StoreInfoSourc
             return false;
         }
         PromotionNewsDiscoverTrackingAction promotionNewsDiscoverTrackingAction = (PromotionNewsDiscoverTrackingAction) obj;
-        return ey.e_2.Z0(this.actionName, promotionNewsDiscoverTrackingAction.actionName) && ey.e_2.Z0(this.section, promotionNewsDiscoverTrackingAction.section) && ey.e_2.Z0(this.link, promotionNewsDiscoverTrackingAction.link);
+        return Intrinsics.areEqual(this.actionName, promotionNewsDiscoverTrackingAction.actionName) && Intrinsics.areEqual(this.section, promotionNewsDiscoverTrackingAction.section) && Intrinsics.areEqual(this.link, promotionNewsDiscoverTrackingAction.link);
     }
 
     @Override

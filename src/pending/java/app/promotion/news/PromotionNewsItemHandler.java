@@ -5,12 +5,16 @@ import app.content.LeafletCard;
 import app.content.NewsCard;
 import app.content.PromotionCard;
 import com.pelvirex.cms.ui.promotion.promotionnews.PromotionNewsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object that runs the item callback chosen by kind: 0 routes a content item, 1
  * activates a promotion and any other value opens its link.
  */
-public final class PromotionNewsItemHandler extends ry.j_2 implements qy.c_2 {
+public final class PromotionNewsItemHandler extends Lambda implements Function1 {
     // Selects which of the bundled item callbacks this instance runs.
     public final int kind;
     public final PromotionNewsViewModel viewModel;
@@ -28,11 +32,11 @@ public final class PromotionNewsItemHandler extends ry.j_2 implements qy.c_2 {
     public final void dispatchClick(PromotionCard promotionCard) {
         switch (this.kind) {
             case 1:
-                ey.e_2.s1(promotionCard, "it");
+                Intrinsics.checkNotNullParameter(promotionCard, "it");
                 this.viewModel.sendEvent(new ActivatePromotion(promotionCard.promotionCode));
                 return;
             default:
-                ey.e_2.s1(promotionCard, "it");
+                Intrinsics.checkNotNullParameter(promotionCard, "it");
                 this.viewModel.sendEvent(new DiscoverPromotion(promotionCard.link));
                 return;
         }
@@ -41,11 +45,11 @@ public final class PromotionNewsItemHandler extends ry.j_2 implements qy.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2;
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ContentItem contentItem = (ContentItem) obj;
-                ey.e_2.s1(contentItem, "it");
+                Intrinsics.checkNotNullParameter(contentItem, "it");
                 PromotionNewsViewModel promotionNewsViewModel = this.viewModel;
                 // Leaflet and news cards are checked before promotion cards; a content item of any
                 // other type throws instead of being dropped silently.

@@ -4,6 +4,7 @@ import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. A null direction means no pending navigation event; a non-null one stays
@@ -16,7 +17,7 @@ public final class PromotionNewsState {
     public final boolean showActivationError;
 
     public PromotionNewsState(boolean z, List list, boolean z2, PromotionEvent promotionEvent) {
-        ey.e_2.s1(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.isLoading = z;
         this.items = list;
         this.showActivationError = z2;
@@ -40,7 +41,7 @@ public final class PromotionNewsState {
         PromotionEvent promotionEvent2 = (i & 8) != 0 ? promotionNewsState.direction : promotionEvent;
         promotionNewsState.getClass();
         // The items check runs after the merge, so a null list only throws when bit 2 is clear.
-        ey.e_2.s1(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new PromotionNewsState(z, list, z3, promotionEvent2);
     }
 
@@ -53,7 +54,7 @@ public final class PromotionNewsState {
             return false;
         }
         PromotionNewsState promotionNewsState = (PromotionNewsState) obj;
-        return this.isLoading == promotionNewsState.isLoading && ey.e_2.Z0(this.items, promotionNewsState.items) && this.showActivationError == promotionNewsState.showActivationError && ey.e_2.Z0(this.direction, promotionNewsState.direction);
+        return this.isLoading == promotionNewsState.isLoading && Intrinsics.areEqual(this.items, promotionNewsState.items) && this.showActivationError == promotionNewsState.showActivationError && Intrinsics.areEqual(this.direction, promotionNewsState.direction);
     }
 
     @Override

@@ -3,12 +3,16 @@ package app.promotion.news;
 import app.pet.PetFunnelType;
 import app.service2.ServiceCategoryDetailState;
 import app.servicecategory.ServiceCategoriesState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per kind, each holding the lambda picked by kind. Kind 14 has no named
  * instance, and kind 15 is stored under openNewsReducer, so a field name does not give its kind.
  */
-public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
+public final class PromotionNewsUpdater extends Lambda implements Function1 {
     public static final PromotionNewsUpdater loadItemsReducer;
     public static final PromotionNewsUpdater clearLoadingReducer;
     public static final PromotionNewsUpdater resetReducer;
@@ -114,26 +118,26 @@ public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
     public final PromotionNewsState reduceNewsState(PromotionNewsState promotionNewsState) {
         switch (this.kind) {
             case 0:
-                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionNewsState, "$this$updateState");
                 // Mask 9 keeps loading and direction, sets loading to false... no: mask 9 keeps
                 // isLoading and direction, and replaces items with the converted list and sets the
                 // error flag to true.
                 return PromotionNewsState.copy$default(promotionNewsState, false, qt.a_2.o2(promotionNewsState.items), true, null, 9);
             case 1:
-                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionNewsState, "$this$updateState");
                 // Mask 11 (1+2+8) keeps everything except the activation error, which it clears.
                 return PromotionNewsState.copy$default(promotionNewsState, false, null, false, null, 11);
             case 2:
-                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionNewsState, "$this$updateState");
                 // Mask 7 keeps the flags and items and clears direction, so a consumed navigation
                 // event is not delivered again.
                 return PromotionNewsState.copy$default(promotionNewsState, false, null, false, null, 7);
             case 3:
-                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionNewsState, "$this$updateState");
                 // Mask 14 (2+4+8) replaces only isLoading, setting it to true.
                 return PromotionNewsState.copy$default(promotionNewsState, true, null, false, null, 14);
             default:
-                ey.e_2.s1(promotionNewsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(promotionNewsState, "$this$updateState");
                 // Mask 14 again, this time setting isLoading to false.
                 return PromotionNewsState.copy$default(promotionNewsState, false, null, false, null, 14);
         }
@@ -146,18 +150,18 @@ public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
     public final ServiceCategoriesState reduceItemState(ServiceCategoriesState serviceCategoriesState) {
         switch (this.kind) {
             case 7:
-                ey.e_2.s1(serviceCategoriesState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(serviceCategoriesState, "$this$updateState");
                 // Mask 3 keeps the first two fields and resets the third to null.
                 return ServiceCategoriesState.copy$default(serviceCategoriesState, false, null, null, 3);
             case 8:
-                ey.e_2.s1(serviceCategoriesState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(serviceCategoriesState, "$this$updateState");
                 // Mask 6 replaces only the first field, setting it to true.
                 return ServiceCategoriesState.copy$default(serviceCategoriesState, true, null, null, 6);
             case 9:
-                ey.e_2.s1(serviceCategoriesState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(serviceCategoriesState, "$this$updateState");
                 return ServiceCategoriesState.copy$default(serviceCategoriesState, false, null, null, 6);
             default:
-                ey.e_2.s1(serviceCategoriesState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(serviceCategoriesState, "$this$updateState");
                 return ServiceCategoriesState.copy$default(serviceCategoriesState, false, null, null, 6);
         }
     }
@@ -169,10 +173,10 @@ public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
     public final ServiceCategoryDetailState reduceDetailState(ServiceCategoryDetailState serviceCategoryDetailState) {
         switch (this.kind) {
             case 12:
-                ey.e_2.s1(serviceCategoryDetailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(serviceCategoryDetailState, "$this$updateState");
                 return ServiceCategoryDetailState.copy$default(serviceCategoryDetailState, true, null, null, 6);
             default:
-                ey.e_2.s1(serviceCategoryDetailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(serviceCategoryDetailState, "$this$updateState");
                 return ServiceCategoryDetailState.copy$default(serviceCategoryDetailState, false, null, null, 3);
         }
     }
@@ -184,41 +188,41 @@ public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
     public final void configureNavArgs(final j4.g_2 navArgumentBuilder) {
         switch (this.kind) {
             case 5:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 return;
             case 16:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.b);
                 navArgumentBuilder.a.a = false;
                 return;
             case 17:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.b);
                 navArgumentBuilder.a.a = false;
                 return;
             case 18:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 navArgumentBuilder.a.a = false;
                 return;
             case 19:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.b);
                 navArgumentBuilder.a.a = false;
                 return;
             case 20:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 navArgumentBuilder.a.a = false;
                 return;
             case 21:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 navArgumentBuilder.a.a = false;
                 return;
             case 22:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.b);
                 navArgumentBuilder.a.a = false;
                 // The local is never read. The default is the integer 0, not the enum constant.
@@ -227,27 +231,27 @@ public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
                 navArgumentBuilder.a(Integer.valueOf(0));
                 return;
             case 23:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 navArgumentBuilder.a.a = false;
                 return;
             case 24:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.b);
                 navArgumentBuilder.a.a = false;
                 return;
             case 25:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 navArgumentBuilder.a.a = false;
                 return;
             case 26:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 navArgumentBuilder.a.a = false;
                 return;
             case 27:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.b);
                 navArgumentBuilder.a.a = false;
                 final PetFunnelType petFunnelType2 = PetFunnelType.DOCTOR;
@@ -255,12 +259,12 @@ public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
                 navArgumentBuilder.a(Integer.valueOf(0));
                 return;
             case 28:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 navArgumentBuilder.a.a = false;
                 return;
             default:
-                ey.e_2.s1(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.b(j4.s0_2.j);
                 navArgumentBuilder.a.a = false;
                 return;
@@ -269,7 +273,7 @@ public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return reduceNewsState((PromotionNewsState) obj);
@@ -287,7 +291,7 @@ public final class PromotionNewsUpdater extends ry.j_2 implements qy.c_2 {
             case 6:
                 // Kind 6 pins the composable to its parent's edges with zero margin.
                 l2.f_2 constrainScope = (l2.f_2) obj;
-                ey.e_2.s1(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 l2.g_2 parentReference = constrainScope.c;
                 o5.f_2.C(constrainScope.e, parentReference.c, 0.0f, 6);
                 o5.f_2.C(constrainScope.g, parentReference.e, 0.0f, 6);

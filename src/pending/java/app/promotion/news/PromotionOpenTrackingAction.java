@@ -3,6 +3,7 @@ package app.promotion.news;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking event for opening a news or promotion tile from the start page; title and url must not
@@ -28,8 +29,8 @@ public final class PromotionOpenTrackingAction implements StoreInfoSource {
     private final String tileUrl;
 
     public PromotionOpenTrackingAction(String str, String str2, String str3) {
-        ey.e_2.s1(str2, "tileTitle");
-        ey.e_2.s1(str3, "tileUrl");
+        Intrinsics.checkNotNullParameter(str2, "tileTitle");
+        Intrinsics.checkNotNullParameter(str3, "tileUrl");
         // Action name and section are fixed for every instance of this event.
         this.actionName = "startpage_newspromo_click";
         this.section = "startpage";
@@ -63,19 +64,19 @@ public final class PromotionOpenTrackingAction implements StoreInfoSource {
         }
         PromotionOpenTrackingAction promotionOpenTrackingAction = (PromotionOpenTrackingAction) obj;
         String str = promotionOpenTrackingAction.actionName;
-        if (!ey.e_2.Z0(this.actionName, str)) {
+        if (!Intrinsics.areEqual(this.actionName, str)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.section, promotionOpenTrackingAction.section)) {
+        if (!Intrinsics.areEqual(this.section, promotionOpenTrackingAction.section)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.tileType, promotionOpenTrackingAction.tileType)) {
+        if (!Intrinsics.areEqual(this.tileType, promotionOpenTrackingAction.tileType)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.tileTitle, promotionOpenTrackingAction.tileTitle)) {
+        if (!Intrinsics.areEqual(this.tileTitle, promotionOpenTrackingAction.tileTitle)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.tileUrl, promotionOpenTrackingAction.tileUrl)) {
+        if (!Intrinsics.areEqual(this.tileUrl, promotionOpenTrackingAction.tileUrl)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.promotion.news;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 import app.store.info.StoreInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking event for activating a promotion code from the start page; the code must not be null.
@@ -17,7 +18,7 @@ public final class PromotionPromoActivationTrackingAction implements StoreInfoSo
     private final String section;
 
     public PromotionPromoActivationTrackingAction(String str) {
-        ey.e_2.s1(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         // Action name and section are fixed, so only the code tells two events apart.
         this.actionName = "startpage_newspromo_promo_activate";
         this.section = "startpage";
@@ -48,13 +49,13 @@ public final class PromotionPromoActivationTrackingAction implements StoreInfoSo
         }
         PromotionPromoActivationTrackingAction promotionPromoActivationTrackingAction = (PromotionPromoActivationTrackingAction) obj;
         String str = promotionPromoActivationTrackingAction.actionName;
-        if (!ey.e_2.Z0(this.actionName, str)) {
+        if (!Intrinsics.areEqual(this.actionName, str)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.section, promotionPromoActivationTrackingAction.section)) {
+        if (!Intrinsics.areEqual(this.section, promotionPromoActivationTrackingAction.section)) {
             return false;
         }
-        if (!ey.e_2.Z0(this.code, promotionPromoActivationTrackingAction.code)) {
+        if (!Intrinsics.areEqual(this.code, promotionPromoActivationTrackingAction.code)) {
             return false;
         }
         return true;

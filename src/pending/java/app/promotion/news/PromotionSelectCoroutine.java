@@ -4,23 +4,29 @@ import app.content.PromotionCard;
 import app.promotion.PromotionStateReducer;
 import app.promotion.PromotionUiModel;
 import com.pelvirex.cms.ui.promotion.promotionnews.PromotionNewsViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that selects one promotion on the given view model, running to completion without
  * suspending.
  */
-public final class PromotionSelectCoroutine extends ky.h_2 implements qy.e_2 {
+public final class PromotionSelectCoroutine extends SuspendLambda implements Function2 {
     public final PromotionNewsViewModel model;
     public final PromotionCard promotion;
 
-    public PromotionSelectCoroutine(PromotionNewsViewModel promotionNewsViewModel, PromotionCard promotionCard, iy.e_2 continuation2) {
+    public PromotionSelectCoroutine(PromotionNewsViewModel promotionNewsViewModel, PromotionCard promotionCard, Continuation continuation2) {
         super(2, continuation2);
         this.model = promotionNewsViewModel;
         this.promotion = promotionCard;
     }
 
     @Override
-    public final iy.e_2 create(Object obj, iy.e_2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each run gets a fresh copy bound to the new continuation, keeping the same model and
         // card.
         return new PromotionSelectCoroutine(this.model, this.promotion, continuation2);
@@ -30,15 +36,15 @@ public final class PromotionSelectCoroutine extends ky.h_2 implements qy.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs its body directly; the result is always unit, never the
         // suspended marker.
-        PromotionSelectCoroutine promotionSelect = (PromotionSelectCoroutine) create((az.y_2) obj, (iy.e_2) obj2);
-        ey.q_2 unit = ey.q_2.a;
+        PromotionSelectCoroutine promotionSelect = (PromotionSelectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         promotionSelect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed value before any work is done.
         rv.r_2.G1(obj);
         PromotionNewsViewModel promotionNewsViewModel = this.model;
@@ -50,6 +56,6 @@ public final class PromotionSelectCoroutine extends ky.h_2 implements qy.e_2 {
         promotionNewsViewModel.promotionTracker.track(selectedPromotion);
         // State changes last, after the card has been tracked.
         promotionNewsViewModel.updateState(new PromotionStateReducer(onShow, 1));
-        return ey.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.promotion.news;
 
 import app.content.PromotionCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Promotion tap callback that only checks its argument is not null; it has no other effect.
  */
-public final class PromotionTapHandler extends ry.j_2 implements qy.c_2 {
+public final class PromotionTapHandler extends Lambda implements Function1 {
     public static final PromotionTapHandler INSTANCE = new PromotionTapHandler();
 
     public PromotionTapHandler() {
@@ -14,7 +18,7 @@ public final class PromotionTapHandler extends ry.j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ey.e_2.s1((PromotionCard) obj, "it");
-        return ey.q_2.a;
+        Intrinsics.checkNotNullParameter((PromotionCard) obj, "it");
+        return Unit.INSTANCE;
     }
 }

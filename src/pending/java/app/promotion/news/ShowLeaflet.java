@@ -1,6 +1,7 @@
 package app.promotion.news;
 
 import app.content.LeafletCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a leaflet card; the card must not be null.
@@ -9,7 +10,7 @@ public final class ShowLeaflet implements PromotionAction {
     public final LeafletCard leaflet;
 
     public ShowLeaflet(LeafletCard leafletCard) {
-        ey.e_2.s1(leafletCard, "leaflet");
+        Intrinsics.checkNotNullParameter(leafletCard, "leaflet");
         this.leaflet = leafletCard;
     }
 
@@ -21,7 +22,7 @@ public final class ShowLeaflet implements PromotionAction {
         if (!(obj instanceof ShowLeaflet)) {
             return false;
         }
-        return ey.e_2.Z0(this.leaflet, ((ShowLeaflet) obj).leaflet);
+        return Intrinsics.areEqual(this.leaflet, ((ShowLeaflet) obj).leaflet);
     }
 
     @Override

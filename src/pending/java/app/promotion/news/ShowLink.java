@@ -1,6 +1,7 @@
 package app.promotion.news;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that tells the UI to open a link; the link must not be null.
@@ -9,7 +10,7 @@ public final class ShowLink implements PromotionEvent {
     public final String link;
 
     public ShowLink(String str) {
-        ey.e_2.s1(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -21,7 +22,7 @@ public final class ShowLink implements PromotionEvent {
         if (!(obj instanceof ShowLink)) {
             return false;
         }
-        return ey.e_2.Z0(this.link, ((ShowLink) obj).link);
+        return Intrinsics.areEqual(this.link, ((ShowLink) obj).link);
     }
 
     @Override

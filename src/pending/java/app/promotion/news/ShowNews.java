@@ -1,6 +1,7 @@
 package app.promotion.news;
 
 import app.content.NewsCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open a news card; the card must not be null.
@@ -9,7 +10,7 @@ public final class ShowNews implements PromotionAction {
     public final NewsCard news;
 
     public ShowNews(NewsCard newsCard) {
-        ey.e_2.s1(newsCard, "news");
+        Intrinsics.checkNotNullParameter(newsCard, "news");
         this.news = newsCard;
     }
 
@@ -21,7 +22,7 @@ public final class ShowNews implements PromotionAction {
         if (!(obj instanceof ShowNews)) {
             return false;
         }
-        return ey.e_2.Z0(this.news, ((ShowNews) obj).news);
+        return Intrinsics.areEqual(this.news, ((ShowNews) obj).news);
     }
 
     @Override

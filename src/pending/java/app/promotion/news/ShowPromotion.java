@@ -1,6 +1,7 @@
 package app.promotion.news;
 
 import app.promotion.PromotionUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a promotion UI model for a detail view; the model must not be null.
@@ -9,7 +10,7 @@ public final class ShowPromotion implements PromotionEvent {
     public final PromotionUiModel promotion;
 
     public ShowPromotion(PromotionUiModel promotionUiModel) {
-        ey.e_2.s1(promotionUiModel, "promotion");
+        Intrinsics.checkNotNullParameter(promotionUiModel, "promotion");
         this.promotion = promotionUiModel;
     }
 
@@ -21,7 +22,7 @@ public final class ShowPromotion implements PromotionEvent {
         if (!(obj instanceof ShowPromotion)) {
             return false;
         }
-        return ey.e_2.Z0(this.promotion, ((ShowPromotion) obj).promotion);
+        return Intrinsics.areEqual(this.promotion, ((ShowPromotion) obj).promotion);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.promotion.news;
 
 import app.content.PromotionCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one promotion card; two instances are equal when their cards are equal, and the
@@ -11,7 +12,7 @@ public final class ShowPromotion2 implements PromotionAction {
 
     public ShowPromotion2(PromotionCard promotionCard) {
         // The card must not be null; construction fails before the field is set.
-        ey.e_2.s1(promotionCard, "promotion");
+        Intrinsics.checkNotNullParameter(promotionCard, "promotion");
         this.promotion = promotionCard;
     }
 
@@ -24,7 +25,7 @@ public final class ShowPromotion2 implements PromotionAction {
             return false;
         }
         ShowPromotion2 showPromotion = (ShowPromotion2) obj;
-        if (!ey.e_2.Z0(this.promotion, showPromotion.promotion)) {
+        if (!Intrinsics.areEqual(this.promotion, showPromotion.promotion)) {
             return false;
         }
         return true;

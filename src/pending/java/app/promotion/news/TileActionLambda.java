@@ -1,17 +1,21 @@
 package app.promotion.news;
 
 import app.content.ContentItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that hands one tile to a one-argument action; kind is kept but does not
  * change what runs.
  */
-public final class TileActionLambda extends ry.j_2 implements qy.a_2 {
+public final class TileActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final qy.c_2 action;
+    public final Function1 action;
     public final ContentItem tile;
 
-    public TileActionLambda(qy.c_2 function1, ContentItem contentItem, int i) {
+    public TileActionLambda(Function1 function1, ContentItem contentItem, int i) {
         super(0);
         this.kind = i;
         this.action = function1;
@@ -38,7 +42,7 @@ public final class TileActionLambda extends ry.j_2 implements qy.a_2 {
 
     @Override
     public final Object m() {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch dispatches once and returns unit, so an unknown kind behaves like the known
         // ones.
         switch (this.kind) {

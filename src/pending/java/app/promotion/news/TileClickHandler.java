@@ -1,11 +1,15 @@
 package app.promotion.news;
 
 import app.content.ContentItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tile click callback that only checks its argument is not null and does nothing else.
  */
-public final class TileClickHandler extends ry.j_2 implements qy.c_2 {
+public final class TileClickHandler extends Lambda implements Function1 {
     public static final TileClickHandler INSTANCE = new TileClickHandler();
 
     public TileClickHandler() {
@@ -14,7 +18,7 @@ public final class TileClickHandler extends ry.j_2 implements qy.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ey.e_2.s1((ContentItem) obj, "it");
-        return ey.q_2.a;
+        Intrinsics.checkNotNullParameter((ContentItem) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.store.details;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that dials a number; equality and hash depend on phoneNumber only, which must be
@@ -12,7 +12,7 @@ public final class CallPhoneNumber implements StoreEffect {
     public final String phoneNumber;
 
     public CallPhoneNumber(String phoneNumber) {
-        e_2.s1(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneNumber = phoneNumber;
     }
 
@@ -24,7 +24,7 @@ public final class CallPhoneNumber implements StoreEffect {
         if (!(obj instanceof CallPhoneNumber)) {
             return false;
         }
-        if (!e_2.Z0(this.phoneNumber, ((CallPhoneNumber) obj).phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, ((CallPhoneNumber) obj).phoneNumber)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.store.details;
 
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent to call a store; both strings must be non-null, and all three fields take part in
@@ -14,8 +14,8 @@ public final class CallPhoneNumberIntent implements StoreDetailsIntent {
     public final boolean isInSearchMode;
 
     public CallPhoneNumberIntent(String phoneNumber, String storeId, boolean isInSearchMode) {
-        e_2.s1(phoneNumber, "phoneNumber");
-        e_2.s1(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         this.phoneNumber = phoneNumber;
         this.storeId = storeId;
         this.isInSearchMode = isInSearchMode;
@@ -30,10 +30,10 @@ public final class CallPhoneNumberIntent implements StoreDetailsIntent {
             return false;
         }
         CallPhoneNumberIntent callPhoneNumberIntent = (CallPhoneNumberIntent) obj;
-        if (!e_2.Z0(this.phoneNumber, callPhoneNumberIntent.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, callPhoneNumberIntent.phoneNumber)) {
             return false;
         }
-        if (!e_2.Z0(this.storeId, callPhoneNumberIntent.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, callPhoneNumberIntent.storeId)) {
             return false;
         }
         if (this.isInSearchMode == callPhoneNumberIntent.isInSearchMode) {

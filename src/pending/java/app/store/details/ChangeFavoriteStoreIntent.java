@@ -1,6 +1,7 @@
 package app.store.details;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Intent to toggle a favourite store; storeId must be non-null, and equality also compares the
@@ -12,7 +13,7 @@ public final class ChangeFavoriteStoreIntent implements StoreDetailsIntent {
     public final boolean isInSearchMode;
 
     public ChangeFavoriteStoreIntent(String storeId, boolean isInSearchMode) {
-        e_2.s1(storeId, "storeId");
+        Intrinsics.checkNotNullParameter(storeId, "storeId");
         this.storeId = storeId;
         this.isInSearchMode = isInSearchMode;
     }
@@ -26,7 +27,7 @@ public final class ChangeFavoriteStoreIntent implements StoreDetailsIntent {
             return false;
         }
         ChangeFavoriteStoreIntent changeFavoriteStoreIntent = (ChangeFavoriteStoreIntent) obj;
-        if (!e_2.Z0(this.storeId, changeFavoriteStoreIntent.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, changeFavoriteStoreIntent.storeId)) {
             return false;
         }
         if (this.isInSearchMode == changeFavoriteStoreIntent.isInSearchMode) {

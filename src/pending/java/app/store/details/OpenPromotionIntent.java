@@ -1,7 +1,7 @@
 package app.store.details;
 
 import app.core2.HashUtil;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent to open a promotion; all three strings must be non-null and every field is compared.
@@ -30,13 +30,13 @@ public final class OpenPromotionIntent implements StoreDetailsIntent {
             return false;
         }
         OpenPromotionIntent openPromotionIntent = (OpenPromotionIntent) obj;
-        if (!e_2.Z0(this.promotionUrl, openPromotionIntent.promotionUrl)) {
+        if (!Intrinsics.areEqual(this.promotionUrl, openPromotionIntent.promotionUrl)) {
             return false;
         }
-        if (!e_2.Z0(this.promotionTitle, openPromotionIntent.promotionTitle)) {
+        if (!Intrinsics.areEqual(this.promotionTitle, openPromotionIntent.promotionTitle)) {
             return false;
         }
-        if (!e_2.Z0(this.storeId, openPromotionIntent.storeId)) {
+        if (!Intrinsics.areEqual(this.storeId, openPromotionIntent.storeId)) {
             return false;
         }
         if (this.isInSearchMode == openPromotionIntent.isInSearchMode) {

@@ -1,6 +1,7 @@
 package app.store.details;
 
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Route effect; query is not null-checked, yet hashCode dereferences it, so query must be
@@ -35,7 +36,7 @@ public final class OpenRoute implements StoreEffect {
         if (Double.compare(this.longitude, openRoute.longitude) != 0) {
             return false;
         }
-        if (!e_2.Z0(this.query, openRoute.query)) {
+        if (!Intrinsics.areEqual(this.query, openRoute.query)) {
             return false;
         }
         return true;

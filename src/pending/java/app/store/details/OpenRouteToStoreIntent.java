@@ -1,7 +1,7 @@
 package app.store.details;
 
 import app.store.Store;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent to route to a store; store must be non-null, and equality also depends on the search-mode
@@ -14,7 +14,7 @@ public final class OpenRouteToStoreIntent implements StoreDetailsIntent {
     public final boolean isInSearchMode;
 
     public OpenRouteToStoreIntent(Store store, boolean isInSearchMode) {
-        e_2.s1(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.isInSearchMode = isInSearchMode;
     }
@@ -28,7 +28,7 @@ public final class OpenRouteToStoreIntent implements StoreDetailsIntent {
             return false;
         }
         OpenRouteToStoreIntent openRouteToStoreIntent = (OpenRouteToStoreIntent) obj;
-        if (!e_2.Z0(this.store, openRouteToStoreIntent.store)) {
+        if (!Intrinsics.areEqual(this.store, openRouteToStoreIntent.store)) {
             return false;
         }
         if (this.isInSearchMode == openRouteToStoreIntent.isInSearchMode) {

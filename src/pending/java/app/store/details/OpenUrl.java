@@ -1,7 +1,7 @@
 package app.store.details;
 
 import app.core.StringHelpers;
-import ey.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that opens a URL; url must be non-null and is the only field compared or hashed.
@@ -11,7 +11,7 @@ public final class OpenUrl implements StoreEffect {
     public final String url;
 
     public OpenUrl(String url) {
-        e_2.s1(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -23,7 +23,7 @@ public final class OpenUrl implements StoreEffect {
         if (!(obj instanceof OpenUrl)) {
             return false;
         }
-        if (!e_2.Z0(this.url, ((OpenUrl) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenUrl) obj).url)) {
             return false;
         }
         return true;

@@ -4,8 +4,9 @@ import app.store.Store;
 import app.storelist.OpenRouteToStore;
 import app.storelist.StoreListState;
 import ey.e_2;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity-1 updater; the variant picks which state type the argument is cast to, so a mismatched
@@ -29,13 +30,13 @@ public final class StoreDetailsStateUpdater extends Lambda implements Function1 
         switch (variant) {
             case 0:
                 StoreDetailsState storeDetailsState = (StoreDetailsState) obj;
-                e_2.s1(storeDetailsState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(storeDetailsState, "$this$updateState");
                 // Mask 191 keeps every field except the one that receives the new OpenRoute
                 // effect.
                 return StoreDetailsState.copy$default(storeDetailsState, null, null, false, false, new OpenRoute(store.latitude, store.longitude, e_2.a3(store)), null, 191);
             default:
                 StoreListState storeListState = (StoreListState) obj;
-                e_2.s1(storeListState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(storeListState, "$this$updateState");
                 // Mask 15 keeps the first four fields and replaces the route-to-store field.
                 return StoreListState.copy$default(storeListState, false, null, null, new OpenRouteToStore(store.latitude, store.longitude, e_2.a3(store)), 15);
         }

@@ -11,7 +11,7 @@ import e00.f_2;
 import e00.s_2;
 import e00.t_2;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import result2.Result;
 

@@ -7,7 +7,6 @@ import app.storage.LocalStorage;
 import app.store.StoreRepository;
 import app.time.TimeProvider;
 
-import ey.Intrinsics;
 
 import app.bridge.f_2;
 
@@ -22,8 +21,8 @@ public final class StoreRepositoryImpl implements StoreRepository {
      * Only api and languageProvider are null-checked; the other dependencies are stored as given.
      */
     public StoreRepositoryImpl(f_2 remoteConfig, StoreApi api, TimeProvider timeProvider, LocalStorage localStorage, LocaleHolder languageProvider) {
-        Intrinsics.s1(api, "api");
-        Intrinsics.s1(languageProvider, "languageProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
         this.remoteConfig = remoteConfig;
         this.api = api;
         this.timeProvider = timeProvider;

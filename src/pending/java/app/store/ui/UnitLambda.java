@@ -1,14 +1,15 @@
 package app.store.ui;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit; use INSTANCE instead of creating
  * new ones.
  */
-public final class UnitLambda extends j_2 implements qy.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -17,6 +18,6 @@ public final class UnitLambda extends j_2 implements qy.a_2 {
 
     @Override
     public final Object m() {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

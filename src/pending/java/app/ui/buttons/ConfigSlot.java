@@ -9,11 +9,14 @@ import quavonia.QuavoNiaState;
 import cart.CartStrings;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider of defaults; each shared instance is chosen by its index.
  */
-public final class ConfigSlot extends runtime.LambdaBase implements functions.Function0 {
+public final class ConfigSlot extends Lambda implements Function0 {
     public static final ConfigSlot slotB = new ConfigSlot(0);
     public static final ConfigSlot slotC = new ConfigSlot(1);
     public static final ConfigSlot slotD = new ConfigSlot(2);
@@ -70,7 +73,7 @@ public final class ConfigSlot extends runtime.LambdaBase implements functions.Fu
     // Each index yields a different default value; unlisted ones return the unit value.
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 2:
                 // Locale.getDefault is read on each call, so the value follows the current default

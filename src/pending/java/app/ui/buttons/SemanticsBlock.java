@@ -1,12 +1,16 @@
 package app.ui.buttons;
 
 import constraints.OrderDetailState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda that applies semantics for a stored layout node; the variant selects a case
  * but every case, including the default, does the same work.
  */
-public final class SemanticsBlock extends runtime.LambdaBase implements functions.Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
     public final int variant;
     /**
      * The node is fixed at construction, so each instance always writes semantics for the same
@@ -32,116 +36,116 @@ public final class SemanticsBlock extends runtime.LambdaBase implements function
             case 0:
                 // The receiver is checked before use, so a null scope fails here and never reaches
                 // applyState.
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 1:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 2:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 3:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 4:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 5:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 6:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 7:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 8:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 9:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 10:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 11:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 12:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 13:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 14:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 15:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 16:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 17:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 18:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 19:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 20:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 21:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 22:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 23:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 24:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 25:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             case 26:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
             // Variants outside 0 to 26 land here and behave exactly like the listed ones.
             default:
-                core.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 OrderDetailState.applyState(scope, layoutNode);
                 return;
         }
@@ -153,7 +157,7 @@ public final class SemanticsBlock extends runtime.LambdaBase implements function
      */
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch delegates to applySemantics and returns the unit value, so the variant
         // never changes the result.
         switch (this.variant) {

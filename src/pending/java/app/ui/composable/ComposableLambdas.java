@@ -41,7 +41,7 @@ import push.PushTopic;
 
 import pushsettings.PushSettingItems;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.effects.k1_2;
 
@@ -56,13 +56,18 @@ import v1.c0_2;
 import app.ui.personaldata.b0_2;
 import app.ui.personaldata.m_2;
 import app.ui.personaldata.v_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one stateless two-argument function selected by index; the public constants are
  * the only instances created here, so an index only has meaning through the case it selects in
  * invoke and render.
  */
-public final class ComposableLambdas extends Lambda implements qy.Function2 {
+public final class ComposableLambdas extends Lambda implements Function2 {
     public static final ComposableLambdas couponLabel = new ComposableLambdas(0);
     public static final ComposableLambdas paybackLabel = new ComposableLambdas(1);
     public static final ComposableLambdas orderLabel = new ComposableLambdas(2);
@@ -105,7 +110,7 @@ public final class ComposableLambdas extends Lambda implements qy.Function2 {
      */
     @Override // qy.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ey.Unit unit = ey.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
@@ -128,8 +133,8 @@ public final class ComposableLambdas extends Lambda implements qy.Function2 {
             case 5:
                 j4.f0_2 builder = (j4.f0_2) obj;
                 String str = (String) obj2;
-                ey.e_2.s1(builder, "$this$null");
-                ey.e_2.s1(str, "it");
+                Intrinsics.checkNotNullParameter(builder, "$this$null");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return unit;
             case 6:
                 render((Composer) obj, ((Number) obj2).intValue());
@@ -395,7 +400,7 @@ public final class ComposableLambdas extends Lambda implements qy.Function2 {
                 f0_2 compositeKeySetter = p1.g_2.f;
                 // The composite key is written only on insert or when the stored value differs,
                 // which avoids redundant writes on recomposition.
-                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(columnKey))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKey))) {
                     q.h_2.t(columnKey, composerImpl, columnKey, compositeKeySetter);
                 }
                 q.h_2.v(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -421,7 +426,7 @@ public final class ComposableLambdas extends Lambda implements qy.Function2 {
                 }
                 j1_2.r1(composerImpl, boxPolicy, p1.g_2.e);
                 j1_2.r1(composerImpl, boxLocals, p1.g_2.d);
-                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(boxKey))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxKey))) {
                     q.h_2.t(boxKey, composerImpl, boxKey, compositeKeySetter);
                 }
                 q.h_2.v(composerImpl, boxContent, composerImpl, 0, 2058660585);
@@ -473,9 +478,9 @@ public final class ComposableLambdas extends Lambda implements qy.Function2 {
                 composerImpl.t(false);
                 // The pair's first element is the measure policy and its second is a callback
                 // passed to the content lambda; the order of this pair must not be swapped.
-                ey.Pair policyPair = a0_2.d1(scope, (MutableState) cached3, measurer, composerImpl);
-                n1.MeasurePolicy measurePolicy = (n1.MeasurePolicy) policyPair.a;
-                qy.Function0 helpersChanged = (qy.Function0) policyPair.b;
+                Pair policyPair = a0_2.d1(scope, (MutableState) cached3, measurer, composerImpl);
+                n1.MeasurePolicy measurePolicy = (n1.MeasurePolicy) policyPair.getFirst();
+                Function0 helpersChanged = (Function0) policyPair.getSecond();
                 androidx.compose.ui.layout.a_2.a(k1_2.o(measurer, 10, modifier4, false), j1_2.s0(composerImpl, -819894182, new CouponScreenLambda(scope, helpersChanged)), measurePolicy, composerImpl, 48, 0);
                 // This closes the groups that remain open from the constrained layout and the
                 // outer column.

@@ -4,7 +4,6 @@ import app.core2.HashUtil;
 
 import app.core.StringHelpers;
 
-import runtime.Intrinsics;
 
 public final class PushPermissionContent {
 
@@ -30,7 +29,7 @@ public final class PushPermissionContent {
 			return false;
 		}
 		PushPermissionContent pushPermissionContent = (PushPermissionContent) obj;
-		return this.illustrationId == pushPermissionContent.illustrationId && Intrinsics.areEqual(this.title, pushPermissionContent.title) && Intrinsics.areEqual(this.description, pushPermissionContent.description);
+		return this.illustrationId == pushPermissionContent.illustrationId && kotlin.jvm.internal.Intrinsics.areEqual(this.title, pushPermissionContent.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, pushPermissionContent.description);
 	}
 
 	/**

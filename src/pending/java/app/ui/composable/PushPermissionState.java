@@ -4,7 +4,6 @@ import app.core2.HashUtil;
 
 import app.review.ErrorMessage;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable screen state; type must be non-null and shouldClose triggers
@@ -16,7 +15,7 @@ public final class PushPermissionState {
 	public final boolean shouldClose;
 
 	public PushPermissionState(ErrorMessage type, boolean shouldClose) {
-		Intrinsics.checkNotNullParameter(type, "type");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
 		this.type = type;
 		this.shouldClose = shouldClose;
 	}

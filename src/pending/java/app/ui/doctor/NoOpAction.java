@@ -1,13 +1,14 @@
 package app.ui.doctor;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import ry.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends j_2 implements qy.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -16,6 +17,6 @@ public final class NoOpAction extends j_2 implements qy.a_2 {
 
     @Override
     public final Object m() {
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import fy.a0_2;
 
@@ -10,10 +10,10 @@ import app.ui.screens.MutableState;
 
 import qt.ComposeCore;
 
-import qy.Function0;
-import qy.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Modifier;
 

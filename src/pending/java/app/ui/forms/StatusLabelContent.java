@@ -1,14 +1,14 @@
 package app.ui.forms;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 
 import qt.ComposeCore;
 
-import qy.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ry.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import st.ClassNames;
 

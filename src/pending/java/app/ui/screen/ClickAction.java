@@ -1,18 +1,18 @@
 package app.ui.screen;
 
-import ey.Unit;
+import kotlin.Unit;
 
-import qy.Function0;
-import qy.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ry.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.product.ProductSummary;
 
 /**
  * Wishlist click handler: invokes onSelect with the product id when isSelected, else onDeselect.
  */
-public final class ClickAction extends LambdaBase implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean isSelected;
     public final Function1 onSelect;

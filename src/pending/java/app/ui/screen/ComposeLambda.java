@@ -18,11 +18,11 @@ import constraints.ConstraintLayoutState;
 import constraints.ConstraintReference;
 import constraints.ConstraintScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.product.ProductSummary;
 
@@ -36,8 +36,7 @@ import app.info2.RemovedFromCartErrorMessage;
 import app.info2.StoreAvailability;
 import app.info2.Wishlist;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsScope;
 
@@ -49,7 +48,7 @@ import ui.resource.DrawableResIds;
  * One class serves many small lambdas; classId picks the body, so each INSTANCE field must keep
  * the id its switch cases expect.
  */
-public final class ComposeLambda extends LambdaBase implements Function1 {
+public final class ComposeLambda extends Lambda implements Function1 {
     public final int classId;
     /**
      * The suffix after INSTANCE$ equals the classId passed in, with no suffix meaning 0; adding a
@@ -102,7 +101,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             case 1:
             case 3:
             default:
-                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 return CartStrings.togetherWith(TransitionSpecs.fadeIn(CartStrings.tween(0, 0, null, 7), 2), TransitionSpecs.fadeOut(CartStrings.tween(0, 0, null, 7), 2));
         }
     }
@@ -118,59 +117,59 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
         Login productDetailState2 = Login.INSTANCE;
         switch (this.classId) {
             case 15:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, productDetailState2, 4095);
             case 16:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 8159 clears bit 5, so only the fifth-position flag is set to true.
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, true, null, false, false, null, null, null, null, 8159);
             case 17:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 6111 clears bits 11 and 13, placing the availability error message and resetting
                 // bit 13's field to its default.
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, AvailabilityErrorMessage.INSTANCE, null, 6111);
             case 18:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 8185 clears bits 1 and 2, setting the first flag true and the second false
                 // together.
                 return ProductDetailState.copy$default(productDetailState, true, false, null, null, false, null, false, false, null, null, null, null, 8185);
             case 19:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 8184 clears bits 0, 1 and 2; bit 0 is outside the thirteen positional fields, so
                 // the first two flags are replaced with false and true.
                 return ProductDetailState.copy$default(productDetailState, false, true, null, null, false, null, false, false, null, null, null, null, 8184);
             case 20:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, Wishlist.INSTANCE, 4095);
             case 21:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 6143 clears bits 11 and 13 with null in both positions, so the error slot is
                 // emptied.
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, null, 6143);
             case 22:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 4095 with null clears the thirteenth field, dismissing whatever it held.
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, null, 4095);
             case 23:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, InfoDialog.INSTANCE, 4095);
             case 24:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, Cart.INSTANCE, 4095);
             case 25:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, RemovedFromCartErrorMessage.INSTANCE, null, 6143);
             case 26:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 NotExisting notExisting = NotExisting.INSTANCE;
                 // Only the cart state changes: it becomes NotExisting with the second cart field
                 // reset by mask 2. 7679 clears bit 9, which holds the cart state.
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy$default(productDetailState.cartState, notExisting, 0, 2), null, null, null, 7679);
             case 27:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, productDetailState2, 4095);
             default:
-                Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // Reached by id 28 and any id not listed; the slot gets a new StoreAvailability
                 // for the current product id.
                 return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, new StoreAvailability(productDetailState.productId), 4095);
@@ -184,11 +183,11 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
     public final void invoke$setIconSemantics(SemanticsScope semanticsScope) {
         switch (this.classId) {
             case 6:
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 DrawableResIds.drawableResId.setValue(semanticsScope, DrawableResIds.properties[0], Integer.valueOf(R.drawable.ic_trash_md));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 DrawableResIds.drawableResId.setValue(semanticsScope, DrawableResIds.properties[0], Integer.valueOf(R.drawable.ic_minus_md));
                 return;
         }
@@ -203,7 +202,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 // Id 0 pins the start and top edges to the parent, each inset by the default
                 // spacing.
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintLayoutState constraintLayoutState = constraintScope.parent;
                 ConstraintReference constraintReference = constraintLayoutState.start;
                 float f = SpacingTokens.defaultSpacing;
@@ -218,11 +217,11 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 // inner switch decides.
                 switch (i) {
                     case 2:
-                        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                         graphicsLayerScope.clip = false;
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                         graphicsLayerScope.clip = false;
                         break;
                 }
@@ -233,11 +232,11 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 switch (i) {
                     case 2:
-                        Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                         graphicsLayerScope2.clip = false;
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                         graphicsLayerScope2.clip = false;
                         break;
                 }
@@ -267,7 +266,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
                 return unit;
             case 13:
                 ProductSummary productSummary = (ProductSummary) obj;
-                Intrinsics.checkNotNullParameter(productSummary, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productSummary, "it");
                 // Key selector: the product id identifies a list item.
                 return productSummary.getProductId();
             case 14:
@@ -304,7 +303,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
             default:
                 // Any id above 28 accepts an error message and does nothing with it besides the
                 // null check.
-                Intrinsics.checkNotNullParameter((ErrorMessage) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ErrorMessage) obj, "it");
                 return unit;
         }
     }

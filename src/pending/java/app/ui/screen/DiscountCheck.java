@@ -2,9 +2,9 @@ package app.ui.screen;
 
 import app.pricing.Price;
 
-import qy.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ry.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.product.ProductPricing;
 
@@ -12,7 +12,7 @@ import app.product.ProductPricing;
  * Supplies whether a product shows a struck-through reference price; kind 0 compares against the
  * recommended retail price, any other kind against the former price.
  */
-public final class DiscountCheck extends LambdaBase implements Function0 {
+public final class DiscountCheck extends Lambda implements Function0 {
     public final int kind;
     public final ProductPricing product;
 

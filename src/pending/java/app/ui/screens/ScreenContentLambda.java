@@ -16,11 +16,22 @@ import app.coroutine2.u8_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable and layout lambdas; {@link #switchId} selects which body runs.
  */
-public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;
@@ -35,7 +46,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
     }
 
     private final void buildConsentCookiesContent(w.h1_2 padding, k_2 composer, int changed) {
-        ey.e_2.s1(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Skip check on the packed change flags. If the low bits (0xe) are 0, the caller did not
         // say whether padding changed, so it is compared here: 4 means changed, 2 means the same.
         // The masked value equals 18 (0x12) only when padding is the same and bit 0x10 is set. For
@@ -53,8 +64,8 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         v0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier),
                 androidx.compose.foundation.a_2.n(composer)), padding);
         fn.t_2 consentState = (fn.t_2) captured1;
-        qy.c_2 onFunctionalChange = (qy.c_2) captured2;
-        qy.f_2 bottomContent = (qy.f_2) captured3;
+        Function1 onFunctionalChange = (Function1) captured2;
+        Function3 bottomContent = (Function3) captured3;
         y_2 composerImpl = (y_2) composer;
         // Each h0 opens a group. The t(false)/t(true) calls at the end close these groups in
         // reverse order, so adding or removing a step here must keep the open and close calls
@@ -86,7 +97,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         e0.j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
         e0.j1_2.r1(composerImpl, locals, p1.g_2.d);
         e1.f0_2 setKeyHash = p1.g_2.f;
-        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             q.h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
         }
         q.h_2.u(0, content, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -105,7 +116,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         // sees a stable lambda.
         boolean callbackChanged = composerImpl.h(onFunctionalChange);
         Object remembered = composerImpl.J();
-        qy.c_2 onCheckedChange = (qy.c_2) (callbackChanged || remembered == j_2.a
+        Function1 onCheckedChange = (Function1) (callbackChanged || remembered == j_2.a
                 ? s.k1_2.d(29, onFunctionalChange, composerImpl) : remembered);
         composerImpl.t(false);
         ey.e_2.t0(functionalEnabled, R.string.consent_functional_cookies_title, R.string.consent_functional_cookies_description,
@@ -113,7 +124,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         // This weighted spacer takes up all remaining height, which pushes bottomContent to the
         // bottom of the column.
         androidx.compose.foundation.layout.a_2.d(columnScope.c(modifier, 1.0F, true), composerImpl, 0);
-        bottomContent.L(columnScope, composerImpl, 6);
+        bottomContent.invoke(columnScope, composerImpl, 6);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing), composerImpl, 0);
         // These four calls close the content group, the node, the reusable group and the column
         // group opened above, in that order.
@@ -129,7 +140,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
      * flag b is set. Flag e swaps the call-to-action button for a spacer.
      */
     private final void friendsActivationContent(w.h1_2 contentPadding, k_2 composer, int changed) {
-        ey.e_2.s1(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.G()) {
@@ -141,7 +152,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         v0.l_2 columnModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier),
                 contentPadding), (s.t2_2) captured1);
         ho.z_2 activationState = (ho.z_2) captured2;
-        qy.c_2 onEvent = (qy.c_2) captured3;
+        Function1 onEvent = (Function1) captured3;
         y_2 composerImpl = (y_2) composer;
         composerImpl.h0(-483455358);
         n1.j0_2 measurePolicy = w.b0_2.a(w.m_2.c, q7.f_2.I, composerImpl);
@@ -167,7 +178,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         e0.j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
         e0.j1_2.r1(composerImpl, locals, p1.g_2.d);
         e1.f0_2 setKeyHash = p1.g_2.f;
-        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             q.h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
         }
         h.u_2.r(0, content, new r2_2(composerImpl), composerImpl, 2058660585, -697476447);
@@ -199,7 +210,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
             // A state without details, or details whose list is null, passes an empty list rather
             // than null.
             ey.e_2.A(littleFriendsModifier, editable, flagC, flagJ, flagK, flagL, flagM,
-                    benefits == null ? fy.v_2.a : benefits, onEvent, composerImpl, 16777216, 0);
+                    benefits == null ? EmptyList.INSTANCE : benefits, onEvent, composerImpl, 16777216, 0);
         }
         composerImpl.t(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, tc.q_2.f), composerImpl, 0);
@@ -222,7 +233,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
             Object remembered = composerImpl.J();
             // Uses the same remember pattern: the click handler is rebuilt only when onEvent
             // changes.
-            qy.a_2 onClick = (qy.a_2) (eventChanged || remembered == j_2.a ? q.h_2.f(6, onEvent, composerImpl) : remembered);
+            Function0 onClick = (Function0) (eventChanged || remembered == j_2.a ? q.h_2.f(6, onEvent, composerImpl) : remembered);
             composerImpl.t(false);
             az.z_2.k0(0, 0, composerImpl, buttonModifier, buttonText, onClick, buttonFlag);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, tc.q_2.e), composerImpl, 0);
@@ -237,7 +248,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
      * state, and only a non-empty list is shown otherwise.
      */
     private final void reorderContent(w.h1_2 paddingValues, k_2 composer, int changed) {
-        ey.e_2.s1(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.G()) {
@@ -249,8 +260,8 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         v0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier),
                 paddingValues);
         op.t_2 reorderState = (op.t_2) captured1;
-        qy.c_2 onEvent = (qy.c_2) captured2;
-        qy.a_2 onEmptyAction = (qy.a_2) captured3;
+        Function1 onEvent = (Function1) captured2;
+        Function0 onEmptyAction = (Function0) captured3;
         y_2 composerImpl = (y_2) composer;
         composerImpl.h0(733328855);
         n1.j0_2 boxPolicy = w.v_2.c(q7.f_2.w, false, composerImpl);
@@ -278,7 +289,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         e1.f0_2 setLocals = p1.g_2.d;
         e0.j1_2.r1(composerImpl, boxLocals, setLocals);
         e1.f0_2 setKeyHash = p1.g_2.f;
-        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), boxKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
             q.h_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         q.h_2.u(0, boxContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -291,7 +302,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
             composerImpl.h0(-265332388);
             boolean eventChanged = composerImpl.h(onEvent);
             Object remembered = composerImpl.J();
-            qy.a_2 onRetry = (qy.a_2) (eventChanged || remembered == j_2.a ? q.h_2.f(19, onEvent, composerImpl) : remembered);
+            Function0 onRetry = (Function0) (eventChanged || remembered == j_2.a ? q.h_2.f(19, onEvent, composerImpl) : remembered);
             composerImpl.t(false);
             ey.e_2.r(R.string.reorder_error_title, R.string.reorder_error_cta, R.string.order_history_detail_error_cta,
                     48, 0, composerImpl, errorModifier, onRetry);
@@ -323,7 +334,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 }
                 e0.j1_2.r1(composerImpl, columnPolicy, setMeasurePolicy);
                 e0.j1_2.r1(composerImpl, columnLocals, setLocals);
-                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                     q.h_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 q.h_2.u(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -356,7 +367,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
      * done and value changes are sent to onEvent.
      */
     private final void petNameContent(w.h1_2 contentPadding, k_2 composer, int changed) {
-        ey.e_2.s1(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.G()) {
@@ -373,7 +384,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 f5.f0_2.a1(androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing, tc.q_2.g, 2), contentPadding, composer));
         y0.l_2 focusRequester = (y0.l_2) captured1;
         eq.k_2 petNameState = (eq.k_2) captured2;
-        qy.c_2 onEvent = (qy.c_2) captured3;
+        Function1 onEvent = (Function1) captured3;
         y_2 composerImpl = (y_2) composer;
         composerImpl.h0(-483455358);
         n1.j0_2 measurePolicy = w.b0_2.a(w.m_2.c, q7.f_2.I, composerImpl);
@@ -396,7 +407,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         e0.j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
         e0.j1_2.r1(composerImpl, locals, p1.g_2.d);
         e1.f0_2 setKeyHash = p1.g_2.f;
-        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             q.h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
         }
         q.h_2.u(0, content, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -413,7 +424,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         Object remembered = composerImpl.J();
         // Both callbacks below compare against the same empty-slot sentinel.
         io.sentry.hints.i_2 empty = j_2.a;
-        qy.c_2 onDone = (qy.c_2) (eventChanged || remembered == empty ? q.h_2.g(20, onEvent, composerImpl) : remembered);
+        Function1 onDone = (Function1) (eventChanged || remembered == empty ? q.h_2.g(20, onEvent, composerImpl) : remembered);
         composerImpl.t(false);
         e0.z0_2 keyboardActions = new e0.z0_2(null, null, null, onDone, 31);
         // The keyboard options and actions are built anew on every pass. Only the two event
@@ -423,7 +434,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         composerImpl.h0(-603419264);
         boolean eventChangedAgain = composerImpl.h(onEvent);
         Object rememberedChange = composerImpl.J();
-        qy.c_2 onValueChange = (qy.c_2) (eventChangedAgain || rememberedChange == empty ? q.h_2.g(21, onEvent, composerImpl) : rememberedChange);
+        Function1 onValueChange = (Function1) (eventChangedAgain || rememberedChange == empty ? q.h_2.g(21, onEvent, composerImpl) : rememberedChange);
         composerImpl.t(false);
         rv.r_2.z(nameText, onValueChange, inputModifier, null, placeholder, null, null, keyboardOptions, keyboardActions, null, null, null, 30, true, false, nameError, blankError, null, 0, composerImpl,
                 12582912, 3456, 413288);
@@ -438,7 +449,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
      */
     @Override
     public final Object L(Object first, Object second, Object third) {
-        ey.q_2 unit = ey.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 {
@@ -455,7 +466,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     try {
                         int size = changes.size();
                         for (int index = 0; index < size; index++) {
-                            ((qy.f_2) changes.get(index)).L(applier, tableWriter, rememberManager);
+                            ((Function3) changes.get(index)).L(applier, tableWriter, rememberManager);
                         }
                     } finally {
                         // The writer is closed in finally, so a failing change never leaves the
@@ -529,7 +540,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     w.r1_2 rowScope = (w.r1_2) first;
                     k_2 composer = (k_2) second;
                     int changed = ((Number) third).intValue();
-                    ey.e_2.s1(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Same skip rule as the padding bodies, applied to the row scope.
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
@@ -556,7 +567,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                             composer, 0);
                     // This case uses the three-argument String constructor, which stores the
                     // actions in captured3 and the click handler in captured2.
-                    e0.j1_2.I((List) captured3, (qy.a_2) captured2, composer, 8);
+                    e0.j1_2.I((List) captured3, (Function0) captured2, composer, 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, edgeSpacing), composer, 6);
                     return unit;
                 }
@@ -582,7 +593,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     k_2 composer = (k_2) second;
                     int changed = ((Number) third).intValue();
-                    ey.e_2.s1(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Scope arguments are not compared. The value 0x51 masked equal to 16 means no
                     // forced recomposition was requested, so skipping depends only on the
                     // composer.
@@ -617,11 +628,11 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     n1.m0_2 measureScope = (n1.m0_2) first;
                     n1.i0_2 measurable = (n1.i0_2) second;
                     long constraints = ((h2.a_2) third).a_4;
-                    ey.e_2.s1(measureScope, "$this$layout");
-                    ey.e_2.s1(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     List tabPositions = (List) captured3;
                     boolean noTabs = tabPositions.isEmpty();
-                    fy.w_2 emptyMap = fy.w_2.a;
+                    EmptyMap emptyMap = EmptyMap.INSTANCE;
                     n1.k0_2 result;
                     // With no tabs, the result has the full maximum width and zero height, and the
                     // placement is a no-op.
@@ -629,7 +640,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                         result = measureScope.f0(h2.a_2.h(constraints), 0, emptyMap, ls.r_2.v);
                     } else {
                         int lastIndex = ey.e_2.L1(tabPositions);
-                        qy.c_2 pageToTab = (qy.c_2) captured1;
+                        Function1 pageToTab = (Function1) captured1;
                         ps.e_2 pagerState = (ps.e_2) captured2;
                         // The page-to-tab mapping can return an index past the last tab, so the
                         // index is clamped to the last tab. A negative result is not clamped.
@@ -679,7 +690,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         switch (switchId) {
             case 1:
                 {
-                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     k5_2 state = (k5_2) captured1;
                     nf.y0_2 uiState = (nf.y0_2) captured2;
                     List items = uiState.e.b;
@@ -693,10 +704,10 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     st.f_2 tracking = uiState.i;
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.h0(235288401);
-                    qy.c_2 onEvent = (qy.c_2) captured3;
+                    Function1 onEvent = (Function1) captured3;
                     boolean eventChanged = composerImpl.h(onEvent);
                     Object rememberedShown = composerImpl.J();
-                    qy.a_2 onShown = (qy.a_2) (eventChanged || rememberedShown == empty ? s.k1_2.l(8, onEvent, composerImpl) : rememberedShown);
+                    Function0 onShown = (Function0) (eventChanged || rememberedShown == empty ? s.k1_2.l(8, onEvent, composerImpl) : rememberedShown);
                     composerImpl.t(false);
                     xq.d_2 sliderState = az.z_2.U2(state, items, itemIds, tracking, onShown, composerImpl, 576);
                     v0.l_2 sliderModifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.e(modifier, a1.u_2.c,
@@ -709,7 +720,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                         rememberedAction = new of.d_2(1, onEvent);
                         composerImpl.u0(rememberedAction);
                     }
-                    qy.f_2 onItemAction = (qy.f_2) rememberedAction;
+                    Function3 onItemAction = (Function3) rememberedAction;
                     // Each s.k1_2.s call closes the previous remember group and opens the next one
                     // with a new key, then reports whether onEvent changed.
                     boolean shownChanged = s.k1_2.s(composerImpl, false, 235289035, onEvent);
@@ -718,21 +729,21 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                         rememberedItemShown = new q.s0_2(14, onEvent);
                         composerImpl.u0(rememberedItemShown);
                     }
-                    qy.c_2 onItemShown = (qy.c_2) rememberedItemShown;
+                    Function1 onItemShown = (Function1) rememberedItemShown;
                     boolean selectedChanged = s.k1_2.s(composerImpl, false, 235289273, onEvent);
                     Object rememberedSelected = composerImpl.J();
                     if (selectedChanged || rememberedSelected == empty) {
                         rememberedSelected = new q.s0_2(15, onEvent);
                         composerImpl.u0(rememberedSelected);
                     }
-                    qy.c_2 onItemSelected = (qy.c_2) rememberedSelected;
+                    Function1 onItemSelected = (Function1) rememberedSelected;
                     boolean itemChanged = s.k1_2.s(composerImpl, false, 235289376, onEvent);
                     Object rememberedItemChange = composerImpl.J();
                     if (itemChanged || rememberedItemChange == empty) {
                         rememberedItemChange = new q.s0_2(16, onEvent);
                         composerImpl.u0(rememberedItemChange);
                     }
-                    qy.c_2 onItemChanged = (qy.c_2) rememberedItemChange;
+                    Function1 onItemChanged = (Function1) rememberedItemChange;
                     // Closes the last remember group opened by the s.k1_2.s chain.
                     composerImpl.t(false);
                     zv.b_2.O(title, sliderState, onItemAction, onItemShown, onItemSelected, onItemChanged, sliderModifier, e0.j1_2.s0(composerImpl, 2090469841, new of.e_2(uiState, onEvent, 1)), false,
@@ -741,7 +752,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 4:
                 {
-                    ey.e_2.s1(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String label = zv.b_2.H2(R.string.doctor_checkout_voucher, composer);
                     yi.y_2 checkoutState = (yi.y_2) captured1;
                     String voucher = checkoutState.t;
@@ -751,17 +762,17 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     v0.l_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.x(modifier,
                             spacing, 0, spacing, tc.q_2.c));
                     e0.a1_2 keyboardOptions = new e0.a1_2(2, 0, 4, 4);
-                    qy.c_2 onEvent;
+                    Function1 onEvent;
                     // The done action is built on every pass with the focus reference in captured3
                     // and onEvent in captured2.
-                    e0.z0_2 keyboardActions = new e0.z0_2(null, null, null, new ui.b0_2(2, (y0.e_2) captured3, onEvent = (qy.c_2) captured2), 31);
+                    e0.z0_2 keyboardActions = new e0.z0_2(null, null, null, new ui.b0_2(2, (y0.e_2) captured3, onEvent = (Function1) captured2), 31);
                     String errorHint = zv.b_2.H2(R.string.doctor_add_voucher_error_hint, composer);
                     boolean voucherError = checkoutState.u;
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.h0(-1552309911);
                     boolean eventChanged = composerImpl.h(onEvent);
                     Object remembered = composerImpl.J();
-                    qy.c_2 onValueChange = (qy.c_2) (eventChanged || remembered == empty ? s.k1_2.m(22, onEvent, composerImpl) : remembered);
+                    Function1 onValueChange = (Function1) (eventChanged || remembered == empty ? s.k1_2.m(22, onEvent, composerImpl) : remembered);
                     composerImpl.t(false);
                     rv.r_2.z(voucherText, onValueChange, fieldModifier, null, label, null, null, keyboardOptions, keyboardActions, null,
                             e0.j1_2.s0(composer, 1538446876, new yi.u_2(checkoutState, onEvent, 0)), null, 0, false, false, voucherError, errorHint, null, 0,
@@ -769,8 +780,8 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     return;
                 }
             default:
-                ey.e_2.s1(scope, "$this$AnimatedVisibility");
-                e0.j1_2.Q(((sm.f_2) captured1).e, (qy.a_2) captured2, (qy.a_2) captured3, composer, 0);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                e0.j1_2.Q(((sm.f_2) captured1).e, (Function0) captured2, (Function0) captured3, composer, 0);
                 return;
         }
     }
@@ -783,7 +794,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         v0.l_2 modifier = v0.i_2.c;
         switch (switchId) {
             case 7:
-                ey.e_2.s1(scope, "$this$CustomModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomModalBottomSheetLayout");
                 if ((changed & 0x51) == 16) {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.G()) {
@@ -792,12 +803,12 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     }
                 }
                 qt.a_2.i(androidx.compose.foundation.layout.d_2.s(modifier), null, 0L, null, 0.0F,
-                        e0.j1_2.s0(composer, -1265112022, new y.j_2((az.y_2) captured1, (tc.o_2) captured2, (qy.c_2) captured3, 7)), composer, 1572870,
+                        e0.j1_2.s0(composer, -1265112022, new y.j_2((CoroutineScope) captured1, (tc.o_2) captured2, (Function1) captured3, 7)), composer, 1572870,
                         62);
                 return;
             case 9:
                 {
-                    ey.e_2.s1(scope, "$this$BottomIsle");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BottomIsle");
                     if ((changed & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -839,7 +850,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                             e0.j1_2.r1(composerImpl, rowPolicy, p1.g_2.e);
                             e0.j1_2.r1(composerImpl, locals, p1.g_2.d);
                             e1.f0_2 setKeyHash = p1.g_2.f;
-                            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), keyHash)) {
+                            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                                 q.h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                             }
                             q.h_2.u(0, rowContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -874,7 +885,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                             androidx.compose.foundation.a_2.c(paybackLogo, null,
                                     androidx.compose.foundation.layout.a_2.w(logoModifier, spacing, 0.0F, 2), null, null, 0.0F, null,
                                     composerImpl, 56, 120);
-                            ry.i_2.V((qy.a_2) captured2, fl.a_2.b, composerImpl, 48, 0);
+                            ry.i_2.V((Function0) captured2, fl.a_2.b, composerImpl, 48, 0);
                             qt.a_2.y(androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F, 2),
                                     ((ce.a_2) composerImpl.l(ce.b_2.a)).f, 0.0F, 0.0F, composerImpl, 0, 12);
                             composerImpl.t(false);
@@ -885,13 +896,13 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                         }
                         // The final action is always added when the three flags above are clear,
                         // whatever branch ran before it.
-                        ry.i_2.V((qy.a_2) captured3, e0.j1_2.s0(composer, 1497041232, new q.i_2(couponState, 17)), composer, 48, 0);
+                        ry.i_2.V((Function0) captured3, e0.j1_2.s0(composer, 1497041232, new q.i_2(couponState, 17)), composer, 48, 0);
                     }
                     return;
                 }
             case 17:
                 {
-                    ey.e_2.s1(scope, "$this$CustomModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CustomModalBottomSheetLayout");
                     if ((changed & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -905,7 +916,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 }
             default:
                 {
-                    ey.e_2.s1(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -915,7 +926,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     }
                     // One menu item is added per option, in list order.
                     Iterable options = (Iterable) (List) captured3;
-                    qy.c_2 onSelect = (qy.c_2) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     h1_2 expanded = (h1_2) captured2;
                     for (lp.y_2 option : (Iterable<lp.y_2>) options) {
                         y_2 composerImpl = (y_2) composer;
@@ -928,7 +939,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                             remembered = new s.t1_2(onSelect, option, expanded, 19);
                             composerImpl.u0(remembered);
                         }
-                        qy.a_2 onClick = (qy.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.t(false);
                         qt.a_2.A(onClick, null, false, null, null, e0.j1_2.s0(composerImpl, 1348739787, new q.i_2(option, 27)), composerImpl,
                                 196608, 30);
@@ -950,7 +961,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
         switch (switchId) {
             case 2:
                 {
-                    ey.e_2.s1(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -961,8 +972,8 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     v0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier),
                             androidx.compose.foundation.a_2.n(composer)), padding);
                     lg.p promotion = (lg.p) captured1;
-                    qy.e_2 bottomContent = (qy.e_2) captured2;
-                    qy.a_2 onClose = (qy.a_2) captured3;
+                    Function2 bottomContent = (Function2) captured2;
+                    Function0 onClose = (Function0) captured3;
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.h0(-483455358);
                     n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, start, composerImpl);
@@ -988,7 +999,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     e1.f0_2 setLocals = p1.g_2.d;
                     e0.j1_2.r1(composerImpl, columnLocals, setLocals);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         q.h_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     q.h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -1015,7 +1026,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     }
                     e0.j1_2.r1(composerImpl, boxPolicy, setMeasurePolicy);
                     e0.j1_2.r1(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), boxKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                         q.h_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     q.h_2.v(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -1033,7 +1044,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     composerImpl.h0(-467024974);
                     boolean closeChanged = composerImpl.h(onClose);
                     Object rememberedClose = composerImpl.J();
-                    qy.a_2 closeAction = (qy.a_2) (closeChanged || rememberedClose == empty ? s.k1_2.n(18, onClose, composerImpl) : rememberedClose);
+                    Function0 closeAction = (Function0) (closeChanged || rememberedClose == empty ? s.k1_2.n(18, onClose, composerImpl) : rememberedClose);
                     composerImpl.t(false);
                     float smallSpacing = tc.q_2.c;
                     h0.y2_2.a(closeAction, boxScope.a(androidx.compose.foundation.layout.a_2.v(modifier, smallSpacing, smallSpacing), q7.f_2.y), false, null,
@@ -1041,7 +1052,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     q.h_2.w(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, smallSpacing), composerImpl, 0);
                     List tags = promotion.e;
-                    ey.e_2.s1(tags, "<this>");
+                    Intrinsics.checkNotNullParameter(tags, "<this>");
                     Iterable tagIterable = (Iterable) tags;
                     ArrayList tagModels = new ArrayList<>(fy.q_2.j3(tagIterable));
                     // The promotion tags are mapped one to one into display models before
@@ -1091,7 +1102,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 3:
                 {
-                    ey.e_2.s1(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -1103,7 +1114,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                             1.0F), (s.t2_2) captured1),
                             f5.f0_2.a1(padding, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, tc.q_2.g, 7), composer));
                     ki.u_2 appointmentState = (ki.u_2) captured2;
-                    qy.c_2 onEvent = (qy.c_2) captured3;
+                    Function1 onEvent = (Function1) captured3;
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.h0(-483455358);
                     n1.j0_2 measurePolicy = w.b0_2.a(w.m_2.c, start, composerImpl);
@@ -1126,7 +1137,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     e0.j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     e0.j1_2.r1(composerImpl, locals, p1.g_2.d);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                         q.h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     q.h_2.v(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1147,7 +1158,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                         remembered = new q.s0_2(26, onEvent);
                         composerImpl.u0(remembered);
                     }
-                    qy.c_2 onConcernChange = (qy.c_2) remembered;
+                    Function1 onConcernChange = (Function1) remembered;
                     composerImpl.t(false);
                     // The concern field accepts at most 1000 characters and has no line limit.
                     rv.r_2.z(concern, onConcernChange, fieldModifier, fieldSizeModifier, concernLabel, concernPlaceholder, null, null, null, null, null, null, 1000, true, false, concernError, concernRequired,
@@ -1170,14 +1181,14 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     composerImpl.h0(977717826);
                     boolean addChanged = composerImpl.h(onEvent);
                     Object rememberedAdd = composerImpl.J();
-                    qy.a_2 onAddAttachment = (qy.a_2) (addChanged || rememberedAdd == empty ? s.k1_2.i(1, onEvent, composerImpl) : rememberedAdd);
+                    Function0 onAddAttachment = (Function0) (addChanged || rememberedAdd == empty ? s.k1_2.i(1, onEvent, composerImpl) : rememberedAdd);
                     boolean removeChanged = s.k1_2.s(composerImpl, false, 977717913, onEvent);
                     Object rememberedRemove = composerImpl.J();
                     if (removeChanged || rememberedRemove == empty) {
                         rememberedRemove = new q.s0_2(27, onEvent);
                         composerImpl.u0(rememberedRemove);
                     }
-                    qy.c_2 onRemoveAttachment = (qy.c_2) rememberedRemove;
+                    Function1 onRemoveAttachment = (Function1) rememberedRemove;
                     composerImpl.t(false);
                     li.c_2.a(attachments, attachmentsFlag, onAddAttachment, onRemoveAttachment, null, composerImpl, 8, 16);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, smallSpacing), composerImpl, 0);
@@ -1198,7 +1209,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 5:
                 {
-                    ey.e_2.s1(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -1209,13 +1220,13 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     yi.y_2 checkoutState = (yi.y_2) captured1;
                     // Content is shown only while flag p or flag o is set.
                     az.z_2.x(checkoutState.p || checkoutState.o, null, null, null,
-                            e0.j1_2.s0(composer, 1537540905, new e0.o1_2(padding, checkoutState, (qy.c_2) captured2, (s.t2_2) captured3, 11)), composer, 24576,
+                            e0.j1_2.s0(composer, 1537540905, new e0.o1_2(padding, checkoutState, (Function1) captured2, (s.t2_2) captured3, 11)), composer, 24576,
                             14);
                     return;
                 }
             case 6:
                 {
-                    ey.e_2.s1(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -1226,8 +1237,8 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     v0.l_2 layoutModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(modifier),
                             padding);
                     ej.c_2 screenState = (ej.c_2) captured1;
-                    qy.a_2 firstAction = (qy.a_2) captured2;
-                    qy.a_2 secondAction = (qy.a_2) captured3;
+                    Function0 firstAction = (Function0) captured2;
+                    Function0 secondAction = (Function0) captured3;
                     y_2 composerImpl = (y_2) composer;
                     // The measurer, the layout scope and the boolean flag are each remembered once
                     // and created only when their slot is empty.
@@ -1249,9 +1260,9 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     composerImpl.t(false);
                     // The pair holds the measure policy and a callback that the content invokes
                     // when its helpers change.
-                    ey.h_2 policyPair = fy.a0_2.d1(layoutScope, (h1_2) rememberedFlag, measurer, composerImpl);
-                    n1.j0_2 measurePolicy = (n1.j0_2) policyPair.a;
-                    qy.a_2 onHelpersChanged = (qy.a_2) policyPair.b;
+                    Pair policyPair = fy.a0_2.d1(layoutScope, (h1_2) rememberedFlag, measurer, composerImpl);
+                    n1.j0_2 measurePolicy = (n1.j0_2) policyPair.getFirst();
+                    Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                     androidx.compose.ui.layout.a_2.a(s.k1_2.o(measurer, 9, layoutModifier, false),
                             e0.j1_2.s0(composerImpl, -819894182, new h0.x_2(layoutScope, 0, onHelpersChanged, screenState, firstAction, secondAction, 5)), measurePolicy, composerImpl, 48, 0);
                     composerImpl.t(false);
@@ -1259,7 +1270,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 8:
                 {
-                    ey.e_2.s1(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -1268,15 +1279,15 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                         }
                     }
                     RequestNewPasswordViewModel model;
-                    az.y_2 navigator;
+                    CoroutineScope navigator;
                     az.z_2.d0(androidx.compose.foundation.layout.a_2.t(modifier, padding), (ek.o_2) ((o3_2) captured1).getValue(),
-                            new ui.b0_2(10, model = (RequestNewPasswordViewModel) captured2, navigator = (az.y_2) captured3),
+                            new ui.b0_2(10, model = (RequestNewPasswordViewModel) captured2, navigator = (CoroutineScope) captured3),
                             new ek.n_2(model, navigator, 0), new ek.n_2(model, navigator, 1), composer, 0, 0);
                     return;
                 }
             case 10:
                 {
-                    ey.e_2.s1(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -1290,7 +1301,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     if (((ql.l_2) uiState.getValue()).c.isEmpty()) {
                         y_2 composerImpl = (y_2) composer;
                         composerImpl.h0(-766917192);
-                        ry.i_2.q(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifier, padding), (qy.a_2) captured1);
+                        ry.i_2.q(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(modifier, padding), (Function0) captured1);
                         composerImpl.t(false);
                     } else {
                         y_2 composerImpl = (y_2) composer;
@@ -1306,7 +1317,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 }
             case 11:
                 {
-                    ey.e_2.s1(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -1315,15 +1326,15 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                         }
                     }
                     ProductSearchViewModel model;
-                    az.y_2 navigator;
+                    CoroutineScope navigator;
                     fy.a0_2.c0((tl.h_2) ((o3_2) captured1).getValue(),
-                            new vk.e_2(5, model = (ProductSearchViewModel) captured2, navigator = (az.y_2) captured3),
+                            new vk.e_2(5, model = (ProductSearchViewModel) captured2, navigator = (CoroutineScope) captured3),
                             new ul.c_2(model, navigator, 1), androidx.compose.foundation.layout.a_2.t(modifier, padding), composer, 8, 0);
                     return;
                 }
             case 12:
                 {
-                    ey.e_2.s1(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -1334,8 +1345,8 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     v0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.p(modifier,
                             androidx.compose.foundation.a_2.n(composer)), padding);
                     xl.e0_2 accountState = (xl.e0_2) captured1;
-                    qy.c_2 onEvent = (qy.c_2) captured2;
-                    qy.e_2 headerContent = (qy.e_2) captured3;
+                    Function1 onEvent = (Function1) captured2;
+                    Function2 headerContent = (Function2) captured3;
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.h0(-483455358);
                     n1.j0_2 measurePolicy = w.b0_2.a(w.m_2.c, start, composerImpl);
@@ -1358,7 +1369,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     e0.j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     e0.j1_2.r1(composerImpl, locals, p1.g_2.d);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                         q.h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     q.h_2.v(composerImpl, content, composerImpl, zero, 2058660585);
@@ -1369,7 +1380,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     composerImpl.h0(204836186);
                     boolean profileChanged = composerImpl.h(onEvent);
                     Object rememberedProfile = composerImpl.J();
-                    qy.c_2 onProfileEntry = (qy.c_2) (profileChanged || rememberedProfile == empty ? s.k1_2.d(20, onEvent, composerImpl) : rememberedProfile);
+                    Function1 onProfileEntry = (Function1) (profileChanged || rememberedProfile == empty ? s.k1_2.d(20, onEvent, composerImpl) : rememberedProfile);
                     composerImpl.t(false);
                     e0.j1_2.z(profileTitle, null, profileEntries, onProfileEntry, composerImpl, 512, 2);
                     String advantagesTitle = zv.b_2.H2(R.string.myaccount_profile_menu_advantages, composerImpl);
@@ -1377,7 +1388,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     composerImpl.h0(204836463);
                     boolean advantagesChanged = composerImpl.h(onEvent);
                     Object rememberedAdvantages = composerImpl.J();
-                    qy.c_2 onAdvantagesEntry = (qy.c_2) (advantagesChanged || rememberedAdvantages == empty ? s.k1_2.d(21, onEvent, composerImpl) : rememberedAdvantages);
+                    Function1 onAdvantagesEntry = (Function1) (advantagesChanged || rememberedAdvantages == empty ? s.k1_2.d(21, onEvent, composerImpl) : rememberedAdvantages);
                     composerImpl.t(false);
                     e0.j1_2.z(advantagesTitle, null, advantagesEntries, onAdvantagesEntry, composerImpl, 512, 2);
                     String helpTitle = zv.b_2.H2(R.string.myaccount_profile_menu_helpandcontact, composerImpl);
@@ -1385,7 +1396,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     composerImpl.h0(204836750);
                     boolean helpChanged = composerImpl.h(onEvent);
                     Object rememberedHelp = composerImpl.J();
-                    qy.c_2 onHelpEntry = (qy.c_2) (helpChanged || rememberedHelp == empty ? s.k1_2.d(22, onEvent, composerImpl) : rememberedHelp);
+                    Function1 onHelpEntry = (Function1) (helpChanged || rememberedHelp == empty ? s.k1_2.d(22, onEvent, composerImpl) : rememberedHelp);
                     composerImpl.t(false);
                     e0.j1_2.z(helpTitle, null, helpEntries, onHelpEntry, composerImpl, 512, 2);
                     String moreTitle = zv.b_2.H2(R.string.myaccount_profile_menu_more, composerImpl);
@@ -1393,7 +1404,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     composerImpl.h0(204837017);
                     boolean moreChanged = composerImpl.h(onEvent);
                     Object rememberedMore = composerImpl.J();
-                    qy.c_2 onMoreEntry = (qy.c_2) (moreChanged || rememberedMore == empty ? s.k1_2.d(23, onEvent, composerImpl) : rememberedMore);
+                    Function1 onMoreEntry = (Function1) (moreChanged || rememberedMore == empty ? s.k1_2.d(23, onEvent, composerImpl) : rememberedMore);
                     composerImpl.t(false);
                     e0.j1_2.z(moreTitle, null, moreEntries, onMoreEntry, composerImpl, 512, 2);
                     composerImpl.h0(1594716245);
@@ -1406,7 +1417,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                         composerImpl.h0(204837477);
                         boolean logoutChanged = composerImpl.h(onEvent);
                         Object rememberedLogout = composerImpl.J();
-                        qy.a_2 onLogout = (qy.a_2) (logoutChanged || rememberedLogout == empty ? y.l_2.a(18, onEvent, composerImpl) : rememberedLogout);
+                        Function0 onLogout = (Function0) (logoutChanged || rememberedLogout == empty ? y.l_2.a(18, onEvent, composerImpl) : rememberedLogout);
                         composerImpl.t(false);
                         az.z_2.g(R.string.myaccount_logout, logoutModifier, false, false, null, onLogout, composerImpl, 0, 28);
                     }
@@ -1418,22 +1429,22 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                     StringBuilder builder = new StringBuilder();
                     tg.a_2 buildInfo = accountState.l;
                     // Production builds show one version field, all others another; Huawei builds add a store line.
-                    if (ey.e_2.Z0(buildInfo.c, "production")) {
+                    if (Intrinsics.areEqual(buildInfo.c, "production")) {
                         builder.append(buildInfo.d);
                     } else {
                         builder.append(buildInfo.a_4);
                     }
-                    if (ey.e_2.Z0(buildInfo.b, "huawei")) {
+                    if (Intrinsics.areEqual(buildInfo.b, "huawei")) {
                         builder.append('\n');
                         // The first letter is upper-cased for the default locale, producing
                         // "Huawei".
                         char firstLetter = "huawei".charAt(0);
                         Locale locale = Locale.getDefault();
-                        ey.e_2.r1(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         builder.append(az.z_2.m3(firstLetter, locale) + "uawei");
                     }
                     String versionText = builder.toString();
-                    ey.e_2.r1(versionText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(versionText, "toString(...)");
                     formatArgs[0] = versionText;
                     String legalVersion = zv.b_2.I2(R.string.myaccount_legal_version, formatArgs, composerImpl);
                     u8_2.b(0, 0, 0, 48, 0, 65020, 0L, 0L, 0L, 0L, composerImpl, versionModifier, ((ce.f_2) composerImpl.l(ce.b_2.b)).F, null, null,
@@ -1451,7 +1462,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                 return;
             case 16:
                 {
-                    ey.e_2.s1(padding, "contentPadding");
+                    Intrinsics.checkNotNullParameter(padding, "contentPadding");
                     if ((((changed & 0xe) == 0 ? changed | (((y_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         y_2 composerImpl = (y_2) composer;
                         if (composerImpl.G()) {
@@ -1477,7 +1488,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
                             remembered = new s.r1_2(pageState, 5);
                             composerImpl.u0(remembered);
                         }
-                        qy.c_2 onPageChange = (qy.c_2) remembered;
+                        Function1 onPageChange = (Function1) remembered;
                         composerImpl.t(false);
                         qt.a_2.G(url, model, webViewModifier, onPageChange, composerImpl, 64, 0);
                     }
@@ -1501,7 +1512,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
      * Used for the app bar (id 13). Note the field order: the actions are stored in captured3 and
      * the click handler in captured2.
      */
-    public ScreenContentLambda(String title, List actions, qy.a_2 onAction) {
+    public ScreenContentLambda(String title, List actions, Function0 onAction) {
         super(3);
         switchId = 13;
         captured1 = title;
@@ -1513,7 +1524,7 @@ public final class ScreenContentLambda extends ry.j_2 implements qy.f_2 {
      * Stores the list in captured3, the callback in captured1 and the extra value in captured2.
      * This matches the tab indicator and dropdown bodies, which read their fields in that order.
      */
-    public ScreenContentLambda(List items, qy.c_2 callback, Object extra, int switchId) {
+    public ScreenContentLambda(List items, Function1 callback, Object extra, int switchId) {
         super(3);
         this.switchId = switchId;
         captured3 = items;

@@ -12,12 +12,15 @@ import java.util.List;
 
 import pet.PetProfile;
 import pet.PetType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds the friends screen state from one customer: the tab, the name, the pet types offered
  * and whether any pet matches.
  */
-public final class FriendsStateLambda extends ry.Lambda implements qy.Function1 {
+public final class FriendsStateLambda extends Lambda implements Function1 {
     public final boolean littleFriends;
     public final Object customer;
     public final boolean checkPets;
@@ -38,7 +41,7 @@ public final class FriendsStateLambda extends ry.Lambda implements qy.Function1 
     @Override
     public final Object invoke(Object obj) {
         FriendsState friendsState = (FriendsState) obj;
-        ey.e_2.s1(friendsState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
         boolean z10 = this.littleFriends;
         // The same flag picks both the tab and the list of pet types, so they always agree.
         FriendsTab friendsTab = z10 ? FriendsTab.LITTLE_FRIENDS : FriendsTab.FRIENDS;

@@ -16,19 +16,23 @@ import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
 
 import e0.TextFieldState;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import v1.AnnotatedString;
 
 import app.state2.LazyListScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda for three uses; the constructor that is called fixes the variant and decides what
  * source and handler hold.
  */
-public final class PaybackFormLambda extends ry.Lambda implements qy.Function1 {
+public final class PaybackFormLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -56,7 +60,7 @@ public final class PaybackFormLambda extends ry.Lambda implements qy.Function1 {
             case 1:
                 {
                     AnnotatedString annotatedString = (AnnotatedString) obj;
-                    ey.e_2.s1(annotatedString, "text");
+                    Intrinsics.checkNotNullParameter(annotatedString, "text");
                     Boolean result;
                     // Text is accepted only when the field is editable and enabled; otherwise
                     // false is returned and nothing changes.
@@ -67,7 +71,7 @@ public final class PaybackFormLambda extends ry.Lambda implements qy.Function1 {
                         // With an input session, the whole text is replaced through a delete-all
                         // command followed by a commit.
                         if (textInputSession != null) {
-                            io.sentry.hints.i_2.h(ey.e_2.j2(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(annotatedString, 1)}), textFieldState.c, onValueChange, textInputSession);
+                            io.sentry.hints.i_2.h(CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(annotatedString, 1)}), textFieldState.c, onValueChange, textInputSession);
                         } else {
                             // A null unit marks the missing session for the fallback below.
                             unit = null;
@@ -89,7 +93,7 @@ public final class PaybackFormLambda extends ry.Lambda implements qy.Function1 {
             case 2:
                 {
                     CartPaybackState cartPaybackState = (CartPaybackState) obj;
-                    ey.e_2.s1(cartPaybackState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                     String str = (String) source;
                     // The entry is complete only when its length exactly equals the required
                     // length taken from the view model's current state.
@@ -101,12 +105,12 @@ public final class PaybackFormLambda extends ry.Lambda implements qy.Function1 {
             default:
                 {
                     LazyListScope lazyListScope = (LazyListScope) obj;
-                    ey.e_2.s1(lazyListScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // Keys and content types are both derived from the same item list, so they
                     // stay aligned with the item count passed below.
                     List list = ((ProductDetailState) source).items;
                     NavStateLambda itemKey = NavStateLambda.itemKey;
-                    qy.Function1 function1 = (qy.Function1) handler;
+                    Function1 function1 = (Function1) handler;
                     NavStateLambda itemContentType = NavStateLambda.itemContentType;
                     int size = list.size();
                     ReorderListContent keyContent = new ReorderListContent(itemKey, list, 9);
@@ -118,7 +122,7 @@ public final class PaybackFormLambda extends ry.Lambda implements qy.Function1 {
         }
     }
 
-    public PaybackFormLambda(ProductDetailState productDetailState, boolean z10, boolean z11, qy.Function1 function1) {
+    public PaybackFormLambda(ProductDetailState productDetailState, boolean z10, boolean z11, Function1 function1) {
         super(1);
         this.variant = 3;
         this.source = productDetailState;

@@ -3,22 +3,25 @@ package app.ui.state;
 import app.form.NegativeAction;
 import app.form.PositiveAction;
 
-import ey.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that reports the captured value to the callback; the variant selects the kind of
  * report.
  */
-public final class ToggleClickAction extends ry.Lambda implements qy.Function0 {
+public final class ToggleClickAction extends Lambda implements Function0 {
     public final int variant;
     public final boolean value;
-    public final qy.Function1 callback;
+    public final Function1 callback;
 
     /**
      * This constructor fixes the variant at 3, so the callback receives an action object rather
      * than a Boolean.
      */
-    public ToggleClickAction(qy.Function1 function1, boolean z10) {
+    public ToggleClickAction(Function1 function1, boolean z10) {
         super(0);
         this.variant = 3;
         this.value = z10;
@@ -27,7 +30,7 @@ public final class ToggleClickAction extends ry.Lambda implements qy.Function0 {
 
     public final void perform() {
         int i10 = this.variant;
-        qy.Function1 function1 = this.callback;
+        Function1 function1 = this.callback;
         boolean z10 = this.value;
         switch (i10) {
             case 0:
@@ -82,7 +85,7 @@ public final class ToggleClickAction extends ry.Lambda implements qy.Function0 {
         }
     }
 
-    public ToggleClickAction(qy.Function1 function1, boolean z10, int i10) {
+    public ToggleClickAction(Function1 function1, boolean z10, int i10) {
         super(0);
         this.variant = i10;
         this.callback = function1;

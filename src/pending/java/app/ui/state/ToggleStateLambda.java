@@ -18,20 +18,23 @@ import app.picker.PickerState;
 import app.preferences.PreferencesState;
 import app.search.SearchState;
 
-import ey.Unit;
+import kotlin.Unit;
 
 import t1.SemanticsProperties;
 import t1.SemanticsPropertiesKt;
 import t1.SemanticsPropertyReceiver;
 
-import xy.KProperty;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several call sites; variant picks which state type invoke expects and
  * which field the captured value is written to. A variant paired with the wrong argument type
  * fails with a ClassCastException.
  */
-public final class ToggleStateLambda extends ry.Lambda implements qy.Function1 {
+public final class ToggleStateLambda extends Lambda implements Function1 {
     public final int variant;
     public final boolean value;
 
@@ -47,13 +50,13 @@ public final class ToggleStateLambda extends ry.Lambda implements qy.Function1 {
     public final DetailState updateDetailState(DetailState detailState) {
         switch (this.variant) {
             case 14:
-                ey.e_2.s1(detailState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(detailState, "$this$updateState");
                 // Only the fourth field changes; the trailing mask marks which arguments are
                 // placeholders that keep the current value.
                 return DetailState.copy(detailState, null, null, null, this.value, false, false, false, false, false, null, 4063);
             default:
                 {
-                    ey.e_2.s1(detailState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(detailState, "$this$updateState");
                     boolean z10 = this.value;
                     // Writes the negated value and the value into two adjacent fields, so exactly
                     // one of them is true afterwards.
@@ -68,12 +71,12 @@ public final class ToggleStateLambda extends ry.Lambda implements qy.Function1 {
     public final OverviewState updateOverviewState(OverviewState overviewState) {
         switch (this.variant) {
             case 16:
-                ey.e_2.s1(overviewState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(overviewState, "$this$updateState");
                 // Variant 16 writes the eighth field, while the default writes the seventh; the
                 // masks differ only in the bit for the field that is set.
                 return OverviewState.copy(overviewState, false, false, null, null, false, null, false, this.value, null, null, null, null, 7935);
             default:
-                ey.e_2.s1(overviewState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(overviewState, "$this$updateState");
                 return OverviewState.copy(overviewState, false, false, null, null, false, null, this.value, false, null, null, null, null, 8063);
         }
     }
@@ -87,14 +90,14 @@ public final class ToggleStateLambda extends ry.Lambda implements qy.Function1 {
         switch (i10) {
             case 0:
                 {
-                    ey.e_2.s1(semanticsPropertyReceiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                     KProperty[] kPropertyArr = SemanticsPropertiesKt.a;
                     SemanticsProperties.y.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[15], z10);
                     return;
                 }
             default:
                 {
-                    ey.e_2.s1(semanticsPropertyReceiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                     KProperty[] kPropertyArr = SemanticsPropertiesKt.a;
                     SemanticsProperties.y.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[15], z10);
                     return;
@@ -118,7 +121,7 @@ public final class ToggleStateLambda extends ry.Lambda implements qy.Function1 {
             case 1:
                 {
                     androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
-                    ey.e_2.s1(node, "it");
+                    Intrinsics.checkNotNullParameter(node, "it");
                     // Returns the node's own result rather than the shared unit value.
                     return z10 ? node.x() : node.A();
                 }
@@ -128,69 +131,69 @@ public final class ToggleStateLambda extends ry.Lambda implements qy.Function1 {
             case 3:
                 {
                     DialogState dialogState = (DialogState) obj;
-                    ey.e_2.s1(dialogState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(dialogState, "$this$updateState");
                     return DialogState.copy(dialogState, null, z10, null, 5);
                 }
             case 4:
                 {
                     FormState formState = (FormState) obj;
-                    ey.e_2.s1(formState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(formState, "$this$updateState");
                     return FormState.copy(formState, false, false, null, null, null, null, null, null, null, false, this.value, null, 6143);
                 }
             case 5:
                 {
                     CartPaybackState cartPaybackState = (CartPaybackState) obj;
-                    ey.e_2.s1(cartPaybackState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
                     return CartPaybackState.copy(cartPaybackState, false, null, false, 0, null, null, new PaybackOption(z10), null, false, null, false, 1983);
                 }
             case 6:
                 {
                     AccountState accountState = (AccountState) obj;
-                    ey.e_2.s1(accountState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
                     return AccountState.copy(accountState, null, new Progress(false), null, null, null, null, this.value, null, null, null, false, 3965);
                 }
             case 7:
                 {
                     SearchState searchState = (SearchState) obj;
-                    ey.e_2.s1(searchState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(searchState, "$this$updateState");
                     return SearchState.copy(searchState, false, this.value, null, null, 13);
                 }
             case 8:
                 {
                     ListingState listingState = (ListingState) obj;
-                    ey.e_2.s1(listingState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(listingState, "$this$updateState");
                     return ListingState.copy(listingState, false, false, null, null, null, null, null, this.value, null, null, 1919);
                 }
             case 9:
                 {
                     FilterState filterState = (FilterState) obj;
-                    ey.e_2.s1(filterState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(filterState, "$this$updateState");
                     return FilterState.copy(filterState, null, null, this.value, false, null, null, 247);
                 }
             case 10:
                 {
                     PreferencesState preferencesState = (PreferencesState) obj;
-                    ey.e_2.s1(preferencesState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(preferencesState, "$this$updateState");
                     return PreferencesState.copy(preferencesState, z10, null, 2);
                 }
             case 11:
                 {
                     EditorState editorState = (EditorState) obj;
-                    ey.e_2.s1(editorState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(editorState, "$this$updateState");
                     // Stores the inverse of the captured value.
                     return EditorState.copy(editorState, !z10, false, null, null, false, false, false, false, false, null, false, 32763);
                 }
             case 12:
                 {
                     PickerState pickerState = (PickerState) obj;
-                    ey.e_2.s1(pickerState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(pickerState, "$this$updateState");
                     // Stores the inverse of the captured value.
                     return PickerState.copy(pickerState, null, null, !z10, 7);
                 }
             case 13:
                 {
                     ContentState contentState = (ContentState) obj;
-                    ey.e_2.s1(contentState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(contentState, "$this$updateState");
                     // Replaces the visibility part of the content state with the shown or hidden
                     // marker.
                     return z10 ? ry.i_2.v1(contentState, ContentShown.INSTANCE) : ry.i_2.v1(contentState, ContentHidden.INSTANCE);

@@ -2,15 +2,15 @@ package app.ui.text;
 
 import widgets.ProgressComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.Composer;
 
 import composeutil.ComposeCore;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ranges.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textstyle.TextStyle2;
 
@@ -18,7 +18,7 @@ import textstyle.TextStyle2;
  * Captured arguments for re-invoking ProgressComponents.styledText with a title and subtitle, each
  * with its own style and color.
  */
-public final class StyledTextContent extends LambdaBase implements Function2 {
+public final class StyledTextContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final TextStyle2 titleStyle;

@@ -1,7 +1,6 @@
 package app.velvovik.qrview;
 
 import app.core.StringHelpers;
-import support.Intrinsics;
 
 /**
  * Target that carries a URL.
@@ -13,7 +12,7 @@ public final class FriendsInformationTarget implements NavigationTarget {
      * A null url is rejected here, so hashCode never sees null.
      */
     public FriendsInformationTarget(String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -23,7 +22,7 @@ public final class FriendsInformationTarget implements NavigationTarget {
         if (!(o instanceof FriendsInformationTarget)) return false;
         FriendsInformationTarget friendsInformationTarget = (FriendsInformationTarget) o;
         // Two targets are equal exactly when their URLs are equal.
-        if (!Intrinsics.areEqual(this.url, friendsInformationTarget.url)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, friendsInformationTarget.url)) return false;
         return true;
     }
 

@@ -2,7 +2,6 @@ package app.velvovik.qrview;
 
 import android.graphics.Bitmap;
 import app.content.FriendsBenefits;
-import core.Intrinsics;
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
@@ -41,7 +40,7 @@ public final class QrDisplayState {
      * null.
      */
     public QrDisplayState(boolean isLoading, int activatedCouponsCount, String sapLuhnId, String paybackCardNumber, Bitmap qrCodeBitmap, boolean paybackEnabled, boolean showSavingsPlanActive, boolean showError, boolean isMissingDataError, NavigationTarget qrDisplayDestination, FriendsBenefits friendsBenefits, boolean hideNavigationElements) {
-        Intrinsics.checkNotNullParameter(sapLuhnId, "sapLuhnId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sapLuhnId, "sapLuhnId");
         this.isLoading = isLoading;
         this.activatedCouponsCount = activatedCouponsCount;
         this.sapLuhnId = sapLuhnId;
@@ -77,7 +76,7 @@ public final class QrDisplayState {
         boolean newHideNavigationElements = (mask & 2048) != 0 ? qrDisplayState.hideNavigationElements : false;
         // Forces a NullPointerException when the source state is null.
         qrDisplayState.getClass();
-        Intrinsics.checkNotNullParameter(newSapLuhnId, "sapLuhnId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSapLuhnId, "sapLuhnId");
         return new QrDisplayState(newIsLoading, newCouponsCount, newSapLuhnId, newPaybackCardNumber, newQrCodeBitmap, newPaybackEnabled, newShowSavingsPlanActive, newShowError, newIsMissingDataError, newDestination, newFriendsBenefits, newHideNavigationElements);
     }
 
@@ -94,7 +93,7 @@ public final class QrDisplayState {
             return false;
         }
         QrDisplayState qrDisplayState = (QrDisplayState) other;
-        if (this.isLoading != qrDisplayState.isLoading || this.activatedCouponsCount != qrDisplayState.activatedCouponsCount || !Intrinsics.areEqual(this.sapLuhnId, qrDisplayState.sapLuhnId) || !Intrinsics.areEqual(this.paybackCardNumber, qrDisplayState.paybackCardNumber) || !Intrinsics.areEqual(this.qrCodeBitmap, qrDisplayState.qrCodeBitmap) || this.paybackEnabled != qrDisplayState.paybackEnabled || this.showSavingsPlanActive != qrDisplayState.showSavingsPlanActive || this.showError != qrDisplayState.showError || this.isMissingDataError != qrDisplayState.isMissingDataError || !Intrinsics.areEqual(this.qrDisplayDestination, qrDisplayState.qrDisplayDestination) || !Intrinsics.areEqual(this.friendsBenefits, qrDisplayState.friendsBenefits) || this.hideNavigationElements != qrDisplayState.hideNavigationElements) {
+        if (this.isLoading != qrDisplayState.isLoading || this.activatedCouponsCount != qrDisplayState.activatedCouponsCount || !kotlin.jvm.internal.Intrinsics.areEqual(this.sapLuhnId, qrDisplayState.sapLuhnId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.paybackCardNumber, qrDisplayState.paybackCardNumber) || !kotlin.jvm.internal.Intrinsics.areEqual(this.qrCodeBitmap, qrDisplayState.qrCodeBitmap) || this.paybackEnabled != qrDisplayState.paybackEnabled || this.showSavingsPlanActive != qrDisplayState.showSavingsPlanActive || this.showError != qrDisplayState.showError || this.isMissingDataError != qrDisplayState.isMissingDataError || !kotlin.jvm.internal.Intrinsics.areEqual(this.qrDisplayDestination, qrDisplayState.qrDisplayDestination) || !kotlin.jvm.internal.Intrinsics.areEqual(this.friendsBenefits, qrDisplayState.friendsBenefits) || this.hideNavigationElements != qrDisplayState.hideNavigationElements) {
             return false;
         }
         return true;

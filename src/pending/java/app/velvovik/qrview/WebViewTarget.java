@@ -1,7 +1,6 @@
 package app.velvovik.qrview;
 
 import app.core.StringHelpers;
-import support.Intrinsics;
 
 /**
  * Target that carries a URL.
@@ -13,7 +12,7 @@ public final class WebViewTarget implements NavigationTarget {
      * A null url is rejected here, so hashCode and equals can rely on it.
      */
     public WebViewTarget(String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -23,7 +22,7 @@ public final class WebViewTarget implements NavigationTarget {
         if (!(o instanceof WebViewTarget)) return false;
         WebViewTarget webViewTarget = (WebViewTarget) o;
         // Equality depends on the URL alone.
-        if (!Intrinsics.areEqual(this.url, webViewTarget.url)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, webViewTarget.url)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package app.welcome.tracking;
 
-import lang.Intrinsics;
 
 import serialization.TrackingKey;
 
@@ -34,10 +33,10 @@ public final class WelcomeTrackingAction implements StoreInfoSource {
       return false;
     }
     WelcomeTrackingAction welcomeTrackingAction = (WelcomeTrackingAction) object;
-    if (!Intrinsics.areEqual(this.actionName, welcomeTrackingAction.actionName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, welcomeTrackingAction.actionName)) {
       return false;
     }
-    return Intrinsics.areEqual(this.section, welcomeTrackingAction.section);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.section, welcomeTrackingAction.section);
   }
 
   @Override

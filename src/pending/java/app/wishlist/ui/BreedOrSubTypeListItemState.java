@@ -2,7 +2,6 @@ package app.wishlist.ui;
 
 import app.compose.lambda.ComposeHelpers;
 
-import lang.Intrinsics;
 
 import pet.PetOption;
 
@@ -17,8 +16,8 @@ public final class BreedOrSubTypeListItemState {
   public final boolean selected;
 
   public BreedOrSubTypeListItemState(PetOption breedOrSubType, BreedOrSubTypeListState listState, boolean selected, boolean enabled) {
-    Intrinsics.checkNotNullParameter(breedOrSubType, "breedOrSubType");
-    Intrinsics.checkNotNullParameter(listState, "listState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(breedOrSubType, "breedOrSubType");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
     this.breedOrSubType = breedOrSubType;
     this.listState = listState;
     this.selected = selected;
@@ -36,7 +35,7 @@ public final class BreedOrSubTypeListItemState {
     BreedOrSubTypeListItemState breedOrSubTypeListItemState = (BreedOrSubTypeListItemState) obj;
     // Equality covers all four fields. A change to any field, including the shared listState,
     // makes the row unequal.
-    return Intrinsics.areEqual(this.breedOrSubType, breedOrSubTypeListItemState.breedOrSubType) && Intrinsics.areEqual(this.listState, breedOrSubTypeListItemState.listState) && this.selected == breedOrSubTypeListItemState.selected && this.enabled == breedOrSubTypeListItemState.enabled;
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.breedOrSubType, breedOrSubTypeListItemState.breedOrSubType) && kotlin.jvm.internal.Intrinsics.areEqual(this.listState, breedOrSubTypeListItemState.listState) && this.selected == breedOrSubTypeListItemState.selected && this.enabled == breedOrSubTypeListItemState.enabled;
   }
 
   public final int hashCode() {

@@ -2,7 +2,6 @@ package app.wishlist.ui;
 
 import java.util.Map;
 
-import lang.Intrinsics;
 
 import pet.PetBreed;
 import pet.PetSubType;
@@ -21,7 +20,7 @@ public final class BreedOrSubTypeListState {
    * secondary selection.
    */
   public BreedOrSubTypeListState(PetBreed petBreed, PetBreed petBreed2, PetSubType petSubType, Map breedsOrSubTypes) {
-    Intrinsics.checkNotNullParameter(breedsOrSubTypes, "breedsOrSubTypes");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(breedsOrSubTypes, "breedsOrSubTypes");
     this.primarySelection = petBreed;
     this.secondarySelection = petBreed2;
     this.subTypeSelection = petSubType;
@@ -37,7 +36,7 @@ public final class BreedOrSubTypeListState {
     }
     BreedOrSubTypeListState breedOrSubTypeListState = (BreedOrSubTypeListState) obj;
     // The map is part of equality. Equal selections over different maps are different states.
-    return Intrinsics.areEqual(this.primarySelection, breedOrSubTypeListState.primarySelection) && Intrinsics.areEqual(this.secondarySelection, breedOrSubTypeListState.secondarySelection) && Intrinsics.areEqual(this.subTypeSelection, breedOrSubTypeListState.subTypeSelection) && Intrinsics.areEqual(this.breedsOrSubTypes, breedOrSubTypeListState.breedsOrSubTypes);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.primarySelection, breedOrSubTypeListState.primarySelection) && kotlin.jvm.internal.Intrinsics.areEqual(this.secondarySelection, breedOrSubTypeListState.secondarySelection) && kotlin.jvm.internal.Intrinsics.areEqual(this.subTypeSelection, breedOrSubTypeListState.subTypeSelection) && kotlin.jvm.internal.Intrinsics.areEqual(this.breedsOrSubTypes, breedOrSubTypeListState.breedsOrSubTypes);
   }
 
   public final int hashCode() {

@@ -2,18 +2,17 @@ package app.wishlist.ui;
 
 import common.IterableSequences;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.sentry.o0_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.LambdaBase;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import pet.PetOption;
 
@@ -27,7 +26,7 @@ import app.wishlist.WishlistLambda;
 /**
  * One list, four behaviours chosen by classId; obj's type depends on the id.
  */
-public final class SetAvailablePets extends LambdaBase implements Function1 {
+public final class SetAvailablePets extends Lambda implements Function1 {
   public final int classId;
   public final List availablePets;
 
@@ -48,19 +47,19 @@ public final class SetAvailablePets extends LambdaBase implements Function1 {
         break;
       case 1:
         PetSelectionState petSelectionState = (PetSelectionState) obj;
-        Intrinsics.checkNotNullParameter(petSelectionState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petSelectionState, "$this$updateState");
         // Returns a copied state carrying availablePets; the incoming state object is left as it
         // is.
         invoke = PetSelectionState.copy$default(petSelectionState, this.availablePets, null, null, 27);
         break;
       case 2:
         PetProfileSelectionState petProfileSelectionState = (PetProfileSelectionState) obj;
-        Intrinsics.checkNotNullParameter(petProfileSelectionState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petProfileSelectionState, "$this$updateState");
         invoke = PetProfileSelectionState.copy$default(petProfileSelectionState, new Pets(this.availablePets, null), null, null, 27);
         break;
       default:
         o0_2 scope = (o0_2) obj;
-        Intrinsics.checkNotNullParameter(scope, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
         // With an empty list, scope is left untouched. Otherwise the elements are joined into one
         // string and passed with the key "proxies".
         if (!((Collection) this.availablePets).isEmpty()) {

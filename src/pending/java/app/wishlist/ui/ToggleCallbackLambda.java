@@ -1,16 +1,16 @@
 package app.wishlist.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle ignores the new checked value; the argument only has to be a non-null Boolean, and the
  * callback always receives this row's breedOrSubType.
  */
-public final class ToggleCallbackLambda extends LambdaBase implements Function1 {
+public final class ToggleCallbackLambda extends Lambda implements Function1 {
   public final int classId;
   public final Function1 callback;
   public final BreedOrSubTypeListItemState state;

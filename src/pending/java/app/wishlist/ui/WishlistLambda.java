@@ -11,7 +11,7 @@ import badge.Badge;
 import composable.ComposableDelegate;
 import composeutil.ComposeUtils;
 import core.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.config3.DescriptionTable;
 import errors.BackendError;
 import errors.LoadingError;
@@ -20,12 +20,12 @@ import app.productdetail3.FavoriteIconLambda;
 import app.theme2.FnColors;
 import app.theme2.FnTypography;
 import app.theme2.ThemeWrapper;
-import function.Function0;
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import grid.FixedColumns;
 import gridcontent.GridContentLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouts.AppBarScope;
 import layouts.Arrangement;
 import layouts.Arrangements;
@@ -58,7 +58,6 @@ import shapes.BasicShapes;
 import ui.sheet.SpacingTokens;
 import app.tasks.SwitchLambda;
 import table.TableCells;
-import text.Strings;
 import uicore.Alignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
@@ -70,12 +69,14 @@ import app.wishlist.WishlistState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body for several composable lambdas; the selector picks which one runs, and captured and
  * extra hold that variant's two captured values, whose types depend on the selector.
  */
-public final class WishlistLambda extends LambdaBase implements Function3 {
+public final class WishlistLambda extends Lambda implements Function3 {
     public final int selector;
     public final Object captured;
     public final Object extra;
@@ -114,7 +115,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 // The action button appears only for a non-null, non-blank text; a null or
                 // whitespace-only string emits nothing.
                 String text = (String) capturedValue;
-                if ((text == null || Strings.isBlank(text) ? 1 : zero) == 0) {
+                if ((text == null || StringsKt.isBlank(text) ? 1 : zero) == 0) {
                     SurfaceComponents.actionButton((Function0) extraValue, null, false, null, WishlistComposables.contentLambda, composer, 24576, 14);
                 }
                 return unit;
@@ -134,7 +135,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 Composer composer = (Composer) secondParam;
                 ((Number) thirdParam).intValue();
                 // Throws if the receiver scope is null, before any composition work starts.
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ProductDetailState productDetail;
                 // The click action and the icon content both take the same product detail state,
                 // so the icon and the action follow one product.
@@ -145,7 +146,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 BadgedBoxScope badgedBoxScope = (BadgedBoxScope) firstParam;
                 Composer composer = (Composer) secondParam;
                 int intValue = ((Number) thirdParam).intValue();
-                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -169,7 +170,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) firstParam;
                 Composer composer = (Composer) secondParam;
                 int intValue = ((Number) thirdParam).intValue();
-                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the scope's change bit is unset, it is computed here: 4 means changed, 2
                 // means unchanged. Then the mask 0x5B equal to 18 means nothing changed and the
                 // group can be skipped.
@@ -264,7 +265,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 ComposeSetter setBlock = ComposeNodeKeys.setBlock;
                 // The compound key is written to the node only when inserting or when it differs
                 // from the remembered key, so unchanged nodes skip the update.
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i3)) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), i3)) {
                     ComposeHelpers.updateIntAndBinding(i3, impl, i3, setBlock);
                 }
                 materializer.invoke(new ComposeNodeFactory(composer), composer, zeroObject);
@@ -298,7 +299,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                     }
                     ComposeUtils.updateSetter(composer, headerPolicy, setMeasure);
                     ComposeUtils.updateSetter(composer, headerState, setLocals);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i4)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), i4)) {
                         ComposeHelpers.updateIntAndBinding(i4, impl, i4, setBlock);
                     }
                     headerMaterializer.invoke(new ComposeNodeFactory(composer), composer, zeroObject);
@@ -322,7 +323,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                     // The index can only go negative after int overflow, which is reported as an
                     // error rather than wrapped.
                     if (rowIndex < 0) {
-                        Intrinsics.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List rowValues = (List) row;
@@ -359,7 +360,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                     ComposeUtils.updateSetter(composer, rowPolicy, ComposeNodeKeys.setMeasure);
                     ComposeUtils.updateSetter(composer, rowState, ComposeNodeKeys.setLocals);
                     ComposeSetter rowKey = ComposeNodeKeys.setBlock;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), i6)) {
+                    if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), i6)) {
                         ComposeHelpers.updateIntAndBinding(i6, impl, i6, rowKey);
                     }
                     rowMaterializer.invoke(new ComposeNodeFactory(composer), composer, zeroObject);
@@ -384,7 +385,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 AppBarScope appBarScope = (AppBarScope) firstParam;
                 Composer composer = (Composer) secondParam;
                 int intValue = ((Number) thirdParam).intValue();
-                Intrinsics.checkNotNullParameter(appBarScope, "$this$FnAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$FnAppBar");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -417,7 +418,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
         Object capturedValue = captured;
         switch (caseSelector) {
             case 1: {
-                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // Same skip test as the table: when contentPadding is unchanged and the composer
                 // is skipping, the whole content is skipped.
                 if ((((changed & 0xE) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5B) == 18) {
@@ -450,7 +451,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 ComposeUtils.updateSetter(impl, boxPolicy, ComposeNodeKeys.setMeasure);
                 ComposeUtils.updateSetter(impl, compositionState, ComposeNodeKeys.setLocals);
                 ComposeSetter setBlock = ComposeNodeKeys.setBlock;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateIntAndBinding(keyHash, impl, keyHash, setBlock);
                 }
                 ComposeHelpers.invokeContent(impl, materializer, impl, zeroObject, 2058660585);
@@ -479,7 +480,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((((changed & 0xE) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x5B) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -510,7 +511,7 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                 ComposeUtils.updateSetter(impl, boxPolicy, ComposeNodeKeys.setMeasure);
                 ComposeUtils.updateSetter(impl, compositionState, ComposeNodeKeys.setLocals);
                 ComposeSetter setBlock = ComposeNodeKeys.setBlock;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateIntAndBinding(keyHash, impl, keyHash, setBlock);
                 }
                 ComposeHelpers.invokeContent(impl, materializer, impl, zeroObject, 2058660585);
@@ -525,10 +526,10 @@ public final class WishlistLambda extends LambdaBase implements Function3 {
                         int messageRes;
                         // A no-connection error gets its own message; every other error, backend
                         // or not, falls back to the backend description.
-                        if (Intrinsics.areEqual(error, NoConnectionError.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(error, NoConnectionError.INSTANCE)) {
                             messageRes = R.string.general_error_no_connection_body;
                         } else {
-                            Intrinsics.areEqual(error, BackendError.INSTANCE);
+                            kotlin.jvm.internal.Intrinsics.areEqual(error, BackendError.INSTANCE);
                             messageRes = R.string.general_backend_error_description;
                         }
                         impl.startGroup(-1314167486);

@@ -9,10 +9,8 @@ import bootstrap.DefaultBootStrapper;
 import app.sentry.SentryInitParams;
 import app.core.MultiCallback;
 import channelbuilder.ChannelBuilder;
-import collect.ArrayCollections;
 import collect.CollectionUtils;
 import collect.EnumEntryList;
-import collect.IterableSequences;
 import compat.ChannelTemplate;
 import corelog.CoreLog;
 import app.deeplink.ConsentRepository;
@@ -53,7 +51,6 @@ import sdkconfig.PushSdkConfig;
 import services.AppServiceProvider;
 import startup.StartupHelper;
 import startuplog.StartupLogger;
-import text.ListUtils;
 import validation.AppLocaleProvider;
 import validation.PasswordState;
 import work.WorkScheduler;
@@ -103,6 +100,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Application entry point. onCreate wires crash reporting, analytics, attribution, locale sync and
@@ -221,7 +222,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
 
                 @Override
                 public void onDestroy(LifecycleOwner owner) {
-                    KotlinSupport.checkParameterNotNull(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     DefaultLifecycleObserver.super.onDestroy(owner);
                     DoctorSource doctorSource = app.doctorPingBackgroundController;
                     if (doctorSource == null) {
@@ -238,7 +239,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
 
                 @Override
                 public void onResume(LifecycleOwner owner) {
-                    KotlinSupport.checkParameterNotNull(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     KotlinSupport.launch(
                             ComposeUtils.scopeOf(this.lifecycleOwner),
                             null,
@@ -261,7 +262,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
             // Sinks are added under the logger's lock because the sink list is shared with
             // whatever is logging at the same time.
             synchronized (appLogger) {
-                ArrayCollections.addAll(SentryLogger.sinks, sinks);
+                CollectionsKt.addAll(SentryLogger.sinks, sinks);
             }
             // The store platform is attached as a log key right after the reporting sink is added,
             // so later log entries carry it.
@@ -299,7 +300,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
                 MobileCore.dispatchEvent(builder.a());
             }
             int targetState = Target.a;
-            Collection collection = (Collection) KotlinSupport.listOf(
+            Collection collection = (Collection) CollectionsKt.listOf(
                     IdentityExtension.class,
                     LifecycleExtension.class,
                     SignalExtension.class,
@@ -310,7 +311,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
             );
             // Extensions from the content options come first, followed by the fixed Adobe
             // extension list.
-            ArrayList extensionList = IterableSequences.plus(content.options.extensions, collection);
+            ArrayList extensionList = CollectionsKt.plus(content.options.extensions, collection);
             MultiCallback callback = new MultiCallback(content, 1);
             if (!MobileCore.a.get()) {
                 CoreLog.error(
@@ -385,9 +386,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
             ZenvotoManager zenvotoManager = (ZenvotoManager) pushHandler;
             // runBlocking stalls onCreate on the main thread until the global configuration is
             // loaded; a slow load directly delays app start.
-            GlobalConfiguration config = (GlobalConfiguration) KotlinSupport.runBlocking(
-                    new LoadConfigSuspend(zenvotoManager, null)
-            );
+            GlobalConfiguration config = (GlobalConfiguration) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new LoadConfigSuspend(zenvotoManager, null));
             String appCode;
             // A missing configuration leaves appCode null, which later turns push off through
             // setEnabled instead of failing startup.
@@ -467,7 +466,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
             String configuredAppCode = PushSdk.getConfig().getApplicationCode();
             // Push stays enabled only when the SDK reports a non-null, non-blank application code;
             // for example, a null appCode from a missing configuration disables it.
-            zenvotoManager.setEnabled(!(configuredAppCode == null || ListUtils.isBlank(configuredAppCode)));
+            zenvotoManager.setEnabled(!(configuredAppCode == null || StringsKt.isBlank(configuredAppCode)));
             // zenvotoManager handles both normal and silent push and in-app events; all handlers
             // are set before the token refresh starts.
             PushSdk.getPush().setEventHandler(zenvotoManager);

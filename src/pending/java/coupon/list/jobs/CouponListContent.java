@@ -4,18 +4,18 @@ import a0.PagerScope;
 import app.coupon4.CouponActivationState;
 import androidx.lifecycle.u0_2;
 import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 import fy.a0_2;
 import j4.NavBackStackEntry;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.compose.lambda.AnimatedContentScope;
-import qy.Function0;
-import qy.Function1;
-import qy.Function2;
-import qy.Function3;
-import qy.Function4;
-import ry.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.state2.b0_2;
 
 /**
@@ -92,7 +92,7 @@ public final class CouponListContent extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Page 0 shows the step tabs and page 1 the coupons. Any other page index renders
                 // an empty group, so adding a page needs a new branch here.
                 switch (intValue) {
@@ -131,8 +131,8 @@ public final class CouponListContent extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Reads a value from the back stack entry before rendering, so the destination
                 // keeps per-entry state.
                 u0_2 entryState = navBackStackEntry.d();

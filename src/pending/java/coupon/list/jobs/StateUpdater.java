@@ -2,9 +2,8 @@ package coupon.list.jobs;
 
 import app.coupon3.CouponItem;
 import app.coupon3.CouponListItem;
-import ey.Intrinsics;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.tasks.CouponSliderState;
 import app.tasks.OpenCouponDetailsDirection;
 
@@ -30,14 +29,14 @@ public final class StateUpdater extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 CouponListState couponListState = (CouponListState) obj;
-                Intrinsics.checkNotNullParameter(couponListState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponListState, "$this$updateState");
                 // The item is cast to CouponItem, so only coupon entries may reach here; any other
                 // list item type throws ClassCastException.
                 return CouponListState.copy(couponListState, false, null, null, 0, 0, false, new CouponDetails(item.id, ((CouponItem) item).coupon.getType()), null, false, 0, false, false, 0, false, false, null, 65471);
             }
             default: {
                 CouponSliderState couponSliderState = (CouponSliderState) obj;
-                Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSliderState, "$this$updateState");
                 // Same cast as the list branch: a non-coupon item fails here.
                 return CouponSliderState.copy(couponSliderState, false, null, false, new OpenCouponDetailsDirection(item.id, ((CouponItem) item).coupon.getType()), false, null, 239);
             }

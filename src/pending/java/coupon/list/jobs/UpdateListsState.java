@@ -1,10 +1,9 @@
 package coupon.list.jobs;
 
-import ey.Intrinsics;
 import filter.SelectedFilter;
 import java.util.List;
-import qy.Function1;
-import ry.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State reducer that replaces the loaded coupons, step tabs, counts and loading flag in one
@@ -31,7 +30,7 @@ public final class UpdateListsState extends Lambda implements Function1 {
     @Override // qy.Function1
     public final Object invoke(Object obj) {
         CouponListState couponListState = (CouponListState) obj;
-        Intrinsics.checkNotNullParameter(couponListState, "$this$updateState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponListState, "$this$updateState");
         // The filter counts as applied whenever the selected filter is not the default one; the
         // trailing mask keeps the other fields from the current state.
         return CouponListState.copy(couponListState, false, this.$coupons, this.$stepTabs, this.$totalCount, this.$pageSize, this.$isLoading, null, null, false, 0, false, false, 0, !this.$filter.isDefault, false, null, 57280);

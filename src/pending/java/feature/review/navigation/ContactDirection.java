@@ -1,6 +1,5 @@
 package feature.review.navigation;
 
-import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -13,7 +12,7 @@ public final class ContactDirection implements ReviewDirection {
 
     public ContactDirection(String url) {
         // Rejects a null URL at construction, so hashCode can call url.hashCode without a check.
-        Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -27,7 +26,7 @@ public final class ContactDirection implements ReviewDirection {
         }
         ContactDirection contactDirection = (ContactDirection) obj;
         // Two directions are equal exactly when their URLs match.
-        if (!Intrinsics.areEqual(this.url, contactDirection.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, contactDirection.url)) {
             return false;
         }
         return true;

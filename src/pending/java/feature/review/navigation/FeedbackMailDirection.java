@@ -1,6 +1,5 @@
 package feature.review.navigation;
 
-import lang.Intrinsics;
 
 import app.logging.RemoteLoggingInfo;
 
@@ -14,7 +13,7 @@ public final class FeedbackMailDirection implements ReviewDirection {
 
     public FeedbackMailDirection(RemoteLoggingInfo remoteLoggingInfo, String baseSiteId) {
         // Only baseSiteId is null-checked; remoteLoggingInfo is stored as given.
-        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
         this.remoteLoggingInfo = remoteLoggingInfo;
         this.baseSiteId = baseSiteId;
     }
@@ -29,10 +28,10 @@ public final class FeedbackMailDirection implements ReviewDirection {
         }
         FeedbackMailDirection feedbackMailDirection = (FeedbackMailDirection) obj;
         // Both fields take part in equality, in the same order that hashCode combines them.
-        if (!Intrinsics.areEqual(this.remoteLoggingInfo, feedbackMailDirection.remoteLoggingInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteLoggingInfo, feedbackMailDirection.remoteLoggingInfo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.baseSiteId, feedbackMailDirection.baseSiteId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.baseSiteId, feedbackMailDirection.baseSiteId)) {
             return false;
         }
         return true;

@@ -6,25 +6,24 @@ import com.pelvirex.feature.myaccount.review.ReviewViewModel;
 
 import app.worker.ComposeUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.AccountUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import result.ResultKt;
 
 import app.info.AppInfo;
 
 import app.ui.screens.StateHolder;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs one pass over the pending review direction, acts on it, and reports back to the view model.
@@ -60,7 +59,7 @@ public final class ReviewDirectionHandler extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null direction, or one of any other type, falls through both branches and nothing
         // happens.
         ReviewDirection direction = ((ReviewViewModelState) this.directionsState.getValue()).directions;

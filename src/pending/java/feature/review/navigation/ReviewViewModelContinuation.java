@@ -2,9 +2,9 @@ package feature.review.navigation;
 
 import com.pelvirex.feature.myaccount.review.ReviewViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ReviewViewModel.handleEvent. The label and result fields carry progress

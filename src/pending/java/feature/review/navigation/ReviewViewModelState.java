@@ -1,6 +1,5 @@
 package feature.review.navigation;
 
-import lang.Intrinsics;
 
 /**
  * Review screen state. A null directions value means no navigation is pending.
@@ -23,7 +22,7 @@ public final class ReviewViewModelState {
         }
         ReviewViewModelState reviewViewModelState = (ReviewViewModelState) obj;
         // The areEqual call lets two states with null directions compare equal.
-        if (!Intrinsics.areEqual(this.directions, reviewViewModelState.directions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.directions, reviewViewModelState.directions)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
-import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -31,7 +30,7 @@ public final class StoreDetailsOpenPromotionAction implements StoreInfoSource {
 
     public StoreDetailsOpenPromotionAction(String storeId, String section, String promotionTitle) {
         // Only promotionTitle is required. storeId and section may be null.
-        Intrinsics.checkNotNullParameter(promotionTitle, "promotionTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promotionTitle, "promotionTitle");
         // The action name is fixed, so every instance reports the same event.
         this.actionName = "click_store_promotion";
         this.storeId = storeId;
@@ -65,19 +64,19 @@ public final class StoreDetailsOpenPromotionAction implements StoreInfoSource {
             return false;
         }
         StoreDetailsOpenPromotionAction storeDetailsOpenPromotionAction = (StoreDetailsOpenPromotionAction) obj;
-        if (!Intrinsics.areEqual(this.actionName, storeDetailsOpenPromotionAction.actionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, storeDetailsOpenPromotionAction.actionName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storeId, storeDetailsOpenPromotionAction.storeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, storeDetailsOpenPromotionAction.storeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.section, storeDetailsOpenPromotionAction.section)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeDetailsOpenPromotionAction.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subsection, storeDetailsOpenPromotionAction.subsection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeDetailsOpenPromotionAction.subsection)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.promotionTitle, storeDetailsOpenPromotionAction.promotionTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionTitle, storeDetailsOpenPromotionAction.promotionTitle)) {
             return false;
         }
         return true;

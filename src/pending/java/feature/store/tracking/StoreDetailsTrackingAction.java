@@ -6,7 +6,6 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
-import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -37,7 +36,7 @@ public final class StoreDetailsTrackingAction implements StoreInfoSource {
         if ((mask & 8) != 0) {
             subsection = "n/a";
         }
-        Intrinsics.checkNotNullParameter(subsection, "subsection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subsection, "subsection");
         // Bit 16 leaves actionKey null. For example, mask 26 sets bits 2, 8 and 16 and applies all
         // three defaults.
         String key = (mask & 16) != 0 ? null : actionKey;
@@ -72,19 +71,19 @@ public final class StoreDetailsTrackingAction implements StoreInfoSource {
             return false;
         }
         StoreDetailsTrackingAction storeDetailsTrackingAction = (StoreDetailsTrackingAction) obj;
-        if (!Intrinsics.areEqual(this.actionName, storeDetailsTrackingAction.actionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, storeDetailsTrackingAction.actionName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storeId, storeDetailsTrackingAction.storeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, storeDetailsTrackingAction.storeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.section, storeDetailsTrackingAction.section)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeDetailsTrackingAction.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subsection, storeDetailsTrackingAction.subsection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeDetailsTrackingAction.subsection)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.actionKey, storeDetailsTrackingAction.actionKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionKey, storeDetailsTrackingAction.actionKey)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
-import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -39,10 +38,10 @@ public final class StoreDetailsTrackingState implements StoreNameSource {
         if ((mask & 16) != 0) {
             subsection = "n/a";
         }
-        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeId, "storeId");
         // Without bit 16 subsection is still null here, so this check throws. Callers must
         // therefore set bit 16.
-        Intrinsics.checkNotNullParameter(subsection, "subsection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subsection, "subsection");
         this.stateName = stateName;
         this.storeId = storeId;
         this.isFavorite = isFavorite;
@@ -65,19 +64,19 @@ public final class StoreDetailsTrackingState implements StoreNameSource {
             return false;
         }
         StoreDetailsTrackingState storeDetailsTrackingState = (StoreDetailsTrackingState) obj;
-        if (!Intrinsics.areEqual(this.stateName, storeDetailsTrackingState.stateName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, storeDetailsTrackingState.stateName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storeId, storeDetailsTrackingState.storeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, storeDetailsTrackingState.storeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isFavorite, storeDetailsTrackingState.isFavorite)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isFavorite, storeDetailsTrackingState.isFavorite)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.section, storeDetailsTrackingState.section)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeDetailsTrackingState.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subsection, storeDetailsTrackingState.subsection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeDetailsTrackingState.subsection)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
-import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -28,7 +27,7 @@ public final class StoreListTrackingAction implements StoreInfoSource {
 
     public StoreListTrackingAction(String actionName, String storeId) {
         // storeId is required, so hashCode can use it without a null check.
-        Intrinsics.checkNotNullParameter(storeId, "storeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeId, "storeId");
         this.actionName = actionName;
         this.storeId = storeId;
         this.section = "mymarket";
@@ -59,16 +58,16 @@ public final class StoreListTrackingAction implements StoreInfoSource {
             return false;
         }
         StoreListTrackingAction storeListTrackingAction = (StoreListTrackingAction) obj;
-        if (!Intrinsics.areEqual(this.actionName, storeListTrackingAction.actionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, storeListTrackingAction.actionName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.storeId, storeListTrackingAction.storeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeId, storeListTrackingAction.storeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.section, storeListTrackingAction.section)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeListTrackingAction.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subsection, storeListTrackingAction.subsection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeListTrackingAction.subsection)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import annotations.SerializedName;
 
 import app.core2.HashUtil;
 
-import lang.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -62,26 +61,26 @@ public final class StoreListTrackingState implements StoreNameSource {
             return false;
         }
         StoreListTrackingState storeListTrackingState = (StoreListTrackingState) obj;
-        if (!Intrinsics.areEqual(this.stateName, storeListTrackingState.stateName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateName, storeListTrackingState.stateName)) {
             return false;
         }
         // The int count is compared by value, not through areEqual.
         if (this.results != storeListTrackingState.results) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.zipcode, storeListTrackingState.zipcode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zipcode, storeListTrackingState.zipcode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.latitude, storeListTrackingState.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, storeListTrackingState.latitude)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.longitude, storeListTrackingState.longitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, storeListTrackingState.longitude)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.section, storeListTrackingState.section)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.section, storeListTrackingState.section)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subsection, storeListTrackingState.subsection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subsection, storeListTrackingState.subsection)) {
             return false;
         }
         return true;

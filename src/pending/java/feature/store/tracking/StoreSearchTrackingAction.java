@@ -4,7 +4,6 @@ import app.store.info.StoreInfoSource;
 
 import annotations.SerializedName;
 
-import lang.Intrinsics;
 
 /**
  * Search action tracking. Only the action name varies; the section is always "mymarket".
@@ -45,10 +44,10 @@ public final class StoreSearchTrackingAction implements StoreInfoSource {
             return false;
         }
         StoreSearchTrackingAction storeSearchTrackingAction = (StoreSearchTrackingAction) obj;
-        if (!Intrinsics.areEqual(this.actionName, storeSearchTrackingAction.actionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, storeSearchTrackingAction.actionName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sectionName, storeSearchTrackingAction.sectionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sectionName, storeSearchTrackingAction.sectionName)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package pet.selection.profile;
 
 import com.pelvirex.pet.ui.petselection.profile.PetProfileSelectionViewModel;
-import ey.e_2;
-import ey.q_2;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda extends ry.j_2 implements qy.c_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int variant;
     public final PetProfileSelectionViewModel viewModel;
 
@@ -26,25 +28,25 @@ public final class ActionLambda extends ry.j_2 implements qy.c_2 {
         switch (this.variant) {
             case 0:
                 ViewAction viewAction = (ViewAction) obj;
-                e_2.s1(viewAction, "it");
+                Intrinsics.checkNotNullParameter(viewAction, "it");
                 this.viewModel.sendAction(viewAction);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 PetProfileSelectionState petProfileSelectionState = (PetProfileSelectionState) obj;
-                e_2.s1(petProfileSelectionState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(petProfileSelectionState, "$this$updateState");
                 NewPetDirection newPetDirection = NewPetDirection.INSTANCE;
                 // The selection is read from the view model's current state, not from the state
                 // passed in.
                 selection = ((PetProfileSelectionState) this.viewModel.getState()).selection;
                 // Clear the current pick but keep the offered list
-                if (!e_2.Z0(selection, NoneSelection.INSTANCE)) {
+                if (!Intrinsics.areEqual(selection, NoneSelection.INSTANCE)) {
                     if (selection instanceof PetProfiles) {
                         list = ((PetProfiles) selection).pets;
-                        e_2.s1(list, "pets");
+                        Intrinsics.checkNotNullParameter(list, "pets");
                         selection = new PetProfiles(null, list);
                     } else if (selection instanceof Pets) {
                         list = ((Pets) selection).types;
-                        e_2.s1(list, "types");
+                        Intrinsics.checkNotNullParameter(list, "types");
                         selection = new Pets(list, null);
                     } else {
                         // Any other PetSelection kind ends here with an exception.

@@ -1,16 +1,18 @@
 package pet.selection.profile;
 
 import components.CartStrings;
-import ey.e_2;
-import ey.q_2;
+import kotlin.Unit;
 import app.ui.screens.k_2;
 import app.ui.screens.y_2;
 import widgets.AccountUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws a list header from string resources; variant 1 wraps given row content.
  */
-public final class ComposeLambda extends ry.j_2 implements qy.f_2 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int variant;
     public final int intArgument;
     public final Object argument;
@@ -26,7 +28,7 @@ public final class ComposeLambda extends ry.j_2 implements qy.f_2 {
         this.argument = num;
     }
 
-    public ComposeLambda(qy.f_2 content, int i) {
+    public ComposeLambda(Function3 content, int i) {
         super(3);
         this.variant = 1;
         this.argument = content;
@@ -34,7 +36,7 @@ public final class ComposeLambda extends ry.j_2 implements qy.f_2 {
     }
 
     public final Object L(Object obj, Object obj2, Object obj3) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object argument = this.argument;
         int intArgument = this.intArgument;
@@ -43,7 +45,7 @@ public final class ComposeLambda extends ry.j_2 implements qy.f_2 {
                 androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e_2.s1(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed bits say nothing changed and the composer can skip, the item is
                 // skipped.
                 if ((changed & 0x51) == 16) {
@@ -67,7 +69,7 @@ public final class ComposeLambda extends ry.j_2 implements qy.f_2 {
                 w.r1_2 rowScope = (w.r1_2) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e_2.s1(rowScope, "$this$BottomNavigationContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigationContent");
                 // If the caller did not state whether rowScope changed, it is asked and marked 4
                 // for changed or 2 for unchanged.
                 if ((changed & 0xe) == 0) {
@@ -80,7 +82,7 @@ public final class ComposeLambda extends ry.j_2 implements qy.f_2 {
                         return unit;
                     }
                 }
-                ((qy.f_2) argument).L(rowScope, composer, changed & 0xe | intArgument >> 12 & 0x70);
+                ((Function3) argument).invoke(rowScope, composer, changed & 0xe | intArgument >> 12 & 0x70);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package pet.selection.profile;
 
-import ey.e_2;
 import pet.PetProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Direction that moves to the next step carrying the chosen profile; the profile is required.
@@ -10,7 +10,7 @@ public final class NextStepDirection implements PetDirection {
     public final PetProfile petProfile;
 
     public NextStepDirection(PetProfile petProfile) {
-        e_2.s1(petProfile, "petProfile");
+        Intrinsics.checkNotNullParameter(petProfile, "petProfile");
         this.petProfile = petProfile;
     }
 
@@ -21,7 +21,7 @@ public final class NextStepDirection implements PetDirection {
         if (!(obj instanceof NextStepDirection)) {
             return false;
         }
-        if (!e_2.Z0(this.petProfile, ((NextStepDirection) obj).petProfile)) {
+        if (!Intrinsics.areEqual(this.petProfile, ((NextStepDirection) obj).petProfile)) {
             return false;
         }
         return true;

@@ -5,8 +5,7 @@ import app.pet.selection.OnPetSelectedLambda;
 import app.screen.CallbackWrapper;
 import app.store.availability.StoreAvailabilityActions;
 import components.CartStrings;
-import ey.e_2;
-import ey.q_2;
+import kotlin.Unit;
 import app.ui.screens.k_2;
 import app.ui.screens.y_2;
 import pet.Pet;
@@ -15,15 +14,19 @@ import widgets.AccountUtils;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid item; variant 0 shows pet type cards, the other variant shows profile cards.
  */
-public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
+public final class PetItemsLambda extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final PetSelection selection;
-    public final qy.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * The selection must be Pets for variant 0 and PetProfiles otherwise, or the casts below fail.
@@ -40,7 +43,7 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
         switch (this.variant) {
             case 0: {
                 int i3;
-                e_2.s1(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 0 to 3 hold the item scope state; when unset it is computed, 4 if changed,
                 // 2 if not.
                 if ((i2 & 14) == 0) {
@@ -72,11 +75,11 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
                 Pet pet = (Pet) this.items.get(i);
                 String typeName = pet.type.toString();
                 Locale locale = Locale.getDefault();
-                e_2.r1(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Uses the default locale, so the tag text can differ by device language; a type
                 // printed DOG gives "pet_type_card_dog".
                 String lowerCase = typeName.toLowerCase(locale);
-                e_2.r1(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String testTag = "pet_type_card_".concat(lowerCase);
                 // A card is marked picked only when its type equals the selected type; a null
                 // selection marks none.
@@ -85,7 +88,7 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
             }
             default: {
                 int i3;
-                e_2.s1(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((i2 & 14) == 0) {
                     if (((y_2) composer).f(itemScope)) {
                         i3 = 4;
@@ -113,7 +116,7 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
                 PetProfile petProfile = petProfileOption.petProfile;
                 // Picked when the profile id matches the selected id; a null selected id marks no
                 // card.
-                boolean selected = e_2.Z0(((PetProfiles) this.selection).selectedPetId, petProfile.petId);
+                boolean selected = Intrinsics.areEqual(((PetProfiles) this.selection).selectedPetId, petProfile.petId);
                 boolean selectable = petProfileOption.selectable;
                 v0.l_2 modifier = a_2.a(itemScope);
                 // Cards that are not selectable are still drawn, with selectable passed on.
@@ -127,10 +130,10 @@ public final class PetItemsLambda extends ry.j_2 implements qy.g_2 {
         switch (this.variant) {
             case 0:
                 invoke$lambda$3((a_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke$lambda$3((a_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package pet.selection.profile;
 
-import ey.e_2;
 import pet.PetProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry offered in the profile list; an entry that is not selectable is still listed alongside
@@ -24,7 +24,7 @@ public final class PetProfileOption {
             return false;
         }
         PetProfileOption petProfileOption = (PetProfileOption) obj;
-        if (!e_2.Z0(this.petProfile, petProfileOption.petProfile)) {
+        if (!Intrinsics.areEqual(this.petProfile, petProfileOption.petProfile)) {
             return false;
         }
         if (this.selectable != petProfileOption.selectable) {

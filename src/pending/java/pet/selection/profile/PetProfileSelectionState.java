@@ -2,10 +2,10 @@ package pet.selection.profile;
 
 import app.core.StringHelpers;
 import errors.LoadingError;
-import ey.e_2;
 import funnel.PetFunnelType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PetProfileSelectionState {
     public final PetFunnelType funnelType;
@@ -21,13 +21,13 @@ public final class PetProfileSelectionState {
      * The three flags are derived here once and do not take part in equals or hashCode.
      */
     public PetProfileSelectionState(PetFunnelType petFunnelType, List list, PetSelection petSelection, PetDirection petDirection, LoadingError loadingError) {
-        e_2.s1(petSelection, "selection");
+        Intrinsics.checkNotNullParameter(petSelection, "selection");
         this.funnelType = petFunnelType;
         this.supportedPetTypes = list;
         this.selection = petSelection;
         this.direction = petDirection;
         this.loadingError = loadingError;
-        this.isNoneSelected = e_2.Z0(petSelection, NoneSelection.INSTANCE);
+        this.isNoneSelected = Intrinsics.areEqual(petSelection, NoneSelection.INSTANCE);
         // Needs both a picked entry and a non-null loading error.
         this.isSubmittable = petSelection.hasSelection() && loadingError != null;
         // True only for the profile list, false for pet types and None.
@@ -58,9 +58,9 @@ public final class PetProfileSelectionState {
         if ((i & 16) != 0) {
             loadingError = petProfileSelectionState.loadingError;
         }
-        e_2.s1(petFunnelType, "petFunnelType");
-        e_2.s1(list, "supportedPetTypes");
-        e_2.s1(petSelection, "selection");
+        Intrinsics.checkNotNullParameter(petFunnelType, "petFunnelType");
+        Intrinsics.checkNotNullParameter(list, "supportedPetTypes");
+        Intrinsics.checkNotNullParameter(petSelection, "selection");
         return new PetProfileSelectionState(petFunnelType, list, petSelection, petDirection, loadingError);
     }
 
@@ -75,16 +75,16 @@ public final class PetProfileSelectionState {
         if (this.funnelType != petProfileSelectionState.funnelType) {
             return false;
         }
-        if (!e_2.Z0(this.supportedPetTypes, petProfileSelectionState.supportedPetTypes)) {
+        if (!Intrinsics.areEqual(this.supportedPetTypes, petProfileSelectionState.supportedPetTypes)) {
             return false;
         }
-        if (!e_2.Z0(this.selection, petProfileSelectionState.selection)) {
+        if (!Intrinsics.areEqual(this.selection, petProfileSelectionState.selection)) {
             return false;
         }
-        if (!e_2.Z0(this.direction, petProfileSelectionState.direction)) {
+        if (!Intrinsics.areEqual(this.direction, petProfileSelectionState.direction)) {
             return false;
         }
-        if (!e_2.Z0(this.loadingError, petProfileSelectionState.loadingError)) {
+        if (!Intrinsics.areEqual(this.loadingError, petProfileSelectionState.loadingError)) {
             return false;
         }
         return true;

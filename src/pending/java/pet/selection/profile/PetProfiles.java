@@ -1,9 +1,9 @@
 package pet.selection.profile;
 
 import common.ClassNames;
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection over the user's existing profiles; a null selectedPetId means the list is shown with
@@ -14,7 +14,7 @@ public final class PetProfiles implements PetSelection {
     public final String selectedPetId;
 
     public PetProfiles(String selectedPetId, List pets) {
-        e_2.s1(pets, "pets");
+        Intrinsics.checkNotNullParameter(pets, "pets");
         this.pets = pets;
         this.selectedPetId = selectedPetId;
     }
@@ -32,10 +32,10 @@ public final class PetProfiles implements PetSelection {
             return false;
         }
         PetProfiles petProfiles = (PetProfiles) obj;
-        if (!e_2.Z0(this.pets, petProfiles.pets)) {
+        if (!Intrinsics.areEqual(this.pets, petProfiles.pets)) {
             return false;
         }
-        if (!e_2.Z0(this.selectedPetId, petProfiles.selectedPetId)) {
+        if (!Intrinsics.areEqual(this.selectedPetId, petProfiles.selectedPetId)) {
             return false;
         }
         return true;

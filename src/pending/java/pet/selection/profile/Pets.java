@@ -1,10 +1,10 @@
 package pet.selection.profile;
 
 import common.ClassNames;
-import ey.e_2;
 import pet.PetType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection over the pet types offered; a null selectedPetType means the types are shown with none
@@ -15,7 +15,7 @@ public final class Pets implements PetSelection {
     public final PetType selectedPetType;
 
     public Pets(List list, PetType petType) {
-        e_2.s1(list, "types");
+        Intrinsics.checkNotNullParameter(list, "types");
         this.types = list;
         this.selectedPetType = petType;
     }
@@ -33,7 +33,7 @@ public final class Pets implements PetSelection {
             return false;
         }
         Pets pets = (Pets) obj;
-        if (!e_2.Z0(this.types, pets.types)) {
+        if (!Intrinsics.areEqual(this.types, pets.types)) {
             return false;
         }
         // Types compare by reference here, unlike the list.

@@ -1,7 +1,7 @@
 package pet.selection.profile;
 
-import ey.e_2;
 import pet.Pet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a pet type entry from the list; the pet is required and alone decides equality.
@@ -10,7 +10,7 @@ public final class SelectPetAction implements ViewAction {
     public final Pet pet;
 
     public SelectPetAction(Pet pet) {
-        e_2.s1(pet, "pet");
+        Intrinsics.checkNotNullParameter(pet, "pet");
         this.pet = pet;
     }
 
@@ -21,7 +21,7 @@ public final class SelectPetAction implements ViewAction {
         if (!(obj instanceof SelectPetAction)) {
             return false;
         }
-        if (!e_2.Z0(this.pet, ((SelectPetAction) obj).pet)) {
+        if (!Intrinsics.areEqual(this.pet, ((SelectPetAction) obj).pet)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package pet.selection.profile;
 
-import ey.e_2;
 import pet.PetProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks an existing profile from the list; the profile is required and alone decides equality and
@@ -11,7 +11,7 @@ public final class SelectPetProfileAction implements ViewAction {
     public final PetProfile petProfile;
 
     public SelectPetProfileAction(PetProfile petProfile) {
-        e_2.s1(petProfile, "petProfile");
+        Intrinsics.checkNotNullParameter(petProfile, "petProfile");
         this.petProfile = petProfile;
     }
 
@@ -22,7 +22,7 @@ public final class SelectPetProfileAction implements ViewAction {
         if (!(obj instanceof SelectPetProfileAction)) {
             return false;
         }
-        if (!e_2.Z0(this.petProfile, ((SelectPetProfileAction) obj).petProfile)) {
+        if (!Intrinsics.areEqual(this.petProfile, ((SelectPetProfileAction) obj).petProfile)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package productsearch.filter.model;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.KotlinHelpers;
 
 /**
  * Value object for a failed filter; equality and hash depend only on message.
@@ -18,7 +18,7 @@ public final class FilterFailed {
             return false;
         }
         FilterFailed filterFailed = (FilterFailed)object;
-        if (!KotlinHelpers.areEqual(this.message, filterFailed.message)) {
+        if (!Intrinsics.areEqual(this.message, filterFailed.message)) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class FilterFailed {
 
     public FilterFailed(String message) {
         // Rejects null at construction, so message is never null afterwards.
-        KotlinHelpers.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 }

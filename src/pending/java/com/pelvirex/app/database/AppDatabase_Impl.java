@@ -11,9 +11,8 @@ import coupon2.CouponListConverter;
 import daos.DaoProvider;
 import datasource.DataSourceDao;
 import datasource.DataSourceDaoImpl;
-import ey.e_2;
-import ey.k_2;
-import fy.v_2;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import app.pet2.BreedConverter;
 import app.pet2.PetDataSource;
 import petdata.PetDataSourceImpl;
@@ -43,21 +42,24 @@ import p4.t_2;
 import u4.a_2;
 import u4.b_2;
 import u4.d_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
      * Each delegate builds its DAO lazily on first getValue(); the number picks which DAO the
      * provider builds and must match the getter using it.
      */
-    public final k_2 analyticsDao$delegate = e_2.h2(new DaoProvider(this, 6));
-    public final k_2 syncDao$delegate = e_2.h2(new DaoProvider(this, 7));
-    public final k_2 petDataSource$delegate = e_2.h2(new DaoProvider(this, 2));
-    public final k_2 appDao$delegate = e_2.h2(new DaoProvider(this, 0));
-    public final k_2 couponDao$delegate = e_2.h2(new DaoProvider(this, 1));
-    public final k_2 productDao$delegate = e_2.h2(new DaoProvider(this, 3));
-    public final k_2 suggestionDao$delegate = e_2.h2(new DaoProvider(this, 5));
-    public final k_2 dataSourceDao$delegate = e_2.h2(new DaoProvider(this, 8));
-    public final k_2 cacheStateDao$delegate = e_2.h2(new DaoProvider(this, 4));
+    public final Lazy analyticsDao$delegate = LazyKt.lazy(new DaoProvider(this, 6));
+    public final Lazy syncDao$delegate = LazyKt.lazy(new DaoProvider(this, 7));
+    public final Lazy petDataSource$delegate = LazyKt.lazy(new DaoProvider(this, 2));
+    public final Lazy appDao$delegate = LazyKt.lazy(new DaoProvider(this, 0));
+    public final Lazy couponDao$delegate = LazyKt.lazy(new DaoProvider(this, 1));
+    public final Lazy productDao$delegate = LazyKt.lazy(new DaoProvider(this, 3));
+    public final Lazy suggestionDao$delegate = LazyKt.lazy(new DaoProvider(this, 5));
+    public final Lazy dataSourceDao$delegate = LazyKt.lazy(new DaoProvider(this, 8));
+    public final Lazy cacheStateDao$delegate = LazyKt.lazy(new DaoProvider(this, 4));
 
     @Override
     public final DataSourceDao getDataSourceDao() {
@@ -114,7 +116,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // an old database open unchecked.
         final i0_2 _openDelegate = new i0_2(config, new AppDatabaseDelegate(this), "cfd751a6ee4f18174c85e53f4ae5368c", "84a5c47f7ef84d8a489660a3632bcd75");
         Context context = config.a_4;
-        e_2.s1(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = config.b;
         // The two false flags are passed straight to the SQLite open configuration.
         final b_2 _sqliteConfig = new b_2(context, name, _openDelegate, false, false);
@@ -123,7 +125,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final List g(LinkedHashMap autoMigrationSpecs) {
-        e_2.s1(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return new ArrayList();
     }
 
@@ -141,13 +143,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(PetDao.class, PetDaoImpl.Companion.getRequiredConverters());
         // Static read only forces class initialization
         int petSourceInit = PetSourceImpl.INIT;
-        _typeConvertersMap.put(PetSource.class, e_2.i2(PetTypeListConverter.class));
+        _typeConvertersMap.put(PetSource.class, CollectionsKt.listOf(PetTypeListConverter.class));
         _typeConvertersMap.put(PetDataSource.class, PetDataSourceImpl.Companion.getTypeConverters());
-        _typeConvertersMap.put(AppDao.class, v_2.a);
-        _typeConvertersMap.put(CouponDaoContract.class, e_2.j2(new Class[] {CouponListConverter.class, BreedConverter.class}));
+        _typeConvertersMap.put(AppDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(CouponDaoContract.class, CollectionsKt.listOf(new Class[] {CouponListConverter.class, BreedConverter.class}));
         // Static read only forces class initialization
         int productDaoInit = ProductDaoImpl.INIT;
-        _typeConvertersMap.put(ProductDao.class, e_2.i2(BadgeJsonAdapter.class));
+        _typeConvertersMap.put(ProductDao.class, CollectionsKt.listOf(BadgeJsonAdapter.class));
         _typeConvertersMap.put(SuggestionDao.class, SuggestionDaoImpl.Companion.getRequiredConverters());
         _typeConvertersMap.put(DataSourceDao.class, DataSourceDaoImpl.Companion.getRequiredConverters());
         _typeConvertersMap.put(CacheState.class, CacheStateImpl.Companion.getTypeConverters());

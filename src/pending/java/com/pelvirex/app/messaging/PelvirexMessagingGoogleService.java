@@ -1,6 +1,5 @@
 package com.pelvirex.app.messaging;
 
-import ey.e_2;
 import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
@@ -10,6 +9,7 @@ import app.messaging.InjectedMessagingService;
 import app.messaging.PushHandler;
 import rw.q_2;
 import zb.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PelvirexMessagingGoogleService extends InjectedMessagingService {
     public PushHandler pushController;
@@ -37,7 +37,7 @@ public final class PelvirexMessagingGoogleService extends InjectedMessagingServi
 
     @Override
     public final void l(String pushToken) {
-        e_2.s1(pushToken, "pushToken");
+        Intrinsics.checkNotNullParameter(pushToken, "pushToken");
         LogLevel2 logLevel2 = LogLevel2.VERBOSE;
         String tag = ClassNames.simpleNameOf(this);
         Loggable.LOGGER.getClass();
@@ -50,7 +50,7 @@ public final class PelvirexMessagingGoogleService extends InjectedMessagingServi
         } else {
             // Reaching here means injection never set pushController; this call throws and the
             // throw after it is never reached.
-            e_2.U2("pushController");
+            Intrinsics.throwUninitializedPropertyAccessException("pushController");
             throw null;
         }
     }

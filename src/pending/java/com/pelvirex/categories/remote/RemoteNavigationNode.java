@@ -2,12 +2,12 @@ package com.pelvirex.categories.remote;
 
 import app.core.StringHelpers;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, because the adapter leaves absent JSON keys as null and the constructor
@@ -84,25 +84,25 @@ public final class RemoteNavigationNode {
             return false;
         }
         RemoteNavigationNode node = (RemoteNavigationNode) obj;
-        if (!e_2.Z0(this.id, node.id)) {
+        if (!Intrinsics.areEqual(this.id, node.id)) {
             return false;
         }
-        if (!e_2.Z0(this.remoteNavigationNodes, node.remoteNavigationNodes)) {
+        if (!Intrinsics.areEqual(this.remoteNavigationNodes, node.remoteNavigationNodes)) {
             return false;
         }
-        if (!e_2.Z0(this.target, node.target)) {
+        if (!Intrinsics.areEqual(this.target, node.target)) {
             return false;
         }
-        if (!e_2.Z0(this.thumbnail, node.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, node.thumbnail)) {
             return false;
         }
-        if (!e_2.Z0(this.title, node.title)) {
+        if (!Intrinsics.areEqual(this.title, node.title)) {
             return false;
         }
-        if (!e_2.Z0(this.url, node.url)) {
+        if (!Intrinsics.areEqual(this.url, node.url)) {
             return false;
         }
-        if (!e_2.Z0(this.variant, node.variant)) {
+        if (!Intrinsics.areEqual(this.variant, node.variant)) {
             return false;
         }
         return true;

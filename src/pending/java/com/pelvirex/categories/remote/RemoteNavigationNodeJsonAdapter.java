@@ -1,21 +1,20 @@
 package com.pelvirex.categories.remote;
 
-import az.AccountUtils;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.e_2;
 
-import fy.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
 import java.util.List;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNavigationNode> {
     public final JsonAdapter nullableListOfNullableRemoteNavigationNodeAdapter;
@@ -23,23 +22,23 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
      * The option order fixes the indexes 0 to 6 that fromJson switches on, so adding or reordering
      * a name means updating the cases to match.
      */
-    public final JsonOptions options = JsonOptions.of("id", "nodes", "target", "thumbnail", "title", "url", "variant");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "nodes", "target", "thumbnail", "title", "url", "variant");
     public final JsonAdapter stringAdapter;
 
     public RemoteNavigationNodeJsonAdapter(Moshi moshi) {
         super();
-        e_2.s1(moshi, "moshi");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "id");
         // The list adapter is built for List<RemoteNavigationNode>, so it recurses back into this
         // adapter for each child node.
-        this.nullableListOfNullableRemoteNavigationNodeAdapter = moshi.adapter(AccountUtils.parameterizedType(List.class, RemoteNavigationNode.class), noAnnotations, "remoteNavigationNodes");
+        this.nullableListOfNullableRemoteNavigationNodeAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteNavigationNode.class), noAnnotations, "remoteNavigationNodes");
     }
 
     @Override // dx.JsonAdapter
     public final RemoteNavigationNode fromJson(JsonReader reader) {
-        e_2.s1(reader, "reader");
-        reader.d();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String id = null;
         List remoteNavigationNodes = null;
         String target = null;
@@ -49,13 +48,13 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
         String variant = null;
         // Missing keys stay null and a repeated key overwrites the earlier value, so the last
         // occurrence wins.
-        while (reader.n()) {
-            switch (reader.X(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // An unknown key is skipped by name, and then its value is skipped, so extra
                 // fields in the payload are ignored.
                 case -1:
-                    reader.e0();
-                    reader.j0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = (String) this.stringAdapter.fromJson(reader);
@@ -80,7 +79,7 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
                     break;
             }
         }
-        reader.m();
+        reader.endObject();
         // No required-field check is made here, so an empty object yields a node whose fields are
         // all null.
         return new RemoteNavigationNode(id, remoteNavigationNodes, target, thumbnail, title, url, variant);
@@ -88,29 +87,29 @@ public final class RemoteNavigationNodeJsonAdapter extends JsonAdapter<RemoteNav
 
     @Override // dx.JsonAdapter
     public final void toJson(JsonWriter writer, RemoteNavigationNode node) {
-        e_2.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level node is rejected, although null fields inside a node are written
         // through the field adapters.
         if (node == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All seven keys are always written, null ones included, in the same order as options.
-        writer.i();
-        writer.n("id");
+        writer.beginObject();
+        writer.name("id");
         this.stringAdapter.toJson(writer, node.id);
-        writer.n("nodes");
+        writer.name("nodes");
         this.nullableListOfNullableRemoteNavigationNodeAdapter.toJson(writer, node.remoteNavigationNodes);
-        writer.n("target");
+        writer.name("target");
         this.stringAdapter.toJson(writer, node.target);
-        writer.n("thumbnail");
+        writer.name("thumbnail");
         this.stringAdapter.toJson(writer, node.thumbnail);
-        writer.n("title");
+        writer.name("title");
         this.stringAdapter.toJson(writer, node.title);
-        writer.n("url");
+        writer.name("url");
         this.stringAdapter.toJson(writer, node.url);
-        writer.n("variant");
+        writer.name("variant");
         this.stringAdapter.toJson(writer, node.variant);
-        writer.m();
+        writer.endObject();
     }
 
     public final String toString() {

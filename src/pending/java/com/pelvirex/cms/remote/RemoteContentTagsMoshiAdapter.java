@@ -4,16 +4,16 @@ import com.pelvirex.cms.remote.models.RemoteContentTags;
 
 import app.cms.content.RemoteTagList;
 
-import moshi.FromJson;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.ToJson;
 
-import kotlinruntime.Intrinsics;
-import kotlinruntime.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NotImplementedError;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.IOException;
 import java.util.List;

@@ -3,10 +3,9 @@ package com.pelvirex.content.local;
 import compose.ComposeHelpers;
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class ImprintEntity {
                                     Data data = (Data) other;
                                     // Null-tolerant comparison, so two Data values with both
                                     // fields null are equal.
-                                    return Intrinsics.areEqual(this.backgroundColor, data.backgroundColor) && Intrinsics.areEqual(this.text, data.text);
+                                    return kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundColor, data.backgroundColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, data.text);
                                 }
 
                                 public int hashCode() {
@@ -105,7 +104,7 @@ public final class ImprintEntity {
                                     return false;
                                 }
                                 Component component = (Component) other;
-                                return Intrinsics.areEqual(this.data, component.data) && Intrinsics.areEqual(this.type, component.type);
+                                return kotlin.jvm.internal.Intrinsics.areEqual(this.data, component.data) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, component.type);
                             }
 
                             public int hashCode() {
@@ -137,7 +136,7 @@ public final class ImprintEntity {
                             }
                             // Lists are compared element by element through List.equals, so order
                             // matters and a null list equals only another null list.
-                            return !(other instanceof Item) ? false : Intrinsics.areEqual(this.components, ((Item) other).components);
+                            return !(other instanceof Item) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.components, ((Item) other).components);
                         }
 
                         public int hashCode() {
@@ -163,7 +162,7 @@ public final class ImprintEntity {
                         if (this == other) {
                             return true;
                         }
-                        return !(other instanceof Grid) ? false : Intrinsics.areEqual(this.items, ((Grid) other).items);
+                        return !(other instanceof Grid) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((Grid) other).items);
                     }
 
                     public int hashCode() {
@@ -188,7 +187,7 @@ public final class ImprintEntity {
                     if (this == other) {
                         return true;
                     }
-                    return !(other instanceof Section) ? false : Intrinsics.areEqual(this.grid, ((Section) other).grid);
+                    return !(other instanceof Section) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.grid, ((Section) other).grid);
                 }
 
                 public int hashCode() {
@@ -213,7 +212,7 @@ public final class ImprintEntity {
                 if (this == other) {
                     return true;
                 }
-                return !(other instanceof ContentSlot) ? false : Intrinsics.areEqual(this.sections, ((ContentSlot) other).sections);
+                return !(other instanceof ContentSlot) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.sections, ((ContentSlot) other).sections);
             }
 
             public int hashCode() {
@@ -238,7 +237,7 @@ public final class ImprintEntity {
             if (this == other) {
                 return true;
             }
-            return !(other instanceof ContentSlots) ? false : Intrinsics.areEqual(this.slot, ((ContentSlots) other).slot);
+            return !(other instanceof ContentSlots) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.slot, ((ContentSlots) other).slot);
         }
 
         public int hashCode() {
@@ -266,7 +265,7 @@ public final class ImprintEntity {
         if (this == other) {
             return true;
         }
-        return !(other instanceof ImprintEntity) ? false : Intrinsics.areEqual(this.contentSlots, ((ImprintEntity) other).contentSlots);
+        return !(other instanceof ImprintEntity) ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.contentSlots, ((ImprintEntity) other).contentSlots);
     }
 
     public int hashCode() {

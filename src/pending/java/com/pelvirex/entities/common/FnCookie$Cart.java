@@ -2,12 +2,13 @@ package com.pelvirex.entities.common;
 
 import app.core.StringHelpers;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import ey.e_2;
 
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart data read from JSON. guid and code are required and user is optional.
@@ -24,8 +25,8 @@ public final class FnCookie$Cart extends e_2 {
       super();
       // These checks reject null at construction, so equals and hashCode can call guid and code
       // without null checks.
-      e_2.s1(guid, "guid");
-      e_2.s1(code, "code");
+      Intrinsics.checkNotNullParameter(guid, "guid");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.guid = guid;
       this.code = code;
       this.user = user;
@@ -35,8 +36,8 @@ public final class FnCookie$Cart extends e_2 {
     * Applies the same non-null checks as the constructor.
     */
    public final FnCookie$Cart copy(@Json(name = "guid") String guid, @Json(name = "code") String code, @Json(name = "user") FnCookie$Cart.UserInfo user) {
-      e_2.s1(guid, "guid");
-      e_2.s1(code, "code");
+      Intrinsics.checkNotNullParameter(guid, "guid");
+      Intrinsics.checkNotNullParameter(code, "code");
       return new FnCookie$Cart(guid, code, user);
    }
 
@@ -52,15 +53,15 @@ public final class FnCookie$Cart extends e_2 {
 
          FnCookie$Cart cart = (FnCookie$Cart)other;
          other = cart.guid;
-         if(!e_2.Z0(this.guid, other)) {
+         if(!Intrinsics.areEqual(this.guid, other)) {
             return result;
          }
 
-         if(!e_2.Z0(this.code, cart.code)) {
+         if(!Intrinsics.areEqual(this.code, cart.code)) {
             return result;
          }
 
-         if(!e_2.Z0(this.user, cart.user)) {
+         if(!Intrinsics.areEqual(this.user, cart.user)) {
             return result;
          }
       }
@@ -111,13 +112,13 @@ public final class FnCookie$Cart extends e_2 {
 
       public UserInfo(@Json(name = "name") String name, @Json(name = "uid") String uid) {
          super();
-         e_2.s1(uid, "uid");
+         Intrinsics.checkNotNullParameter(uid, "uid");
          this.name = name;
          this.uid = uid;
       }
 
       public final FnCookie$Cart.UserInfo copy(@Json(name = "name") String name, @Json(name = "uid") String uid) {
-         e_2.s1(uid, "uid");
+         Intrinsics.checkNotNullParameter(uid, "uid");
          return new FnCookie$Cart.UserInfo(name, uid);
       }
 
@@ -131,11 +132,11 @@ public final class FnCookie$Cart extends e_2 {
 
             FnCookie$Cart.UserInfo info = (FnCookie$Cart.UserInfo)other;
             other = info.name;
-            if(!e_2.Z0(this.name, other)) {
+            if(!Intrinsics.areEqual(this.name, other)) {
                return result;
             }
 
-            if(!e_2.Z0(this.uid, info.uid)) {
+            if(!Intrinsics.areEqual(this.uid, info.uid)) {
                return result;
             }
          }

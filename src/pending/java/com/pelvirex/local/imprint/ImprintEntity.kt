@@ -1,7 +1,7 @@
 package com.pelvirex.local.imprint
 
 import com.squareup.moshi.JsonClass
-import json.Json
+import com.squareup.moshi.Json
 
 /**
  * Every field at every level is nullable, so a missing or null key in the payload yields null

@@ -4,7 +4,7 @@ import com.pelvirex.local.imprint.ImprintEntity.ContentSlots
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
+import com.squareup.moshi.JsonWriter
 
 @Suppress(
     names = ["DEPRECATION", "DEPRECATION_ERROR", "KotlinRedundantDiagnosticSuppress",

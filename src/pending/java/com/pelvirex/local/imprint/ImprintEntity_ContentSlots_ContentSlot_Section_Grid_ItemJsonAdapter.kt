@@ -5,8 +5,8 @@ import com.pelvirex.local.imprint.ImprintEntity.ContentSlots.ContentSlot.Section
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import json.Types
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 
 @Suppress(
     names = ["DEPRECATION", "DEPRECATION_ERROR", "KotlinRedundantDiagnosticSuppress",

@@ -5,7 +5,7 @@ import com.pelvirex.local.imprint.ImprintEntity.ContentSlots.ContentSlot.Section
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
+import com.squareup.moshi.JsonWriter
 
 @Suppress(
     names = ["DEPRECATION", "DEPRECATION_ERROR", "KotlinRedundantDiagnosticSuppress",

@@ -24,7 +24,7 @@ import viewmodel.BaseViewModel;
 
 import ey.e_2;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,6 +32,8 @@ import kotlin.coroutines.Continuation;
 import screens.ReorderScreenUpdater;
 
 import validation.AvailableLocalesSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds LocaleSelectionState and turns incoming LocaleSelectionEvent objects into state updates
@@ -48,7 +50,7 @@ public final class LocaleSelectionViewModel extends BaseViewModel {
     public LocaleSelectionViewModel(AvailableLocalesSource localeRepository, LocaleTagProvider countryRepository, LocaleChangeHandler localeMapper, DeviceLocaleResolver localeStorage, UserSessionSource analyticsTracker) {
         // Starting state: the booleans are false and the nullable slots are null until loadLocales
         // fills them in.
-        super(new LocaleSelectionState(false, v_2.a, false, null, false, null, false));
+        super(new LocaleSelectionState(false, EmptyList.INSTANCE, false, null, false, null, false));
 
         this.localeRepository = localeRepository;
         this.countryRepository = countryRepository;
@@ -74,11 +76,11 @@ public final class LocaleSelectionViewModel extends BaseViewModel {
             // before any save result arrives.
             updateState(ReorderScreenUpdater.ORDER_STATE_UPDATE_11);
             e_2.f2(ProgressComponents.scopeOf(this), null, 0, new LocaleSaveContinuation(this, null), 3);
-        } else if (e_2.Z0(localeSelectionEvent, NavigateUpEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(localeSelectionEvent, NavigateUpEvent.INSTANCE)) {
             updateState(ReorderScreenUpdater.ORDER_STATE_UPDATE_8);
-        } else if (e_2.Z0(localeSelectionEvent, CloseSaveErrorEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(localeSelectionEvent, CloseSaveErrorEvent.INSTANCE)) {
             updateState(ReorderScreenUpdater.ORDER_STATE_UPDATE_9);
-        } else if (e_2.Z0(localeSelectionEvent, ConsumeNavigationEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(localeSelectionEvent, ConsumeNavigationEvent.INSTANCE)) {
             updateState(ReorderScreenUpdater.ORDER_STATE_UPDATE_10);
         }
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package com.pelvirex.messaging.remote;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import events.ZenvotoEventBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message event with a required name and a required voucher code payload. It is parsed by
@@ -23,8 +23,8 @@ public final class ZenvotoApplicationEvent$AddVoucherToCart implements ZenvotoEv
      * without null checks.
      */
     public ZenvotoApplicationEvent$AddVoucherToCart(@Json(name = "name") String name, @Json(name = "payload") ZenvotoApplicationEvent$VoucherCodePayload payload) {
-        e_2.s1(name, "name");
-        e_2.s1(payload, "payload");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.name = name;
         this.payload = payload;
     }
@@ -35,8 +35,8 @@ public final class ZenvotoApplicationEvent$AddVoucherToCart implements ZenvotoEv
     }
 
     public final ZenvotoApplicationEvent$AddVoucherToCart copy(@Json(name = "name") String name, @Json(name = "payload") ZenvotoApplicationEvent$VoucherCodePayload payload) {
-        e_2.s1(name, "name");
-        e_2.s1(payload, "payload");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         return new ZenvotoApplicationEvent$AddVoucherToCart(name, payload);
     }
 
@@ -49,10 +49,10 @@ public final class ZenvotoApplicationEvent$AddVoucherToCart implements ZenvotoEv
             return false;
         }
         ZenvotoApplicationEvent$AddVoucherToCart other = (ZenvotoApplicationEvent$AddVoucherToCart) obj;
-        if (!e_2.Z0(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!e_2.Z0(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

@@ -3,9 +3,9 @@ package com.pelvirex.messaging.remote;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import events.ZenvotoEventBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message event that carries a deep link payload. Both fields are required, and the event is
@@ -22,8 +22,8 @@ public final class ZenvotoApplicationEvent$DeepLinkContent implements ZenvotoEve
      * A null name or payload fails here, before any field is set.
      */
     public ZenvotoApplicationEvent$DeepLinkContent(@Json(name = "name") String name, @Json(name = "payload") ZenvotoApplicationEvent$DeepLinkPayload payload) {
-        e_2.s1(name, "name");
-        e_2.s1(payload, "payload");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.name = name;
         this.payload = payload;
     }
@@ -34,8 +34,8 @@ public final class ZenvotoApplicationEvent$DeepLinkContent implements ZenvotoEve
     }
 
     public final ZenvotoApplicationEvent$DeepLinkContent copy(@Json(name = "name") String name, @Json(name = "payload") ZenvotoApplicationEvent$DeepLinkPayload payload) {
-        e_2.s1(name, "name");
-        e_2.s1(payload, "payload");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         return new ZenvotoApplicationEvent$DeepLinkContent(name, payload);
     }
 
@@ -48,10 +48,10 @@ public final class ZenvotoApplicationEvent$DeepLinkContent implements ZenvotoEve
             return false;
         }
         ZenvotoApplicationEvent$DeepLinkContent other = (ZenvotoApplicationEvent$DeepLinkContent) obj;
-        if (!e_2.Z0(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!e_2.Z0(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

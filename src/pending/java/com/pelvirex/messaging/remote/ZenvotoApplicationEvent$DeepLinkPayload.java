@@ -4,8 +4,8 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Holds one link. In JSON the key is "url", not "link".
@@ -20,7 +20,7 @@ public final class ZenvotoApplicationEvent$DeepLinkPayload {
      * the JSON key.
      */
     public ZenvotoApplicationEvent$DeepLinkPayload(@Json(name = "url") String link) {
-        e_2.s1(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
     }
 
@@ -30,7 +30,7 @@ public final class ZenvotoApplicationEvent$DeepLinkPayload {
     }
 
     public final ZenvotoApplicationEvent$DeepLinkPayload copy(@Json(name = "url") String link) {
-        e_2.s1(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         return new ZenvotoApplicationEvent$DeepLinkPayload(link);
     }
 
@@ -42,7 +42,7 @@ public final class ZenvotoApplicationEvent$DeepLinkPayload {
         if (!(obj instanceof ZenvotoApplicationEvent$DeepLinkPayload)) {
             return false;
         }
-        if (!e_2.Z0(this.link, ((ZenvotoApplicationEvent$DeepLinkPayload) obj).link)) {
+        if (!Intrinsics.areEqual(this.link, ((ZenvotoApplicationEvent$DeepLinkPayload) obj).link)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Holds one required voucher code, read from the snake_case JSON key "voucher_code".
@@ -20,7 +20,7 @@ public final class ZenvotoApplicationEvent$VoucherCodePayload {
      */
     public ZenvotoApplicationEvent$VoucherCodePayload(@Json(name = "voucher_code") String voucherCode) {
         super();
-        e_2.s1(voucherCode, "voucherCode");
+        Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
         this.voucherCode = voucherCode;
     }
 
@@ -30,7 +30,7 @@ public final class ZenvotoApplicationEvent$VoucherCodePayload {
     }
 
     public final ZenvotoApplicationEvent$VoucherCodePayload copy(@Json(name = "voucher_code") String voucherCode) {
-        e_2.s1(voucherCode, "voucherCode");
+        Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
         return new ZenvotoApplicationEvent$VoucherCodePayload(voucherCode);
     }
 
@@ -42,7 +42,7 @@ public final class ZenvotoApplicationEvent$VoucherCodePayload {
         if (!(obj instanceof ZenvotoApplicationEvent$VoucherCodePayload)) {
             return false;
         }
-        if (!e_2.Z0(this.voucherCode, ((ZenvotoApplicationEvent$VoucherCodePayload) obj).voucherCode)) {
+        if (!Intrinsics.areEqual(this.voucherCode, ((ZenvotoApplicationEvent$VoucherCodePayload) obj).voucherCode)) {
             return false;
         }
         return true;

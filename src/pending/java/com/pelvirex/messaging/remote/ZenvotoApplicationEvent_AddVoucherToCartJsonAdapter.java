@@ -6,13 +6,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AddVoucherToCart as {"name": ..., "payload": {...}}. Index 0 in options is name
@@ -26,11 +26,11 @@ public final class ZenvotoApplicationEvent_AddVoucherToCartJsonAdapter extends J
     public final JsonAdapter<ZenvotoApplicationEvent$VoucherCodePayload> voucherCodePayloadAdapter;
 
     public ZenvotoApplicationEvent_AddVoucherToCartJsonAdapter(Moshi moshi) {
-        e_2.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("name", "payload");
         // The same empty annotation set is used for both child adapters, so no qualifier changes
         // how name or payload is read.
-        x_2 noAnnotations = x_2.a;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
 
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
         this.stringAdapter = stringAdapter;
@@ -45,7 +45,7 @@ public final class ZenvotoApplicationEvent_AddVoucherToCartJsonAdapter extends J
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ZenvotoApplicationEvent$AddVoucherToCart addVoucherToCart) throws IOException {
-        e_2.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null event is rejected instead of being written as JSON null; nullSafe() is needed to
         // allow it.
         if (addVoucherToCart == null) {
@@ -61,7 +61,7 @@ public final class ZenvotoApplicationEvent_AddVoucherToCartJsonAdapter extends J
 
     @Override
     public final ZenvotoApplicationEvent$AddVoucherToCart fromJson(JsonReader jsonReader) throws IOException {
-        e_2.s1(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String name = null;
         ZenvotoApplicationEvent$VoucherCodePayload payload = null;

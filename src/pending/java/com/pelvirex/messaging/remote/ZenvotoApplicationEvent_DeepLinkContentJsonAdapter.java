@@ -6,13 +6,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DeepLinkContent as {"name": ..., "payload": {"url": ...}}. Index 0 in options
@@ -26,10 +26,10 @@ public final class ZenvotoApplicationEvent_DeepLinkContentJsonAdapter extends Js
     public final JsonAdapter<ZenvotoApplicationEvent$DeepLinkPayload> deepLinkPayloadAdapter;
 
     public ZenvotoApplicationEvent_DeepLinkContentJsonAdapter(Moshi moshi) {
-        e_2.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("name", "payload");
         // Both child adapters are requested with the same empty annotation set.
-        x_2 noAnnotations = x_2.a;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
 
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
         this.stringAdapter = stringAdapter;
@@ -44,7 +44,7 @@ public final class ZenvotoApplicationEvent_DeepLinkContentJsonAdapter extends Js
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ZenvotoApplicationEvent$DeepLinkContent deepLinkContent) throws IOException {
-        e_2.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null event is rejected; the adapter must be wrapped with nullSafe() to write null.
         if (deepLinkContent == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -59,7 +59,7 @@ public final class ZenvotoApplicationEvent_DeepLinkContentJsonAdapter extends Js
 
     @Override
     public final ZenvotoApplicationEvent$DeepLinkContent fromJson(JsonReader jsonReader) throws IOException {
-        e_2.s1(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String name = null;
         ZenvotoApplicationEvent$DeepLinkPayload payload = null;

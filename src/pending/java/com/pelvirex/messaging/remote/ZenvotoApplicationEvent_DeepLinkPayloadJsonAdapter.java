@@ -1,19 +1,17 @@
 package com.pelvirex.messaging.remote;
 
-import app.database.update.Options;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.ComposeHelpers;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fx.Util;
+import com.squareup.moshi.internal.Util;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes a DeepLinkPayload as a JSON object with one required string member, "url", held
@@ -21,16 +19,16 @@ import fy.EmptySet;
  */
 public final class ZenvotoApplicationEvent_DeepLinkPayloadJsonAdapter extends JsonAdapter<ZenvotoApplicationEvent$DeepLinkPayload> {
     public final JsonAdapter stringAdapter;
-    public final Options options = Options.of("url");
+    public final JsonReader.Options options = JsonReader.Options.of("url");
 
     public ZenvotoApplicationEvent_DeepLinkPayloadJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "link");
     }
 
     @Override
     public final ZenvotoApplicationEvent$DeepLinkPayload fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         while (jsonReader.hasNext()) {
@@ -64,7 +62,7 @@ public final class ZenvotoApplicationEvent_DeepLinkPayloadJsonAdapter extends Js
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ZenvotoApplicationEvent$DeepLinkPayload zenvotoApplicationEvent$DeepLinkPayload) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Only a non-null payload can be written; a nullable payload needs the nullSafe wrapper.
         if (zenvotoApplicationEvent$DeepLinkPayload == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

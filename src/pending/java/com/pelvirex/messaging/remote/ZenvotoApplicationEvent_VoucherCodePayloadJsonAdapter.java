@@ -1,19 +1,17 @@
 package com.pelvirex.messaging.remote;
 
-import app.database.update.Options;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.ComposeHelpers;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fx.Util;
+import com.squareup.moshi.internal.Util;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes a VoucherCodePayload as a JSON object whose only required member is
@@ -21,16 +19,16 @@ import fy.EmptySet;
  */
 public final class ZenvotoApplicationEvent_VoucherCodePayloadJsonAdapter extends JsonAdapter<ZenvotoApplicationEvent$VoucherCodePayload> {
     public final JsonAdapter stringAdapter;
-    public final Options options = Options.of("voucher_code");
+    public final JsonReader.Options options = JsonReader.Options.of("voucher_code");
 
     public ZenvotoApplicationEvent_VoucherCodePayloadJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "voucherCode");
     }
 
     @Override
     public final ZenvotoApplicationEvent$VoucherCodePayload fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         while (jsonReader.hasNext()) {
@@ -63,7 +61,7 @@ public final class ZenvotoApplicationEvent_VoucherCodePayloadJsonAdapter extends
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ZenvotoApplicationEvent$VoucherCodePayload zenvotoApplicationEvent$VoucherCodePayload) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // The writer does not accept null; callers that may hold null must use nullSafe.
         if (zenvotoApplicationEvent$VoucherCodePayload == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

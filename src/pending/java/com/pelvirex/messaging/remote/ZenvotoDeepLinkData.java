@@ -2,10 +2,9 @@ package com.pelvirex.messaging.remote;
 
 import app.core.StringHelpers;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 /**
  * Value type holding a required, non-null url; a Moshi adapter is generated for it.
@@ -17,7 +16,7 @@ public final class ZenvotoDeepLinkData {
     public ZenvotoDeepLinkData(@Json(name = "url") String str) {
         // Null is rejected at construction, so url is never null and hashCode may call
         // url.hashCode directly.
-        Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -28,7 +27,7 @@ public final class ZenvotoDeepLinkData {
 
     public final ZenvotoDeepLinkData copy(@Json(name = "url") String str) {
         // copy applies the same non-null rule as the constructor.
-        Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         return new ZenvotoDeepLinkData(str);
     }
 
@@ -40,7 +39,7 @@ public final class ZenvotoDeepLinkData {
         if (!(obj instanceof ZenvotoDeepLinkData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.url, ((ZenvotoDeepLinkData) obj).url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((ZenvotoDeepLinkData) obj).url);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.pelvirex.app.ui.forceupdate;
 import bv.b_2;
 import effects.ButtonType;
 import ey.e_2;
-import ey.q_2;
+import kotlin.Unit;
 import app.featureflag.FeatureFlagStore;
 import app.forceupdate.ConsumeNavigationEvent;
 import app.forceupdate.ForceUpdateEvent;
@@ -16,6 +16,9 @@ import validation.AvailableLocalesSource;
 import app.user.UserDataRepository;
 import app.user.UserMarker;
 import viewmodel.BaseViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Initial state is an empty string, false and null until the load jobs report.
@@ -45,15 +48,15 @@ public final class ForceUpdateViewModel extends BaseViewModel {
      * Always returns the unit value, so nothing is suspended.
      */
     @Override
-    public final Object handleUpdateState(Object obj, iy.e_2 continuation) {
+    public final Object handleUpdateState(Object obj, Continuation continuation) {
         ForceUpdateEvent forceUpdateEvent = (ForceUpdateEvent) obj;
-        if (e_2.Z0(forceUpdateEvent, ShowQrCodeEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(forceUpdateEvent, ShowQrCodeEvent.INSTANCE)) {
             sendEffect(ButtonType.SHOW_QR_CODE);
-        } else if (e_2.Z0(forceUpdateEvent, UpdateAppEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(forceUpdateEvent, UpdateAppEvent.INSTANCE)) {
             sendEffect(ButtonType.UPDATE_APP);
-        } else if (e_2.Z0(forceUpdateEvent, ConsumeNavigationEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(forceUpdateEvent, ConsumeNavigationEvent.INSTANCE)) {
             sendEffect(ButtonType.CONSUME_NAVIGATION);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package com.pelvirex.article.remote.models;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import helpers.ModelHelpers;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model; all four fields are required and alt and url may not be null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Image {
     public final String alt;
     public final String url;
     public final int height;
     public final int width;
 
-    public Image(@p(name = "alt") String alt, @p(name = "url") String url, @p(name = "height") int height, @p(name = "width") int width) {
-        e_2.s1(alt, "alt");
-        e_2.s1(url, "url");
+    public Image(@Json(name = "alt") String alt, @Json(name = "url") String url, @Json(name = "height") int height, @Json(name = "width") int width) {
+        Intrinsics.checkNotNullParameter(alt, "alt");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         this.alt = alt;
         this.url = url;
@@ -53,10 +53,10 @@ public final class Image {
     /**
      * Unlike a plain constructor call, copy keeps the same null checks on alt and url.
      */
-    public final Image copy(@p(name = "alt") String alt, @p(name = "url") String url, @p(name = "height") int height,
-            @p(name = "width") int width) {
-        e_2.s1(alt, "alt");
-        e_2.s1(url, "url");
+    public final Image copy(@Json(name = "alt") String alt, @Json(name = "url") String url, @Json(name = "height") int height,
+            @Json(name = "width") int width) {
+        Intrinsics.checkNotNullParameter(alt, "alt");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new Image(alt, url, height, width);
     }
 
@@ -73,10 +73,10 @@ public final class Image {
         }
         Image image = (Image) o;
         String alt = image.alt;
-        if (!e_2.Z0(this.alt, alt)) {
+        if (!Intrinsics.areEqual(this.alt, alt)) {
             return false;
         }
-        if (!e_2.Z0(url, image.url)) {
+        if (!Intrinsics.areEqual(url, image.url)) {
             return false;
         }
         if (height != image.height) {

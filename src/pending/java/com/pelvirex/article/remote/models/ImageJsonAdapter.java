@@ -2,120 +2,121 @@ package com.pelvirex.article.remote.models;
 
 import builders.ComposeHelpers;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Image JSON; field indices follow the names order alt, url, height, width.
  */
-public final class ImageJsonAdapter extends s_2<Image> {
-    public final l_2 options;
-    public final s_2 stringAdapter;
-    public final s_2 intAdapter;
+public final class ImageJsonAdapter extends JsonAdapter<Image> {
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter intAdapter;
 
-    public ImageJsonAdapter(l0_2 moshi) {
-        e_2.s1(moshi, "moshi");
-        l_2 names = l_2.n("alt", "url", "height", "width");
-        x_2 noAnnotations = x_2.a;
+    public ImageJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonReader.Options names = JsonReader.Options.of("alt", "url", "height", "width");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.options = names;
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "alt");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "alt");
         // One int adapter is shared by height and width, and one string adapter by alt and url.
-        this.intAdapter = moshi.c(Integer.TYPE, noAnnotations, "height");
+        this.intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "height");
     }
 
     @Override
-    public final Object a(dx.x_2 reader) {
-        e_2.s1(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
         String str2 = null;
         Integer num = null;
         Integer num2 = null;
-        while (reader.n()) {
+        while (reader.hasNext()) {
             // -1 means a name not in the options; it is skipped together with its value.
-            int index = reader.X(this.options);
+            int index = reader.selectName(this.options);
             if (index != -1) {
-                s_2 jsonAdapter = this.stringAdapter;
+                JsonAdapter jsonAdapter = this.stringAdapter;
                 if (index != 0) {
                     if (index != 1) {
-                        s_2 jsonAdapter2 = this.intAdapter;
+                        JsonAdapter jsonAdapter2 = this.intAdapter;
                         if (index != 2) {
                             if (index != 3) {
                                 continue;
                             }
-                            num2 = (Integer) jsonAdapter2.a(reader);
+                            num2 = (Integer) jsonAdapter2.fromJson(reader);
                             if (num2 == null) {
                                 // An explicit JSON null for any field throws right away rather
                                 // than waiting for the end check.
-                                throw fx.e_2.m("width", "width", reader);
+                                throw Util.unexpectedNull("width", "width", reader);
                             }
                         } else {
-                            num = (Integer) jsonAdapter2.a(reader);
+                            num = (Integer) jsonAdapter2.fromJson(reader);
                             if (num == null) {
-                                throw fx.e_2.m("height", "height", reader);
+                                throw Util.unexpectedNull("height", "height", reader);
                             }
                         }
                     } else {
-                        str2 = (String) jsonAdapter.a(reader);
+                        str2 = (String) jsonAdapter.fromJson(reader);
                         if (str2 == null) {
-                            throw fx.e_2.m("url", "url", reader);
+                            throw Util.unexpectedNull("url", "url", reader);
                         }
                     }
                 } else {
-                    str = (String) jsonAdapter.a(reader);
+                    str = (String) jsonAdapter.fromJson(reader);
                     if (str == null) {
-                        throw fx.e_2.m("alt", "alt", reader);
+                        throw Util.unexpectedNull("alt", "alt", reader);
                     }
                 }
             } else {
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.m();
+        reader.endObject();
         // A field absent from the object throws here; a duplicate key just keeps the last value
         // read.
         if (str == null) {
-            throw fx.e_2.g("alt", "alt", reader);
+            throw Util.missingProperty("alt", "alt", reader);
         } else if (str2 == null) {
-            throw fx.e_2.g("url", "url", reader);
+            throw Util.missingProperty("url", "url", reader);
         } else if (num == null) {
-            throw fx.e_2.g("height", "height", reader);
+            throw Util.missingProperty("height", "height", reader);
         } else if (num2 != null) {
             return new Image(str, str2, num.intValue(), num2.intValue());
         } else {
-            throw fx.e_2.g("width", "width", reader);
+            throw Util.missingProperty("width", "width", reader);
         }
     }
 
     @Override
-    public final void f(b0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) {
         Image image = (Image) obj;
-        e_2.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null cannot be written directly; callers must wrap the adapter to allow it.
         if (image == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("alt");
-        s_2 jsonAdapter = this.stringAdapter;
-        jsonAdapter.f(writer, image.alt);
-        writer.n("url");
-        jsonAdapter.f(writer, image.url);
-        writer.n("height");
+        writer.beginObject();
+        writer.name("alt");
+        JsonAdapter jsonAdapter = this.stringAdapter;
+        jsonAdapter.toJson(writer, image.alt);
+        writer.name("url");
+        jsonAdapter.toJson(writer, image.url);
+        writer.name("height");
         Integer valueOf = Integer.valueOf(image.height);
-        s_2 jsonAdapter2 = this.intAdapter;
-        jsonAdapter2.f(writer, valueOf);
-        writer.n("width");
-        jsonAdapter2.f(writer, Integer.valueOf(image.width));
-        writer.m();
+        JsonAdapter jsonAdapter2 = this.intAdapter;
+        jsonAdapter2.toJson(writer, valueOf);
+        writer.name("width");
+        jsonAdapter2.toJson(writer, Integer.valueOf(image.width));
+        writer.endObject();
     }
 
     @Override

@@ -1,26 +1,26 @@
 package com.pelvirex.article.remote.models;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import helpers.ModelHelpers;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model for a link; every field is required and the three strings may not be null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Link {
     public final boolean external;
     public final String target;
     public final String title;
     public final String url;
 
-    public Link(@p(name = "external") boolean external, @p(name = "target") String target, @p(name = "title") String title,
-            @p(name = "url") String url) {
+    public Link(@Json(name = "external") boolean external, @Json(name = "target") String target, @Json(name = "title") String title,
+            @Json(name = "url") String url) {
         // Checks all three strings in one call; a null one throws, naming that parameter.
         ModelHelpers.checkParamsNotNull(target, "target", title, "title", url, "url");
         this.external = external;
@@ -50,11 +50,11 @@ public final class Link {
     /**
      * copy repeats the constructor's null checks before building the new instance.
      */
-    public final Link copy(@p(name = "external") boolean external, @p(name = "target") String target,
-            @p(name = "title") String title, @p(name = "url") String url) {
-        e_2.s1(target, "target");
-        e_2.s1(title, "title");
-        e_2.s1(url, "url");
+    public final Link copy(@Json(name = "external") boolean external, @Json(name = "target") String target,
+            @Json(name = "title") String title, @Json(name = "url") String url) {
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new Link(external, target, title, url);
     }
 
@@ -71,13 +71,13 @@ public final class Link {
         if (this.external != external) {
             return false;
         }
-        if (!e_2.Z0(target, link.target)) {
+        if (!Intrinsics.areEqual(target, link.target)) {
             return false;
         }
-        if (!e_2.Z0(title, link.title)) {
+        if (!Intrinsics.areEqual(title, link.title)) {
             return false;
         }
-        if (!e_2.Z0(url, link.url)) {
+        if (!Intrinsics.areEqual(url, link.url)) {
             return false;
         }
         return true;

@@ -2,116 +2,117 @@ package com.pelvirex.article.remote.models;
 
 import builders.ComposeHelpers;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Link JSON; indices follow external, target, title, url.
  */
-public final class LinkJsonAdapter extends s_2<Link> {
-    public final l_2 options;
-    public final s_2 booleanAdapter;
-    public final s_2 stringAdapter;
+public final class LinkJsonAdapter extends JsonAdapter<Link> {
+    public final JsonReader.Options options;
+    public final JsonAdapter booleanAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public LinkJsonAdapter(l0_2 moshi) {
-        e_2.s1(moshi, "moshi");
-        l_2 names = l_2.n("external", "target", "title", "url");
-        x_2 noAnnotations = x_2.a;
+    public LinkJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonReader.Options names = JsonReader.Options.of("external", "target", "title", "url");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.options = names;
-        this.booleanAdapter = moshi.c(Boolean.TYPE, noAnnotations, "external");
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "target");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "external");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "target");
     }
 
     @Override
-    public final Object a(dx.x_2 reader) {
-        e_2.s1(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Boolean bool = null;
         String str = null;
         String str2 = null;
         String str3 = null;
-        while (reader.n()) {
+        while (reader.hasNext()) {
             // Unknown names give -1 and are skipped with their values.
-            int index = reader.X(this.options);
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
-                    s_2 jsonAdapter = this.stringAdapter;
+                    JsonAdapter jsonAdapter = this.stringAdapter;
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 continue;
                             }
-                            str3 = (String) jsonAdapter.a(reader);
+                            str3 = (String) jsonAdapter.fromJson(reader);
                             if (str3 == null) {
-                                throw fx.e_2.m("url", "url", reader);
+                                throw Util.unexpectedNull("url", "url", reader);
                             }
                         } else {
-                            str2 = (String) jsonAdapter.a(reader);
+                            str2 = (String) jsonAdapter.fromJson(reader);
                             if (str2 == null) {
-                                throw fx.e_2.m("title", "title", reader);
+                                throw Util.unexpectedNull("title", "title", reader);
                             }
                         }
                     } else {
-                        str = (String) jsonAdapter.a(reader);
+                        str = (String) jsonAdapter.fromJson(reader);
                         if (str == null) {
-                            throw fx.e_2.m("target", "target", reader);
+                            throw Util.unexpectedNull("target", "target", reader);
                         }
                     }
                 } else {
-                    bool = (Boolean) this.booleanAdapter.a(reader);
+                    bool = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (bool == null) {
                         // The first name passed is external_, the second is the JSON key external.
-                        throw fx.e_2.m("external_", "external", reader);
+                        throw Util.unexpectedNull("external_", "external", reader);
                     }
                 }
             } else {
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.m();
+        reader.endObject();
         // Checked in field order, so an object missing several fields reports the first one only.
         if (bool == null) {
-            throw fx.e_2.g("external_", "external", reader);
+            throw Util.missingProperty("external_", "external", reader);
         } else if (str == null) {
-            throw fx.e_2.g("target", "target", reader);
+            throw Util.missingProperty("target", "target", reader);
         } else if (str2 == null) {
-            throw fx.e_2.g("title", "title", reader);
+            throw Util.missingProperty("title", "title", reader);
         } else if (str3 != null) {
             return new Link(bool.booleanValue(), str, str2, str3);
         } else {
-            throw fx.e_2.g("url", "url", reader);
+            throw Util.missingProperty("url", "url", reader);
         }
     }
 
     @Override
-    public final void f(b0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         Link link = (Link) obj;
-        e_2.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing null directly throws; the adapter must be wrapped to accept it.
         if (link == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.i();
-        jsonWriter.n("external");
+        jsonWriter.beginObject();
+        jsonWriter.name("external");
         Boolean valueOf = Boolean.valueOf(link.external);
-        s_2 jsonAdapter = this.booleanAdapter;
-        jsonAdapter.f(jsonWriter, valueOf);
-        jsonWriter.n("target");
-        s_2 jsonAdapter2 = this.stringAdapter;
-        jsonAdapter2.f(jsonWriter, link.target);
-        jsonWriter.n("title");
-        jsonAdapter2.f(jsonWriter, link.title);
-        jsonWriter.n("url");
-        jsonAdapter2.f(jsonWriter, link.url);
-        jsonWriter.m();
+        JsonAdapter jsonAdapter = this.booleanAdapter;
+        jsonAdapter.toJson(jsonWriter, valueOf);
+        jsonWriter.name("target");
+        JsonAdapter jsonAdapter2 = this.stringAdapter;
+        jsonAdapter2.toJson(jsonWriter, link.target);
+        jsonWriter.name("title");
+        jsonAdapter2.toJson(jsonWriter, link.title);
+        jsonWriter.name("url");
+        jsonAdapter2.toJson(jsonWriter, link.url);
+        jsonWriter.endObject();
     }
 
     @Override

@@ -1,18 +1,18 @@
 package com.pelvirex.article.remote.models;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import java.util.List;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, unlike Image and Link, so a partial article can be parsed.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RemoteArticle {
     public final List icon;
     public final Image image;
@@ -23,7 +23,7 @@ public final class RemoteArticle {
     /**
      * No null checks: absent or null JSON fields simply stay null.
      */
-    public RemoteArticle(@p(name = "icon") List<String> icon, @p(name = "image") Image image, @p(name = "link") Link link, @p(name = "text") String text, @p(name = "type") String type) {
+    public RemoteArticle(@Json(name = "icon") List<String> icon, @Json(name = "image") Image image, @Json(name = "link") Link link, @Json(name = "text") String text, @Json(name = "type") String type) {
         this.icon = icon;
         this.image = image;
         this.link = link;
@@ -45,8 +45,8 @@ public final class RemoteArticle {
         return StringHelpers.appendAndBuild(sb, this.type, ")");
     }
 
-    public final RemoteArticle copy(@p(name = "icon") List<String> icon, @p(name = "image") Image image,
-            @p(name = "link") Link link, @p(name = "text") String text, @p(name = "type") String type) {
+    public final RemoteArticle copy(@Json(name = "icon") List<String> icon, @Json(name = "image") Image image,
+            @Json(name = "link") Link link, @Json(name = "text") String text, @Json(name = "type") String type) {
         return new RemoteArticle(icon, image, link, text, type);
     }
 
@@ -60,19 +60,19 @@ public final class RemoteArticle {
         }
         RemoteArticle article = (RemoteArticle) o;
         List icon = article.icon;
-        if (!e_2.Z0(this.icon, icon)) {
+        if (!Intrinsics.areEqual(this.icon, icon)) {
             return false;
         }
-        if (!e_2.Z0(image, article.image)) {
+        if (!Intrinsics.areEqual(image, article.image)) {
             return false;
         }
-        if (!e_2.Z0(link, article.link)) {
+        if (!Intrinsics.areEqual(link, article.link)) {
             return false;
         }
-        if (!e_2.Z0(text, article.text)) {
+        if (!Intrinsics.areEqual(text, article.text)) {
             return false;
         }
-        if (!e_2.Z0(type, article.type)) {
+        if (!Intrinsics.areEqual(type, article.type)) {
             return false;
         }
         return true;

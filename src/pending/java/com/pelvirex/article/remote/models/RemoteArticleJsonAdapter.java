@@ -1,59 +1,59 @@
 package com.pelvirex.article.remote.models;
 
-import az.z_2;
 
 import builders.ComposeHelpers;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteArticle JSON; indices follow icon, image, link, text, type.
  */
-public final class RemoteArticleJsonAdapter extends s_2<RemoteArticle> {
-    public final l_2 options;
-    public final s_2 listOfStringAdapter;
-    public final s_2 imageAdapter;
-    public final s_2 linkAdapter;
-    public final s_2 stringAdapter;
+public final class RemoteArticleJsonAdapter extends JsonAdapter<RemoteArticle> {
+    public final JsonReader.Options options;
+    public final JsonAdapter listOfStringAdapter;
+    public final JsonAdapter imageAdapter;
+    public final JsonAdapter linkAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public RemoteArticleJsonAdapter(l0_2 moshi) {
-        e_2.s1(moshi, "moshi");
-        l_2 names = l_2.n("icon", "image", "link", "text", "type");
-        x_2 noAnnotations = x_2.a;
+    public RemoteArticleJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonReader.Options names = JsonReader.Options.of("icon", "image", "link", "text", "type");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.options = names;
         // Icon is read as a list of strings; nested image and link use their own adapters.
-        this.listOfStringAdapter = moshi.c(z_2.x2(List.class, String.class), noAnnotations, "icon");
-        this.imageAdapter = moshi.c(Image.class, noAnnotations, "image");
-        this.linkAdapter = moshi.c(Link.class, noAnnotations, "link");
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "text");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "icon");
+        this.imageAdapter = moshi.adapter(Image.class, noAnnotations, "image");
+        this.linkAdapter = moshi.adapter(Link.class, noAnnotations, "link");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "text");
     }
 
     @Override
-    public final Object a(dx.x_2 reader) {
-        e_2.s1(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List list = null;
         Image image = null;
         Link link = null;
         String str = null;
         String str2 = null;
-        while (reader.n()) {
-            int index = reader.X(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            s_2 jsonAdapter = this.stringAdapter;
+                            JsonAdapter jsonAdapter = this.stringAdapter;
                             if (index != 3) {
                                 // Index 4 is type; text and type share the string adapter.
                                 if (index != 4) {
@@ -61,52 +61,52 @@ public final class RemoteArticleJsonAdapter extends s_2<RemoteArticle> {
                                 }
                                 // Nothing is required here, so null values and missing keys both
                                 // just leave the field null.
-                                str2 = (String) jsonAdapter.a(reader);
+                                str2 = (String) jsonAdapter.fromJson(reader);
                             } else {
-                                str = (String) jsonAdapter.a(reader);
+                                str = (String) jsonAdapter.fromJson(reader);
                             }
                         } else {
-                            link = (Link) this.linkAdapter.a(reader);
+                            link = (Link) this.linkAdapter.fromJson(reader);
                         }
                     } else {
-                        image = (Image) this.imageAdapter.a(reader);
+                        image = (Image) this.imageAdapter.fromJson(reader);
                     }
                 } else {
-                    list = (List) this.listOfStringAdapter.a(reader);
+                    list = (List) this.listOfStringAdapter.fromJson(reader);
                 }
             } else {
                 // Unknown keys are skipped with their values, so extra fields in the response do
                 // no harm.
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.m();
+        reader.endObject();
         return new RemoteArticle(list, image, link, str, str2);
     }
 
     @Override
-    public final void f(b0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteArticle remoteArticle = (RemoteArticle) obj;
-        e_2.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null article cannot be written directly, but null fields inside it go to the nested
         // adapters.
         if (remoteArticle == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.i();
-        jsonWriter.n("icon");
-        this.listOfStringAdapter.f(jsonWriter, remoteArticle.icon);
-        jsonWriter.n("image");
-        this.imageAdapter.f(jsonWriter, remoteArticle.image);
-        jsonWriter.n("link");
-        this.linkAdapter.f(jsonWriter, remoteArticle.link);
-        jsonWriter.n("text");
-        s_2 jsonAdapter = this.stringAdapter;
-        jsonAdapter.f(jsonWriter, remoteArticle.text);
-        jsonWriter.n("type");
-        jsonAdapter.f(jsonWriter, remoteArticle.type);
-        jsonWriter.m();
+        jsonWriter.beginObject();
+        jsonWriter.name("icon");
+        this.listOfStringAdapter.toJson(jsonWriter, remoteArticle.icon);
+        jsonWriter.name("image");
+        this.imageAdapter.toJson(jsonWriter, remoteArticle.image);
+        jsonWriter.name("link");
+        this.linkAdapter.toJson(jsonWriter, remoteArticle.link);
+        jsonWriter.name("text");
+        JsonAdapter jsonAdapter = this.stringAdapter;
+        jsonAdapter.toJson(jsonWriter, remoteArticle.text);
+        jsonWriter.name("type");
+        jsonAdapter.toJson(jsonWriter, remoteArticle.type);
+        jsonWriter.endObject();
     }
 
     @Override

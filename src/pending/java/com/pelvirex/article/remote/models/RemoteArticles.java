@@ -1,22 +1,22 @@
 package com.pelvirex.article.remote.models;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import java.util.List;
 
 import tostrings.ToStringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the article list; the list itself may be null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RemoteArticles {
     public final List articles;
 
-    public RemoteArticles(@p(name = "articles") List<RemoteArticle> articles) {
+    public RemoteArticles(@Json(name = "articles") List<RemoteArticle> articles) {
         this.articles = articles;
     }
 
@@ -26,7 +26,7 @@ public final class RemoteArticles {
         return ToStringHelpers.appendAndBuild(sb, this.articles, ")");
     }
 
-    public final RemoteArticles copy(@p(name = "articles") List<RemoteArticle> articles) {
+    public final RemoteArticles copy(@Json(name = "articles") List<RemoteArticle> articles) {
         return new RemoteArticles(articles);
     }
 
@@ -39,7 +39,7 @@ public final class RemoteArticles {
             return false;
         }
         RemoteArticles other = (RemoteArticles) o;
-        if (!e_2.Z0(articles, other.articles)) {
+        if (!Intrinsics.areEqual(articles, other.articles)) {
             return false;
         }
         return true;

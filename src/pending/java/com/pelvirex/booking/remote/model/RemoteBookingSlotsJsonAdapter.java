@@ -8,13 +8,13 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import app.effects.ComposeHelpers;
-import types.AccountUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Set;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for RemoteBookingSlots. Both fields are mandatory when reading, and a JSON null is
@@ -34,7 +34,7 @@ public final class RemoteBookingSlotsJsonAdapter extends JsonAdapter<RemoteBooki
 
         // The full List<String> type is needed so Moshi picks an adapter for the element type, not
         // a raw list.
-        Type type = AccountUtils.parameterizedType(List.class, String.class);
+        Type type = Types.newParameterizedType(List.class, String.class);
         Set emptySet = EmptySet.INSTANCE;
         JsonAdapter<List<String>> adapter = moshi.adapter(type, emptySet, "resourceIds");
         this.listAdapter = adapter;

@@ -8,13 +8,13 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import app.effects.ComposeHelpers;
-import types.AccountUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Set;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for RemoteBookingTimeslot. All three fields are required and must be non-null.
@@ -30,7 +30,7 @@ public final class RemoteBookingTimeslotJsonAdapter extends JsonAdapter<RemoteBo
         // list breaks the branches in fromJson.
         this.options = JsonReader.Options.of("availableSlots", "endTime", "startTime");
 
-        Type type = AccountUtils.parameterizedType(List.class, RemoteBookingSlots.class);
+        Type type = Types.newParameterizedType(List.class, RemoteBookingSlots.class);
         Set emptySet = EmptySet.INSTANCE;
         JsonAdapter<List<RemoteBookingSlots>> adapter = moshi.adapter(type, emptySet, "availableSlots");
         this.listAdapter = adapter;

@@ -8,11 +8,11 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import app.effects.ComposeHelpers;
-import types.AccountUtils;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.Set;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for RemoteReservationRequest. Every field is mandatory, and an explicit null is
@@ -38,7 +38,7 @@ public final class RemoteReservationRequestJsonAdapter extends JsonAdapter<Remot
 
         // A parameterised List type is needed so each element is read by the RemoteBookingProduct
         // adapter.
-        JsonAdapter<List<RemoteBookingProduct>> adapter2 = moshi.adapter(AccountUtils.parameterizedType(List.class, RemoteBookingProduct.class), emptySet, "products");
+        JsonAdapter<List<RemoteBookingProduct>> adapter2 = moshi.adapter(Types.newParameterizedType(List.class, RemoteBookingProduct.class), emptySet, "products");
         this.productListAdapter = adapter2;
     }
 

@@ -1,9 +1,9 @@
 package com.pelvirex.cart.remote.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for adding a product to the cart; the Java names differ from the JSON keys, so

@@ -2,10 +2,10 @@ package com.pelvirex.cart.remote.model;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper so the product reference is sent as an object with a single "code" key, not as a bare

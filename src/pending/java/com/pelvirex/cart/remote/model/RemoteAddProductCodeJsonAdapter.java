@@ -2,33 +2,32 @@ package com.pelvirex.cart.remote.model;
 
 import app.effects.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for RemoteAddProductCode: reads and writes an object whose only known key is
  * "code"; any other key is skipped.
  */
 public final class RemoteAddProductCodeJsonAdapter extends JsonAdapter<RemoteAddProductCode> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter codeAdapter;
 
     public RemoteAddProductCodeJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option index 0 stands for "code"; selectName returns -1 for every other key.
-        this.options = JsonOptions.of("code");
-        this.codeAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
+        this.options = JsonReader.Options.of("code");
+        this.codeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class RemoteAddProductCodeJsonAdapter extends JsonAdapter<RemoteAdd
                 reader.skipName();
                 reader.skipValue();
             } else if (iSelectName == 0 && (str = (String) this.codeAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNull("code", "code", reader);
+                throw Util.unexpectedNull("code", "code", reader);
             }
         }
         reader.endObject();
@@ -52,7 +51,7 @@ public final class RemoteAddProductCodeJsonAdapter extends JsonAdapter<RemoteAdd
         if (str != null) {
             return new RemoteAddProductCode(str);
         }
-        throw MoshiUtil.missingProperty("code", "code", reader);
+        throw Util.missingProperty("code", "code", reader);
     }
 
     @Override

@@ -2,25 +2,24 @@ package com.pelvirex.cart.remote.model;
 
 import app.effects.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for RemoteAddProduct, mapping "product" to productId and "quantity" to amount.
  * Both keys are required, and unknown keys are ignored.
  */
 public final class RemoteAddProductJsonAdapter extends JsonAdapter<RemoteAddProduct> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter productIdAdapter;
 
@@ -30,9 +29,9 @@ public final class RemoteAddProductJsonAdapter extends JsonAdapter<RemoteAddProd
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order matters: 0 is "product" and 1 is "quantity", matching the branches in
         // fromJson.
-        this.options = JsonOptions.of("product", "quantity");
-        this.productIdAdapter = moshi.adapter(RemoteAddProductCode.class, NoAnnotations.INSTANCE, "productId");
-        this.amountAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "amount");
+        this.options = JsonReader.Options.of("product", "quantity");
+        this.productIdAdapter = moshi.adapter(RemoteAddProductCode.class, EmptySet.INSTANCE, "productId");
+        this.amountAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "amount");
     }
 
     @Override
@@ -52,21 +51,21 @@ public final class RemoteAddProductJsonAdapter extends JsonAdapter<RemoteAddProd
                 // "code" is required applies here as well.
                 remoteAddProductCode = (RemoteAddProductCode) this.productIdAdapter.fromJson(reader);
                 if (remoteAddProductCode == null) {
-                    throw MoshiUtil.unexpectedNull("productId", "product", reader);
+                    throw Util.unexpectedNull("productId", "product", reader);
                 }
             } else if (iSelectName == 1 && (num = (Integer) this.amountAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNull("amount", "quantity", reader);
+                throw Util.unexpectedNull("amount", "quantity", reader);
             }
         }
         reader.endObject();
         // Required fields are checked only after endObject, because keys may arrive in any order.
         if (remoteAddProductCode == null) {
-            throw MoshiUtil.missingProperty("productId", "product", reader);
+            throw Util.missingProperty("productId", "product", reader);
         }
         if (num != null) {
             return new RemoteAddProduct(remoteAddProductCode, num.intValue());
         }
-        throw MoshiUtil.missingProperty("amount", "quantity", reader);
+        throw Util.missingProperty("amount", "quantity", reader);
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.pelvirex.feature.common.models.discount.RemoteDiscount;
 import com.pelvirex.feature.common.models.price.RemotePrice;
 import com.pelvirex.product.remote.models.RemotePayback;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.HashUtil;
 

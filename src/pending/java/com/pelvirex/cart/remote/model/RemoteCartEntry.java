@@ -2,10 +2,10 @@ package com.pelvirex.cart.remote.model;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of the cart, with its position, count and product. All three are required.

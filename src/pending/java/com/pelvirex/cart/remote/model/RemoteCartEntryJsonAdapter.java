@@ -2,24 +2,23 @@ package com.pelvirex.cart.remote.model;
 
 import app.effects.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for RemoteCartEntry. All three keys are required, and unknown keys are skipped.
  */
 public final class RemoteCartEntryJsonAdapter extends JsonAdapter<RemoteCartEntry> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     /**
      * A single Integer adapter serves both entryNumber and quantity; the name passed in only
@@ -33,9 +32,9 @@ public final class RemoteCartEntryJsonAdapter extends JsonAdapter<RemoteCartEntr
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "entryNumber", 1 is "quantity" and 2 is "product", matching the branches
         // below.
-        this.options = JsonOptions.of("entryNumber", "quantity", "product");
-        this.intAdapter = moshi.adapter(Integer.TYPE, NoAnnotations.INSTANCE, "entryNumber");
-        this.productAdapter = moshi.adapter(RemoteCartProduct.class, NoAnnotations.INSTANCE, "product");
+        this.options = JsonReader.Options.of("entryNumber", "quantity", "product");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "entryNumber");
+        this.productAdapter = moshi.adapter(RemoteCartProduct.class, EmptySet.INSTANCE, "product");
     }
 
     @Override
@@ -56,32 +55,32 @@ public final class RemoteCartEntryJsonAdapter extends JsonAdapter<RemoteCartEntr
                 // An explicit JSON null fails right away with the field's name, which keeps it
                 // apart from a field that is absent.
                 if (numValueOf == null) {
-                    throw MoshiUtil.unexpectedNull("entryNumber", "entryNumber", reader);
+                    throw Util.unexpectedNull("entryNumber", "entryNumber", reader);
                 }
             } else if (iSelectName == 1) {
                 numValueOf2 = (Integer) this.intAdapter.fromJson(reader);
                 if (numValueOf2 == null) {
-                    throw MoshiUtil.unexpectedNull("quantity", "quantity", reader);
+                    throw Util.unexpectedNull("quantity", "quantity", reader);
                 }
             } else if (iSelectName == 2 && (remoteCartProduct = (RemoteCartProduct) this.productAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNull("product", "product", reader);
+                throw Util.unexpectedNull("product", "product", reader);
             }
         }
         reader.endObject();
         // Missing fields are checked in order (entryNumber, quantity, product), so only the first
         // missing one is reported.
         if (numValueOf == null) {
-            throw MoshiUtil.missingProperty("entryNumber", "entryNumber", reader);
+            throw Util.missingProperty("entryNumber", "entryNumber", reader);
         }
         int iIntValue = numValueOf.intValue();
         if (numValueOf2 == null) {
-            throw MoshiUtil.missingProperty("quantity", "quantity", reader);
+            throw Util.missingProperty("quantity", "quantity", reader);
         }
         int iIntValue2 = numValueOf2.intValue();
         if (remoteCartProduct != null) {
             return new RemoteCartEntry(iIntValue, iIntValue2, remoteCartProduct);
         }
-        throw MoshiUtil.missingProperty("product", "product", reader);
+        throw Util.missingProperty("product", "product", reader);
     }
 
     @Override

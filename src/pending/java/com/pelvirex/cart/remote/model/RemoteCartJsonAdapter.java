@@ -1,6 +1,5 @@
 package com.pelvirex.cart.remote.model;
 
-import account.AccountUtils;
 
 import com.pelvirex.feature.common.models.discount.RemoteDiscount;
 import com.pelvirex.feature.common.models.price.RemotePrice;
@@ -21,6 +20,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for RemoteCart; reads and writes the twenty-one cart keys listed in options. Only
@@ -47,7 +47,7 @@ public final class RemoteCartJsonAdapter extends JsonAdapter<RemoteCart> {
       this.options = JsonReader.Options.of("guid", "code", "allDiscounts", "totalDiscounts", "subTotal", "totalPriceWithTax", "formerPriceTotal", "missingFreeShippingValue", "missingMinimumOrderValue", "orderSavings", "productSavings", "regularDeliveryCostValue", "additionalDeliveryCostValue", "maximumOrderValueExceeded", "additionalDeliveryCost", "totalUnitCount", "calculated", "appliedVouchers", "merchantEntries", "payback", "paybackAmount");
       EmptySet annotations = EmptySet.INSTANCE;
       this.stringAdapter = moshi.adapter(String.class, annotations, "guid");
-      this.listOfRemoteDiscountAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteDiscount.class), annotations, "allDiscounts");
+      this.listOfRemoteDiscountAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteDiscount.class), annotations, "allDiscounts");
       // This adapter and remotePriceAdapter both cover RemotePrice; they differ only by the null
       // check that fromJson runs for totalPriceWithTax.
       this.nullableRemotePriceAdapter = moshi.adapter(RemotePrice.class, annotations, "totalDiscounts");
@@ -56,8 +56,8 @@ public final class RemoteCartJsonAdapter extends JsonAdapter<RemoteCart> {
       // Integer.TYPE reads the count as a primitive int; a JSON null or a non-integer number fails
       // here or in the null check.
       this.intAdapter = moshi.adapter(Integer.TYPE, annotations, "totalUnitCount");
-      this.listOfRemoteVoucherAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteVoucher.class), annotations, "appliedVouchers");
-      this.listOfRemoteMerchantEntryAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteMerchantEntry.class), annotations, "merchantEntries");
+      this.listOfRemoteVoucherAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteVoucher.class), annotations, "appliedVouchers");
+      this.listOfRemoteMerchantEntryAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteMerchantEntry.class), annotations, "merchantEntries");
       this.nullableRemotePaybackAdapter = moshi.adapter(RemotePayback.class, annotations, "payback");
    }
 

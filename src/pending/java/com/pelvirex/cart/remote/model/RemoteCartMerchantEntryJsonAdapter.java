@@ -1,6 +1,5 @@
 package com.pelvirex.cart.remote.model;
 
-import account.AccountUtils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -15,6 +14,7 @@ import effects.ComposeHelpers;
 
 import java.io.IOException;
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for RemoteCartMerchantEntry. No key is required, so an empty JSON object yields an
@@ -27,7 +27,7 @@ public final class RemoteCartMerchantEntryJsonAdapter extends JsonAdapter<Remote
    public RemoteCartMerchantEntryJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.options = JsonReader.Options.of("entries");
-      this.entriesAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteCartEntry.class), EmptySet.INSTANCE, "entries");
+      this.entriesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteCartEntry.class), EmptySet.INSTANCE, "entries");
    }
 
    @Override

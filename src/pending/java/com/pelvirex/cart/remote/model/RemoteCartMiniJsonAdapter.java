@@ -1,6 +1,5 @@
 package com.pelvirex.cart.remote.model;
 
-import account.AccountUtils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -17,6 +16,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for RemoteCartMini. guid, code and totalUnitCount are required, and
@@ -36,7 +36,7 @@ public final class RemoteCartMiniJsonAdapter extends JsonAdapter<RemoteCartMini>
       this.guidAdapter = moshi.adapter(String.class, annotations, "guid");
       this.totalUnitCountAdapter = moshi.adapter(Integer.TYPE, annotations, "totalUnitCount");
       this.merchantEntriesAdapter = moshi.adapter(
-         AccountUtils.newParameterizedType(List.class, RemoteCartMerchantEntry.class),
+         Types.newParameterizedType(List.class, RemoteCartMerchantEntry.class),
          annotations,
          "merchantEntries"
       );

@@ -2,7 +2,6 @@ package com.pelvirex.cart.remote.model;
 
 import app.effects.ComposeHelpers;
 
-import account.AccountUtils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -15,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Types;
 
 public final class RemoteCartPaymentModesJsonAdapter extends JsonAdapter<RemoteCartPaymentModes> {
 
@@ -28,7 +28,7 @@ public final class RemoteCartPaymentModesJsonAdapter extends JsonAdapter<RemoteC
     public RemoteCartPaymentModesJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet none = EmptySet.INSTANCE;
-        this.paymentModesAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteCartPaymentMode.class), none, "paymentModes");
+        this.paymentModesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteCartPaymentMode.class), none, "paymentModes");
     }
 
     @Override

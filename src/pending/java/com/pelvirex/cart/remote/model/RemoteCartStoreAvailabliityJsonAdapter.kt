@@ -1,24 +1,23 @@
 package com.pelvirex.cart.remote.model
 
-import Oc.D_2
-import Uj.m_2
-import al.C_2
-import al.M_2
-import al.t_2
-import al.y_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 
-internal class RemoteCartStoreAvailabliityJsonAdapter(moshi: M_2) : t_2<RemoteCartStoreAvailabliity>() {
+internal class RemoteCartStoreAvailabliityJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteCartStoreAvailabliity>() {
     /**
      * Only one key is recognised, so every other key goes to the skip branch.
      */
-    private val options: m_2 = m_2.C("storesWithAvailability")
+    private val options: JsonReader.Options = JsonReader.Options.of("storesWithAvailability")
 
     /**
      * The adapter is typed as a non-null list, but its result is stored without any null check.
      */
-    private val storesWithAvailabilityAdapter: t_2<List<RemoteStoreWithAvailability>> =
-        moshi.b(
-            D_2.x(
+    private val storesWithAvailabilityAdapter: JsonAdapter<List<RemoteStoreWithAvailability>> =
+        moshi.adapter(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 RemoteStoreWithAvailability::class.java
             ),
@@ -26,19 +25,19 @@ internal class RemoteCartStoreAvailabliityJsonAdapter(moshi: M_2) : t_2<RemoteCa
             "storesWithAvailability"
         )
 
-    override fun a(reader: y_2): RemoteCartStoreAvailabliity {
+    override fun fromJson(reader: JsonReader): RemoteCartStoreAvailabliity {
         return buildObject(reader)
     }
 
-    override fun e(writer: C_2, value: RemoteCartStoreAvailabliity?) {
+    override fun toJson(writer: JsonWriter, value: RemoteCartStoreAvailabliity?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.y()
-        writer.z0("storesWithAvailability")
+        writer.beginObject()
+        writer.name("storesWithAvailability")
         // The key is written even when the list is null.
-        storesWithAvailabilityAdapter.e(writer, value.storesWithAvailability)
-        writer.I()
+        storesWithAvailabilityAdapter.toJson(writer, value.storesWithAvailability)
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(49) {
@@ -47,21 +46,21 @@ internal class RemoteCartStoreAvailabliityJsonAdapter(moshi: M_2) : t_2<RemoteCa
         append(')')
     }
 
-    private fun buildObject(reader: y_2): RemoteCartStoreAvailabliity {
+    private fun buildObject(reader: JsonReader): RemoteCartStoreAvailabliity {
         var storesWithAvailability: List<RemoteStoreWithAvailability>? = null
-        reader.Y()
-        while (reader.I()) {
-            when (reader.M0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // No null check is made, unlike the required fields in the other adapters.
-                0 -> storesWithAvailability = storesWithAvailabilityAdapter.a(reader)
+                0 -> storesWithAvailability = storesWithAvailabilityAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.O0()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.C0()
+        reader.endObject()
         // The object is built even when the key never appeared.
         return RemoteCartStoreAvailabliity(
             storesWithAvailability = storesWithAvailability

@@ -1,17 +1,17 @@
 package com.pelvirex.cart.remote.model
 
-import al.q_2
-import al.u_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only product is required; entryNumber and quantity may be null or absent.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class RemoteCartUpdateEntry(
-    @q_2(name = "entryNumber")
+    @Json(name = "entryNumber")
     public val entryNumber: Int?,
-    @q_2(name = "quantity")
+    @Json(name = "quantity")
     public val quantity: Int?,
-    @q_2(name = "product")
+    @Json(name = "product")
     public val product: RemoteCartProduct,
 )

@@ -1,49 +1,48 @@
 package com.pelvirex.cart.remote.model
 
-import Uj.m_2
-import al.C_2
-import al.M_2
-import al.t_2
-import al.y_2
-import cl.e_2
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
 
-internal class RemoteCartUpdateEntryJsonAdapter(moshi: M_2) : t_2<RemoteCartUpdateEntry>() {
-    private val options: m_2 = m_2.C("entryNumber", "quantity", "product")
+internal class RemoteCartUpdateEntryJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteCartUpdateEntry>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("entryNumber", "quantity", "product")
 
     /**
      * One boxed Int adapter serves both entryNumber and quantity, so a JSON null can be read into
      * either of them.
      */
-    private val intAdapter: t_2<Int?> =
-        moshi.b(
+    private val intAdapter: JsonAdapter<Int?> =
+        moshi.adapter(
             Int::class.javaObjectType,
             emptySet(),
             "entryNumber"
         )
 
-    private val productAdapter: t_2<RemoteCartProduct> =
-        moshi.b(
+    private val productAdapter: JsonAdapter<RemoteCartProduct> =
+        moshi.adapter(
             RemoteCartProduct::class.java,
             emptySet(),
             "product"
         )
 
-    override fun a(reader: y_2): RemoteCartUpdateEntry {
+    override fun fromJson(reader: JsonReader): RemoteCartUpdateEntry {
         return buildObject(reader)
     }
 
-    override fun e(writer: C_2, value: RemoteCartUpdateEntry?) {
+    override fun toJson(writer: JsonWriter, value: RemoteCartUpdateEntry?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.y()
-        writer.z0("entryNumber")
-        intAdapter.e(writer, value.entryNumber)
-        writer.z0("quantity")
-        intAdapter.e(writer, value.quantity)
-        writer.z0("product")
-        productAdapter.e(writer, value.product)
-        writer.I()
+        writer.beginObject()
+        writer.name("entryNumber")
+        intAdapter.toJson(writer, value.entryNumber)
+        writer.name("quantity")
+        intAdapter.toJson(writer, value.quantity)
+        writer.name("product")
+        productAdapter.toJson(writer, value.product)
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(43) {
@@ -52,35 +51,35 @@ internal class RemoteCartUpdateEntryJsonAdapter(moshi: M_2) : t_2<RemoteCartUpda
         append(')')
     }
 
-    private fun buildObject(reader: y_2): RemoteCartUpdateEntry {
+    private fun buildObject(reader: JsonReader): RemoteCartUpdateEntry {
         var entryNumber: Int? = null
         var quantity: Int? = null
         var product: RemoteCartProduct? = null
-        reader.Y()
-        while (reader.I()) {
-            when (reader.M0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // entryNumber and quantity keep null if their keys are absent.
-                0 -> entryNumber = intAdapter.a(reader)
-                1 -> quantity = intAdapter.a(reader)
+                0 -> entryNumber = intAdapter.fromJson(reader)
+                1 -> quantity = intAdapter.fromJson(reader)
                 // A product that is present but null fails here, at the value.
                 2 -> product =
-                    productAdapter.a(reader) ?: throw e_2.l(
+                    productAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "product",
                         "product",
                         reader
                     )
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.O0()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.C0()
+        reader.endObject()
         return RemoteCartUpdateEntry(
             entryNumber = entryNumber,
             quantity = quantity,
-            product = product ?: throw e_2.f("product", "product", reader)
+            product = product ?: throw Util.missingProperty("product", "product", reader)
         )
     }
 }

@@ -2,7 +2,6 @@ package com.pelvirex.cart.remote.model;
 
 import app.effects.ComposeHelpers;
 
-import account.AccountUtils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -15,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Types;
 
 public final class RemoteCartVouchersJsonAdapter extends JsonAdapter<RemoteCartVouchers> {
 
@@ -29,7 +29,7 @@ public final class RemoteCartVouchersJsonAdapter extends JsonAdapter<RemoteCartV
         EmptySet none = EmptySet.INSTANCE;
         // The list adapter is resolved once per adapter instance for List of RemoteVoucher and
         // reused for every parse.
-        this.vouchersAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteVoucher.class), none, "vouchers");
+        this.vouchersAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteVoucher.class), none, "vouchers");
     }
 
     @Override

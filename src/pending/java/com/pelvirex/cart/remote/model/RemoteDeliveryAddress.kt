@@ -1,25 +1,25 @@
 package com.pelvirex.cart.remote.model
 
-import al.q_2
-import al.u_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * remarks and storeInfo have defaults, so the adapter must track whether they were present.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class RemoteDeliveryAddress(
-    @q_2(name = "firstName")
+    @Json(name = "firstName")
     public val firstName: String,
-    @q_2(name = "line1")
+    @Json(name = "line1")
     public val line1: String?,
-    @q_2(name = "line2")
+    @Json(name = "line2")
     public val line2: String?,
-    @q_2(name = "postalCode")
+    @Json(name = "postalCode")
     public val postalCode: String?,
-    @q_2(name = "town")
+    @Json(name = "town")
     public val town: String?,
-    @q_2(name = "remarks")
+    @Json(name = "remarks")
     public val remarks: String? = null,
-    @q_2(name = "storeInfo")
+    @Json(name = "storeInfo")
     public val storeInfo: RemoteStoreInfo? = null,
 )

@@ -2,7 +2,6 @@ package com.pelvirex.cart.remote.model;
 
 import app.effects.ComposeHelpers;
 
-import account.AccountUtils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -15,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Types;
 
 public final class RemoteMerchantEntryJsonAdapter extends JsonAdapter<RemoteMerchantEntry> {
 
@@ -29,7 +29,7 @@ public final class RemoteMerchantEntryJsonAdapter extends JsonAdapter<RemoteMerc
     public RemoteMerchantEntryJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet none = EmptySet.INSTANCE;
-        this.entriesAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteOrderEntry.class), none, "entries");
+        this.entriesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteOrderEntry.class), none, "entries");
         // The primitive boolean adapter returns a boxed Boolean; null from it is checked below.
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, none, "isMarketPlaceMerchant");
     }

@@ -2,8 +2,8 @@ package com.pelvirex.cart.remote.model;
 
 import format.FormatHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value object for a cart entry update; quantity is a primitive int, so it can never be null and

@@ -1,17 +1,15 @@
 package com.pelvirex.cart.remote.model;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import app.database.update.l_2;
 
-import runtime.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -19,20 +17,20 @@ import strings.StringBuilders;
  * Moshi adapter that requires "quantity" to be present and non-null; unknown keys are skipped.
  */
 public final class RemoteUpdateEntryJsonAdapter extends JsonAdapter<RemoteUpdateEntry> {
-    public final l_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter quantityAdapter;
 
     public RemoteUpdateEntryJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option names are matched by position, so index 0 below means "quantity"; reordering this
         // list changes which branch runs.
-        this.options = l_2.n("quantity");
-        this.quantityAdapter = moshi.adapter(Integer.TYPE, x_2.a, "quantity");
+        this.options = JsonReader.Options.of("quantity");
+        this.quantityAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "quantity");
     }
 
     @Override
     public final RemoteUpdateEntry fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Boxed and null-initialised so a missing key can be told apart from a legitimate quantity
         // of 0.
@@ -62,7 +60,7 @@ public final class RemoteUpdateEntryJsonAdapter extends JsonAdapter<RemoteUpdate
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteUpdateEntry remoteUpdateEntry) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null entries are rejected here; callers needing null output must wrap this adapter with
         // nullSafe().
         if (remoteUpdateEntry == null) {

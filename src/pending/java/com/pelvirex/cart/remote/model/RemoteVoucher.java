@@ -1,9 +1,8 @@
 package com.pelvirex.cart.remote.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -56,7 +55,7 @@ public final class RemoteVoucher {
         RemoteVoucher remoteVoucher = (RemoteVoucher) obj;
         // Null-tolerant comparison of all four fields, so two vouchers with the same null fields
         // are equal.
-        return Intrinsics.areEqual(this.code, remoteVoucher.code) && Intrinsics.areEqual(this.freeShipping, remoteVoucher.freeShipping) && Intrinsics.areEqual(this.name, remoteVoucher.name) && Intrinsics.areEqual(this.voucherCode, remoteVoucher.voucherCode);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, remoteVoucher.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.freeShipping, remoteVoucher.freeShipping) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteVoucher.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.voucherCode, remoteVoucher.voucherCode);
     }
 
     @Override

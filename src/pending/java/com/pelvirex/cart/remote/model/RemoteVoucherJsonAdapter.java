@@ -1,15 +1,13 @@
 package com.pelvirex.cart.remote.model;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import app.database.update.l_2;
 
-import runtime.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -18,15 +16,15 @@ import strings.StringBuilders;
  * unexpectedly null.
  */
 public final class RemoteVoucherJsonAdapter extends JsonAdapter<RemoteVoucher> {
-    public final l_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
 
     public RemoteVoucherJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices 0 to 3 below follow this order: code, freeShipping, name, voucherCode.
-        this.options = l_2.n("code", "freeShipping", "name", "voucherCode");
-        x_2 noAnnotations = x_2.a;
+        this.options = JsonReader.Options.of("code", "freeShipping", "name", "voucherCode");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // One String adapter is shared by code, name and voucherCode.
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "code");
         this.booleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "freeShipping");
@@ -34,7 +32,7 @@ public final class RemoteVoucherJsonAdapter extends JsonAdapter<RemoteVoucher> {
 
     @Override
     public final RemoteVoucher fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -68,7 +66,7 @@ public final class RemoteVoucherJsonAdapter extends JsonAdapter<RemoteVoucher> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteVoucher remoteVoucher) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null voucher cannot be written directly; wrap the adapter with nullSafe() for that.
         if (remoteVoucher == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

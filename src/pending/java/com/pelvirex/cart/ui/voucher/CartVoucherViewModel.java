@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import components.ProgressComponents;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dates.CurrentDate;
 
@@ -14,8 +14,7 @@ import navigation.NavArguments;
 
 import app.payback.overview.OverviewStateReducer;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -57,7 +56,7 @@ public final class CartVoucherViewModel extends BaseViewModel {
 
     // The display code is read once and seeds two fields of the initial state.
     private static CartVoucherState initialState(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         r1_2 argumentReader = r1_2.M;
         String apiCode = NavArguments.readArgument(savedStateHandle, "voucherApiCodeArg", argumentReader);
         String displayCode = NavArguments.readArgument(savedStateHandle, "voucherDisplayCodeArg", argumentReader);
@@ -72,9 +71,9 @@ public final class CartVoucherViewModel extends BaseViewModel {
      */
     public static final VoucherError mapIntent(CartVoucherViewModel model, RedeemError redeemError) {
         VoucherError voucherError;
-        if (Intrinsics.areEqual(redeemError, AlreadyRedeemedError.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(redeemError, AlreadyRedeemedError.INSTANCE)) {
             voucherError = voucherstate.AlreadyRedeemedError.INSTANCE;
-        } else if (Intrinsics.areEqual(redeemError, ExpiredError.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(redeemError, ExpiredError.INSTANCE)) {
             voucherError = voucherstate.ExpiredError.INSTANCE;
         } else if (redeemError instanceof ExpiredWithDateError) {
             ExpiredWithDateError expiredWithDateError = (ExpiredWithDateError) redeemError;
@@ -82,7 +81,7 @@ public final class CartVoucherViewModel extends BaseViewModel {
             // strings rather than dates.
             voucherError = new voucherstate.ExpiredWithDateError(CurrentDate.formatDate(expiredWithDateError.start, null, 6), CurrentDate.formatDate(expiredWithDateError.end, null, 6));
         } else {
-            if (!Intrinsics.areEqual(redeemError, InvalidError.INSTANCE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(redeemError, InvalidError.INSTANCE)) {
                 throw new w_2(0);
             }
             voucherError = voucherstate.InvalidError.INSTANCE;
@@ -93,13 +92,13 @@ public final class CartVoucherViewModel extends BaseViewModel {
     @Override
     public final Object handleAction(Object o, Continuation continuation) {
         VoucherAction voucherAction = (VoucherAction) o;
-        if (Intrinsics.areEqual(voucherAction, RemoveVoucherCodeAction.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, RemoveVoucherCodeAction.INSTANCE)) {
             updateState(PromoLambda.ClearMessageState);
         } else if (voucherAction instanceof VoucherInputAction) {
             updateState(new OverviewStateReducer(voucherAction, 3));
-        } else if (Intrinsics.areEqual(voucherAction, CancelAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, CancelAction.INSTANCE)) {
             updateState(PromoLambda.UpdateErrorFlagState);
-        } else if (Intrinsics.areEqual(voucherAction, ProceedWithCurrentInputAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, ProceedWithCurrentInputAction.INSTANCE)) {
             // This state update runs before the input check, so it applies whether applying or
             // removing.
             updateState(PromoLambda.NoOpParam);
@@ -114,7 +113,7 @@ public final class CartVoucherViewModel extends BaseViewModel {
                 updateState(PromoLambda.UpdateGeneralStateAlt);
                 launch(this, ProgressComponents.viewModelScope(this), "cart_voucher_deactivation", new RemoveVoucherLambda(this, null));
             }
-        } else if (Intrinsics.areEqual(voucherAction, CloseDialogAction.INSTANCE) || Intrinsics.areEqual(voucherAction, DialogRetryAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, CloseDialogAction.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, DialogRetryAction.INSTANCE)) {
             updateState(PromoLambda.ClearPendingState);
         }
         return Unit.INSTANCE;

@@ -1,17 +1,16 @@
 package com.pelvirex.cms.local.entities;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -25,8 +24,8 @@ public final class LeafletEntityJsonAdapter extends JsonAdapter<LeafletEntity> {
      * The index of each name here is the case number used in fromJson, so the order must stay in
      * step with the switch.
      */
-    public final Options options =
-        Options.of("title", "description", "url", "imageUrl");
+    public final JsonReader.Options options =
+        JsonReader.Options.of("title", "description", "url", "imageUrl");
 
     public final JsonAdapter stringAdapter;
 

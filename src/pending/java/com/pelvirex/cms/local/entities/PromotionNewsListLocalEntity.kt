@@ -3,8 +3,8 @@ package com.pelvirex.cms.local.entities
 import content.ContentItem
 import content.ContentItemPlaceholder
 import content.NewsListItem
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 internal data class PromotionNewsListLocalEntity(

@@ -1,22 +1,21 @@
 package com.pelvirex.cms.remote.models;
 
-import types.Types;
+import com.squareup.moshi.Types;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -25,7 +24,7 @@ import effects.ComposeHelpers;
  */
 public final class AppContentWebEntityJsonAdapter<T> extends JsonAdapter<AppContentWebEntity<T>> {
 
-    public final Options options = Options.of("sections");
+    public final JsonReader.Options options = JsonReader.Options.of("sections");
 
     public final JsonAdapter sectionsAdapter;
 

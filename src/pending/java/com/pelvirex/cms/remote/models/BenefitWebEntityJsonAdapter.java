@@ -1,23 +1,22 @@
 package com.pelvirex.cms.remote.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
 public final class BenefitWebEntityJsonAdapter extends JsonAdapter<BenefitWebEntity> {
 
-    public final Options options = Options.of("friends_benefits_row");
+    public final JsonReader.Options options = JsonReader.Options.of("friends_benefits_row");
 
     public final JsonAdapter stringAdapter;
 

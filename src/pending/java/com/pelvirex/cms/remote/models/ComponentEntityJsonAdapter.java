@@ -1,19 +1,18 @@
 package com.pelvirex.cms.remote.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Type;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -22,7 +21,7 @@ import effects.ComposeHelpers;
  */
 public final class ComponentEntityJsonAdapter<T> extends JsonAdapter<ComponentEntity<T>> {
 
-    public final Options options = Options.of("type", "data");
+    public final JsonReader.Options options = JsonReader.Options.of("type", "data");
 
     public final JsonAdapter stringAdapter;
     public final JsonAdapter dataAdapter;

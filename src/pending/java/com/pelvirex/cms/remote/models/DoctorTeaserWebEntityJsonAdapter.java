@@ -1,17 +1,16 @@
 package com.pelvirex.cms.remote.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -20,7 +19,7 @@ public final class DoctorTeaserWebEntityJsonAdapter extends JsonAdapter<DoctorTe
     /**
      * Order sets the case numbers in fromJson: title 0, price 1, cta_button_text 2, link 3.
      */
-    public final Options options = Options.of("title", "price", "cta_button_text", "link");
+    public final JsonReader.Options options = JsonReader.Options.of("title", "price", "cta_button_text", "link");
 
     public final JsonAdapter stringAdapter;
 

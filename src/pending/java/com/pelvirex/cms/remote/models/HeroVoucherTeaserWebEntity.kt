@@ -1,7 +1,7 @@
 package com.pelvirex.cms.remote.models
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import teaser.TeaserEntity
 import teaser.TeaserKind
 

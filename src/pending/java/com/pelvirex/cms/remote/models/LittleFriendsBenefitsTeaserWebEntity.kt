@@ -2,13 +2,14 @@ package com.pelvirex.cms.remote.models
 
 import R9.Teaser
 import R9.TeaserType
-import al.Json
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only data is mapped from JSON. type is a body property with a fixed default, so it never comes
  * from the payload.
  */
-@al.JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LittleFriendsBenefitsTeaserWebEntity(
     @Json(name = "data") val data: InnerLittleFriendsBenefitsWebEntity,
 ) : Teaser {

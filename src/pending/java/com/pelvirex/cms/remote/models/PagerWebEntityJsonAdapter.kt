@@ -1,15 +1,14 @@
 package com.pelvirex.cms.remote.models
 
-import json.Options
+import com.squareup.moshi.JsonReader
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 internal class PagerWebEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PagerWebEntity>() {
 
-	  private val options: Options = Options.of("app_content")
+	  private val options: JsonReader.Options = JsonReader.Options.of("app_content")
 
 	  private val appContentAdapter: JsonAdapter<AppContentPagerWebEntity> =
 	    moshi.adapter(AppContentPagerWebEntity::class.java, emptySet(), "appContent")

@@ -1,21 +1,19 @@
 package com.pelvirex.cms.remote.models;
 
 import app.cms.content.RemoteTagList;
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 import text.TextHelpers;
 
 import com.pelvirex.feature.common.models.RemoteImage;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import moshiutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +23,7 @@ import java.lang.reflect.Constructor;
  */
 public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<PromotionNewsDataBlock.News> {
     public final JsonAdapter<RemoteImage> imageAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<RemoteTagList> tagsAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
     public final JsonAdapter<String> stringAdapter;
@@ -33,23 +31,23 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
     public volatile Constructor<PromotionNewsDataBlock.News> constructorRef;
 
     public PromotionNewsDataBlock_NewsJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name here is the case number in fromJson, so reordering or inserting
         // names requires renumbering the switch.
-        this.options = JsonOptions.of("type", "title", "link", "image", "tags", "cta_button_text", "is_visible");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
-        this.imageAdapter = moshi.adapter(RemoteImage.class, NoAnnotations.INSTANCE, "image");
-        this.tagsAdapter = moshi.adapter(RemoteTagList.class, NoAnnotations.INSTANCE, "tags");
+        this.options = JsonReader.Options.of("type", "title", "link", "image", "tags", "cta_button_text", "is_visible");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.imageAdapter = moshi.adapter(RemoteImage.class, EmptySet.INSTANCE, "image");
+        this.tagsAdapter = moshi.adapter(RemoteTagList.class, EmptySet.INSTANCE, "tags");
         // Same String type as stringAdapter, but its result is stored without a null check, so a
         // JSON null for cta_button_text is accepted.
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "ctaButtonText");
-        this.isVisibleAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "isVisible");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "ctaButtonText");
+        this.isVisibleAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isVisible");
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.checkNotNullParameter(reader, "reader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             Boolean bool2 = null;
             RemoteImage remoteImage = null;
@@ -72,31 +70,31 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
                     case 0:
                         str3 = (String) this.stringAdapter.fromJson(reader);
                         if (str3 == null) {
-                            throw MoshiUtil.unexpectedNull("type", "type", reader);
+                            throw Util.unexpectedNull("type", "type", reader);
                         }
                         break;
                     case 1:
                         str4 = (String) this.stringAdapter.fromJson(reader);
                         if (str4 == null) {
-                            throw MoshiUtil.unexpectedNull("title", "title", reader);
+                            throw Util.unexpectedNull("title", "title", reader);
                         }
                         break;
                     case 2:
                         str5 = (String) this.stringAdapter.fromJson(reader);
                         if (str5 == null) {
-                            throw MoshiUtil.unexpectedNull("link", "link", reader);
+                            throw Util.unexpectedNull("link", "link", reader);
                         }
                         break;
                     case 3:
                         remoteImage = (RemoteImage) this.imageAdapter.fromJson(reader);
                         if (remoteImage == null) {
-                            throw MoshiUtil.unexpectedNull("image", "image", reader);
+                            throw Util.unexpectedNull("image", "image", reader);
                         }
                         break;
                     case 4:
                         remoteTagList = (RemoteTagList) this.tagsAdapter.fromJson(reader);
                         if (remoteTagList == null) {
-                            throw MoshiUtil.unexpectedNull("tags", "tags", reader);
+                            throw Util.unexpectedNull("tags", "tags", reader);
                         }
                         break;
                     case 5:
@@ -108,7 +106,7 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
                     case 6:
                         bool2 = (Boolean) this.isVisibleAdapter.fromJson(reader);
                         if (bool2 == null) {
-                            throw MoshiUtil.unexpectedNull("isVisible", "is_visible", reader);
+                            throw Util.unexpectedNull("isVisible", "is_visible", reader);
                         }
                         break;
                 }
@@ -118,22 +116,22 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
             // directly and the reflective default path is avoided.
             if (mask == -33) {
                 if (str3 == null) {
-                    throw MoshiUtil.missingProperty("type", "type", reader);
+                    throw Util.missingProperty("type", "type", reader);
                 }
                 if (str4 == null) {
-                    throw MoshiUtil.missingProperty("title", "title", reader);
+                    throw Util.missingProperty("title", "title", reader);
                 }
                 if (str5 == null) {
-                    throw MoshiUtil.missingProperty("link", "link", reader);
+                    throw Util.missingProperty("link", "link", reader);
                 }
                 if (remoteImage == null) {
-                    throw MoshiUtil.missingProperty("image", "image", reader);
+                    throw Util.missingProperty("image", "image", reader);
                 }
                 if (remoteTagList == null) {
-                    throw MoshiUtil.missingProperty("tags", "tags", reader);
+                    throw Util.missingProperty("tags", "tags", reader);
                 }
                 if (bool2 == null) {
-                    throw MoshiUtil.missingProperty("isVisible", "is_visible", reader);
+                    throw Util.missingProperty("isVisible", "is_visible", reader);
                 }
                 return new PromotionNewsDataBlock.News(str3, str4, str5, remoteImage, remoteTagList, str2, bool2.booleanValue());
             }
@@ -142,36 +140,36 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
             Constructor<PromotionNewsDataBlock.News> constructor = this.constructorRef;
             if (constructor == null) {
                 Class cls = Integer.TYPE;
-                constructor = PromotionNewsDataBlock.News.class.getDeclaredConstructor(String.class, String.class, String.class, RemoteImage.class, RemoteTagList.class, String.class, Boolean.TYPE, cls, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = PromotionNewsDataBlock.News.class.getDeclaredConstructor(String.class, String.class, String.class, RemoteImage.class, RemoteTagList.class, String.class, Boolean.TYPE, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 // Cached in a volatile field; two threads may both look it up on first use, which
                 // only repeats the same lookup.
                 this.constructorRef = constructor;
-                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object[] objArr = new Object[9];
             if (str3 == null) {
-                throw MoshiUtil.missingProperty("type", "type", reader);
+                throw Util.missingProperty("type", "type", reader);
             }
             objArr[0] = str3;
             if (str4 == null) {
-                throw MoshiUtil.missingProperty("title", "title", reader);
+                throw Util.missingProperty("title", "title", reader);
             }
             objArr[1] = str4;
             if (str5 == null) {
-                throw MoshiUtil.missingProperty("link", "link", reader);
+                throw Util.missingProperty("link", "link", reader);
             }
             objArr[2] = str5;
             if (remoteImage == null) {
-                throw MoshiUtil.missingProperty("image", "image", reader);
+                throw Util.missingProperty("image", "image", reader);
             }
             objArr[3] = remoteImage;
             if (remoteTagList == null) {
-                throw MoshiUtil.missingProperty("tags", "tags", reader);
+                throw Util.missingProperty("tags", "tags", reader);
             }
             objArr[4] = remoteTagList;
             objArr[5] = str2;
             if (bool2 == null) {
-                throw MoshiUtil.missingProperty("isVisible", "is_visible", reader);
+                throw Util.missingProperty("isVisible", "is_visible", reader);
             }
             objArr[6] = bool2.booleanValue();
             // The mask tells the synthetic constructor which parameters to replace with defaults;
@@ -179,7 +177,7 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
             objArr[7] = mask;
             objArr[8] = null;
             PromotionNewsDataBlock.News newInstance = constructor.newInstance(objArr);
-            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -189,7 +187,7 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         PromotionNewsDataBlock.News news = (PromotionNewsDataBlock.News) value_;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written as an object; a null-safe wrapper must be used for
         // nullable references.
         if (news == null) {

@@ -1,21 +1,19 @@
 package com.pelvirex.cms.remote.models;
 
 import app.cms.content.RemoteTagList;
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 import text.TextHelpers;
 
 import com.pelvirex.feature.common.models.RemoteImage;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import moshiutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +23,7 @@ import java.lang.reflect.Constructor;
  */
 public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapter<PromotionNewsDataBlock.Promotion> {
     public final JsonAdapter<RemoteImage> imageAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<RemoteTagList> tagsAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
     public final JsonAdapter<Boolean> isVisibleAdapter;
@@ -33,23 +31,23 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
     public volatile Constructor<PromotionNewsDataBlock.Promotion> constructorRef;
 
     public PromotionNewsDataBlock_PromotionJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Position in this list is the case index in fromJson; notice is index 9 and the two
         // optional button texts are 10 and 11.
-        this.options = JsonOptions.of("type", "title", "promotion_code", "link", "discount_text", "image", "tags", "headline", "subtitle", "notice", "cta_activate_button_text", "cta_discover_button_text", "is_visible");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
-        this.imageAdapter = moshi.adapter(RemoteImage.class, NoAnnotations.INSTANCE, "image");
-        this.tagsAdapter = moshi.adapter(RemoteTagList.class, NoAnnotations.INSTANCE, "tags");
+        this.options = JsonReader.Options.of("type", "title", "promotion_code", "link", "discount_text", "image", "tags", "headline", "subtitle", "notice", "cta_activate_button_text", "cta_discover_button_text", "is_visible");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.imageAdapter = moshi.adapter(RemoteImage.class, EmptySet.INSTANCE, "image");
+        this.tagsAdapter = moshi.adapter(RemoteTagList.class, EmptySet.INSTANCE, "tags");
         // Shared by both optional button texts; unlike stringAdapter its results are never
         // null-checked.
-        this.nullableStringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "ctaActivateText");
-        this.isVisibleAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "isVisible");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "ctaActivateText");
+        this.isVisibleAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isVisible");
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.checkNotNullParameter(reader, "reader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             Boolean bool = null;
             RemoteImage remoteImage = null;
@@ -76,61 +74,61 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
                     case 0:
                         str = (String) this.stringAdapter.fromJson(reader);
                         if (str == null) {
-                            throw MoshiUtil.unexpectedNull("type", "type", reader);
+                            throw Util.unexpectedNull("type", "type", reader);
                         }
                         break;
                     case 1:
                         str2 = (String) this.stringAdapter.fromJson(reader);
                         if (str2 == null) {
-                            throw MoshiUtil.unexpectedNull("title", "title", reader);
+                            throw Util.unexpectedNull("title", "title", reader);
                         }
                         break;
                     case 2:
                         str3 = (String) this.stringAdapter.fromJson(reader);
                         if (str3 == null) {
-                            throw MoshiUtil.unexpectedNull("promotionCode", "promotion_code", reader);
+                            throw Util.unexpectedNull("promotionCode", "promotion_code", reader);
                         }
                         break;
                     case 3:
                         str4 = (String) this.stringAdapter.fromJson(reader);
                         if (str4 == null) {
-                            throw MoshiUtil.unexpectedNull("link", "link", reader);
+                            throw Util.unexpectedNull("link", "link", reader);
                         }
                         break;
                     case 4:
                         str5 = (String) this.stringAdapter.fromJson(reader);
                         if (str5 == null) {
-                            throw MoshiUtil.unexpectedNull("discountText", "discount_text", reader);
+                            throw Util.unexpectedNull("discountText", "discount_text", reader);
                         }
                         break;
                     case 5:
                         remoteImage = (RemoteImage) this.imageAdapter.fromJson(reader);
                         if (remoteImage == null) {
-                            throw MoshiUtil.unexpectedNull("image", "image", reader);
+                            throw Util.unexpectedNull("image", "image", reader);
                         }
                         break;
                     case 6:
                         remoteTagList = (RemoteTagList) this.tagsAdapter.fromJson(reader);
                         if (remoteTagList == null) {
-                            throw MoshiUtil.unexpectedNull("tags", "tags", reader);
+                            throw Util.unexpectedNull("tags", "tags", reader);
                         }
                         break;
                     case 7:
                         str6 = (String) this.stringAdapter.fromJson(reader);
                         if (str6 == null) {
-                            throw MoshiUtil.unexpectedNull("headline", "headline", reader);
+                            throw Util.unexpectedNull("headline", "headline", reader);
                         }
                         break;
                     case 8:
                         str7 = (String) this.stringAdapter.fromJson(reader);
                         if (str7 == null) {
-                            throw MoshiUtil.unexpectedNull("subtitle", "subtitle", reader);
+                            throw Util.unexpectedNull("subtitle", "subtitle", reader);
                         }
                         break;
                     case 9:
                         String fromJson = (String) this.stringAdapter.fromJson(reader);
                         if (fromJson == null) {
-                            throw MoshiUtil.unexpectedNull("notice", "notice", reader);
+                            throw Util.unexpectedNull("notice", "notice", reader);
                         }
                         str8 = fromJson;
                         break;
@@ -148,7 +146,7 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
                     case 12:
                         bool = (Boolean) this.isVisibleAdapter.fromJson(reader);
                         if (bool == null) {
-                            throw MoshiUtil.unexpectedNull("isVisible", "is_visible", reader);
+                            throw Util.unexpectedNull("isVisible", "is_visible", reader);
                         }
                         break;
                 }
@@ -159,37 +157,37 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
             // applies and no defaults are needed.
             if (mask == -3073) {
                 if (str == null) {
-                    throw MoshiUtil.missingProperty("type", "type", reader);
+                    throw Util.missingProperty("type", "type", reader);
                 }
                 if (str2 == null) {
-                    throw MoshiUtil.missingProperty("title", "title", reader);
+                    throw Util.missingProperty("title", "title", reader);
                 }
                 if (str3 == null) {
-                    throw MoshiUtil.missingProperty("promotionCode", "promotion_code", reader);
+                    throw Util.missingProperty("promotionCode", "promotion_code", reader);
                 }
                 if (str4 == null) {
-                    throw MoshiUtil.missingProperty("link", "link", reader);
+                    throw Util.missingProperty("link", "link", reader);
                 }
                 if (str5 == null) {
-                    throw MoshiUtil.missingProperty("discountText", "discount_text", reader);
+                    throw Util.missingProperty("discountText", "discount_text", reader);
                 }
                 if (remoteImage == null) {
-                    throw MoshiUtil.missingProperty("image", "image", reader);
+                    throw Util.missingProperty("image", "image", reader);
                 }
                 if (remoteTagList == null) {
-                    throw MoshiUtil.missingProperty("tags", "tags", reader);
+                    throw Util.missingProperty("tags", "tags", reader);
                 }
                 if (str6 == null) {
-                    throw MoshiUtil.missingProperty("headline", "headline", reader);
+                    throw Util.missingProperty("headline", "headline", reader);
                 }
                 if (str7 == null) {
-                    throw MoshiUtil.missingProperty("subtitle", "subtitle", reader);
+                    throw Util.missingProperty("subtitle", "subtitle", reader);
                 }
                 if (str8 == null) {
-                    throw MoshiUtil.missingProperty("notice", "notice", reader);
+                    throw Util.missingProperty("notice", "notice", reader);
                 }
                 if (bool == null) {
-                    throw MoshiUtil.missingProperty("isVisible", "is_visible", reader);
+                    throw Util.missingProperty("isVisible", "is_visible", reader);
                 }
                 return new PromotionNewsDataBlock.Promotion(str, str2, str3, str4, str5, remoteImage, remoteTagList, str6, str7, str8, str9, str11, bool.booleanValue());
             }
@@ -198,56 +196,56 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
             Constructor<PromotionNewsDataBlock.Promotion> constructor = this.constructorRef;
             if (constructor == null) {
                 Class cls = Integer.TYPE;
-                constructor = PromotionNewsDataBlock.Promotion.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, RemoteImage.class, RemoteTagList.class, String.class, String.class, String.class, String.class, String.class, Boolean.TYPE, cls, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = PromotionNewsDataBlock.Promotion.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, RemoteImage.class, RemoteTagList.class, String.class, String.class, String.class, String.class, String.class, Boolean.TYPE, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Thirteen fields, then the mask, then the marker slot, which is passed as null.
             Object[] objArr = new Object[15];
             if (str == null) {
-                throw MoshiUtil.missingProperty("type", "type", reader);
+                throw Util.missingProperty("type", "type", reader);
             }
             objArr[0] = str;
             if (str2 == null) {
-                throw MoshiUtil.missingProperty("title", "title", reader);
+                throw Util.missingProperty("title", "title", reader);
             }
             objArr[1] = str2;
             if (str3 == null) {
-                throw MoshiUtil.missingProperty("promotionCode", "promotion_code", reader);
+                throw Util.missingProperty("promotionCode", "promotion_code", reader);
             }
             objArr[2] = str3;
             if (str4 == null) {
-                throw MoshiUtil.missingProperty("link", "link", reader);
+                throw Util.missingProperty("link", "link", reader);
             }
             objArr[3] = str4;
             if (str5 == null) {
-                throw MoshiUtil.missingProperty("discountText", "discount_text", reader);
+                throw Util.missingProperty("discountText", "discount_text", reader);
             }
             objArr[4] = str5;
             if (remoteImage == null) {
-                throw MoshiUtil.missingProperty("image", "image", reader);
+                throw Util.missingProperty("image", "image", reader);
             }
             objArr[5] = remoteImage;
             if (remoteTagList == null) {
-                throw MoshiUtil.missingProperty("tags", "tags", reader);
+                throw Util.missingProperty("tags", "tags", reader);
             }
             objArr[6] = remoteTagList;
             if (str6 == null) {
-                throw MoshiUtil.missingProperty("headline", "headline", reader);
+                throw Util.missingProperty("headline", "headline", reader);
             }
             objArr[7] = str6;
             if (str7 == null) {
-                throw MoshiUtil.missingProperty("subtitle", "subtitle", reader);
+                throw Util.missingProperty("subtitle", "subtitle", reader);
             }
             objArr[8] = str7;
             if (str8 == null) {
-                throw MoshiUtil.missingProperty("notice", "notice", reader);
+                throw Util.missingProperty("notice", "notice", reader);
             }
             objArr[9] = str8;
             objArr[10] = str9;
             objArr[11] = str11;
             if (bool == null) {
-                throw MoshiUtil.missingProperty("isVisible", "is_visible", reader);
+                throw Util.missingProperty("isVisible", "is_visible", reader);
             }
             objArr[12] = bool.booleanValue();
             // For example, if only cta_discover_button_text was present, mask is -1025 and only
@@ -255,7 +253,7 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
             objArr[13] = mask;
             objArr[14] = null;
             PromotionNewsDataBlock.Promotion newInstance = constructor.newInstance(objArr);
-            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -265,7 +263,7 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         PromotionNewsDataBlock.Promotion promotion = (PromotionNewsDataBlock.Promotion) value_;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // Rejects null values rather than writing JSON null; wrap with nullSafe for nullable
         // references.
         if (promotion == null) {

@@ -2,8 +2,8 @@ package com.pelvirex.cms.remote.models
 
 import component.ComponentKind
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import com.pelvirex.feature.common.models.RemoteImage
 

@@ -1,13 +1,12 @@
 package com.pelvirex.cms.remote.models
 
-import json.Options
+import com.squareup.moshi.JsonReader
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import util.Util
+import com.squareup.moshi.internal.Util
 
 import com.pelvirex.feature.common.models.RemoteImage
 
@@ -17,8 +16,8 @@ public class PromotionNewsWebEntity_LeafletJsonAdapter(moshi: Moshi) : JsonAdapt
 	   * Position in this list is the case number used in fromJson; adding or reordering names must
 	   * be matched there.
 	   */
-	  private val options: Options =
-	    Options.of(
+	  private val options: JsonReader.Options =
+	    JsonReader.Options.of(
 	      "type",
 	      "title",
 	      "link",

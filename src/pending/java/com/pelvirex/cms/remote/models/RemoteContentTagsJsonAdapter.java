@@ -1,35 +1,33 @@
 package com.pelvirex.cms.remote.models;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 import text.TextHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import moshiutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 /**
  * Converts RemoteContentTags to and from JSON; all three keys are required and none may be null.
  */
 public final class RemoteContentTagsJsonAdapter extends JsonAdapter<RemoteContentTags> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public RemoteContentTagsJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("tag_text", "tag_text_color", "tag_background_color");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("tag_text", "tag_text_color", "tag_background_color");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "text");
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
         String str2 = null;
@@ -45,19 +43,19 @@ public final class RemoteContentTagsJsonAdapter extends JsonAdapter<RemoteConten
                         if (index == 2) {
                             str3 = (String) this.stringAdapter.fromJson(reader);
                             if (str3 == null) {
-                                throw MoshiUtil.unexpectedNull("bgColor", "tag_background_color", reader);
+                                throw Util.unexpectedNull("bgColor", "tag_background_color", reader);
                             }
                         }
                     } else {
                         str2 = (String) this.stringAdapter.fromJson(reader);
                         if (str2 == null) {
-                            throw MoshiUtil.unexpectedNull("textColor", "tag_text_color", reader);
+                            throw Util.unexpectedNull("textColor", "tag_text_color", reader);
                         }
                     }
                 } else {
                     str = (String) this.stringAdapter.fromJson(reader);
                     if (str == null) {
-                        throw MoshiUtil.unexpectedNull("text", "tag_text", reader);
+                        throw Util.unexpectedNull("text", "tag_text", reader);
                     }
                 }
             } else {
@@ -70,21 +68,21 @@ public final class RemoteContentTagsJsonAdapter extends JsonAdapter<RemoteConten
         // Absence is checked only after the whole object is read, so keys may arrive in any order;
         // the first missing one is reported.
         if (str == null) {
-            throw MoshiUtil.missingProperty("text", "tag_text", reader);
+            throw Util.missingProperty("text", "tag_text", reader);
         }
         if (str2 == null) {
-            throw MoshiUtil.missingProperty("textColor", "tag_text_color", reader);
+            throw Util.missingProperty("textColor", "tag_text_color", reader);
         }
         if (str3 != null) {
             return new RemoteContentTags(str, str2, str3);
         }
-        throw MoshiUtil.missingProperty("bgColor", "tag_background_color", reader);
+        throw Util.missingProperty("bgColor", "tag_background_color", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         RemoteContentTags remoteContentTags = (RemoteContentTags) value_;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // Null cannot be written directly; wrap the adapter with nullSafe for nullable values.
         if (remoteContentTags == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

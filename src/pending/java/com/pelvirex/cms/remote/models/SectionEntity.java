@@ -2,10 +2,9 @@ package com.pelvirex.cms.remote.models;
 
 import helpers.ComposeHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -22,12 +21,12 @@ public final class SectionEntity<T> {
      * The list is stored as given, never copied, and must not be null.
      */
     public SectionEntity(@Json(name = "components") List<ComponentEntity<T>> components) {
-        Intrinsics.checkNotNullParameter(components, "components");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(components, "components");
         this.components = components;
     }
 
     public final SectionEntity<T> copy(@Json(name = "components") List<ComponentEntity<T>> components) {
-        Intrinsics.checkNotNullParameter(components, "components");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(components, "components");
         return new SectionEntity<>(components);
     }
 
@@ -49,7 +48,7 @@ public final class SectionEntity<T> {
             return false;
         } else {
             SectionEntity entity = (SectionEntity)other;
-            return Intrinsics.areEqual(this.components, entity.components);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.components, entity.components);
         }
     }
 }

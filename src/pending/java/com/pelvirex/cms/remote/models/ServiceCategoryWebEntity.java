@@ -6,10 +6,9 @@ import app.core2.HashUtil;
 
 import com.pelvirex.feature.common.models.RemoteImage;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -31,13 +30,13 @@ public final class ServiceCategoryWebEntity {
     public ServiceCategoryWebEntity(@Json(name = "title") String title, @Json(name = "description") String description, @Json(name = "image") RemoteImage image, @Json(name = "primary_color_code") String primaryColorCode, @Json(name = "background_color_code") String backgroundColorCode, @Json(name = "tags") List<TagWebEntity> tags, @Json(name = "services") List<ServiceWebEntity> services, @Json(name = "is_visible") boolean isVisible) {
         // The null checks run before any assignment, so a partly built instance never escapes. The
         // boolean isVisible needs no check.
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(image, "image");
-        Intrinsics.checkNotNullParameter(primaryColorCode, "primaryColorCode");
-        Intrinsics.checkNotNullParameter(backgroundColorCode, "backgroundColorCode");
-        Intrinsics.checkNotNullParameter(tags, "tags");
-        Intrinsics.checkNotNullParameter(services, "services");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primaryColorCode, "primaryColorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundColorCode, "backgroundColorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(services, "services");
         this.title = title;
         this.description = description;
         this.image = image;
@@ -84,13 +83,13 @@ public final class ServiceCategoryWebEntity {
      * constructor.
      */
     public final ServiceCategoryWebEntity copy(@Json(name = "title") String title, @Json(name = "description") String description, @Json(name = "image") RemoteImage image, @Json(name = "primary_color_code") String primaryColorCode, @Json(name = "background_color_code") String backgroundColorCode, @Json(name = "tags") List<TagWebEntity> tags, @Json(name = "services") List<ServiceWebEntity> services, @Json(name = "is_visible") boolean isVisible) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(image, "image");
-        Intrinsics.checkNotNullParameter(primaryColorCode, "primaryColorCode");
-        Intrinsics.checkNotNullParameter(backgroundColorCode, "backgroundColorCode");
-        Intrinsics.checkNotNullParameter(tags, "tags");
-        Intrinsics.checkNotNullParameter(services, "services");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primaryColorCode, "primaryColorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundColorCode, "backgroundColorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(services, "services");
         return new ServiceCategoryWebEntity(title, description, image, primaryColorCode, backgroundColorCode, tags, services, isVisible);
     }
 
@@ -105,25 +104,25 @@ public final class ServiceCategoryWebEntity {
             return false;
         }
         ServiceCategoryWebEntity serviceCategoryWebEntity = (ServiceCategoryWebEntity) obj;
-        if (!Intrinsics.areEqual(this.title, serviceCategoryWebEntity.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, serviceCategoryWebEntity.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, serviceCategoryWebEntity.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, serviceCategoryWebEntity.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.image, serviceCategoryWebEntity.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, serviceCategoryWebEntity.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.primaryColorCode, serviceCategoryWebEntity.primaryColorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.primaryColorCode, serviceCategoryWebEntity.primaryColorCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.backgroundColorCode, serviceCategoryWebEntity.backgroundColorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundColorCode, serviceCategoryWebEntity.backgroundColorCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, serviceCategoryWebEntity.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, serviceCategoryWebEntity.tags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.services, serviceCategoryWebEntity.services)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.services, serviceCategoryWebEntity.services)) {
             return false;
         }
         // The primitive flag is compared last, after all reference fields have matched.

@@ -6,10 +6,9 @@ import app.core2.HashUtil;
 
 import com.pelvirex.feature.common.models.RemoteImage;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -30,11 +29,11 @@ public final class ServiceWebEntity {
      * The JSON key "is_visible" maps to isVisible. Every other key matches its field name.
      */
     public ServiceWebEntity(@Json(name = "title") String title, @Json(name = "subtitle") String subtitle, @Json(name = "image") RemoteImage image, @Json(name = "tags") List<TagWebEntity> tags, @Json(name = "link") LinkWebEntity link, @Json(name = "is_visible") boolean isVisible) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        Intrinsics.checkNotNullParameter(image, "image");
-        Intrinsics.checkNotNullParameter(tags, "tags");
-        Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.title = title;
         this.subtitle = subtitle;
         this.image = image;
@@ -74,11 +73,11 @@ public final class ServiceWebEntity {
      * Returns a new instance, keeping the same non-null rules as the constructor.
      */
     public final ServiceWebEntity copy(@Json(name = "title") String title, @Json(name = "subtitle") String subtitle, @Json(name = "image") RemoteImage image, @Json(name = "tags") List<TagWebEntity> tags, @Json(name = "link") LinkWebEntity link, @Json(name = "is_visible") boolean isVisible) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        Intrinsics.checkNotNullParameter(image, "image");
-        Intrinsics.checkNotNullParameter(tags, "tags");
-        Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         return new ServiceWebEntity(title, subtitle, image, tags, link, isVisible);
     }
 
@@ -91,19 +90,19 @@ public final class ServiceWebEntity {
             return false;
         }
         ServiceWebEntity serviceWebEntity = (ServiceWebEntity) obj;
-        if (!Intrinsics.areEqual(this.title, serviceWebEntity.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, serviceWebEntity.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, serviceWebEntity.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, serviceWebEntity.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.image, serviceWebEntity.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, serviceWebEntity.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, serviceWebEntity.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, serviceWebEntity.tags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.link, serviceWebEntity.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, serviceWebEntity.link)) {
             return false;
         }
         // The primitive flag is compared only after every reference field is equal.

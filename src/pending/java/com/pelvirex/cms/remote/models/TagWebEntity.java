@@ -2,10 +2,9 @@ package com.pelvirex.cms.remote.models;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable wrapper for a single non-null tag title. Equality and hash depend only on title.
@@ -15,7 +14,7 @@ public final class TagWebEntity {
     public final String title;
 
     public TagWebEntity(@Json(name = "title") String title) {
-        Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -25,7 +24,7 @@ public final class TagWebEntity {
     }
 
     public final TagWebEntity copy(@Json(name = "title") String title) {
-        Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         return new TagWebEntity(title);
     }
 
@@ -37,7 +36,7 @@ public final class TagWebEntity {
         if (!(obj instanceof TagWebEntity)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, ((TagWebEntity) obj).title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((TagWebEntity) obj).title)) {
             return false;
         }
         return true;

@@ -1,17 +1,15 @@
 package com.pelvirex.cms.remote.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import errors.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
@@ -19,17 +17,17 @@ import app.effects.ComposeHelpers;
  * Moshi adapter for TagWebEntity. "title" is required and may not be null.
  */
 public final class TagWebEntityJsonAdapter extends JsonAdapter<TagWebEntity> {
-    public final JsonOptions options = JsonOptions.of("title");
+    public final JsonReader.Options options = JsonReader.Options.of("title");
     public final JsonAdapter<String> stringAdapter;
 
     public TagWebEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
     }
 
     @Override // moshi.JsonAdapter
     public final TagWebEntity fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String title = null;
         while (jsonReader.hasNext()) {
@@ -42,7 +40,7 @@ public final class TagWebEntityJsonAdapter extends JsonAdapter<TagWebEntity> {
                 } else {
                     title = (String) this.stringAdapter.fromJson(jsonReader);
                     if (title == null) {
-                        throw MoshiUtil.unexpectedNull("title", "title", jsonReader);
+                        throw Util.unexpectedNull("title", "title", jsonReader);
                     }
                 }
             } else {
@@ -57,12 +55,12 @@ public final class TagWebEntityJsonAdapter extends JsonAdapter<TagWebEntity> {
         if (title != null) {
             return new TagWebEntity(title);
         }
-        throw MoshiUtil.missingProperty("title", "title", jsonReader);
+        throw Util.missingProperty("title", "title", jsonReader);
     }
 
     @Override // moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, TagWebEntity tagWebEntity) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tagWebEntity != null) {
             jsonWriter.beginObject();
             jsonWriter.name("title");

@@ -1,9 +1,8 @@
 package com.pelvirex.cms.remote.models;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Generic envelope around the "app_content" payload. T is the content type carried by
@@ -17,12 +16,12 @@ public final class WorpressWebEntity<T> {
      * A null appContent is rejected, so every instance holds a payload.
      */
     public WorpressWebEntity(@Json(name = "app_content") AppContentWebEntity<T> appContentWebEntity) {
-        Intrinsics.checkNotNullParameter(appContentWebEntity, "appContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContentWebEntity, "appContent");
         this.appContent = appContentWebEntity;
     }
 
     public final WorpressWebEntity<T> copy(@Json(name = "app_content") AppContentWebEntity<T> appContentWebEntity) {
-        Intrinsics.checkNotNullParameter(appContentWebEntity, "appContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContentWebEntity, "appContent");
         return new WorpressWebEntity<>(appContentWebEntity);
     }
 
@@ -46,7 +45,7 @@ public final class WorpressWebEntity<T> {
             return false;
         }
         WorpressWebEntity worpressWebEntity = (WorpressWebEntity) obj;
-        if (!Intrinsics.areEqual(this.appContent, worpressWebEntity.appContent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appContent, worpressWebEntity.appContent)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.pelvirex.common.domain.adapters;
 
-import dx.o_2;
-import dx.r0_2;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import java.time.LocalDateTime;
 
@@ -9,12 +9,12 @@ import java.time.LocalDateTime;
  * Maps JSON to LocalDateTime in ISO form, e.g. "2024-03-01T10:15:30". Null stays null.
  */
 public final class LocalDateTimeAdapter {
-    @o_2
+    @FromJson
     public final LocalDateTime fromJson(String text) {
         return text != null ? LocalDateTime.parse(text) : null;
     }
 
-    @r0_2
+    @ToJson
     public final String toJson(LocalDateTime date) {
         return date != null ? date.toString() : null;
     }

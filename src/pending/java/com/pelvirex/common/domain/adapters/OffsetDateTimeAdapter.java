@@ -1,7 +1,7 @@
 package com.pelvirex.common.domain.adapters;
 
-import dx.o_2;
-import dx.r0_2;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import java.time.OffsetDateTime;
 
@@ -11,12 +11,12 @@ import app.time.DateFormats;
  * Parsing is lenient. Output uses the writer's own offset format.
  */
 public final class OffsetDateTimeAdapter {
-    @o_2
+    @FromJson
     public final OffsetDateTime fromJson(String text) {
         return text != null ? OffsetDateTime.parse(text, DateFormats.dateTimeLenientFormatter) : null;
     }
 
-    @r0_2
+    @ToJson
     public final String toJson(OffsetDateTime date) {
         if (date == null) {
             return null;

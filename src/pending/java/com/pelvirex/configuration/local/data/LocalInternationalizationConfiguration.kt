@@ -1,29 +1,29 @@
 package com.pelvirex.configuration.local.data
 
-import al.q_2
-import al.u_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Configuration for one locale. Every section is required except contact and labels, which are
  * nullable and may be null where a locale has neither.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LocalInternationalizationConfiguration(
-    @q_2(name = "locale")
+    @Json(name = "locale")
     val locale: String,
-    @q_2(name = "urls")
+    @Json(name = "urls")
     val urls: Urls,
-    @q_2(name = "friends")
+    @Json(name = "friends")
     val friends: Friends,
-    @q_2(name = "currency")
+    @Json(name = "currency")
     val currency: Currency,
-    @q_2(name = "product")
+    @Json(name = "product")
     val product: Product,
-    @q_2(name = "shipping")
+    @Json(name = "shipping")
     val shipping: Shipping,
-    @q_2(name = "contact")
+    @Json(name = "contact")
     val contact: Contact?,
-    @q_2(name = "labels")
+    @Json(name = "labels")
     val labels: Labels?,
 ) {
 
@@ -31,9 +31,9 @@ data class LocalInternationalizationConfiguration(
      * Holds the discount end date as an already formatted string. It is shown as given, with no
      * date parsing here.
      */
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Friends(
-        @q_2(name = "discountEndDateFormatted")
+        @Json(name = "discountEndDateFormatted")
         val discountEndDateFormatted: String,
     )
 
@@ -41,9 +41,9 @@ data class LocalInternationalizationConfiguration(
      * The key read here is "symbol:", trailing colon included, so the configuration must use
      * exactly that name for the currency symbol to be found.
      */
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Currency(
-        @q_2(name = "symbol:")
+        @Json(name = "symbol:")
         val symbol: String,
     )
 
@@ -52,11 +52,11 @@ data class LocalInternationalizationConfiguration(
      * warnings. sizeAndMeasurements is the only property in this file with a default, so Kotlin
      * callers can leave it out and get null.
      */
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Product(
-        @q_2(name = "warnings")
+        @Json(name = "warnings")
         val warnings: Map<String, String>,
-        @q_2(name = "sizeAndMeasurements")
+        @Json(name = "sizeAndMeasurements")
         val sizeAndMeasurements: SizeAndMeasurements? = null,
     )
 
@@ -64,17 +64,17 @@ data class LocalInternationalizationConfiguration(
      * The four titles are required strings. measureInfo is nullable, so this block can exist with
      * its tables titled but no measuring guidance.
      */
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class SizeAndMeasurements(
-        @q_2(name = "title")
+        @Json(name = "title")
         val title: String,
-        @q_2(name = "subTitle")
+        @Json(name = "subTitle")
         val subTitle: String,
-        @q_2(name = "measurementTableTitle")
+        @Json(name = "measurementTableTitle")
         val measurementTableTitle: String,
-        @q_2(name = "sizeTableTitle")
+        @Json(name = "sizeTableTitle")
         val sizeTableTitle: String,
-        @q_2(name = "measureInfo")
+        @Json(name = "measureInfo")
         val measureInfo: MeasureInfo?,
     )
 
@@ -82,152 +82,152 @@ data class LocalInternationalizationConfiguration(
      * Each garment list may be empty, but the list itself must be present. Each Section in it
      * pairs a title with a description.
      */
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class MeasureInfo(
-        @q_2(name = "title")
+        @Json(name = "title")
         val title: String,
-        @q_2(name = "shoes")
+        @Json(name = "shoes")
         val shoes: List<Section>,
-        @q_2(name = "top")
+        @Json(name = "top")
         val top: List<Section>,
-        @q_2(name = "trousers")
+        @Json(name = "trousers")
         val trousers: List<Section>,
     )
 
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Section(
-        @q_2(name = "title")
+        @Json(name = "title")
         val title: String,
-        @q_2(name = "description")
+        @Json(name = "description")
         val description: String,
     )
 
     /**
      * All URL groups and single URLs are required. The only nullable URL is MobileUrls.leaflet.
      */
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Urls(
-        @q_2(name = "accountUrls")
+        @Json(name = "accountUrls")
         val accountUrls: AccountUrls,
-        @q_2(name = "cartUrl")
+        @Json(name = "cartUrl")
         val cartUrl: String,
-        @q_2(name = "checkoutUrls")
+        @Json(name = "checkoutUrls")
         val checkoutUrls: CheckoutUrls,
-        @q_2(name = "legalUrls")
+        @Json(name = "legalUrls")
         val legalUrls: LegalUrls,
-        @q_2(name = "mobileUrls")
+        @Json(name = "mobileUrls")
         val mobileUrls: MobileUrls,
-        @q_2(name = "navigationsNodesRootUrl")
+        @Json(name = "navigationsNodesRootUrl")
         val navigationsNodesRootUrl: String,
-        @q_2(name = "newsletterUrl")
+        @Json(name = "newsletterUrl")
         val newsletterUrl: String,
-        @q_2(name = "friendsUrls")
+        @Json(name = "friendsUrls")
         val friendsUrls: FriendsUrls,
-        @q_2(name = "orderHistoryUrls")
+        @Json(name = "orderHistoryUrls")
         val orderHistoryUrls: OrderHistoryUrls,
     ) {
 
-        @u_2(generateAdapter = true)
+        @JsonClass(generateAdapter = true)
         data class AccountUrls(
-            @q_2(name = "addresses")
+            @Json(name = "addresses")
             val addresses: String,
-            @q_2(name = "buyAgain")
+            @Json(name = "buyAgain")
             val buyAgain: String,
-            @q_2(name = "data")
+            @Json(name = "data")
             val data: String,
-            @q_2(name = "newsletter")
+            @Json(name = "newsletter")
             val newsletter: String,
-            @q_2(name = "orders")
+            @Json(name = "orders")
             val orders: String,
-            @q_2(name = "payback")
+            @Json(name = "payback")
             val payback: String,
-            @q_2(name = "payment")
+            @Json(name = "payment")
             val payment: String,
-            @q_2(name = "pets")
+            @Json(name = "pets")
             val pets: String,
-            @q_2(name = "deletion")
+            @Json(name = "deletion")
             val deletion: String,
-            @q_2(name = "friends")
+            @Json(name = "friends")
             val friends: String,
         )
 
-        @u_2(generateAdapter = true)
+        @JsonClass(generateAdapter = true)
         data class CheckoutUrls(
-            @q_2(name = "address")
+            @Json(name = "address")
             val address: String,
-            @q_2(name = "index")
+            @Json(name = "index")
             val index: String,
         )
 
-        @u_2(generateAdapter = true)
+        @JsonClass(generateAdapter = true)
         data class FriendsUrls(
-            @q_2(name = "termsOfUse")
+            @Json(name = "termsOfUse")
             val termsOfUse: String,
-            @q_2(name = "littleFriendsTermsOfUse")
+            @Json(name = "littleFriendsTermsOfUse")
             val littleFriendsTermsOfUse: String,
-            @q_2(name = "additionalTermsOfUse")
+            @Json(name = "additionalTermsOfUse")
             val additionalTermsOfUse: String,
-            @q_2(name = "friendsDonations")
+            @Json(name = "friendsDonations")
             val friendsDonations: String,
         )
 
-        @u_2(generateAdapter = true)
+        @JsonClass(generateAdapter = true)
         data class LegalUrls(
-            @q_2(name = "dataPrivacy")
+            @Json(name = "dataPrivacy")
             val dataPrivacy: String,
-            @q_2(name = "rightOfWithdrawal")
+            @Json(name = "rightOfWithdrawal")
             val rightOfWithdrawal: String,
-            @q_2(name = "termsAndConditions")
+            @Json(name = "termsAndConditions")
             val termsAndConditions: String,
-            @q_2(name = "partnerDataPrivacy")
+            @Json(name = "partnerDataPrivacy")
             val partnerDataPrivacy: String,
-            @q_2(name = "reviewTermsAndConditions")
+            @Json(name = "reviewTermsAndConditions")
             val reviewTermsAndConditions: String,
         )
 
         // leaflet is the only nullable entry here, so mobile links can be built for a locale that
         // has no leaflet.
-        @u_2(generateAdapter = true)
+        @JsonClass(generateAdapter = true)
         data class MobileUrls(
-            @q_2(name = "contact")
+            @Json(name = "contact")
             val contact: String,
-            @q_2(name = "dataPrivacy")
+            @Json(name = "dataPrivacy")
             val dataPrivacy: String,
-            @q_2(name = "faq")
+            @Json(name = "faq")
             val faq: String,
-            @q_2(name = "leaflet")
+            @Json(name = "leaflet")
             val leaflet: String?,
-            @q_2(name = "imprint")
+            @Json(name = "imprint")
             val imprint: String,
-            @q_2(name = "termsOfUse")
+            @Json(name = "termsOfUse")
             val termsOfUse: String,
-            @q_2(name = "drfnAgb")
+            @Json(name = "drfnAgb")
             val drfnAgb: String,
-            @q_2(name = "friends")
+            @Json(name = "friends")
             val friends: String,
-            @q_2(name = "friendsBenefits")
+            @Json(name = "friendsBenefits")
             val friendsBenefits: String,
         )
 
-        @u_2(generateAdapter = true)
+        @JsonClass(generateAdapter = true)
         data class OrderHistoryUrls(
-            @q_2(name = "accountFaq")
+            @Json(name = "accountFaq")
             val accountFaq: String,
-            @q_2(name = "marketplaceFaq")
+            @Json(name = "marketplaceFaq")
             val marketplaceFaq: String,
-            @q_2(name = "orderFaq")
+            @Json(name = "orderFaq")
             val orderFaq: String,
-            @q_2(name = "paybackFaq")
+            @Json(name = "paybackFaq")
             val paybackFaq: String,
-            @q_2(name = "paymentFaq")
+            @Json(name = "paymentFaq")
             val paymentFaq: String,
-            @q_2(name = "returnFaq")
+            @Json(name = "returnFaq")
             val returnFaq: String,
-            @q_2(name = "voucherFaq")
+            @Json(name = "voucherFaq")
             val voucherFaq: String,
-            @q_2(name = "deliveryFaq")
+            @Json(name = "deliveryFaq")
             val deliveryFaq: String,
-            @q_2(name = "contactForm")
+            @Json(name = "contactForm")
             val contactForm: String,
         )
     }
@@ -236,17 +236,17 @@ data class LocalInternationalizationConfiguration(
      * deliveryTime is a free-form map like Product.warnings. The free-shipping footnote is
      * nullable, so a locale can omit it.
      */
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Shipping(
-        @q_2(name = "deliveryTime")
+        @Json(name = "deliveryTime")
         val deliveryTime: Map<String, String>,
-        @q_2(name = "freeShippingFootNote")
+        @Json(name = "freeShippingFootNote")
         val freeShippingFootNote: String?,
     )
 
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Contact(
-        @q_2(name = "email")
+        @Json(name = "email")
         val email: String,
     )
 
@@ -254,9 +254,9 @@ data class LocalInternationalizationConfiguration(
      * Labels itself is optional, and so is paybackNumber inside it. A present Labels object can
      * therefore still carry no label.
      */
-    @u_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class Labels(
-        @q_2(name = "paybackNumber")
+        @Json(name = "paybackNumber")
         val paybackNumber: String?,
     )
 }

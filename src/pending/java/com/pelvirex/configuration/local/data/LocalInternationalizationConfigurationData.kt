@@ -1,7 +1,7 @@
 package com.pelvirex.configuration.local.data
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wrapper whose only field defaults to null, so an empty JSON object yields an instance with no

@@ -1,12 +1,11 @@
 package com.pelvirex.configuration.local.data
 
 import java.lang.reflect.Constructor
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.Options
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes the wrapper object; unknown names are skipped and the single field may be
@@ -15,7 +14,7 @@ import jsonutil.Util
 internal class LocalInternationalizationConfigurationDataJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfigurationData>() {
 
-    private val options: Options = Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "storedData"
     )
 

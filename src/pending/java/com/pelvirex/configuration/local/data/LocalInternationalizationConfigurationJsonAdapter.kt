@@ -1,11 +1,10 @@
 package com.pelvirex.configuration.local.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.Options
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes the configuration object; locale, urls, friends, currency, product and shipping
@@ -14,7 +13,7 @@ import jsonutil.Util
 internal class LocalInternationalizationConfigurationJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfiguration>() {
 
-    private val options: Options = Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "locale",
         "urls",
         "friends",

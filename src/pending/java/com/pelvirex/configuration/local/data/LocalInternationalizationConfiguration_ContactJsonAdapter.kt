@@ -1,11 +1,10 @@
 package com.pelvirex.configuration.local.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.Options
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Contact has one required field, email; an absent or null email fails the whole read.
@@ -13,7 +12,7 @@ import jsonutil.Util
 internal class LocalInternationalizationConfiguration_ContactJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfiguration.Contact>() {
 
-    private val options: Options = Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "email"
     )
 

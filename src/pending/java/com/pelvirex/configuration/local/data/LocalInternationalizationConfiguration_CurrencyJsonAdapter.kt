@@ -1,11 +1,10 @@
 package com.pelvirex.configuration.local.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.Options
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * The JSON key is "symbol:" with a trailing colon, while the Kotlin property is symbol.
@@ -17,7 +16,7 @@ internal class LocalInternationalizationConfiguration_CurrencyJsonAdapter(moshi:
      * A plain "symbol" key does not match and is skipped as unknown, then reading fails because
      * symbol is missing.
      */
-    private val options: Options = Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "symbol:"
     )
 

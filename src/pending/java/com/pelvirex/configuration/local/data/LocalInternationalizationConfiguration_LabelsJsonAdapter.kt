@@ -1,10 +1,9 @@
 package com.pelvirex.configuration.local.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Labels has only an optional field, so any object, even an empty one, reads successfully.
@@ -12,7 +11,7 @@ import jsonoptions.Options
 internal class LocalInternationalizationConfiguration_LabelsJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfiguration.Labels>() {
 
-    private val options: Options = Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "paybackNumber"
     )
 

@@ -1,12 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.Options
-import jsontypes.Types
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * MeasureInfo needs all four fields; an empty list is valid, but a null or absent list is not.
@@ -14,7 +13,7 @@ import jsonutil.Util
 internal class LocalInternationalizationConfiguration_MeasureInfoJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfiguration.MeasureInfo>() {
 
-    private val options: Options = Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "title",
         "shoes",
         "top",

@@ -1,12 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import Oc.Types
-import Uj.Options
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -21,7 +20,7 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
      * without reordering the when branches mixes up the fields.
      */
     private val options =
-        Options.of(
+        JsonReader.Options.of(
             "warnings",
             "sizeAndMeasurements",
         )
@@ -57,13 +56,13 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
         // Default-parameter mask: bit 1 is cleared once sizeAndMeasurements has been read
         var mask0 = -1
 
-        reader.Y()
-        while (reader.I()) {
-            when (reader.M0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
                     warnings =
                         mapOfStringStringAdapter.fromJson(reader)
-                            ?: throw Util.l("warnings", "warnings", reader)
+                            ?: throw Util.unexpectedNull("warnings", "warnings", reader)
 
                 // This branch clears the bit even when the JSON value is null. An explicit null
                 // therefore reaches the constructor as null instead of the declared default.
@@ -73,18 +72,18 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
                 }
 
                 -1 -> {
-                    reader.O0()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.C0()
+        reader.endObject()
 
         // When the only defaultable field was present, the plain constructor is used and
         // reflection is skipped entirely.
         if (mask0 == -3) {
             return LocalInternationalizationConfiguration.Product(
-                warnings = warnings ?: throw Util.f("warnings", "warnings", reader),
+                warnings = warnings ?: throw Util.missingProperty("warnings", "warnings", reader),
                 sizeAndMeasurements = sizeAndMeasurements,
             )
         } else {
@@ -96,12 +95,12 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
                             Map::class.java,
                             LocalInternationalizationConfiguration.SizeAndMeasurements::class.java,
                             Int::class.javaPrimitiveType,
-                            Util.c,
+                            Util.DEFAULT_CONSTRUCTOR_MARKER,
                         ).also { this.constructorRef = it }
             // The arguments follow the lookup signature above: the two fields, then the mask, then
             // a trailing null.
             return localConstructor.newInstance(
-                warnings ?: throw Util.f("warnings", "warnings", reader),
+                warnings ?: throw Util.missingProperty("warnings", "warnings", reader),
                 sizeAndMeasurements,
                 mask0,
                 null,
@@ -122,12 +121,12 @@ internal class LocalInternationalizationConfiguration_ProductJsonAdapter(
 
         // Both keys are always written. A null sizeAndMeasurements is handed to its nullable
         // adapter rather than skipped, so the output does not drop the key.
-        writer.y()
-        writer.z0("warnings")
+        writer.beginObject()
+        writer.name("warnings")
         mapOfStringStringAdapter.toJson(writer, `value`.warnings)
-        writer.z0("sizeAndMeasurements")
+        writer.name("sizeAndMeasurements")
         nullableSizeAndMeasurementsAdapter.toJson(writer, `value`.sizeAndMeasurements)
-        writer.I()
+        writer.endObject()
     }
 
     /**

@@ -1,11 +1,10 @@
 package com.pelvirex.configuration.local.data
 
-import Uj.Options
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for Section: both title and description are required and non-null strings.
@@ -18,7 +17,7 @@ internal class LocalInternationalizationConfiguration_SectionJsonAdapter(
      * order.
      */
     private val options =
-        Options.of(
+        JsonReader.Options.of(
             "title",
             "description",
         )
@@ -41,31 +40,31 @@ internal class LocalInternationalizationConfiguration_SectionJsonAdapter(
         var title: String? = null
         var description: String? = null
 
-        reader.Y()
-        while (reader.I()) {
-            when (reader.M0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
                     title =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l("title", "title", reader)
+                            ?: throw Util.unexpectedNull("title", "title", reader)
 
                 1 ->
                     description =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l("description", "description", reader)
+                            ?: throw Util.unexpectedNull("description", "description", reader)
 
                 -1 -> {
-                    reader.O0()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.C0()
+        reader.endObject()
 
         // No defaults are involved, so the constructor is called directly with no mask.
         return LocalInternationalizationConfiguration.Section(
-            title = title ?: throw Util.f("title", "title", reader),
-            description = description ?: throw Util.f("description", "description", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            description = description ?: throw Util.missingProperty("description", "description", reader),
         )
     }
 
@@ -80,12 +79,12 @@ internal class LocalInternationalizationConfiguration_SectionJsonAdapter(
             )
         }
 
-        writer.y()
-        writer.z0("title")
+        writer.beginObject()
+        writer.name("title")
         stringAdapter.toJson(writer, `value`.title)
-        writer.z0("description")
+        writer.name("description")
         stringAdapter.toJson(writer, `value`.description)
-        writer.I()
+        writer.endObject()
     }
 
     override fun toString(): String =

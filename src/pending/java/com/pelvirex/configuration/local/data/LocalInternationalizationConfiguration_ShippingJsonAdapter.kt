@@ -1,12 +1,11 @@
 package com.pelvirex.configuration.local.data
 
-import Oc.Types
-import Uj.Options
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for Shipping: deliveryTime is a required string-to-string map, and freeShippingFootNote
@@ -20,7 +19,7 @@ internal class LocalInternationalizationConfiguration_ShippingJsonAdapter(
      * below.
      */
     private val options =
-        Options.of(
+        JsonReader.Options.of(
             "deliveryTime",
             "freeShippingFootNote",
         )
@@ -50,27 +49,27 @@ internal class LocalInternationalizationConfiguration_ShippingJsonAdapter(
         var deliveryTime: Map<String, String>? = null
         var freeShippingFootNote: String? = null
 
-        reader.Y()
-        while (reader.I()) {
-            when (reader.M0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
                     deliveryTime =
                         mapOfStringStringAdapter.fromJson(reader)
-                            ?: throw Util.l("deliveryTime", "deliveryTime", reader)
+                            ?: throw Util.unexpectedNull("deliveryTime", "deliveryTime", reader)
 
                 // An absent key and an explicit null both leave the footnote null. The constructor
                 // cannot tell the two cases apart.
                 1 -> freeShippingFootNote = nullableStringAdapter.fromJson(reader)
                 -1 -> {
-                    reader.O0()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.C0()
+        reader.endObject()
 
         return LocalInternationalizationConfiguration.Shipping(
-            deliveryTime = deliveryTime ?: throw Util.f("deliveryTime", "deliveryTime", reader),
+            deliveryTime = deliveryTime ?: throw Util.missingProperty("deliveryTime", "deliveryTime", reader),
             freeShippingFootNote = freeShippingFootNote,
         )
     }
@@ -88,12 +87,12 @@ internal class LocalInternationalizationConfiguration_ShippingJsonAdapter(
 
         // Both keys are always written. A null footnote goes through the nullable adapter rather
         // than being omitted.
-        writer.y()
-        writer.z0("deliveryTime")
+        writer.beginObject()
+        writer.name("deliveryTime")
         mapOfStringStringAdapter.toJson(writer, `value`.deliveryTime)
-        writer.z0("freeShippingFootNote")
+        writer.name("freeShippingFootNote")
         nullableStringAdapter.toJson(writer, `value`.freeShippingFootNote)
-        writer.I()
+        writer.endObject()
     }
 
     override fun toString(): String =

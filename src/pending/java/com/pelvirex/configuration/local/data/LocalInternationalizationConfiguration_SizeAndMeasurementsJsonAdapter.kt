@@ -1,11 +1,10 @@
 package com.pelvirex.configuration.local.data
 
-import Uj.Options
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for SizeAndMeasurements: four required strings plus an optional measureInfo.
@@ -17,7 +16,7 @@ internal class LocalInternationalizationConfiguration_SizeAndMeasurementsJsonAda
      * Indices 0 to 4 follow this order and must stay aligned with the when branches in fromJson.
      */
     private val options =
-        Options.of(
+        JsonReader.Options.of(
             "title",
             "subTitle",
             "measurementTableTitle",
@@ -56,23 +55,23 @@ internal class LocalInternationalizationConfiguration_SizeAndMeasurementsJsonAda
         var sizeTableTitle: String? = null
         var measureInfo: LocalInternationalizationConfiguration.MeasureInfo? = null
 
-        reader.Y()
-        while (reader.I()) {
-            when (reader.M0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 ->
                     title =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l("title", "title", reader)
+                            ?: throw Util.unexpectedNull("title", "title", reader)
 
                 1 ->
                     subTitle =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l("subTitle", "subTitle", reader)
+                            ?: throw Util.unexpectedNull("subTitle", "subTitle", reader)
 
                 2 ->
                     measurementTableTitle =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l(
+                            ?: throw Util.unexpectedNull(
                                 "measurementTableTitle",
                                 "measurementTableTitle",
                                 reader,
@@ -81,33 +80,33 @@ internal class LocalInternationalizationConfiguration_SizeAndMeasurementsJsonAda
                 3 ->
                     sizeTableTitle =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l("sizeTableTitle", "sizeTableTitle", reader)
+                            ?: throw Util.unexpectedNull("sizeTableTitle", "sizeTableTitle", reader)
 
                 // Null here is kept as null; no default replaces it.
                 4 -> measureInfo = nullableMeasureInfoAdapter.fromJson(reader)
                 -1 -> {
-                    reader.O0()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.C0()
+        reader.endObject()
 
         // The required fields are checked in declaration order, so the first missing one is the
         // one reported.
         return LocalInternationalizationConfiguration.SizeAndMeasurements(
-            title = title ?: throw Util.f("title", "title", reader),
-            subTitle = subTitle ?: throw Util.f("subTitle", "subTitle", reader),
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            subTitle = subTitle ?: throw Util.missingProperty("subTitle", "subTitle", reader),
             measurementTableTitle =
                 measurementTableTitle
-                    ?: throw Util.f(
+                    ?: throw Util.missingProperty(
                         "measurementTableTitle",
                         "measurementTableTitle",
                         reader,
                     ),
             sizeTableTitle =
                 sizeTableTitle
-                    ?: throw Util.f("sizeTableTitle", "sizeTableTitle", reader),
+                    ?: throw Util.missingProperty("sizeTableTitle", "sizeTableTitle", reader),
             measureInfo = measureInfo,
         )
     }
@@ -125,18 +124,18 @@ internal class LocalInternationalizationConfiguration_SizeAndMeasurementsJsonAda
 
         // The write order matches the options order. All five keys are always written, including a
         // null measureInfo.
-        writer.y()
-        writer.z0("title")
+        writer.beginObject()
+        writer.name("title")
         stringAdapter.toJson(writer, `value`.title)
-        writer.z0("subTitle")
+        writer.name("subTitle")
         stringAdapter.toJson(writer, `value`.subTitle)
-        writer.z0("measurementTableTitle")
+        writer.name("measurementTableTitle")
         stringAdapter.toJson(writer, `value`.measurementTableTitle)
-        writer.z0("sizeTableTitle")
+        writer.name("sizeTableTitle")
         stringAdapter.toJson(writer, `value`.sizeTableTitle)
-        writer.z0("measureInfo")
+        writer.name("measureInfo")
         nullableMeasureInfoAdapter.toJson(writer, `value`.measureInfo)
-        writer.I()
+        writer.endObject()
     }
 
     override fun toString(): String =

@@ -1,11 +1,10 @@
 package com.pelvirex.configuration.local.data
 
-import Uj.Options
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Adapter for Urls: all nine fields are required and non-null, and none of them has a default.
@@ -18,7 +17,7 @@ internal class LocalInternationalizationConfiguration_UrlsJsonAdapter(
      * "orderHistoryUrls" is 8. Inserting a name shifts every later index.
      */
     private val options =
-        Options.of(
+        JsonReader.Options.of(
             "accountUrls",
             "cartUrl",
             "checkoutUrls",
@@ -98,42 +97,42 @@ internal class LocalInternationalizationConfiguration_UrlsJsonAdapter(
         var friendsUrls: LocalInternationalizationConfiguration.Urls.FriendsUrls? = null
         var orderHistoryUrls: LocalInternationalizationConfiguration.Urls.OrderHistoryUrls? = null
 
-        reader.Y()
-        while (reader.I()) {
-            when (reader.M0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Each nested object is delegated to its own adapter, so rules for the nested
                 // fields live in those adapters, not here.
                 0 ->
                     accountUrls =
                         accountUrlsAdapter.fromJson(reader)
-                            ?: throw Util.l("accountUrls", "accountUrls", reader)
+                            ?: throw Util.unexpectedNull("accountUrls", "accountUrls", reader)
 
                 1 ->
                     cartUrl =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l("cartUrl", "cartUrl", reader)
+                            ?: throw Util.unexpectedNull("cartUrl", "cartUrl", reader)
 
                 2 ->
                     checkoutUrls =
                         checkoutUrlsAdapter.fromJson(reader)
-                            ?: throw Util.l("checkoutUrls", "checkoutUrls", reader)
+                            ?: throw Util.unexpectedNull("checkoutUrls", "checkoutUrls", reader)
 
                 3 ->
                     legalUrls =
                         legalUrlsAdapter.fromJson(reader)
-                            ?: throw Util.l("legalUrls", "legalUrls", reader)
+                            ?: throw Util.unexpectedNull("legalUrls", "legalUrls", reader)
 
                 4 ->
                     mobileUrls =
                         mobileUrlsAdapter.fromJson(reader)
-                            ?: throw Util.l("mobileUrls", "mobileUrls", reader)
+                            ?: throw Util.unexpectedNull("mobileUrls", "mobileUrls", reader)
 
                 // The key is spelled "navigationsNodesRootUrl". JSON that uses a different
                 // spelling falls into the -1 branch and then fails the required check.
                 5 ->
                     navigationsNodesRootUrl =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l(
+                            ?: throw Util.unexpectedNull(
                                 "navigationsNodesRootUrl",
                                 "navigationsNodesRootUrl",
                                 reader,
@@ -142,56 +141,56 @@ internal class LocalInternationalizationConfiguration_UrlsJsonAdapter(
                 6 ->
                     newsletterUrl =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.l("newsletterUrl", "newsletterUrl", reader)
+                            ?: throw Util.unexpectedNull("newsletterUrl", "newsletterUrl", reader)
 
                 7 ->
                     friendsUrls =
                         friendsUrlsAdapter.fromJson(reader)
-                            ?: throw Util.l("friendsUrls", "friendsUrls", reader)
+                            ?: throw Util.unexpectedNull("friendsUrls", "friendsUrls", reader)
 
                 8 ->
                     orderHistoryUrls =
                         orderHistoryUrlsAdapter.fromJson(reader)
-                            ?: throw Util.l(
+                            ?: throw Util.unexpectedNull(
                                 "orderHistoryUrls",
                                 "orderHistoryUrls",
                                 reader,
                             )
 
                 -1 -> {
-                    reader.O0()
-                    reader.z()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.C0()
+        reader.endObject()
 
         // The nine checks run in parameter order, so with several fields missing, accountUrls is
         // reported first.
         return LocalInternationalizationConfiguration.Urls(
             accountUrls =
-                accountUrls ?: throw Util.f("accountUrls", "accountUrls", reader),
-            cartUrl = cartUrl ?: throw Util.f("cartUrl", "cartUrl", reader),
+                accountUrls ?: throw Util.missingProperty("accountUrls", "accountUrls", reader),
+            cartUrl = cartUrl ?: throw Util.missingProperty("cartUrl", "cartUrl", reader),
             checkoutUrls =
                 checkoutUrls
-                    ?: throw Util.f("checkoutUrls", "checkoutUrls", reader),
-            legalUrls = legalUrls ?: throw Util.f("legalUrls", "legalUrls", reader),
-            mobileUrls = mobileUrls ?: throw Util.f("mobileUrls", "mobileUrls", reader),
+                    ?: throw Util.missingProperty("checkoutUrls", "checkoutUrls", reader),
+            legalUrls = legalUrls ?: throw Util.missingProperty("legalUrls", "legalUrls", reader),
+            mobileUrls = mobileUrls ?: throw Util.missingProperty("mobileUrls", "mobileUrls", reader),
             navigationsNodesRootUrl =
                 navigationsNodesRootUrl
-                    ?: throw Util.f(
+                    ?: throw Util.missingProperty(
                         "navigationsNodesRootUrl",
                         "navigationsNodesRootUrl",
                         reader,
                     ),
             newsletterUrl =
                 newsletterUrl
-                    ?: throw Util.f("newsletterUrl", "newsletterUrl", reader),
+                    ?: throw Util.missingProperty("newsletterUrl", "newsletterUrl", reader),
             friendsUrls =
-                friendsUrls ?: throw Util.f("friendsUrls", "friendsUrls", reader),
+                friendsUrls ?: throw Util.missingProperty("friendsUrls", "friendsUrls", reader),
             orderHistoryUrls =
                 orderHistoryUrls
-                    ?: throw Util.f("orderHistoryUrls", "orderHistoryUrls", reader),
+                    ?: throw Util.missingProperty("orderHistoryUrls", "orderHistoryUrls", reader),
         )
     }
 
@@ -208,26 +207,26 @@ internal class LocalInternationalizationConfiguration_UrlsJsonAdapter(
 
         // The keys are written in the same order as options. Each field is non-null, so no key is
         // skipped.
-        writer.y()
-        writer.z0("accountUrls")
+        writer.beginObject()
+        writer.name("accountUrls")
         accountUrlsAdapter.toJson(writer, `value`.accountUrls)
-        writer.z0("cartUrl")
+        writer.name("cartUrl")
         stringAdapter.toJson(writer, `value`.cartUrl)
-        writer.z0("checkoutUrls")
+        writer.name("checkoutUrls")
         checkoutUrlsAdapter.toJson(writer, `value`.checkoutUrls)
-        writer.z0("legalUrls")
+        writer.name("legalUrls")
         legalUrlsAdapter.toJson(writer, `value`.legalUrls)
-        writer.z0("mobileUrls")
+        writer.name("mobileUrls")
         mobileUrlsAdapter.toJson(writer, `value`.mobileUrls)
-        writer.z0("navigationsNodesRootUrl")
+        writer.name("navigationsNodesRootUrl")
         stringAdapter.toJson(writer, `value`.navigationsNodesRootUrl)
-        writer.z0("newsletterUrl")
+        writer.name("newsletterUrl")
         stringAdapter.toJson(writer, `value`.newsletterUrl)
-        writer.z0("friendsUrls")
+        writer.name("friendsUrls")
         friendsUrlsAdapter.toJson(writer, `value`.friendsUrls)
-        writer.z0("orderHistoryUrls")
+        writer.name("orderHistoryUrls")
         orderHistoryUrlsAdapter.toJson(writer, `value`.orderHistoryUrls)
-        writer.I()
+        writer.endObject()
     }
 
     override fun toString(): String =

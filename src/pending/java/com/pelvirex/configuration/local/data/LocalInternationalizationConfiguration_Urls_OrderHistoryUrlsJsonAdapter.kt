@@ -1,11 +1,10 @@
 package com.pelvirex.configuration.local.data
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.JsonReaderOptions
-import jsonutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import text.StringHelper
 
 /**
@@ -19,8 +18,8 @@ internal class LocalInternationalizationConfiguration_Urls_OrderHistoryUrlsJsonA
      * fromJson match on. Reordering the names without renumbering those branches would send values
      * into the wrong fields.
      */
-    private val options: JsonReaderOptions =
-        JsonReaderOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "accountFaq", "marketplaceFaq", "orderFaq", "paybackFaq",
             "paymentFaq", "returnFaq", "voucherFaq", "deliveryFaq", "contactForm",
         )

@@ -1,13 +1,12 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
-import kotlincollections.EmptySet;
-import kotlininternal.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshiinternal.Util;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import strings.StringBuilders;
 
 /**
@@ -15,12 +14,12 @@ import strings.StringBuilders;
  * other member is skipped.
  */
 public final class LocalInternationalizationConfigurationEntityJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<LocalInternationalizationConfigurationEntity.App> appAdapter;
 
     public LocalInternationalizationConfigurationEntityJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("app");
+        this.options = JsonReader.Options.of("app");
         // Fetched once here so each parse reuses the same nested adapter for App.
         this.appAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.class, EmptySet.INSTANCE, "app");
     }

@@ -1,20 +1,19 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
-import kotlincollections.EmptySet;
-import kotlininternal.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshiinternal.Util;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import strings.StringBuilders;
 
 /**
  * Adapter for App, whose five members are all required and non-null.
  */
 public final class LocalInternationalizationConfigurationEntity_AppJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> currencySymbolAdapter;
     public final JsonAdapter<LocalInternationalizationConfigurationEntity.App.Friends> friendsAdapter;
     public final JsonAdapter<LocalInternationalizationConfigurationEntity.App.Product> productAdapter;
@@ -25,7 +24,7 @@ public final class LocalInternationalizationConfigurationEntity_AppJsonAdapter e
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Order here fixes the selectName indices: url 0, friends 1, currencySymbol 2, product 3,
         // shipping 4.
-        this.options = JsonOptions.of("url", "friends", "currencySymbol", "product", "shipping");
+        this.options = JsonReader.Options.of("url", "friends", "currencySymbol", "product", "shipping");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.urlAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.Url.class, emptySet, "url");
         this.friendsAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.Friends.class, emptySet, "friends");

@@ -1,12 +1,11 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
-import kotlincollections.EmptySet;
-import kotlininternal.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import strings.StringBuilders;
 
 /**
@@ -14,13 +13,13 @@ import strings.StringBuilders;
  * parses.
  */
 public final class LocalInternationalizationConfigurationEntity_App_AccountJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Account> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public LocalInternationalizationConfigurationEntity_App_AccountJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices follow this list: addresses 0 through friends 9; the switch cases must match it.
-        this.options = JsonOptions.of("addresses", "buyAgain", "data", "newsletter", "orders", "payback", "payment", "pets", "deletion", "friends");
+        this.options = JsonReader.Options.of("addresses", "buyAgain", "data", "newsletter", "orders", "payback", "payment", "pets", "deletion", "friends");
         // One String adapter serves all ten keys, since none needs its own type.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "addresses");
     }

@@ -1,25 +1,24 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
-import kotlincollections.EmptySet;
-import kotlininternal.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import strings.StringBuilders;
 
 /**
  * Adapter for Checkout with two optional string members, address and index.
  */
 public final class LocalInternationalizationConfigurationEntity_App_CheckoutJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Checkout> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public LocalInternationalizationConfigurationEntity_App_CheckoutJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // address is index 0 and index is 1; reordering this list would swap the two fields.
-        this.options = JsonOptions.of("address", "index");
+        this.options = JsonReader.Options.of("address", "index");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "address");
     }
 

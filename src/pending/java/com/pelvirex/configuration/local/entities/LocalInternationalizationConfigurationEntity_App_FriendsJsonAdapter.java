@@ -1,12 +1,11 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
-import kotlincollections.EmptySet;
-import kotlininternal.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import strings.StringBuilders;
 
 /**
@@ -14,13 +13,13 @@ import strings.StringBuilders;
  * field.
  */
 public final class LocalInternationalizationConfigurationEntity_App_FriendsJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Friends> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public LocalInternationalizationConfigurationEntity_App_FriendsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Only one name is recognised, so selectName returns 0 for it and -1 for anything else.
-        this.options = JsonOptions.of("discountEndDateFormatted");
+        this.options = JsonReader.Options.of("discountEndDateFormatted");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "discountEndDateFormatted");
     }
 

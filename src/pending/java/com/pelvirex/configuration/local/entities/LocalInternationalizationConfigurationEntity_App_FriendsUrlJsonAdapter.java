@@ -1,26 +1,25 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
-import kotlincollections.EmptySet;
-import kotlininternal.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import strings.StringBuilders;
 
 /**
  * Adapter for FriendsUrl with two optional strings, termsOfUse and littleFriendsTermsOfUse.
  */
 public final class LocalInternationalizationConfigurationEntity_App_FriendsUrlJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.FriendsUrl> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public LocalInternationalizationConfigurationEntity_App_FriendsUrlJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is termsOfUse and 1 is littleFriendsTermsOfUse; the branches below depend on
         // this order.
-        this.options = JsonOptions.of("termsOfUse", "littleFriendsTermsOfUse");
+        this.options = JsonReader.Options.of("termsOfUse", "littleFriendsTermsOfUse");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "termsOfUse");
     }
 

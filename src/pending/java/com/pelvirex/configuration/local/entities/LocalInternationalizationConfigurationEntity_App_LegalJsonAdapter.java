@@ -1,26 +1,25 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
-import kotlincollections.EmptySet;
-import kotlininternal.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import strings.StringBuilders;
 
 /**
  * Adapter for Legal with five optional string members; none is checked for null or presence.
  */
 public final class LocalInternationalizationConfigurationEntity_App_LegalJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Legal> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public LocalInternationalizationConfigurationEntity_App_LegalJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices: dataPrivacy 0, rightOfWithdrawal 1, termsAndConditions 2, partnerDataPrivacy 3,
         // reviewTermsAndConditions 4.
-        this.options = JsonOptions.of("dataPrivacy", "rightOfWithdrawal", "termsAndConditions", "partnerDataPrivacy", "reviewTermsAndConditions");
+        this.options = JsonReader.Options.of("dataPrivacy", "rightOfWithdrawal", "termsAndConditions", "partnerDataPrivacy", "reviewTermsAndConditions");
         // The same String adapter is reused for all five keys.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dataPrivacy");
     }

@@ -1,12 +1,11 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
-import kotlincollections.EmptySet;
-import kotlininternal.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import strings.StringBuilders;
 
 /**
@@ -14,14 +13,14 @@ import strings.StringBuilders;
  * check.
  */
 public final class LocalInternationalizationConfigurationEntity_App_MobileJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Mobile> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public LocalInternationalizationConfigurationEntity_App_MobileJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices run contact 0 through friends 10; each switch case below must match its position
         // here.
-        this.options = JsonOptions.of("contact", "dataPrivacy", "faq", "flyer", "imprint", "termsOfUse", "promotionAndNews", "services", "drfn", "drfnAgb", "friends");
+        this.options = JsonReader.Options.of("contact", "dataPrivacy", "faq", "flyer", "imprint", "termsOfUse", "promotionAndNews", "services", "drfn", "drfnAgb", "friends");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "contact");
     }
 

@@ -1,12 +1,12 @@
 package com.pelvirex.configuration.local.entities;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.k1_2;
 
@@ -14,24 +14,24 @@ import app.effects.k1_2;
  * Reads and writes OrderHistory as a JSON object of nine optional string properties; a missing or
  * null property stays null.
  */
-public final class LocalInternationalizationConfigurationEntity_App_OrderHistoryJsonAdapter extends s_2<LocalInternationalizationConfigurationEntity.App.OrderHistory> {
+public final class LocalInternationalizationConfigurationEntity_App_OrderHistoryJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.OrderHistory> {
 
    /**
     * Index order here is the case order in the reader switch; reordering names silently swaps
     * fields. The JSON name "return" maps to the field returns.
     */
-   public final l_2 options = l_2.n("account", "marketplace", "order", "payback", "payment", "return", "voucher", "delivery", "contact");
+   public final JsonReader.Options options = JsonReader.Options.of("account", "marketplace", "order", "payback", "payment", "return", "voucher", "delivery", "contact");
 
-   public final s_2 stringAdapter;
+   public final JsonAdapter stringAdapter;
 
-   public LocalInternationalizationConfigurationEntity_App_OrderHistoryJsonAdapter(l0_2 moshi) {
+   public LocalInternationalizationConfigurationEntity_App_OrderHistoryJsonAdapter(Moshi moshi) {
       super();
       // One string adapter is shared by all nine properties, since they have the same type.
-      this.stringAdapter = moshi.c(String.class, x_2.a, "accountFaq");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "accountFaq");
    }
 
    @Override
-   public final Object a(dx.x_2 reader) {
+   public final Object fromJson(JsonReader reader) {
       String account = null;
       String marketplace = null;
       String order = null;
@@ -41,79 +41,79 @@ public final class LocalInternationalizationConfigurationEntity_App_OrderHistory
       String voucher = null;
       String delivery = null;
       String contact = null;
-      reader.d();
-      while (reader.n()) {
+      reader.beginObject();
+      while (reader.hasNext()) {
          // A repeated name is not rejected: the last value read wins.
-         switch(reader.X(this.options)) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // Unknown name: skip it together with its value.
-            reader.e0();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
-            account = (String)this.stringAdapter.a(reader);
+            account = (String)this.stringAdapter.fromJson(reader);
             break;
          case 1:
-            marketplace = (String)this.stringAdapter.a(reader);
+            marketplace = (String)this.stringAdapter.fromJson(reader);
             break;
          case 2:
-            order = (String)this.stringAdapter.a(reader);
+            order = (String)this.stringAdapter.fromJson(reader);
             break;
          case 3:
-            payback = (String)this.stringAdapter.a(reader);
+            payback = (String)this.stringAdapter.fromJson(reader);
             break;
          case 4:
-            payment = (String)this.stringAdapter.a(reader);
+            payment = (String)this.stringAdapter.fromJson(reader);
             break;
          case 5:
-            returns = (String)this.stringAdapter.a(reader);
+            returns = (String)this.stringAdapter.fromJson(reader);
             break;
          case 6:
-            voucher = (String)this.stringAdapter.a(reader);
+            voucher = (String)this.stringAdapter.fromJson(reader);
             break;
          case 7:
-            delivery = (String)this.stringAdapter.a(reader);
+            delivery = (String)this.stringAdapter.fromJson(reader);
             break;
          case 8:
-            contact = (String)this.stringAdapter.a(reader);
+            contact = (String)this.stringAdapter.fromJson(reader);
          }
       }
 
       // Must follow the loop so the reader leaves the object closed before the next token is read.
-      reader.m();
+      reader.endObject();
       return new LocalInternationalizationConfigurationEntity.App.OrderHistory(account, marketplace, order, payback, payment, returns, voucher, delivery, contact);
    }
 
    @Override
-   public final void f(b0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) {
       LocalInternationalizationConfigurationEntity.App.OrderHistory value_ = (LocalInternationalizationConfigurationEntity.App.OrderHistory)value;
       if (value_ == null) {
          // Null is written only through a null-safe wrapper; this adapter itself never emits JSON
          // null for the object.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.i();
+         writer.beginObject();
          // Every property is written, including nulls, so the output always has all nine names in
          // this fixed order.
-         writer.n("account");
-         this.stringAdapter.f(writer, value_.account);
-         writer.n("marketplace");
-         this.stringAdapter.f(writer, value_.marketplace);
-         writer.n("order");
-         this.stringAdapter.f(writer, value_.order);
-         writer.n("payback");
-         this.stringAdapter.f(writer, value_.payback);
-         writer.n("payment");
-         this.stringAdapter.f(writer, value_.payment);
-         writer.n("return");
-         this.stringAdapter.f(writer, value_.returns);
-         writer.n("voucher");
-         this.stringAdapter.f(writer, value_.voucher);
-         writer.n("delivery");
-         this.stringAdapter.f(writer, value_.delivery);
-         writer.n("contact");
-         this.stringAdapter.f(writer, value_.contact);
-         writer.m();
+         writer.name("account");
+         this.stringAdapter.toJson(writer, value_.account);
+         writer.name("marketplace");
+         this.stringAdapter.toJson(writer, value_.marketplace);
+         writer.name("order");
+         this.stringAdapter.toJson(writer, value_.order);
+         writer.name("payback");
+         this.stringAdapter.toJson(writer, value_.payback);
+         writer.name("payment");
+         this.stringAdapter.toJson(writer, value_.payment);
+         writer.name("return");
+         this.stringAdapter.toJson(writer, value_.returns);
+         writer.name("voucher");
+         this.stringAdapter.toJson(writer, value_.voucher);
+         writer.name("delivery");
+         this.stringAdapter.toJson(writer, value_.delivery);
+         writer.name("contact");
+         this.stringAdapter.toJson(writer, value_.contact);
+         writer.endObject();
       }
    }
 

@@ -1,12 +1,12 @@
 package com.pelvirex.configuration.local.entities;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.k1_2;
 
@@ -14,51 +14,51 @@ import app.effects.k1_2;
  * Reads and writes Order as a JSON object with one optional string property; absent or null leaves
  * dhlTrackingLink null.
  */
-public final class LocalInternationalizationConfigurationEntity_App_OrderJsonAdapter extends s_2<LocalInternationalizationConfigurationEntity.App.Order> {
+public final class LocalInternationalizationConfigurationEntity_App_OrderJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Order> {
 
-   public final l_2 options = l_2.n("dhlTrackingLink");
+   public final JsonReader.Options options = JsonReader.Options.of("dhlTrackingLink");
 
-   public final s_2 dhlTrackingLinkAdapter;
+   public final JsonAdapter dhlTrackingLinkAdapter;
 
-   public LocalInternationalizationConfigurationEntity_App_OrderJsonAdapter(l0_2 moshi) {
+   public LocalInternationalizationConfigurationEntity_App_OrderJsonAdapter(Moshi moshi) {
       super();
-      this.dhlTrackingLinkAdapter = moshi.c(String.class, x_2.a, "dhlTrackingLink");
+      this.dhlTrackingLinkAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dhlTrackingLink");
    }
 
    @Override
-   public final Object a(dx.x_2 reader) {
+   public final Object fromJson(JsonReader reader) {
       String dhlTrackingLink = null;
-      reader.d();
-      while (reader.n()) {
+      reader.beginObject();
+      while (reader.hasNext()) {
          // Only index 0 exists, so any other name falls to the skip branch; a repeated name keeps
          // the last value.
-         switch(reader.X(this.options)) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // Unknown name: skip it together with its value.
-            reader.e0();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
-            dhlTrackingLink = (String)this.dhlTrackingLinkAdapter.a(reader);
+            dhlTrackingLink = (String)this.dhlTrackingLinkAdapter.fromJson(reader);
          }
       }
 
       // Closes the object; required before constructing so the reader position is consistent for
       // callers.
-      reader.m();
+      reader.endObject();
       return new LocalInternationalizationConfigurationEntity.App.Order(dhlTrackingLink);
    }
 
    @Override
-   public final void f(b0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) {
       LocalInternationalizationConfigurationEntity.App.Order value_ = (LocalInternationalizationConfigurationEntity.App.Order)value;
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.i();
-         writer.n("dhlTrackingLink");
-         this.dhlTrackingLinkAdapter.f(writer, value_.dhlTrackingLink);
-         writer.m();
+         writer.beginObject();
+         writer.name("dhlTrackingLink");
+         this.dhlTrackingLinkAdapter.toJson(writer, value_.dhlTrackingLink);
+         writer.endObject();
       }
    }
 

@@ -1,73 +1,73 @@
 package com.pelvirex.configuration.local.entities;
 
-import az.z_2;
 
 import app.config3.ProductWarning;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import fx.c_2;
+import java.lang.reflect.ParameterizedType;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Map;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.k1_2;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes Product as a JSON object whose single optional property maps warning keys to
  * strings.
  */
-public final class LocalInternationalizationConfigurationEntity_App_ProductJsonAdapter extends s_2<LocalInternationalizationConfigurationEntity.App.Product> {
+public final class LocalInternationalizationConfigurationEntity_App_ProductJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Product> {
 
-   public final l_2 options = l_2.n("warnings");
+   public final JsonReader.Options options = JsonReader.Options.of("warnings");
 
-   public final s_2 warningsAdapter;
+   public final JsonAdapter warningsAdapter;
 
-   public LocalInternationalizationConfigurationEntity_App_ProductJsonAdapter(l0_2 moshi) {
+   public LocalInternationalizationConfigurationEntity_App_ProductJsonAdapter(Moshi moshi) {
       super();
       // Builds the parameterized type Map of ProductWarning to String so keys are converted to
       // ProductWarning rather than left as raw strings.
-      c_2 warningsType = z_2.x2(Map.class, ProductWarning.class, String.class);
-      this.warningsAdapter = moshi.c(warningsType, x_2.a, "warnings");
+      ParameterizedType warningsType = Types.newParameterizedType(Map.class, ProductWarning.class, String.class);
+      this.warningsAdapter = moshi.adapter(warningsType, EmptySet.INSTANCE, "warnings");
    }
 
    @Override
-   public final Object a(dx.x_2 reader) {
+   public final Object fromJson(JsonReader reader) {
       Map warnings = null;
-      reader.d();
-      while (reader.n()) {
-         switch(reader.X(this.options)) {
+      reader.beginObject();
+      while (reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // Unknown name: skip it together with its value.
-            reader.e0();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             // How unknown or duplicate keys inside the map behave depends on the map adapter, not
             // on this loop.
-            warnings = (Map)this.warningsAdapter.a(reader);
+            warnings = (Map)this.warningsAdapter.fromJson(reader);
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new LocalInternationalizationConfigurationEntity.App.Product(warnings);
    }
 
    @Override
-   public final void f(b0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) {
       LocalInternationalizationConfigurationEntity.App.Product value_ = (LocalInternationalizationConfigurationEntity.App.Product)value;
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.i();
-         writer.n("warnings");
-         this.warningsAdapter.f(writer, value_.warnings);
-         writer.m();
+         writer.beginObject();
+         writer.name("warnings");
+         this.warningsAdapter.toJson(writer, value_.warnings);
+         writer.endObject();
       }
    }
 

@@ -1,86 +1,86 @@
 package com.pelvirex.configuration.local.entities;
 
-import az.z_2;
 
 import app.config3.DeliveryType;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import fx.c_2;
+import java.lang.reflect.ParameterizedType;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Map;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.k1_2;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes Shipping as a JSON object with an optional map from DeliveryType to string and
  * an optional footnote string.
  */
-public final class LocalInternationalizationConfigurationEntity_App_ShippingJsonAdapter extends s_2<LocalInternationalizationConfigurationEntity.App.Shipping> {
+public final class LocalInternationalizationConfigurationEntity_App_ShippingJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Shipping> {
 
    /**
     * Index 0 is deliveryTime and index 1 is freeShippingFootNote; the switch cases depend on this
     * order.
     */
-   public final l_2 options = l_2.n("deliveryTime", "freeShippingFootNote");
+   public final JsonReader.Options options = JsonReader.Options.of("deliveryTime", "freeShippingFootNote");
 
-   public final s_2 deliveryTimeAdapter;
+   public final JsonAdapter deliveryTimeAdapter;
 
-   public final s_2 freeShippingFootNoteAdapter;
+   public final JsonAdapter freeShippingFootNoteAdapter;
 
-   public LocalInternationalizationConfigurationEntity_App_ShippingJsonAdapter(l0_2 moshi) {
+   public LocalInternationalizationConfigurationEntity_App_ShippingJsonAdapter(Moshi moshi) {
       super();
       // Parameterized Map type so map keys are converted to DeliveryType values.
-      c_2 deliveryTimeType = z_2.x2(Map.class, DeliveryType.class, String.class);
-      this.deliveryTimeAdapter = moshi.c(deliveryTimeType, x_2.a, "deliveryTime");
-      this.freeShippingFootNoteAdapter = moshi.c(String.class, x_2.a, "freeShippingFootNote");
+      ParameterizedType deliveryTimeType = Types.newParameterizedType(Map.class, DeliveryType.class, String.class);
+      this.deliveryTimeAdapter = moshi.adapter(deliveryTimeType, EmptySet.INSTANCE, "deliveryTime");
+      this.freeShippingFootNoteAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "freeShippingFootNote");
    }
 
    @Override
-   public final Object a(dx.x_2 reader) {
+   public final Object fromJson(JsonReader reader) {
       Map deliveryTime = null;
       String freeShippingFootNote = null;
-      reader.d();
-      while (reader.n()) {
-         switch(reader.X(this.options)) {
+      reader.beginObject();
+      while (reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // Unknown name: skip it together with its value.
-            reader.e0();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
-            deliveryTime = (Map)this.deliveryTimeAdapter.a(reader);
+            deliveryTime = (Map)this.deliveryTimeAdapter.fromJson(reader);
             break;
          case 1:
             // No break is needed as the last case; a repeated name keeps the last value read.
-            freeShippingFootNote = (String)this.freeShippingFootNoteAdapter.a(reader);
+            freeShippingFootNote = (String)this.freeShippingFootNoteAdapter.fromJson(reader);
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new LocalInternationalizationConfigurationEntity.App.Shipping(deliveryTime, freeShippingFootNote);
    }
 
    @Override
-   public final void f(b0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) {
       LocalInternationalizationConfigurationEntity.App.Shipping value_ = (LocalInternationalizationConfigurationEntity.App.Shipping)value;
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          // Both properties are always written, nulls included, in the order deliveryTime then
          // freeShippingFootNote.
-         writer.i();
-         writer.n("deliveryTime");
-         this.deliveryTimeAdapter.f(writer, value_.deliveryTime);
-         writer.n("freeShippingFootNote");
-         this.freeShippingFootNoteAdapter.f(writer, value_.freeShippingFootNote);
-         writer.m();
+         writer.beginObject();
+         writer.name("deliveryTime");
+         this.deliveryTimeAdapter.toJson(writer, value_.deliveryTime);
+         writer.name("freeShippingFootNote");
+         this.freeShippingFootNoteAdapter.toJson(writer, value_.freeShippingFootNote);
+         writer.endObject();
       }
    }
 

@@ -1,12 +1,12 @@
 package com.pelvirex.configuration.local.entities;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.k1_2;
 
@@ -14,52 +14,52 @@ import app.effects.k1_2;
  * Reads and writes Url as a JSON object of ten optional properties, nested objects and strings;
  * every absent or null one stays null.
  */
-public final class LocalInternationalizationConfigurationEntity_App_UrlJsonAdapter extends s_2<LocalInternationalizationConfigurationEntity.App.Url> {
+public final class LocalInternationalizationConfigurationEntity_App_UrlJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.App.Url> {
 
    /**
     * Switch cases follow this index order. The name read here is "orderhistory" in lower case,
     * matching what the writer emits; a JSON key "orderHistory" would be skipped as unknown.
     */
-   public final l_2 options = l_2.n("account", "cart", "checkout", "legal", "mobile", "navigationsNodesRoot", "newsletter", "friends", "orderhistory", "order");
+   public final JsonReader.Options options = JsonReader.Options.of("account", "cart", "checkout", "legal", "mobile", "navigationsNodesRoot", "newsletter", "friends", "orderhistory", "order");
 
-   public final s_2 accountAdapter;
+   public final JsonAdapter accountAdapter;
 
-   public final s_2 cartAdapter;
+   public final JsonAdapter cartAdapter;
 
-   public final s_2 checkoutAdapter;
+   public final JsonAdapter checkoutAdapter;
 
-   public final s_2 legalAdapter;
+   public final JsonAdapter legalAdapter;
 
-   public final s_2 mobileAdapter;
+   public final JsonAdapter mobileAdapter;
 
    /**
     * Nested adapters come from the same factory, so each nested type is parsed by its own
     * generated adapter.
     */
-   public final s_2 friendsUrlAdapter;
+   public final JsonAdapter friendsUrlAdapter;
 
-   public final s_2 orderHistoryAdapter;
+   public final JsonAdapter orderHistoryAdapter;
 
-   public final s_2 orderAdapter;
+   public final JsonAdapter orderAdapter;
 
-   public LocalInternationalizationConfigurationEntity_App_UrlJsonAdapter(l0_2 moshi) {
+   public LocalInternationalizationConfigurationEntity_App_UrlJsonAdapter(Moshi moshi) {
       super();
-      this.accountAdapter = moshi.c(LocalInternationalizationConfigurationEntity.App.Account.class, x_2.a, "account");
+      this.accountAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.Account.class, EmptySet.INSTANCE, "account");
       // Shared by every String property: cart, navigationsNodesRoot and newsletter all read and
       // write through it.
-      this.cartAdapter = moshi.c(String.class, x_2.a, "cart");
-      this.checkoutAdapter = moshi.c(LocalInternationalizationConfigurationEntity.App.Checkout.class, x_2.a, "checkout");
-      this.legalAdapter = moshi.c(LocalInternationalizationConfigurationEntity.App.Legal.class, x_2.a, "legal");
-      this.mobileAdapter = moshi.c(LocalInternationalizationConfigurationEntity.App.Mobile.class, x_2.a, "mobile");
-      this.friendsUrlAdapter = moshi.c(LocalInternationalizationConfigurationEntity.App.FriendsUrl.class, x_2.a, "friends");
+      this.cartAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "cart");
+      this.checkoutAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.Checkout.class, EmptySet.INSTANCE, "checkout");
+      this.legalAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.Legal.class, EmptySet.INSTANCE, "legal");
+      this.mobileAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.Mobile.class, EmptySet.INSTANCE, "mobile");
+      this.friendsUrlAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.FriendsUrl.class, EmptySet.INSTANCE, "friends");
       // The last argument only labels the adapter request; it does not set the JSON name, which
       // comes from the options list.
-      this.orderHistoryAdapter = moshi.c(LocalInternationalizationConfigurationEntity.App.OrderHistory.class, x_2.a, "orderHistory");
-      this.orderAdapter = moshi.c(LocalInternationalizationConfigurationEntity.App.Order.class, x_2.a, "order");
+      this.orderHistoryAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.OrderHistory.class, EmptySet.INSTANCE, "orderHistory");
+      this.orderAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.App.Order.class, EmptySet.INSTANCE, "order");
    }
 
    @Override
-   public final Object a(dx.x_2 reader) {
+   public final Object fromJson(JsonReader reader) {
       LocalInternationalizationConfigurationEntity.App.Account account = null;
       String cart = null;
       LocalInternationalizationConfigurationEntity.App.Checkout checkout = null;
@@ -70,82 +70,82 @@ public final class LocalInternationalizationConfigurationEntity_App_UrlJsonAdapt
       LocalInternationalizationConfigurationEntity.App.FriendsUrl friends = null;
       LocalInternationalizationConfigurationEntity.App.OrderHistory orderHistory = null;
       LocalInternationalizationConfigurationEntity.App.Order order = null;
-      reader.d();
-      while (reader.n()) {
-         switch(reader.X(this.options)) {
+      reader.beginObject();
+      while (reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // Unknown name: skip it together with its value.
-            reader.e0();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
-            account = (LocalInternationalizationConfigurationEntity.App.Account)this.accountAdapter.a(reader);
+            account = (LocalInternationalizationConfigurationEntity.App.Account)this.accountAdapter.fromJson(reader);
             break;
          case 1:
-            cart = (String)this.cartAdapter.a(reader);
+            cart = (String)this.cartAdapter.fromJson(reader);
             break;
          case 2:
-            checkout = (LocalInternationalizationConfigurationEntity.App.Checkout)this.checkoutAdapter.a(reader);
+            checkout = (LocalInternationalizationConfigurationEntity.App.Checkout)this.checkoutAdapter.fromJson(reader);
             break;
          case 3:
-            legal = (LocalInternationalizationConfigurationEntity.App.Legal)this.legalAdapter.a(reader);
+            legal = (LocalInternationalizationConfigurationEntity.App.Legal)this.legalAdapter.fromJson(reader);
             break;
          case 4:
-            mobile = (LocalInternationalizationConfigurationEntity.App.Mobile)this.mobileAdapter.a(reader);
+            mobile = (LocalInternationalizationConfigurationEntity.App.Mobile)this.mobileAdapter.fromJson(reader);
             break;
          case 5:
             // Uses the cart adapter because it is the String adapter, not because the value
             // relates to the cart.
-            navigationsNodesRoot = (String)this.cartAdapter.a(reader);
+            navigationsNodesRoot = (String)this.cartAdapter.fromJson(reader);
             break;
          case 6:
-            newsletter = (String)this.cartAdapter.a(reader);
+            newsletter = (String)this.cartAdapter.fromJson(reader);
             break;
          case 7:
-            friends = (LocalInternationalizationConfigurationEntity.App.FriendsUrl)this.friendsUrlAdapter.a(reader);
+            friends = (LocalInternationalizationConfigurationEntity.App.FriendsUrl)this.friendsUrlAdapter.fromJson(reader);
             break;
          case 8:
-            orderHistory = (LocalInternationalizationConfigurationEntity.App.OrderHistory)this.orderHistoryAdapter.a(reader);
+            orderHistory = (LocalInternationalizationConfigurationEntity.App.OrderHistory)this.orderHistoryAdapter.fromJson(reader);
             break;
          case 9:
-            order = (LocalInternationalizationConfigurationEntity.App.Order)this.orderAdapter.a(reader);
+            order = (LocalInternationalizationConfigurationEntity.App.Order)this.orderAdapter.fromJson(reader);
          }
       }
 
-      reader.m();
+      reader.endObject();
       return new LocalInternationalizationConfigurationEntity.App.Url(account, cart, checkout, legal, mobile, navigationsNodesRoot, newsletter, friends, orderHistory, order);
    }
 
    @Override
-   public final void f(b0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) {
       LocalInternationalizationConfigurationEntity.App.Url value_ = (LocalInternationalizationConfigurationEntity.App.Url)value;
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.i();
-         writer.n("account");
-         this.accountAdapter.f(writer, value_.account);
-         writer.n("cart");
-         this.cartAdapter.f(writer, value_.cart);
-         writer.n("checkout");
-         this.checkoutAdapter.f(writer, value_.checkout);
-         writer.n("legal");
-         this.legalAdapter.f(writer, value_.legal);
-         writer.n("mobile");
-         this.mobileAdapter.f(writer, value_.mobile);
-         writer.n("navigationsNodesRoot");
-         this.cartAdapter.f(writer, value_.navigationsNodesRoot);
-         writer.n("newsletter");
-         this.cartAdapter.f(writer, value_.newsletter);
-         writer.n("friends");
-         this.friendsUrlAdapter.f(writer, value_.friends);
+         writer.beginObject();
+         writer.name("account");
+         this.accountAdapter.toJson(writer, value_.account);
+         writer.name("cart");
+         this.cartAdapter.toJson(writer, value_.cart);
+         writer.name("checkout");
+         this.checkoutAdapter.toJson(writer, value_.checkout);
+         writer.name("legal");
+         this.legalAdapter.toJson(writer, value_.legal);
+         writer.name("mobile");
+         this.mobileAdapter.toJson(writer, value_.mobile);
+         writer.name("navigationsNodesRoot");
+         this.cartAdapter.toJson(writer, value_.navigationsNodesRoot);
+         writer.name("newsletter");
+         this.cartAdapter.toJson(writer, value_.newsletter);
+         writer.name("friends");
+         this.friendsUrlAdapter.toJson(writer, value_.friends);
          // Written as "orderhistory" to match the name the reader accepts, so output reads back
          // into the same field.
-         writer.n("orderhistory");
-         this.orderHistoryAdapter.f(writer, value_.orderHistory);
-         writer.n("order");
-         this.orderAdapter.f(writer, value_.order);
-         writer.m();
+         writer.name("orderhistory");
+         this.orderHistoryAdapter.toJson(writer, value_.orderHistory);
+         writer.name("order");
+         this.orderAdapter.toJson(writer, value_.order);
+         writer.endObject();
       }
    }
 

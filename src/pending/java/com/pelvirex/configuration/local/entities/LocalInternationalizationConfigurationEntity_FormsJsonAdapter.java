@@ -1,77 +1,77 @@
 package com.pelvirex.configuration.local.entities;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import fx.e_2;
+import com.squareup.moshi.internal.Util;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.k1_2;
 
 /**
  * Reads and writes Forms; its single property payback is required and non-null.
  */
-public final class LocalInternationalizationConfigurationEntity_FormsJsonAdapter extends s_2<LocalInternationalizationConfigurationEntity.Forms> {
+public final class LocalInternationalizationConfigurationEntity_FormsJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.Forms> {
 
-   public final l_2 options = l_2.n("payback");
+   public final JsonReader.Options options = JsonReader.Options.of("payback");
 
-   public final s_2 paybackAdapter;
+   public final JsonAdapter paybackAdapter;
 
-   public LocalInternationalizationConfigurationEntity_FormsJsonAdapter(l0_2 moshi) {
+   public LocalInternationalizationConfigurationEntity_FormsJsonAdapter(Moshi moshi) {
       super();
-      this.paybackAdapter = moshi.c(LocalInternationalizationConfigurationEntity.Forms.Payback.class, x_2.a, "payback");
+      this.paybackAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.Forms.Payback.class, EmptySet.INSTANCE, "payback");
    }
 
    @Override
-   public final Object a(dx.x_2 reader) {
+   public final Object fromJson(JsonReader reader) {
       LocalInternationalizationConfigurationEntity.Forms.Payback payback = null;
-      reader.d();
-      while (reader.n()) {
-         switch(reader.X(this.options)) {
+      reader.beginObject();
+      while (reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // Unknown name: skip it together with its value.
-            reader.e0();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             // The nested adapter may return null for a JSON null; that is checked at once so the
             // error names this property.
-            payback = (LocalInternationalizationConfigurationEntity.Forms.Payback)this.paybackAdapter.a(reader);
+            payback = (LocalInternationalizationConfigurationEntity.Forms.Payback)this.paybackAdapter.fromJson(reader);
             // An explicit null is rejected.
             if (payback == null) {
                // Fails on an explicit null at the point it is read, before later properties are
                // parsed.
-               throw e_2.m("payback", "payback", reader);
+               throw Util.unexpectedNull("payback", "payback", reader);
             }
          }
       }
 
       // Absence is checked only after the object is closed, since a missing name is known only
       // once all properties are read.
-      reader.m();
+      reader.endObject();
       // The property is required.
       if (payback == null) {
          // A distinct error from the explicit-null case: this one means the name never appeared.
-         throw e_2.g("payback", "payback", reader);
+         throw Util.missingProperty("payback", "payback", reader);
       } else {
          return new LocalInternationalizationConfigurationEntity.Forms(payback);
       }
    }
 
    @Override
-   public final void f(b0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) {
       LocalInternationalizationConfigurationEntity.Forms value_ = (LocalInternationalizationConfigurationEntity.Forms)value;
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.i();
-         writer.n("payback");
-         this.paybackAdapter.f(writer, value_.payback);
-         writer.m();
+         writer.beginObject();
+         writer.name("payback");
+         this.paybackAdapter.toJson(writer, value_.payback);
+         writer.endObject();
       }
    }
 

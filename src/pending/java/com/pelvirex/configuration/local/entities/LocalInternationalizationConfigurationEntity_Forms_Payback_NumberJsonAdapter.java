@@ -1,75 +1,75 @@
 package com.pelvirex.configuration.local.entities;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-import fx.e_2;
+import com.squareup.moshi.internal.Util;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.k1_2;
 
 /**
  * Reads and writes Number; its single property fields is required and must not be null.
  */
-public final class LocalInternationalizationConfigurationEntity_Forms_Payback_NumberJsonAdapter extends s_2<LocalInternationalizationConfigurationEntity.Forms.Payback.Number> {
+public final class LocalInternationalizationConfigurationEntity_Forms_Payback_NumberJsonAdapter extends JsonAdapter<LocalInternationalizationConfigurationEntity.Forms.Payback.Number> {
 
-   public final l_2 options = l_2.n("fields");
+   public final JsonReader.Options options = JsonReader.Options.of("fields");
 
-   public final s_2 fieldsAdapter;
+   public final JsonAdapter fieldsAdapter;
 
-   public LocalInternationalizationConfigurationEntity_Forms_Payback_NumberJsonAdapter(l0_2 moshi) {
+   public LocalInternationalizationConfigurationEntity_Forms_Payback_NumberJsonAdapter(Moshi moshi) {
       super();
-      this.fieldsAdapter = moshi.c(LocalInternationalizationConfigurationEntity.Forms.Payback.Number.Fields.class, x_2.a, "fields");
+      this.fieldsAdapter = moshi.adapter(LocalInternationalizationConfigurationEntity.Forms.Payback.Number.Fields.class, EmptySet.INSTANCE, "fields");
    }
 
    @Override
-   public final Object a(dx.x_2 reader) {
+   public final Object fromJson(JsonReader reader) {
       LocalInternationalizationConfigurationEntity.Forms.Payback.Number.Fields fields = null;
-      reader.d();
-      while (reader.n()) {
-         switch(reader.X(this.options)) {
+      reader.beginObject();
+      while (reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // Unknown name: skip it together with its value.
-            reader.e0();
-            reader.j0();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             // Result may be null for a JSON null value; the check below turns that into a parse
             // error.
-            fields = (LocalInternationalizationConfigurationEntity.Forms.Payback.Number.Fields)this.fieldsAdapter.a(reader);
+            fields = (LocalInternationalizationConfigurationEntity.Forms.Payback.Number.Fields)this.fieldsAdapter.fromJson(reader);
             // An explicit null is rejected.
             if (fields == null) {
                // Explicit null fails here, while later properties are still unread.
-               throw e_2.m("fields", "fields", reader);
+               throw Util.unexpectedNull("fields", "fields", reader);
             }
          }
       }
 
       // Closing the object first ensures all names were seen before deciding fields is missing.
-      reader.m();
+      reader.endObject();
       // The property is required.
       if (fields == null) {
          // Thrown only when fields never appeared in the object; explicit null fails earlier.
-         throw e_2.g("fields", "fields", reader);
+         throw Util.missingProperty("fields", "fields", reader);
       } else {
          return new LocalInternationalizationConfigurationEntity.Forms.Payback.Number(fields);
       }
    }
 
    @Override
-   public final void f(b0_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) {
       LocalInternationalizationConfigurationEntity.Forms.Payback.Number value_ = (LocalInternationalizationConfigurationEntity.Forms.Payback.Number)value;
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.i();
-         writer.n("fields");
-         this.fieldsAdapter.f(writer, value_.fields);
-         writer.m();
+         writer.beginObject();
+         writer.name("fields");
+         this.fieldsAdapter.toJson(writer, value_.fields);
+         writer.endObject();
       }
    }
 

@@ -1,17 +1,16 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import effects.ComposeHelpers;
 
@@ -24,7 +23,7 @@ public final class LocalInternationalizationConfigurationEntity_Forms_Payback_Nu
      * Index 0 of these options is what selectName returns for "number". The switch in fromJson
      * depends on that position.
      */
-    public final JsonOptions options = JsonOptions.of("number");
+    public final JsonReader.Options options = JsonReader.Options.of("number");
     public final JsonAdapter paybackNumberAdapter;
 
     public LocalInternationalizationConfigurationEntity_Forms_Payback_Number_FieldsJsonAdapter(Moshi moshi) {

@@ -1,17 +1,16 @@
 package com.pelvirex.configuration.local.entities;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import effects.ComposeHelpers;
 
@@ -23,7 +22,7 @@ public final class LocalInternationalizationConfigurationEntity_Forms_Payback_Nu
     /**
      * "label" sits at index 0, which is the value fromJson tests for.
      */
-    public final JsonOptions options = JsonOptions.of("label");
+    public final JsonReader.Options options = JsonReader.Options.of("label");
     public final JsonAdapter stringAdapter;
 
     public LocalInternationalizationConfigurationEntity_Forms_Payback_Number_Fields_PaybackNumberJsonAdapter(Moshi moshi) {

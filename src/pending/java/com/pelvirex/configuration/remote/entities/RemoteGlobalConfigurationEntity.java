@@ -3,10 +3,10 @@ package com.pelvirex.configuration.remote.entities;
 import compose.ComposeHelpers;
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 

@@ -1,18 +1,17 @@
 package com.pelvirex.configuration.remote.entities;
 
 import effects.ComposeHelpers;
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.time.OffsetDateTime;
 
@@ -26,7 +25,7 @@ public final class RemoteGlobalConfigurationEntityJsonAdapter extends JsonAdapte
      * The position of each name is the case number in fromJson's switch. Reordering this list
      * without renumbering the cases would assign values to the wrong fields.
      */
-    public final JsonOptions options = JsonOptions.of("app", "friendsDiscountEndDate", "freeShippingThreshold", "minimumOrderValue", "shippingFee", "paybackEnabled", "paybackNumberLength", "paybackNumberPattern", "paybackMaxRedemptionAmount", "paybackMinRedemptionAmount", "paybackRedemptionEnabledForApp");
+    public final JsonReader.Options options = JsonReader.Options.of("app", "friendsDiscountEndDate", "freeShippingThreshold", "minimumOrderValue", "shippingFee", "paybackEnabled", "paybackNumberLength", "paybackNumberPattern", "paybackMaxRedemptionAmount", "paybackMinRedemptionAmount", "paybackRedemptionEnabledForApp");
     public final JsonAdapter appAdapter;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter formattedValueConfigEntityAdapter;

@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.remote.entities;
 
-import annotations.NoAnnotations;
+import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -29,10 +29,10 @@ public final class RemoteGlobalConfigurationEntity_AppJsonAdapter
     public RemoteGlobalConfigurationEntity_AppJsonAdapter(Moshi moshi) {
         // One String adapter serves apiMinVersion, appMinVersionAndroid and
         // recaptchaSiteKeyAndroid. The name passed here only labels the adapter request.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "apiMinVersion");
-        this.booleanAdapter = moshi.adapter(boolean.class, NoAnnotations.EMPTY, "appMaintenanceMode");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "apiMinVersion");
+        this.booleanAdapter = moshi.adapter(boolean.class, EmptySet.INSTANCE, "appMaintenanceMode");
         this.zenvotoConfigEntityAdapter =
-                moshi.adapter(RemoteGlobalConfigurationEntity.ZenvotoConfigEntity.class, NoAnnotations.EMPTY, "zenvotoConfig");
+                moshi.adapter(RemoteGlobalConfigurationEntity.ZenvotoConfigEntity.class, EmptySet.INSTANCE, "zenvotoConfig");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.remote.entities;
 
-import annotations.NoAnnotations;
+import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -20,10 +20,10 @@ public final class RemoteGlobalConfigurationEntity_FormattedValueConfigEntityJso
     public final JsonAdapter floatAdapter;
 
     public RemoteGlobalConfigurationEntity_FormattedValueConfigEntityJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "formattedValue");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "formattedValue");
         // Float.TYPE is the primitive float, so a JSON null comes back as null and is rejected
         // below, never turned into 0.
-        this.floatAdapter = moshi.adapter(Float.TYPE, NoAnnotations.EMPTY, "value");
+        this.floatAdapter = moshi.adapter(Float.TYPE, EmptySet.INSTANCE, "value");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.remote.entities;
 
-import annotations.NoAnnotations;
+import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -22,7 +22,7 @@ public final class RemoteGlobalConfigurationEntity_ZenvotoConfigEntityJsonAdapte
     public final JsonAdapter stringAdapter;
 
     public RemoteGlobalConfigurationEntity_ZenvotoConfigEntityJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "applicationCode");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "applicationCode");
     }
 
     @Override

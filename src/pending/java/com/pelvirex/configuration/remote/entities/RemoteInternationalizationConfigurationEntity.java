@@ -6,10 +6,9 @@ import app.config3.ProductWarning;
 import app.core.StringHelpers;
 import app.core2.HashUtil;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -29,8 +28,8 @@ public final class RemoteInternationalizationConfigurationEntity {
      * and product without their own null guards.
      */
     public RemoteInternationalizationConfigurationEntity(@Json(name = "app") App app, @Json(name = "product") App.Product product) {
-        Intrinsics.s1(app, "app");
-        Intrinsics.s1(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         this.app = app;
         this.product = product;
     }
@@ -40,8 +39,8 @@ public final class RemoteInternationalizationConfigurationEntity {
      * Intrinsics.s1 calls as the constructor.
      */
     public final RemoteInternationalizationConfigurationEntity copy(@Json(name = "app") App app, @Json(name = "product") App.Product product) {
-        Intrinsics.s1(app, "app");
-        Intrinsics.s1(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         return new RemoteInternationalizationConfigurationEntity(app, product);
     }
 
@@ -74,8 +73,8 @@ public final class RemoteInternationalizationConfigurationEntity {
         if (this == other) return true;
         if (!(other instanceof RemoteInternationalizationConfigurationEntity)) return false;
         RemoteInternationalizationConfigurationEntity typed = (RemoteInternationalizationConfigurationEntity) other;
-        if (!Intrinsics.areEqual(this.app, typed.app)) return false;
-        if (!Intrinsics.areEqual(this.product, typed.product)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, typed.app)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, typed.product)) return false;
         return true;
     }
 
@@ -95,12 +94,12 @@ public final class RemoteInternationalizationConfigurationEntity {
 
         public App(@Json(name = "url") Url url, @Json(name = "friends") Friends friends, @Json(name = "currencySymbol") String currencySymbol,
                    @Json(name = "product") Product product, @Json(name = "shipping") Shipping shipping) {
-            Intrinsics.s1(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             // The label given here is "currency", while the field and JSON key are
             // "currencySymbol". toString uses "currency" as well.
-            Intrinsics.s1(currencySymbol, "currency");
-            Intrinsics.s1(product, "product");
-            Intrinsics.s1(shipping, "shipping");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencySymbol, "currency");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shipping, "shipping");
             this.url = url;
             this.friends = friends;
             this.currencySymbol = currencySymbol;
@@ -120,10 +119,10 @@ public final class RemoteInternationalizationConfigurationEntity {
          * Same argument handling as the constructor, including the unchecked friends value.
          */
         public final App copy(@Json(name = "url") Url url, @Json(name = "friends") Friends friends, @Json(name = "currencySymbol") String currencySymbol, @Json(name = "product") Product product, @Json(name = "shipping") Shipping shipping) {
-            Intrinsics.s1(url, "url");
-            Intrinsics.s1(currencySymbol, "currency");
-            Intrinsics.s1(product, "product");
-            Intrinsics.s1(shipping, "shipping");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencySymbol, "currency");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shipping, "shipping");
             return new App(url, friends, currencySymbol, product, shipping);
         }
 
@@ -151,19 +150,19 @@ public final class RemoteInternationalizationConfigurationEntity {
                 return false;
             }
             App app = (App) other;
-            if (!Intrinsics.areEqual(this.url, app.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, app.url)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.friends, app.friends)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friends, app.friends)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.currencySymbol, app.currencySymbol)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencySymbol, app.currencySymbol)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.product, app.product)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, app.product)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.shipping, app.shipping)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shipping, app.shipping)) {
                 return false;
             }
             return true;
@@ -263,16 +262,16 @@ public final class RemoteInternationalizationConfigurationEntity {
                 if (this == other) return true;
                 if (!(other instanceof Account)) return false;
                 Account account = (Account) other;
-                if (!Intrinsics.areEqual(this.addresses, account.addresses)) return false;
-                if (!Intrinsics.areEqual(this.buyAgain, account.buyAgain)) return false;
-                if (!Intrinsics.areEqual(this.data, account.data)) return false;
-                if (!Intrinsics.areEqual(this.newsletter, account.newsletter)) return false;
-                if (!Intrinsics.areEqual(this.orders, account.orders)) return false;
-                if (!Intrinsics.areEqual(this.payback, account.payback)) return false;
-                if (!Intrinsics.areEqual(this.payment, account.payment)) return false;
-                if (!Intrinsics.areEqual(this.pets, account.pets)) return false;
-                if (!Intrinsics.areEqual(this.deletion, account.deletion)) return false;
-                if (!Intrinsics.areEqual(this.friends, account.friends)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addresses, account.addresses)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.buyAgain, account.buyAgain)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, account.data)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newsletter, account.newsletter)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orders, account.orders)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payback, account.payback)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payment, account.payment)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pets, account.pets)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deletion, account.deletion)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friends, account.friends)) return false;
                 return true;
             }
         }
@@ -318,10 +317,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Checkout checkout = (Checkout) other;
-                if (!Intrinsics.areEqual(this.address, checkout.address)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, checkout.address)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.index, checkout.index)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.index, checkout.index)) {
                     return false;
                 }
                 return true;
@@ -368,7 +367,7 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Friends friends = (Friends) other;
-                if (!Intrinsics.areEqual(this.discountEndDateFormatted, friends.discountEndDateFormatted)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discountEndDateFormatted, friends.discountEndDateFormatted)) {
                     return false;
                 }
                 return true;
@@ -413,10 +412,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 FriendsUrl friendsUrl = (FriendsUrl) other;
-                if (!Intrinsics.areEqual(this.termsOfUse, friendsUrl.termsOfUse)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.termsOfUse, friendsUrl.termsOfUse)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.littleFriendsTermsOfUse, friendsUrl.littleFriendsTermsOfUse)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.littleFriendsTermsOfUse, friendsUrl.littleFriendsTermsOfUse)) {
                     return false;
                 }
                 return true;
@@ -473,19 +472,19 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Legal legal = (Legal) other;
-                if (!Intrinsics.areEqual(this.dataPrivacy, legal.dataPrivacy)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dataPrivacy, legal.dataPrivacy)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.rightOfWithdrawal, legal.rightOfWithdrawal)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rightOfWithdrawal, legal.rightOfWithdrawal)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.termsAndConditions, legal.termsAndConditions)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.termsAndConditions, legal.termsAndConditions)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.partnerDataPrivacy, legal.partnerDataPrivacy)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partnerDataPrivacy, legal.partnerDataPrivacy)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.reviewTermsAndConditions, legal.reviewTermsAndConditions)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reviewTermsAndConditions, legal.reviewTermsAndConditions)) {
                     return false;
                 }
                 return true;
@@ -572,37 +571,37 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Mobile mobile = (Mobile) other;
-                if (!Intrinsics.areEqual(this.contact, mobile.contact)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contact, mobile.contact)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.dataPrivacy, mobile.dataPrivacy)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dataPrivacy, mobile.dataPrivacy)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.faq, mobile.faq)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.faq, mobile.faq)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.flyer, mobile.flyer)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flyer, mobile.flyer)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.imprint, mobile.imprint)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imprint, mobile.imprint)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.termsOfUse, mobile.termsOfUse)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.termsOfUse, mobile.termsOfUse)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.promotionAndNews, mobile.promotionAndNews)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotionAndNews, mobile.promotionAndNews)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.services, mobile.services)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.services, mobile.services)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.drfn, mobile.drfn)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drfn, mobile.drfn)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.drfnAgb, mobile.drfnAgb)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drfnAgb, mobile.drfnAgb)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.friends, mobile.friends)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friends, mobile.friends)) {
                     return false;
                 }
                 return true;
@@ -682,31 +681,31 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 OrderHistory orderHistory = (OrderHistory) other;
-                if (!Intrinsics.areEqual(this.order, orderHistory.order)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.order, orderHistory.order)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.delivery, orderHistory.delivery)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.delivery, orderHistory.delivery)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.payment, orderHistory.payment)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payment, orderHistory.payment)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.voucher, orderHistory.voucher)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.voucher, orderHistory.voucher)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.payback, orderHistory.payback)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payback, orderHistory.payback)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.returnFaq, orderHistory.returnFaq)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.returnFaq, orderHistory.returnFaq)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.marketplace, orderHistory.marketplace)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.marketplace, orderHistory.marketplace)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.account, orderHistory.account)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, orderHistory.account)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.contact, orderHistory.contact)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contact, orderHistory.contact)) {
                     return false;
                 }
                 return true;
@@ -755,10 +754,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Product product = (Product) other;
-                if (!Intrinsics.areEqual(this.warnings, product.warnings)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.warnings, product.warnings)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.sizesAndMeasurements, product.sizesAndMeasurements)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sizesAndMeasurements, product.sizesAndMeasurements)) {
                     return false;
                 }
                 return true;
@@ -801,10 +800,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                         return false;
                     }
                     RemoteSizeMeasurements remoteSizeMeasurements = (RemoteSizeMeasurements) other;
-                    if (!Intrinsics.areEqual(this.modal, remoteSizeMeasurements.modal)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modal, remoteSizeMeasurements.modal)) {
                         return false;
                     }
-                    if (!Intrinsics.areEqual(this.title, remoteSizeMeasurements.title)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, remoteSizeMeasurements.title)) {
                         return false;
                     }
                     return true;
@@ -881,19 +880,19 @@ public final class RemoteInternationalizationConfigurationEntity {
                             return false;
                         }
                         RemoteModal remoteModal = (RemoteModal) other;
-                        if (!Intrinsics.areEqual(this.bodyMeasurementTableTitle, remoteModal.bodyMeasurementTableTitle)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bodyMeasurementTableTitle, remoteModal.bodyMeasurementTableTitle)) {
                             return false;
                         }
-                        if (!Intrinsics.areEqual(this.description, remoteModal.description)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, remoteModal.description)) {
                             return false;
                         }
-                        if (!Intrinsics.areEqual(this.howToMeasure, remoteModal.howToMeasure)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.howToMeasure, remoteModal.howToMeasure)) {
                             return false;
                         }
-                        if (!Intrinsics.areEqual(this.measurementTableReference, remoteModal.measurementTableReference)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.measurementTableReference, remoteModal.measurementTableReference)) {
                             return false;
                         }
-                        if (!Intrinsics.areEqual(this.sizeTableTitle, remoteModal.sizeTableTitle)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sizeTableTitle, remoteModal.sizeTableTitle)) {
                             return false;
                         }
                         return true;
@@ -948,16 +947,16 @@ public final class RemoteInternationalizationConfigurationEntity {
                                 return false;
                             }
                             RemoteHowToMeasure remoteHowToMeasure = (RemoteHowToMeasure) other;
-                            if (!Intrinsics.areEqual(this.title, remoteHowToMeasure.title)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, remoteHowToMeasure.title)) {
                                 return false;
                             }
-                            if (!Intrinsics.areEqual(this.shoes, remoteHowToMeasure.shoes)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shoes, remoteHowToMeasure.shoes)) {
                                 return false;
                             }
-                            if (!Intrinsics.areEqual(this.top, remoteHowToMeasure.top)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.top, remoteHowToMeasure.top)) {
                                 return false;
                             }
-                            if (!Intrinsics.areEqual(this.trousers, remoteHowToMeasure.trousers)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trousers, remoteHowToMeasure.trousers)) {
                                 return false;
                             }
                             return true;
@@ -1008,7 +1007,7 @@ public final class RemoteInternationalizationConfigurationEntity {
                                     return false;
                                 }
                                 Instructions instructions = (Instructions) other;
-                                if (!Intrinsics.areEqual(this.sections, instructions.sections)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sections, instructions.sections)) {
                                     return false;
                                 }
                                 return true;
@@ -1063,10 +1062,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 RemoteSection remoteSection = (RemoteSection) other;
-                if (!Intrinsics.areEqual(this.title, remoteSection.title)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, remoteSection.title)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.description, remoteSection.description)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, remoteSection.description)) {
                     return false;
                 }
                 return true;
@@ -1114,10 +1113,10 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Shipping shippingVar = (Shipping) other;
-                if (!Intrinsics.areEqual(this.deliveryTime, shippingVar.deliveryTime)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryTime, shippingVar.deliveryTime)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.freeShippingFootNote, shippingVar.freeShippingFootNote)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.freeShippingFootNote, shippingVar.freeShippingFootNote)) {
                     return false;
                 }
                 return true;
@@ -1192,31 +1191,31 @@ public final class RemoteInternationalizationConfigurationEntity {
                     return false;
                 }
                 Url url = (Url) other;
-                if (!Intrinsics.areEqual(this.account, url.account)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.account, url.account)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.cart, url.cart)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cart, url.cart)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.checkout, url.checkout)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.checkout, url.checkout)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.legal, url.legal)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.legal, url.legal)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.mobile, url.mobile)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mobile, url.mobile)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.navigationsNodesRoot, url.navigationsNodesRoot)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.navigationsNodesRoot, url.navigationsNodesRoot)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.newsletter, url.newsletter)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newsletter, url.newsletter)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.friends, url.friends)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.friends, url.friends)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.orderHistory, url.orderHistory)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderHistory, url.orderHistory)) {
                     return false;
                 }
                 return true;

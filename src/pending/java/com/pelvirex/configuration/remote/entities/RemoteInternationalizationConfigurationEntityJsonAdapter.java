@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.remote.entities;
 
-import annotations.NoAnnotations;
+import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -20,11 +20,11 @@ public final class RemoteInternationalizationConfigurationEntityJsonAdapter
     public final JsonAdapter productAdapter;
 
     public RemoteInternationalizationConfigurationEntityJsonAdapter(Moshi moshi) {
-        this.appAdapter = moshi.adapter(RemoteInternationalizationConfigurationEntity.App.class, NoAnnotations.EMPTY, "app");
+        this.appAdapter = moshi.adapter(RemoteInternationalizationConfigurationEntity.App.class, EmptySet.INSTANCE, "app");
         // The top-level "product" uses the nested App.Product type, the same type as App.product.
         this.productAdapter = moshi.adapter(
                 RemoteInternationalizationConfigurationEntity.App.Product.class,
-                NoAnnotations.EMPTY,
+                EmptySet.INSTANCE,
                 "product"
         );
     }

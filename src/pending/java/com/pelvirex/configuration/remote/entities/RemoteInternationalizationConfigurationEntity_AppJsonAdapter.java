@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.remote.entities;
 
-import annotations.NoAnnotations;
+import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -29,16 +29,16 @@ public final class RemoteInternationalizationConfigurationEntity_AppJsonAdapter
     public final JsonAdapter shippingAdapter;
 
     public RemoteInternationalizationConfigurationEntity_AppJsonAdapter(Moshi moshi) {
-        this.urlAdapter = moshi.adapter(RemoteInternationalizationConfigurationEntity.App.Url.class, NoAnnotations.EMPTY, "url");
+        this.urlAdapter = moshi.adapter(RemoteInternationalizationConfigurationEntity.App.Url.class, EmptySet.INSTANCE, "url");
         this.friendsAdapter =
-                moshi.adapter(RemoteInternationalizationConfigurationEntity.App.Friends.class, NoAnnotations.EMPTY, "friends");
+                moshi.adapter(RemoteInternationalizationConfigurationEntity.App.Friends.class, EmptySet.INSTANCE, "friends");
         // The property is currencySymbol, but errors name it "currency", as the unexpectedNull and
         // missingProperty calls below show.
-        this.currencySymbolAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "currency");
+        this.currencySymbolAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "currency");
         this.productAdapter =
-                moshi.adapter(RemoteInternationalizationConfigurationEntity.App.Product.class, NoAnnotations.EMPTY, "product");
+                moshi.adapter(RemoteInternationalizationConfigurationEntity.App.Product.class, EmptySet.INSTANCE, "product");
         this.shippingAdapter =
-                moshi.adapter(RemoteInternationalizationConfigurationEntity.App.Shipping.class, NoAnnotations.EMPTY, "shipping");
+                moshi.adapter(RemoteInternationalizationConfigurationEntity.App.Shipping.class, EmptySet.INSTANCE, "shipping");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.remote.entities;
 
-import annotations.NoAnnotations;
+import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -25,7 +25,7 @@ public final class RemoteInternationalizationConfigurationEntity_App_AccountJson
 
     public RemoteInternationalizationConfigurationEntity_App_AccountJsonAdapter(Moshi moshi) {
         // One String adapter reads every field, and the "addresses" name only labels the request.
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "addresses");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "addresses");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.remote.entities;
 
-import annotations.NoAnnotations;
+import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -21,7 +21,7 @@ public final class RemoteInternationalizationConfigurationEntity_App_CheckoutJso
     public final JsonAdapter stringAdapter;
 
     public RemoteInternationalizationConfigurationEntity_App_CheckoutJsonAdapter(Moshi moshi) {
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.EMPTY, "address");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "address");
     }
 
     @Override

@@ -1,10 +1,9 @@
 package com.pelvirex.configuration.remote.entities
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.JsonReaderOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import text.StringHelper
 
 /**
@@ -12,8 +11,8 @@ import text.StringHelper
  */
 internal class RemoteInternationalizationConfigurationEntity_App_ContactJsonAdapter(moshi: Moshi) :
     JsonAdapter<RemoteInternationalizationConfigurationEntity.App.Contact>() {
-    private val options: JsonReaderOptions =
-        JsonReaderOptions.of("email")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("email")
     /**
      * Nullable String adapter, so a null or missing email never fails the read.
      */

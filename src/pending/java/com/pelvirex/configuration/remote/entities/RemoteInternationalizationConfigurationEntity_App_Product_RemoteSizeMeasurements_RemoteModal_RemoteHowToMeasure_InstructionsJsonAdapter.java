@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
 
-import util.AccountUtils;
 
 /**
  * Moshi adapter for Instructions. The JSON key "steps" maps to the Java field sections.
@@ -26,7 +26,7 @@ public final class RemoteInternationalizationConfigurationEntity_App_Product_Rem
     public RemoteInternationalizationConfigurationEntity_App_Product_RemoteSizeMeasurements_RemoteModal_RemoteHowToMeasure_InstructionsJsonAdapter(Moshi moshi) {
         // The "sections" argument is the property name used in error messages, not a JSON key. The
         // wire name stays "steps".
-        this.listOfRemoteSectionAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteInternationalizationConfigurationEntity.App.RemoteSection.class), EmptySet.INSTANCE, "sections");
+        this.listOfRemoteSectionAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteInternationalizationConfigurationEntity.App.RemoteSection.class), EmptySet.INSTANCE, "sections");
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
 
-import util.AccountUtils;
 
 /**
  * Moshi adapter for Shipping. "deliveryTime" is an object whose keys are read as DeliveryType
@@ -27,7 +27,7 @@ public final class RemoteInternationalizationConfigurationEntity_App_ShippingJso
     public RemoteInternationalizationConfigurationEntity_App_ShippingJsonAdapter(Moshi moshi) {
         // The parameterized Map type makes Moshi resolve a map adapter that converts each JSON key
         // through the DeliveryType adapter.
-        this.mapOfDeliveryTypeAndStringAdapter = moshi.adapter(AccountUtils.newParameterizedType(Map.class, DeliveryType.class, String.class), EmptySet.INSTANCE, "deliveryTime");
+        this.mapOfDeliveryTypeAndStringAdapter = moshi.adapter(Types.newParameterizedType(Map.class, DeliveryType.class, String.class), EmptySet.INSTANCE, "deliveryTime");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "freeShippingFootNote");
     }
 

@@ -1,10 +1,9 @@
 package com.pelvirex.configuration.remote.entities
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.JsonReaderOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import text.StringHelper
 
 /**
@@ -13,7 +12,7 @@ import text.StringHelper
 internal class RemoteInternationalizationConfigurationEntity_FormsJsonAdapter(moshi: Moshi) : JsonAdapter<
     RemoteInternationalizationConfigurationEntity.Forms,
     >() {
-    private val options: JsonReaderOptions = JsonReaderOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "payback",
     )
     /**

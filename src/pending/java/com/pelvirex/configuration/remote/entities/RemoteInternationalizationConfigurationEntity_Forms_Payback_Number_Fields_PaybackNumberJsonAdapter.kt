@@ -1,10 +1,9 @@
 package com.pelvirex.configuration.remote.entities
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonoptions.JsonReaderOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import text.StringHelper
 
 /**
@@ -15,7 +14,7 @@ internal class RemoteInternationalizationConfigurationEntity_Forms_Payback_Numbe
 ) : JsonAdapter<
     RemoteInternationalizationConfigurationEntity.Forms.Payback.Number.Fields.PaybackNumber,
     >() {
-    private val options: JsonReaderOptions = JsonReaderOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "label",
     )
     /**

@@ -1,13 +1,12 @@
 package com.pelvirex.configuration.remote.entities
 
-import collections.EmptySet
-import types.Types
+import kotlin.collections.EmptySet
+import com.squareup.moshi.Types
 import warning.WarningType
-import options.JsonReaderOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class RemoteInternationalizationConfigurationEntity_ProductJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteInternationalizationConfigurationEntity.Product>() {
 
@@ -16,7 +15,7 @@ public class RemoteInternationalizationConfigurationEntity_ProductJsonAdapter(mo
      * "sizesAndMeasurements" is 1; reordering these names requires reordering the when branches in
      * fromJson.
      */
-    private val options: JsonReaderOptions = JsonReaderOptions.of("warnings", "sizesAndMeasurements")
+    private val options: JsonReader.Options = JsonReader.Options.of("warnings", "sizesAndMeasurements")
 
     /**
      * Keys are read as WarningType values through the Map adapter, so a JSON key that does not map

@@ -15,8 +15,8 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 
 import app.pagetype.PageType;
+import com.squareup.moshi.Types;
 
-import util.AccountUtils;
 
 /**
  * Moshi adapter for RemoteRouteMapEntity. It rejects JSON where pageType or url is absent or
@@ -38,7 +38,7 @@ public final class RemoteRouteMapEntityJsonAdapter extends JsonAdapter<RemoteRou
         this.pageTypeAdapter = moshi.adapter(PageType.class, EmptySet.INSTANCE, "pageType");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
         this.remoteSearchConfigAdapter = moshi.adapter(RemoteSearchConfig.class, EmptySet.INSTANCE, "configuration");
-        this.listOfStringAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "breadCrumbIds");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "breadCrumbIds");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
     }
 

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -17,7 +16,7 @@ import format.ComposeHelpers;
  * Reads only the key "a"; every other key is skipped with its value.
  */
 public final class ContentSlotJsonAdapter extends JsonAdapter<ContentSlot> {
-    public final JsonOptions options = JsonOptions.of("a");
+    public final JsonReader.Options options = JsonReader.Options.of("a");
 
     public final JsonAdapter sectionGroupAdapter;
 

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -19,7 +18,7 @@ import format.ComposeHelpers;
 public final class ContentSlot_SectionGroup_SectionJsonAdapter
         extends JsonAdapter<ContentSlot.SectionGroup.Section> {
 
-    public final JsonOptions options = JsonOptions.of("grid");
+    public final JsonReader.Options options = JsonReader.Options.of("grid");
 
     public final JsonAdapter gridAdapter;
 

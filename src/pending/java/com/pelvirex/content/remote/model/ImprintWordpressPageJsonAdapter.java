@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -18,7 +17,7 @@ import format.ComposeHelpers;
  */
 public final class ImprintWordpressPageJsonAdapter extends JsonAdapter<ImprintWordpressPage> {
 
-    public final JsonOptions options = JsonOptions.of("content_slots");
+    public final JsonReader.Options options = JsonReader.Options.of("content_slots");
 
     public final JsonAdapter contentSlotsAdapter;
 

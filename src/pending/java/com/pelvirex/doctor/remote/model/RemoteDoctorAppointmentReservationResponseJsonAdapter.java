@@ -1,19 +1,18 @@
 package com.pelvirex.doctor.remote.model;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import strings.StringBuilders;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.time.LocalDateTime;
 
@@ -25,7 +24,7 @@ public final class RemoteDoctorAppointmentReservationResponseJsonAdapter extends
     /**
      * Index order here drives the branches in fromJson: 0 is reservationId, 1 is endTime.
      */
-    public final JsonOptions options = JsonOptions.of("reservationId", "endTime");
+    public final JsonReader.Options options = JsonReader.Options.of("reservationId", "endTime");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter localDateTimeAdapter;
 

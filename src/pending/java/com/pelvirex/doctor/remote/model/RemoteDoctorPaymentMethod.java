@@ -2,10 +2,10 @@ package com.pelvirex.doctor.remote.model;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null; nothing is validated on construction.

@@ -1,24 +1,23 @@
 package com.pelvirex.doctor.remote.model;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import strings.StringBuilders;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Lenient reader: every field is optional, and absent, null or unknown names all yield an
  * instance.
  */
 public final class RemoteDoctorPaymentMethodJsonAdapter extends JsonAdapter<RemoteDoctorPaymentMethod> {
-    public final JsonOptions options = JsonOptions.of("displayName", "image", "key");
+    public final JsonReader.Options options = JsonReader.Options.of("displayName", "image", "key");
     public final JsonAdapter stringAdapter;
 
     public RemoteDoctorPaymentMethodJsonAdapter(Moshi moshi) {

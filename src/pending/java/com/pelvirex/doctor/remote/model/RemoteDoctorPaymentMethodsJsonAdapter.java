@@ -1,37 +1,36 @@
 package com.pelvirex.doctor.remote.model;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import strings.StringBuilders;
 
-import account.AccountUtils;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Requires the paymentMethods name with a non-null array; elements are parsed by the per-method
  * adapter.
  */
 public final class RemoteDoctorPaymentMethodsJsonAdapter extends JsonAdapter<RemoteDoctorPaymentMethods> {
-    public final JsonOptions options = JsonOptions.of("paymentMethods");
+    public final JsonReader.Options options = JsonReader.Options.of("paymentMethods");
     public final JsonAdapter listAdapter;
 
     public RemoteDoctorPaymentMethodsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The parameterized type makes Moshi produce a List of payment methods instead of raw
         // maps.
-        this.listAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteDoctorPaymentMethod.class), EmptySet.INSTANCE, "paymentMethods");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteDoctorPaymentMethod.class), EmptySet.INSTANCE, "paymentMethods");
     }
 
     @Override

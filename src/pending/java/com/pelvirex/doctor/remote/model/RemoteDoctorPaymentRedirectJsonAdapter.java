@@ -1,25 +1,24 @@
 package com.pelvirex.doctor.remote.model;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import strings.StringBuilders;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Requires a non-null redirect; every other name is skipped.
  */
 public final class RemoteDoctorPaymentRedirectJsonAdapter extends JsonAdapter<RemoteDoctorPaymentRedirect> {
-    public final JsonOptions options = JsonOptions.of("redirect");
+    public final JsonReader.Options options = JsonReader.Options.of("redirect");
     public final JsonAdapter stringAdapter;
 
     public RemoteDoctorPaymentRedirectJsonAdapter(Moshi moshi) {

@@ -1,29 +1,28 @@
 package com.pelvirex.doctor.remote.model;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import strings.StringBuilders;
 
-import account.AccountUtils;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Requires uid; other fields are optional and stay null when absent or JSON null.
  */
 public final class RemoteDoctorServiceJsonAdapter extends JsonAdapter<RemoteDoctorService> {
-    public final JsonOptions options = JsonOptions.of("uid", "name", "description", "serviceVariants");
+    public final JsonReader.Options options = JsonReader.Options.of("uid", "name", "description", "serviceVariants");
     public final JsonAdapter uidAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter serviceVariantsAdapter;
@@ -37,7 +36,7 @@ public final class RemoteDoctorServiceJsonAdapter extends JsonAdapter<RemoteDoct
         this.uidAdapter = moshi.adapter(cls, noAnnotations, "uid");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
         // Builds a List adapter for service variants; elements use the variant type's adapter.
-        this.serviceVariantsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteDoctorServiceVariant.class), noAnnotations, "serviceVariants");
+        this.serviceVariantsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteDoctorServiceVariant.class), noAnnotations, "serviceVariants");
     }
 
     @Override

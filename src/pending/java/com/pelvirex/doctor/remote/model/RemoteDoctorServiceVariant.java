@@ -28,7 +28,7 @@ public final class RemoteDoctorServiceVariant {
 
     public RemoteDoctorServiceVariant(@Json(name = "uid") String uid, @Json(name = "name") String name, @Json(name = "description") String description, @Json(name = "bookable") Boolean bookable, @Json(name = "price") String price, @Json(name = "duration") Integer duration, @Json(name = "timeBufferBefore") Integer timeBufferBefore, @Json(name = "timeBufferAfter") Integer timeBufferAfter, @Json(name = "slug") AnimalType slug, @Json(name = "displayName") String displayName) {
         // Rejects a null uid here, so equals and hashCode can use uid without a null check.
-        Intrinsics.s1(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.name = name;
         this.description = description;
@@ -43,7 +43,7 @@ public final class RemoteDoctorServiceVariant {
 
     public final RemoteDoctorServiceVariant copy(@Json(name = "uid") String uid, @Json(name = "name") String name, @Json(name = "description") String description, @Json(name = "bookable") Boolean bookable, @Json(name = "price") String price, @Json(name = "duration") Integer duration, @Json(name = "timeBufferBefore") Integer timeBufferBefore, @Json(name = "timeBufferAfter") Integer timeBufferAfter, @Json(name = "slug") AnimalType slug, @Json(name = "displayName") String displayName) {
         // Same uid check as the constructor, so a copy can never hold a null uid.
-        Intrinsics.s1(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         return new RemoteDoctorServiceVariant(uid, name, description, bookable, price, duration, timeBufferBefore, timeBufferAfter, slug, displayName);
     }
 

@@ -6,13 +6,12 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.update.l_2;
 
 import app.pet.insurance.AnimalType;
 
@@ -27,14 +26,14 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
      * Each name's position in this list is the case number that the read switch returns.
      * Reordering the list without changing the cases would send values to the wrong fields.
      */
-    public final l_2 options = l_2.n("uid", "name", "description", "bookable", "price", "duration", "timeBufferBefore", "timeBufferAfter", "slug", "displayName");
+    public final JsonReader.Options options = JsonReader.Options.of("uid", "name", "description", "bookable", "price", "duration", "timeBufferBefore", "timeBufferAfter", "slug", "displayName");
     public final JsonAdapter slugAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter uidAdapter;
 
     public RemoteDoctorServiceVariantJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
-        x_2 noAnnotations = x_2.a;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // uid gets its own adapter instance. All other string fields share stringAdapter.
         this.uidAdapter = moshi.adapter(String.class, noAnnotations, "uid");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
@@ -50,10 +49,10 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         // Expects a JSON object. Fields may arrive in any order, and a repeated key keeps the last
         // value read.
-        jsonReader.d();
+        jsonReader.beginObject();
         String uid = null;
         String name = null;
         String description = null;
@@ -64,20 +63,20 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
         Integer timeBufferAfter = null;
         AnimalType slug = null;
         String displayName = null;
-        while (jsonReader.n()) {
-            switch (jsonReader.X(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 // An unknown key: both the name and its value are skipped, so extra server fields
                 // are ignored.
                 case -1:
-                    jsonReader.e0();
-                    jsonReader.j0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     uid = (String) this.uidAdapter.fromJson(jsonReader);
                     // An explicit JSON null for uid fails right away, at the point where it was
                     // read.
                     if (uid == null) {
-                        throw Util.m("uid", "uid", jsonReader);
+                        throw Util.unexpectedNull("uid", "uid", jsonReader);
                     }
                     break;
                 case 1:
@@ -109,11 +108,11 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
                     break;
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // A uid that never appeared fails here, after the whole object is consumed, with a
         // missing-property error.
         if (uid == null) {
-            throw Util.g("uid", "uid", jsonReader);
+            throw Util.missingProperty("uid", "uid", jsonReader);
         }
         return new RemoteDoctorServiceVariant(uid, name, description, bookable, price, duration, timeBufferBefore, timeBufferAfter, slug, displayName);
     }
@@ -121,32 +120,32 @@ public final class RemoteDoctorServiceVariantJsonAdapter extends JsonAdapter<Rem
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteDoctorServiceVariant remoteDoctorServiceVariant = (RemoteDoctorServiceVariant) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null fields are written as JSON values and not dropped. Only a null object itself is
         // rejected.
         if (remoteDoctorServiceVariant != null) {
-            jsonWriter.i();
-            jsonWriter.n("uid");
+            jsonWriter.beginObject();
+            jsonWriter.name("uid");
             this.uidAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.uid);
-            jsonWriter.n("name");
+            jsonWriter.name("name");
             this.stringAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.name);
-            jsonWriter.n("description");
+            jsonWriter.name("description");
             this.stringAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.description);
-            jsonWriter.n("bookable");
+            jsonWriter.name("bookable");
             this.booleanAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.bookable);
-            jsonWriter.n("price");
+            jsonWriter.name("price");
             this.stringAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.price);
-            jsonWriter.n("duration");
+            jsonWriter.name("duration");
             this.integerAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.duration);
-            jsonWriter.n("timeBufferBefore");
+            jsonWriter.name("timeBufferBefore");
             this.integerAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.timeBufferBefore);
-            jsonWriter.n("timeBufferAfter");
+            jsonWriter.name("timeBufferAfter");
             this.integerAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.timeBufferAfter);
-            jsonWriter.n("slug");
+            jsonWriter.name("slug");
             this.slugAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.slug);
-            jsonWriter.n("displayName");
+            jsonWriter.name("displayName");
             this.stringAdapter.toJson(jsonWriter, remoteDoctorServiceVariant.displayName);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
@@ -14,7 +14,6 @@ import java.lang.reflect.Constructor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.update.l_2;
 
 /**
  * Moshi adapter for RemoteFile. All six string properties may be absent. Absent ones take their
@@ -26,12 +25,12 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
      * constructor up twice.
      */
     public volatile Constructor<RemoteFile> cachedConstructor;
-    public final l_2 options = l_2.n("createdAt", "displayName", "extension", "id", "type", "url");
+    public final JsonReader.Options options = JsonReader.Options.of("createdAt", "displayName", "extension", "id", "type", "url");
     public final JsonAdapter stringAdapter;
 
     public RemoteFileJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, x_2.a, "createdAt");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "createdAt");
     }
 
     @Override
@@ -42,8 +41,8 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
     @Override
     public final Object fromJson(JsonReader jsonReader) {
         try {
-            Intrinsics.s1(jsonReader, "reader");
-            jsonReader.d();
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            jsonReader.beginObject();
             // Bit mask of properties not yet seen. Each case clears its own bit, from bit 0 for
             // createdAt up to bit 5 for url. For example, reading only id gives -1 & -9 = -9.
             int i = -1;
@@ -53,11 +52,11 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
             String id = null;
             String type = null;
             String url = null;
-            while (jsonReader.n()) {
-                switch (jsonReader.X(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.e0();
-                        jsonReader.j0();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         createdAt = (String) this.stringAdapter.fromJson(jsonReader);
@@ -85,7 +84,7 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
                         break;
                 }
             }
-            jsonReader.m();
+            jsonReader.endObject();
             // Every property was present, so the primary constructor can be used.
             if (i == -64) {
                 return new RemoteFile(createdAt, displayName, extension, id, type, url);
@@ -96,7 +95,7 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
                 // constructor. Its signature must match all six properties in order.
                 constructor = RemoteFile.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.cachedConstructor = constructor;
-                Intrinsics.r1(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object[] objArr = new Object[8];
             objArr[0] = createdAt;
@@ -110,7 +109,7 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
             objArr[6] = Integer.valueOf(i);
             objArr[7] = null;
             Object obj = constructor.newInstance(objArr);
-            Intrinsics.r1(obj, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "newInstance(...)");
             return (RemoteFile) obj;
         } catch (Throwable thrown) {
             // Reflection exceptions, including those from the constructor, are passed on unwrapped
@@ -122,22 +121,22 @@ public final class RemoteFileJsonAdapter extends JsonAdapter<RemoteFile> {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteFile remoteFile = (RemoteFile) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteFile != null) {
-            jsonWriter.i();
-            jsonWriter.n("createdAt");
+            jsonWriter.beginObject();
+            jsonWriter.name("createdAt");
             this.stringAdapter.toJson(jsonWriter, remoteFile.createdAt);
-            jsonWriter.n("displayName");
+            jsonWriter.name("displayName");
             this.stringAdapter.toJson(jsonWriter, remoteFile.displayName);
-            jsonWriter.n("extension");
+            jsonWriter.name("extension");
             this.stringAdapter.toJson(jsonWriter, remoteFile.extension);
-            jsonWriter.n("id");
+            jsonWriter.name("id");
             this.stringAdapter.toJson(jsonWriter, remoteFile.id);
-            jsonWriter.n("type");
+            jsonWriter.name("type");
             this.stringAdapter.toJson(jsonWriter, remoteFile.type);
-            jsonWriter.n("url");
+            jsonWriter.name("url");
             this.stringAdapter.toJson(jsonWriter, remoteFile.url);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

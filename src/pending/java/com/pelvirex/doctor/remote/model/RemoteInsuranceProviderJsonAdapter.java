@@ -6,13 +6,12 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.update.l_2;
 
 import app.pet.insurance.InsurerType;
 
@@ -23,11 +22,11 @@ import app.pet.insurance.InsurerType;
 public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<RemoteInsuranceProvider> {
     public final JsonAdapter enabledAdapter;
     public final JsonAdapter insuranceProviderTypeAdapter;
-    public final l_2 options = l_2.n("uid", "enabled");
+    public final JsonReader.Options options = JsonReader.Options.of("uid", "enabled");
 
     public RemoteInsuranceProviderJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
-        x_2 noAnnotations = x_2.a;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // The property name passed here is used in error messages. The JSON key is still "uid".
         this.insuranceProviderTypeAdapter = moshi.adapter(InsurerType.class, noAnnotations, "insuranceProviderType");
         this.enabledAdapter = moshi.adapter(Boolean.class, noAnnotations, "enabled");
@@ -40,22 +39,22 @@ public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<Remote
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         InsurerType insuranceProviderType = null;
         Boolean enabled = null;
-        while (jsonReader.n()) {
-            switch (jsonReader.X(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.e0();
-                    jsonReader.j0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     insuranceProviderType = (InsurerType) this.insuranceProviderTypeAdapter.fromJson(jsonReader);
                     // An explicit null fails right away. An InsurerType value that the enum
                     // adapter cannot read fails inside that adapter.
                     if (insuranceProviderType == null) {
-                        throw Util.m("insuranceProviderType", "uid", jsonReader);
+                        throw Util.unexpectedNull("insuranceProviderType", "uid", jsonReader);
                     }
                     break;
                 case 1:
@@ -63,10 +62,10 @@ public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<Remote
                     break;
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // The object ended without a uid key at all.
         if (insuranceProviderType == null) {
-            throw Util.g("insuranceProviderType", "uid", jsonReader);
+            throw Util.missingProperty("insuranceProviderType", "uid", jsonReader);
         }
         return new RemoteInsuranceProvider(insuranceProviderType, enabled);
     }
@@ -74,15 +73,15 @@ public final class RemoteInsuranceProviderJsonAdapter extends JsonAdapter<Remote
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteInsuranceProvider remoteInsuranceProvider = (RemoteInsuranceProvider) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteInsuranceProvider != null) {
-            jsonWriter.i();
-            jsonWriter.n("uid");
+            jsonWriter.beginObject();
+            jsonWriter.name("uid");
             // Written under "uid", so serialized output reads back through the same options.
             this.insuranceProviderTypeAdapter.toJson(jsonWriter, remoteInsuranceProvider.insuranceProviderType);
-            jsonWriter.n("enabled");
+            jsonWriter.name("enabled");
             this.enabledAdapter.toJson(jsonWriter, remoteInsuranceProvider.enabled);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

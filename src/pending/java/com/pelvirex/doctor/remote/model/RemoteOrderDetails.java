@@ -2,10 +2,9 @@ package com.pelvirex.doctor.remote.model;
 
 import app.core.g_2;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 import app.core2.u_2;
 
@@ -41,7 +40,7 @@ public final class RemoteOrderDetails {
      * checked non-null here, so a missing id fails at construction.
      */
     public RemoteOrderDetails(@Json(name = "appointments") List<RemoteAppointment> appointments, @Json(name = "coupons") List<RemoteCoupon> coupons, @Json(name = "customerMail") String customerMail, @Json(name = "discount") String discount, @Json(name = "guestOrder") Boolean guestOrder, @Json(name = "id") String id, @Json(name = "totalPrice") String totalPrice, @Json(name = "totalPriceUnformatted") Float totalPriceUnformatted, @Json(name = "totalTax") String totalTax) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.appointments = appointments;
         this.coupons = coupons;
         this.customerMail = customerMail;
@@ -107,7 +106,7 @@ public final class RemoteOrderDetails {
      * constructor.
      */
     public final RemoteOrderDetails copy(@Json(name = "appointments") List<RemoteAppointment> appointments, @Json(name = "coupons") List<RemoteCoupon> coupons, @Json(name = "customerMail") String customerMail, @Json(name = "discount") String discount, @Json(name = "guestOrder") Boolean guestOrder, @Json(name = "id") String id, @Json(name = "totalPrice") String totalPrice, @Json(name = "totalPriceUnformatted") Float totalPriceUnformatted, @Json(name = "totalTax") String totalTax) {
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         return new RemoteOrderDetails(appointments, coupons, customerMail, discount, guestOrder, id, totalPrice, totalPriceUnformatted, totalTax);
     }
 
@@ -124,31 +123,31 @@ public final class RemoteOrderDetails {
             return false;
         }
         RemoteOrderDetails remoteOrderDetails = (RemoteOrderDetails) obj;
-        if (!Intrinsics.areEqual(this.appointments, remoteOrderDetails.appointments)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appointments, remoteOrderDetails.appointments)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coupons, remoteOrderDetails.coupons)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coupons, remoteOrderDetails.coupons)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerMail, remoteOrderDetails.customerMail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customerMail, remoteOrderDetails.customerMail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.discount, remoteOrderDetails.discount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discount, remoteOrderDetails.discount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.guestOrder, remoteOrderDetails.guestOrder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guestOrder, remoteOrderDetails.guestOrder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.id, remoteOrderDetails.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, remoteOrderDetails.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalPrice, remoteOrderDetails.totalPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalPrice, remoteOrderDetails.totalPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalPriceUnformatted, remoteOrderDetails.totalPriceUnformatted)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalPriceUnformatted, remoteOrderDetails.totalPriceUnformatted)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalTax, remoteOrderDetails.totalTax)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalTax, remoteOrderDetails.totalTax)) {
             return false;
         }
         return true;

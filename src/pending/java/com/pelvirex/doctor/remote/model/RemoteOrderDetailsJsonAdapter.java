@@ -1,23 +1,21 @@
 package com.pelvirex.doctor.remote.model;
 
-import az.z_2;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fx.Util;
+import com.squareup.moshi.internal.Util;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import app.database.update.l_2;
 
 import app.effects.k1_2;
+import com.squareup.moshi.Types;
 
 /**
  * JSON adapter for order details; fields not listed in options are skipped, and only a missing or
@@ -29,7 +27,7 @@ public final class RemoteOrderDetailsJsonAdapter extends JsonAdapter<RemoteOrder
      * The index of each name here is the case number used in fromJson, so reordering this list
      * requires renumbering the switch.
      */
-    public final l_2 options = l_2.n("appointments", "coupons", "customerMail", "discount", "guestOrder", "id", "totalPrice", "totalPriceUnformatted", "totalTax");
+    public final JsonReader.Options options = JsonReader.Options.of("appointments", "coupons", "customerMail", "discount", "guestOrder", "id", "totalPrice", "totalPriceUnformatted", "totalTax");
 
     public final JsonAdapter listOfRemoteAppointmentAdapter;
 
@@ -44,11 +42,11 @@ public final class RemoteOrderDetailsJsonAdapter extends JsonAdapter<RemoteOrder
     public final JsonAdapter nullableFloatAdapter;
 
     public RemoteOrderDetailsJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One element-typed adapter per list type so appointments and coupons are parsed into
         // their own model classes.
-        this.listOfRemoteAppointmentAdapter = moshi.adapter(z_2.x2(List.class, RemoteAppointment.class), EmptySet.INSTANCE, "appointments");
-        this.listOfRemoteCouponAdapter = moshi.adapter(z_2.x2(List.class, RemoteCoupon.class), EmptySet.INSTANCE, "coupons");
+        this.listOfRemoteAppointmentAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteAppointment.class), EmptySet.INSTANCE, "appointments");
+        this.listOfRemoteCouponAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteCoupon.class), EmptySet.INSTANCE, "coupons");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "customerMail");
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "guestOrder");
         // Same String type as nullableStringAdapter but kept apart because id must reject null.
@@ -58,7 +56,7 @@ public final class RemoteOrderDetailsJsonAdapter extends JsonAdapter<RemoteOrder
 
     @Override
     public final RemoteOrderDetails fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List appointments = null;
         List coupons = null;
@@ -121,7 +119,7 @@ public final class RemoteOrderDetailsJsonAdapter extends JsonAdapter<RemoteOrder
 
     @Override
     public final void toJson(JsonWriter writer, RemoteOrderDetails remoteOrderDetails) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // A null order cannot be written by this adapter; callers must wrap it to allow null.
         if (remoteOrderDetails == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

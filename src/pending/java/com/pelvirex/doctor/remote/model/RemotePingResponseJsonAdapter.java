@@ -1,19 +1,17 @@
 package com.pelvirex.doctor.remote.model;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fx.Util;
+import com.squareup.moshi.internal.Util;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.time.LocalDateTime;
 
-import app.database.update.l_2;
 
 import app.effects.k1_2;
 
@@ -22,12 +20,12 @@ import app.effects.k1_2;
  */
 public final class RemotePingResponseJsonAdapter extends JsonAdapter<RemotePingResponse> {
 
-    public final l_2 options = l_2.n("expiresAt");
+    public final JsonReader.Options options = JsonReader.Options.of("expiresAt");
 
     public final JsonAdapter localDateTimeAdapter;
 
     public RemotePingResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Relies on a LocalDateTime adapter registered with the Moshi instance; without one,
         // building this adapter fails.
         this.localDateTimeAdapter = moshi.adapter(LocalDateTime.class, EmptySet.INSTANCE, "expiresAt");
@@ -35,7 +33,7 @@ public final class RemotePingResponseJsonAdapter extends JsonAdapter<RemotePingR
 
     @Override
     public final RemotePingResponse fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         LocalDateTime localDateTime = null;
         while (reader.hasNext()) {
@@ -63,7 +61,7 @@ public final class RemotePingResponseJsonAdapter extends JsonAdapter<RemotePingR
 
     @Override
     public final void toJson(JsonWriter writer, RemotePingResponse remotePingResponse) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // Null replies cannot be written directly; wrapping the adapter is required.
         if (remotePingResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -11,12 +11,11 @@ import app.reservation.ContextDependencies;
 
 import app.doctor.DoctorSource;
 
-import ey.Intrinsics;
-import ey.Unit;
+import kotlin.Unit;
 
 import g5.z_2;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p5.c_2;
 
@@ -43,7 +42,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
 
     // Picks the pet type from the "type" argument, defaulting to the first entry.
     private static ConfirmationState initialState(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Integer type = (Integer) savedStateHandle.get("type");
         // A missing argument falls back to index 0; an out-of-range value throws when the entry is
         // looked up.
@@ -59,7 +58,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
     public final Object handleAction(Object obj, Continuation continuation) {
         ConfirmationAction confirmationAction = (ConfirmationAction) obj;
         // Other actions are accepted and ignored, returning Unit.
-        if (Intrinsics.areEqual(confirmationAction, StopPeriodicPingForReservation.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(confirmationAction, StopPeriodicPingForReservation.INSTANCE)) {
             // Cancels the unique periodic ping work for the reservation.
             z_2 workManager = z_2.w1(((ContextDependencies) (DoctorSource) this.availableLocalesSource.dependencies).context);
             // The work name must match the one used when the periodic ping was enqueued, or

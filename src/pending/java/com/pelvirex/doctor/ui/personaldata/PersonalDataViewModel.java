@@ -25,13 +25,12 @@ import app.personaldata.SmsReminderToggle;
 import app.personaldata.StateReducer;
 import bv.b_2;
 import dc.BaseViewModel;
-import ey.Unit;
-import ey.e_2;
-import fy.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import g.Settings;
 import app.core2.Dispatcher;
 import app.core2.HashUtil;
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model.Address;
 import country.Country;
 import validation.ValidationResult;
@@ -46,6 +45,8 @@ import zy.i_2;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the personal data form state, validates its fields and saves the address as either a new
@@ -140,11 +141,11 @@ public final class PersonalDataViewModel extends BaseViewModel {
          this.emit(new StateReducer(action, 6));
       } else if(action instanceof SmsReminderToggle) {
          this.emit(new StateReducer(action, 7));
-      } else if(e_2.Z0(action, ShowPhonePrefixPickerEvent.instance)) {
+      } else if(Intrinsics.areEqual(action, ShowPhonePrefixPickerEvent.instance)) {
          this.emit(StateSteps.Step8);
       } else if(action instanceof InputPhonePrefix) {
          this.emit(new StateReducer(action, 0));
-      } else if(e_2.Z0(action, ContinueClicked.instance)) {
+      } else if(Intrinsics.areEqual(action, ContinueClicked.instance)) {
          this.validationRequested = true;
          // Runs before the errors are read, so the check below uses results for the current input
          // and not stale ones.
@@ -158,7 +159,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
          results[4] = inputError.postalCodeError;
          results[5] = inputError.townError;
          results[6] = inputError.phoneNumberError;
-         Iterable resultList = (Iterable)e_2.j2(results);
+         Iterable resultList = (Iterable)CollectionsKt.listOf(results);
          checkAll: {
             // With seven fixed entries this branch is not taken; allValid depends only on every
             // entry being VALID.
@@ -213,11 +214,11 @@ public final class PersonalDataViewModel extends BaseViewModel {
                BaseViewModel.launchNamed(this, b_2.Y(this), "update_user_address_job", new PersonalDataUpdater(this, addressId, address, null));
             }
          }
-      } else if(e_2.Z0(action, ConsumeErrorDialog.instance)) {
+      } else if(Intrinsics.areEqual(action, ConsumeErrorDialog.instance)) {
          this.emit(StateSteps.Step7);
-      } else if(e_2.Z0(action, ReloadEvent.instance)) {
+      } else if(Intrinsics.areEqual(action, ReloadEvent.instance)) {
          BaseViewModel.launchNamed(this, b_2.Y(this), "get_billings", new PersonalDataLoadAll(this, null));
-      } else if(e_2.Z0(action, FinishClicked.instance)) {
+      } else if(Intrinsics.areEqual(action, FinishClicked.instance)) {
          this.emit(StateSteps.Step2);
       }
 

@@ -14,16 +14,16 @@ import app.ui.composable.PushPermissionResult;
 import app.ui.composable.PushPermissionState;
 import app.ui.composable.Skip;
 
-import ey.Unit;
-import ey.e_2;
+import kotlin.Unit;
 
 import app.core2.Dispatcher;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jy.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.information.StateSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one push permission type and reacts to the user's answer.
@@ -32,7 +32,7 @@ public final class PushPermissionViewModel extends BaseViewModel {
    public final Dispatcher permissionManager;
 
    public PushPermissionViewModel(SavedStateHandle savedStateHandle, Dispatcher permissionManager) {
-      e_2.s1(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       // When no type index is saved, index 0 is used. An index outside the list fails in get.
       Integer typeIndex = (Integer)savedStateHandle.b("pushPermissionType");
       super(new PushPermissionState((ErrorMessage)PushPermissionTypes.all.get(typeIndex != null?typeIndex.intValue():0), false));
@@ -46,9 +46,9 @@ public final class PushPermissionViewModel extends BaseViewModel {
    @Override
    public final Object onEvent(Object event, Continuation continuation) {
       PushPermissionResult result = (PushPermissionResult)event;
-      if(e_2.Z0(result, Accepted.instance)) {
+      if(Intrinsics.areEqual(result, Accepted.instance)) {
          this.emit(StateSteps.Step14);
-      } else if(e_2.Z0(result, Declined.instance) || e_2.Z0(result, Skip.instance)) {
+      } else if(Intrinsics.areEqual(result, Declined.instance) || Intrinsics.areEqual(result, Skip.instance)) {
          this.emit(StateSteps.Step15);
          // The fetch runs after the state step has been emitted.
          Object fetched = this.permissionManager.fetch(continuation);

@@ -1,8 +1,7 @@
 package com.pelvirex.entities.common.ecom;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -16,8 +15,8 @@ public final class CategoryFilter {
     public final String value;
 
     public CategoryFilter(String key, String value) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -39,7 +38,7 @@ public final class CategoryFilter {
             return false;
         }
         CategoryFilter categoryFilter = (CategoryFilter) obj;
-        return Intrinsics.areEqual(this.key, categoryFilter.key) && Intrinsics.areEqual(this.value, categoryFilter.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, categoryFilter.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, categoryFilter.value);
     }
 
     @Override

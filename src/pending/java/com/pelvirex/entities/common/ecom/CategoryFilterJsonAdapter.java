@@ -2,36 +2,34 @@ package com.pelvirex.entities.common.ecom;
 
 import compose.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import runtime.Intrinsics;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes CategoryFilter as an object with exactly the "key" and "value" fields; both are
  * required and neither may be JSON null.
  */
 public final class CategoryFilterJsonAdapter extends JsonAdapter<CategoryFilter> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public CategoryFilterJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("key", "value");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("key", "value");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
     }
 
     @Override
     public final CategoryFilter fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String key = null;
         String value = null;
@@ -46,13 +44,13 @@ public final class CategoryFilterJsonAdapter extends JsonAdapter<CategoryFilter>
                         if (value == null) {
                             // An explicit null fails right here, while an absent field only fails
                             // after the object is closed.
-                            throw MoshiUtil.unexpectedNull("value__", "value", jsonReader);
+                            throw Util.unexpectedNull("value__", "value", jsonReader);
                         }
                     }
                 } else {
                     key = (String) this.stringAdapter.fromJson(jsonReader);
                     if (key == null) {
-                        throw MoshiUtil.unexpectedNull("key", "key", jsonReader);
+                        throw Util.unexpectedNull("key", "key", jsonReader);
                     }
                 }
             } else {
@@ -64,17 +62,17 @@ public final class CategoryFilterJsonAdapter extends JsonAdapter<CategoryFilter>
         jsonReader.endObject();
         // Key is checked before value, so when both are missing the error names "key".
         if (key == null) {
-            throw MoshiUtil.missingProperty("key", "key", jsonReader);
+            throw Util.missingProperty("key", "key", jsonReader);
         }
         if (value != null) {
             return new CategoryFilter(key, value);
         }
-        throw MoshiUtil.missingProperty("value__", "value", jsonReader);
+        throw Util.missingProperty("value__", "value", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CategoryFilter categoryFilter) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // This adapter never writes JSON null itself; callers that need nullable output must wrap
         // it.
         if (categoryFilter == null) {

@@ -2,44 +2,42 @@ package com.pelvirex.entities.common.ecom;
 
 import compose.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import runtime.Intrinsics;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
 
-import support.AccountUtils;
 
 /**
  * Reads and writes SelectedFilterFacet; "code" must be a non-null string and "selectedValues" a
  * non-null list of strings.
  */
 public final class SelectedFilterFacetJsonAdapter extends JsonAdapter<SelectedFilterFacet> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter listOfStringAdapter;
 
     public SelectedFilterFacetJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("code", "selectedValues");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("code", "selectedValues");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
         // The adapter is built for List<String>, so the element type is part of the lookup, not
         // only List.
-        this.listOfStringAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, String.class), NoAnnotations.INSTANCE, "selectedValues");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "selectedValues");
     }
 
     @Override
     public final SelectedFilterFacet fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List selectedValues = null;
         String code = null;
@@ -52,13 +50,13 @@ public final class SelectedFilterFacetJsonAdapter extends JsonAdapter<SelectedFi
                         // rejected.
                         selectedValues = (List) this.listOfStringAdapter.fromJson(jsonReader);
                         if (selectedValues == null) {
-                            throw MoshiUtil.unexpectedNull("selectedValues", "selectedValues", jsonReader);
+                            throw Util.unexpectedNull("selectedValues", "selectedValues", jsonReader);
                         }
                     }
                 } else {
                     code = (String) this.stringAdapter.fromJson(jsonReader);
                     if (code == null) {
-                        throw MoshiUtil.unexpectedNull("code", "code", jsonReader);
+                        throw Util.unexpectedNull("code", "code", jsonReader);
                     }
                 }
             } else {
@@ -71,17 +69,17 @@ public final class SelectedFilterFacetJsonAdapter extends JsonAdapter<SelectedFi
         jsonReader.endObject();
         // Code is checked first, so when both fields are missing the error names "code".
         if (code == null) {
-            throw MoshiUtil.missingProperty("code", "code", jsonReader);
+            throw Util.missingProperty("code", "code", jsonReader);
         }
         if (selectedValues != null) {
             return new SelectedFilterFacet(code, selectedValues);
         }
-        throw MoshiUtil.missingProperty("selectedValues", "selectedValues", jsonReader);
+        throw Util.missingProperty("selectedValues", "selectedValues", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, SelectedFilterFacet selectedFilterFacet) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (selectedFilterFacet == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -2,7 +2,7 @@ package com.pelvirex.feature.authentication.passwordreset;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dates.CurrentDate;
 
@@ -30,13 +30,14 @@ import app.auth.reset.PasswordResetStateUpdater;
 import app.auth.reset.Save;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.validation.DispatchLambda;
 
 import validation.PasswordInvalidResult;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the reset form and submits a new password for the token handed over through the saved
@@ -46,10 +47,10 @@ public final class PasswordResetViewModel extends BaseViewModel {
     public final RepositoryHolder repository;
 
     public PasswordResetViewModel(SavedStateHandle savedStateHandle, RepositoryHolder repository) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Object token = savedStateHandle.get("token");
         // The screen cannot run without a token; a missing "token" argument fails construction.
-        Intrinsics.checkNotNull(token);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(token);
         super(new PasswordResetState((String) token));
         this.repository = repository;
     }
@@ -61,13 +62,13 @@ public final class PasswordResetViewModel extends BaseViewModel {
             String password = ((ChangePasswordInput) resetAction).password;
             // Revalidates on every keystroke and compares with the repeat field, so the match flag
             // follows edits to either field.
-            PasswordValidationState validationState = CurrentDate.validateInput(ConstraintHelper.validatePassword(password), ((PasswordResetState) currentState()).validationState.showErrors, Intrinsics.areEqual(((PasswordResetState) currentState()).passwordRepeat, password));
+            PasswordValidationState validationState = CurrentDate.validateInput(ConstraintHelper.validatePassword(password), ((PasswordResetState) currentState()).validationState.showErrors, kotlin.jvm.internal.Intrinsics.areEqual(((PasswordResetState) currentState()).passwordRepeat, password));
             updateState(new DispatchLambda(6, password, validationState));
         } else if (resetAction instanceof ChangePasswordValidationInput) {
             // Only the match flag is recomputed here; the strength result from the last password
             // input is kept.
-            updateState(new DispatchLambda(7, resetAction, PasswordValidationState.copy$default(((PasswordResetState) currentState()).validationState, false, Intrinsics.areEqual(((PasswordResetState) currentState()).password, ((ChangePasswordValidationInput) resetAction).passwordRepeat), 31)));
-        } else if (Intrinsics.areEqual(resetAction, Save.INSTANCE)) {
+            updateState(new DispatchLambda(7, resetAction, PasswordValidationState.copy$default(((PasswordResetState) currentState()).validationState, false, kotlin.jvm.internal.Intrinsics.areEqual(((PasswordResetState) currentState()).password, ((ChangePasswordValidationInput) resetAction).passwordRepeat), 31)));
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(resetAction, Save.INSTANCE)) {
             // Clears earlier input errors before judging the current password.
             updateState(PasswordResetStateUpdater.resetInputs);
             String password = ((PasswordResetState) currentState()).password;
@@ -77,7 +78,7 @@ public final class PasswordResetViewModel extends BaseViewModel {
             // when the two fields differ.
             if (ConstraintHelper.validatePassword(password) instanceof PasswordInvalidResult) {
                 error = PasswordInvalid.INSTANCE;
-            } else if (!Intrinsics.areEqual(password, passwordRepeat)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(password, passwordRepeat)) {
                 error = PasswordNotIdentical.INSTANCE;
             } else {
                 error = null;
@@ -94,9 +95,9 @@ public final class PasswordResetViewModel extends BaseViewModel {
             }
         } else if (resetAction instanceof CloseErrorDialog) {
             updateState(LoginStateTransform.closeErrorDialog);
-        } else if (Intrinsics.areEqual(resetAction, ConsumeNavigation.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(resetAction, ConsumeNavigation.INSTANCE)) {
             updateState(LoginStateTransform.consumeNavigation);
-        } else if (Intrinsics.areEqual(resetAction, NavigateUp.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(resetAction, NavigateUp.INSTANCE)) {
             updateState(LoginStateTransform.navigateUp);
         }
         return Unit.INSTANCE;

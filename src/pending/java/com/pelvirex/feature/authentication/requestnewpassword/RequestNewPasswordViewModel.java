@@ -2,7 +2,7 @@ package com.pelvirex.feature.authentication.requestnewpassword;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.login.LoginUseCase;
 import app.login.RepositoryHolder;
@@ -20,14 +20,15 @@ import app.authentication.Submit;
 import app.auth.reset.PasswordResetStateUpdater;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
-import support.Job;
+import kotlinx.coroutines.Job;
 import support.LaunchedJob;
 
 import validation.EmailValidationResult;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Asks for a reset link for an email, with the email optionally prefilled from the saved state.
@@ -39,7 +40,7 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
     public boolean validationRequested;
 
     public RequestNewPasswordViewModel(SavedStateHandle savedStateHandle, RepositoryHolder repository, LoginUseCase loginUseCase) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         String email = (String) savedStateHandle.get("request_password_email");
         // With no prefilled email the field starts empty, and onInit then skips validation.
         super(new RequestNewPasswordState(false, null, email == null ? "" : email, false, false, false));
@@ -50,7 +51,7 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
     @Override
     public final Object handleAction(Object action, Continuation continuation) {
         RequestNewPasswordAction requestAction = (RequestNewPasswordAction) action;
-        if (Intrinsics.areEqual(requestAction, Submit.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(requestAction, Submit.INSTANCE)) {
             String email = ((RequestNewPasswordState) currentState()).email;
             EmailValidationResult validationResult = this.loginUseCase.validateEmail(email);
             int ordinal = validationResult.ordinal();
@@ -73,7 +74,7 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
         } else if (requestAction instanceof EmailInput) {
             String email = ((EmailInput) requestAction).email;
             updateState(new RequestNewPasswordEmailUpdate(this.loginUseCase.validateEmail(email), email, this, 0));
-        } else if (Intrinsics.areEqual(requestAction, CloseErrorDialog.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(requestAction, CloseErrorDialog.INSTANCE)) {
             updateState(PasswordResetStateUpdater.setDirectionUp);
         }
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package com.pelvirex.feature.common.models;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable key/value pair read from JSON; both parts are required, so a Filter never holds a null
@@ -19,8 +19,8 @@ public final class Filter {
     public Filter(@Json(name = "key") String key, @Json(name = "value") String value) {
         // Fails fast on null, so equals and hashCode below can call methods on both fields without
         // null checks.
-        Intrinsics.s1(key, "key");
-        Intrinsics.s1(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -34,8 +34,8 @@ public final class Filter {
      * Checks nulls again because it builds a new instance; the receiver's own fields are not used.
      */
     public final Filter copy(@Json(name = "key") String key, @Json(name = "value") String value) {
-        Intrinsics.s1(key, "key");
-        Intrinsics.s1(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new Filter(key, value);
     }
 

@@ -1,17 +1,16 @@
 package com.pelvirex.feature.common.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -21,54 +20,54 @@ import effects.ComposeHelpers;
  */
 public final class FilterJsonAdapter extends JsonAdapter<Filter> {
     public final JsonAdapter stringAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public FilterJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option order fixes the indices returned by selectName: 0 is "key", 1 is "value".
-        this.options = JsonOptions.of("key", "value");
+        this.options = JsonReader.Options.of("key", "value");
         // One String adapter serves both fields, since both have the same type.
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "key");
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
         this.stringAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        Intrinsics.s1(reader, "reader");
-        reader.d();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String key = null;
         String value = null;
         while (true) {
-            JsonOptions jsonOptions = this.options;
-            boolean hasNext = reader.n();
+            JsonReader.Options jsonOptions = this.options;
+            boolean hasNext = reader.hasNext();
             JsonAdapter jsonAdapter = this.stringAdapter;
             if (!hasNext) {
-                reader.m();
+                reader.endObject();
                 // A missing property is caught only after the whole object is read, so a duplicate
                 // name simply overwrites the earlier value.
                 if (key == null) {
-                    throw Util.g("key", "key", reader);
+                    throw Util.missingProperty("key", "key", reader);
                 }
                 if (value == null) {
-                    throw Util.g("value__", "value", reader);
+                    throw Util.missingProperty("value__", "value", reader);
                 }
                 return new Filter(key, value);
             }
-            int selectName = reader.X(jsonOptions);
+            int selectName = reader.selectName(jsonOptions);
             if (selectName != -1) {
                 if (selectName != 0) {
                     // An explicit JSON null is rejected at once, unlike a property that is absent,
                     // which is reported after the object ends.
                     if (selectName == 1 && (value = (String) jsonAdapter.fromJson(reader)) == null) {
-                        throw Util.m("value__", "value", reader);
+                        throw Util.unexpectedNull("value__", "value", reader);
                     }
                 } else if ((key = (String) jsonAdapter.fromJson(reader)) == null) {
-                    throw Util.m("key", "key", reader);
+                    throw Util.unexpectedNull("key", "key", reader);
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
     }
@@ -76,19 +75,19 @@ public final class FilterJsonAdapter extends JsonAdapter<Filter> {
     @Override
     public final void toJson(JsonWriter writer, Object value_) {
         Filter filter = (Filter) value_;
-        Intrinsics.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Nulls are rejected here rather than written as JSON null; nullable use goes through
         // nullSafe().
         if (filter == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("key");
+        writer.beginObject();
+        writer.name("key");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, filter.key);
-        writer.n("value");
+        writer.name("value");
         jsonAdapter.toJson(writer, filter.value);
-        writer.m();
+        writer.endObject();
     }
 
     @Override

@@ -2,10 +2,10 @@ package com.pelvirex.feature.common.models;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error entry from a JSON payload; all three fields may be null, as the constructor does no

@@ -1,15 +1,14 @@
 package com.pelvirex.feature.common.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -18,35 +17,35 @@ import effects.ComposeHelpers;
  */
 public final class OCCErrorJsonAdapter extends JsonAdapter<OCCError> {
     public final JsonAdapter stringAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public OCCErrorJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "type", 1 is "reason", 2 is "message"; reordering this list breaks the
         // branches in fromJson.
-        this.options = JsonOptions.of("type", "reason", "message");
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
+        this.options = JsonReader.Options.of("type", "reason", "message");
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
         this.stringAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        Intrinsics.s1(reader, "reader");
-        reader.d();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String type = null;
         String reason = null;
         String message = null;
         while (true) {
-            JsonOptions jsonOptions = this.options;
-            boolean hasNext = reader.n();
+            JsonReader.Options jsonOptions = this.options;
+            boolean hasNext = reader.hasNext();
             JsonAdapter jsonAdapter = this.stringAdapter;
             // There are no required-field checks, so an empty object {} yields an OCCError with
             // all fields null.
             if (!hasNext) {
-                reader.m();
+                reader.endObject();
                 return new OCCError(type, reason, message);
             }
-            int selectName = reader.X(jsonOptions);
+            int selectName = reader.selectName(jsonOptions);
             if (selectName != -1) {
                 if (selectName == 0) {
                     // A JSON null is stored as-is; a repeated name keeps the last value.
@@ -58,8 +57,8 @@ public final class OCCErrorJsonAdapter extends JsonAdapter<OCCError> {
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
     }
@@ -67,21 +66,21 @@ public final class OCCErrorJsonAdapter extends JsonAdapter<OCCError> {
     @Override
     public final void toJson(JsonWriter writer, Object value_) {
         OCCError error = (OCCError) value_;
-        Intrinsics.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (error == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All three names are always written, null values included, so the output carries every
         // key.
-        writer.i();
-        writer.n("type");
+        writer.beginObject();
+        writer.name("type");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, error.type);
-        writer.n("reason");
+        writer.name("reason");
         jsonAdapter.toJson(writer, error.reason);
-        writer.n("message");
+        writer.name("message");
         jsonAdapter.toJson(writer, error.message);
-        writer.m();
+        writer.endObject();
     }
 
     @Override

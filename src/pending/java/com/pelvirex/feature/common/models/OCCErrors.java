@@ -1,9 +1,9 @@
 package com.pelvirex.feature.common.models;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class OCCErrors {
 
     public OCCErrors(@Json(name = "errors") List<OCCError> errors) {
         // Rejects null; an empty list is still accepted.
-        Intrinsics.s1(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.errors = errors;
     }
 
@@ -29,7 +29,7 @@ public final class OCCErrors {
     }
 
     public final OCCErrors copy(@Json(name = "errors") List<OCCError> errors) {
-        Intrinsics.s1(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         return new OCCErrors(errors);
     }
 

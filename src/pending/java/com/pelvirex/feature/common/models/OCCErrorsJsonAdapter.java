@@ -1,23 +1,22 @@
 package com.pelvirex.feature.common.models;
 
-import util.AccountUtils;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
+import com.squareup.moshi.Types;
 
 /**
  * Reads the list wrapper; the list adapter is built for List<OCCError>, so elements are parsed by
@@ -25,45 +24,45 @@ import effects.ComposeHelpers;
  */
 public final class OCCErrorsJsonAdapter extends JsonAdapter<OCCErrors> {
     public final JsonAdapter listAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public OCCErrorsJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
-        this.options = JsonOptions.of("errors");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("errors");
         // Parameterized type so the elements come back as OCCError, not as raw maps.
-        JsonAdapter adapter = moshi.adapter(AccountUtils.parameterizedType(List.class, OCCError.class), NoAnnotations.INSTANCE, "errors");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, OCCError.class), EmptySet.INSTANCE, "errors");
         this.listAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        Intrinsics.s1(reader, "reader");
-        reader.d();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List list = null;
         while (true) {
-            JsonOptions jsonOptions = this.options;
-            boolean hasNext = reader.n();
+            JsonReader.Options jsonOptions = this.options;
+            boolean hasNext = reader.hasNext();
             JsonAdapter jsonAdapter = this.listAdapter;
             if (!hasNext) {
-                reader.m();
+                reader.endObject();
                 // An absent "errors" property throws after the object ends; an empty array is
                 // accepted as an empty list.
                 if (list != null) {
                     return new OCCErrors(list);
                 }
-                throw Util.g("errors", "errors", reader);
+                throw Util.missingProperty("errors", "errors", reader);
             }
-            int selectName = reader.X(jsonOptions);
+            int selectName = reader.selectName(jsonOptions);
             if (selectName != -1) {
                 // An explicit "errors": null throws at once instead of waiting for the end of the
                 // object.
                 if (selectName == 0 && (list = (List) jsonAdapter.fromJson(reader)) == null) {
-                    throw Util.m("errors", "errors", reader);
+                    throw Util.unexpectedNull("errors", "errors", reader);
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
     }
@@ -71,15 +70,15 @@ public final class OCCErrorsJsonAdapter extends JsonAdapter<OCCErrors> {
     @Override
     public final void toJson(JsonWriter writer, Object value_) {
         OCCErrors errors = (OCCErrors) value_;
-        Intrinsics.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null wrapper is refused; only its list is written, under the name "errors".
         if (errors == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("errors");
+        writer.beginObject();
+        writer.name("errors");
         this.listAdapter.toJson(writer, errors.errors);
-        writer.m();
+        writer.endObject();
     }
 
     @Override

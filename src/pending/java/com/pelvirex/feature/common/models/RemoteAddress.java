@@ -2,10 +2,10 @@ package com.pelvirex.feature.common.models;
 
 import com.pelvirex.feature.common.country.model.RemoteCountry;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 

@@ -2,18 +2,17 @@ package com.pelvirex.feature.common.models;
 
 import com.pelvirex.feature.common.country.model.RemoteCountry;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.time.OffsetDateTime;
 
-import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -25,27 +24,27 @@ public final class RemoteAddressJsonAdapter extends JsonAdapter<RemoteAddress> {
     public final JsonAdapter stringAdapter;
     public final JsonAdapter remoteCountryAdapter;
     public final JsonAdapter offsetDateTimeAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public RemoteAddressJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The switch cases in fromJson depend on this order: 0 through 11 are the strings, 12 is
         // country and 13 is dateOfBirth; adding a name in the middle shifts those indices.
-        this.options = JsonOptions.of("id", "firstName", "lastName", "email", "phone", "cellphone", "formattedAddress", "line1", "line2", "postalCode", "town", "companyName", "country", "dateOfBirth");
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "id");
+        this.options = JsonReader.Options.of("id", "firstName", "lastName", "email", "phone", "cellphone", "formattedAddress", "line1", "line2", "postalCode", "town", "companyName", "country", "dateOfBirth");
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
         this.stringAdapter = adapter;
-        JsonAdapter adapter2 = moshi.adapter(RemoteCountry.class, NoAnnotations.INSTANCE, "country");
+        JsonAdapter adapter2 = moshi.adapter(RemoteCountry.class, EmptySet.INSTANCE, "country");
         this.remoteCountryAdapter = adapter2;
         // The dateOfBirth format depends on whatever OffsetDateTime adapter this Moshi instance
         // has registered; with none registered, construction fails here.
-        JsonAdapter adapter3 = moshi.adapter(OffsetDateTime.class, NoAnnotations.INSTANCE, "dateOfBirth");
+        JsonAdapter adapter3 = moshi.adapter(OffsetDateTime.class, EmptySet.INSTANCE, "dateOfBirth");
         this.offsetDateTimeAdapter = adapter3;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        Intrinsics.s1(reader, "reader");
-        reader.d();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String id = null;
         String firstName = null;
         String lastName = null;
@@ -61,23 +60,23 @@ public final class RemoteAddressJsonAdapter extends JsonAdapter<RemoteAddress> {
         RemoteCountry remoteCountry = null;
         OffsetDateTime offsetDateTime = null;
         while (true) {
-            JsonOptions jsonOptions = this.options;
-            boolean hasNext = reader.n();
+            JsonReader.Options jsonOptions = this.options;
+            boolean hasNext = reader.hasNext();
             JsonAdapter jsonAdapter = this.remoteCountryAdapter;
             JsonAdapter jsonAdapter2 = this.stringAdapter;
             // An empty object {} yields an address with every field null; a repeated name keeps
             // its last value.
             if (!hasNext) {
-                reader.m();
+                reader.endObject();
                 return new RemoteAddress(id, firstName, lastName, email, phone, cellphone, formattedAddress, line1, line2, postalCode, town, companyName, remoteCountry, offsetDateTime);
             }
             // -1 means the name is not in the option list; this skip lets the payload gain new
             // fields without breaking parsing.
-            switch (reader.X(jsonOptions)) {
+            switch (reader.selectName(jsonOptions)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.e0();
-                    reader.j0();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
                 case 0:
                     id = (String) jsonAdapter2.fromJson(reader);
@@ -131,42 +130,42 @@ public final class RemoteAddressJsonAdapter extends JsonAdapter<RemoteAddress> {
     @Override
     public final void toJson(JsonWriter writer, Object value_) {
         RemoteAddress remoteAddress = (RemoteAddress) value_;
-        Intrinsics.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteAddress == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Null fields are written as JSON null, not left out, so every key always appears.
-        writer.i();
-        writer.n("id");
+        writer.beginObject();
+        writer.name("id");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, remoteAddress.id);
-        writer.n("firstName");
+        writer.name("firstName");
         jsonAdapter.toJson(writer, remoteAddress.firstName);
-        writer.n("lastName");
+        writer.name("lastName");
         jsonAdapter.toJson(writer, remoteAddress.lastName);
-        writer.n("email");
+        writer.name("email");
         jsonAdapter.toJson(writer, remoteAddress.email);
-        writer.n("phone");
+        writer.name("phone");
         jsonAdapter.toJson(writer, remoteAddress.phone);
-        writer.n("cellphone");
+        writer.name("cellphone");
         jsonAdapter.toJson(writer, remoteAddress.cellphone);
-        writer.n("formattedAddress");
+        writer.name("formattedAddress");
         jsonAdapter.toJson(writer, remoteAddress.formattedAddress);
-        writer.n("line1");
+        writer.name("line1");
         jsonAdapter.toJson(writer, remoteAddress.line1);
-        writer.n("line2");
+        writer.name("line2");
         jsonAdapter.toJson(writer, remoteAddress.line2);
-        writer.n("postalCode");
+        writer.name("postalCode");
         jsonAdapter.toJson(writer, remoteAddress.postalCode);
-        writer.n("town");
+        writer.name("town");
         jsonAdapter.toJson(writer, remoteAddress.town);
-        writer.n("companyName");
+        writer.name("companyName");
         jsonAdapter.toJson(writer, remoteAddress.companyName);
-        writer.n("country");
+        writer.name("country");
         this.remoteCountryAdapter.toJson(writer, remoteAddress.country);
-        writer.n("dateOfBirth");
+        writer.name("dateOfBirth");
         this.offsetDateTimeAdapter.toJson(writer, remoteAddress.dateOfBirth);
-        writer.m();
+        writer.endObject();
     }
 
     @Override

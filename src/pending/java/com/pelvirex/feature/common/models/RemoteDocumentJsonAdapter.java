@@ -1,15 +1,14 @@
 package com.pelvirex.feature.common.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import effects.ComposeHelpers;
 
@@ -19,35 +18,35 @@ import effects.ComposeHelpers;
  */
 public final class RemoteDocumentJsonAdapter extends JsonAdapter<RemoteDocument> {
     public final JsonAdapter stringAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public RemoteDocumentJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "altText", 1 is "description", 2 is "url"; the branches in fromJson depend on
         // this order.
-        this.options = JsonOptions.of("altText", "description", "url");
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "altText");
+        this.options = JsonReader.Options.of("altText", "description", "url");
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "altText");
         this.stringAdapter = adapter;
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        Intrinsics.s1(reader, "reader");
-        reader.d();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String altText = null;
         String description = null;
         String url = null;
         while (true) {
-            JsonOptions jsonOptions = this.options;
-            boolean hasNext = reader.n();
+            JsonReader.Options jsonOptions = this.options;
+            boolean hasNext = reader.hasNext();
             JsonAdapter jsonAdapter = this.stringAdapter;
             // With no required fields, an empty object still produces a document with every field
             // null.
             if (!hasNext) {
-                reader.m();
+                reader.endObject();
                 return new RemoteDocument(altText, description, url);
             }
-            int selectName = reader.X(jsonOptions);
+            int selectName = reader.selectName(jsonOptions);
             if (selectName != -1) {
                 if (selectName == 0) {
                     // A JSON null is kept as a null field, and a repeated name overwrites the
@@ -60,8 +59,8 @@ public final class RemoteDocumentJsonAdapter extends JsonAdapter<RemoteDocument>
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
     }
@@ -69,20 +68,20 @@ public final class RemoteDocumentJsonAdapter extends JsonAdapter<RemoteDocument>
     @Override
     public final void toJson(JsonWriter writer, Object value_) {
         RemoteDocument remoteDocument = (RemoteDocument) value_;
-        Intrinsics.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteDocument == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All three names are always written, even when their value is null.
-        writer.i();
-        writer.n("altText");
+        writer.beginObject();
+        writer.name("altText");
         JsonAdapter jsonAdapter = this.stringAdapter;
         jsonAdapter.toJson(writer, remoteDocument.altText);
-        writer.n("description");
+        writer.name("description");
         jsonAdapter.toJson(writer, remoteDocument.description);
-        writer.n("url");
+        writer.name("url");
         jsonAdapter.toJson(writer, remoteDocument.url);
-        writer.m();
+        writer.endObject();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.pelvirex.feature.common.models;
 
-import checks.Checks;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteImage {
@@ -43,7 +43,7 @@ public final class RemoteImage {
             return false;
         }
         RemoteImage remoteImage = (RemoteImage) obj;
-        return Checks.areEqual(this.url, remoteImage.url) && Checks.areEqual(this.title, remoteImage.title) && Checks.areEqual(this.alt, remoteImage.alt);
+        return Intrinsics.areEqual(this.url, remoteImage.url) && Intrinsics.areEqual(this.title, remoteImage.title) && Intrinsics.areEqual(this.alt, remoteImage.alt);
     }
 
     @Override

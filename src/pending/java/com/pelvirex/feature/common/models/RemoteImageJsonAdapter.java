@@ -1,6 +1,5 @@
 package com.pelvirex.feature.common.models;
 
-import checks.Checks;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,9 +8,10 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteImage as a JSON object with keys "url", "title" and "alt"; every key is
@@ -22,19 +22,19 @@ public final class RemoteImageJsonAdapter extends JsonAdapter<RemoteImage> {
     public final JsonAdapter stringAdapter;
 
     public RemoteImageJsonAdapter(Moshi moshi) {
-        Checks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The option order fixes the indices returned by selectName: 0 is url, 1 is title, 2 is
         // alt.
         JsonReader.Options of = JsonReader.Options.of("url", "title", "alt");
         this.options = of;
         // One String adapter serves all three fields since they share a type.
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.annotations, "url");
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
         this.stringAdapter = adapter;
     }
 
     @Override
     public final RemoteImage fromJson(JsonReader reader) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String url = null;
         String title = null;
@@ -66,7 +66,7 @@ public final class RemoteImageJsonAdapter extends JsonAdapter<RemoteImage> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteImage remoteImage) throws IOException {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // The adapter writes nulls inside the object but not a null object itself; callers need
         // nullSafe() for that.
         if (remoteImage == null) {

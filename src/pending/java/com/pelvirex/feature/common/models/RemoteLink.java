@@ -1,11 +1,11 @@
 package com.pelvirex.feature.common.models;
 
-import checks.Checks;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteLink {
@@ -38,7 +38,7 @@ public final class RemoteLink {
             return false;
         }
         RemoteLink remoteLink = (RemoteLink) obj;
-        return Checks.areEqual(this.url, remoteLink.url) && Checks.areEqual(this.title, remoteLink.title);
+        return Intrinsics.areEqual(this.url, remoteLink.url) && Intrinsics.areEqual(this.title, remoteLink.title);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.pelvirex.feature.common.models;
 
-import checks.Checks;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,9 +8,10 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteLink as a JSON object with optional keys "url" and "title".
@@ -21,18 +21,18 @@ public final class RemoteLinkJsonAdapter extends JsonAdapter<RemoteLink> {
     public final JsonAdapter stringAdapter;
 
     public RemoteLinkJsonAdapter(Moshi moshi) {
-        Checks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is url and 1 is title; reordering these strings requires reordering the switch
         // cases.
         JsonReader.Options of = JsonReader.Options.of("url", "title");
         this.options = of;
-        JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.annotations, "url");
+        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
         this.stringAdapter = adapter;
     }
 
     @Override
     public final RemoteLink fromJson(JsonReader reader) throws IOException {
-        Checks.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String url = null;
         String title = null;
@@ -59,7 +59,7 @@ public final class RemoteLinkJsonAdapter extends JsonAdapter<RemoteLink> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteLink remoteLink) throws IOException {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null RemoteLink is rejected here; wrap the adapter with nullSafe() to emit JSON null.
         if (remoteLink == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,5 @@
 package com.pelvirex.feature.common.models;
 
-import checks.Checks;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -8,6 +7,7 @@ import com.squareup.moshi.JsonClass;
 import app.core.StringHelpers;
 
 import content.types.StoreContactType;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class RemoteMedia {
@@ -73,7 +73,7 @@ public final class RemoteMedia {
         final RemoteMedia remoteMedia = (RemoteMedia) o;
         // imageMediaType is compared by identity, which is correct for enum constants; all other
         // fields use null-tolerant equality.
-        return Checks.areEqual(this.altText, remoteMedia.altText) && Checks.areEqual(this.catalogId, remoteMedia.catalogId) && Checks.areEqual(this.catalogVersion, remoteMedia.catalogVersion) && Checks.areEqual(this.code, remoteMedia.code) && Checks.areEqual(this.description, remoteMedia.description) && Checks.areEqual(this.downloadUrl, remoteMedia.downloadUrl) && this.imageMediaType == remoteMedia.imageMediaType && Checks.areEqual(this.mime, remoteMedia.mime) && Checks.areEqual(this.url, remoteMedia.url);
+        return Intrinsics.areEqual(this.altText, remoteMedia.altText) && Intrinsics.areEqual(this.catalogId, remoteMedia.catalogId) && Intrinsics.areEqual(this.catalogVersion, remoteMedia.catalogVersion) && Intrinsics.areEqual(this.code, remoteMedia.code) && Intrinsics.areEqual(this.description, remoteMedia.description) && Intrinsics.areEqual(this.downloadUrl, remoteMedia.downloadUrl) && this.imageMediaType == remoteMedia.imageMediaType && Intrinsics.areEqual(this.mime, remoteMedia.mime) && Intrinsics.areEqual(this.url, remoteMedia.url);
     }
 
     @Override

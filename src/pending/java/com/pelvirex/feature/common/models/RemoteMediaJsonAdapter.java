@@ -1,6 +1,5 @@
 package com.pelvirex.feature.common.models;
 
-import checks.Checks;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -9,11 +8,12 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import text.StringBuilders;
 
 import content.types.StoreContactType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RemoteMedia as a JSON object with nine optional keys; unknown keys are ignored.
@@ -25,22 +25,22 @@ public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia>
     public final JsonAdapter imageMediaTypeAdapter;
     
     public RemoteMediaJsonAdapter(final Moshi moshi) {
-        Checks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices 0 to 8 follow this list exactly; the switch below depends on this order.
         final JsonReader.Options of = JsonReader.Options.of("altText", "catalogId", "catalogVersion", "code", "description", "downloadUrl", "imageMediaType", "mime", "url");
         this.options = of;
         // A single String adapter is shared by all eight String fields.
-        final JsonAdapter adapter = moshi.adapter(String.class, NoAnnotations.annotations, "altText");
+        final JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "altText");
         this.stringAdapter = adapter;
         // The enum field needs its own adapter; how unknown enum names are handled is up to the
         // adapter Moshi returns.
-        final JsonAdapter adapter2 = moshi.adapter(StoreContactType.class, NoAnnotations.annotations, "imageMediaType");
+        final JsonAdapter adapter2 = moshi.adapter(StoreContactType.class, EmptySet.INSTANCE, "imageMediaType");
         this.imageMediaTypeAdapter = adapter2;
     }
     
     @Override
     public final RemoteMedia fromJson(final JsonReader jsonReader) throws IOException {
-        Checks.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String altText = null;
         String catalogId = null;
@@ -109,7 +109,7 @@ public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia>
 
     @Override
     public final void toJson(final JsonWriter jsonWriter, final RemoteMedia remoteMedia) throws IOException {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writes every field including nulls, in the same order as the options; a null value is
         // rejected below.
         if (remoteMedia != null) {

@@ -1,8 +1,6 @@
 package com.pelvirex.feature.common.models;
 
-import account.AccountUtils;
 
-import checks.Checks;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -13,12 +11,14 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import jsonutil.MoshiParameterizedType;
-import jsonutil.MoshiUtil;
+import java.lang.reflect.ParameterizedType;
+import com.squareup.moshi.internal.Util;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import text.StringBuilders;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads RemoteSearchConfig, where six keys are required and non-null and freeText is optional with
@@ -38,16 +38,16 @@ public final class RemoteSearchConfigJsonAdapter extends JsonAdapter<RemoteSearc
     public final JsonAdapter sortingAdapter;
     
     public RemoteSearchConfigJsonAdapter(final Moshi moshi) {
-        Checks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is elevateIds up to 6 for freeText; the bit cleared for freeText is bit 6, which
         // matches its position here.
         final JsonReader.Options of = JsonReader.Options.of("elevateIds", "excludedFacets", "facetSortOrder", "filters", "searchIds", "sorting", "freeText");
         this.options = of;
-        final MoshiParameterizedType parameterizedType = AccountUtils.newParameterizedType(List.class, String.class);
-        final NoAnnotations annotations = NoAnnotations.annotations;
+        final ParameterizedType parameterizedType = Types.newParameterizedType(List.class, String.class);
+        final EmptySet annotations = EmptySet.INSTANCE;
         final JsonAdapter adapter = moshi.adapter(parameterizedType, annotations, "elevateIds");
         this.listOfStringAdapter = adapter;
-        final JsonAdapter adapter2 = moshi.adapter(AccountUtils.newParameterizedType(List.class, Filter.class), annotations, "filters");
+        final JsonAdapter adapter2 = moshi.adapter(Types.newParameterizedType(List.class, Filter.class), annotations, "filters");
         this.listOfFilterAdapter = adapter2;
         final JsonAdapter adapter3 = moshi.adapter(String.class, annotations, "sorting");
         this.sortingAdapter = adapter3;
@@ -58,7 +58,7 @@ public final class RemoteSearchConfigJsonAdapter extends JsonAdapter<RemoteSearc
     @Override
     public final RemoteSearchConfig fromJson(final JsonReader jsonReader) throws IOException {
         try {
-            Checks.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
             String sorting = null;
             // Bit mask of parameters still needing their default: all bits set means every
@@ -88,42 +88,42 @@ public final class RemoteSearchConfigJsonAdapter extends JsonAdapter<RemoteSearc
                         }
                         // An explicit JSON null for a required list is an error even before the
                         // completeness check.
-                        throw MoshiUtil.unexpectedNull("elevateIds", "elevateIds", jsonReader);
+                        throw Util.unexpectedNull("elevateIds", "elevateIds", jsonReader);
                     }
                     case 1: {
                         excludedFacets = (List<String>)this.listOfStringAdapter.fromJson(jsonReader);
                         if (excludedFacets != null) {
                             continue;
                         }
-                        throw MoshiUtil.unexpectedNull("excludedFacets", "excludedFacets", jsonReader);
+                        throw Util.unexpectedNull("excludedFacets", "excludedFacets", jsonReader);
                     }
                     case 2: {
                         facetSortOrder = (List<String>)this.listOfStringAdapter.fromJson(jsonReader);
                         if (facetSortOrder != null) {
                             continue;
                         }
-                        throw MoshiUtil.unexpectedNull("facetSortOrder", "facetSortOrder", jsonReader);
+                        throw Util.unexpectedNull("facetSortOrder", "facetSortOrder", jsonReader);
                     }
                     case 3: {
                         filters = (List<Filter>)this.listOfFilterAdapter.fromJson(jsonReader);
                         if (filters != null) {
                             continue;
                         }
-                        throw MoshiUtil.unexpectedNull("filters", "filters", jsonReader);
+                        throw Util.unexpectedNull("filters", "filters", jsonReader);
                     }
                     case 4: {
                         searchIds = (List<String>)this.listOfStringAdapter.fromJson(jsonReader);
                         if (searchIds != null) {
                             continue;
                         }
-                        throw MoshiUtil.unexpectedNull("searchIds", "searchIds", jsonReader);
+                        throw Util.unexpectedNull("searchIds", "searchIds", jsonReader);
                     }
                     case 5: {
                         sorting = (String)this.sortingAdapter.fromJson(jsonReader);
                         if (sorting != null) {
                             continue;
                         }
-                        throw MoshiUtil.unexpectedNull("sorting", "sorting", jsonReader);
+                        throw Util.unexpectedNull("sorting", "sorting", jsonReader);
                     }
                     case 6: {
                         // Clearing bit 6 (0xFFFFFFBF) marks freeText as supplied; a JSON null
@@ -140,54 +140,54 @@ public final class RemoteSearchConfigJsonAdapter extends JsonAdapter<RemoteSearc
                 // Missing required keys are reported as missing properties, unlike the explicit
                 // nulls rejected during the loop.
                 if (elevateIds == null) {
-                    throw MoshiUtil.missingProperty("elevateIds", "elevateIds", jsonReader);
+                    throw Util.missingProperty("elevateIds", "elevateIds", jsonReader);
                 }
                 if (excludedFacets == null) {
-                    throw MoshiUtil.missingProperty("excludedFacets", "excludedFacets", jsonReader);
+                    throw Util.missingProperty("excludedFacets", "excludedFacets", jsonReader);
                 }
                 if (facetSortOrder == null) {
-                    throw MoshiUtil.missingProperty("facetSortOrder", "facetSortOrder", jsonReader);
+                    throw Util.missingProperty("facetSortOrder", "facetSortOrder", jsonReader);
                 }
                 if (filters == null) {
-                    throw MoshiUtil.missingProperty("filters", "filters", jsonReader);
+                    throw Util.missingProperty("filters", "filters", jsonReader);
                 }
                 if (searchIds == null) {
-                    throw MoshiUtil.missingProperty("searchIds", "searchIds", jsonReader);
+                    throw Util.missingProperty("searchIds", "searchIds", jsonReader);
                 }
                 if (sorting != null) {
                     return new RemoteSearchConfig(elevateIds, excludedFacets, facetSortOrder, filters, searchIds, sorting, freeText);
                 }
-                throw MoshiUtil.missingProperty("sorting", "sorting", jsonReader);
+                throw Util.missingProperty("sorting", "sorting", jsonReader);
             }
             else {
                 Constructor<RemoteSearchConfig> kClass;
                 if ((kClass = this.remoteSearchConfig) == null) {
                     // The synthetic constructor takes the seven fields, then the int mask, then a
                     // marker; the parameter list must match the model exactly.
-                    kClass = RemoteSearchConfig.class.getDeclaredConstructor(List.class, List.class, List.class, List.class, List.class, String.class, String.class, Integer.TYPE, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                    kClass = RemoteSearchConfig.class.getDeclaredConstructor(List.class, List.class, List.class, List.class, List.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.remoteSearchConfig = kClass;
-                    Checks.checkNotNullExpressionValue(kClass, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(kClass, "also(...)");
                 }
                 // Nine slots: seven fields, the mask at index 7 and a null marker at index 8.
                 final Object[] array = new Object[9];
                 if (elevateIds == null) {
-                    throw MoshiUtil.missingProperty("elevateIds", "elevateIds", jsonReader);
+                    throw Util.missingProperty("elevateIds", "elevateIds", jsonReader);
                 }
                 array[0] = elevateIds;
                 if (excludedFacets == null) {
-                    throw MoshiUtil.missingProperty("excludedFacets", "excludedFacets", jsonReader);
+                    throw Util.missingProperty("excludedFacets", "excludedFacets", jsonReader);
                 }
                 array[1] = excludedFacets;
                 if (facetSortOrder == null) {
-                    throw MoshiUtil.missingProperty("facetSortOrder", "facetSortOrder", jsonReader);
+                    throw Util.missingProperty("facetSortOrder", "facetSortOrder", jsonReader);
                 }
                 array[2] = facetSortOrder;
                 if (filters == null) {
-                    throw MoshiUtil.missingProperty("filters", "filters", jsonReader);
+                    throw Util.missingProperty("filters", "filters", jsonReader);
                 }
                 array[3] = filters;
                 if (searchIds == null) {
-                    throw MoshiUtil.missingProperty("searchIds", "searchIds", jsonReader);
+                    throw Util.missingProperty("searchIds", "searchIds", jsonReader);
                 }
                 array[4] = searchIds;
                 if (sorting != null) {
@@ -198,10 +198,10 @@ public final class RemoteSearchConfigJsonAdapter extends JsonAdapter<RemoteSearc
                     array[7] = mask;
                     array[8] = null;
                     final RemoteSearchConfig instance = kClass.newInstance(array);
-                    Checks.checkNotNullExpressionValue(instance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
                     return instance;
                 }
-                throw MoshiUtil.missingProperty("sorting", "sorting", jsonReader);
+                throw Util.missingProperty("sorting", "sorting", jsonReader);
             }
         } catch (Throwable throwable) {
             // Reflection exceptions and the parse errors above propagate unchanged, without
@@ -213,7 +213,7 @@ public final class RemoteSearchConfigJsonAdapter extends JsonAdapter<RemoteSearc
     @Override
     public final void toJson(final JsonWriter jsonWriter, final RemoteSearchConfig remoteSearchConfig) throws IOException {
         // A null config is rejected; callers need nullSafe() to write JSON null.
-        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteSearchConfig != null) {
             jsonWriter.beginObject();
             jsonWriter.name("elevateIds");

@@ -1,6 +1,5 @@
 package com.pelvirex.feature.common.models;
 
-import checks.Checks;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -8,6 +7,7 @@ import com.squareup.moshi.JsonClass;
 import compose.ComposeHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class SlidesData {
@@ -40,7 +40,7 @@ public final class SlidesData {
             return false;
         }
         SlidesData slidesData = (SlidesData) obj;
-        return Checks.areEqual(this.slides, slidesData.slides);
+        return Intrinsics.areEqual(this.slides, slidesData.slides);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SlidesData {
                 return false;
             }
             Slide slide = (Slide) obj;
-            return Checks.areEqual(this.image, slide.image) && Checks.areEqual(this.link, slide.link);
+            return Intrinsics.areEqual(this.image, slide.image) && Intrinsics.areEqual(this.link, slide.link);
         }
 
         @Override

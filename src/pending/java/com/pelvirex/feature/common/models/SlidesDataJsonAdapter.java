@@ -1,8 +1,6 @@
 package com.pelvirex.feature.common.models;
 
-import account.AccountUtils;
 
-import checks.Checks;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,9 +10,11 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.List;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import text.StringBuilders;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SlidesData as an object with the single optional key "slides".
@@ -24,18 +24,18 @@ public final class SlidesDataJsonAdapter extends JsonAdapter<SlidesData> {
     public final JsonAdapter listOfSlideAdapter;
 
     public SlidesDataJsonAdapter(Moshi moshi) {
-        Checks.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options of = JsonReader.Options.of("slides");
         this.options = of;
         // The parameterized List<Slide> type lets Moshi build the element adapter for the nested
         // Slide class.
-        JsonAdapter adapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, SlidesData.Slide.class), NoAnnotations.annotations, "slides");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, SlidesData.Slide.class), EmptySet.INSTANCE, "slides");
         this.listOfSlideAdapter = adapter;
     }
 
     @Override
     public final SlidesData fromJson(JsonReader jsonReader) throws IOException {
-        Checks.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -61,7 +61,7 @@ public final class SlidesDataJsonAdapter extends JsonAdapter<SlidesData> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, SlidesData slidesData) throws IOException {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null SlidesData is rejected; wrap the adapter with nullSafe() to write JSON null.
         if (slidesData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

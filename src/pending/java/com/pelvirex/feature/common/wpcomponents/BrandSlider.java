@@ -4,10 +4,10 @@ import com.pelvirex.feature.common.models.SlidesData;
 
 import content.types.ContentBlockType;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content block type is fixed to BRAND_SLIDER in the constructor and is not read from JSON.

@@ -2,16 +2,15 @@ package com.pelvirex.feature.common.wpcomponents;
 
 import com.pelvirex.feature.common.models.SlidesData;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -21,7 +20,7 @@ import effects.ComposeHelpers;
  */
 public final class BrandSliderJsonAdapter extends JsonAdapter<BrandSlider> {
 
-    public final Options options = Options.of("data");
+    public final JsonReader.Options options = JsonReader.Options.of("data");
     public final JsonAdapter slidesDataAdapter;
 
     public BrandSliderJsonAdapter(Moshi moshi) {

@@ -1,15 +1,14 @@
 package com.pelvirex.feature.common.wpcomponents;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -21,7 +20,7 @@ public final class ContentSlotJsonAdapter extends JsonAdapter<ContentSlot> {
     /**
      * This is the JSON name "d"; the field name "groupD" is used only as the adapter lookup label.
      */
-    public final Options options = Options.of("d");
+    public final JsonReader.Options options = JsonReader.Options.of("d");
     public final JsonAdapter sectionGroupAdapter;
 
     public ContentSlotJsonAdapter(Moshi moshi) {

@@ -1,15 +1,14 @@
 package com.pelvirex.feature.common.wpcomponents;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -18,7 +17,7 @@ import effects.ComposeHelpers;
  */
 public final class ContentSlot_SectionGroup_SectionJsonAdapter extends JsonAdapter<ContentSlot.SectionGroup.Section> {
 
-    public final Options options = Options.of("grid");
+    public final JsonReader.Options options = JsonReader.Options.of("grid");
 
     public final JsonAdapter gridAdapter;
 

@@ -23,6 +23,8 @@ import app.reorder2.StartpageReorderShowCoroutine;
 import app.database.update.AdapterPair;
 
 import support.CoreHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reorder view model for the start page; both lifecycle hooks hand their work to coroutines, which
@@ -46,7 +48,7 @@ public final class StartpageReorderViewModel extends ReorderViewModel {
     }
 
     public StartpageReorderViewModel(ProductSearcher productSearcher, AdapterPair adapterPair, AddCartItem addCartItem, UserSessionSource userSessionSource, ReloadTrigger reloadTrigger, ReloadSource reloadSource, ReloadTrigger otherReloadTrigger, ProductEventTracker productEventTracker, FeatureFlagStore featureFlagStore, CoroutineScope appScope) {
-        CoreHelpers.checkNotNullParameter(appScope, "appScope");
+        Intrinsics.checkNotNullParameter(appScope, "appScope");
         super(productSearcher, adapterPair, addCartItem, userSessionSource, reloadTrigger, reloadSource, otherReloadTrigger, productEventTracker, appScope);
         this.featureFlagStore = featureFlagStore;
     }

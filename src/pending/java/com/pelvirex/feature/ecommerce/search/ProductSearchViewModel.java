@@ -1,11 +1,11 @@
 package com.pelvirex.feature.ecommerce.search;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ActiveJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.coroutines2.ServiceDispatcher;
 
@@ -25,7 +25,7 @@ import app.orders.ReceiptRepository;
 import reducers.KeyedReducer;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.ProgressComponents;
 
@@ -36,6 +36,7 @@ import app.suggestions.SuggestionsUseCase;
 import app.tracking5.UserTrackingHolder;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Turns search intents into state updates and coroutines. Only the key-validation path keeps a job
@@ -60,7 +61,7 @@ public final class ProductSearchViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Object obj, Continuation2 continuation2) {
+    public final Object handleEvent(Object obj, Continuation continuation2) {
         SearchIntent searchIntent = (SearchIntent) obj;
         // A new key cancels the running validation before launching the next, so a slow earlier
         // result cannot overwrite the state for a newer key.
@@ -82,7 +83,7 @@ public final class ProductSearchViewModel extends BaseViewModel {
             Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SearchKeyCommitCoroutine(this, searchKey, commitSearch.isRecentSuggestion, null), 3);
         } else if (searchIntent instanceof ClearLocalSuggestions) {
             Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ClearLocalSuggestionsCoroutine(this, null), 3);
-        } else if (Intrinsics.areEqual(searchIntent, ConsumeDirection.instance)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchIntent, ConsumeDirection.instance)) {
             updateState(SearchReducers.CONSUME_DIRECTION);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.pelvirex.feature.myaccount.imprint;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutines.JobHandle;
 
@@ -12,11 +12,12 @@ import app.feature.imprint.ImprintState;
 import validation.AvailableLocalesSource;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.ProgressComponents;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Imprint screen state; loading is started both by load() and by an explicit ImprintLoad intent.
@@ -32,8 +33,8 @@ public final class ImprintViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Object event, Continuation2 continuation2) {
-        if (Intrinsics.areEqual((ImprintAction) event, ImprintLoad.INSTANCE)) {
+    public final Object handleEvent(Object event, Continuation continuation2) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((ImprintAction) event, ImprintLoad.INSTANCE)) {
             // Each ImprintLoad launches a fresh job with no cancellation, so repeated intents may
             // run loads in parallel.
             Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ImprintLoadJob(this, null), 3);

@@ -2,7 +2,7 @@ package com.pelvirex.feature.myaccount.subsection;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.menu.ProfileMenuBuilder;
 import app.menu.SubmenuType;
@@ -10,7 +10,7 @@ import app.menu.SubmenuType;
 import app.di2.ServiceProvider;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.ProgressComponents;
 
@@ -18,6 +18,7 @@ import app.menu.subsection.SubsectionMenuLoader;
 import app.menu.subsection.SubsectionMenuState;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Menu screen whose submenu type is read once from the saved state at construction and never
@@ -31,7 +32,7 @@ public final class SubsectionMenuViewModel extends BaseViewModel {
     public SubsectionMenuViewModel(SavedStateHandle savedStateHandle, ProfileMenuBuilder profileMenuBuilder) {
         super(new SubsectionMenuState(null));
         SubmenuType submenuType;
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.menuBuilder = profileMenuBuilder;
         ServiceProvider serviceProvider = ServiceProvider.INSTANCE;
         // A missing key and an id with no entry in BY_ID both fall back to the provider's default,
@@ -50,7 +51,7 @@ public final class SubsectionMenuViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Object obj, Continuation2 continuation2) {
+    public final Object handleEvent(Object obj, Continuation continuation2) {
         // No intents are handled; every event is ignored.
         return Unit.INSTANCE;
     }

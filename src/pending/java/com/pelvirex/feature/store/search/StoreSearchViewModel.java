@@ -4,17 +4,17 @@ import app.coupon4.ActionReducer;
 
 import app.articles.ArticlesStateUpdater;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ActiveJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import location.LocationModule;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.ProgressComponents;
 
@@ -38,9 +38,10 @@ import stores.StoreRepository;
 
 import feature.store.tracking.StoreSearchUserTracker;
 
-import text.ListUtils;
 
 import viewmodel.BaseViewModel;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Store search screen. Only the location search keeps a job handle; keyword searches and input
@@ -58,12 +59,12 @@ public final class StoreSearchViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Object event, Continuation2 continuation2) {
+    public final Object handleEvent(Object event, Continuation continuation2) {
         StoreSearchIntent storeSearchIntent = (StoreSearchIntent) event;
         if (storeSearchIntent instanceof SearchByKeywordIntent) {
             String keyword = ((SearchByKeywordIntent) storeSearchIntent).keyword;
             // Blank keywords are dropped entirely: no tracking event and no state change.
-            if (!ListUtils.isBlank(keyword)) {
+            if (!StringsKt.isBlank(keyword)) {
                 Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SearchClickEventSender(this, null), 3);
                 // Only the keyword is set; the trailing 6 marks the two null arguments as defaults
                 // to be filled in.
@@ -92,9 +93,9 @@ public final class StoreSearchViewModel extends BaseViewModel {
             updateState(ArticlesStateUpdater.OpenLocationSettings);
         } else if (storeSearchIntent instanceof LocationPermissionDeniedIntent) {
             updateState(ArticlesStateUpdater.LocationPermissionDenied);
-        } else if (Intrinsics.areEqual(storeSearchIntent, DismissErrorDialog.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(storeSearchIntent, DismissErrorDialog.INSTANCE)) {
             updateState(ArticlesStateUpdater.DismissError);
-        } else if (Intrinsics.areEqual(storeSearchIntent, NavigationConsumed.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(storeSearchIntent, NavigationConsumed.INSTANCE)) {
             updateState(ArticlesStateUpdater.NavigationConsumed);
         }
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package com.pelvirex.feature.store.startpage;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ActiveJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.mystore.MyStoreCardLoadCoroutine;
 import app.mystore.MyStoreState;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import scopes.ProgressComponents;
 
@@ -20,6 +20,7 @@ import app.feature.storesearch.StoreStateUpdate;
 import app.core.StringHelpers;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Card on the start page; all work is driven by load(), since events are only null-checked.
@@ -34,7 +35,7 @@ public final class MyStoreCardViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(Object obj, Continuation2 continuation2) {
+    public final Object handleEvent(Object obj, Continuation continuation2) {
         // Events carry no behaviour here; a null event fails in this check, any other returns
         // Unit.
         StringHelpers.checkObjectNull(obj);

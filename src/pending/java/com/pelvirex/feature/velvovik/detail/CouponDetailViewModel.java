@@ -33,11 +33,11 @@ import scopes.ViewModelScopes;
 
 import statehandles.SavedStateUtils;
 
-import support.CoreHelpers;
 
 import app.coupons.tracking.CouponTrackingDependencies;
 
 import viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for one coupon's detail screen; the coupon id and type are read once from saved state
@@ -58,9 +58,9 @@ public final class CouponDetailViewModel extends BaseViewModel implements Action
     @Override
     public final Object handleAction(Object action, Continuation continuation) {
         CouponAction couponAction = (CouponAction) action;
-        if (CoreHelpers.areEqual(couponAction, Observe.INSTANCE)) {
+        if (Intrinsics.areEqual(couponAction, Observe.INSTANCE)) {
             startObservingCoupons();
-        } else if (CoreHelpers.areEqual(couponAction, FetchCoupons.INSTANCE)) {
+        } else if (Intrinsics.areEqual(couponAction, FetchCoupons.INSTANCE)) {
             // Fetching runs as a tracked launch named "fetch_coupons" in the view-model scope, so
             // it ends when the view model is cleared.
             BaseViewModel.launchTracked(this, ViewModelScopes.getViewModelScope(this), "fetch_coupons", new FetchCouponsCoroutine(this, null));
@@ -87,8 +87,8 @@ public final class CouponDetailViewModel extends BaseViewModel implements Action
     }
 
     public CouponDetailViewModel(SavedStateHandle savedState, RepositoryHolder repositoryHolder, CouponTrackingDependencies couponTrackingDependencies, ActionDispatcher couponActivation, RepositoryHolder couponRepositoryHolder) {
-        CoreHelpers.checkNotNullParameter(savedState, "savedState");
-        CoreHelpers.checkNotNullParameter(couponActivation, "couponActivation");
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(couponActivation, "couponActivation");
         super(new CouponDetailState(true, null, false));
         Object match = null;
         this.repositoryHolder = repositoryHolder;
@@ -111,7 +111,7 @@ public final class CouponDetailViewModel extends BaseViewModel implements Action
             Object next = iterator.next();
             // The match is by id and the first matching entry wins; an id matching no entry throws
             // below.
-            if (CoreHelpers.areEqual(((CouponType) next).id, typeId)) {
+            if (Intrinsics.areEqual(((CouponType) next).id, typeId)) {
                 match = next;
                 break;
             }

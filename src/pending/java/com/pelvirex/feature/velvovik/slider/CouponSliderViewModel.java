@@ -35,6 +35,8 @@ import support.CoreHelpers;
 import app.user.UserIdAccessor;
 
 import viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for the coupon slider; coupon events and the action scope are delegated to
@@ -69,7 +71,7 @@ public final class CouponSliderViewModel extends BaseViewModel implements Action
     }
 
     public CouponSliderViewModel(RepositoryWrapper repositoryWrapper, RepositoryHolder repositoryHolder, ActionDispatcher couponActivation, UserIdAccessor userIdAccessor, FlowFactory flowFactory) {
-        CoreHelpers.checkNotNullParameter(couponActivation, "couponActivation");
+        Intrinsics.checkNotNullParameter(couponActivation, "couponActivation");
         // The initial state starts with an empty coupon list and both loading flags set to true.
         super(new CouponSliderState(true, true, EmptyList.INSTANCE, false, null, false, false, null));
         this.repositoryWrapper = repositoryWrapper;
@@ -88,12 +90,12 @@ public final class CouponSliderViewModel extends BaseViewModel implements Action
             CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new CouponSliderDirectionSuspend(((OpenCouponDetailsIntent) couponIntent).item, this, null), 3);
         } else if (couponIntent instanceof OpenCouponsIntent) {
             reduce(NavConfigLambda.openCouponsReducer);
-        } else if (CoreHelpers.areEqual(couponIntent, RefreshIntent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(couponIntent, RefreshIntent.INSTANCE)) {
             // The refresh reducer runs before the result coroutine is launched, so the state
             // already shows the refresh when loading begins.
             reduce(NavConfigLambda.refreshReducer);
             CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new SliderResultCoroutine(this, null), 3);
-        } else if (CoreHelpers.areEqual(couponIntent, ConsumeDirectionIntent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(couponIntent, ConsumeDirectionIntent.INSTANCE)) {
             // Consuming the direction clears it from state, so the same navigation is not handled
             // twice.
             reduce(NavConfigLambda.consumeDirectionReducer);

@@ -8,7 +8,6 @@ import compose.ComposeUtils;
 
 import app.coupon7.UiLambda;
 
-import runtime.Intrinsics;
 
 import app.core.ComposeSetup;
 
@@ -27,7 +26,7 @@ public final class WebViewFallbackActivity extends ComponentActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.checkNotNullParameter(bundle, "outState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "outState");
         // Carries the launch URL into the saved state so a recreated activity can restore it; a
         // missing extra is stored as null.
         bundle.putString("extra.url", getIntent().getStringExtra("extra.url"));

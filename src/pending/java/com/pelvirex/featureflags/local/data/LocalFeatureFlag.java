@@ -1,9 +1,8 @@
 package com.pelvirex.featureflags.local.data;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable flag record; code must be non-null, and active is a primitive so it is never null.
@@ -14,7 +13,7 @@ public final class LocalFeatureFlag {
     public final String code;
 
     public LocalFeatureFlag(@Json(name = "code") String str, @Json(name = "active") boolean z) {
-        Intrinsics.checkNotNullParameter(str, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
         this.active = z;
     }

@@ -1,19 +1,17 @@
 package com.pelvirex.featureflags.local.data;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import strings.StringHelpers;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for LocalFeatureFlag; keys are "code" and "active", and both must be present and
@@ -24,18 +22,18 @@ public final class LocalFeatureFlagJsonAdapter extends JsonAdapter<LocalFeatureF
     /**
      * Order here fixes the indexes returned by selectName: 0 is "code", 1 is "active".
      */
-    public final JsonOptions options = JsonOptions.of("code", "active");
+    public final JsonReader.Options options = JsonReader.Options.of("code", "active");
     public final JsonAdapter stringAdapter;
 
     public LocalFeatureFlagJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "active");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "active");
     }
 
     @Override
     public LocalFeatureFlag fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         Boolean bool = null;
@@ -50,12 +48,12 @@ public final class LocalFeatureFlagJsonAdapter extends JsonAdapter<LocalFeatureF
                 str = (String) this.stringAdapter.fromJson(jsonReader);
                 // An explicit JSON null is rejected at once, separately from a missing key.
                 if (str == null) {
-                    throw MoshiUtil.unexpectedNull("code", "code", jsonReader);
+                    throw Util.unexpectedNull("code", "code", jsonReader);
                 }
             } else if (index == 1) {
                 bool = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                 if (bool == null) {
-                    throw MoshiUtil.unexpectedNull("active", "active", jsonReader);
+                    throw Util.unexpectedNull("active", "active", jsonReader);
                 }
             } else {
                 continue;
@@ -65,19 +63,19 @@ public final class LocalFeatureFlagJsonAdapter extends JsonAdapter<LocalFeatureF
         // Missing keys are checked only after endObject, so the reader has consumed the whole
         // object first.
         if (str == null) {
-            throw MoshiUtil.missingProperty("code", "code", jsonReader);
+            throw Util.missingProperty("code", "code", jsonReader);
         }
         if (bool != null) {
             return new LocalFeatureFlag(str, bool.booleanValue());
         }
         // Reached only when "active" never appeared; a duplicate key simply overwrites the earlier
         // value.
-        throw MoshiUtil.missingProperty("active", "active", jsonReader);
+        throw Util.missingProperty("active", "active", jsonReader);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, LocalFeatureFlag localFeatureFlag) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // This adapter does not write null; callers needing that must wrap it with nullSafe().
         if (localFeatureFlag == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

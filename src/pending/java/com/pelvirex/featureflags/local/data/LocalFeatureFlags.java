@@ -1,9 +1,8 @@
 package com.pelvirex.featureflags.local.data;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +16,8 @@ public final class LocalFeatureFlags {
      * wire name.
      */
     public LocalFeatureFlags(@Json(name = "baseStore") String str, @Json(name = "featureToggles") List<LocalFeatureFlag> list) {
-        Intrinsics.checkNotNullParameter(str, "baseStore");
-        Intrinsics.checkNotNullParameter(list, "featureFlags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "baseStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "featureFlags");
         this.baseStore = str;
         this.featureFlags = list;
     }

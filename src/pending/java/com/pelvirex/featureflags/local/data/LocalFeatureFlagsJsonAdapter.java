@@ -1,23 +1,21 @@
 package com.pelvirex.featureflags.local.data;
 
-import types.TypeUtils;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import app.database.update.JsonOptions;
 
 import strings.StringHelpers;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for LocalFeatureFlags; reads "baseStore" and a "featureToggles" list, both
@@ -29,20 +27,20 @@ public final class LocalFeatureFlagsJsonAdapter extends JsonAdapter<LocalFeature
      * Index 0 is "baseStore", index 1 is "featureToggles"; reordering changes the branch each key
      * takes.
      */
-    public final JsonOptions options = JsonOptions.of("baseStore", "featureToggles");
+    public final JsonReader.Options options = JsonReader.Options.of("baseStore", "featureToggles");
     public final JsonAdapter stringAdapter;
 
     public LocalFeatureFlagsJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "baseStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "baseStore");
         // Element adapter for List<LocalFeatureFlag>, so each element is parsed with the same
         // required-field rules.
-        this.featureFlagListAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, LocalFeatureFlag.class), NoAnnotations.INSTANCE, "featureFlags");
+        this.featureFlagListAdapter = moshi.adapter(Types.newParameterizedType(List.class, LocalFeatureFlag.class), EmptySet.INSTANCE, "featureFlags");
     }
 
     @Override
     public LocalFeatureFlags fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         List list = null;
@@ -56,14 +54,14 @@ public final class LocalFeatureFlagsJsonAdapter extends JsonAdapter<LocalFeature
             } else if (index == 0) {
                 str = (String) this.stringAdapter.fromJson(jsonReader);
                 if (str == null) {
-                    throw MoshiUtil.unexpectedNull("baseStore", "baseStore", jsonReader);
+                    throw Util.unexpectedNull("baseStore", "baseStore", jsonReader);
                 }
             } else if (index == 1) {
                 list = (List) this.featureFlagListAdapter.fromJson(jsonReader);
                 if (list == null) {
                     // Error names the property featureFlags and the JSON key featureToggles, since
                     // they differ.
-                    throw MoshiUtil.unexpectedNull("featureFlags", "featureToggles", jsonReader);
+                    throw Util.unexpectedNull("featureFlags", "featureToggles", jsonReader);
                 }
             } else {
                 continue;
@@ -72,17 +70,17 @@ public final class LocalFeatureFlagsJsonAdapter extends JsonAdapter<LocalFeature
         jsonReader.endObject();
         // Checked after endObject; an empty list is accepted, only an absent key fails.
         if (str == null) {
-            throw MoshiUtil.missingProperty("baseStore", "baseStore", jsonReader);
+            throw Util.missingProperty("baseStore", "baseStore", jsonReader);
         }
         if (list != null) {
             return new LocalFeatureFlags(str, list);
         }
-        throw MoshiUtil.missingProperty("featureFlags", "featureToggles", jsonReader);
+        throw Util.missingProperty("featureFlags", "featureToggles", jsonReader);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, LocalFeatureFlags localFeatureFlags) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input is refused instead of writing JSON null; use nullSafe() for nullable values.
         if (localFeatureFlags == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,10 +2,9 @@ package com.pelvirex.friends.remote.model;
 
 import app.core.StringHelpers;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 import app.pet.status.FriendVisibility;
 import app.pet.status.PetStatus;
@@ -25,7 +24,7 @@ public final class RemoteLoyaltyMembership {
     public final String membershipId;
 
     public RemoteLoyaltyMembership(@Json(name = "membershipType") FriendVisibility membershipType, @Json(name = "startDate") OffsetDateTime startDate, @Json(name = "endDate") OffsetDateTime endDate, @Json(name = "marketingConsent") PetStatus marketingConsent, @Json(name = "membershipId") String membershipId) {
-        Intrinsics.s1(membershipType, "membershipType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(membershipType, "membershipType");
         this.membershipType = membershipType;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -37,7 +36,7 @@ public final class RemoteLoyaltyMembership {
      * Same rule as the constructor: membershipType is checked for null and the rest pass through.
      */
     public final RemoteLoyaltyMembership copy(@Json(name = "membershipType") FriendVisibility membershipType, @Json(name = "startDate") OffsetDateTime startDate, @Json(name = "endDate") OffsetDateTime endDate, @Json(name = "marketingConsent") PetStatus marketingConsent, @Json(name = "membershipId") String membershipId) {
-        Intrinsics.s1(membershipType, "membershipType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(membershipType, "membershipType");
         return new RemoteLoyaltyMembership(membershipType, startDate, endDate, marketingConsent, membershipId);
     }
 
@@ -63,16 +62,16 @@ public final class RemoteLoyaltyMembership {
         if (this.membershipType != remoteLoyaltyMembership.membershipType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.startDate, remoteLoyaltyMembership.startDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, remoteLoyaltyMembership.startDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endDate, remoteLoyaltyMembership.endDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, remoteLoyaltyMembership.endDate)) {
             return false;
         }
         if (this.marketingConsent != remoteLoyaltyMembership.marketingConsent) {
             return false;
         }
-        if (Intrinsics.areEqual(this.membershipId, remoteLoyaltyMembership.membershipId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.membershipId, remoteLoyaltyMembership.membershipId)) {
             return true;
         }
         return false;

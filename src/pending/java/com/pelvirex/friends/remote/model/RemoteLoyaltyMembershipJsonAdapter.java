@@ -1,14 +1,12 @@
 package com.pelvirex.friends.remote.model;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.effects.ComposeHelpers;
-import ey.Intrinsics;
-import fx.Util;
-import fy.EmptySet;
-import app.database.update.Options;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
 import app.pet.status.FriendVisibility;
 import app.pet.status.PetStatus;
 
@@ -19,13 +17,13 @@ public final class RemoteLoyaltyMembershipJsonAdapter extends JsonAdapter<Remote
     public final JsonAdapter<OffsetDateTime> offsetDateTimeAdapter;
     public final JsonAdapter<PetStatus> marketingConsentAdapter;
     public final JsonAdapter<String> stringAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RemoteLoyaltyMembershipJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option indices: 0 membershipType, 1 startDate, 2 endDate, 3 marketingConsent, 4
         // membershipId.
-        this.options = Options.of(new String[]{"membershipType", "startDate", "endDate", "marketingConsent", "membershipId"});
+        this.options = JsonReader.Options.of(new String[]{"membershipType", "startDate", "endDate", "marketingConsent", "membershipId"});
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.membershipTypeAdapter = moshi.adapter(FriendVisibility.class, noAnnotations, "membershipType");
         // One adapter serves both startDate and endDate.
@@ -36,18 +34,18 @@ public final class RemoteLoyaltyMembershipJsonAdapter extends JsonAdapter<Remote
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         FriendVisibility membershipType = null;
         OffsetDateTime startDate = null;
         OffsetDateTime endDate = null;
         PetStatus marketingConsent = null;
         String membershipId = null;
         while (true) {
-            if (!jsonReader.n()) {
+            if (!jsonReader.hasNext()) {
                 break;
             }
-            int index = jsonReader.X(this.options);
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -72,44 +70,44 @@ public final class RemoteLoyaltyMembershipJsonAdapter extends JsonAdapter<Remote
                     // Only membershipType rejects an explicit null; other fields store whatever
                     // their adapter returns.
                     if (membershipType == null) {
-                        throw Util.m("membershipType", "membershipType", jsonReader);
+                        throw Util.unexpectedNull("membershipType", "membershipType", jsonReader);
                     }
                 }
             } else {
                 // Unknown key: skip its name and value.
-                jsonReader.e0();
+                jsonReader.skipName();
                 // Skipping unknown values keeps newer server fields from breaking parsing.
-                jsonReader.j0();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // A missing membershipType fails after the whole object is consumed; missing optional keys
         // stay null.
         if (membershipType != null) {
             return new RemoteLoyaltyMembership(membershipType, startDate, endDate, marketingConsent, membershipId);
         }
-        throw Util.g("membershipType", "membershipType", jsonReader);
+        throw Util.missingProperty("membershipType", "membershipType", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteLoyaltyMembership remoteLoyaltyMembership = (RemoteLoyaltyMembership) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteLoyaltyMembership != null) {
             // Every field is written, including nulls, so the output always has all five keys.
-            jsonWriter.i();
-            jsonWriter.n("membershipType");
+            jsonWriter.beginObject();
+            jsonWriter.name("membershipType");
             this.membershipTypeAdapter.toJson(jsonWriter, remoteLoyaltyMembership.membershipType);
-            jsonWriter.n("startDate");
+            jsonWriter.name("startDate");
             JsonAdapter jsonAdapter = this.offsetDateTimeAdapter;
             jsonAdapter.toJson(jsonWriter, remoteLoyaltyMembership.startDate);
-            jsonWriter.n("endDate");
+            jsonWriter.name("endDate");
             jsonAdapter.toJson(jsonWriter, remoteLoyaltyMembership.endDate);
-            jsonWriter.n("marketingConsent");
+            jsonWriter.name("marketingConsent");
             this.marketingConsentAdapter.toJson(jsonWriter, remoteLoyaltyMembership.marketingConsent);
-            jsonWriter.n("membershipId");
+            jsonWriter.name("membershipId");
             this.stringAdapter.toJson(jsonWriter, remoteLoyaltyMembership.membershipId);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         // A null root object is never serialized directly.

@@ -8,10 +8,10 @@ import dc.BaseViewModel;
 
 import app.deeplink.FlowFactory;
 
-import ey.Unit;
+import kotlin.Unit;
 import ey.e_2;
 
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
@@ -26,6 +26,8 @@ import app.confirmation.ContinueAction;
 import app.user.QrCodeProvider;
 
 import app.filter.FilterStateUpdate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the confirmation type passed through navigation and forwards confirmation events to the
@@ -45,7 +47,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
 
     // Resolves the confirmation type whose ordinal was passed as navigation argument.
     private static ConfirmationType findConfirmationType(SavedStateHandle savedStateHandle) {
-        e_2.s1(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Object found;
         // The argument is an enum ordinal; reordering ConfirmationType entries changes which type
         // a stored or passed number maps to.
@@ -88,7 +90,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
         // Events other than ContinueAction and ConsumeDirection are accepted and ignored.
         if (confirmationEvent instanceof ContinueAction) {
             sendUpdate(FilterStateUpdate.CONTINUE);
-        } else if (e_2.Z0(confirmationEvent, ConsumeDirection.INSTANCE)) {
+        } else if (Intrinsics.areEqual(confirmationEvent, ConsumeDirection.INSTANCE)) {
             sendUpdate(FilterStateUpdate.CONSUME);
         }
         return Unit.INSTANCE;

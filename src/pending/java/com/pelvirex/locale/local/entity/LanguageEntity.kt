@@ -1,7 +1,7 @@
 package com.pelvirex.locale.local.entity
 
-import dx.Json
-import dx.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only countryName may be absent in JSON; every other field is required by the generated adapter.

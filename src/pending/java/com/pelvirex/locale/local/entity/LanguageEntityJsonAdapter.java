@@ -1,21 +1,20 @@
 package com.pelvirex.locale.local.entity;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.e_2;
 
-import fx.Util;
+import com.squareup.moshi.internal.Util;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import app.database.update.l_2;
 
 import app.effects.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes LanguageEntity; countryName is the only optional field, all others must be
@@ -25,10 +24,10 @@ public final class LanguageEntityJsonAdapter extends JsonAdapter<LanguageEntity>
     public volatile Constructor<LanguageEntity> constructor;
     public final JsonAdapter countryNameAdapter;
     public final JsonAdapter stringAdapter;
-    public final l_2 options = l_2.n("isoCode", "locale", "name", "i18n_redirected", "countryName");
+    public final JsonReader.Options options = JsonReader.Options.of("isoCode", "locale", "name", "i18n_redirected", "countryName");
 
     public LanguageEntityJsonAdapter(Moshi moshi) {
-        e_2.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "isoCode");
         this.countryNameAdapter = moshi.adapter(String.class, emptySet, "countryName");
@@ -38,9 +37,9 @@ public final class LanguageEntityJsonAdapter extends JsonAdapter<LanguageEntity>
     public final LanguageEntity fromJson(JsonReader jsonReader) {
         try {
             LanguageEntity languageEntity;
-            e_2.s1(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             String str = null;
-            jsonReader.d();
+            jsonReader.beginObject();
             String str2 = null;
             String str3 = null;
             String str4 = null;
@@ -48,34 +47,34 @@ public final class LanguageEntityJsonAdapter extends JsonAdapter<LanguageEntity>
             // Bit mask of fields still at their default; bit 4 (value 16) stands for countryName
             // and is cleared once that key is read.
             int i2 = -1;
-            while (jsonReader.n()) {
-                int X = jsonReader.X(this.options);
+            while (jsonReader.hasNext()) {
+                int X = jsonReader.selectName(this.options);
                 // Unknown keys are skipped along with their value so extra server fields do not
                 // break parsing.
                 if (X == -1) {
-                    jsonReader.e0();
-                    jsonReader.j0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (X == 0) {
                     str2 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str2 == null) {
                         // An explicit JSON null for a required field fails at once, before the
                         // object is finished.
-                        throw Util.m("isoCode", "isoCode", jsonReader);
+                        throw Util.unexpectedNull("isoCode", "isoCode", jsonReader);
                     }
                 } else if (X == 1) {
                     str3 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str3 == null) {
-                        throw Util.m("locale", "locale", jsonReader);
+                        throw Util.unexpectedNull("locale", "locale", jsonReader);
                     }
                 } else if (X == 2) {
                     str4 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str4 == null) {
-                        throw Util.m("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                 } else if (X == 3) {
                     str5 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str5 == null) {
-                        throw Util.m("i18nRedirected", "i18n_redirected", jsonReader);
+                        throw Util.unexpectedNull("i18nRedirected", "i18n_redirected", jsonReader);
                     }
                 } else if (X == 4) {
                     str = (String) this.countryNameAdapter.fromJson(jsonReader);
@@ -84,48 +83,48 @@ public final class LanguageEntityJsonAdapter extends JsonAdapter<LanguageEntity>
                     i2 &= -17;
                 }
             }
-            jsonReader.m();
+            jsonReader.endObject();
             // -17 means every defaulted field was supplied (-1 with bit 4 cleared), so the plain
             // constructor can be used.
             if (i2 == -17) {
                 if (str2 == null) {
-                    throw Util.g("isoCode", "isoCode", jsonReader);
+                    throw Util.missingProperty("isoCode", "isoCode", jsonReader);
                 } else if (str3 == null) {
-                    throw Util.g("locale", "locale", jsonReader);
+                    throw Util.missingProperty("locale", "locale", jsonReader);
                 } else if (str4 == null) {
-                    throw Util.g("name", "name", jsonReader);
+                    throw Util.missingProperty("name", "name", jsonReader);
                 } else if (str5 != null) {
                     languageEntity = new LanguageEntity(str2, str3, str4, str5, str);
                     return languageEntity;
                 } else {
-                    throw Util.g("i18nRedirected", "i18n_redirected", jsonReader);
+                    throw Util.missingProperty("i18nRedirected", "i18n_redirected", jsonReader);
                 }
             } else {
                 // Otherwise countryName was absent and the synthetic defaults constructor, taking
                 // the mask and a marker, fills it in; it is looked up once and cached.
                 Constructor<LanguageEntity> constructor2 = this.constructor;
                 if (constructor2 == null) {
-                    constructor2 = LanguageEntity.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.c});
+                    constructor2 = LanguageEntity.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructor = constructor2;
-                    e_2.r1(constructor2, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructor2, "also(...)");
                 }
                 Object[] objArr = new Object[7];
                 // Required fields missing from the input throw here, after the whole object has
                 // been consumed.
                 if (str2 == null) {
-                    throw Util.g("isoCode", "isoCode", jsonReader);
+                    throw Util.missingProperty("isoCode", "isoCode", jsonReader);
                 }
                 objArr[0] = str2;
                 if (str3 == null) {
-                    throw Util.g("locale", "locale", jsonReader);
+                    throw Util.missingProperty("locale", "locale", jsonReader);
                 }
                 objArr[1] = str3;
                 if (str4 == null) {
-                    throw Util.g("name", "name", jsonReader);
+                    throw Util.missingProperty("name", "name", jsonReader);
                 }
                 objArr[2] = str4;
                 if (str5 == null) {
-                    throw Util.g("i18nRedirected", "i18n_redirected", jsonReader);
+                    throw Util.missingProperty("i18nRedirected", "i18n_redirected", jsonReader);
                 }
                 objArr[3] = str5;
                 objArr[4] = str;
@@ -134,7 +133,7 @@ public final class LanguageEntityJsonAdapter extends JsonAdapter<LanguageEntity>
                 objArr[5] = Integer.valueOf(i2);
                 objArr[6] = null;
                 LanguageEntity newInstance = constructor2.newInstance(objArr);
-                e_2.r1(newInstance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 return newInstance;
             }
         } catch (Throwable thrown) {
@@ -144,21 +143,21 @@ public final class LanguageEntityJsonAdapter extends JsonAdapter<LanguageEntity>
 
     @Override
     public final void toJson(JsonWriter jsonWriter, LanguageEntity languageEntity) {
-        e_2.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is rejected rather than written as JSON null.
         if (languageEntity != null) {
-            jsonWriter.i();
-            jsonWriter.n("isoCode");
+            jsonWriter.beginObject();
+            jsonWriter.name("isoCode");
             this.stringAdapter.toJson(jsonWriter, languageEntity.isoCode);
-            jsonWriter.n("locale");
+            jsonWriter.name("locale");
             this.stringAdapter.toJson(jsonWriter, languageEntity.locale);
-            jsonWriter.n("name");
+            jsonWriter.name("name");
             this.stringAdapter.toJson(jsonWriter, languageEntity.name);
-            jsonWriter.n("i18n_redirected");
+            jsonWriter.name("i18n_redirected");
             this.stringAdapter.toJson(jsonWriter, languageEntity.i18nRedirected);
-            jsonWriter.n("countryName");
+            jsonWriter.name("countryName");
             this.countryNameAdapter.toJson(jsonWriter, languageEntity.countryName);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

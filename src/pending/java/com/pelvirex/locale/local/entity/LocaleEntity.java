@@ -1,15 +1,15 @@
 package com.pelvirex.locale.local.entity;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 
 import java.util.List;
 
 import app.compose.lambda.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locale description with its languages; every field is required and non-null.
@@ -25,11 +25,11 @@ public final class LocaleEntity {
     public LocaleEntity(@Json(name = "isoCode") String isoCode, @Json(name = "country") String country, @Json(name = "shopBaseUrl") String shopBaseUrl, @Json(name = "baseSite") String baseSite, @Json(name = "languages") List<LanguageEntity> languages) {
         // Nulls are rejected on construction, so instances built outside the JSON adapter keep the
         // same non-null rule.
-        e_2.s1(isoCode, "isoCode");
-        e_2.s1(country, "country");
-        e_2.s1(shopBaseUrl, "shopBaseUrl");
-        e_2.s1(baseSite, "baseSite");
-        e_2.s1(languages, "languages");
+        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
+        Intrinsics.checkNotNullParameter(baseSite, "baseSite");
+        Intrinsics.checkNotNullParameter(languages, "languages");
         this.isoCode = isoCode;
         this.country = country;
         this.shopBaseUrl = shopBaseUrl;
@@ -41,11 +41,11 @@ public final class LocaleEntity {
      * Returns a new instance with the given values; the same non-null checks apply.
      */
     public final LocaleEntity copy(@Json(name = "isoCode") String isoCode, @Json(name = "country") String country, @Json(name = "shopBaseUrl") String shopBaseUrl, @Json(name = "baseSite") String baseSite, @Json(name = "languages") List<LanguageEntity> languages) {
-        e_2.s1(isoCode, "isoCode");
-        e_2.s1(country, "country");
-        e_2.s1(shopBaseUrl, "shopBaseUrl");
-        e_2.s1(baseSite, "baseSite");
-        e_2.s1(languages, "languages");
+        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
+        Intrinsics.checkNotNullParameter(baseSite, "baseSite");
+        Intrinsics.checkNotNullParameter(languages, "languages");
         return new LocaleEntity(isoCode, country, shopBaseUrl, baseSite, languages);
     }
 
@@ -60,7 +60,7 @@ public final class LocaleEntity {
         LocaleEntity localeEntity = (LocaleEntity) obj;
         // Two locales are equal only when all five fields are equal, including the language list
         // element by element.
-        if (!e_2.Z0(this.isoCode, localeEntity.isoCode) || !e_2.Z0(this.country, localeEntity.country) || !e_2.Z0(this.shopBaseUrl, localeEntity.shopBaseUrl) || !e_2.Z0(this.baseSite, localeEntity.baseSite) || !e_2.Z0(this.languages, localeEntity.languages)) {
+        if (!Intrinsics.areEqual(this.isoCode, localeEntity.isoCode) || !Intrinsics.areEqual(this.country, localeEntity.country) || !Intrinsics.areEqual(this.shopBaseUrl, localeEntity.shopBaseUrl) || !Intrinsics.areEqual(this.baseSite, localeEntity.baseSite) || !Intrinsics.areEqual(this.languages, localeEntity.languages)) {
             return false;
         }
         return true;

@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonClass;
 
 import app.core.StringHelpers;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the chosen country and language, read from and written to JSON by
@@ -42,13 +42,13 @@ public final class SelectedCountryEntity {
             @Json(name = "i18n_redirected") String i18nRedirected) {
         // The seven required fields are checked before any field is assigned, so an instance is
         // never built with one of them null.
-        e_2.s1(isoCode, "isoCode");
-        e_2.s1(countryName, "countryName");
-        e_2.s1(shopBaseUrl, "shopBaseUrl");
-        e_2.s1(baseSiteId, "baseSiteId");
-        e_2.s1(languageName, "languageName");
-        e_2.s1(languageIsoCode, "languageIsoCode");
-        e_2.s1(locale, "locale");
+        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
+        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        Intrinsics.checkNotNullParameter(languageName, "languageName");
+        Intrinsics.checkNotNullParameter(languageIsoCode, "languageIsoCode");
+        Intrinsics.checkNotNullParameter(locale, "locale");
 
         this.isoCode = isoCode;
         this.countryName = countryName;
@@ -106,13 +106,13 @@ public final class SelectedCountryEntity {
             @Json(name = "languageIsoCode") String languageIsoCode,
             @Json(name = "locale") String locale,
             @Json(name = "i18n_redirected") String i18nRedirected) {
-        e_2.s1(isoCode, "isoCode");
-        e_2.s1(countryName, "countryName");
-        e_2.s1(shopBaseUrl, "shopBaseUrl");
-        e_2.s1(baseSiteId, "baseSiteId");
-        e_2.s1(languageName, "languageName");
-        e_2.s1(languageIsoCode, "languageIsoCode");
-        e_2.s1(locale, "locale");
+        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(shopBaseUrl, "shopBaseUrl");
+        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        Intrinsics.checkNotNullParameter(languageName, "languageName");
+        Intrinsics.checkNotNullParameter(languageIsoCode, "languageIsoCode");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         return new SelectedCountryEntity(isoCode, countryName, shopBaseUrl, baseSiteId, languageName, languageIsoCode,
                 locale, i18nRedirected);
     }
@@ -129,28 +129,28 @@ public final class SelectedCountryEntity {
             return false;
         }
         SelectedCountryEntity entity = (SelectedCountryEntity) o;
-        if (!e_2.Z0(this.isoCode, entity.isoCode)) {
+        if (!Intrinsics.areEqual(this.isoCode, entity.isoCode)) {
             return false;
         }
-        if (!e_2.Z0(this.countryName, entity.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, entity.countryName)) {
             return false;
         }
-        if (!e_2.Z0(this.shopBaseUrl, entity.shopBaseUrl)) {
+        if (!Intrinsics.areEqual(this.shopBaseUrl, entity.shopBaseUrl)) {
             return false;
         }
-        if (!e_2.Z0(this.baseSiteId, entity.baseSiteId)) {
+        if (!Intrinsics.areEqual(this.baseSiteId, entity.baseSiteId)) {
             return false;
         }
-        if (!e_2.Z0(this.languageName, entity.languageName)) {
+        if (!Intrinsics.areEqual(this.languageName, entity.languageName)) {
             return false;
         }
-        if (!e_2.Z0(this.languageIsoCode, entity.languageIsoCode)) {
+        if (!Intrinsics.areEqual(this.languageIsoCode, entity.languageIsoCode)) {
             return false;
         }
-        if (!e_2.Z0(this.locale, entity.locale)) {
+        if (!Intrinsics.areEqual(this.locale, entity.locale)) {
             return false;
         }
-        if (!e_2.Z0(this.i18nRedirected, entity.i18nRedirected)) {
+        if (!Intrinsics.areEqual(this.i18nRedirected, entity.i18nRedirected)) {
             return false;
         }
         return true;

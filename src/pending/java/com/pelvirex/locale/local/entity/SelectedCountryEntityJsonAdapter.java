@@ -6,13 +6,13 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SelectedCountryEntity as a flat JSON object. The key order in options sets the
@@ -26,21 +26,21 @@ public final class SelectedCountryEntityJsonAdapter extends JsonAdapter<Selected
     public final JsonAdapter<String> nullableStringAdapter;
 
     public SelectedCountryEntityJsonAdapter(Moshi moshi) {
-        e_2.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name here is the selectName result handled in fromJson: 0 is isoCode
         // and 7 is i18n_redirected. Reordering this list means renumbering the cases.
         this.options = JsonReader.Options.of("isoCode", "countryName", "shopBaseUrl", "baseSiteId", "languageName", "languageIsoCode", "locale", "i18n_redirected");
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, x_2.a, "isoCode");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "isoCode");
         this.stringAdapter = stringAdapter;
         // Uses the same String type as stringAdapter. Null-tolerance for i18nRedirected comes from
         // fromJson not checking its value, not from this adapter.
-        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, x_2.a, "i18nRedirected");
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "i18nRedirected");
         this.nullableStringAdapter = nullableStringAdapter;
     }
 
     @Override
     public final SelectedCountryEntity fromJson(JsonReader reader) throws IOException {
-        e_2.s1(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String isoCode = null;
         String countryName = null;
@@ -146,7 +146,7 @@ public final class SelectedCountryEntityJsonAdapter extends JsonAdapter<Selected
 
     @Override
     public final void toJson(JsonWriter jsonWriter, SelectedCountryEntity selectedCountryEntity) throws IOException {
-        e_2.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is rejected rather than written as JSON null; callers must wrap the
         // adapter with nullSafe() to allow it.
         if (selectedCountryEntity == null) {

@@ -2,10 +2,9 @@ package com.pelvirex.orders.remote.models;
 
 import app.core.StringHelpers;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 /**
  * Carrier data with all four fields optional; any of them may be null after parsing.
@@ -53,7 +52,7 @@ public final class RemoteCarrierDetails {
         }
         RemoteCarrierDetails remoteCarrierDetails = (RemoteCarrierDetails) obj;
         // Two instances are equal only when all four fields match, with null equal to null.
-        return Intrinsics.areEqual(this.code, remoteCarrierDetails.code) && Intrinsics.areEqual(this.name, remoteCarrierDetails.name) && Intrinsics.areEqual(this.carrierShortName, remoteCarrierDetails.carrierShortName) && Intrinsics.areEqual(this.trackingUrl, remoteCarrierDetails.trackingUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, remoteCarrierDetails.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteCarrierDetails.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.carrierShortName, remoteCarrierDetails.carrierShortName) && kotlin.jvm.internal.Intrinsics.areEqual(this.trackingUrl, remoteCarrierDetails.trackingUrl);
     }
 
     @Override

@@ -1,17 +1,15 @@
 package com.pelvirex.orders.remote.models;
 
-import app.database.update.Options;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.ComposeHelpers;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes RemoteCarrierDetails; every member is an optional string, so absence and null
@@ -23,10 +21,10 @@ public final class RemoteCarrierDetailsJsonAdapter extends JsonAdapter<RemoteCar
      * The index returned by selectName follows this order: 0 code, 1 name, 2 carrierShortName, 3
      * trackingUrl.
      */
-    public final Options options = Options.of("code", "name", "carrierShortName", "trackingUrl");
+    public final JsonReader.Options options = JsonReader.Options.of("code", "name", "carrierShortName", "trackingUrl");
 
     public RemoteCarrierDetailsJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One string adapter serves all four fields because they share the same type and
         // annotations.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
@@ -34,7 +32,7 @@ public final class RemoteCarrierDetailsJsonAdapter extends JsonAdapter<RemoteCar
 
     @Override
     public final RemoteCarrierDetails fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -74,7 +72,7 @@ public final class RemoteCarrierDetailsJsonAdapter extends JsonAdapter<RemoteCar
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteCarrierDetails remoteCarrierDetails) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteCarrierDetails == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -2,10 +2,9 @@ package com.pelvirex.orders.remote.models;
 
 import app.model.type.ShippingType;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 import shop.order.OrderStatus;
 
@@ -53,7 +52,7 @@ public final class RemoteConsignment {
         RemoteConsignment remoteConsignment = (RemoteConsignment) obj;
         // Both enum fields are compared by identity, which is sufficient for enum constants; the
         // other fields use null-aware equals.
-        return Intrinsics.areEqual(this.entries, remoteConsignment.entries) && this.consignmentStatus == remoteConsignment.consignmentStatus && Intrinsics.areEqual(this.estimatedDeliveryDateInfoText, remoteConsignment.estimatedDeliveryDateInfoText) && this.deliveryType == remoteConsignment.deliveryType && Intrinsics.areEqual(this.fnCarrierDetails, remoteConsignment.fnCarrierDetails);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.entries, remoteConsignment.entries) && this.consignmentStatus == remoteConsignment.consignmentStatus && kotlin.jvm.internal.Intrinsics.areEqual(this.estimatedDeliveryDateInfoText, remoteConsignment.estimatedDeliveryDateInfoText) && this.deliveryType == remoteConsignment.deliveryType && kotlin.jvm.internal.Intrinsics.areEqual(this.fnCarrierDetails, remoteConsignment.fnCarrierDetails);
     }
 
     @Override

@@ -1,9 +1,8 @@
 package com.pelvirex.orders.remote.models;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 /**
  * One line of a consignment; order entry and both quantities may be null.
@@ -37,7 +36,7 @@ public final class RemoteConsignmentEntry {
         }
         RemoteConsignmentEntry remoteConsignmentEntry = (RemoteConsignmentEntry) obj;
         // Equality compares the nested order entry and both quantities, each allowing null.
-        return Intrinsics.areEqual(this.orderEntry, remoteConsignmentEntry.orderEntry) && Intrinsics.areEqual(this.quantity, remoteConsignmentEntry.quantity) && Intrinsics.areEqual(this.shippedQuantity, remoteConsignmentEntry.shippedQuantity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.orderEntry, remoteConsignmentEntry.orderEntry) && kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, remoteConsignmentEntry.quantity) && kotlin.jvm.internal.Intrinsics.areEqual(this.shippedQuantity, remoteConsignmentEntry.shippedQuantity);
     }
 
     @Override

@@ -1,17 +1,15 @@
 package com.pelvirex.orders.remote.models;
 
-import app.database.update.Options;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.ComposeHelpers;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes RemoteConsignmentEntry with all three members optional.
@@ -25,10 +23,10 @@ public final class RemoteConsignmentEntryJsonAdapter extends JsonAdapter<RemoteC
     /**
      * Indices from selectName: 0 orderEntry, 1 quantity, 2 shippedQuantity.
      */
-    public final Options options = Options.of("orderEntry", "quantity", "shippedQuantity");
+    public final JsonReader.Options options = JsonReader.Options.of("orderEntry", "quantity", "shippedQuantity");
 
     public RemoteConsignmentEntryJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.orderEntryAdapter = moshi.adapter(RemoteOrderEntry.class, noAnnotations, "orderEntry");
         // A boxed Integer adapter lets a JSON null be kept as null rather than failing.
@@ -37,7 +35,7 @@ public final class RemoteConsignmentEntryJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public final RemoteConsignmentEntry fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         RemoteOrderEntry remoteOrderEntry = null;
         Integer num = null;
@@ -70,7 +68,7 @@ public final class RemoteConsignmentEntryJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteConsignmentEntry remoteConsignmentEntry) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteConsignmentEntry == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

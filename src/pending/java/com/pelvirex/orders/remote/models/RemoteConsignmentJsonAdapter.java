@@ -1,25 +1,23 @@
 package com.pelvirex.orders.remote.models;
 
-import app.database.update.Options;
+import com.squareup.moshi.JsonReader;
 
 import app.effects.ComposeHelpers;
 
 import app.model.type.ShippingType;
 
-import az.z_2;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 import shop.order.OrderStatus;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes RemoteConsignment, handing each member to its own typed adapter; no member is
@@ -35,13 +33,13 @@ public final class RemoteConsignmentJsonAdapter extends JsonAdapter<RemoteConsig
      * selectName indices follow this order: 0 entries, 1 consignmentStatus, 2
      * estimatedDeliveryDateInfoText, 3 deliveryType, 4 fnCarrierDetails.
      */
-    public final Options options = Options.of("entries", "consignmentStatus", "estimatedDeliveryDateInfoText", "deliveryType", "fnCarrierDetails");
+    public final JsonReader.Options options = JsonReader.Options.of("entries", "consignmentStatus", "estimatedDeliveryDateInfoText", "deliveryType", "fnCarrierDetails");
 
     public RemoteConsignmentJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The entries adapter is requested for a parameterized List of RemoteConsignmentEntry, so
         // each element is parsed with that element type.
-        this.entriesAdapter = moshi.adapter(z_2.x2(List.class, RemoteConsignmentEntry.class), EmptySet.INSTANCE, "entries");
+        this.entriesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteConsignmentEntry.class), EmptySet.INSTANCE, "entries");
         EmptySet noAnnotations = EmptySet.INSTANCE;
         // Enum members go through adapters obtained from Moshi; how an unknown enum string is
         // handled depends on those adapters.
@@ -53,7 +51,7 @@ public final class RemoteConsignmentJsonAdapter extends JsonAdapter<RemoteConsig
 
     @Override
     public final RemoteConsignment fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List<RemoteConsignmentEntry> list = null;
         OrderStatus orderStatus = null;
@@ -100,7 +98,7 @@ public final class RemoteConsignmentJsonAdapter extends JsonAdapter<RemoteConsig
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteConsignment remoteConsignment) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // The value itself must not be null; its fields may be, and they are passed to their
         // adapters unchanged.
         if (remoteConsignment == null) {

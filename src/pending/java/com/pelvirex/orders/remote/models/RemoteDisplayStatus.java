@@ -4,10 +4,9 @@ import app.core.StringHelpers;
 
 import app.model.type.ShippingType;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 /**
  * Display status of a shipment; every field may be null and nothing is checked.
@@ -52,7 +51,7 @@ public final class RemoteDisplayStatus {
         RemoteDisplayStatus remoteDisplayStatus = (RemoteDisplayStatus) obj;
         // deliveryType is an enum and is compared by identity; the other two fields use null-aware
         // equals.
-        return this.deliveryType == remoteDisplayStatus.deliveryType && Intrinsics.areEqual(this.partially, remoteDisplayStatus.partially) && Intrinsics.areEqual(this.status, remoteDisplayStatus.status);
+        return this.deliveryType == remoteDisplayStatus.deliveryType && kotlin.jvm.internal.Intrinsics.areEqual(this.partially, remoteDisplayStatus.partially) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, remoteDisplayStatus.status);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package com.pelvirex.orders.remote.models;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 import app.model.type.ShippingType;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import kotlin.Intrinsics;
-import collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes RemoteDisplayStatus as a JSON object; all three fields are optional, so absent
@@ -20,7 +19,7 @@ public final class RemoteDisplayStatusJsonAdapter extends JsonAdapter<RemoteDisp
      * The position of each name here is the index selectName returns, so reordering this list
      * requires reordering the branches in fromJson.
      */
-    public final l_2 options = l_2.of("deliveryType", "partially", "status");
+    public final JsonReader.Options options = JsonReader.Options.of("deliveryType", "partially", "status");
     public final JsonAdapter deliveryTypeAdapter;
     public final JsonAdapter partiallyAdapter;
     public final JsonAdapter statusAdapter;

@@ -4,10 +4,10 @@ import com.pelvirex.feature.common.models.RemoteAddress;
 import com.pelvirex.feature.common.models.discount.RemoteDiscount;
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shop.order.PaymentMethod;
 

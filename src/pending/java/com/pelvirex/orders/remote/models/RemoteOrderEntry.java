@@ -3,10 +3,10 @@ package com.pelvirex.orders.remote.models;
 import com.pelvirex.feature.common.models.price.RemotePrice;
 import com.pelvirex.product.remote.models.RemoteProduct;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shop.order.OrderStatus;
 

@@ -1,25 +1,24 @@
 package com.pelvirex.orders.remote.models;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 
-import az.z_2;
 
 import com.pelvirex.feature.common.models.price.RemotePrice;
 import com.pelvirex.product.remote.models.RemoteProduct;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import shop.order.OrderStatus;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Maps RemoteOrderEntry to and from JSON; unknown keys are skipped and missing or null keys leave
@@ -31,7 +30,7 @@ public final class RemoteOrderEntryJsonAdapter extends JsonAdapter<RemoteOrderEn
      * Index order here must match the selectName branches in fromJson; moving a name shifts every
      * later field.
      */
-    public final l_2 options = l_2.of("type", "basePrice", "entryNumber", "product", "quantity", "totalPrice", "consignments", "displayStatuses", "status");
+    public final JsonReader.Options options = JsonReader.Options.of("type", "basePrice", "entryNumber", "product", "quantity", "totalPrice", "consignments", "displayStatuses", "status");
     public final JsonAdapter typeAdapter;
     public final JsonAdapter basePriceAdapter;
     public final JsonAdapter entryNumberAdapter;
@@ -48,8 +47,8 @@ public final class RemoteOrderEntryJsonAdapter extends JsonAdapter<RemoteOrderEn
         productAdapter = moshi.adapter(RemoteProduct.class, EmptySet.INSTANCE, "product");
         // List element types need a parameterized type, since List.class alone would lose
         // RemoteConsignment as the element type.
-        consignmentsAdapter = moshi.adapter(z_2.newParameterizedType(List.class, RemoteConsignment.class), EmptySet.INSTANCE, "consignments");
-        displayStatusesAdapter = moshi.adapter(z_2.newParameterizedType(List.class, RemoteDisplayStatus.class), EmptySet.INSTANCE, "displayStatuses");
+        consignmentsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteConsignment.class), EmptySet.INSTANCE, "consignments");
+        displayStatusesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteDisplayStatus.class), EmptySet.INSTANCE, "displayStatuses");
         statusAdapter = moshi.adapter(OrderStatus.class, EmptySet.INSTANCE, "status");
     }
 

@@ -1,22 +1,21 @@
 package com.pelvirex.orders.remote.models;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 
-import az.z_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Types;
 
 /**
  * Reads both order lists and fails on a missing key or a null value instead of producing a partial
@@ -24,7 +23,7 @@ import internal.Util;
  */
 public final class RemoteOrderHistoryJsonAdapter extends JsonAdapter<RemoteOrderHistory> {
 
-    public final l_2 options = l_2.of("crmOrders", "shopOrders");
+    public final JsonReader.Options options = JsonReader.Options.of("crmOrders", "shopOrders");
     /**
      * This one adapter serves both crmOrders and shopOrders, since both are lists of RemoteOrder.
      */
@@ -34,7 +33,7 @@ public final class RemoteOrderHistoryJsonAdapter extends JsonAdapter<RemoteOrder
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         crmOrdersAdapter = moshi.adapter(
-                z_2.newParameterizedType(List.class, RemoteOrder.class),
+                Types.newParameterizedType(List.class, RemoteOrder.class),
                 EmptySet.INSTANCE,
                 "crmOrders");
     }

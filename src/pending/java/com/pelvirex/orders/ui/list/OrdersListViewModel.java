@@ -1,7 +1,6 @@
 package com.pelvirex.orders.ui.list;
 
-import az.k1_2;
-import az.t1_2;
+import kotlinx.coroutines.Job;
 
 import clock.CurrentDate;
 
@@ -56,6 +55,9 @@ import viewmodel.BaseViewModel;
 
 import java.time.OffsetDateTime;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the orders/receipts list state and reloads it whenever the date filter changes or a reload
@@ -69,7 +71,7 @@ public final class OrdersListViewModel extends BaseViewModel {
      * The running load coroutine, kept so that a new load can cancel it before starting, leaving
      * at most one load in flight.
      */
-    public t1_2 loadJob;
+    public Job loadJob;
 
     public final FeatureFlagStore featureFlagStore;
 
@@ -79,7 +81,7 @@ public final class OrdersListViewModel extends BaseViewModel {
             OrderTracker tracker,
             FeatureFlagStore featureFlagStore
     ) {
-        e_2.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
 
         OffsetDateTime currentDate = CurrentDate.now();
 
@@ -100,9 +102,9 @@ public final class OrdersListViewModel extends BaseViewModel {
         dateFilterBuilder.add(new DateFilterOption(null, beginningOfYear, currentDate));
         dateFilterBuilder.add(new DateFilterOption(null, beginningOfLastYear, endLastYear));
 
-        ListBuilder dateFilters = e_2.build(dateFilterBuilder);
+        ListBuilder dateFilters = CollectionsKt.build(dateFilterBuilder);
 
-        List<OrderHistoryFilter> orderHistory = e_2.listOf(OrdersAndReceiptsFilter.INSTANCE, OnlineOrdersFilter.INSTANCE, ReceiptsFilter.INSTANCE);
+        List<OrderHistoryFilter> orderHistory = CollectionsKt.listOf(OrdersAndReceiptsFilter.INSTANCE, OnlineOrdersFilter.INSTANCE, ReceiptsFilter.INSTANCE);
 
         // The first date option (six months) and the first type filter (orders and receipts) start
         // selected. The list starts empty with the loading flag set.
@@ -160,9 +162,9 @@ public final class OrdersListViewModel extends BaseViewModel {
             DateFilterOption selectedDateFilter = ((OrdersState) getState()).selectedDateFilter;
             impl.trackFilter(selectedTypeFilterItem, selectedDateFilter);
             dispatch(new OrdersStateReducer(ordersEvent, 1));
-        } else if (e_2.areEqual(ordersEvent, SnackbarShown.INSTANCE)) {
+        } else if (Intrinsics.areEqual(ordersEvent, SnackbarShown.INSTANCE)) {
             dispatch(NavGraphLambda.resetUiState);
-        } else if (e_2.areEqual(ordersEvent, TrackScreenView.INSTANCE)) {
+        } else if (Intrinsics.areEqual(ordersEvent, TrackScreenView.INSTANCE)) {
             OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
             OrderHistoryFilter selectedTypeFilter = ((OrdersState) getState()).selectedTypeFilter;
             DateFilterOption selectedDateFilter = ((OrdersState) getState()).selectedDateFilter;
@@ -204,9 +206,9 @@ public final class OrdersListViewModel extends BaseViewModel {
         // Sets the loading state, with refresh telling a pull-to-refresh apart from a first load,
         // before the previous job is cancelled.
         dispatch(new ToggleStateLambda(15, refresh));
-        k1_2 currentJob = this.loadJob;
+        Job currentJob = this.loadJob;
         if (currentJob != null) {
-            currentJob.i(null);
+            currentJob.cancel(null);
         }
         this.loadJob = e_2.f2(
                 ProgressComponents.getViewModelScope(this),

@@ -2,11 +2,11 @@ package com.pelvirex.orders.ui.reorder;
 
 import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import app.reorder.ReorderBase;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi generates the adapter for this type; the polymorphic "online_entry" subtype in
@@ -18,7 +18,7 @@ public final class ReorderEntry$OnlineEntry extends ReorderBase {
     public final String productId;
 
     public ReorderEntry$OnlineEntry(String productId) {
-        e_2.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -35,7 +35,7 @@ public final class ReorderEntry$OnlineEntry extends ReorderBase {
         if (!(other instanceof ReorderEntry$OnlineEntry)) {
             return false;
         }
-        return e_2.areEqual(this.productId, ((ReorderEntry$OnlineEntry) other).productId);
+        return Intrinsics.areEqual(this.productId, ((ReorderEntry$OnlineEntry) other).productId);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.pelvirex.orders.ui.reorder;
 
 import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import app.reorder.ReorderBase;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "store_entry" subtype in the reorder list. Equality and hashing use both code and name.
@@ -18,8 +18,8 @@ public final class ReorderEntry$StoreEntry extends ReorderBase {
     public final String name;
 
     public ReorderEntry$StoreEntry(String code, String name) {
-        e_2.checkNotNullParameter(code, "code");
-        e_2.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.name = name;
     }
@@ -41,7 +41,7 @@ public final class ReorderEntry$StoreEntry extends ReorderBase {
             return false;
         }
         ReorderEntry$StoreEntry entry = (ReorderEntry$StoreEntry) other;
-        return e_2.areEqual(this.code, entry.code) && e_2.areEqual(this.name, entry.name);
+        return Intrinsics.areEqual(this.code, entry.code) && Intrinsics.areEqual(this.name, entry.name);
     }
 
     @Override

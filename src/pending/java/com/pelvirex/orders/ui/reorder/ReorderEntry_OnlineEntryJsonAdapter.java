@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import ey.e_2;
 
 import app.effects.ComposeHelpers;
 
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReorderEntry_OnlineEntryJsonAdapter extends JsonAdapter<ReorderEntry$OnlineEntry> {
 
@@ -21,7 +21,7 @@ public final class ReorderEntry_OnlineEntryJsonAdapter extends JsonAdapter<Reord
     public final JsonAdapter stringAdapter;
 
     public ReorderEntry_OnlineEntryJsonAdapter(Moshi moshi) {
-        e_2.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name in the options decides its branch in fromJson: 0 is productId.
         this.options = JsonReader.Options.of("productId");
         this.stringAdapter = moshi.adapter(String.class, (Set) EmptySet.INSTANCE, "productId");
@@ -29,7 +29,7 @@ public final class ReorderEntry_OnlineEntryJsonAdapter extends JsonAdapter<Reord
 
     @Override
     public final ReorderEntry$OnlineEntry fromJson(JsonReader jsonReader) throws IOException {
-        e_2.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String productId = null;
         while (jsonReader.hasNext()) {
@@ -56,7 +56,7 @@ public final class ReorderEntry_OnlineEntryJsonAdapter extends JsonAdapter<Reord
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ReorderEntry$OnlineEntry entry) throws IOException {
-        e_2.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (entry != null) {
             jsonWriter.beginObject();
             jsonWriter.name("productId");

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import ey.e_2;
 
 import app.effects.ComposeHelpers;
 
@@ -14,6 +13,7 @@ import java.io.IOException;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReorderEntry_StoreEntryJsonAdapter extends JsonAdapter<ReorderEntry$StoreEntry> {
 
@@ -21,7 +21,7 @@ public final class ReorderEntry_StoreEntryJsonAdapter extends JsonAdapter<Reorde
     public final JsonAdapter stringAdapter;
 
     public ReorderEntry_StoreEntryJsonAdapter(Moshi moshi) {
-        e_2.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order matters: index 0 is "code" and index 1 is "name" in the branches of fromJson.
         // Reordering these swaps the fields.
         this.options = JsonReader.Options.of("code", "name");
@@ -31,7 +31,7 @@ public final class ReorderEntry_StoreEntryJsonAdapter extends JsonAdapter<Reorde
 
     @Override
     public final ReorderEntry$StoreEntry fromJson(JsonReader jsonReader) throws IOException {
-        e_2.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String code = null;
         String name = null;
@@ -64,7 +64,7 @@ public final class ReorderEntry_StoreEntryJsonAdapter extends JsonAdapter<Reorde
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ReorderEntry$StoreEntry entry) throws IOException {
-        e_2.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (entry != null) {
             jsonWriter.beginObject();
             jsonWriter.name("code");

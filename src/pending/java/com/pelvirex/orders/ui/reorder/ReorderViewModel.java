@@ -5,9 +5,8 @@ import app.tracking3.ProductEventTracker;
 import androidx.fragment.app.w_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import az.a1_2;
-import az.y_2;
-import az.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cart2.AddCartItem;
 
@@ -62,6 +61,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Drives the reorder screen. Its product list comes from the "products" JSON argument, and its
@@ -77,13 +79,13 @@ public final class ReorderViewModel extends BaseViewModel {
      * A scope that outlives this view model, used for cart additions that must finish after the
      * screen closes.
      */
-    public final y_2 appScope;
+    public final CoroutineScope appScope;
 
     public final ReloadTrigger removeFromCartUseCase;
     public final ReorderDependencies cartSubmitter;
     public final ProductMapper productMapper;
     public final ProductError analytics;
-    public a1_2 loadJob;
+    public Job loadJob;
 
     public ReorderViewModel(
             SavedStateHandle savedStateHandle,
@@ -95,10 +97,10 @@ public final class ReorderViewModel extends BaseViewModel {
             ReloadTrigger removeFromCartUseCase,
             ProductMapper productMapper,
             ProductEventTracker analytics,
-            y_2 appScope
+            CoroutineScope appScope
     ) throws IOException {
-        e_2.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        e_2.checkNotNullParameter(appScope, "appScope");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(appScope, "appScope");
 
         // The entries arrive as a JSON list of polymorphic online/store entries
         Moshi moshi = new Moshi.Builder().add(
@@ -107,7 +109,7 @@ public final class ReorderViewModel extends BaseViewModel {
                         .withSubtype(ReorderEntry$StoreEntry.class, "store_entry")).build();
         // The polymorphic factory reads the "type" field to choose the subtype. An entry with an
         // unknown type makes fromJson throw, and the constructor declares IOException.
-        JsonAdapter listAdapter = moshi.adapter(z_2.newParameterizedType(List.class, new Type[]{ReorderBase.class}));
+        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{ReorderBase.class}));
         String products = (String) savedStateHandle.get("products");
         // A missing argument, or a JSON null literal, gives an empty list rather than failing.
         List list = products != null ? (List) listAdapter.fromJson(products) : null;
@@ -190,16 +192,16 @@ public final class ReorderViewModel extends BaseViewModel {
         }
         if (reorderAction instanceof ShowProductAction) {
             dispatch(new StateUpdater(reorderAction, 9));
-        } else if (e_2.areEqual(reorderAction, ProductShownAction.instance)) {
+        } else if (Intrinsics.areEqual(reorderAction, ProductShownAction.instance)) {
             dispatch(NavGraphLambda.clearState);
-        } else if (e_2.areEqual(reorderAction, ReloadAction.instance)) {
+        } else if (Intrinsics.areEqual(reorderAction, ReloadAction.instance)) {
             e_2.f2(
                     ProgressComponents.getViewModelScope(this),
                     null,
                     0,
                     new OnlineEntriesCoroutine(this, null),
                     3);
-        } else if (e_2.areEqual(reorderAction, SnackbarShownAction.instance)) {
+        } else if (Intrinsics.areEqual(reorderAction, SnackbarShownAction.instance)) {
             dispatch(NavGraphLambda.resetState);
         } else if (reorderAction instanceof AddToWishlistAction) {
             String id = ((AddToWishlistAction) reorderAction).id;

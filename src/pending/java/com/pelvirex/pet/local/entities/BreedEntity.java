@@ -2,9 +2,8 @@ package com.pelvirex.pet.local.entities;
 
 import app.core.StringHelpers;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable id/name pair. Both fields are non-null, enforced at construction, so equals and
@@ -16,8 +15,8 @@ public final class BreedEntity {
     public final String name;
 
     public BreedEntity(String id, String name) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -38,7 +37,7 @@ public final class BreedEntity {
         BreedEntity breedEntity = (BreedEntity) obj;
         // Equality is by value on both fields. Two entities with the same id but different names
         // are not equal.
-        return Intrinsics.areEqual(this.id, breedEntity.id) && Intrinsics.areEqual(this.name, breedEntity.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, breedEntity.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, breedEntity.name);
     }
 
     @Override

@@ -1,19 +1,17 @@
 package com.pelvirex.pet.local.entities;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import effects.ComposeHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes BreedEntity as a JSON object with keys "id" and "name". Both are required and
@@ -23,18 +21,18 @@ public final class BreedEntityJsonAdapter extends JsonAdapter<BreedEntity> {
     /**
      * The order of these names fixes the indices returned by selectName: 0 is id and 1 is name.
      */
-    public final JsonOptions options = JsonOptions.of("id", "name");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "name");
     public final JsonAdapter stringAdapter;
 
     public BreedEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A single String adapter serves both fields, since both are non-null strings.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
     }
 
     @Override
     public final BreedEntity fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String id = null;
         String name = null;
@@ -72,7 +70,7 @@ public final class BreedEntityJsonAdapter extends JsonAdapter<BreedEntity> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, BreedEntity breedEntity) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value cannot be written. Callers that need null must wrap the adapter in
         // nullSafe().
         if (breedEntity != null) {

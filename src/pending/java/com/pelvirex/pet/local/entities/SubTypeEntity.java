@@ -2,9 +2,8 @@ package com.pelvirex.pet.local.entities;
 
 import app.core.StringHelpers;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable id/name pair with the same non-null rules and value equality as BreedEntity.
@@ -15,8 +14,8 @@ public final class SubTypeEntity {
     public final String name;
 
     public SubTypeEntity(String id, String name) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -37,7 +36,7 @@ public final class SubTypeEntity {
         SubTypeEntity subTypeEntity = (SubTypeEntity) obj;
         // Equality is by value on both fields. The same id with a different name gives unequal
         // objects.
-        return Intrinsics.areEqual(this.id, subTypeEntity.id) && Intrinsics.areEqual(this.name, subTypeEntity.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, subTypeEntity.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, subTypeEntity.name);
     }
 
     @Override

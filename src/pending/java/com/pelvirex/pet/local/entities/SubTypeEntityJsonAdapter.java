@@ -1,19 +1,17 @@
 package com.pelvirex.pet.local.entities;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import effects.ComposeHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * JSON mapping for SubTypeEntity. Keys "id" and "name" are both required and non-null. Unknown
@@ -24,17 +22,17 @@ public final class SubTypeEntityJsonAdapter extends JsonAdapter<SubTypeEntity> {
      * selectName returns indices in this order, 0 for id and 1 for name. Reordering these names
      * changes which branch handles each key.
      */
-    public final JsonOptions options = JsonOptions.of("id", "name");
+    public final JsonReader.Options options = JsonReader.Options.of("id", "name");
     public final JsonAdapter stringAdapter;
 
     public SubTypeEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
     }
 
     @Override
     public final SubTypeEntity fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String id = null;
         String name = null;
@@ -71,7 +69,7 @@ public final class SubTypeEntityJsonAdapter extends JsonAdapter<SubTypeEntity> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, SubTypeEntity subTypeEntity) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input throws. Use nullSafe() for nullable values.
         if (subTypeEntity != null) {
             jsonWriter.beginObject();

@@ -1,9 +1,8 @@
 package com.pelvirex.pet.remote.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -25,9 +24,9 @@ public final class PetRemoteEntity {
      * order. Positional callers must follow this order.
      */
     public PetRemoteEntity(@Json(name = "name") String name, @Json(name = "uid") PetType petType, @Json(name = "races") RacesRemoteEntity racesRemoteEntity, @Json(name = "subTypes") List<SubTypeRemoteEntity> list) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(petType, "uid");
-        Intrinsics.checkNotNullParameter(racesRemoteEntity, "races");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(racesRemoteEntity, "races");
         this.name = name;
         this.uid = petType;
         this.races = racesRemoteEntity;
@@ -36,9 +35,9 @@ public final class PetRemoteEntity {
     }
 
     public final PetRemoteEntity copy(@Json(name = "name") String name, @Json(name = "uid") PetType petType, @Json(name = "races") RacesRemoteEntity racesRemoteEntity, @Json(name = "subTypes") List<SubTypeRemoteEntity> list) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(petType, "uid");
-        Intrinsics.checkNotNullParameter(racesRemoteEntity, "races");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petType, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(racesRemoteEntity, "races");
         return new PetRemoteEntity(name, petType, racesRemoteEntity, list);
     }
 
@@ -53,7 +52,7 @@ public final class PetRemoteEntity {
         PetRemoteEntity petRemoteEntity = (PetRemoteEntity) obj;
         // Uid is a PetType compared by identity (==). The other fields use null-aware equals, so
         // two null subTypes lists compare equal.
-        return Intrinsics.areEqual(this.name, petRemoteEntity.name) && this.uid == petRemoteEntity.uid && Intrinsics.areEqual(this.races, petRemoteEntity.races) && Intrinsics.areEqual(this.subTypes, petRemoteEntity.subTypes);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, petRemoteEntity.name) && this.uid == petRemoteEntity.uid && kotlin.jvm.internal.Intrinsics.areEqual(this.races, petRemoteEntity.races) && kotlin.jvm.internal.Intrinsics.areEqual(this.subTypes, petRemoteEntity.subTypes);
     }
 
     @Override

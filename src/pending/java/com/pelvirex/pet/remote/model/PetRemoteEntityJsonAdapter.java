@@ -1,25 +1,23 @@
 package com.pelvirex.pet.remote.model;
 
-import accounts.AccountUtils;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import effects.ComposeHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
 import profile.PetType;
+import com.squareup.moshi.Types;
 
 /**
  * JSON mapping for PetRemoteEntity. Name, uid and races are required and non-null. SubTypes is
@@ -30,26 +28,26 @@ public final class PetRemoteEntityJsonAdapter extends JsonAdapter<PetRemoteEntit
      * Index order for selectName is 0 name, 1 uid, 2 races, 3 subTypes. The nested if chain
      * depends on this order.
      */
-    public final JsonOptions options = JsonOptions.of("name", "uid", "races", "subTypes");
+    public final JsonReader.Options options = JsonReader.Options.of("name", "uid", "races", "subTypes");
     public final JsonAdapter racesAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter subTypesAdapter;
     public final JsonAdapter uidAdapter;
 
     public PetRemoteEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "name");
         this.uidAdapter = moshi.adapter(PetType.class, emptySet, "uid");
         this.racesAdapter = moshi.adapter(RacesRemoteEntity.class, emptySet, "races");
         // SubTypes needs a parameterized List<SubTypeRemoteEntity> type so that each element is
         // decoded as a SubTypeRemoteEntity.
-        this.subTypesAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, SubTypeRemoteEntity.class), emptySet, "subTypes");
+        this.subTypesAdapter = moshi.adapter(Types.newParameterizedType(List.class, SubTypeRemoteEntity.class), emptySet, "subTypes");
     }
 
     @Override
     public final PetRemoteEntity fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String name = null;
         PetType petType = null;
@@ -97,7 +95,7 @@ public final class PetRemoteEntityJsonAdapter extends JsonAdapter<PetRemoteEntit
 
     @Override
     public final void toJson(JsonWriter jsonWriter, PetRemoteEntity petRemoteEntity) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing null throws. All four keys are always written, and subTypes is passed to its
         // adapter even when null.
         if (petRemoteEntity != null) {

@@ -2,10 +2,9 @@ package com.pelvirex.pet.remote.model;
 
 import lambda.TextHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public final class PetTypesRemoteEntity {
     public final List<PetRemoteEntity> types;
 
     public PetTypesRemoteEntity(@Json(name = "types") List<PetRemoteEntity> list) {
-        Intrinsics.checkNotNullParameter(list, "types");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
         this.types = list;
     }
 
@@ -28,7 +27,7 @@ public final class PetTypesRemoteEntity {
     }
 
     public final PetTypesRemoteEntity copy(@Json(name = "types") List<PetRemoteEntity> list) {
-        Intrinsics.checkNotNullParameter(list, "types");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
         return new PetTypesRemoteEntity(list);
     }
 
@@ -38,7 +37,7 @@ public final class PetTypesRemoteEntity {
             return true;
         }
         // Equality and hash delegate to the list, so element order matters.
-        return (obj instanceof PetTypesRemoteEntity) && Intrinsics.areEqual(this.types, ((PetTypesRemoteEntity) obj).types);
+        return (obj instanceof PetTypesRemoteEntity) && kotlin.jvm.internal.Intrinsics.areEqual(this.types, ((PetTypesRemoteEntity) obj).types);
     }
 
     @Override

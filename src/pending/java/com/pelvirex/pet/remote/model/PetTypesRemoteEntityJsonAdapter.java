@@ -1,41 +1,39 @@
 package com.pelvirex.pet.remote.model;
 
-import accounts.AccountUtils;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import effects.ComposeHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * JSON mapping for PetTypesRemoteEntity. The object must contain a non-null "types" array.
  */
 public final class PetTypesRemoteEntityJsonAdapter extends JsonAdapter<PetTypesRemoteEntity> {
-    public final JsonOptions options = JsonOptions.of("types");
+    public final JsonReader.Options options = JsonReader.Options.of("types");
     public final JsonAdapter typesAdapter;
 
     public PetTypesRemoteEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A parameterized List<PetRemoteEntity> type lets each element be parsed by the
         // PetRemoteEntity adapter.
-        this.typesAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, PetRemoteEntity.class), EmptySet.INSTANCE, "types");
+        this.typesAdapter = moshi.adapter(Types.newParameterizedType(List.class, PetRemoteEntity.class), EmptySet.INSTANCE, "types");
     }
 
     @Override
     public final PetTypesRemoteEntity fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -62,7 +60,7 @@ public final class PetTypesRemoteEntityJsonAdapter extends JsonAdapter<PetTypesR
 
     @Override
     public final void toJson(JsonWriter jsonWriter, PetTypesRemoteEntity petTypesRemoteEntity) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity cannot be written. Wrap the adapter in nullSafe() if needed.
         if (petTypesRemoteEntity != null) {
             jsonWriter.beginObject();

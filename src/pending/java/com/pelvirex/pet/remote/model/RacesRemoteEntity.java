@@ -2,10 +2,9 @@ package com.pelvirex.pet.remote.model;
 
 import lambda.TextHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class RacesRemoteEntity {
             return true;
         }
         // Null-aware comparison, so two instances with null entry are equal.
-        return (obj instanceof RacesRemoteEntity) && Intrinsics.areEqual(this.entry, ((RacesRemoteEntity) obj).entry);
+        return (obj instanceof RacesRemoteEntity) && kotlin.jvm.internal.Intrinsics.areEqual(this.entry, ((RacesRemoteEntity) obj).entry);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package com.pelvirex.pet.remote.model;
 
-import accounts.AccountUtils;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import effects.ComposeHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * JSON mapping for RacesRemoteEntity. Every key is optional, so even an empty object {} parses
@@ -23,18 +21,18 @@ import java.util.List;
  */
 public final class RacesRemoteEntityJsonAdapter extends JsonAdapter<RacesRemoteEntity> {
     public final JsonAdapter entryAdapter;
-    public final JsonOptions options = JsonOptions.of("entry");
+    public final JsonReader.Options options = JsonReader.Options.of("entry");
 
     public RacesRemoteEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A parameterized List<RemotePetBreed> type is used so the elements decode as
         // RemotePetBreed.
-        this.entryAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemotePetBreed.class), EmptySet.INSTANCE, "entry");
+        this.entryAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemotePetBreed.class), EmptySet.INSTANCE, "entry");
     }
 
     @Override
     public final RacesRemoteEntity fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -58,7 +56,7 @@ public final class RacesRemoteEntityJsonAdapter extends JsonAdapter<RacesRemoteE
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RacesRemoteEntity racesRemoteEntity) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input throws. Otherwise "entry" is always written, even when its value is null.
         if (racesRemoteEntity != null) {
             jsonWriter.beginObject();

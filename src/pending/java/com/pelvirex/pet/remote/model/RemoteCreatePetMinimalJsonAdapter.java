@@ -1,19 +1,17 @@
 package com.pelvirex.pet.remote.model;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import effects.ComposeHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import profile.PetType;
 
@@ -26,11 +24,11 @@ public final class RemoteCreatePetMinimalJsonAdapter extends JsonAdapter<RemoteC
     /**
      * selectName indices follow this order: 0 petType, 1 name. The branches below depend on it.
      */
-    public final JsonOptions options = JsonOptions.of("petType", "name");
+    public final JsonReader.Options options = JsonReader.Options.of("petType", "name");
     public final JsonAdapter petTypeAdapter;
 
     public RemoteCreatePetMinimalJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         EmptySet emptySet = EmptySet.INSTANCE;
         // PetType values are converted by the adapter Moshi supplies for that type, so the JSON
         // form depends on that adapter.
@@ -40,7 +38,7 @@ public final class RemoteCreatePetMinimalJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public final RemoteCreatePetMinimal fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         PetType petType = null;
         String name = null;
@@ -75,7 +73,7 @@ public final class RemoteCreatePetMinimalJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteCreatePetMinimal remoteCreatePetMinimal) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writes petType first, then name. A null input throws, so use nullSafe() for nullable
         // values.
         if (remoteCreatePetMinimal != null) {

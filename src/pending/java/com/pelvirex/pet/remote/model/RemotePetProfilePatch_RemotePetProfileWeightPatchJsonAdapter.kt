@@ -1,15 +1,14 @@
 package com.pelvirex.pet.remote.model
 
-import Uj.Options
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
-import cl.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class RemotePetProfilePatch_RemotePetProfileWeightPatchJsonAdapter(moshi: Moshi) : JsonAdapter<RemotePetProfilePatch.RemotePetProfileWeightPatch>() {
-    private val options: Options = Options.of("updatedFields", "weight")
+    private val options: JsonReader.Options = JsonReader.Options.of("updatedFields", "weight")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet<Annotation>(), "updatedFields")
 

@@ -1,12 +1,10 @@
 package com.pelvirex.pet.remote.model;
 
-import collections.NoAnnotations;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import app.database.update.JsonOptions;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.effects.ComposeHelpers;
 
 /**
@@ -16,20 +14,20 @@ import app.effects.ComposeHelpers;
 public final class SubTypeRemoteEntityJsonAdapter extends JsonAdapter<SubTypeRemoteEntity> {
     public final JsonAdapter<String> nullableStringAdapter;
     public final JsonAdapter<SubTypeValueRemoteEntity> nullableSubTypeValueRemoteEntityAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public SubTypeRemoteEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order here fixes the indexes selectName returns: 0 is "key", 1 is "value".
-        this.options = JsonOptions.of("key", "value");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = JsonReader.Options.of("key", "value");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "key");
         this.nullableSubTypeValueRemoteEntityAdapter = moshi.adapter(SubTypeValueRemoteEntity.class, noAnnotations, "value");
     }
 
     @Override // moshi.JsonAdapter
     public SubTypeRemoteEntity fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         SubTypeValueRemoteEntity subTypeValueRemoteEntity = null;
@@ -53,7 +51,7 @@ public final class SubTypeRemoteEntityJsonAdapter extends JsonAdapter<SubTypeRem
 
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, SubTypeRemoteEntity subTypeRemoteEntity) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // This adapter is not null-safe itself; writing a null entity throws unless it is wrapped
         // with nullSafe().
         if (subTypeRemoteEntity != null) {

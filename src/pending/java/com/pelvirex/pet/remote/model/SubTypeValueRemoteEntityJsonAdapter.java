@@ -1,12 +1,10 @@
 package com.pelvirex.pet.remote.model;
 
-import collections.NoAnnotations;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import app.database.update.JsonOptions;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.effects.ComposeHelpers;
 
 /**
@@ -16,14 +14,14 @@ import app.effects.ComposeHelpers;
 public final class SubTypeValueRemoteEntityJsonAdapter extends JsonAdapter<SubTypeValueRemoteEntity> {
     public final JsonAdapter<Boolean> nullableBooleanAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public SubTypeValueRemoteEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option order fixes the indexes: 0 is name, 1 is uid, 2 is whitelisted. Reordering them
         // would swap fields in fromJson.
-        this.options = JsonOptions.of("name", "uid", "whitelisted");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = JsonReader.Options.of("name", "uid", "whitelisted");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // One String adapter serves both name and uid; the label only shows up in error messages.
         this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "name");
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "whitelisted");
@@ -31,7 +29,7 @@ public final class SubTypeValueRemoteEntityJsonAdapter extends JsonAdapter<SubTy
 
     @Override // moshi.JsonAdapter
     public SubTypeValueRemoteEntity fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Boolean bool = null;
         String str = null;
@@ -66,7 +64,7 @@ public final class SubTypeValueRemoteEntityJsonAdapter extends JsonAdapter<SubTy
 
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, SubTypeValueRemoteEntity subTypeValueRemoteEntity) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is not written as JSON null but throws; wrap the adapter with nullSafe()
         // to allow that.
         if (subTypeValueRemoteEntity != null) {

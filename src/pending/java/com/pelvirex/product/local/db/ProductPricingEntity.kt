@@ -1,6 +1,6 @@
 package com.pelvirex.product.local.db
 
-import al.Json
+import com.squareup.moshi.Json
 import com.pelvirex.feature.common.entity.PriceEntity
 
 /**

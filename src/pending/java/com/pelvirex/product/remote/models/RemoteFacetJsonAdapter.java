@@ -2,20 +2,18 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import types.AccountUtils;
 
-import json.JsonAdapter;
-import json.Moshi;
-import json.JsonWriter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
-import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteFacet as a JSON object with the keys code, color, name, priority and
@@ -23,7 +21,7 @@ import app.database.update.JsonOptions;
  */
 public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter stringAdapter;
 
@@ -34,18 +32,18 @@ public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
     public final JsonAdapter listOfRemoteFacetValueAdapter;
 
     public RemoteFacetJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // The order of these names fixes the indexes that selectName returns below: 0 code, 1
         // color, 2 name, 3 priority, 4 values. Reordering them without changing the switch sends
         // values into the wrong fields.
-        JsonOptions options = JsonOptions.of("code", "color", "name", "priority", "values");
+        JsonReader.Options options = JsonReader.Options.of("code", "color", "name", "priority", "values");
 
         this.options = options;
 
         Class cls = String.class;
 
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
 
         // One String adapter serves both code and name; the last argument only names the property
         // in error messages.
@@ -63,7 +61,7 @@ public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
 
         // Element type is RemoteFacetValue, so each list entry is parsed by that class's adapter
         // as resolved by this Moshi instance.
-        JsonAdapter listJsonAdapter = moshi.adapter(AccountUtils.parameterizedType(List.class, RemoteFacetValue.class), noAnnotations, "values");
+        JsonAdapter listJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteFacetValue.class), noAnnotations, "values");
 
         this.listOfRemoteFacetValueAdapter = listJsonAdapter;
     }
@@ -71,7 +69,7 @@ public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
     @Override
 
     public final RemoteFacet fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -161,7 +159,7 @@ public final class RemoteFacetJsonAdapter extends JsonAdapter<RemoteFacet> {
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteFacet remoteFacet = (RemoteFacet) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         // Only the facet itself must be non-null; wrap this adapter with nullSafe to write a null
         // facet.

@@ -2,16 +2,14 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import json.JsonAdapter;
-import json.Moshi;
-import json.JsonWriter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteFacetValue as a JSON object with the keys code, colorCode, count, name
@@ -19,7 +17,7 @@ import app.database.update.JsonOptions;
  */
 public final class RemoteFacetValueJsonAdapter extends JsonAdapter<RemoteFacetValue> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter stringAdapter;
 
@@ -28,17 +26,17 @@ public final class RemoteFacetValueJsonAdapter extends JsonAdapter<RemoteFacetVa
     public final JsonAdapter booleanAdapter;
 
     public RemoteFacetValueJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Index order here matches the switch below: 0 code, 1 colorCode, 2 count, 3 name, 4
         // selected.
-        JsonOptions options = JsonOptions.of("code", "colorCode", "count", "name", "selected");
+        JsonReader.Options options = JsonReader.Options.of("code", "colorCode", "count", "name", "selected");
 
         this.options = options;
 
         Class cls = String.class;
 
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
 
         // Shared for code, colorCode and name; "code" only labels errors.
         JsonAdapter stringJsonAdapter = moshi.adapter(cls, noAnnotations, "code");
@@ -57,7 +55,7 @@ public final class RemoteFacetValueJsonAdapter extends JsonAdapter<RemoteFacetVa
     @Override
 
     public final RemoteFacetValue fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -144,7 +142,7 @@ public final class RemoteFacetValueJsonAdapter extends JsonAdapter<RemoteFacetVa
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteFacetValue remoteFacetValue = (RemoteFacetValue) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         // A null value is rejected here; nullSafe is needed for nullable positions.
         if (remoteFacetValue == null) {

@@ -1,9 +1,8 @@
 package com.pelvirex.product.remote.models;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -39,8 +38,8 @@ public final class RemoteFeedingSuggestion {
             return false;
         }
         RemoteFeedingSuggestion remoteFeedingSuggestion = (RemoteFeedingSuggestion) obj;
-        if (Intrinsics.areEqual(this.description, remoteFeedingSuggestion.description)) {
-            return Intrinsics.areEqual(this.table, remoteFeedingSuggestion.table);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.description, remoteFeedingSuggestion.description)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.table, remoteFeedingSuggestion.table);
         }
         return false;
     }

@@ -2,20 +2,18 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import types.AccountUtils;
 
-import json.JsonAdapter;
-import json.Moshi;
-import json.JsonWriter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
-import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteFeedingSuggestion with the keys description (index 0) and table (index
@@ -23,29 +21,29 @@ import app.database.update.JsonOptions;
  */
 public final class RemoteFeedingSuggestionJsonAdapter extends JsonAdapter<RemoteFeedingSuggestion> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter stringAdapter;
 
     public final JsonAdapter listOfRemoteTableRowAdapter;
 
     public RemoteFeedingSuggestionJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        JsonOptions options = JsonOptions.of("description", "table");
+        JsonReader.Options options = JsonReader.Options.of("description", "table");
 
         this.options = options;
 
         Class cls = String.class;
 
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
 
         JsonAdapter stringJsonAdapter = moshi.adapter(cls, noAnnotations, "description");
 
         this.stringAdapter = stringJsonAdapter;
 
         // Rows are read with the adapter this Moshi resolves for RemoteTableRow.
-        JsonAdapter listJsonAdapter = moshi.adapter(AccountUtils.parameterizedType(List.class, RemoteTableRow.class), noAnnotations, "table");
+        JsonAdapter listJsonAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteTableRow.class), noAnnotations, "table");
 
         this.listOfRemoteTableRowAdapter = listJsonAdapter;
     }
@@ -53,7 +51,7 @@ public final class RemoteFeedingSuggestionJsonAdapter extends JsonAdapter<Remote
     @Override
 
     public final RemoteFeedingSuggestion fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -102,7 +100,7 @@ public final class RemoteFeedingSuggestionJsonAdapter extends JsonAdapter<Remote
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteFeedingSuggestion remoteFeedingSuggestion = (RemoteFeedingSuggestion) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         if (remoteFeedingSuggestion == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,10 +2,9 @@ package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Material and construction text for a product; all seven fields are nullable strings.
@@ -78,25 +77,25 @@ public final class RemoteMaterial {
             return false;
         }
         RemoteMaterial remoteMaterial = (RemoteMaterial) obj;
-        if (!Intrinsics.areEqual(this.outerMaterial, remoteMaterial.outerMaterial)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outerMaterial, remoteMaterial.outerMaterial)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.materialConstruction, remoteMaterial.materialConstruction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.materialConstruction, remoteMaterial.materialConstruction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.clothingFillingMaterial, remoteMaterial.clothingFillingMaterial)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clothingFillingMaterial, remoteMaterial.clothingFillingMaterial)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.innerMaterial, remoteMaterial.innerMaterial)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.innerMaterial, remoteMaterial.innerMaterial)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shoeInsole, remoteMaterial.shoeInsole)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shoeInsole, remoteMaterial.shoeInsole)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shoeSole, remoteMaterial.shoeSole)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shoeSole, remoteMaterial.shoeSole)) {
             return false;
         }
-        return Intrinsics.areEqual(this.closureType, remoteMaterial.closureType);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.closureType, remoteMaterial.closureType);
     }
 
     /**

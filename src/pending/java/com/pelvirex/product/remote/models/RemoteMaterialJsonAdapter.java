@@ -2,37 +2,35 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import json.JsonAdapter;
-import json.Moshi;
-import json.JsonWriter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteMaterial; all seven keys are optional strings that share one adapter.
  */
 public final class RemoteMaterialJsonAdapter extends JsonAdapter<RemoteMaterial> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter stringAdapter;
 
     public RemoteMaterialJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Indexes 0 to 6 follow this order and must stay in step with the switch cases.
-        JsonOptions options =
-                JsonOptions.of("outerMaterial", "materialConstruction", "clothingFillingMaterial", "innerMaterial", "shoeInsole", "shoeSole", "closureType");
+        JsonReader.Options options =
+                JsonReader.Options.of("outerMaterial", "materialConstruction", "clothingFillingMaterial", "innerMaterial", "shoeInsole", "shoeSole", "closureType");
 
         this.options = options;
 
         // The only adapter here; "outerMaterial" only labels errors but it serves every field.
-        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "outerMaterial");
+        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "outerMaterial");
 
         this.stringAdapter = stringJsonAdapter;
     }
@@ -40,7 +38,7 @@ public final class RemoteMaterialJsonAdapter extends JsonAdapter<RemoteMaterial>
     @Override
 
     public final RemoteMaterial fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -166,7 +164,7 @@ public final class RemoteMaterialJsonAdapter extends JsonAdapter<RemoteMaterial>
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteMaterial remoteMaterial = (RemoteMaterial) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         if (remoteMaterial == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

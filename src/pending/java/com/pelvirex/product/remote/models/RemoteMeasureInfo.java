@@ -1,9 +1,8 @@
 package com.pelvirex.product.remote.models;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * A measure info whose code must never be null; media is optional.
@@ -19,14 +18,14 @@ public final class RemoteMeasureInfo {
      * A null code fails at once, so every instance carries a code.
      */
     public RemoteMeasureInfo(@Json(name = "code") String code, @Json(name = "media") RemoteMedia media) {
-        Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
 
         this.code = code;
         this.media = media;
     }
 
     public final RemoteMeasureInfo copy(@Json(name = "code") String code, @Json(name = "media") RemoteMedia media) {
-        Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
 
         return new RemoteMeasureInfo(code, media);
     }
@@ -40,8 +39,8 @@ public final class RemoteMeasureInfo {
             return false;
         }
         RemoteMeasureInfo remoteMeasureInfo = (RemoteMeasureInfo) obj;
-        if (Intrinsics.areEqual(this.code, remoteMeasureInfo.code)) {
-            return Intrinsics.areEqual(this.media, remoteMeasureInfo.media);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.code, remoteMeasureInfo.code)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.media, remoteMeasureInfo.media);
         }
         return false;
     }

@@ -2,18 +2,16 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import json.JsonAdapter;
-import json.Moshi;
-import json.JsonWriter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteMeasureInfo; code (index 0) is required and non-null, media (index 1) is
@@ -21,22 +19,22 @@ import app.database.update.JsonOptions;
  */
 public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasureInfo> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter stringAdapter;
 
     public final JsonAdapter remoteMediaAdapter;
 
     public RemoteMeasureInfoJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        JsonOptions options = JsonOptions.of("code", "media");
+        JsonReader.Options options = JsonReader.Options.of("code", "media");
 
         this.options = options;
 
         Class cls = String.class;
 
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
 
         JsonAdapter stringJsonAdapter = moshi.adapter(cls, noAnnotations, "code");
 
@@ -50,7 +48,7 @@ public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasur
     @Override
 
     public final RemoteMeasureInfo fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -65,7 +63,7 @@ public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasur
                 jsonReader.endObject();
                 // An object without a code key fails here after the whole object has been read.
                 if (currentCode == null) {
-                    throw MoshiUtil.missingProperty("code", "code", jsonReader);
+                    throw Util.missingProperty("code", "code", jsonReader);
                 }
                 return new RemoteMeasureInfo(currentCode, currentMedia);
             }
@@ -87,7 +85,7 @@ public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasur
                     // An explicit JSON null for code fails at once, unlike a missing key, which
                     // fails only at the end of the object.
                     if (code == null) {
-                        throw MoshiUtil.unexpectedNull("code", "code", jsonReader);
+                        throw Util.unexpectedNull("code", "code", jsonReader);
                     }
                     media = currentMedia;
                 }
@@ -105,7 +103,7 @@ public final class RemoteMeasureInfoJsonAdapter extends JsonAdapter<RemoteMeasur
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteMeasureInfo remoteMeasureInfo = (RemoteMeasureInfo) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         if (remoteMeasureInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,10 +2,9 @@ package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * A media entry holding only a nullable url.
@@ -33,7 +32,7 @@ public final class RemoteMedia {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RemoteMedia) && Intrinsics.areEqual(this.url, ((RemoteMedia) obj).url);
+        return (obj instanceof RemoteMedia) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((RemoteMedia) obj).url);
     }
 
     /**

@@ -2,34 +2,32 @@ package com.pelvirex.product.remote.models;
 
 import app.effects.ComposeHelpers;
 
-import json.JsonAdapter;
-import json.Moshi;
-import json.JsonWriter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 /**
  * Reads and writes RemoteMedia with the single optional key url.
  */
 public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter stringAdapter;
 
     public RemoteMediaJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        JsonOptions options = JsonOptions.of("url");
+        JsonReader.Options options = JsonReader.Options.of("url");
 
         this.options = options;
 
-        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "url");
+        JsonAdapter stringJsonAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
 
         this.stringAdapter = stringJsonAdapter;
     }
@@ -37,7 +35,7 @@ public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia> {
     @Override
 
     public final RemoteMedia fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
 
         jsonReader.beginObject();
 
@@ -68,7 +66,7 @@ public final class RemoteMediaJsonAdapter extends JsonAdapter<RemoteMedia> {
     public final void toJson(JsonWriter jsonWriter, Object obj) {
 
         RemoteMedia remoteMedia = (RemoteMedia) obj;
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         if (remoteMedia == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,7 +1,7 @@
 package com.pelvirex.product.remote.models
 
-import al.Json
-import al.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.pelvirex.feature.common.models.price.RemotePrice
 
 /**

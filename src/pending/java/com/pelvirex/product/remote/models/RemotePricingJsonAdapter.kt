@@ -1,10 +1,9 @@
 package com.pelvirex.product.remote.models
 
-import Uj.Options
-import al.JsonAdapter
-import al.JsonReader
-import al.JsonWriter
-import al.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.pelvirex.feature.common.models.price.RemotePrice
 
 internal class RemotePricingJsonAdapter(moshi: Moshi) : JsonAdapter<RemotePricing>() {
@@ -13,8 +12,8 @@ internal class RemotePricingJsonAdapter(moshi: Moshi) : JsonAdapter<RemotePricin
    * Positions here are the indices handled in fromJson, so reordering this list changes which
    * field each key fills.
    */
-  private val options: Options =
-    Options.of(
+  private val options: JsonReader.Options =
+    JsonReader.Options.of(
         "current",
         "former",
         "formerPricePerUnit",

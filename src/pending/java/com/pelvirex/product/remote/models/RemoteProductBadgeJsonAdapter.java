@@ -1,15 +1,13 @@
 package com.pelvirex.product.remote.models;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
@@ -19,31 +17,31 @@ import app.effects.ComposeHelpers;
  */
 public final class RemoteProductBadgeJsonAdapter extends JsonAdapter<RemoteProductBadge> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter<String> stringAdapter;
 
     public RemoteProductBadgeJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option order fixes the indices that fromJson switches on: 0 is "name", 1 is "type".
         // Reordering here without changing the branches swaps the fields.
-        this.options = JsonOptions.n("name", "type");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "name");
+        this.options = JsonReader.Options.of("name", "type");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override // dx.JsonAdapter
     public RemoteProductBadge fromJson(JsonReader reader) {
-        Intrinsics.s1(reader, "reader");
-        reader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
         String str2 = null;
-        while (reader.n()) {
-            int X = reader.X(this.options);
+        while (reader.hasNext()) {
+            int X = reader.selectName(this.options);
             // Unknown key: skip both the name and its value so the next read starts at the next
             // key.
             if (X == -1) {
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             } else if (X != 0) {
                 if (X == 1) {
                     str2 = (String) this.stringAdapter.fromJson(reader);
@@ -52,24 +50,24 @@ public final class RemoteProductBadgeJsonAdapter extends JsonAdapter<RemoteProdu
                 str = (String) this.stringAdapter.fromJson(reader);
             }
         }
-        reader.m();
+        reader.endObject();
         // Duplicate keys are not rejected; the last value read for a key wins.
         return new RemoteProductBadge(str, str2);
     }
 
     @Override // dx.JsonAdapter
     public void toJson(JsonWriter writer, RemoteProductBadge remoteProductBadge) {
-        Intrinsics.s1(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is only accepted through a nullSafe wrapper; this adapter always writes an object.
         if (remoteProductBadge == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("name");
+        writer.beginObject();
+        writer.name("name");
         this.stringAdapter.toJson(writer, remoteProductBadge.name);
-        writer.n("type");
+        writer.name("type");
         this.stringAdapter.toJson(writer, remoteProductBadge.type);
-        writer.m();
+        writer.endObject();
     }
 
     @Override // dx.JsonAdapter

@@ -2,10 +2,9 @@ package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 import app.model.type.ImageType;
 
@@ -54,7 +53,7 @@ public final class RemoteProductImage {
         
         
         // Null-aware comparison of description; two null descriptions count as equal.
-        if (!Intrinsics.Z0(this.description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
     
@@ -63,7 +62,7 @@ public final class RemoteProductImage {
             return false;
         }
     
-        if (!Intrinsics.Z0(this.url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
     

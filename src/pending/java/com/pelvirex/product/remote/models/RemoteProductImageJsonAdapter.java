@@ -1,15 +1,13 @@
 package com.pelvirex.product.remote.models;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import app.model.type.ImageType;
 
@@ -20,35 +18,35 @@ import app.effects.ComposeHelpers;
  */
 public final class RemoteProductImageJsonAdapter extends JsonAdapter<RemoteProductImage> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter<String> stringAdapter;
 
     public final JsonAdapter<ImageType> imageTypeAdapter;
 
     public RemoteProductImageJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices follow this order: 0 description, 1 imageType, 2 url. The branches in fromJson
         // depend on it.
-        this.options = JsonOptions.n("description", "imageType", "url");
+        this.options = JsonReader.Options.of("description", "imageType", "url");
         // One string adapter serves both description and url; the last argument only labels it.
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "description");
-        this.imageTypeAdapter = moshi.c(ImageType.class, EmptySet.a, "imageType");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "description");
+        this.imageTypeAdapter = moshi.adapter(ImageType.class, EmptySet.INSTANCE, "imageType");
     }
 
     @Override // dx.JsonAdapter
     public RemoteProductImage fromJson(JsonReader reader) {
-        Intrinsics.s1(reader, "reader");
-        reader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
         ImageType imageType = null;
         String str2 = null;
-        while (reader.n()) {
-            int X = reader.X(this.options);
+        while (reader.hasNext()) {
+            int X = reader.selectName(this.options);
             // Unknown key: both name and value are skipped so parsing stays aligned.
             if (X == -1) {
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             } else if (X != 0) {
                 if (X != 1) {
                     if (X == 2) {
@@ -61,7 +59,7 @@ public final class RemoteProductImageJsonAdapter extends JsonAdapter<RemoteProdu
                 str = (String) this.stringAdapter.fromJson(reader);
             }
         }
-        reader.m();
+        reader.endObject();
         // Duplicate keys are not rejected: the last value wins, and an unread imageType stays
         // null.
         return new RemoteProductImage(str, imageType, str2);
@@ -69,19 +67,19 @@ public final class RemoteProductImageJsonAdapter extends JsonAdapter<RemoteProdu
 
     @Override // dx.JsonAdapter
     public void toJson(JsonWriter writer, RemoteProductImage remoteProductImage) {
-        Intrinsics.s1(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // Top-level null is refused; callers must wrap with nullSafe to allow it.
         if (remoteProductImage == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("description");
+        writer.beginObject();
+        writer.name("description");
         this.stringAdapter.toJson(writer, remoteProductImage.description);
-        writer.n("imageType");
+        writer.name("imageType");
         this.imageTypeAdapter.toJson(writer, remoteProductImage.imageType);
-        writer.n("url");
+        writer.name("url");
         this.stringAdapter.toJson(writer, remoteProductImage.url);
-        writer.m();
+        writer.endObject();
     }
 
     @Override // dx.JsonAdapter

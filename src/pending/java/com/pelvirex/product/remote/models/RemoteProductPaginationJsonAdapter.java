@@ -1,76 +1,76 @@
 package com.pelvirex.product.remote.models;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.effects.ComposeHelpers;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the pagination object; all three keys go through one nullable Integer adapter.
  */
-public final class RemoteProductPaginationJsonAdapter extends s_2<RemoteProductPagination> {
+public final class RemoteProductPaginationJsonAdapter extends JsonAdapter<RemoteProductPagination> {
     // JSON property names; the reader reports a match by its index in this list.
-    public final l_2 options = l_2.n("currentPage", "totalPages", "totalResults");
-    public final s_2 nullableIntAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("currentPage", "totalPages", "totalResults");
+    public final JsonAdapter nullableIntAdapter;
 
-    public RemoteProductPaginationJsonAdapter(l0_2 moshi) {
-        e_2.s1(moshi, "moshi");
+    public RemoteProductPaginationJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One adapter serves all three fields since they share type and nullability.
-        this.nullableIntAdapter = moshi.c(Integer.class, x_2.a, "currentPage");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "currentPage");
     }
 
     @Override
-    public final void f(b0_2 writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) {
         RemoteProductPagination value_ = (RemoteProductPagination) o;
-        e_2.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             // Null top-level values are rejected here; nullable wrapping must happen outside this
             // adapter.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("currentPage");
-        this.nullableIntAdapter.f(writer, value_.currentPage);
-        writer.n("totalPages");
-        this.nullableIntAdapter.f(writer, value_.totalPages);
-        writer.n("totalResults");
-        this.nullableIntAdapter.f(writer, value_.totalResults);
-        writer.m();
+        writer.beginObject();
+        writer.name("currentPage");
+        this.nullableIntAdapter.toJson(writer, value_.currentPage);
+        writer.name("totalPages");
+        this.nullableIntAdapter.toJson(writer, value_.totalPages);
+        writer.name("totalResults");
+        this.nullableIntAdapter.toJson(writer, value_.totalResults);
+        writer.endObject();
     }
 
     @Override
-    public final Object a(dx.x_2 reader) {
-        e_2.s1(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
         // Keys may come in any order; a repeated key overwrites the earlier value, and a missing
         // key leaves its field null.
-        while (reader.n()) {
-            int selectName = reader.X(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName == 0) {
-                    num = (Integer) this.nullableIntAdapter.a(reader);
+                    num = (Integer) this.nullableIntAdapter.fromJson(reader);
                 } else if (selectName == 1) {
-                    num2 = (Integer) this.nullableIntAdapter.a(reader);
+                    num2 = (Integer) this.nullableIntAdapter.fromJson(reader);
                 } else if (selectName == 2) {
-                    num3 = (Integer) this.nullableIntAdapter.a(reader);
+                    num3 = (Integer) this.nullableIntAdapter.fromJson(reader);
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.m();
+        reader.endObject();
         // No field is required, so an empty object yields an instance with all nulls.
         return new RemoteProductPagination(num, num2, num3);
     }

@@ -2,16 +2,16 @@ package com.pelvirex.product.remote.models;
 
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Immutable JSON model of the price block; all eight prices are nullable and absent keys stay
  * null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RemoteProductPricing {
     public final RemotePrice current;
     public final RemotePrice former;
@@ -26,7 +26,7 @@ public final class RemoteProductPricing {
      * Parameter order differs from field declaration order: recommendedRetailPrice comes third and
      * perUnit fourth, matching the adapter's key order, so callers must pass them in that order.
      */
-    public RemoteProductPricing(@p(name = "current") RemotePrice remotePrice, @p(name = "former") RemotePrice remotePrice2, @p(name = "recommendedRetailPrice") RemotePrice remotePrice3, @p(name = "perUnit") RemotePrice remotePrice4, @p(name = "savings") RemotePrice remotePrice5, @p(name = "savingsRelative") RemotePrice remotePrice6, @p(name = "thirtyDaysBestPrice") RemotePrice remotePrice7, @p(name = "thirtyDaysSavingsRelative") RemotePrice remotePrice8) {
+    public RemoteProductPricing(@Json(name = "current") RemotePrice remotePrice, @Json(name = "former") RemotePrice remotePrice2, @Json(name = "recommendedRetailPrice") RemotePrice remotePrice3, @Json(name = "perUnit") RemotePrice remotePrice4, @Json(name = "savings") RemotePrice remotePrice5, @Json(name = "savingsRelative") RemotePrice remotePrice6, @Json(name = "thirtyDaysBestPrice") RemotePrice remotePrice7, @Json(name = "thirtyDaysSavingsRelative") RemotePrice remotePrice8) {
         this.current = remotePrice;
         this.former = remotePrice2;
         this.recommendedRetailPrice = remotePrice3;
@@ -37,7 +37,7 @@ public final class RemoteProductPricing {
         this.thirtyDaysSavingsRelative = remotePrice8;
     }
 
-    public final RemoteProductPricing copy(@p(name = "current") RemotePrice remotePrice, @p(name = "former") RemotePrice remotePrice2, @p(name = "recommendedRetailPrice") RemotePrice remotePrice3, @p(name = "perUnit") RemotePrice remotePrice4, @p(name = "savings") RemotePrice remotePrice5, @p(name = "savingsRelative") RemotePrice remotePrice6, @p(name = "thirtyDaysBestPrice") RemotePrice remotePrice7, @p(name = "thirtyDaysSavingsRelative") RemotePrice remotePrice8) {
+    public final RemoteProductPricing copy(@Json(name = "current") RemotePrice remotePrice, @Json(name = "former") RemotePrice remotePrice2, @Json(name = "recommendedRetailPrice") RemotePrice remotePrice3, @Json(name = "perUnit") RemotePrice remotePrice4, @Json(name = "savings") RemotePrice remotePrice5, @Json(name = "savingsRelative") RemotePrice remotePrice6, @Json(name = "thirtyDaysBestPrice") RemotePrice remotePrice7, @Json(name = "thirtyDaysSavingsRelative") RemotePrice remotePrice8) {
         return new RemoteProductPricing(remotePrice, remotePrice2, remotePrice3, remotePrice4, remotePrice5, remotePrice6, remotePrice7, remotePrice8);
     }
 
@@ -83,7 +83,7 @@ public final class RemoteProductPricing {
         RemoteProductPricing remoteProductPricing = (RemoteProductPricing) obj;
         // Equality covers all eight prices with a null-tolerant comparison; adding a field means
         // updating equals, hashCode and toString together.
-        if (e_2.Z0(this.current, remoteProductPricing.current) && e_2.Z0(this.former, remoteProductPricing.former) && e_2.Z0(this.recommendedRetailPrice, remoteProductPricing.recommendedRetailPrice) && e_2.Z0(this.perUnit, remoteProductPricing.perUnit) && e_2.Z0(this.savings, remoteProductPricing.savings) && e_2.Z0(this.savingsRelative, remoteProductPricing.savingsRelative) && e_2.Z0(this.thirtyDaysBestPrice, remoteProductPricing.thirtyDaysBestPrice) && e_2.Z0(this.thirtyDaysSavingsRelative, remoteProductPricing.thirtyDaysSavingsRelative)) {
+        if (Intrinsics.areEqual(this.current, remoteProductPricing.current) && Intrinsics.areEqual(this.former, remoteProductPricing.former) && Intrinsics.areEqual(this.recommendedRetailPrice, remoteProductPricing.recommendedRetailPrice) && Intrinsics.areEqual(this.perUnit, remoteProductPricing.perUnit) && Intrinsics.areEqual(this.savings, remoteProductPricing.savings) && Intrinsics.areEqual(this.savingsRelative, remoteProductPricing.savingsRelative) && Intrinsics.areEqual(this.thirtyDaysBestPrice, remoteProductPricing.thirtyDaysBestPrice) && Intrinsics.areEqual(this.thirtyDaysSavingsRelative, remoteProductPricing.thirtyDaysSavingsRelative)) {
             return true;
         }
         return false;

@@ -2,65 +2,65 @@ package com.pelvirex.product.remote.models;
 
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.effects.ComposeHelpers;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the price block using a single nullable RemotePrice adapter for every key.
  */
-public final class RemoteProductPricingJsonAdapter extends s_2<RemoteProductPricing> {
+public final class RemoteProductPricingJsonAdapter extends JsonAdapter<RemoteProductPricing> {
     // JSON property names; the reader reports a match by its index in this list.
-    public final l_2 options = l_2.n("current", "former", "recommendedRetailPrice", "perUnit", "savings", "savingsRelative", "thirtyDaysBestPrice", "thirtyDaysSavingsRelative");
-    public final s_2 nullableRemotePriceAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("current", "former", "recommendedRetailPrice", "perUnit", "savings", "savingsRelative", "thirtyDaysBestPrice", "thirtyDaysSavingsRelative");
+    public final JsonAdapter nullableRemotePriceAdapter;
 
-    public RemoteProductPricingJsonAdapter(l0_2 moshi) {
-        e_2.s1(moshi, "moshi");
+    public RemoteProductPricingJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Shared by all eight fields because each is a nullable RemotePrice.
-        this.nullableRemotePriceAdapter = moshi.c(RemotePrice.class, x_2.a, "current");
+        this.nullableRemotePriceAdapter = moshi.adapter(RemotePrice.class, EmptySet.INSTANCE, "current");
     }
 
     @Override
-    public final void f(b0_2 writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) {
         RemoteProductPricing remoteProductPricing = (RemoteProductPricing) o;
-        e_2.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteProductPricing == null) {
             // A null pricing object cannot be written directly; callers needing null must wrap the
             // adapter.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("current");
-        this.nullableRemotePriceAdapter.f(writer, remoteProductPricing.current);
-        writer.n("former");
-        this.nullableRemotePriceAdapter.f(writer, remoteProductPricing.former);
-        writer.n("recommendedRetailPrice");
-        this.nullableRemotePriceAdapter.f(writer, remoteProductPricing.recommendedRetailPrice);
-        writer.n("perUnit");
-        this.nullableRemotePriceAdapter.f(writer, remoteProductPricing.perUnit);
-        writer.n("savings");
-        this.nullableRemotePriceAdapter.f(writer, remoteProductPricing.savings);
-        writer.n("savingsRelative");
-        this.nullableRemotePriceAdapter.f(writer, remoteProductPricing.savingsRelative);
-        writer.n("thirtyDaysBestPrice");
-        this.nullableRemotePriceAdapter.f(writer, remoteProductPricing.thirtyDaysBestPrice);
-        writer.n("thirtyDaysSavingsRelative");
-        this.nullableRemotePriceAdapter.f(writer, remoteProductPricing.thirtyDaysSavingsRelative);
-        writer.m();
+        writer.beginObject();
+        writer.name("current");
+        this.nullableRemotePriceAdapter.toJson(writer, remoteProductPricing.current);
+        writer.name("former");
+        this.nullableRemotePriceAdapter.toJson(writer, remoteProductPricing.former);
+        writer.name("recommendedRetailPrice");
+        this.nullableRemotePriceAdapter.toJson(writer, remoteProductPricing.recommendedRetailPrice);
+        writer.name("perUnit");
+        this.nullableRemotePriceAdapter.toJson(writer, remoteProductPricing.perUnit);
+        writer.name("savings");
+        this.nullableRemotePriceAdapter.toJson(writer, remoteProductPricing.savings);
+        writer.name("savingsRelative");
+        this.nullableRemotePriceAdapter.toJson(writer, remoteProductPricing.savingsRelative);
+        writer.name("thirtyDaysBestPrice");
+        this.nullableRemotePriceAdapter.toJson(writer, remoteProductPricing.thirtyDaysBestPrice);
+        writer.name("thirtyDaysSavingsRelative");
+        this.nullableRemotePriceAdapter.toJson(writer, remoteProductPricing.thirtyDaysSavingsRelative);
+        writer.endObject();
     }
 
     @Override
-    public final Object a(dx.x_2 reader) {
-        e_2.s1(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         RemotePrice remotePrice = null;
         RemotePrice remotePrice2 = null;
         RemotePrice remotePrice3 = null;
@@ -70,40 +70,40 @@ public final class RemoteProductPricingJsonAdapter extends s_2<RemoteProductPric
         RemotePrice remotePrice7 = null;
         RemotePrice remotePrice8 = null;
         // Keys may appear in any order; duplicates overwrite, and missing keys leave nulls.
-        while (reader.n()) {
-            switch (reader.X(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    reader.e0();
-                    reader.j0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    remotePrice = (RemotePrice) this.nullableRemotePriceAdapter.a(reader);
+                    remotePrice = (RemotePrice) this.nullableRemotePriceAdapter.fromJson(reader);
                     break;
                 case 1:
-                    remotePrice2 = (RemotePrice) this.nullableRemotePriceAdapter.a(reader);
+                    remotePrice2 = (RemotePrice) this.nullableRemotePriceAdapter.fromJson(reader);
                     break;
                 case 2:
-                    remotePrice3 = (RemotePrice) this.nullableRemotePriceAdapter.a(reader);
+                    remotePrice3 = (RemotePrice) this.nullableRemotePriceAdapter.fromJson(reader);
                     break;
                 case 3:
-                    remotePrice4 = (RemotePrice) this.nullableRemotePriceAdapter.a(reader);
+                    remotePrice4 = (RemotePrice) this.nullableRemotePriceAdapter.fromJson(reader);
                     break;
                 case 4:
-                    remotePrice5 = (RemotePrice) this.nullableRemotePriceAdapter.a(reader);
+                    remotePrice5 = (RemotePrice) this.nullableRemotePriceAdapter.fromJson(reader);
                     break;
                 case 5:
-                    remotePrice6 = (RemotePrice) this.nullableRemotePriceAdapter.a(reader);
+                    remotePrice6 = (RemotePrice) this.nullableRemotePriceAdapter.fromJson(reader);
                     break;
                 case 6:
-                    remotePrice7 = (RemotePrice) this.nullableRemotePriceAdapter.a(reader);
+                    remotePrice7 = (RemotePrice) this.nullableRemotePriceAdapter.fromJson(reader);
                     break;
                 case 7:
-                    remotePrice8 = (RemotePrice) this.nullableRemotePriceAdapter.a(reader);
+                    remotePrice8 = (RemotePrice) this.nullableRemotePriceAdapter.fromJson(reader);
                     break;
             }
         }
-        reader.m();
+        reader.endObject();
         // Arguments follow the options order, which matches the constructor's parameter order.
         return new RemoteProductPricing(remotePrice, remotePrice2, remotePrice3, remotePrice4, remotePrice5, remotePrice6, remotePrice7, remotePrice8);
     }

@@ -2,18 +2,18 @@ package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable JSON model; recommendations and mboxId are required and non-null, headline is
  * optional.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RemoteProductRecommendations {
     public final String headline;
     public final String mboxId;
@@ -23,19 +23,19 @@ public final class RemoteProductRecommendations {
      * The JSON key is "headLine" with a capital L while the field is headline; the adapter must
      * keep using the JSON spelling.
      */
-    public RemoteProductRecommendations(@p(name = "recommendations") List<RemoteProduct> list, @p(name = "headLine") String str, @p(name = "mboxId") String str2) {
+    public RemoteProductRecommendations(@Json(name = "recommendations") List<RemoteProduct> list, @Json(name = "headLine") String str, @Json(name = "mboxId") String str2) {
         // Rejects a null list or mboxId at construction, so later code can dereference them
         // without checks.
-        e_2.s1(list, "recommendations");
-        e_2.s1(str2, "mboxId");
+        Intrinsics.checkNotNullParameter(list, "recommendations");
+        Intrinsics.checkNotNullParameter(str2, "mboxId");
         this.recommendations = list;
         this.headline = str;
         this.mboxId = str2;
     }
 
-    public final RemoteProductRecommendations copy(@p(name = "recommendations") List<RemoteProduct> list, @p(name = "headLine") String str, @p(name = "mboxId") String str2) {
-        e_2.s1(list, "recommendations");
-        e_2.s1(str2, "mboxId");
+    public final RemoteProductRecommendations copy(@Json(name = "recommendations") List<RemoteProduct> list, @Json(name = "headLine") String str, @Json(name = "mboxId") String str2) {
+        Intrinsics.checkNotNullParameter(list, "recommendations");
+        Intrinsics.checkNotNullParameter(str2, "mboxId");
         return new RemoteProductRecommendations(list, str, str2);
     }
 
@@ -68,7 +68,7 @@ public final class RemoteProductRecommendations {
             return false;
         }
         RemoteProductRecommendations remoteProductRecommendations = (RemoteProductRecommendations) obj;
-        if (e_2.Z0(this.recommendations, remoteProductRecommendations.recommendations) && e_2.Z0(this.headline, remoteProductRecommendations.headline) && e_2.Z0(this.mboxId, remoteProductRecommendations.mboxId)) {
+        if (Intrinsics.areEqual(this.recommendations, remoteProductRecommendations.recommendations) && Intrinsics.areEqual(this.headline, remoteProductRecommendations.headline) && Intrinsics.areEqual(this.mboxId, remoteProductRecommendations.mboxId)) {
             return true;
         }
         return false;

@@ -1,98 +1,99 @@
 package com.pelvirex.product.remote.models;
 
-import az.z_2;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.effects.ComposeHelpers;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enforces the required fields: a null or missing recommendations list or mboxId fails the whole
  * read.
  */
-public final class RemoteProductRecommendationsJsonAdapter extends s_2<RemoteProductRecommendations> {
+public final class RemoteProductRecommendationsJsonAdapter extends JsonAdapter<RemoteProductRecommendations> {
     // JSON property names; the reader reports a match by its index in this list.
-    public final l_2 options = l_2.n("recommendations", "headLine", "mboxId");
-    public final s_2 nullableListOfRemoteProductAdapter;
-    public final s_2 nullableStringAdapter;
-    public final s_2 stringAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("recommendations", "headLine", "mboxId");
+    public final JsonAdapter nullableListOfRemoteProductAdapter;
+    public final JsonAdapter nullableStringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public RemoteProductRecommendationsJsonAdapter(l0_2 moshi) {
-        e_2.s1(moshi, "moshi");
-        s_2 adapter = moshi.c(z_2.x2(List.class, RemoteProduct.class), x_2.a, "recommendations");
+    public RemoteProductRecommendationsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProduct.class), EmptySet.INSTANCE, "recommendations");
         this.nullableListOfRemoteProductAdapter = adapter;
         // Separate nullable and non-null String adapters let headline accept null while mboxId
         // does not.
-        this.nullableStringAdapter = moshi.c(String.class, x_2.a, "headline");
-        this.stringAdapter = moshi.c(String.class, x_2.a, "mboxId");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "headline");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "mboxId");
     }
 
     @Override
-    public final void f(b0_2 writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) {
         RemoteProductRecommendations remoteProductRecommendations = (RemoteProductRecommendations) o;
-        e_2.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteProductRecommendations == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("recommendations");
-        this.nullableListOfRemoteProductAdapter.f(writer, remoteProductRecommendations.recommendations);
-        writer.n("headLine");
-        this.nullableStringAdapter.f(writer, remoteProductRecommendations.headline);
-        writer.n("mboxId");
-        this.stringAdapter.f(writer, remoteProductRecommendations.mboxId);
-        writer.m();
+        writer.beginObject();
+        writer.name("recommendations");
+        this.nullableListOfRemoteProductAdapter.toJson(writer, remoteProductRecommendations.recommendations);
+        writer.name("headLine");
+        this.nullableStringAdapter.toJson(writer, remoteProductRecommendations.headline);
+        writer.name("mboxId");
+        this.stringAdapter.toJson(writer, remoteProductRecommendations.mboxId);
+        writer.endObject();
     }
 
     @Override
-    public final Object a(dx.x_2 reader) {
-        e_2.s1(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List list = null;
         String str = null;
         String str2 = null;
-        while (reader.n()) {
-            int selectName = reader.X(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName == 0) {
-                    list = (List) this.nullableListOfRemoteProductAdapter.a(reader);
+                    list = (List) this.nullableListOfRemoteProductAdapter.fromJson(reader);
                     // An explicit JSON null for a required field fails immediately, before the
                     // rest of the object is read.
                     if (list == null) {
-                        throw fx.e_2.m("recommendations", "recommendations", reader);
+                        throw Util.unexpectedNull("recommendations", "recommendations", reader);
                     }
                 } else if (selectName == 1) {
-                    str = (String) this.nullableStringAdapter.a(reader);
+                    str = (String) this.nullableStringAdapter.fromJson(reader);
                 } else if (selectName == 2) {
-                    str2 = (String) this.stringAdapter.a(reader);
+                    str2 = (String) this.stringAdapter.fromJson(reader);
                     if (str2 == null) {
-                        throw fx.e_2.m("mboxId", "mboxId", reader);
+                        throw Util.unexpectedNull("mboxId", "mboxId", reader);
                     }
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.m();
+        reader.endObject();
         // Checked after the object closes to catch keys that never appeared, which the in-loop
         // checks cannot see.
         if (list == null) {
-            throw fx.e_2.g("recommendations", "recommendations", reader);
+            throw Util.missingProperty("recommendations", "recommendations", reader);
         }
         if (str2 == null) {
-            throw fx.e_2.g("mboxId", "mboxId", reader);
+            throw Util.missingProperty("mboxId", "mboxId", reader);
         }
         return new RemoteProductRecommendations(list, str, str2);
     }

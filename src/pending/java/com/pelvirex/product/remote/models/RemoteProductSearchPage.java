@@ -1,17 +1,17 @@
 package com.pelvirex.product.remote.models;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable JSON model of one search result page; pagination and analytics are required, the three
  * lists may be null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RemoteProductSearchPage {
     public final RemoteAnalytics analytics;
     public final List<RemoteFacet> facets;
@@ -19,11 +19,11 @@ public final class RemoteProductSearchPage {
     public final List<RemoteProduct> products;
     public final List<RemoteProductSort> sorts;
 
-    public RemoteProductSearchPage(@p(name = "pagination") RemoteProductPagination remoteProductPagination, @p(name = "products") List<RemoteProduct> list, @p(name = "facets") List<RemoteFacet> list2, @p(name = "sorts") List<RemoteProductSort> list3, @p(name = "analytics") RemoteAnalytics remoteAnalytics) {
-        e_2.s1(remoteProductPagination, "pagination");
+    public RemoteProductSearchPage(@Json(name = "pagination") RemoteProductPagination remoteProductPagination, @Json(name = "products") List<RemoteProduct> list, @Json(name = "facets") List<RemoteFacet> list2, @Json(name = "sorts") List<RemoteProductSort> list3, @Json(name = "analytics") RemoteAnalytics remoteAnalytics) {
+        Intrinsics.checkNotNullParameter(remoteProductPagination, "pagination");
         // The failure label says trackingAnalytics while the field is analytics; both names refer
         // to the same value.
-        e_2.s1(remoteAnalytics, "trackingAnalytics");
+        Intrinsics.checkNotNullParameter(remoteAnalytics, "trackingAnalytics");
         this.pagination = remoteProductPagination;
         this.products = list;
         this.facets = list2;
@@ -31,9 +31,9 @@ public final class RemoteProductSearchPage {
         this.analytics = remoteAnalytics;
     }
 
-    public final RemoteProductSearchPage copy(@p(name = "pagination") RemoteProductPagination remoteProductPagination, @p(name = "products") List<RemoteProduct> list, @p(name = "facets") List<RemoteFacet> list2, @p(name = "sorts") List<RemoteProductSort> list3, @p(name = "analytics") RemoteAnalytics remoteAnalytics) {
-        e_2.s1(remoteProductPagination, "pagination");
-        e_2.s1(remoteAnalytics, "trackingAnalytics");
+    public final RemoteProductSearchPage copy(@Json(name = "pagination") RemoteProductPagination remoteProductPagination, @Json(name = "products") List<RemoteProduct> list, @Json(name = "facets") List<RemoteFacet> list2, @Json(name = "sorts") List<RemoteProductSort> list3, @Json(name = "analytics") RemoteAnalytics remoteAnalytics) {
+        Intrinsics.checkNotNullParameter(remoteProductPagination, "pagination");
+        Intrinsics.checkNotNullParameter(remoteAnalytics, "trackingAnalytics");
         return new RemoteProductSearchPage(remoteProductPagination, list, list2, list3, remoteAnalytics);
     }
 
@@ -69,7 +69,7 @@ public final class RemoteProductSearchPage {
             return false;
         }
         RemoteProductSearchPage remoteProductSearchPage = (RemoteProductSearchPage) obj;
-        if (e_2.Z0(this.pagination, remoteProductSearchPage.pagination) && e_2.Z0(this.products, remoteProductSearchPage.products) && e_2.Z0(this.facets, remoteProductSearchPage.facets) && e_2.Z0(this.sorts, remoteProductSearchPage.sorts) && e_2.Z0(this.analytics, remoteProductSearchPage.analytics)) {
+        if (Intrinsics.areEqual(this.pagination, remoteProductSearchPage.pagination) && Intrinsics.areEqual(this.products, remoteProductSearchPage.products) && Intrinsics.areEqual(this.facets, remoteProductSearchPage.facets) && Intrinsics.areEqual(this.sorts, remoteProductSearchPage.sorts) && Intrinsics.areEqual(this.analytics, remoteProductSearchPage.analytics)) {
             return true;
         }
         return false;

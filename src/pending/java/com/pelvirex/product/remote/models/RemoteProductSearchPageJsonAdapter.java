@@ -1,115 +1,116 @@
 package com.pelvirex.product.remote.models;
 
-import az.z_2;
 
-import dx.b0_2;
-import dx.l0_2;
-import dx.s_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import app.effects.ComposeHelpers;
 
-import ey.e_2;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import app.database.update.l_2;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a search page; pagination and analytics are mandatory, the product, facet and
  * sort lists are optional.
  */
-public final class RemoteProductSearchPageJsonAdapter extends s_2<RemoteProductSearchPage> {
+public final class RemoteProductSearchPageJsonAdapter extends JsonAdapter<RemoteProductSearchPage> {
     // JSON property names; the reader reports a match by its index in this list.
-    public final l_2 options = l_2.n("pagination", "products", "facets", "sorts", "analytics");
-    public final s_2 remoteProductPaginationAdapter;
-    public final s_2 nullableListOfRemoteProductAdapter;
-    public final s_2 nullableListOfRemoteFacetAdapter;
-    public final s_2 nullableListOfRemoteProductSortAdapter;
-    public final s_2 remoteAnalyticsAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("pagination", "products", "facets", "sorts", "analytics");
+    public final JsonAdapter remoteProductPaginationAdapter;
+    public final JsonAdapter nullableListOfRemoteProductAdapter;
+    public final JsonAdapter nullableListOfRemoteFacetAdapter;
+    public final JsonAdapter nullableListOfRemoteProductSortAdapter;
+    public final JsonAdapter remoteAnalyticsAdapter;
 
-    public RemoteProductSearchPageJsonAdapter(l0_2 moshi) {
-        e_2.s1(moshi, "moshi");
-        this.remoteProductPaginationAdapter = moshi.c(RemoteProductPagination.class, x_2.a, "pagination");
-        this.nullableListOfRemoteProductAdapter = moshi.c(z_2.x2(List.class, RemoteProduct.class), x_2.a, "products");
-        s_2 adapter = moshi.c(z_2.x2(List.class, RemoteFacet.class), x_2.a, "facets");
+    public RemoteProductSearchPageJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.remoteProductPaginationAdapter = moshi.adapter(RemoteProductPagination.class, EmptySet.INSTANCE, "pagination");
+        this.nullableListOfRemoteProductAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProduct.class), EmptySet.INSTANCE, "products");
+        JsonAdapter adapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteFacet.class), EmptySet.INSTANCE, "facets");
         this.nullableListOfRemoteFacetAdapter = adapter;
-        this.nullableListOfRemoteProductSortAdapter = moshi.c(z_2.x2(List.class, RemoteProductSort.class), x_2.a, "sorts");
+        this.nullableListOfRemoteProductSortAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProductSort.class), EmptySet.INSTANCE, "sorts");
         // Registered under the name trackingAnalytics, which matches the name used in the error
         // messages.
-        this.remoteAnalyticsAdapter = moshi.c(RemoteAnalytics.class, x_2.a, "trackingAnalytics");
+        this.remoteAnalyticsAdapter = moshi.adapter(RemoteAnalytics.class, EmptySet.INSTANCE, "trackingAnalytics");
     }
 
     @Override
-    public final void f(b0_2 writer, Object o) {
+    public final void toJson(JsonWriter writer, Object o) {
         RemoteProductSearchPage remoteProductSearchPage = (RemoteProductSearchPage) o;
-        e_2.s1(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteProductSearchPage == null) {
             // A null page cannot be written; wrap the adapter to allow null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.n("pagination");
-        this.remoteProductPaginationAdapter.f(writer, remoteProductSearchPage.pagination);
-        writer.n("products");
-        this.nullableListOfRemoteProductAdapter.f(writer, remoteProductSearchPage.products);
-        writer.n("facets");
-        this.nullableListOfRemoteFacetAdapter.f(writer, remoteProductSearchPage.facets);
-        writer.n("sorts");
-        this.nullableListOfRemoteProductSortAdapter.f(writer, remoteProductSearchPage.sorts);
-        writer.n("analytics");
-        this.remoteAnalyticsAdapter.f(writer, remoteProductSearchPage.analytics);
-        writer.m();
+        writer.beginObject();
+        writer.name("pagination");
+        this.remoteProductPaginationAdapter.toJson(writer, remoteProductSearchPage.pagination);
+        writer.name("products");
+        this.nullableListOfRemoteProductAdapter.toJson(writer, remoteProductSearchPage.products);
+        writer.name("facets");
+        this.nullableListOfRemoteFacetAdapter.toJson(writer, remoteProductSearchPage.facets);
+        writer.name("sorts");
+        this.nullableListOfRemoteProductSortAdapter.toJson(writer, remoteProductSearchPage.sorts);
+        writer.name("analytics");
+        this.remoteAnalyticsAdapter.toJson(writer, remoteProductSearchPage.analytics);
+        writer.endObject();
     }
 
     @Override
-    public final Object a(dx.x_2 reader) {
-        e_2.s1(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         RemoteProductPagination remoteProductPagination = null;
         List list = null;
         List list2 = null;
         List list3 = null;
         RemoteAnalytics remoteAnalytics = null;
-        while (reader.n()) {
-            int selectName = reader.X(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             // Unknown keys fall to the else branch and are skipped, so extra server fields do not
             // break parsing.
             if (selectName != -1) {
                 if (selectName == 0) {
-                    remoteProductPagination = (RemoteProductPagination) this.remoteProductPaginationAdapter.a(reader);
+                    remoteProductPagination = (RemoteProductPagination) this.remoteProductPaginationAdapter.fromJson(reader);
                     // An explicit null for pagination fails at once; the error names the field and
                     // the JSON key.
                     if (remoteProductPagination == null) {
-                        throw fx.e_2.m("pagination", "pagination", reader);
+                        throw Util.unexpectedNull("pagination", "pagination", reader);
                     }
                 } else if (selectName == 1) {
-                    list = (List) this.nullableListOfRemoteProductAdapter.a(reader);
+                    list = (List) this.nullableListOfRemoteProductAdapter.fromJson(reader);
                 } else if (selectName == 2) {
-                    list2 = (List) this.nullableListOfRemoteFacetAdapter.a(reader);
+                    list2 = (List) this.nullableListOfRemoteFacetAdapter.fromJson(reader);
                 } else if (selectName == 3) {
-                    list3 = (List) this.nullableListOfRemoteProductSortAdapter.a(reader);
+                    list3 = (List) this.nullableListOfRemoteProductSortAdapter.fromJson(reader);
                 } else if (selectName == 4) {
-                    remoteAnalytics = (RemoteAnalytics) this.remoteAnalyticsAdapter.a(reader);
+                    remoteAnalytics = (RemoteAnalytics) this.remoteAnalyticsAdapter.fromJson(reader);
                     if (remoteAnalytics == null) {
-                        throw fx.e_2.m("trackingAnalytics", "analytics", reader);
+                        throw Util.unexpectedNull("trackingAnalytics", "analytics", reader);
                     }
                 }
             } else {
                 // Unknown property: skip its name and value.
-                reader.e0();
-                reader.j0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.m();
+        reader.endObject();
         // Catches a pagination key that was absent altogether, which the in-loop check never sees.
         if (remoteProductPagination == null) {
-            throw fx.e_2.g("pagination", "pagination", reader);
+            throw Util.missingProperty("pagination", "pagination", reader);
         }
         // Likewise fails when the analytics key is missing from the payload.
         if (remoteAnalytics == null) {
-            throw fx.e_2.g("trackingAnalytics", "analytics", reader);
+            throw Util.missingProperty("trackingAnalytics", "analytics", reader);
         }
         return new RemoteProductSearchPage(remoteProductPagination, list, list2, list3, remoteAnalytics);
     }

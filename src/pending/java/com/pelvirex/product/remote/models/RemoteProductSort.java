@@ -2,15 +2,15 @@ package com.pelvirex.product.remote.models;
 
 import app.core2.HashUtil;
 
-import dx.p;
-import dx.t_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
-import ey.e_2;
 
 /**
  * Immutable JSON model of one sort option; name and code may be null, selected is a primitive.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RemoteProductSort {
     public final String code;
     public final String name;
@@ -19,13 +19,13 @@ public final class RemoteProductSort {
     /**
      * selected is a primitive boolean, so it cannot hold null.
      */
-    public RemoteProductSort(@p(name = "name") String str, @p(name = "code") String str2, @p(name = "selected") boolean z) {
+    public RemoteProductSort(@Json(name = "name") String str, @Json(name = "code") String str2, @Json(name = "selected") boolean z) {
         this.name = str;
         this.code = str2;
         this.selected = z;
     }
 
-    public final RemoteProductSort copy(@p(name = "name") String str, @p(name = "code") String str2, @p(name = "selected") boolean z) {
+    public final RemoteProductSort copy(@Json(name = "name") String str, @Json(name = "code") String str2, @Json(name = "selected") boolean z) {
         return new RemoteProductSort(str, str2, z);
     }
 
@@ -64,7 +64,7 @@ public final class RemoteProductSort {
         }
         RemoteProductSort remoteProductSort = (RemoteProductSort) obj;
         // selected is compared by value; the strings use a null-tolerant comparison.
-        if (e_2.Z0(this.name, remoteProductSort.name) && e_2.Z0(this.code, remoteProductSort.code) && this.selected == remoteProductSort.selected) {
+        if (Intrinsics.areEqual(this.name, remoteProductSort.name) && Intrinsics.areEqual(this.code, remoteProductSort.code) && this.selected == remoteProductSort.selected) {
             return true;
         }
         return false;

@@ -1,14 +1,13 @@
 package com.pelvirex.product.remote.models;
 
-import options.Options;
+import com.squareup.moshi.JsonReader;
 import helpers.ComposeHelpers;
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import jvm.Intrinsics;
-import moshiinternal.Util;
-import collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for RemoteProductSort: "name" and "code" may be absent or null, while "selected"
@@ -16,63 +15,63 @@ import collections.EmptySet;
  */
 public final class RemoteProductSortJsonAdapter extends JsonAdapter<RemoteProductSort> {
     public final JsonAdapter booleanAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RemoteProductSortJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "selected");
         // The order of these names fixes the indexes that fromJson matches on: 0 is name, 1 is
         // code, 2 is selected. Reordering this list without changing the branches would swap the
         // fields.
-        this.options = Options.of("name", "code", "selected");
+        this.options = JsonReader.Options.of("name", "code", "selected");
     }
 
     @Override // moshi.JsonAdapter
     public RemoteProductSort fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Boolean selected = null;
         String name = null;
         String code = null;
-        while (jsonReader.n()) {
-            int selectName = jsonReader.X(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             // A key not in options returns -1; both the name and its value are skipped so the loop
             // stays aligned on the next key.
             if (selectName == -1) {
-                jsonReader.e0();
-                jsonReader.j0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (selectName == 0) {
                 name = (String) this.stringAdapter.fromJson(jsonReader);
             } else if (selectName == 1) {
                 code = (String) this.stringAdapter.fromJson(jsonReader);
             } else if (selectName == 2 && (selected = (Boolean) this.booleanAdapter.fromJson(jsonReader)) == null) {
-                throw Util.m("selected", "selected", jsonReader);
+                throw Util.unexpectedNull("selected", "selected", jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // A missing "selected" leaves this null after the loop, which is reported as a missing
         // property rather than defaulting to false.
         if (selected != null) {
             return new RemoteProductSort(name, code, selected.booleanValue());
         }
-        throw Util.g("selected", "selected", jsonReader);
+        throw Util.missingProperty("selected", "selected", jsonReader);
     }
 
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, RemoteProductSort obj) {
         RemoteProductSort remoteProductSort = (RemoteProductSort) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteProductSort != null) {
-            jsonWriter.i();
-            jsonWriter.n("name");
+            jsonWriter.beginObject();
+            jsonWriter.name("name");
             this.stringAdapter.toJson(jsonWriter, remoteProductSort.name);
-            jsonWriter.n("code");
+            jsonWriter.name("code");
             this.stringAdapter.toJson(jsonWriter, remoteProductSort.code);
-            jsonWriter.n("selected");
+            jsonWriter.name("selected");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(remoteProductSort.selected));
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         // A null object is rejected here; callers that need to write null must go through a

@@ -1,9 +1,9 @@
 package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
-import moshi.Json;
-import moshi.JsonClass;
-import jvm.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a single "url" field, which may be null.

@@ -1,14 +1,13 @@
 package com.pelvirex.product.remote.models;
 
-import options.Options;
+import com.squareup.moshi.JsonReader;
 import helpers.ComposeHelpers;
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import jvm.Intrinsics;
-import moshiinternal.Util;
-import collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for RemoteSearchAnalyticsData: every field must be present and non-null, or
@@ -16,57 +15,57 @@ import collections.EmptySet;
  */
 public final class RemoteSearchAnalyticsDataJsonAdapter extends JsonAdapter<RemoteSearchAnalyticsData> {
     public final JsonAdapter intAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RemoteSearchAnalyticsDataJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "results");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "term");
         // The positions in this list are the indexes handled in fromJson: 0 is results, 1 is term,
         // 2 is type.
-        this.options = Options.of("results", "term", "type");
+        this.options = JsonReader.Options.of("results", "term", "type");
     }
 
     @Override // moshi.JsonAdapter
     public RemoteSearchAnalyticsData fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         // A boxed Integer is used so that "not seen yet" can be told apart from a real 0.
         Integer results = null;
         String term = null;
         String type = null;
-        while (jsonReader.n()) {
-            int selectName = jsonReader.X(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             if (selectName == -1) {
-                jsonReader.e0();
-                jsonReader.j0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (selectName == 0) {
                 results = (Integer) this.intAdapter.fromJson(jsonReader);
                 // An explicit null value fails right away, naming the offending property.
                 if (results == null) {
-                    throw Util.m("results", "results", jsonReader);
+                    throw Util.unexpectedNull("results", "results", jsonReader);
                 }
             } else if (selectName == 1) {
                 term = (String) this.stringAdapter.fromJson(jsonReader);
                 if (term == null) {
-                    throw Util.m("term", "term", jsonReader);
+                    throw Util.unexpectedNull("term", "term", jsonReader);
                 }
             } else if (selectName == 2 && (type = (String) this.stringAdapter.fromJson(jsonReader)) == null) {
-                throw Util.m("type", "type", jsonReader);
+                throw Util.unexpectedNull("type", "type", jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // After the object ends, the checks run in declaration order, so when several keys are
         // missing the first one reported is "results".
         if (results == null) {
-            throw Util.g("results", "results", jsonReader);
+            throw Util.missingProperty("results", "results", jsonReader);
         } else if (term == null) {
-            throw Util.g("term", "term", jsonReader);
+            throw Util.missingProperty("term", "term", jsonReader);
         } else if (type != null) {
             return new RemoteSearchAnalyticsData(results.intValue(), term, type);
         } else {
-            throw Util.g("type", "type", jsonReader);
+            throw Util.missingProperty("type", "type", jsonReader);
         }
     }
 
@@ -76,16 +75,16 @@ public final class RemoteSearchAnalyticsDataJsonAdapter extends JsonAdapter<Remo
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, RemoteSearchAnalyticsData obj) {
         RemoteSearchAnalyticsData remoteSearchAnalyticsData = (RemoteSearchAnalyticsData) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteSearchAnalyticsData != null) {
-            jsonWriter.i();
-            jsonWriter.n("results");
+            jsonWriter.beginObject();
+            jsonWriter.name("results");
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(remoteSearchAnalyticsData.results));
-            jsonWriter.n("term");
+            jsonWriter.name("term");
             this.stringAdapter.toJson(jsonWriter, remoteSearchAnalyticsData.term);
-            jsonWriter.n("type");
+            jsonWriter.name("type");
             this.stringAdapter.toJson(jsonWriter, remoteSearchAnalyticsData.type);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,9 +1,9 @@
 package com.pelvirex.product.remote.models;
 
 import app.core.StringHelpers;
-import moshi.Json;
-import moshi.JsonClass;
-import jvm.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A title/value pair in which either part may be null.

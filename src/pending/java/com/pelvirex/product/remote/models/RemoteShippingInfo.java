@@ -2,9 +2,9 @@ package com.pelvirex.product.remote.models;
 
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import moshi.Json;
-import moshi.JsonClass;
-import jvm.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shipping details; every field is nullable and there is no check on the order of the min and max

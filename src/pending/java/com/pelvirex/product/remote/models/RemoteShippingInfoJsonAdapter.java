@@ -1,15 +1,14 @@
 package com.pelvirex.product.remote.models;
 
-import options.Options;
+import com.squareup.moshi.JsonReader;
 import helpers.ComposeHelpers;
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import jvm.Intrinsics;
-import collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for RemoteShippingInfo; every field is optional, and one nullable Integer adapter
@@ -17,36 +16,36 @@ import collections.EmptySet;
  */
 public final class RemoteShippingInfoJsonAdapter extends JsonAdapter<RemoteShippingInfo> {
     public final JsonAdapter intAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter priceAdapter;
 
     public RemoteShippingInfoJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Requesting Integer.class rather than Integer.TYPE keeps JSON null as null for the time
         // fields.
         this.intAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "deliveryTimeMax");
         this.priceAdapter = moshi.adapter(RemotePrice.class, EmptySet.INSTANCE, "freeShippingThreshold");
         // The indexes 0 to 4 in fromJson follow this order; the four time fields come first and
         // freeShippingThreshold comes last.
-        this.options = Options.of("deliveryTimeMax", "deliveryTimeMin", "extendedDeliveryTimeMax", "extendedDeliveryTimeMin", "freeShippingThreshold");
+        this.options = JsonReader.Options.of("deliveryTimeMax", "deliveryTimeMin", "extendedDeliveryTimeMax", "extendedDeliveryTimeMin", "freeShippingThreshold");
     }
 
     @Override // moshi.JsonAdapter
     public RemoteShippingInfo fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Integer deliveryTimeMax = null;
         Integer deliveryTimeMin = null;
         Integer extendedDeliveryTimeMax = null;
         Integer extendedDeliveryTimeMin = null;
         RemotePrice remotePrice = null;
-        while (jsonReader.n()) {
-            int selectName = jsonReader.X(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             // Unknown keys are skipped, name and value, so extra server fields do not break
             // parsing.
             if (selectName == -1) {
-                jsonReader.e0();
-                jsonReader.j0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (selectName == 0) {
                 deliveryTimeMax = (Integer) this.intAdapter.fromJson(jsonReader);
             } else if (selectName == 1) {
@@ -59,7 +58,7 @@ public final class RemoteShippingInfoJsonAdapter extends JsonAdapter<RemoteShipp
                 remotePrice = (RemotePrice) this.priceAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // Any fields that were never seen stay null; an empty object yields an instance with all
         // fields null.
         return new RemoteShippingInfo(deliveryTimeMax, deliveryTimeMin, extendedDeliveryTimeMax, extendedDeliveryTimeMin, remotePrice);
@@ -68,21 +67,21 @@ public final class RemoteShippingInfoJsonAdapter extends JsonAdapter<RemoteShipp
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, RemoteShippingInfo obj) {
         RemoteShippingInfo remoteShippingInfo = (RemoteShippingInfo) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteShippingInfo != null) {
             // Every key is always written, and null fields come out as JSON null.
-            jsonWriter.i();
-            jsonWriter.n("deliveryTimeMax");
+            jsonWriter.beginObject();
+            jsonWriter.name("deliveryTimeMax");
             this.intAdapter.toJson(jsonWriter, remoteShippingInfo.deliveryTimeMax);
-            jsonWriter.n("deliveryTimeMin");
+            jsonWriter.name("deliveryTimeMin");
             this.intAdapter.toJson(jsonWriter, remoteShippingInfo.deliveryTimeMin);
-            jsonWriter.n("extendedDeliveryTimeMax");
+            jsonWriter.name("extendedDeliveryTimeMax");
             this.intAdapter.toJson(jsonWriter, remoteShippingInfo.extendedDeliveryTimeMax);
-            jsonWriter.n("extendedDeliveryTimeMin");
+            jsonWriter.name("extendedDeliveryTimeMin");
             this.intAdapter.toJson(jsonWriter, remoteShippingInfo.extendedDeliveryTimeMin);
-            jsonWriter.n("freeShippingThreshold");
+            jsonWriter.name("freeShippingThreshold");
             this.priceAdapter.toJson(jsonWriter, remoteShippingInfo.freeShippingThreshold);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,14 +1,13 @@
 package com.pelvirex.product.remote.models;
 
-import options.Options;
+import com.squareup.moshi.JsonReader;
 import helpers.ComposeHelpers;
 import app.model.type.StockStatus;
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import jvm.Intrinsics;
-import collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 import java.time.OffsetDateTime;
 
@@ -18,37 +17,37 @@ import java.time.OffsetDateTime;
  */
 public final class RemoteStockJsonAdapter extends JsonAdapter<RemoteStock> {
     public final JsonAdapter dateTimeAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter stockStatusAdapter;
 
     public RemoteStockJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stockStatusAdapter = moshi.adapter(StockStatus.class, EmptySet.INSTANCE, "stockLevelStatus");
         // Parsing OffsetDateTime depends on an adapter for that type being registered with the
         // Moshi instance; otherwise the lookup fails here.
         this.dateTimeAdapter = moshi.adapter(OffsetDateTime.class, EmptySet.INSTANCE, "replenishmentDate");
-        this.options = Options.of("stockLevelStatus", "replenishmentDate");
+        this.options = JsonReader.Options.of("stockLevelStatus", "replenishmentDate");
     }
 
     @Override // moshi.JsonAdapter
     public RemoteStock fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         StockStatus stockStatus = null;
         OffsetDateTime offsetDateTime = null;
-        while (jsonReader.n()) {
-            int selectName = jsonReader.X(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             // An unknown key has both its name and its value skipped.
             if (selectName == -1) {
-                jsonReader.e0();
-                jsonReader.j0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (selectName == 0) {
                 stockStatus = (StockStatus) this.stockStatusAdapter.fromJson(jsonReader);
             } else if (selectName == 1) {
                 offsetDateTime = (OffsetDateTime) this.dateTimeAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // Missing keys leave fields null; no field is required.
         return new RemoteStock(stockStatus, offsetDateTime);
     }
@@ -56,14 +55,14 @@ public final class RemoteStockJsonAdapter extends JsonAdapter<RemoteStock> {
     @Override // moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, RemoteStock obj) {
         RemoteStock remoteStock = (RemoteStock) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteStock != null) {
-            jsonWriter.i();
-            jsonWriter.n("stockLevelStatus");
+            jsonWriter.beginObject();
+            jsonWriter.name("stockLevelStatus");
             this.stockStatusAdapter.toJson(jsonWriter, remoteStock.stockLevelStatus);
-            jsonWriter.n("replenishmentDate");
+            jsonWriter.name("replenishmentDate");
             this.dateTimeAdapter.toJson(jsonWriter, remoteStock.replenishmentDate);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -3,9 +3,9 @@ package com.pelvirex.product.remote.models;
 import booleans.BooleanHashHelpers;
 import app.core2.HashUtil;
 import app.model.type.StockLevel;
-import moshi.Json;
-import moshi.JsonClass;
-import jvm.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 
@@ -24,7 +24,7 @@ public final class RemoteStockStatus {
 
     public RemoteStockStatus(@Json(name = "stockLevelStatus") StockLevel stockLevelStatus, @Json(name = "stockLevel") Integer stockLevel, @Json(name = "storeCode") String storeCode, @Json(name = "replenishmentDate") LocalDateTime replenishmentDate, @Json(name = "soldInStore") boolean soldInStore, @Json(name = "stockCheckSupportedByStore") boolean stockCheckSupportedByStore) {
         // A null storeCode fails at construction time, and also when going through copy.
-        Intrinsics.s1(storeCode, "storeCode");
+        Intrinsics.checkNotNullParameter(storeCode, "storeCode");
         this.stockLevelStatus = stockLevelStatus;
         this.stockLevel = stockLevel;
         this.storeCode = storeCode;
@@ -34,7 +34,7 @@ public final class RemoteStockStatus {
     }
 
     public final RemoteStockStatus copy(@Json(name = "stockLevelStatus") StockLevel stockLevelStatus, @Json(name = "stockLevel") Integer stockLevel, @Json(name = "storeCode") String storeCode, @Json(name = "replenishmentDate") LocalDateTime replenishmentDate, @Json(name = "soldInStore") boolean soldInStore, @Json(name = "stockCheckSupportedByStore") boolean stockCheckSupportedByStore) {
-        Intrinsics.s1(storeCode, "storeCode");
+        Intrinsics.checkNotNullParameter(storeCode, "storeCode");
         return new RemoteStockStatus(stockLevelStatus, stockLevel, storeCode, replenishmentDate, soldInStore, stockCheckSupportedByStore);
     }
 

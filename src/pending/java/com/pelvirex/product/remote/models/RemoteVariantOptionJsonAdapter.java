@@ -12,9 +12,9 @@ import java.io.IOException;
 
 import kotlin.collections.EmptySet;
 
-import runtime.RuntimeHelpers;
 
 import app.model.type.StockStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for RemoteVariantOption. Every key except "stockLevelStatus" is required and must
@@ -28,7 +28,7 @@ public final class RemoteVariantOptionJsonAdapter extends JsonAdapter<RemoteVari
     public final JsonAdapter pricingAdapter;
 
     public RemoteVariantOptionJsonAdapter(Moshi moshi) {
-        RuntimeHelpers.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name here is the case number in fromJson's switch, so reordering or
         // inserting names means renumbering those cases.
         this.options = JsonReader.Options.of("code", "selected", "value", "stockLevelStatus", "pricing", "url");
@@ -44,7 +44,7 @@ public final class RemoteVariantOptionJsonAdapter extends JsonAdapter<RemoteVari
 
     @Override // com.squareup.moshi.JsonAdapter
     public final RemoteVariantOption fromJson(JsonReader reader) throws IOException {
-        RuntimeHelpers.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         Boolean selected = null;
         reader.beginObject();
         StockStatus stockStatus = null;
@@ -134,7 +134,7 @@ public final class RemoteVariantOptionJsonAdapter extends JsonAdapter<RemoteVari
 
     @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter writer, RemoteVariantOption remoteVariantOption) throws IOException {
-        RuntimeHelpers.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteVariantOption == null) {
             // This adapter rejects a null root value; callers needing null must use nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

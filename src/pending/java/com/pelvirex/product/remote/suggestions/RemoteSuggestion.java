@@ -4,8 +4,8 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import app.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.RuntimeHelpers;
 
 /**
  * Data holder for one suggestion string; Moshi builds it through the generated
@@ -17,7 +17,7 @@ public final class RemoteSuggestion {
 
     public RemoteSuggestion(@Json(name = "value") String value) {
         // Rejects null, so an instance always holds a non-null value and hashCode cannot fail.
-        RuntimeHelpers.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -27,7 +27,7 @@ public final class RemoteSuggestion {
     }
 
     public final RemoteSuggestion copy(@Json(name = "value") String value) {
-        RuntimeHelpers.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new RemoteSuggestion(value);
     }
 
@@ -42,7 +42,7 @@ public final class RemoteSuggestion {
         RemoteSuggestion remoteSuggestion = (RemoteSuggestion) obj;
         // Equality and hashCode depend only on value, so two suggestions with the same text are
         // interchangeable in sets and maps.
-        return RuntimeHelpers.areEqual(this.value, remoteSuggestion.value);
+        return Intrinsics.areEqual(this.value, remoteSuggestion.value);
     }
 
     @Override

@@ -11,8 +11,8 @@ import effects.ComposeHelpers;
 import java.io.IOException;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.RuntimeHelpers;
 
 /**
  * Moshi adapter for RemoteSuggestion; the single "value" key is required and must not be null.
@@ -22,14 +22,14 @@ public final class RemoteSuggestionJsonAdapter extends JsonAdapter<RemoteSuggest
     public final JsonAdapter stringAdapter;
 
     public RemoteSuggestionJsonAdapter(Moshi moshi) {
-        RuntimeHelpers.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("value");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "value");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public final RemoteSuggestion fromJson(JsonReader jsonReader) throws IOException {
-        RuntimeHelpers.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String value = null;
         while (jsonReader.hasNext()) {
@@ -62,7 +62,7 @@ public final class RemoteSuggestionJsonAdapter extends JsonAdapter<RemoteSuggest
 
     @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, RemoteSuggestion remoteSuggestion) throws IOException {
-        RuntimeHelpers.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteSuggestion == null) {
             // A null root value is rejected; wrap with nullSafe() to allow it.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonClass;
 import compose.ComposeHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.RuntimeHelpers;
 
 /**
  * Wrapper for the "suggestions" array. An empty list is valid; only a missing or null list is
@@ -19,7 +19,7 @@ public final class RemoteSuggestionList {
 
     public RemoteSuggestionList(@Json(name = "suggestions") List<RemoteSuggestion> suggestions) {
         // Null is refused, so hashCode and toString can use the list without a null check.
-        RuntimeHelpers.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.suggestions = suggestions;
     }
 
@@ -29,7 +29,7 @@ public final class RemoteSuggestionList {
     }
 
     public final RemoteSuggestionList copy(@Json(name = "suggestions") List<RemoteSuggestion> suggestions) {
-        RuntimeHelpers.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         return new RemoteSuggestionList(suggestions);
     }
 
@@ -44,7 +44,7 @@ public final class RemoteSuggestionList {
         RemoteSuggestionList remoteSuggestionList = (RemoteSuggestionList) obj;
         // Equality compares the lists element by element through RemoteSuggestion.equals, which
         // means order matters.
-        return RuntimeHelpers.areEqual(this.suggestions, remoteSuggestionList.suggestions);
+        return Intrinsics.areEqual(this.suggestions, remoteSuggestionList.suggestions);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.pelvirex.product.remote.suggestions;
 
-import accounts.AccountUtils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -14,8 +13,9 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.RuntimeHelpers;
 
 /**
  * Moshi adapter for RemoteSuggestionList; "suggestions" is required and must not be null.
@@ -25,16 +25,16 @@ public final class RemoteSuggestionListJsonAdapter extends JsonAdapter<RemoteSug
     public final JsonAdapter suggestionsAdapter;
 
     public RemoteSuggestionListJsonAdapter(Moshi moshi) {
-        RuntimeHelpers.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("suggestions");
         // Parameterized type List<RemoteSuggestion>, so Moshi parses each element with the
         // RemoteSuggestion adapter.
-        this.suggestionsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteSuggestion.class), EmptySet.INSTANCE, "suggestions");
+        this.suggestionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteSuggestion.class), EmptySet.INSTANCE, "suggestions");
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public final RemoteSuggestionList fromJson(JsonReader jsonReader) throws IOException {
-        RuntimeHelpers.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -65,7 +65,7 @@ public final class RemoteSuggestionListJsonAdapter extends JsonAdapter<RemoteSug
 
     @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, RemoteSuggestionList remoteSuggestionList) throws IOException {
-        RuntimeHelpers.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteSuggestionList == null) {
             // The root value must not be null; nullSafe() is required for nullable use.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -51,6 +51,8 @@ import store.ui.StoreWithStockUiModel;
 import app.user.UserDataRepository;
 
 import viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for the store availability screen. It turns StoreAvailabilityAction values into state
@@ -65,7 +67,7 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
     public final ServiceDispatcher storeRepository;
 
     public StoreAvailabilityViewModel(SavedStateHandle savedStateHandle, ServiceDispatcher serviceDispatcher, AddressRepository addressRepository, UserDataRepository userDataRepository, StoreStockHolder storeStockHolder, ProductSearcher productSearcher) {
-        RuntimeHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starts with an empty query and no results. The savedStateHandle null check runs before
         // super in this form.
         super(new StoreAvailabilityState(false, false, "", false, false, false, null, null, null, null));
@@ -132,21 +134,21 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
         } else {
             // The remaining actions are singletons and are matched by equality; an unmatched
             // action changes nothing and returns Unit.
-            if (RuntimeHelpers.areEqual(storeAvailabilityAction, ClearQueryAction.INSTANCE)) {
+            if (Intrinsics.areEqual(storeAvailabilityAction, ClearQueryAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.CLEAR_QUERY);
-            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, SelectionConsumedAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(storeAvailabilityAction, SelectionConsumedAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.CONSUME_SELECTION);
-            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, LocationPermissionDeniedAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(storeAvailabilityAction, LocationPermissionDeniedAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.LOCATION_PERMISSION_DENIED);
-            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, SearchByLocationAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(storeAvailabilityAction, SearchByLocationAction.INSTANCE)) {
                 RuntimeHelpers.launch(ProgressComponents.viewModelScope(this), null, 0, new AvailabilityCheckHandler(this, false, null), 3);
-            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, DismissErrorDialogAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(storeAvailabilityAction, DismissErrorDialogAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.DISMISS_ERROR_DIALOG);
-            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, OpenLocationSettingsAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(storeAvailabilityAction, OpenLocationSettingsAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.OPEN_LOCATION_SETTINGS);
-            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, OpenPermissionSettingsAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(storeAvailabilityAction, OpenPermissionSettingsAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.OPEN_PERMISSION_SETTINGS);
-            } else if (RuntimeHelpers.areEqual(storeAvailabilityAction, NavigationConsumedAction.INSTANCE)) {
+            } else if (Intrinsics.areEqual(storeAvailabilityAction, NavigationConsumedAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.CONSUME_NAVIGATION);
             }
         }

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 
 import app.wishlist.coroutines.IdReducer
 
-import az.a1_2
 
 import bs.IsProductOnWishlistUseCase
 import bs.ObserveUserUseCase
@@ -130,7 +129,7 @@ internal class ProductDetailViewModel(
     val eventTracker: ProductError = productEventTracker
     var availabilityJob: Job? = null
     var productJob: Job? = null
-    var pendingJob: a1_2? = null
+    var pendingJob: Job? = null
 
     // Product that is added once the user has logged in.
     var pendingSlug: String? = null

@@ -2,10 +2,9 @@ package com.pelvirex.store.local.entities;
 
 import compose.ComposeHelpers;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class BrandsListEntity {
     public final List<StoreBrandEntity> brands;
 
     public BrandsListEntity(@Json(name = "brands") List<StoreBrandEntity> brands) {
-        Intrinsics.checkNotNullParameter(brands, "brands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brands, "brands");
         this.brands = brands;
     }
 
@@ -32,7 +31,7 @@ public final class BrandsListEntity {
      * instances share it.
      */
     public BrandsListEntity copy(@Json(name = "brands") List<StoreBrandEntity> brands) {
-        Intrinsics.checkNotNullParameter(brands, "brands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brands, "brands");
         return new BrandsListEntity(brands);
     }
 
@@ -47,7 +46,7 @@ public final class BrandsListEntity {
         List<StoreBrandEntity> list = this.brands;
         List<StoreBrandEntity> otherList = ((BrandsListEntity) other).brands;
         // Equality is decided by list equality alone, so element order and duplicates both count.
-        if (!Intrinsics.areEqual(list, otherList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(list, otherList)) {
             return false;
         }
         return true;

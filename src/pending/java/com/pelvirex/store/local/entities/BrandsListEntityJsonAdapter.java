@@ -1,22 +1,20 @@
 package com.pelvirex.store.local.entities;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 
-import util.AccountUtils;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes BrandsListEntity with "brands" as its only known key. The key must be present
@@ -24,16 +22,16 @@ import java.util.List;
  */
 public final class BrandsListEntityJsonAdapter extends JsonAdapter<BrandsListEntity> {
     public final JsonAdapter<List<StoreBrandEntity>> brandsAdapter;
-    public final JsonOptions options = JsonOptions.of("brands");
+    public final JsonReader.Options options = JsonReader.Options.of("brands");
 
     public BrandsListEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.brandsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, StoreBrandEntity.class), NoAnnotations.INSTANCE, "brands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.brandsAdapter = moshi.adapter(Types.newParameterizedType(List.class, StoreBrandEntity.class), EmptySet.INSTANCE, "brands");
     }
 
     @Override
     public BrandsListEntity fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<StoreBrandEntity> list = null;
         while (reader.hasNext()) {
@@ -45,7 +43,7 @@ public final class BrandsListEntityJsonAdapter extends JsonAdapter<BrandsListEnt
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0 && (list = (List) this.brandsAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNull("brands", "brands", reader);
+                throw Util.unexpectedNull("brands", "brands", reader);
             }
         }
         reader.endObject();
@@ -54,12 +52,12 @@ public final class BrandsListEntityJsonAdapter extends JsonAdapter<BrandsListEnt
         if (list != null) {
             return new BrandsListEntity(list);
         }
-        throw MoshiUtil.missingProperty("brands", "brands", reader);
+        throw Util.missingProperty("brands", "brands", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, BrandsListEntity value) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         final BrandsListEntity brandsListEntity = value;
         // A null entity cannot be written by this adapter. Callers that need null support must
         // wrap it with nullSafe().

@@ -2,10 +2,9 @@ package com.pelvirex.store.local.entities;
 
 import app.core.StringHelpers;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * One brand entry holding a logo URL, read from the JSON key "url". The URL is required and never
@@ -16,7 +15,7 @@ public final class StoreBrandEntity {
     public final String logoUrl;
 
     public StoreBrandEntity(@Json(name = "url") String logoUrl) {
-        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
         this.logoUrl = logoUrl;
     }
 
@@ -26,7 +25,7 @@ public final class StoreBrandEntity {
     }
 
     public StoreBrandEntity copy(@Json(name = "url") String logoUrl) {
-        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
         return new StoreBrandEntity(logoUrl);
     }
 
@@ -40,7 +39,7 @@ public final class StoreBrandEntity {
         }
         // Equality and the hash code depend only on logoUrl, so two entries with the same URL are
         // equal.
-        return Intrinsics.areEqual(this.logoUrl, ((StoreBrandEntity) other).logoUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.logoUrl, ((StoreBrandEntity) other).logoUrl);
     }
 
     @Override

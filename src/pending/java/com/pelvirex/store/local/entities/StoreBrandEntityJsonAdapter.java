@@ -1,18 +1,16 @@
 package com.pelvirex.store.local.entities;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 /**
  * The JSON name "url" maps to the field logoUrl. Error messages report both names, the field first
@@ -20,16 +18,16 @@ import collections.NoAnnotations;
  */
 public final class StoreBrandEntityJsonAdapter extends JsonAdapter<StoreBrandEntity> {
     public final JsonAdapter<String> logoUrlAdapter;
-    public final JsonOptions options = JsonOptions.of("url");
+    public final JsonReader.Options options = JsonReader.Options.of("url");
 
     public StoreBrandEntityJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.logoUrlAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "logoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.logoUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "logoUrl");
     }
 
     @Override
     public StoreBrandEntity fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String logoUrl = null;
         while (reader.hasNext()) {
@@ -39,7 +37,7 @@ public final class StoreBrandEntityJsonAdapter extends JsonAdapter<StoreBrandEnt
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0 && (logoUrl = (String) this.logoUrlAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNull("logoUrl", "url", reader);
+                throw Util.unexpectedNull("logoUrl", "url", reader);
             }
         }
         reader.endObject();
@@ -48,12 +46,12 @@ public final class StoreBrandEntityJsonAdapter extends JsonAdapter<StoreBrandEnt
         if (logoUrl != null) {
             return new StoreBrandEntity(logoUrl);
         }
-        throw MoshiUtil.missingProperty("logoUrl", "url", reader);
+        throw Util.missingProperty("logoUrl", "url", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, StoreBrandEntity value) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         final StoreBrandEntity storeBrandEntity = value;
         // A null value is rejected outright. Callers must use nullSafe() to write nullable
         // references.

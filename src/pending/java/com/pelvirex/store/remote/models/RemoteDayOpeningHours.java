@@ -2,10 +2,9 @@ package com.pelvirex.store.remote.models;
 
 import app.core.StringHelpers;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Opening hours for one weekday as the remote JSON sends them. Every field is nullable and nothing
@@ -60,19 +59,19 @@ public final class RemoteDayOpeningHours {
         RemoteDayOpeningHours remoteDayOpeningHours = (RemoteDayOpeningHours) other;
         // Fields are compared null-tolerantly, so two instances with the same nulls in the same
         // places are equal.
-        if (!Intrinsics.areEqual(this.closingTime, remoteDayOpeningHours.closingTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.closingTime, remoteDayOpeningHours.closingTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.openingTime, remoteDayOpeningHours.openingTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openingTime, remoteDayOpeningHours.openingTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.closed, remoteDayOpeningHours.closed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.closed, remoteDayOpeningHours.closed)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.weekDay, remoteDayOpeningHours.weekDay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weekDay, remoteDayOpeningHours.weekDay)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.weekDayId, remoteDayOpeningHours.weekDayId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weekDayId, remoteDayOpeningHours.weekDayId)) {
             return false;
         }
         return true;

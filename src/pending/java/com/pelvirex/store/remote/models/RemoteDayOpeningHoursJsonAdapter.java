@@ -2,16 +2,14 @@ package com.pelvirex.store.remote.models;
 
 import effects.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 /**
  * A single RemoteOpeningTime adapter serves both times, and a single String adapter serves weekDay
@@ -24,19 +22,19 @@ public final class RemoteDayOpeningHoursJsonAdapter extends JsonAdapter<RemoteDa
      * The indices returned by selectName follow this order: 0 closingTime, 1 openingTime, 2
      * closed, 3 weekDay, 4 weekDayId.
      */
-    public final JsonOptions options = JsonOptions.of("closingTime", "openingTime", "closed", "weekDay", "weekDayId");
+    public final JsonReader.Options options = JsonReader.Options.of("closingTime", "openingTime", "closed", "weekDay", "weekDayId");
     public final JsonAdapter<String> weekDayAdapter;
 
     public RemoteDayOpeningHoursJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.closingTimeAdapter = moshi.adapter(RemoteOpeningTime.class, NoAnnotations.INSTANCE, "closingTime");
-        this.closedAdapter = moshi.adapter(Boolean.class, NoAnnotations.INSTANCE, "closed");
-        this.weekDayAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "weekDay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.closingTimeAdapter = moshi.adapter(RemoteOpeningTime.class, EmptySet.INSTANCE, "closingTime");
+        this.closedAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "closed");
+        this.weekDayAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "weekDay");
     }
 
     @Override
     public RemoteDayOpeningHours fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         RemoteOpeningTime closingTime = null;
         RemoteOpeningTime openingTime = null;
@@ -69,7 +67,7 @@ public final class RemoteDayOpeningHoursJsonAdapter extends JsonAdapter<RemoteDa
 
     @Override
     public void toJson(JsonWriter writer, RemoteDayOpeningHours value) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         final RemoteDayOpeningHours remoteDayOpeningHours = value;
         if (remoteDayOpeningHours == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,9 +1,8 @@
 package com.pelvirex.store.remote.models;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Coordinates as received from the remote JSON. Both values are nullable and their ranges are not
@@ -32,10 +31,10 @@ public final class RemoteGeoPoint {
             return false;
         }
         RemoteGeoPoint remoteGeoPoint = (RemoteGeoPoint) other;
-        if (!Intrinsics.areEqual(this.latitude, remoteGeoPoint.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, remoteGeoPoint.latitude)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.longitude, remoteGeoPoint.longitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, remoteGeoPoint.longitude)) {
             return false;
         }
         return true;

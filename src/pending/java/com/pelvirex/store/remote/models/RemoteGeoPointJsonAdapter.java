@@ -1,16 +1,14 @@
 package com.pelvirex.store.remote.models;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 /**
  * One Double adapter serves both latitude and longitude. Neither key is required, and unknown keys
@@ -18,16 +16,16 @@ import collections.NoAnnotations;
  */
 public final class RemoteGeoPointJsonAdapter extends JsonAdapter<RemoteGeoPoint> {
     public final JsonAdapter<Double> doubleAdapter;
-    public final JsonOptions options = JsonOptions.of("latitude", "longitude");
+    public final JsonReader.Options options = JsonReader.Options.of("latitude", "longitude");
 
     public RemoteGeoPointJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.doubleAdapter = moshi.adapter(Double.class, NoAnnotations.INSTANCE, "latitude");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "latitude");
     }
 
     @Override
     public RemoteGeoPoint fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double latitude = null;
         Double longitude = null;
@@ -50,7 +48,7 @@ public final class RemoteGeoPointJsonAdapter extends JsonAdapter<RemoteGeoPoint>
 
     @Override
     public void toJson(JsonWriter writer, RemoteGeoPoint value) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         final RemoteGeoPoint remoteGeoPoint = value;
         // A null point is rejected when writing. Wrap the adapter with nullSafe() to allow null.
         if (remoteGeoPoint == null) {

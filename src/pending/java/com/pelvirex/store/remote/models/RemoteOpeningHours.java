@@ -2,10 +2,9 @@ package com.pelvirex.store.remote.models;
 
 import compose.ComposeHelpers;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -51,15 +50,15 @@ public final class RemoteOpeningHours {
             return false;
         }
         RemoteOpeningHours remoteOpeningHours = (RemoteOpeningHours) other;
-        if (!Intrinsics.areEqual(this.code, remoteOpeningHours.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, remoteOpeningHours.code)) {
             return false;
         }
         // Lists are compared element by element and in order. Null equals only null, so a null
         // list does not equal an empty list.
-        if (!Intrinsics.areEqual(this.weekDayOpeningList, remoteOpeningHours.weekDayOpeningList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weekDayOpeningList, remoteOpeningHours.weekDayOpeningList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.specialDayOpeningList, remoteOpeningHours.specialDayOpeningList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.specialDayOpeningList, remoteOpeningHours.specialDayOpeningList)) {
             return false;
         }
         return true;

@@ -1,20 +1,18 @@
 package com.pelvirex.store.remote.models;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 
-import util.AccountUtils;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Each field has its own adapter. The two list adapters are built for parameterized List types of
@@ -22,20 +20,20 @@ import java.util.List;
  */
 public final class RemoteOpeningHoursJsonAdapter extends JsonAdapter<RemoteOpeningHours> {
     public final JsonAdapter<String> codeAdapter;
-    public final JsonOptions options = JsonOptions.of("code", "weekDayOpeningList", "specialDayOpeningList");
+    public final JsonReader.Options options = JsonReader.Options.of("code", "weekDayOpeningList", "specialDayOpeningList");
     public final JsonAdapter<List<RemoteSpecialDayOpeningHours>> specialDayOpeningListAdapter;
     public final JsonAdapter<List<RemoteDayOpeningHours>> weekDayOpeningListAdapter;
 
     public RemoteOpeningHoursJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.codeAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
-        this.weekDayOpeningListAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteDayOpeningHours.class), NoAnnotations.INSTANCE, "weekDayOpeningList");
-        this.specialDayOpeningListAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteSpecialDayOpeningHours.class), NoAnnotations.INSTANCE, "specialDayOpeningList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.codeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
+        this.weekDayOpeningListAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteDayOpeningHours.class), EmptySet.INSTANCE, "weekDayOpeningList");
+        this.specialDayOpeningListAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteSpecialDayOpeningHours.class), EmptySet.INSTANCE, "specialDayOpeningList");
     }
 
     @Override
     public RemoteOpeningHours fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
         List<RemoteDayOpeningHours> weekDayOpeningList = null;
@@ -66,7 +64,7 @@ public final class RemoteOpeningHoursJsonAdapter extends JsonAdapter<RemoteOpeni
 
     @Override
     public void toJson(JsonWriter writer, RemoteOpeningHours value) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         final RemoteOpeningHours remoteOpeningHours = value;
         if (remoteOpeningHours == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

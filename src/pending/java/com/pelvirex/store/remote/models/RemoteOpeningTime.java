@@ -1,9 +1,8 @@
 package com.pelvirex.store.remote.models;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * A single time of day from the remote JSON, given both as formattedHour text and as hour and
@@ -36,13 +35,13 @@ public final class RemoteOpeningTime {
         }
         // Compares all three fields null-tolerantly, so the text and the numbers must both match.
         RemoteOpeningTime remoteOpeningTime = (RemoteOpeningTime) other;
-        if (!Intrinsics.areEqual(this.formattedHour, remoteOpeningTime.formattedHour)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formattedHour, remoteOpeningTime.formattedHour)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hour, remoteOpeningTime.hour)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hour, remoteOpeningTime.hour)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.minute, remoteOpeningTime.minute)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.minute, remoteOpeningTime.minute)) {
             return false;
         }
         return true;

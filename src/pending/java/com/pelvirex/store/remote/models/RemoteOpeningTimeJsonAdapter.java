@@ -1,16 +1,14 @@
 package com.pelvirex.store.remote.models;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 import effects.ComposeHelpers;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 /**
  * hour and minute share one Integer adapter. Neither is required, and unknown keys are skipped.
@@ -18,17 +16,17 @@ import collections.NoAnnotations;
 public final class RemoteOpeningTimeJsonAdapter extends JsonAdapter<RemoteOpeningTime> {
     public final JsonAdapter<String> formattedHourAdapter;
     public final JsonAdapter<Integer> integerAdapter;
-    public final JsonOptions options = JsonOptions.of("formattedHour", "hour", "minute");
+    public final JsonReader.Options options = JsonReader.Options.of("formattedHour", "hour", "minute");
 
     public RemoteOpeningTimeJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.formattedHourAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "formattedHour");
-        this.integerAdapter = moshi.adapter(Integer.class, NoAnnotations.INSTANCE, "hour");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.formattedHourAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "formattedHour");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "hour");
     }
 
     @Override
     public RemoteOpeningTime fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String formattedHour = null;
         Integer hour = null;
@@ -59,7 +57,7 @@ public final class RemoteOpeningTimeJsonAdapter extends JsonAdapter<RemoteOpenin
 
     @Override
     public void toJson(JsonWriter writer, RemoteOpeningTime value) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         final RemoteOpeningTime remoteOpeningTime = value;
         // A null time is rejected when writing. Wrap the adapter with nullSafe() to allow null.
         if (remoteOpeningTime == null) {

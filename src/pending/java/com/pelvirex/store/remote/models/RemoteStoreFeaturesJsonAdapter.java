@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Types;
 
-import util.AccountUtils;
 
 /**
  * Reads and writes RemoteStoreFeatures; "entry" is optional and may be null.
@@ -24,7 +24,7 @@ public final class RemoteStoreFeaturesJsonAdapter extends JsonAdapter<RemoteStor
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The element type is part of the requested type, so each list item is parsed as a
         // RemoteStoreFeature.
-        this.nullableMutableListOfRemoteStoreFeatureAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteStoreFeature.class), EmptySet.INSTANCE, "entry");
+        this.nullableMutableListOfRemoteStoreFeatureAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteStoreFeature.class), EmptySet.INSTANCE, "entry");
     }
 
     @Override

@@ -1,15 +1,14 @@
 package com.pelvirex.store.remote.models
 
 import com.pelvirex.feature.common.models.RemoteAddress
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import app.database.update.JsonOptions
-import jsonutil.MoshiUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import status.OpeningStatus
-import support.AccountUtils
 import java.lang.reflect.Constructor
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes RemoteStore as JSON. Parameters that are left out of the input fall back to the
@@ -21,7 +20,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
      * = storeNumber … 15 = stockAvailabilityFeatureEnabled). Reordering this list without updating
      * the when branches would put values into the wrong fields.
      */
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "storeNumber", "name", "displayName", "description", "formattedDistance", "address",
         "geoPoint", "openingHours", "ownerAddress", "status", "posImages", "features",
         "salonAvailable", "activetAvailable", "storeStock", "stockAvailabilityFeatureEnabled",
@@ -72,7 +71,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
      */
     private val posImagesAdapter: JsonAdapter<List<com.pelvirex.store.remote.models.RemotePosImages>> =
         moshi.adapter(
-            AccountUtils.newParameterizedType(List::class.java, com.pelvirex.store.remote.models.RemotePosImages::class.java),
+            Types.newParameterizedType(List::class.java, com.pelvirex.store.remote.models.RemotePosImages::class.java),
             emptySet(),
             "posImages",
         )
@@ -188,7 +187,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
                     posImages = posImagesAdapter.fromJson(reader)
                     // posImages may be absent, but an explicit JSON null is an error.
                     if (posImages == null) {
-                        throw MoshiUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "posImages",
                             "posImages",
                             reader
@@ -218,7 +217,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
                     // An explicit null for this primitive field fails at once. An absent key fails
                     // later, as a missing property.
                     if (stockAvailabilityFeatureEnabled == null) {
-                        throw MoshiUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "stockAvailabilityFeatureEnabled",
                             "stockAvailabilityFeatureEnabled",
                             reader,
@@ -233,7 +232,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
         return if (mask0 == 0xffffbbff.toInt()) {
             @Suppress("UNCHECKED_CAST", "USELESS_CAST")
             val finalStockAvailabilityFeatureEnabled: Boolean =
-                stockAvailabilityFeatureEnabled ?: throw MoshiUtil.missingProperty(
+                stockAvailabilityFeatureEnabled ?: throw Util.missingProperty(
                     "stockAvailabilityFeatureEnabled",
                     "stockAvailabilityFeatureEnabled",
                     reader,
@@ -262,7 +261,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
             // stockAvailabilityFeatureEnabled has no default. It is required on both paths.
             @Suppress("UNCHECKED_CAST", "USELESS_CAST")
             val finalStockAvailabilityFeatureEnabled: Boolean =
-                stockAvailabilityFeatureEnabled ?: throw MoshiUtil.missingProperty(
+                stockAvailabilityFeatureEnabled ?: throw Util.missingProperty(
                     "stockAvailabilityFeatureEnabled",
                     "stockAvailabilityFeatureEnabled",
                     reader,
@@ -289,7 +288,7 @@ public class RemoteStoreJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteStore>() {
                 RemoteStoreStock::class.java,
                 Boolean::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also {
                 this.constructorCache = it
             }

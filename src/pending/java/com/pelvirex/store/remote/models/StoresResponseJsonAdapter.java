@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Types;
 
-import util.AccountUtils;
 
 /**
  * Reads and writes StoresResponse; "stores" is required and must not be null.
@@ -23,7 +23,7 @@ public final class StoresResponseJsonAdapter extends JsonAdapter<StoresResponse>
 
     public StoresResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.storesAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteStore.class), EmptySet.INSTANCE, "stores");
+        this.storesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteStore.class), EmptySet.INSTANCE, "stores");
     }
 
     @Override

@@ -4,10 +4,9 @@ import app.core.StringHelpers;
 
 import com.pelvirex.feature.common.country.model.RemoteUpdateCountry;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import app.compose.lambda.ComposeHelpers;
 
@@ -52,7 +51,7 @@ public final class AddressUpdateRemote {
     ) {
         // phone is the only parameter checked, so a null phone fails here even when the other
         // strings are null.
-        Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
         this.shippingAddress = shippingAddress;
         this.billingAddress = billingAddress;
 
@@ -119,7 +118,7 @@ public final class AddressUpdateRemote {
             @Json(name = "country") RemoteUpdateCountry country,
             @Json(name = "phone") String phone
     ) {
-        Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
         return new AddressUpdateRemote(shippingAddress, billingAddress, firstName, lastName, street, houseNumber,
                 postalCode, city, email, country, phone);
     }
@@ -143,31 +142,31 @@ public final class AddressUpdateRemote {
         if (billingAddress != other.billingAddress) {
             return false;
         }
-        if (!Intrinsics.areEqual(firstName, other.firstName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(firstName, other.firstName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(lastName, other.lastName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastName, other.lastName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(street, other.street)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(street, other.street)) {
             return false;
         }
-        if (!Intrinsics.areEqual(houseNumber, other.houseNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(houseNumber, other.houseNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(postalCode, other.postalCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(postalCode, other.postalCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(city, other.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(city, other.city)) {
             return false;
         }
-        if (!Intrinsics.areEqual(email, other.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(country, other.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(country, other.country)) {
             return false;
         }
-        if (!Intrinsics.areEqual(phone, other.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
         return true;

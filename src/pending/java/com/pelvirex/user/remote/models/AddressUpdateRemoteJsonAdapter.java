@@ -2,20 +2,18 @@ package com.pelvirex.user.remote.models;
 
 import com.pelvirex.feature.common.country.model.RemoteUpdateCountry;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AddressUpdateRemote as a JSON object whose keys are listed in options.
@@ -29,22 +27,22 @@ public final class AddressUpdateRemoteJsonAdapter extends JsonAdapter<AddressUpd
      * optional string fields.
      */
     public final JsonAdapter phoneAdapter;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public AddressUpdateRemoteJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name here is the case number in fromJson's switch. Inserting or
         // reordering a name shifts every later case and assigns values to the wrong fields.
-        this.options = JsonOptions.of("shippingAddress", "billingAddress", "firstName", "lastName", "line1", "line2", "postalCode", "town", "email", "country", "phone");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "shippingAddress");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "firstName");
-        this.countryAdapter = moshi.adapter(RemoteUpdateCountry.class, NoAnnotations.INSTANCE, "country");
-        this.phoneAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "phone");
+        this.options = JsonReader.Options.of("shippingAddress", "billingAddress", "firstName", "lastName", "line1", "line2", "postalCode", "town", "email", "country", "phone");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "shippingAddress");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
+        this.countryAdapter = moshi.adapter(RemoteUpdateCountry.class, EmptySet.INSTANCE, "country");
+        this.phoneAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "phone");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         // Each field starts as null so that, after the loop, "never seen" can be told apart from
         // "present".
         reader.beginObject();
@@ -72,13 +70,13 @@ public final class AddressUpdateRemoteJsonAdapter extends JsonAdapter<AddressUpd
                     // missing key is only caught after the loop.
                     shippingAddress = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (shippingAddress == null) {
-                        throw MoshiUtil.unexpectedNull("shippingAddress", "shippingAddress", reader);
+                        throw Util.unexpectedNull("shippingAddress", "shippingAddress", reader);
                     }
                     break;
                 case 1:
                     billingAddress = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (billingAddress == null) {
-                        throw MoshiUtil.unexpectedNull("billingAddress", "billingAddress", reader);
+                        throw Util.unexpectedNull("billingAddress", "billingAddress", reader);
                     }
                     break;
                 case 2:
@@ -110,7 +108,7 @@ public final class AddressUpdateRemoteJsonAdapter extends JsonAdapter<AddressUpd
                 case 10:
                     phone = (String) this.phoneAdapter.fromJson(reader);
                     if (phone == null) {
-                        throw MoshiUtil.unexpectedNull("phone", "phone", reader);
+                        throw Util.unexpectedNull("phone", "phone", reader);
                     }
                     break;
                 default:
@@ -121,13 +119,13 @@ public final class AddressUpdateRemoteJsonAdapter extends JsonAdapter<AddressUpd
         // {"phone":"1"} reaches this point and then fails on shippingAddress.
         reader.endObject();
         if (shippingAddress == null) {
-            throw MoshiUtil.missingProperty("shippingAddress", "shippingAddress", reader);
+            throw Util.missingProperty("shippingAddress", "shippingAddress", reader);
         }
         if (billingAddress == null) {
-            throw MoshiUtil.missingProperty("billingAddress", "billingAddress", reader);
+            throw Util.missingProperty("billingAddress", "billingAddress", reader);
         }
         if (phone == null) {
-            throw MoshiUtil.missingProperty("phone", "phone", reader);
+            throw Util.missingProperty("phone", "phone", reader);
         }
         return new AddressUpdateRemote(shippingAddress.booleanValue(), billingAddress.booleanValue(), firstName, lastName, street, houseNumber, postalCode, city, email, remoteUpdateCountry, phone);
     }
@@ -135,7 +133,7 @@ public final class AddressUpdateRemoteJsonAdapter extends JsonAdapter<AddressUpd
     @Override
     public final void toJson(JsonWriter writer, Object value) {
         AddressUpdateRemote addressUpdateRemote = (AddressUpdateRemote) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes every field, including nulls, in the order of options, using the renamed keys
         // line1, line2 and town.
         if (addressUpdateRemote != null) {

@@ -2,10 +2,9 @@ package com.pelvirex.user.remote.models;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Request or response body holding a single required language code under "isocode".
@@ -17,7 +16,7 @@ public final class RemoteLanguage {
     public RemoteLanguage(@Json(name = "isocode") String isoCode) {
         // The null check reports the parameter name "isocode", which matches the JSON key rather
         // than the Java parameter name.
-        Intrinsics.checkNotNullParameter(isoCode, "isocode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isocode");
         this.isocode = isoCode;
     }
 
@@ -27,7 +26,7 @@ public final class RemoteLanguage {
     }
 
     public final RemoteLanguage copy(@Json(name = "isocode") String isoCode) {
-        Intrinsics.checkNotNullParameter(isoCode, "isocode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isocode");
         return new RemoteLanguage(isoCode);
     }
 
@@ -40,7 +39,7 @@ public final class RemoteLanguage {
             return false;
         }
         RemoteLanguage language = (RemoteLanguage) o;
-        if (!Intrinsics.areEqual(isocode, language.isocode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(isocode, language.isocode)) {
             return false;
         }
         return true;

@@ -1,37 +1,35 @@
 package com.pelvirex.user.remote.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes RemoteLanguage as {"isocode": ...}.
  */
 public final class RemoteLanguageJsonAdapter extends JsonAdapter<RemoteLanguage> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RemoteLanguageJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("isocode");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "isocode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("isocode");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "isocode");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         String isocode;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String current = null;
         // current carries the last value read across iterations. isocode is reset from it at the
@@ -51,7 +49,7 @@ public final class RemoteLanguageJsonAdapter extends JsonAdapter<RemoteLanguage>
                     // An explicit null is rejected as soon as it is read. An absent key is
                     // rejected after endObject.
                     if (isocode == null) {
-                        throw MoshiUtil.unexpectedNull("isocode", "isocode", reader);
+                        throw Util.unexpectedNull("isocode", "isocode", reader);
                     }
                 }
                 current = isocode;
@@ -62,7 +60,7 @@ public final class RemoteLanguageJsonAdapter extends JsonAdapter<RemoteLanguage>
                 if (isocode != null) {
                     return new RemoteLanguage(isocode);
                 }
-                throw MoshiUtil.missingProperty("isocode", "isocode", reader);
+                throw Util.missingProperty("isocode", "isocode", reader);
             }
         }
     }
@@ -70,7 +68,7 @@ public final class RemoteLanguageJsonAdapter extends JsonAdapter<RemoteLanguage>
     @Override
     public final void toJson(JsonWriter writer, Object value) {
         RemoteLanguage remoteLanguage = (RemoteLanguage) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteLanguage != null) {
             writer.beginObject();
             writer.name("isocode");

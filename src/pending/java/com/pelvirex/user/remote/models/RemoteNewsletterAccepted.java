@@ -1,9 +1,8 @@
 package com.pelvirex.user.remote.models;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Body describing a newsletter acceptance. type is optional; recipient is required.
@@ -18,7 +17,7 @@ public final class RemoteNewsletterAccepted {
             @Json(name = "recipient") RemoteRecipient recipient
     ) {
         // Only recipient is checked; a null type is allowed and stays null.
-        Intrinsics.checkNotNullParameter(recipient, "recipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipient, "recipient");
         this.type = type;
         this.recipient = recipient;
     }
@@ -27,7 +26,7 @@ public final class RemoteNewsletterAccepted {
             @Json(name = "type") String type,
             @Json(name = "recipient") RemoteRecipient recipient
     ) {
-        Intrinsics.checkNotNullParameter(recipient, "recipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipient, "recipient");
         return new RemoteNewsletterAccepted(type, recipient);
     }
 
@@ -40,10 +39,10 @@ public final class RemoteNewsletterAccepted {
             return false;
         }
         RemoteNewsletterAccepted accepted = (RemoteNewsletterAccepted) o;
-        if (!Intrinsics.areEqual(type, accepted.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, accepted.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(recipient, accepted.recipient)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(recipient, accepted.recipient)) {
             return false;
         }
         return true;

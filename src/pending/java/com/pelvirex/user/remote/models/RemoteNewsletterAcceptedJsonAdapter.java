@@ -1,40 +1,38 @@
 package com.pelvirex.user.remote.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes RemoteNewsletterAccepted. The option order is type as index 0 and recipient as
  * index 1.
  */
 public final class RemoteNewsletterAcceptedJsonAdapter extends JsonAdapter<RemoteNewsletterAccepted> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter recipientAdapter;
     public final JsonAdapter stringAdapter;
 
     public RemoteNewsletterAcceptedJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("type", "recipient");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "type");
-        this.recipientAdapter = moshi.adapter(RemoteRecipient.class, NoAnnotations.INSTANCE, "recipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("type", "recipient");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
+        this.recipientAdapter = moshi.adapter(RemoteRecipient.class, EmptySet.INSTANCE, "recipient");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         RemoteRecipient recipient;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // current holds the recipient between iterations; type is kept in its own variable and
         // does not need the same carry-over.
@@ -51,7 +49,7 @@ public final class RemoteNewsletterAcceptedJsonAdapter extends JsonAdapter<Remot
                     // Index 1 reads recipient and rejects an explicit null. Any other non-negative
                     // index leaves recipient at its previous value.
                     if (selectName == 1 && (recipient = (RemoteRecipient) this.recipientAdapter.fromJson(reader)) == null) {
-                        throw MoshiUtil.unexpectedNull("recipient", "recipient", reader);
+                        throw Util.unexpectedNull("recipient", "recipient", reader);
                     }
                 } else {
                     // type accepts an explicit null, and a later duplicate key overwrites it.
@@ -65,7 +63,7 @@ public final class RemoteNewsletterAcceptedJsonAdapter extends JsonAdapter<Remot
                 if (recipient != null) {
                     return new RemoteNewsletterAccepted(type, recipient);
                 }
-                throw MoshiUtil.missingProperty("recipient", "recipient", reader);
+                throw Util.missingProperty("recipient", "recipient", reader);
             }
         }
     }
@@ -73,7 +71,7 @@ public final class RemoteNewsletterAcceptedJsonAdapter extends JsonAdapter<Remot
     @Override
     public final void toJson(JsonWriter writer, Object value) {
         RemoteNewsletterAccepted remoteNewsletterAccepted = (RemoteNewsletterAccepted) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteNewsletterAccepted != null) {
             writer.beginObject();
             writer.name("type");

@@ -2,10 +2,9 @@ package com.pelvirex.user.remote.models;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Holds a single required code string under "code".
@@ -16,7 +15,7 @@ public final class RemoteQrCode {
 
     public RemoteQrCode(@Json(name = "code") String code) {
         // The constructor rejects a null code, so hashCode and equals can assume it is present.
-        Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -26,7 +25,7 @@ public final class RemoteQrCode {
     }
 
     public final RemoteQrCode copy(@Json(name = "code") String code) {
-        Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         return new RemoteQrCode(code);
     }
 
@@ -39,7 +38,7 @@ public final class RemoteQrCode {
             return false;
         }
         RemoteQrCode other = (RemoteQrCode) o;
-        if (!Intrinsics.areEqual(code, other.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code, other.code)) {
             return false;
         }
         return true;

@@ -1,38 +1,36 @@
 package com.pelvirex.user.remote.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes RemoteQrCode as {"code": ...}. It follows the same single-required-field
  * pattern as RemoteLanguageJsonAdapter.
  */
 public final class RemoteQrCodeJsonAdapter extends JsonAdapter<RemoteQrCode> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RemoteQrCodeJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("code");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("code");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
         String code;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String current = null;
         // current preserves the last code read between iterations, and code is refreshed from it
@@ -51,7 +49,7 @@ public final class RemoteQrCodeJsonAdapter extends JsonAdapter<RemoteQrCode> {
                     // An explicit JSON null fails immediately. An absent key fails only after the
                     // object is closed.
                     if (code == null) {
-                        throw MoshiUtil.unexpectedNull("code", "code", reader);
+                        throw Util.unexpectedNull("code", "code", reader);
                     }
                 }
                 current = code;
@@ -61,7 +59,7 @@ public final class RemoteQrCodeJsonAdapter extends JsonAdapter<RemoteQrCode> {
                 if (code != null) {
                     return new RemoteQrCode(code);
                 }
-                throw MoshiUtil.missingProperty("code", "code", reader);
+                throw Util.missingProperty("code", "code", reader);
             }
         }
     }
@@ -69,7 +67,7 @@ public final class RemoteQrCodeJsonAdapter extends JsonAdapter<RemoteQrCode> {
     @Override
     public final void toJson(JsonWriter writer, Object value) {
         RemoteQrCode remoteQrCode = (RemoteQrCode) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteQrCode != null) {
             writer.beginObject();
             writer.name("code");

@@ -2,10 +2,9 @@ package com.pelvirex.user.remote.models;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Holds an optional status. Every member tolerates null status.
@@ -36,7 +35,7 @@ public final class RemoteRecipient {
             return false;
         }
         RemoteRecipient recipient = (RemoteRecipient) o;
-        if (!Intrinsics.areEqual(status, recipient.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, recipient.status)) {
             return false;
         }
         return true;

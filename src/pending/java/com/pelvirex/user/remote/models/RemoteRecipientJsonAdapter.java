@@ -1,15 +1,13 @@
 package com.pelvirex.user.remote.models;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import runtime.Intrinsics;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
-import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
@@ -18,18 +16,18 @@ import app.effects.ComposeHelpers;
  * for missing or null input inside the object.
  */
 public final class RemoteRecipientJsonAdapter extends JsonAdapter<RemoteRecipient> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RemoteRecipientJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("status");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("status");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
         // An empty object or one with only unknown keys yields a RemoteRecipient with null status.
@@ -50,7 +48,7 @@ public final class RemoteRecipientJsonAdapter extends JsonAdapter<RemoteRecipien
     @Override
     public final void toJson(JsonWriter writer, Object value) {
         RemoteRecipient remoteRecipient = (RemoteRecipient) value;
-        Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // A null status is still written as an explicit "status" key.
         if (remoteRecipient != null) {
             writer.beginObject();

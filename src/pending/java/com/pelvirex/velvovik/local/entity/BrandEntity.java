@@ -4,9 +4,8 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Immutable brand record; code and name are required, image may be null.
@@ -21,8 +20,8 @@ public final class BrandEntity {
      * Throws if code or name is null; image is stored as given, null included.
      */
     public BrandEntity(String code, String name, String str) {
-        Intrinsics.s1(code, "code");
-        Intrinsics.s1(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.name = name;
         this.image = str;
@@ -55,14 +54,14 @@ public final class BrandEntity {
         }
 
         BrandEntity brandEntity = (BrandEntity) content;
-        if (!Intrinsics.areEqual(this.code, brandEntity.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, brandEntity.code)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.name, brandEntity.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, brandEntity.name)) {
             return false;
         }
 
-        return Intrinsics.areEqual(this.image, brandEntity.image);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.image, brandEntity.image);
     }
 }

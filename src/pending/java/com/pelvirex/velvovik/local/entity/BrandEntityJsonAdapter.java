@@ -1,19 +1,17 @@
 package com.pelvirex.velvovik.local.entity;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
 
-import runtime.Intrinsics;
 
 /**
  * Reads and writes BrandEntity as a JSON object with keys code, name and image.
@@ -22,13 +20,13 @@ public final class BrandEntityJsonAdapter extends JsonAdapter<BrandEntity> {
     /**
      * Key order fixes the indexes fromJson switches on: 0 code, 1 name, 2 image.
      */
-    public final Options JsonAdapterOptions = Options.of("code", "name", "image");
+    public final JsonReader.Options JsonAdapterOptions = JsonReader.Options.of("code", "name", "image");
     public final JsonAdapter JsonAdapter;
     public final JsonAdapter nullable;
 
     public BrandEntityJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<String> class0 = String.class;
         EmptySet emptySet0 = EmptySet.INSTANCE;
         // One String adapter serves both code and name; image gets its own adapter.
@@ -38,31 +36,31 @@ public final class BrandEntityJsonAdapter extends JsonAdapter<BrandEntity> {
 
     @Override
     public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String code = null;
         String name = null;
         String image = null;
-        while (jsonReader.n()) {
+        while (jsonReader.hasNext()) {
             // A result of -1 means the key is not one of the three known names.
-            switch (jsonReader.X(this.JsonAdapterOptions)) {
+            switch (jsonReader.selectName(this.JsonAdapterOptions)) {
                 case -1:
                     // Unknown keys have their name and value skipped so extra server fields do not
                     // break parsing.
-                    jsonReader.e0();
-                    jsonReader.j0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     code = (String) this.JsonAdapter.fromJson(jsonReader);
                     // An explicit JSON null for a required field fails at once, naming the field.
                     if (code == null) {
-                        throw Util.m("code", "code", jsonReader);
+                        throw Util.unexpectedNull("code", "code", jsonReader);
                     }
                     break;
                 case 1:
                     name = (String) this.JsonAdapter.fromJson(jsonReader);
                     if (name == null) {
-                        throw Util.m("name", "name", jsonReader);
+                        throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 2:
@@ -73,12 +71,12 @@ public final class BrandEntityJsonAdapter extends JsonAdapter<BrandEntity> {
             }
         }
         // Missing required keys are only detectable after the whole object is read.
-        jsonReader.m();
+        jsonReader.endObject();
         if (code == null) {
-            throw Util.g("code", "code", jsonReader);
+            throw Util.missingProperty("code", "code", jsonReader);
         }
         if (name == null) {
-            throw Util.g("name", "name", jsonReader);
+            throw Util.missingProperty("name", "name", jsonReader);
         }
         return new BrandEntity(code, name, image);
     }
@@ -86,7 +84,7 @@ public final class BrandEntityJsonAdapter extends JsonAdapter<BrandEntity> {
     @Override
     public void toJson(JsonWriter jsonWriter, Object obj) {
         BrandEntity brandEntity = (BrandEntity) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null brand is rejected here; wrapping with nullSafe is needed to write null.
         if (brandEntity == null) {
             throw new NullPointerException(
@@ -95,15 +93,15 @@ public final class BrandEntityJsonAdapter extends JsonAdapter<BrandEntity> {
 
         // Image is always written, so a null image becomes an explicit JSON null rather than an
         // omitted key.
-        jsonWriter.i();
-        jsonWriter.n("code");
+        jsonWriter.beginObject();
+        jsonWriter.name("code");
         JsonAdapter jsonAdapter0 = this.JsonAdapter;
         jsonAdapter0.toJson(jsonWriter, brandEntity.code);
-        jsonWriter.n("name");
+        jsonWriter.name("name");
         jsonAdapter0.toJson(jsonWriter, brandEntity.name);
-        jsonWriter.n("image");
+        jsonWriter.name("image");
         this.nullable.toJson(jsonWriter, brandEntity.image);
-        jsonWriter.m();
+        jsonWriter.endObject();
     }
 
     @Override

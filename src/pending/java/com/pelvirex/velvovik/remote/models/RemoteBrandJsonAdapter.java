@@ -1,17 +1,15 @@
 package com.pelvirex.velvovik.remote.models;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
 
-import runtime.Intrinsics;
 
 /**
  * Every field is optional here: missing keys and JSON nulls both yield null without error.
@@ -20,30 +18,30 @@ public final class RemoteBrandJsonAdapter extends JsonAdapter<RemoteBrand> {
     /**
      * Indexes 0, 1 and 2 map to code, name and image; the key "code" fills the id field.
      */
-    public final Options options = Options.of("code", "name", "image");
+    public final JsonReader.Options options = JsonReader.Options.of("code", "name", "image");
     public final JsonAdapter stringAdapter;
 
     public RemoteBrandJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One String adapter reads and writes all three fields.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
     }
 
     @Override
     public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String id = null;
         String name = null;
         String image = null;
-        while(jsonReader.n()) {
-            switch(jsonReader.X(this.options)) {
+        while(jsonReader.hasNext()) {
+            switch(jsonReader.selectName(this.options)) {
                 case -1: {
                     // Unknown keys are skipped name and value, so the reader stays in step with
                     // the object.
-                    jsonReader.e0();
-                    jsonReader.j0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 }
                 case 0: {
@@ -63,7 +61,7 @@ public final class RemoteBrandJsonAdapter extends JsonAdapter<RemoteBrand> {
                 }
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // Always builds a brand even if every key was missing, giving all-null fields.
         return new RemoteBrand(id, name, image);
     }
@@ -71,19 +69,19 @@ public final class RemoteBrandJsonAdapter extends JsonAdapter<RemoteBrand> {
     @Override
     public void toJson(JsonWriter jsonWriter0, Object object0) {
         RemoteBrand remoteBrand = (RemoteBrand)object0;
-        Intrinsics.s1(jsonWriter0, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter0, "writer");
         if(remoteBrand == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter0.i();
-        jsonWriter0.n("code");
+        jsonWriter0.beginObject();
+        jsonWriter0.name("code");
         this.stringAdapter.toJson(jsonWriter0, remoteBrand.id);
-        jsonWriter0.n("name");
+        jsonWriter0.name("name");
         this.stringAdapter.toJson(jsonWriter0, remoteBrand.name);
-        jsonWriter0.n("image");
+        jsonWriter0.name("image");
         // Null fields are written as explicit JSON nulls, so all three keys always appear.
         this.stringAdapter.toJson(jsonWriter0, remoteBrand.image);
-        jsonWriter0.m();
+        jsonWriter0.endObject();
     }
 
     @Override

@@ -4,10 +4,9 @@ import app.core.StringHelpers;
 
 import app.link.LinkKind;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class RemoteCoupon {
             @Json(name = "segments") List<String> segments,
             @Json(name = "showAsReadOnly") Boolean showAsReadOnly) {
         // Throws if segments is null; an empty list is accepted.
-        Intrinsics.s1(segments, "segments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segments, "segments");
         this.activated = activated;
         this.brands = brands;
         this.id = id;
@@ -109,35 +108,35 @@ public final class RemoteCoupon {
         }
 
         RemoteCoupon remoteCoupon = (RemoteCoupon) content;
-        if (!Intrinsics.areEqual(this.activated, remoteCoupon.activated)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activated, remoteCoupon.activated)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.brands, remoteCoupon.brands)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brands, remoteCoupon.brands)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.id, remoteCoupon.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, remoteCoupon.id)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.image, remoteCoupon.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, remoteCoupon.image)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.incentive, remoteCoupon.incentive)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.incentive, remoteCoupon.incentive)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.redemptionNotice, remoteCoupon.redemptionNotice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.redemptionNotice, remoteCoupon.redemptionNotice)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.subtitle, remoteCoupon.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, remoteCoupon.subtitle)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.title, remoteCoupon.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, remoteCoupon.title)) {
             return false;
         }
 
@@ -146,19 +145,19 @@ public final class RemoteCoupon {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.used, remoteCoupon.used)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.used, remoteCoupon.used)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.validity, remoteCoupon.validity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validity, remoteCoupon.validity)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.segments, remoteCoupon.segments)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.segments, remoteCoupon.segments)) {
             return false;
         }
 
-        return Intrinsics.areEqual(this.showAsReadOnly, remoteCoupon.showAsReadOnly);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.showAsReadOnly, remoteCoupon.showAsReadOnly);
     }
 
     @Override
@@ -198,7 +197,7 @@ public final class RemoteCoupon {
      * Builds a new coupon from the given values; segments must still be non-null.
      */
     public final RemoteCoupon copy(@Json(name = "activated") String activated, @Json(name = "brands") List<RemoteBrand> brands, @Json(name = "id") String id, @Json(name = "image") String str, @Json(name = "incentive") RemoteIncentive remoteIncentive, @Json(name = "redemption_notice") String redemptionNotice, @Json(name = "subtitle") String subtitle, @Json(name = "title") String title, @Json(name = "type") LinkKind type, @Json(name = "used") String used, @Json(name = "validity") RemoteValidity validity, @Json(name = "segments") List<String> list, @Json(name = "showAsReadOnly") Boolean bool) {
-        Intrinsics.s1(list, "segments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "segments");
         return new RemoteCoupon(activated, brands, id, str, remoteIncentive, redemptionNotice, subtitle, title, type, used, validity, list, bool);
     }
 }

@@ -4,10 +4,9 @@ import app.core2.HashUtil;
 
 import app.link.LinkKind;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Request body for activating or deactivating a coupon; all three fields are required.
@@ -25,8 +24,8 @@ public final class RemoteCouponActivation {
             @Json(name = "activate") boolean activate,
             @Json(name = "couponId") String couponId,
             @Json(name = "type") LinkKind type) {
-        Intrinsics.s1(couponId, "couponId");
-        Intrinsics.s1(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponId, "couponId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.activate = activate;
         this.couponId = couponId;
         this.type = type;
@@ -34,8 +33,8 @@ public final class RemoteCouponActivation {
 
     public final RemoteCouponActivation copy(@Json(name = "activate") boolean activate,
             @Json(name = "couponId") String couponId, @Json(name = "type") LinkKind type) {
-        Intrinsics.s1(couponId, "couponId");
-        Intrinsics.s1(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponId, "couponId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         return new RemoteCouponActivation(activate, couponId, type);
     }
 
@@ -63,7 +62,7 @@ public final class RemoteCouponActivation {
             return false;
         }
 
-        return Intrinsics.areEqual(this.couponId,
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.couponId,
                 ((RemoteCouponActivation) content).couponId) && this.type == ((RemoteCouponActivation) content).type;
     }
 

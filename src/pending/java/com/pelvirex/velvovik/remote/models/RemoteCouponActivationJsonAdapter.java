@@ -1,35 +1,33 @@
 package com.pelvirex.velvovik.remote.models;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import app.link.LinkKind;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
 
-import runtime.Intrinsics;
 
 /**
  * All three keys are required when reading. A missing key or a JSON null throws rather than
  * defaulting.
  */
 public final class RemoteCouponActivationJsonAdapter extends JsonAdapter<RemoteCouponActivation> {
-    public final Options options = Options.of("activate", "couponId", "type");
+    public final JsonReader.Options options = JsonReader.Options.of("activate", "couponId", "type");
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter typeAdapter;
 
     public RemoteCouponActivationJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Boolean.TYPE gives an adapter for the primitive boolean, matching the activate field.
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "activate");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "couponId");
@@ -38,49 +36,49 @@ public final class RemoteCouponActivationJsonAdapter extends JsonAdapter<RemoteC
 
     @Override
     public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Boolean boolean0 = null;
         String str = null;
         LinkKind type = null;
         // Loops until the object ends; validation then runs in the exit branch, so required-key
         // errors appear only after all keys are read.
         while(true) {
-            if(!jsonReader.n()) {
-                jsonReader.m();
+            if(!jsonReader.hasNext()) {
+                jsonReader.endObject();
                 // Missing keys are checked in the order activate, couponId, type, so the first
                 // missing one is reported.
                 if(boolean0 == null) {
-                    throw Util.g("activate", "activate", jsonReader);
+                    throw Util.missingProperty("activate", "activate", jsonReader);
                 }
                 boolean z = boolean0.booleanValue();
                 if(str == null) {
-                    throw Util.g("couponId", "couponId", jsonReader);
+                    throw Util.missingProperty("couponId", "couponId", jsonReader);
                 }
                 if(type != null) {
                     return new RemoteCouponActivation(z, str, type);
                 }
-                throw Util.g("type", "type", jsonReader);
+                throw Util.missingProperty("type", "type", jsonReader);
             }
-            switch(jsonReader.X(this.options)) {
+            switch(jsonReader.selectName(this.options)) {
                 case -1: {
                     // Unknown keys are skipped, name and value, so added server fields are
                     // tolerated.
-                    jsonReader.e0();
-                    jsonReader.j0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 }
                 case 0: {
                     boolean0 = (Boolean)this.booleanAdapter.fromJson(jsonReader);
                     if(boolean0 == null) {
-                        throw Util.m("activate", "activate", jsonReader);
+                        throw Util.unexpectedNull("activate", "activate", jsonReader);
                     }
                     break;
                 }
                 case 1: {
                     String s = (String)this.stringAdapter.fromJson(jsonReader);
                     if(s == null) {
-                        throw Util.m("couponId", "couponId", jsonReader);
+                        throw Util.unexpectedNull("couponId", "couponId", jsonReader);
                     }
                     str = s;
                     break;
@@ -90,7 +88,7 @@ public final class RemoteCouponActivationJsonAdapter extends JsonAdapter<RemoteC
                 case 2: {
                     type = (LinkKind)this.typeAdapter.fromJson(jsonReader);
                     if(type == null) {
-                        throw Util.m("type", "type", jsonReader);
+                        throw Util.unexpectedNull("type", "type", jsonReader);
                     }
                 }
             }
@@ -100,19 +98,19 @@ public final class RemoteCouponActivationJsonAdapter extends JsonAdapter<RemoteC
     @Override
     public void toJson(JsonWriter jsonWriter0, Object object0) {
         RemoteCouponActivation activation = (RemoteCouponActivation)object0;
-        Intrinsics.s1(jsonWriter0, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter0, "writer");
         if(activation == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter0.i();
-        jsonWriter0.n("activate");
+        jsonWriter0.beginObject();
+        jsonWriter0.name("activate");
         // The primitive is boxed because the adapter works on objects.
         this.booleanAdapter.toJson(jsonWriter0, Boolean.valueOf(activation.activate));
-        jsonWriter0.n("couponId");
+        jsonWriter0.name("couponId");
         this.stringAdapter.toJson(jsonWriter0, activation.couponId);
-        jsonWriter0.n("type");
+        jsonWriter0.name("type");
         this.typeAdapter.toJson(jsonWriter0, activation.type);
-        jsonWriter0.m();
+        jsonWriter0.endObject();
     }
 
     @Override

@@ -1,25 +1,23 @@
 package com.pelvirex.velvovik.remote.models;
 
-import accounts.AccountUtils;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.effects.ComposeHelpers;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import app.link.LinkKind;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import options.Options;
 
-import runtime.Intrinsics;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Maps RemoteCoupon to and from JSON. Only segments must be present and non-null; every other key
@@ -30,7 +28,7 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
      * Index order must match the switch in fromJson: 0 activated through 12 showAsReadOnly.
      * Reordering this list would route values into the wrong fields.
      */
-    public final Options options = Options.of("activated", "brands", "id", "image", "incentive",
+    public final JsonReader.Options options = JsonReader.Options.of("activated", "brands", "id", "image", "incentive",
             "redemption_notice", "subtitle", "title", "type", "used", "validity", "segments", "showAsReadOnly");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter remoteBrandsAdapter;
@@ -42,24 +40,24 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
 
     public RemoteCouponJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A single String adapter is reused for activated, id, image, redemption_notice, subtitle,
         // title and used.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "activated");
         // The parameterized type builds a List of RemoteBrand adapter, so nested brands are read
         // by the brand adapter.
-        this.remoteBrandsAdapter = moshi.adapter(AccountUtils.parameterizedType(List.class, RemoteBrand.class), EmptySet.INSTANCE, "remoteBrands");
+        this.remoteBrandsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteBrand.class), EmptySet.INSTANCE, "remoteBrands");
         this.remoteIncentiveAdapter = moshi.adapter(RemoteIncentive.class, EmptySet.INSTANCE, "remoteIncentive");
         this.typeAdapter = moshi.adapter(LinkKind.class, EmptySet.INSTANCE, "type");
         this.remoteValidityAdapter = moshi.adapter(RemoteValidity.class, EmptySet.INSTANCE, "remoteValidity");
-        this.segmentsAdapter = moshi.adapter(AccountUtils.parameterizedType(List.class, String.class), EmptySet.INSTANCE, "segments");
+        this.segmentsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "segments");
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "showAsReadOnly");
     }
 
     @Override
     public Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String activated = null;
         List brands = null;
         String id = null;
@@ -74,12 +72,12 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
         List segments = null;
         Boolean showAsReadOnly = null;
         // Each field keeps the last value seen; a repeated key overwrites the earlier one.
-        while(jsonReader.n()) {
-            switch(jsonReader.X(this.options)) {
+        while(jsonReader.hasNext()) {
+            switch(jsonReader.selectName(this.options)) {
                 case -1: {
                     // Unrecognised keys are skipped by name and value so parsing continues.
-                    jsonReader.e0();
-                    jsonReader.j0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 }
                 case 0: {
@@ -130,7 +128,7 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
                     segments = (List)this.segmentsAdapter.fromJson(jsonReader);
                     // A present but null segments value fails here, naming the field.
                     if(segments == null) {
-                        throw Util.m("segments", "segments", jsonReader);
+                        throw Util.unexpectedNull("segments", "segments", jsonReader);
                     }
                     break;
                 }
@@ -143,10 +141,10 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
                 }
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // An absent segments key fails only after the whole object is consumed.
         if(segments == null) {
-            throw Util.g("segments", "segments", jsonReader);
+            throw Util.missingProperty("segments", "segments", jsonReader);
         }
         // Other missing fields pass to the constructor as null, so callers must handle nulls.
         RemoteCoupon remoteCoupon0 = new RemoteCoupon(
@@ -159,40 +157,40 @@ public final class RemoteCouponJsonAdapter extends JsonAdapter<RemoteCoupon> {
     @Override
     public void toJson(JsonWriter jsonWriter0, Object object0) {
         RemoteCoupon coupon = (RemoteCoupon)object0;
-        Intrinsics.s1(jsonWriter0, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter0, "writer");
         if(coupon == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter0.i();
+        jsonWriter0.beginObject();
         // Keys are written in the same order as the options list. Null fields become explicit JSON
         // nulls, not omitted keys.
-        jsonWriter0.n("activated");
+        jsonWriter0.name("activated");
         this.stringAdapter.toJson(jsonWriter0, coupon.activated);
-        jsonWriter0.n("brands");
+        jsonWriter0.name("brands");
         this.remoteBrandsAdapter.toJson(jsonWriter0, coupon.brands);
-        jsonWriter0.n("id");
+        jsonWriter0.name("id");
         this.stringAdapter.toJson(jsonWriter0, coupon.id);
-        jsonWriter0.n("image");
+        jsonWriter0.name("image");
         this.stringAdapter.toJson(jsonWriter0, coupon.image);
-        jsonWriter0.n("incentive");
+        jsonWriter0.name("incentive");
         this.remoteIncentiveAdapter.toJson(jsonWriter0, coupon.incentive);
-        jsonWriter0.n("redemption_notice");
+        jsonWriter0.name("redemption_notice");
         this.stringAdapter.toJson(jsonWriter0, coupon.redemptionNotice);
-        jsonWriter0.n("subtitle");
+        jsonWriter0.name("subtitle");
         this.stringAdapter.toJson(jsonWriter0, coupon.subtitle);
-        jsonWriter0.n("title");
+        jsonWriter0.name("title");
         this.stringAdapter.toJson(jsonWriter0, coupon.title);
-        jsonWriter0.n("type");
+        jsonWriter0.name("type");
         this.typeAdapter.toJson(jsonWriter0, coupon.type);
-        jsonWriter0.n("used");
+        jsonWriter0.name("used");
         this.stringAdapter.toJson(jsonWriter0, coupon.used);
-        jsonWriter0.n("validity");
+        jsonWriter0.name("validity");
         this.remoteValidityAdapter.toJson(jsonWriter0, coupon.validity);
-        jsonWriter0.n("segments");
+        jsonWriter0.name("segments");
         this.segmentsAdapter.toJson(jsonWriter0, coupon.segments);
-        jsonWriter0.n("showAsReadOnly");
+        jsonWriter0.name("showAsReadOnly");
         this.nullableBooleanAdapter.toJson(jsonWriter0, coupon.showAsReadOnly);
-        jsonWriter0.m();
+        jsonWriter0.endObject();
     }
 
     @Override

@@ -2,10 +2,9 @@ package com.pelvirex.velvovik.remote.models;
 
 import app.core.StringHelpers;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Wire model for a coupon incentive; all three fields may be null.
@@ -53,17 +52,17 @@ public final class RemoteIncentive {
         }
 
         RemoteIncentive incentive = (RemoteIncentive) content;
-        if (!Intrinsics.areEqual(this.type, incentive.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, incentive.type)) {
             return false;
         }
 
         // Compared with Float.equals, under which NaN equals NaN but 0.0 and -0.0 differ, matching
         // hashCode.
-        if (!Intrinsics.areEqual((Object) this.value, (Object) incentive.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.value, (Object) incentive.value)) {
             return false;
         }
 
-        return Intrinsics.areEqual(this.formattedValue, incentive.formattedValue);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.formattedValue, incentive.formattedValue);
     }
 
     public final RemoteIncentive copy(@Json(name = "type") String type, @Json(name = "value") Float value, @Json(name = "formattedValue") String str) {

@@ -12,7 +12,7 @@ import sorting.OpenProduct
 import sorting.SortOrder
 import sorting.SortRequest
 import sortoption.SortOption
-import support.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.tracking3.ProductEventTracker
 import viewmodel.BaseViewModel
 import app.wishlist.AddToCartAction

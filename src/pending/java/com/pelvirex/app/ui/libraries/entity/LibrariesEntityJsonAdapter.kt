@@ -1,6 +1,6 @@
 package com.pelvirex.app.ui.libraries.entity
 
-import Oc.D_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -17,7 +17,7 @@ public class LibrariesEntityJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("libraries", "licenses")
 
   private val librariesAdapter: JsonAdapter<List<LibrariesEntity.Library>> =
-      moshi.adapter(D_2.x(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       LibrariesEntity.Library::class.java), emptySet(), "libraries")
 
   private val licensesAdapter: JsonAdapter<Licenses?> = moshi.adapter(Licenses::class.java,

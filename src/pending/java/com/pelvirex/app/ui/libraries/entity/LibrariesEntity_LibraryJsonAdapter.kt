@@ -1,6 +1,6 @@
 package com.pelvirex.app.ui.libraries.entity
 
-import Oc.D_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -24,11 +24,11 @@ public class LibrariesEntity_LibraryJsonAdapter(
       "name")
 
   private val licensesAdapter: JsonAdapter<List<String>?> =
-      moshi.adapter(D_2.x(List::class.java, String::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "licenses")
 
   private val developersAdapter: JsonAdapter<List<LibrariesEntity.Library.Developer>?> =
-      moshi.adapter(D_2.x(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       LibrariesEntity.Library.Developer::class.java), emptySet(), "developers")
 
   private val organizationAdapter: JsonAdapter<LibrariesEntity.Library.Organization?> =

@@ -1,9 +1,8 @@
 package com.pelvirex.cart.remote.payback.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -17,7 +16,7 @@ public final class RemotePaybackAuthorizationUrl {
     public RemotePaybackAuthorizationUrl(@Json(name = "url") String str) {
         // Throws on null before assignment, so hashCode can call url.hashCode() without a null
         // guard.
-        Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -30,7 +29,7 @@ public final class RemotePaybackAuthorizationUrl {
      * Repeats the null check so copies keep the same non-null rule.
      */
     public final RemotePaybackAuthorizationUrl copy(@Json(name = "url") String str) {
-        Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
         return new RemotePaybackAuthorizationUrl(str);
     }
 
@@ -42,7 +41,7 @@ public final class RemotePaybackAuthorizationUrl {
         if (!(obj instanceof RemotePaybackAuthorizationUrl)) {
             return false;
         }
-        return Intrinsics.areEqual(this.url, ((RemotePaybackAuthorizationUrl) obj).url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((RemotePaybackAuthorizationUrl) obj).url);
     }
 
     @Override

@@ -1,17 +1,15 @@
 package com.pelvirex.cart.remote.payback.model;
 
-import fy.x_2;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import app.database.update.l_2;
 
-import runtime.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -19,19 +17,19 @@ import strings.StringBuilders;
  * Adapter for a single required "url" string; absence and explicit null are both errors.
  */
 public final class RemotePaybackAuthorizationUrlJsonAdapter extends JsonAdapter<RemotePaybackAuthorizationUrl> {
-    public final l_2 options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RemotePaybackAuthorizationUrlJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Only one option, so selectName returns 0 for "url" and -1 for anything else.
-        this.options = l_2.n("url");
-        this.stringAdapter = moshi.adapter(String.class, x_2.a, "url");
+        this.options = JsonReader.Options.of("url");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
     }
 
     @Override
     public final RemotePaybackAuthorizationUrl fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         while (jsonReader.hasNext()) {
@@ -59,7 +57,7 @@ public final class RemotePaybackAuthorizationUrlJsonAdapter extends JsonAdapter<
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemotePaybackAuthorizationUrl remotePaybackAuthorizationUrl) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Rejects a null value; use nullSafe() on this adapter to allow writing JSON null.
         if (remotePaybackAuthorizationUrl == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

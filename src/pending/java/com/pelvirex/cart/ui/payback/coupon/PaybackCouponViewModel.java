@@ -6,7 +6,7 @@ import app.cart.payback.CartPaybackReducer;
 
 import components.ProgressComponents;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.payback2.CouponCodeValidation;
 import paybackcoupon.DismissAction;
@@ -15,8 +15,7 @@ import paybackcoupon.PaybackCouponAction;
 import paybackcoupon.PaybackCouponState;
 import paybackcoupon.SubmitAction;
 
-import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.coroutines2.ServiceDispatcher;
 
@@ -37,14 +36,14 @@ public final class PaybackCouponViewModel extends BaseViewModel {
     @Override
     public final Object handleAction(Object o, Continuation continuation) {
         PaybackCouponAction paybackCouponAction = (PaybackCouponAction) o;
-        if (Intrinsics.areEqual(paybackCouponAction, SubmitAction.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(paybackCouponAction, SubmitAction.INSTANCE)) {
             // The validation coroutine is tied to viewModelScope and ends when the model is
             // cleared.
             launch(this, ProgressComponents.viewModelScope(this), "PAYBACK_COUPON", new CouponCodeValidation(this, null));
         } else if (paybackCouponAction instanceof ErrorAction) {
             // Error actions are merged into state by a reducer given the action itself.
             updateState(new m0_2(paybackCouponAction, 29));
-        } else if (Intrinsics.areEqual(paybackCouponAction, DismissAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(paybackCouponAction, DismissAction.INSTANCE)) {
             updateState(CartPaybackReducer.DISMISS);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.pelvirex.cms.ui.promotion.promotionnews;
 
-import az.a1_2;
+import kotlinx.coroutines.Job;
 
 import bv.b_2;
 
@@ -12,9 +12,9 @@ import app.deeplink.ItemResolver;
 
 import app.effects.StateUpdateLambda;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
 import app.promotion.news.ActivatePromotion;
 import app.promotion.news.ActivationErrorShown;
@@ -39,6 +39,9 @@ import app.promotion.news.SwipeAction;
 import app.ui.screens.EmptyComposerValue;
 
 import viewmodel.BaseViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the promotion and news screen. Each action either updates state, starts a coroutine, or
@@ -49,8 +52,8 @@ public final class PromotionNewsViewModel extends BaseViewModel {
     public final EmptyComposerValue composerValue;
     public final SetCartCoupon setCartCoupon;
     public final PromotionTracker promotionTracker;
-    public a1_2 pendingJob;
-    public a1_2 activeJob;
+    public Job pendingJob;
+    public Job activeJob;
 
     public PromotionNewsViewModel(ItemResolver itemResolver,
                                   EmptyComposerValue composerValue,
@@ -58,7 +61,7 @@ public final class PromotionNewsViewModel extends BaseViewModel {
                                   PromotionTracker promotionTracker) {
         // The initial state has no loading flag set and no pending navigation. The collection
         // starts as v_2.a.
-        super(new PromotionNewsState(false, v_2.a, false, null));
+        super(new PromotionNewsState(false, EmptyList.INSTANCE, false, null));
         this.itemResolver = itemResolver;
         this.composerValue = composerValue;
         this.setCartCoupon = setCartCoupon;
@@ -70,9 +73,9 @@ public final class PromotionNewsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Object rawAction, iy.e_2 continuation) {
+    public final Object handleAction(Object rawAction, Continuation continuation) {
         PromotionAction action = (PromotionAction) rawAction;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         if (action instanceof ActivatePromotion) {
             String code = ((ActivatePromotion) action).promotionCode;
             // State is updated with the code before the redeem coroutine starts, so the screen
@@ -94,14 +97,14 @@ public final class PromotionNewsViewModel extends BaseViewModel {
         } else if (action instanceof ShowPromotion) {
             PromotionCard promotionCard = ((ShowPromotion) action).promotion;
             ey.e_2.f2(b_2.Y(this), null, 0, new PromotionSelectCoroutine(this, promotionCard, null), 3);
-        } else if (ey.e_2.Z0(action, ReloadData.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ReloadData.INSTANCE)) {
             ey.e_2.f2(b_2.Y(this), null, 0, new PromotionNewsLauncher(this, null), 3);
-        } else if (ey.e_2.Z0(action, SwipeAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, SwipeAction.INSTANCE)) {
             // This also runs in the tracker's scope, so clearing can outlive the screen.
             ey.e_2.f2(promotionTracker.scope, null, 0, new PromotionClearCoroutine(promotionTracker, null), 3);
-        } else if (ey.e_2.Z0(action, ActivationErrorShown.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ActivationErrorShown.INSTANCE)) {
             updateState(PromotionNewsUpdater.clearLoadingReducer);
-        } else if (ey.e_2.Z0(action, ConsumeDirection.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ConsumeDirection.INSTANCE)) {
             updateState(PromotionNewsUpdater.resetReducer);
         }
         return unit;

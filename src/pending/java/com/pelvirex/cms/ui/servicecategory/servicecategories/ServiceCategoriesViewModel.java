@@ -6,9 +6,9 @@ import app.content.ServiceCategory;
 
 import app.deeplink.StateHolder;
 
-import ey.q_2;
+import kotlin.Unit;
 
-import fy.v_2;
+import kotlin.collections.EmptyList;
 
 import app.promotion.news.PromotionNewsUpdater;
 
@@ -28,6 +28,9 @@ import app.servicecategory.ShowServiceCategory;
 import app.user.UserIdAccessor;
 
 import viewmodel.BaseViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the service category list. On start it runs a query and starts a collector, and it
@@ -44,7 +47,7 @@ public final class ServiceCategoriesViewModel extends BaseViewModel {
                                       ServiceCategoryDependencies dependencies,
                                       UserIdAccessor userIdAccessor) {
         // The screen starts not loading, with the v_2.a collection and nothing selected.
-        super(new ServiceCategoriesState(false, v_2.a, null));
+        super(new ServiceCategoriesState(false, EmptyList.INSTANCE, null));
         this.stateHolder = stateHolder;
         this.otherStateHolder = otherStateHolder;
         this.dependencies = dependencies;
@@ -59,18 +62,18 @@ public final class ServiceCategoriesViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Object rawAction, iy.e_2 continuation) {
+    public final Object handleAction(Object rawAction, Continuation continuation) {
         ServiceCategoryAction action = (ServiceCategoryAction) rawAction;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         if (action instanceof ShowServiceCategory) {
             ServiceCategory serviceCategory = ((ShowServiceCategory) action).serviceCategory;
             // Opening runs in the dependencies' scope, so it is not cancelled with this view
             // model.
             ey.e_2.f2(dependencies.scope, null, 0, new OpenServiceCategoryCoroutine(dependencies, serviceCategory, null), 3);
             updateState(new OverviewStateReducer(action, 7));
-        } else if (ey.e_2.Z0(action, Refresh.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, Refresh.INSTANCE)) {
             refresh();
-        } else if (ey.e_2.Z0(action, ConsumeNavigation.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ConsumeNavigation.INSTANCE)) {
             updateState(PromotionNewsUpdater.hideErrorReducer);
         }
         return unit;

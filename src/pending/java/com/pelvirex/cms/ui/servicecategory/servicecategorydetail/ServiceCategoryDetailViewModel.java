@@ -10,7 +10,7 @@ import app.content.ServiceCard;
 
 import app.core2.Dispatcher;
 
-import ey.q_2;
+import kotlin.Unit;
 
 import app.promotion.news.PromotionNewsUpdater;
 
@@ -25,6 +25,9 @@ import app.service2.ServiceCategoryDetailLoadCoroutine;
 import app.service2.ServiceCategoryDetailState;
 
 import viewmodel.BaseViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the detail screen for one service category. The id is fixed at construction.
@@ -56,7 +59,7 @@ public final class ServiceCategoryDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(Object rawAction, iy.e_2 continuation) {
+    public final Object handleAction(Object rawAction, Continuation continuation) {
         ServiceCategoryDetailAction action = (ServiceCategoryDetailAction) rawAction;
         // Any other action type is ignored.
         if (action instanceof OpenServiceLink) {
@@ -64,9 +67,9 @@ public final class ServiceCategoryDetailViewModel extends BaseViewModel {
             // Opening runs in the dependencies' scope, outside this view model's lifetime.
             ey.e_2.f2(dependencies.scope, null, 0, new OpenServiceCoroutine(dependencies, linkedServiceCard, null), 3);
             updateState(new OverviewStateReducer(action, 10));
-        } else if (ey.e_2.Z0(action, NavigationConsumed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, NavigationConsumed.INSTANCE)) {
             updateState(PromotionNewsUpdater.openLeafletReducer);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

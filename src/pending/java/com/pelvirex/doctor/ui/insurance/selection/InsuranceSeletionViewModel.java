@@ -2,12 +2,12 @@ package com.pelvirex.doctor.ui.insurance.selection;
 
 import bv.b_2;
 import dc.BaseViewModel;
-import ey.Unit;
+import kotlin.Unit;
 import ey.e_2;
 import app.doctor.DoctorListLoader;
-import fy.EmptyList;
+import kotlin.collections.EmptyList;
 import app.insurance.validation.AppointmentStatus;
-import iy.Continuation;
+import kotlin.coroutines.Continuation;
 import app.payback.overview.OverviewStateReducer;
 import app.doctor.insurance.StateReducer;
 import app.insurance2.ConsumeDirection;
@@ -16,6 +16,8 @@ import app.insurance2.InsuranceSelectionState;
 import app.insurance2.LoadInsurancesContinuation;
 import app.insurance2.SelectInsurance;
 import app.insurance2.SelectionEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the insurance selection state and turns selection events into state reducers.
@@ -40,9 +42,9 @@ public final class InsuranceSeletionViewModel extends BaseViewModel {
    @Override
    public final Object onEvent(Object event, Continuation continuation) {
       SelectionEvent selectionEvent = (SelectionEvent)event;
-      if(e_2.Z0(selectionEvent, ConsumeDirection.instance)) {
+      if(Intrinsics.areEqual(selectionEvent, ConsumeDirection.instance)) {
          this.emit(StateReducer.Step15);
-      } else if(e_2.Z0(selectionEvent, Continue.instance)) {
+      } else if(Intrinsics.areEqual(selectionEvent, Continue.instance)) {
          // Continue does nothing until an insurance has been selected.
          AppointmentStatus selectedInsurance = ((InsuranceSelectionState)this.state()).selectedInsurance;
          if(selectedInsurance != null) {

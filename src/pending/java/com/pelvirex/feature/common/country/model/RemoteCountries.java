@@ -4,10 +4,9 @@ import builders.StringBuilderHelpers;
 
 import java.util.List;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 /**
  * Wrapper for the server's list of countries; the list is required and may be empty.
@@ -17,7 +16,7 @@ public final class RemoteCountries {
     public final List countries;
 
     public RemoteCountries(@Json(name = "countries") List<RemoteCountry> countries) {
-        Intrinsics.checkNotNullParameter(countries, "countries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countries, "countries");
         this.countries = countries;
     }
 
@@ -30,7 +29,7 @@ public final class RemoteCountries {
      * Returns a new instance; the list is passed on, not copied.
      */
     public final RemoteCountries copy(@Json(name = "countries") List<RemoteCountry> countries) {
-        Intrinsics.checkNotNullParameter(countries, "countries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countries, "countries");
         return new RemoteCountries(countries);
     }
 
@@ -42,7 +41,7 @@ public final class RemoteCountries {
         if (!(obj instanceof RemoteCountries)) {
             return false;
         }
-        return Intrinsics.areEqual(this.countries, ((RemoteCountries) obj).countries);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.countries, ((RemoteCountries) obj).countries);
     }
 
     @Override

@@ -2,39 +2,37 @@ package com.pelvirex.feature.common.country.model;
 
 import compose.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import runtime.Intrinsics;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
 
-import support.AccountUtils;
 
 /**
  * Reads and writes RemoteCountries with a single required "countries" array.
  */
 public final class RemoteCountriesJsonAdapter extends JsonAdapter<RemoteCountries> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter listOfRemoteCountryAdapter;
 
     public RemoteCountriesJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("countries");
-        this.listOfRemoteCountryAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, RemoteCountry.class), NoAnnotations.INSTANCE, "countries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("countries");
+        this.listOfRemoteCountryAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteCountry.class), EmptySet.INSTANCE, "countries");
     }
 
     @Override
     public final RemoteCountries fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List countries = null;
         while (jsonReader.hasNext()) {
@@ -43,7 +41,7 @@ public final class RemoteCountriesJsonAdapter extends JsonAdapter<RemoteCountrie
                 // Only index 0 is a known field; an explicit null there is rejected at once
                 // instead of being treated as absent.
                 if (selectName == 0 && (countries = (List) this.listOfRemoteCountryAdapter.fromJson(jsonReader)) == null) {
-                    throw MoshiUtil.unexpectedNull("countries", "countries", jsonReader);
+                    throw Util.unexpectedNull("countries", "countries", jsonReader);
                 }
             } else {
                 // Unknown fields are skipped so the reader moves on to the next name.
@@ -56,12 +54,12 @@ public final class RemoteCountriesJsonAdapter extends JsonAdapter<RemoteCountrie
         if (countries != null) {
             return new RemoteCountries(countries);
         }
-        throw MoshiUtil.missingProperty("countries", "countries", jsonReader);
+        throw Util.missingProperty("countries", "countries", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteCountries remoteCountries) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing a null wrapper is refused; wrap with nullSafe to allow it.
         if (remoteCountries == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,9 +1,8 @@
 package com.pelvirex.feature.common.country.model;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -53,7 +52,7 @@ public final class RemoteCountry {
             return false;
         }
         RemoteCountry remoteCountry = (RemoteCountry) obj;
-        return Intrinsics.areEqual(this.isoCode, remoteCountry.isoCode) && Intrinsics.areEqual(this.name, remoteCountry.name) && Intrinsics.areEqual(this.zipCodeLength, remoteCountry.zipCodeLength) && Intrinsics.areEqual(this.zipCodeRegex, remoteCountry.zipCodeRegex);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.isoCode, remoteCountry.isoCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteCountry.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.zipCodeLength, remoteCountry.zipCodeLength) && kotlin.jvm.internal.Intrinsics.areEqual(this.zipCodeRegex, remoteCountry.zipCodeRegex);
     }
 
     /**

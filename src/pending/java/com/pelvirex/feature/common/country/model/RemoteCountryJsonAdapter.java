@@ -2,31 +2,29 @@ package com.pelvirex.feature.common.country.model;
 
 import compose.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import runtime.Intrinsics;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads RemoteCountry leniently: each field may be absent or null and is then left null, so this
  * adapter never throws a missing-property error.
  */
 public final class RemoteCountryJsonAdapter extends JsonAdapter<RemoteCountry> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter nullableStringAdapter;
     public final JsonAdapter nullableIntAdapter;
 
     public RemoteCountryJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order for selectName: 0 isocode, 1 name, 2 zipCodeLength, 3 zipCodeRegex.
-        this.options = JsonOptions.of("isocode", "name", "zipCodeLength", "zipCodeRegex");
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        this.options = JsonReader.Options.of("isocode", "name", "zipCodeLength", "zipCodeRegex");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "isoCode");
         // Boxed Integer so that a JSON null or an absent length stays null instead of becoming 0.
         this.nullableIntAdapter = moshi.adapter(Integer.class, noAnnotations, "zipCodeLength");
@@ -34,7 +32,7 @@ public final class RemoteCountryJsonAdapter extends JsonAdapter<RemoteCountry> {
 
     @Override
     public final RemoteCountry fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String isoCode = null;
         String name = null;
@@ -68,7 +66,7 @@ public final class RemoteCountryJsonAdapter extends JsonAdapter<RemoteCountry> {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteCountry remoteCountry) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteCountry == null) {
             // A null country object itself is still refused; only its fields may be null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

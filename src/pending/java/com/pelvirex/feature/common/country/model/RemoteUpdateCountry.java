@@ -1,9 +1,8 @@
 package com.pelvirex.feature.common.country.model;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
 
 import app.core.StringHelpers;
 
@@ -20,8 +19,8 @@ public final class RemoteUpdateCountry {
      * Maps JSON "isocode" to isoCode.
      */
     public RemoteUpdateCountry(@Json(name = "isocode") String isoCode, @Json(name = "name") String name) {
-        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
-        Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.isoCode = isoCode;
         this.name = name;
     }
@@ -35,8 +34,8 @@ public final class RemoteUpdateCountry {
     }
 
     public final RemoteUpdateCountry copy(@Json(name = "isocode") String isoCode, @Json(name = "name") String name) {
-        Intrinsics.checkNotNullParameter(isoCode, "isoCode");
-        Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isoCode, "isoCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new RemoteUpdateCountry(isoCode, name);
     }
 
@@ -49,7 +48,7 @@ public final class RemoteUpdateCountry {
             return false;
         }
         RemoteUpdateCountry remoteUpdateCountry = (RemoteUpdateCountry) obj;
-        return Intrinsics.areEqual(this.isoCode, remoteUpdateCountry.isoCode) && Intrinsics.areEqual(this.name, remoteUpdateCountry.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.isoCode, remoteUpdateCountry.isoCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, remoteUpdateCountry.name);
     }
 
     @Override

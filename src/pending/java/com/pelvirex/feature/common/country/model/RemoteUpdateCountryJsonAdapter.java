@@ -2,36 +2,34 @@ package com.pelvirex.feature.common.country.model;
 
 import compose.ComposeHelpers;
 
-import app.database.update.JsonOptions;
+import com.squareup.moshi.JsonReader;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import runtime.Intrinsics;
 
-import sets.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 /**
  * Strict counterpart of RemoteCountryJsonAdapter: both "isocode" and "name" must be present and
  * non-null.
  */
 public final class RemoteUpdateCountryJsonAdapter extends JsonAdapter<RemoteUpdateCountry> {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public RemoteUpdateCountryJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonOptions.of("isocode", "name");
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "isoCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("isocode", "name");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "isoCode");
     }
 
     @Override
     public final RemoteUpdateCountry fromJson(JsonReader jsonReader) {
-        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String isoCode = null;
         String name = null;
@@ -42,14 +40,14 @@ public final class RemoteUpdateCountryJsonAdapter extends JsonAdapter<RemoteUpda
                     if (selectName == 1) {
                         name = (String) this.stringAdapter.fromJson(jsonReader);
                         if (name == null) {
-                            throw MoshiUtil.unexpectedNull("name", "name", jsonReader);
+                            throw Util.unexpectedNull("name", "name", jsonReader);
                         }
                     }
                 } else {
                     isoCode = (String) this.stringAdapter.fromJson(jsonReader);
                     if (isoCode == null) {
                         // The error reports both the Java name isoCode and the JSON name isocode.
-                        throw MoshiUtil.unexpectedNull("isoCode", "isocode", jsonReader);
+                        throw Util.unexpectedNull("isoCode", "isocode", jsonReader);
                     }
                 }
             } else {
@@ -61,17 +59,17 @@ public final class RemoteUpdateCountryJsonAdapter extends JsonAdapter<RemoteUpda
         jsonReader.endObject();
         // isoCode is checked first, so when both fields are missing only isoCode is reported.
         if (isoCode == null) {
-            throw MoshiUtil.missingProperty("isoCode", "isocode", jsonReader);
+            throw Util.missingProperty("isoCode", "isocode", jsonReader);
         }
         if (name != null) {
             return new RemoteUpdateCountry(isoCode, name);
         }
-        throw MoshiUtil.missingProperty("name", "name", jsonReader);
+        throw Util.missingProperty("name", "name", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, RemoteUpdateCountry remoteUpdateCountry) {
-        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteUpdateCountry == null) {
             // Serializing a null object is refused; wrap with nullSafe to allow it.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

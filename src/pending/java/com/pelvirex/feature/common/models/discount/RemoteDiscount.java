@@ -4,10 +4,10 @@ import app.core.StringHelpers;
 
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import discounts.DiscountType;
 

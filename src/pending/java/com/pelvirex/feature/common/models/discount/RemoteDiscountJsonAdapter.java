@@ -2,16 +2,15 @@ package com.pelvirex.feature.common.models.discount;
 
 import com.pelvirex.feature.common.models.price.RemotePrice;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
 
 import discounts.DiscountType;
 
@@ -27,7 +26,7 @@ public final class RemoteDiscountJsonAdapter extends JsonAdapter<RemoteDiscount>
      * The position of each name here is the index selectName returns, and the branches in fromJson
      * depend on this order.
      */
-    public final Options options = Options.of("discountValue", "grossDiscount", "id", "discountType", "displayName");
+    public final JsonReader.Options options = JsonReader.Options.of("discountValue", "grossDiscount", "id", "discountType", "displayName");
     public final JsonAdapter remotePriceAdapter;
     public final JsonAdapter floatAdapter;
     public final JsonAdapter stringAdapter;

@@ -1,15 +1,14 @@
 package com.pelvirex.feature.common.models.price;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -21,7 +20,7 @@ public final class RemotePriceJsonAdapter extends JsonAdapter<RemotePrice> {
     /**
      * Index 0 is formattedValue and index 1 is value, matching the branches in fromJson.
      */
-    public final Options options = Options.of("formattedValue", "value");
+    public final JsonReader.Options options = JsonReader.Options.of("formattedValue", "value");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter floatAdapter;
 

@@ -1,8 +1,8 @@
 package com.pelvirex.feature.ecommerce.productlist.sort;
 
 import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.CoreHelpers;
 
 @JsonClass(generateAdapter = true)
 public final class ProductUiSorting {
@@ -25,7 +25,7 @@ public final class ProductUiSorting {
             return false;
         }
         ProductUiSorting other = (ProductUiSorting) obj;
-        if (!CoreHelpers.areEqual(this.name, other.name) || !CoreHelpers.areEqual(this.code, other.code) || !CoreHelpers.areEqual(this.selected, other.selected)) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.code, other.code) || !Intrinsics.areEqual(this.selected, other.selected)) {
             return false;
         }
         return true;

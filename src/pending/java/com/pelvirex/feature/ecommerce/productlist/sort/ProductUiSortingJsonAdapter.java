@@ -10,8 +10,8 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 
 import strings.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.CoreHelpers;
 
 /**
  * Moshi adapter for ProductUiSorting; every field is nullable, so absent or null keys become null.
@@ -22,7 +22,7 @@ public final class ProductUiSortingJsonAdapter extends JsonAdapter {
     public final JsonAdapter nullableBooleanAdapter;
 
     public ProductUiSortingJsonAdapter(Moshi moshi) {
-        CoreHelpers.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         // The option order sets the indexes returned by selectName: 0 for name, 1 for code, 2 for
         // selected.
@@ -34,7 +34,7 @@ public final class ProductUiSortingJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        CoreHelpers.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Boolean selected = null;
         String name = null;
@@ -63,7 +63,7 @@ public final class ProductUiSortingJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         ProductUiSorting sorting = (ProductUiSorting) obj;
-        CoreHelpers.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected here and is not written as JSON null; nullSafe() is needed to
         // write nulls.
         if (sorting != null) {

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import support.CoreHelpers;
 
 import text.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class UiSorting {
@@ -29,7 +29,7 @@ public final class UiSorting {
         if (!(obj instanceof UiSorting)) {
             return false;
         }
-        return CoreHelpers.areEqual(this.productSorting, ((UiSorting) obj).productSorting);
+        return Intrinsics.areEqual(this.productSorting, ((UiSorting) obj).productSorting);
     }
 
     @Override

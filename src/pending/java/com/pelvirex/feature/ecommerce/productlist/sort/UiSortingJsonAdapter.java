@@ -12,10 +12,10 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 
 import strings.StringHelpers;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.CoreHelpers;
 
-import types.TypeHelpers;
 
 /**
  * Moshi adapter for UiSorting; productSorting is required and must not be null.
@@ -25,15 +25,15 @@ public final class UiSortingJsonAdapter extends JsonAdapter {
     public final JsonAdapter listOfProductUiSortingAdapter;
 
     public UiSortingJsonAdapter(Moshi moshi) {
-        CoreHelpers.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         this.options = JsonReader.Options.of("productSorting");
-        this.listOfProductUiSortingAdapter = moshi.adapter(TypeHelpers.newParameterizedType(List.class, ProductUiSorting.class), EmptySet.INSTANCE, "productSorting");
+        this.listOfProductUiSortingAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProductUiSorting.class), EmptySet.INSTANCE, "productSorting");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        CoreHelpers.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List list = null;
         while (jsonReader.hasNext()) {
@@ -64,7 +64,7 @@ public final class UiSortingJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         UiSorting sorting = (UiSorting) obj;
-        CoreHelpers.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null UiSorting is rejected; nullSafe() is needed for writing nulls.
         if (sorting != null) {
             jsonWriter.beginObject();

@@ -2,11 +2,10 @@ package com.pelvirex.feature.ecommerce.reorder.screen;
 
 import app.cart2.AddCartItem;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.delivery.ProductSearcher;
 
-import runtime.Intrinsics;
 
 import app.login.UserSessionSource;
 
@@ -28,7 +27,7 @@ public final class ReorderListViewModel extends ReorderViewModel {
 
     public ReorderListViewModel(ProductSearcher productSearcher, AdapterPair adapterPair, AddCartItem addCartItem, UserSessionSource userSessionSource, ReloadTrigger reloadTrigger, RetryTrigger retryTrigger, ReloadTrigger reloadTrigger2, ProductEventTracker productEventTracker, CoroutineScope coroutineScope) {
         super(productSearcher, adapterPair, addCartItem, userSessionSource, reloadTrigger, retryTrigger, reloadTrigger2, productEventTracker, coroutineScope);
-        Intrinsics.checkNotNullParameter(coroutineScope, "appScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "appScope");
         // The item limit is fixed at 50 per instance; getItemLimit returns this value, so changing
         // it changes every request made through this screen.
         this.pageSize = 50;

@@ -1,9 +1,8 @@
 package com.pelvirex.featureflags.remote.model.data;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 /**
  * Parsed from JSON keys "code" and "active"; code must be non-null.
@@ -14,7 +13,7 @@ public final class RemoteFeatureFlag {
     public final boolean active;
 
     public RemoteFeatureFlag(@Json(name = "code") String code, @Json(name = "active") boolean active) {
-        Intrinsics.s1(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.active = active;
     }

@@ -1,24 +1,22 @@
 package com.pelvirex.featureflags.remote.model.data;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.effects.ComposeHelpers;
-import ey.Intrinsics;
-import fx.Util;
-import fy.EmptySet;
-import app.database.update.Options;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
 
 public final class RemoteFeatureFlagJsonAdapter extends JsonAdapter<RemoteFeatureFlag> {
     public final JsonAdapter<Boolean> booleanAdapter;
     public final JsonAdapter<String> stringAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
 
     public RemoteFeatureFlagJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Key order here fixes the index X returns: 0 for "code", 1 for "active".
-        this.options = Options.of(new String[]{"code", "active"});
+        this.options = JsonReader.Options.of(new String[]{"code", "active"});
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "code");
         // Boolean.TYPE gives a primitive adapter, so a JSON null for "active" fails instead of
@@ -28,24 +26,24 @@ public final class RemoteFeatureFlagJsonAdapter extends JsonAdapter<RemoteFeatur
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String code = null;
         Boolean active = null;
         String missingName;
         String nullName;
         while (true) {
-            if (!jsonReader.n()) {
+            if (!jsonReader.hasNext()) {
                 break;
             }
             // Index -1 means the key is not one of the options.
-            int index = jsonReader.X(this.options);
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     // A JSON null for "active" is rejected at once rather than treated as absent.
                     if (index == 1 && (active = (Boolean) this.booleanAdapter.fromJson(jsonReader)) == null) {
                         nullName = "active";
-                        throw Util.m(nullName, "active", jsonReader);
+                        throw Util.unexpectedNull(nullName, "active", jsonReader);
                     }
                 } else {
                     code = (String) this.stringAdapter.fromJson(jsonReader);
@@ -53,47 +51,47 @@ public final class RemoteFeatureFlagJsonAdapter extends JsonAdapter<RemoteFeatur
                     // loop.
                     if (code == null) {
                         nullName = "code";
-                        throw Util.m(nullName, "code", jsonReader);
+                        throw Util.unexpectedNull(nullName, "code", jsonReader);
                     }
                 }
             } else {
                 // Unknown key: skip its name and value.
-                jsonReader.e0();
+                jsonReader.skipName();
                 // Skipping the value keeps the reader aligned on the next key.
-                jsonReader.j0();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // Both keys are required; the first one missing is the one reported, checking "code"
         // before "active".
         if (code == null) {
             missingName = "code";
-            throw Util.g(missingName, "code", jsonReader);
+            throw Util.missingProperty(missingName, "code", jsonReader);
         } else if (active != null) {
             return new RemoteFeatureFlag(code, active.booleanValue());
         } else {
             missingName = "active";
-            throw Util.g(missingName, "active", jsonReader);
+            throw Util.missingProperty(missingName, "active", jsonReader);
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteFeatureFlag remoteFeatureFlag = (RemoteFeatureFlag) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null objects are never written as JSON null; callers must wrap the adapter to allow
         // them.
         if (remoteFeatureFlag != null) {
-            jsonWriter.i();
+            jsonWriter.beginObject();
             // Field order written is code then active, matching the read options.
-            jsonWriter.n("code");
+            jsonWriter.name("code");
             String code = remoteFeatureFlag.code;
             JsonAdapter jsonAdapter = this.stringAdapter;
             jsonAdapter.toJson(jsonWriter, code);
-            jsonWriter.n("active");
+            jsonWriter.name("active");
             jsonAdapter = this.booleanAdapter;
             jsonAdapter.toJson(jsonWriter, Boolean.valueOf(remoteFeatureFlag.active));
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

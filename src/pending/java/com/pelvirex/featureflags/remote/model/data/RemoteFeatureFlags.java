@@ -1,9 +1,8 @@
 package com.pelvirex.featureflags.remote.model.data;
 
-import dx.Json;
-import dx.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import ey.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +15,8 @@ public final class RemoteFeatureFlags {
     public final List featureFlags;
 
     public RemoteFeatureFlags(@Json(name = "baseStore") String baseStore, @Json(name = "featureToggles") List<RemoteFeatureFlag> featureFlags) {
-        Intrinsics.s1(baseStore, "baseStore");
-        Intrinsics.s1(featureFlags, "featureFlags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseStore, "baseStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
         this.baseStore = baseStore;
         this.featureFlags = featureFlags;
     }

@@ -1,98 +1,96 @@
 package com.pelvirex.featureflags.remote.model.data;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import app.effects.ComposeHelpers;
-import ey.Intrinsics;
-import fx.Util;
-import fy.EmptySet;
-import app.database.update.Options;
-import util.AccountUtils;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
+import com.squareup.moshi.Types;
 
 public final class RemoteFeatureFlagsJsonAdapter extends JsonAdapter<RemoteFeatureFlags> {
     public final JsonAdapter<List<RemoteFeatureFlag>> listAdapter;
-    public final Options options;
+    public final JsonReader.Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public RemoteFeatureFlagsJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "baseStore", index 1 is "featureToggles"; the JSON name differs from the
         // field name featureFlags.
-        this.options = Options.of(new String[]{"baseStore", "featureToggles"});
+        this.options = JsonReader.Options.of(new String[]{"baseStore", "featureToggles"});
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "baseStore");
         // Element type RemoteFeatureFlag means each list entry is parsed by that class's adapter,
         // so one bad entry fails the whole list.
-        this.listAdapter = moshi.adapter(AccountUtils.parameterizedType(List.class, RemoteFeatureFlag.class), noAnnotations, "featureFlags");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteFeatureFlag.class), noAnnotations, "featureFlags");
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        Intrinsics.s1(jsonReader, "reader");
-        jsonReader.d();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         String baseStore = null;
         List featureFlags = null;
         String missingName;
         String nullName;
         while (true) {
-            if (!jsonReader.n()) {
+            if (!jsonReader.hasNext()) {
                 break;
             }
-            int index = jsonReader.X(this.options);
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     // A null list is rejected; errors name the field featureFlags and the JSON key
                     // featureToggles.
                     if (index == 1 && (featureFlags = (List) this.listAdapter.fromJson(jsonReader)) == null) {
                         nullName = "featureFlags";
-                        throw Util.m(nullName, "featureToggles", jsonReader);
+                        throw Util.unexpectedNull(nullName, "featureToggles", jsonReader);
                     }
                 } else {
                     baseStore = (String) this.stringAdapter.fromJson(jsonReader);
                     if (baseStore == null) {
                         nullName = "baseStore";
-                        throw Util.m(nullName, nullName, jsonReader);
+                        throw Util.unexpectedNull(nullName, nullName, jsonReader);
                     }
                 }
             } else {
                 // Unknown key: skip its name and value.
-                jsonReader.e0();
+                jsonReader.skipName();
                 // Unknown keys, whatever their value type, are skipped so parsing continues.
-                jsonReader.j0();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.m();
+        jsonReader.endObject();
         // An empty list is accepted; only an absent or null list fails.
         if (baseStore == null) {
             missingName = "baseStore";
-            throw Util.g(missingName, missingName, jsonReader);
+            throw Util.missingProperty(missingName, missingName, jsonReader);
         } else if (featureFlags != null) {
             return new RemoteFeatureFlags(baseStore, featureFlags);
         } else {
             missingName = "featureFlags";
-            throw Util.g(missingName, "featureToggles", jsonReader);
+            throw Util.missingProperty(missingName, "featureToggles", jsonReader);
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteFeatureFlags remoteFeatureFlags = (RemoteFeatureFlags) obj;
-        Intrinsics.s1(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remoteFeatureFlags != null) {
-            jsonWriter.i();
-            jsonWriter.n("baseStore");
+            jsonWriter.beginObject();
+            jsonWriter.name("baseStore");
             String baseStore = remoteFeatureFlags.baseStore;
             JsonAdapter jsonAdapter = this.stringAdapter;
             jsonAdapter.toJson(jsonWriter, baseStore);
             // Written under "featureToggles" so the output reads back through fromJson.
-            jsonWriter.n("featureToggles");
+            jsonWriter.name("featureToggles");
             jsonAdapter = this.listAdapter;
             jsonAdapter.toJson(jsonWriter, remoteFeatureFlags.featureFlags);
-            jsonWriter.m();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

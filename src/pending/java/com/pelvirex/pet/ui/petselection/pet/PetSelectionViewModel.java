@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.ComposeDefaults;
 import androidx.lifecycle.SavedStateHandle;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import funnel.PetFunnelType;
 
@@ -20,7 +20,7 @@ import app.model.options.ItemMaterialOptions;
 import app.wishlist.coroutines.PetSelectionReducer;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import savedstate.SavedStateArgs;
 
@@ -44,6 +44,7 @@ import text.ListUtils;
 import text.StringNumbers;
 
 import viewmodel.BaseViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for choosing a pet type. Its initial state is built only from navigation arguments.
@@ -58,7 +59,7 @@ public final class PetSelectionViewModel extends BaseViewModel {
 
     private static PetSelectionState createInitialState(SavedStateHandle savedStateHandle) {
         Object obj;
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The funnel type arrives as an enum ordinal. A missing key or an ordinal that matches no
         // entry throws below, so the screen cannot start without a valid one.
         Integer num = (Integer) savedStateHandle.get("funnelType");
@@ -107,15 +108,15 @@ public final class PetSelectionViewModel extends BaseViewModel {
     }
 
     @Override // viewmodel.BaseViewModel
-    public Object handleEvent(Object event, Continuation2 continuation2) {
+    public Object handleEvent(Object event, Continuation continuation2) {
         PetSelectionDirection petSelectionDirection = (PetSelectionDirection) event;
-        if (Intrinsics.areEqual(petSelectionDirection, ConsumeDirection.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(petSelectionDirection, ConsumeDirection.INSTANCE)) {
             dispatch(PetSelectionUpdaters.INSTANCE);
         } else if (petSelectionDirection instanceof SelectPet) {
             // The selected pet is carried into the state by the updater; 24 picks which update it
             // applies.
             dispatch(new StateUpdater((SelectPet) petSelectionDirection, 24));
-        } else if (Intrinsics.areEqual(petSelectionDirection, Continue.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(petSelectionDirection, Continue.INSTANCE)) {
             dispatch(PetSelectionReducer.reducer28);
         }
         return Unit.INSTANCE;

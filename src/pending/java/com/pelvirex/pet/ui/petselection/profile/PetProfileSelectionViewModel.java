@@ -5,11 +5,11 @@ import navigation.CategoryNavigationMapper;
 import androidx.compose.ui.platform.ComposeDefaults;
 import androidx.lifecycle.SavedStateHandle;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.PendingJob;
 
 import runtime.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.logging.LogLevel2;
 import app.logging.SentryLogger;
@@ -18,9 +18,9 @@ import app.pet.selection.PetSelectionUpdaters;
 
 import collections.CollectionUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,6 +70,7 @@ import pet.selection.profile.SelectPetProfileAction;
 import pet.selection.profile.ViewAction;
 import pet.selection.profile.ActionLambda;
 import pet.PetProfile;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for choosing an existing pet profile or a new pet of a given type. It keeps the
@@ -92,7 +93,7 @@ public final class PetProfileSelectionViewModel extends BaseViewModel {
 
     private static PetProfileSelectionState createInitialState(SavedStateHandle savedStateHandle) {
         Object obj;
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // As in the pet selection screen, a missing or unknown funnel ordinal throws instead of
         // falling back to a default.
         Integer num = (Integer) savedStateHandle.get("funnelType");
@@ -139,21 +140,21 @@ public final class PetProfileSelectionViewModel extends BaseViewModel {
     }
 
     @Override // viewmodel.BaseViewModel
-    public Object handleEvent(Object event, Continuation2 continuation2) {
+    public Object handleEvent(Object event, Continuation continuation2) {
         ViewAction viewAction = (ViewAction) event;
         if (viewAction instanceof SelectPetProfileAction) {
             dispatch(new StateUpdater((SelectPetProfileAction) viewAction, 27));
         } else if (viewAction instanceof SelectPetAction) {
             dispatch(new StateUpdater((SelectPetAction) viewAction, 28));
-        } else if (Intrinsics.areEqual(viewAction, ConsumeDirectionAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(viewAction, ConsumeDirectionAction.INSTANCE)) {
             dispatch(PetSelectionUpdaters.INSTANCE5);
-        } else if (Intrinsics.areEqual(viewAction, NewPetAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(viewAction, NewPetAction.INSTANCE)) {
             dispatch(new ActionLambda(this, 1));
-        } else if (Intrinsics.areEqual(viewAction, ContinueAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(viewAction, ContinueAction.INSTANCE)) {
             PetSelection selection = ((PetProfileSelectionState) getState()).selection;
             // Continue without any selection is logged and ignored rather than thrown. A selection
             // object with nothing chosen inside it throws below.
-            if (Intrinsics.areEqual(selection, NoneSelection.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(selection, NoneSelection.INSTANCE)) {
                 LogLevel2 level = LogLevel2.ERROR;
                 String tag = ClassNames.tag(this);
                 if (SentryLogger.isLoggable(level)) {
@@ -170,7 +171,7 @@ public final class PetProfileSelectionViewModel extends BaseViewModel {
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();
-                                if (Intrinsics.areEqual(((PetProfileOption) next).petProfile.petId, selectedPetId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((PetProfileOption) next).petProfile.petId, selectedPetId)) {
                                     obj = next;
                                     break;
                                 }
@@ -198,9 +199,9 @@ public final class PetProfileSelectionViewModel extends BaseViewModel {
                     }
                 }
             }
-        } else if (Intrinsics.areEqual(viewAction, DismissErrorAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(viewAction, DismissErrorAction.INSTANCE)) {
             dispatch(PetSelectionUpdaters.INSTANCE6);
-        } else if (Intrinsics.areEqual(viewAction, ReloadAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(viewAction, ReloadAction.INSTANCE)) {
             // Cancel any running reload before starting a new one
             Job job = this.pendingJob;
             if (job != null) {
