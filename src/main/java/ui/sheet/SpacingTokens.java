@@ -78,6 +78,18 @@ public final class SpacingTokens {
     public static final float buttonHeight = 48.0f;
     public static final float timeSlotMinHeight = 48.0f;
     public static final float cardElevation = 2.0f;
+    public static final float spacingExtraSmall = 4.0f;
+    public static final float badgePadding = 4.0f;
+    public static final float sizeXSmall = 8.0f;
+    public static final float cornerRadius = 8.0f;
+    public static final float paddingDefault = 16.0f;
+    public static final float topSpacing = 16.0f;
+    public static final float sizeSmall = 16.0f;
+    public static final float paddingTop = 16.0f;
+    public static final float paddingStart = 16.0f;
+    public static final float paddingEnd = 16.0f;
+    public static final float paddingBottom = 16.0f;
+    public static final float sizeMedium = 24.0f;
 
     private SpacingTokens() {
     }

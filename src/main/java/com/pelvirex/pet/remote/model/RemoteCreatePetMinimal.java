@@ -4,7 +4,7 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 
-import profile.PetType;
+import pet.PetType;
 
 /**
  * Minimal payload for creating a pet. Both petType and name are required and non-null.

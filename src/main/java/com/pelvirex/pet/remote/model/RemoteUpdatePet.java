@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import profile.PetType;
+import pet.PetType;
 
 /**
  * Request body for updating a pet; petType and name are both required and non-null.

@@ -13,10 +13,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.deeplink2.RouteProvider
 import app.main.action.AppUpdateFinishedAction
+import app.main.action.SetPetTypeAction
 import app.navigation5.AppNavHost
 import app.navigation5.DeepLinkNavigator
 import config.AppConfig
 import navigation.Navigator
+import pet.PetType
 
 /** Route of the start page graph, where the app opens. */
 const val START_ROUTE = "startpage"
@@ -54,10 +56,10 @@ fun AppNavigation(viewModel: MainViewModel, appConfig: AppConfig, navigator: Nav
             viewModel.sendEvent(AppUpdateFinishedAction.INSTANCE)
         }
     }
-    // Events of the vet appointment screen that leave the graph are handed to the main screen's
-    // navigator, which runs them on the resumed activity.
-    val onDoctorEvent: (Any?) -> Unit = remember(navigator) {
-        { event -> if (event is String) navigator.request { it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event))) } }
+    // The vet appointment screen reports the pet type it books for; the main screen keeps it for
+    // the booking result deep link.
+    val onDoctorEvent: (PetType) -> Unit = remember(viewModel) {
+        { petType -> viewModel.sendEvent(SetPetTypeAction(petType)) }
     }
 
     // Reading the state starts the main view model's collectors (its state is built lazily).

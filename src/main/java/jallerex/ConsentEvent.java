@@ -1,0 +1,7 @@
+package jallerex;
+
+/**
+ * Marker for the events that the JalleRex consent screen sends to its view model.
+ */
+public interface ConsentEvent {
+}
