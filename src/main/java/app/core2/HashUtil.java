@@ -257,4 +257,127 @@ public final class HashUtil {
     public static void layoutAndRestartGroup(int changed, Function3 content, Object updater, Composer composer, int firstKey, int secondKey) {
         startColumnContent(changed, content, updater, composer, firstKey, secondKey);
     }
+
+    public static int combineBooleanHash(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineLongHash(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    /* ---- the generated JSON adapters' toString: the text built in a buffer of the given capacity ---- */
+
+    public static String buildString(int capacity, String text, String name) {
+        StringBuilder sb = new StringBuilder(capacity);
+        sb.append(text);
+        String result = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(result, name);
+        return result;
+    }
+
+    public static String generatedToString(int capacity, String text, String name) {
+        return buildString(capacity, text, name);
+    }
+
+    public static String describe(int capacity, String text, String name) {
+        return buildString(capacity, text, name);
+    }
+
+    public static String describeAdapter(int capacity, String text, String name) {
+        return buildString(capacity, text, name);
+    }
+
+    public static String formatAdapterName(int capacity, String text, String name) {
+        return buildString(capacity, text, name);
+    }
+
+    public static String adapterToString(int capacity, String text, String name) {
+        return buildString(capacity, text, name);
+    }
+
+    public static String generatedAdapterName(int capacity, String text, String name) {
+        return buildString(capacity, text, name);
+    }
+
+    public static String appendList(StringBuilder sb, java.util.List list, String suffix) {
+        sb.append(list);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /* ---- layout node steps ---- */
+
+    /** Stores the key hash in the slot table, then applies it to the node through the setter. */
+    public static void updateIntAndBinding(int value, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(key, setter);
+    }
+
+    public static void updateCompositeKeyHash(int value, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        updateIntAndBinding(value, composer, key, setter);
+    }
+
+    public static void updateCompositeHash(int value, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        updateIntAndBinding(value, composer, key, setter);
+    }
+
+    /** Closes four groups in order; true closes a node, false a replaceable group. */
+    public static void setFourBooleans(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        setFourBooleans(composer, first, second, third, fourth);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** Renders the materialized modifier content, then opens the group keyed by {@code key}. */
+    public static void layoutAndRestart(int changed, Function3 content, Object updater, Composer composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void layoutWithInteger(Composer composer, Function3 content, Composer contentComposer, Integer changed, int key) {
+        content.invoke(app.compose.ComposeNodes.skippableUpdater(composer), contentComposer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /* ---- data class toString of several fields: the labels and values in order ---- */
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
+    }
+
+    public static void appendPair(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -9,7 +9,7 @@ import app.pet.insurance.InsurerType
  * Holder class only: each nested request body is a Moshi model whose "provider" defaults to the
  * insurer's uid, so callers fill just the validation fields.
  */
-internal class RemoteInsuranceValidation {
+class RemoteInsuranceValidation {
     @JsonClass(generateAdapter = true)
     data class RemoteAgilaInsuranceNumberValidation(
         @Json(name = "provider") val provider: String = InsurerType.AGILA.uid,

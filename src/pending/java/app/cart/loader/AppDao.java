@@ -1,0 +1,7 @@
+package app.cart.loader;
+
+/**
+ * Room DAO of the article table (AppDatabase.getAppDao); AppDaoImpl holds the generated statements.
+ */
+public interface AppDao {
+}

@@ -1,0 +1,7 @@
+package suggestion;
+
+/**
+ * Room DAO of the products table (AppDatabase.getProductDao).
+ */
+public interface ProductDao {
+}
