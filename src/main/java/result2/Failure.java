@@ -3,14 +3,14 @@ package result2;
 import java.util.Objects;
 
 /** A failed {@link Result} holding its error. */
-public final class Failure extends Result {
-    public final Object error;
+public final class Failure<E> extends Result<Object, E> {
+    public final E error;
 
-    public Failure(Object error) {
+    public Failure(E error) {
         this.error = error;
     }
 
-    public Object getError() {
+    public E getError() {
         return error;
     }
 

@@ -3,14 +3,14 @@ package result2;
 import java.util.Objects;
 
 /** A successful {@link Result} holding its value. */
-public final class Success extends Result {
-    public final Object value;
+public final class Success<V> extends Result<V, Object> {
+    public final V value;
 
-    public Success(Object value) {
+    public Success(V value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    public V getValue() {
         return value;
     }
 

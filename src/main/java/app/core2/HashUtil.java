@@ -84,61 +84,61 @@ public final class HashUtil {
 
     /* ---- toString steps: append the value, then the closing text ---- */
 
-    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+    public static String appendBoolean(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
     }
 
-    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String suffix) {
+    public static String appendBooleanAndClose(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+    public static String finishWithBoolean(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String completeToString(StringBuilder sb, boolean value, String suffix) {
+    public static String completeToString(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String appendWithSuffix(StringBuilder sb, boolean value, String suffix) {
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String appendBooleanSuffix(StringBuilder sb, boolean value, String suffix) {
+    public static String appendBooleanSuffix(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String appendBooleanAndSuffix(StringBuilder sb, boolean value, String suffix) {
+    public static String appendBooleanAndSuffix(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String appendBooleanWithSuffix(StringBuilder sb, boolean value, String suffix) {
+    public static String appendBooleanWithSuffix(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String appendBooleanAndString(StringBuilder sb, boolean value, String suffix) {
+    public static String appendBooleanAndString(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String appendClosing(StringBuilder sb, boolean value, String suffix) {
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String finishString(StringBuilder sb, boolean value, String suffix) {
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
-    public static String buildBooleanString(StringBuilder sb, boolean value, String suffix) {
+    public static String buildBooleanString(StringBuilder sb, Object value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
@@ -379,5 +379,38 @@ public final class HashUtil {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static int combineHashInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineHashList(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static int combineHashObject(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    public static void appendFour(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendPair(sb, first, second, third, fourth);
+    }
+
+    public static void appendFourStrings(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendPair(sb, first, second, third, fourth);
+    }
+
+    /** Closes the current group, opens the one keyed by {@code key} and tells whether the lambda changed. */
+    public static boolean writeAndInvoke(Composer composer, boolean isNode, int key, Object content) {
+        end(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return composer.changedInstance(content);
     }
 }

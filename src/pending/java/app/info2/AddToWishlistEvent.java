@@ -1,6 +1,7 @@
 package app.info2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Event carrying the id of the product to add to the wishlist; null ids are rejected at
@@ -36,6 +37,6 @@ public final class AddToWishlistEvent implements ProductIntent {
 
     @Override
     public final String toString() {
-        return app.core.StringHelpers.appendClosing(new StringBuilder("AddToWishlist(productId="), productId, ")");
+        return HashUtil.appendClosing(new StringBuilder("AddToWishlist(productId="), productId, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.info2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Event carrying the id of the product to remove from the wishlist; the id must not be null.
@@ -35,7 +36,7 @@ public final class RemoveFromWishlistEvent implements ProductIntent {
 
     @Override
     public final String toString() {
-        return app.core.StringHelpers.appendClosing(new StringBuilder("RemoveFromWishlist(productId="), productId,
+        return HashUtil.appendClosing(new StringBuilder("RemoveFromWishlist(productId="), productId,
                 ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.info2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Event naming the variant's product id to switch to; null ids are rejected.
@@ -35,6 +36,6 @@ public final class SelectVariantEvent implements ProductIntent {
 
     @Override
     public final String toString() {
-        return app.core.StringHelpers.appendClosing(new StringBuilder("SelectVariant(productId="), productId, ")");
+        return HashUtil.appendClosing(new StringBuilder("SelectVariant(productId="), productId, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.info2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Event asking for all options of the named variant attribute; equality rests on the name alone.
@@ -35,6 +36,6 @@ public final class ShowAllVariantOptionsEvent implements ProductIntent {
 
     @Override
     public final String toString() {
-        return app.core.StringHelpers.appendClosing(new StringBuilder("ShowAllVariantOptions(name="), name, ")");
+        return HashUtil.appendClosing(new StringBuilder("ShowAllVariantOptions(name="), name, ")");
     }
 }
