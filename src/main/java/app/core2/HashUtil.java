@@ -413,4 +413,10 @@ public final class HashUtil {
         composer.startReplaceableGroup(key);
         return composer.changedInstance(content);
     }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,0 +1,36 @@
+package app.personaldata;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
+
+/**
+ * Action carrying the street text; equality and hash follow the text, so identical input yields
+ * equal actions.
+ */
+public final class InputStreet implements PersonalDataAction {
+    public final String input;
+
+    public InputStreet(String str) {
+        // Null input is rejected here, which keeps hashCode from dereferencing null.
+        Intrinsics.checkNotNullParameter(str, "input");
+        this.input = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InputStreet)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.input, ((InputStreet) obj).input);
+    }
+
+    public int hashCode() {
+        return this.input.hashCode();
+    }
+
+    public String toString() {
+        return HashUtil.appendTwoStrings(new StringBuilder("InputStreet(input="), this.input, ")");
+    }
+}

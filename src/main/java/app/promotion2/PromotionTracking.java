@@ -1,0 +1,7 @@
+package app.promotion2;
+
+/**
+ * Tracks what the user does with promotions (UserTrackingController).
+ */
+public interface PromotionTracking {
+}

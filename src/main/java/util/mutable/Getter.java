@@ -1,0 +1,10 @@
+package util.mutable;
+
+/**
+ * A getter for a value of type [T]; the counterpart of {@link Setter}.
+ */
+public interface Getter<T> {
+
+    T get();
+
+}

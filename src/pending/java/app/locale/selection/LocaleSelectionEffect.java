@@ -1,0 +1,7 @@
+package app.locale.selection;
+
+/**
+ * An effect of the country and language selection screen (loaded, navigate, save error, ...).
+ */
+public interface LocaleSelectionEffect {
+}

@@ -1,7 +1,0 @@
-package app.marker;
-
-/**
- * Has no members of its own.
- */
-public final class MarkerImpl implements Marker {
-}

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Kind of a failed load: ServerError, ClientError or NoNetworkError.
+ */
+public interface ErrorType {
+}
