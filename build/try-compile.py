@@ -87,6 +87,9 @@ def main():
     rnd = 0
     while True:
         rnd += 1
+        # Other work may move files meanwhile: take the tree as it stands now.
+        cand = {c for c in cand if os.path.exists(c)}
+        main_src = [f for f in main_src if os.path.exists(f)]
         kts = [f for f in main_src + sorted(cand) if f.endswith(".kt")]
         javas = [f for f in main_src + sorted(cand) if f.endswith(".java")]
         changed = False

@@ -1,0 +1,43 @@
+package app.model2;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
+
+/**
+ * Voucher page route; unlike AppRoute subclasses, it owns its only url field.
+ */
+public final class VoucherRoute extends UrlRoute {
+  public final String url;
+
+  public VoucherRoute(String url) {
+    // UrlRoute stores nothing, so the null check and field below are all the state.
+    super();
+    Intrinsics.checkNotNullParameter(url, "url");
+    this.url = url;
+  }
+
+  @Override
+  public final String getUrl() {
+    return this.url;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof VoucherRoute)) return false;
+    boolean equal = Intrinsics.areEqual(this.url, ((VoucherRoute) other).url);
+    if (!equal) return false;
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Hashing by url alone matches equals, which compares only url.
+    return this.url.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return HashUtil.appendTwoStrings(new StringBuilder("Voucher(url="), this.url, ")");
+  }
+}
