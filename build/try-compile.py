@@ -132,6 +132,8 @@ def main():
             dropped[f] = errs[f]
         cand -= bad
         print(f"round {rnd} java: {len(bad)} dropped, {len(cand)} left", flush=True)
+        with open(f"{T}/try-compile-left.txt", "w") as fh:  # what is left so far, for a long run
+            fh.write("".join(f"{c}\n" for c in sorted(cand)))
         if not bad:
             break
     for f in sorted(cand):
