@@ -179,7 +179,8 @@ def rewrite_calls(body, rx, target, template):
                 k = int(k.group(1)) - 1
                 return args[k].strip() if k < len(args) else "\x03"
             # "t1 || t2": the template whose highest $k equals the number of arguments
-            fit = [t for t in template.split("||") if max(map(int, re.findall(r"\$(\d+)", t)) or [0]) == len(args)]
+            # (an argument pattern already fixes the count: its template may leave arguments out)
+            fit = [t for t in template.split("||") if pat or max(map(int, re.findall(r"\$(\d+)", t)) or [0]) == len(args)]
             if not fit:
                 continue
             new_args = re.sub(r"\$(\d+)", arg, fit[0].strip())
@@ -275,8 +276,11 @@ class Rewriter:
 
         # 1. members
         for o in sorted(active, key=len, reverse=True):
-            for m, (tcls, tm, calls_only) in self.members.get(o, {}).items():
+            # "call" lines with an argument pattern first; "m#tag" names a second rule for member m
+            for m, (tcls, tm, calls_only) in sorted(self.members.get(o, {}).items(),
+                                                    key=lambda kv: not getattr(kv[1][2], "argpat", None)):
                 if isinstance(calls_only, str):
+                    m = m.partition("#")[0]
                     pats = [re.escape(o) + r"\." + re.escape(m)]
                     if simple_ok.get(o):
                         pats.append(re.escape(simple(o)) + r"\." + re.escape(m))

@@ -8,8 +8,10 @@ With no paths it tries every file under src/pending/java. Java and Kotlin files 
 kotlinc sees the Java sources, javac the classes that kotlinc made. A file with an error drops out
 and the rest are tried again, until what is left compiles. With --move the files that compile are
 moved to src/main/java with `git mv`. --errors writes the errors of the dropped files, by file.
+Where target/snapshot holds the classes of an earlier whole build (classes/) and the hashes of the
+sources it was made from (files.txt), only the sources changed since then are compiled again.
 """
-import os, re, subprocess, sys, tempfile, collections
+import os, re, subprocess, sys, tempfile, collections, hashlib
 
 top = subprocess.run(["git", "rev-parse", "--show-toplevel"], capture_output=True, text=True,
                      check=True).stdout.strip()
@@ -82,6 +84,13 @@ def main():
     main_src = files("src/main/java", (".java", ".kt")) + files("stubs", (".java", ".kt")) + \
         files(f"{T}/generated-sources/r", (".java",))
     cp = classpath()
+    snap = f"{T}/snapshot"
+    if os.path.exists(f"{snap}/files.txt"):
+        known = set(open(f"{snap}/files.txt").read().split("\n"))
+        main_src = [f for f in main_src if f.startswith(T) is False and
+                    f"{hashlib.sha1(open(f, 'rb').read()).hexdigest()} {f}" not in known]
+        cp = [f"{snap}/classes"] + cp[1:]
+        print(f"{len(main_src)} built files changed since the snapshot", flush=True)
     out = tempfile.mkdtemp()
     dropped = {}
     rnd = 0
@@ -116,6 +125,8 @@ def main():
             print(f"round {rnd} kotlin: {len(bad)} dropped, {len(cand)} left", flush=True)
             if bad:
                 continue
+        if not javas:
+            break
         jout = f"{out}/java"
         r = run(["javac", "-J-Xmx4g", "-nowarn", "-proc:none", "-encoding", "UTF-8",
                  "-Xmaxerrs", "1000000", "-source", "17", "-target", "17", "-d", jout,

@@ -73,3 +73,44 @@ fun text(
         style = if (default(16) || style == null) LocalTextStyle.current else style,
     )
 }
+
+/** The font in resource [resId] at [weight] (Font(resId, weight), whose JVM name Java cannot name). */
+fun font(resId: Int, weight: FontWeight): androidx.compose.ui.text.font.Font =
+    androidx.compose.ui.text.font.Font(resId, weight)
+
+/**
+ * A TextStyle in the release build's constructor form: the packed color, font size, letter spacing
+ * and line height, the font weight, style and family; bit i of [mask] set means TextStyle's
+ * parameter i (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing,
+ * 17 lineHeight) takes its default.
+ */
+fun style(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?,
+    letterSpacing: Long, extra1: Any?, extra2: Any?, lineHeight: Long, mask: Int,
+): TextStyle = copyStyle(mask, color, fontSize, letterSpacing, lineHeight, fontWeight, TextStyle.Default, fontFamily,
+    fontStyle, extra1, extra2, null, null)
+
+/**
+ * [base] copied in the release build's form of TextStyle.copy: the mask first, the packed color,
+ * font size, letter spacing and line height, then the base style, the font family and the boxed
+ * values (font weight, style, decoration, alignment). Bit i of [mask] set keeps the base's value of
+ * TextStyle's parameter i (0 color, 1 fontSize, 5 fontFamily, 7 letterSpacing, 17 lineHeight).
+ */
+fun copyStyle(
+    mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, extra1: Any?,
+    base: TextStyle, fontFamily: FontFamily?, extra2: Any?, extra3: Any?, extra4: Any?, extra5: Any?, extra6: Any?,
+): TextStyle {
+    fun set(bit: Int) = mask and (1 shl bit) == 0
+    val extras = listOf(extra1, extra2, extra3, extra4, extra5, extra6)
+    return base.copy(
+        color = if (set(0)) Color(color.toULong()) else base.color,
+        fontSize = if (set(1)) textUnit(fontSize) else base.fontSize,
+        fontWeight = extras.filterIsInstance<FontWeight>().firstOrNull() ?: base.fontWeight,
+        fontStyle = extras.filterIsInstance<FontStyle>().firstOrNull() ?: base.fontStyle,
+        fontFamily = if (set(5)) fontFamily else base.fontFamily,
+        letterSpacing = if (set(7)) textUnit(letterSpacing) else base.letterSpacing,
+        textDecoration = extras.filterIsInstance<TextDecoration>().firstOrNull() ?: base.textDecoration,
+        textAlign = extras.filterIsInstance<TextAlign>().firstOrNull() ?: base.textAlign,
+        lineHeight = if (set(17)) textUnit(lineHeight) else base.lineHeight,
+    )
+}

@@ -14,6 +14,8 @@ public enum DiscountType {
     PERCENTAGE,
     @Json(name = "FIXED")
     FIXED,
+    @Json(name = "FRIENDS")
+    FRIENDS,
     @Json(name = "UNKNOWN")
     UNKNOWN;
     /**

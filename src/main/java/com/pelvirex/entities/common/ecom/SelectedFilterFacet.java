@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass;
 @JsonClass(generateAdapter = true)
 public final class SelectedFilterFacet {
     public final String code;
-    public final List selectedValues;
+    public final List<String> selectedValues;
 
     public SelectedFilterFacet(String code, List selectedValues) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");

@@ -1,0 +1,41 @@
+package app.remote;
+
+import app.annotations.InternalApi;
+import app.annotations.MajorVersion;
+import com.pelvirex.pet.remote.model.RemoteCreatePetMinimal;
+import com.pelvirex.pet.remote.model.RemotePetList;
+import kotlin.coroutines.Continuation;
+import app.model.AppError;
+import retrofit2.http.Path;
+import com.pelvirex.remote.pet.model.RemotePet;
+import profile.Profile;
+import result2.Result;
+import kotlin.Unit;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+
+public interface PetApi {
+    /**
+     * The result is declared with a wildcard subtype of RemotePet, so callers may receive any
+     * subclass of it.
+     */
+    @POST("users/{uid}/pets")
+    @MajorVersion(major = 2)
+    @InternalApi
+    Object createPet(@Path("uid") String userId, @Body RemoteCreatePetMinimal pet, Continuation<? super Result<? extends AppError, ? extends RemotePet>> continuation);
+
+    /**
+     * The body is a full Profile object, but it is sent with PATCH.
+     */
+    @PATCH("users/{uid}/pets/{petId}")
+    @MajorVersion(major = 2)
+    @InternalApi
+    Object updatePet(@Path("uid") String userId, @Path("petId") String petId, @Body Profile profile, Continuation<? super Result<? extends AppError, Unit>> continuation);
+
+    @GET("users/{uid}/pets")
+    @MajorVersion(major = 2)
+    @InternalApi
+    Object getPets(@Path("uid") String userId, Continuation<? super Result<? extends AppError, RemotePetList>> cont);
+}

@@ -1,0 +1,7 @@
+package app.store.feedback;
+
+/**
+ * An action offered from the store feedback (location permission and settings).
+ */
+public interface StoreFeedbackAction {
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * An error that a screen shows to the user, for example in a snack bar.
+ */
+public interface UiError {
+}

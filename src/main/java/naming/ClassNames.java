@@ -1,0 +1,27 @@
+package naming;
+
+/**
+ * Log tags: the simple name of an object's class, or of the class that encloses it where the
+ * class itself has none (an anonymous class or a lambda).
+ */
+public final class ClassNames {
+    private ClassNames() {
+    }
+
+    public static String tagOf(Object owner) {
+        Class<?> type = owner.getClass();
+        while (type.getSimpleName().isEmpty() && type.getEnclosingClass() != null) {
+            type = type.getEnclosingClass();
+        }
+        String name = type.getSimpleName();
+        return name.isEmpty() ? type.getName() : name;
+    }
+
+    public static String className(Object owner) {
+        return tagOf(owner);
+    }
+
+    public static String nameOf(Object owner) {
+        return tagOf(owner);
+    }
+}
