@@ -30,6 +30,13 @@ public final class AuthTokenMapper {
                 remoteAuthToken.scope, expiresIn, expiry);
     }
 
+    /** The token in the backend's form, as the logout request sends it back. */
+    public final RemoteAuthToken toRemoteToken(AuthToken authToken) {
+        Intrinsics.checkNotNullParameter(authToken, "authToken");
+        return new RemoteAuthToken(authToken.accessToken, authToken.refreshToken, authToken.tokenType,
+                authToken.scope, authToken.expiresIn);
+    }
+
     public static AuthTokenEntity toEntity(AuthToken authToken) {
         Intrinsics.checkNotNullParameter(authToken, "authToken");
         OffsetDateTime expiry = authToken.expiry;

@@ -1,13 +1,15 @@
 package country;
 
 /**
- * The countries the shop runs in, by ISO 3166 code; UNKNOWN for any other or missing code.
+ * The countries the shop runs in, by ISO 3166 code, in the order the feature-flag defaults give
+ * their stores (PelvirexDE, MaxizooBE, MaxizooFR, MaxizooPL, PelvirexAT).
  */
 public enum CountryId {
     GERMANY("DE"),
-    AUSTRIA("AT"),
+    BELGIUM("BE"),
+    FRANCE("FR"),
     POLAND("PL"),
-    UNKNOWN("");
+    AUSTRIA("AT");
 
     public static final Companion Companion = new Companion();
 
@@ -17,14 +19,14 @@ public enum CountryId {
         this.isoCode = isoCode;
     }
 
-    /** The country with this ISO code, ignoring case; UNKNOWN where none has it. */
+    /** The country with this ISO code, ignoring case; GERMANY, the home market, for any other. */
     public static CountryId fromString(String isoCode) {
         for (CountryId id : values()) {
-            if (id != UNKNOWN && id.isoCode.equalsIgnoreCase(isoCode)) {
+            if (id.isoCode.equalsIgnoreCase(isoCode)) {
                 return id;
             }
         }
-        return UNKNOWN;
+        return GERMANY;
     }
 
     public static final class Companion {

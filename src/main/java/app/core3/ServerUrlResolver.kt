@@ -14,12 +14,12 @@ import validation.LegalDocumentType
 class ServerUrlResolver(
     val configRepository: InternationalizationConfigurationRepository,
 ) {
-    suspend fun resolveUrl(legalDocument: LegalDocumentType): String {
+    suspend fun resolveUrl(key: LegalDocumentType): String {
         val configuration = configRepository.fetchLocale()
         if (configuration !is Success) {
             return ""
         }
-        return urlOf(configuration.value.urls, legalDocument)
+        return urlOf(configuration.value.urls, key)
     }
 
     companion object {

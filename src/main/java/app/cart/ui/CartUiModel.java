@@ -40,7 +40,7 @@ public final class CartUiModel {
     public final Price minimumOrderValue;
     public final boolean isFreeShippingEnabled;
     public final CartPayback payback;
-    public final List sections;
+    public final List<OrderSection> sections;
 
     public CartUiModel(
         String guid,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Login request body. The Kotlin property baseSiteId is written under the JSON key "baseSite".
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteCredentials(
+data class RemoteCredentials(
     @Json(name = "username") val username: String,
     @Json(name = "password") val password: String,
     @Json(name = "cdcSynchronousFlows") val cdcSynchronousFlows: Boolean = true,

@@ -1,0 +1,7 @@
+package app.feature.ui;
+
+/**
+ * Why a vet appointment could not be reserved, as the booking screen shows it in a dialog.
+ */
+public interface ReservationError {
+}

@@ -1,0 +1,7 @@
+package breed;
+
+/**
+ * Why the breeds or sub types to choose from could not be loaded.
+ */
+public interface ContentError {
+}

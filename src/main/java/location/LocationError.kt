@@ -1,0 +1,19 @@
+package location
+
+/**
+ * Why a search for stores near the device's location failed; the store availability state keeps
+ * it to show the matching message.
+ */
+sealed class LocationError
+
+/** The store search for the location failed at the backend. */
+class ApiError : LocationError()
+
+/** No location fix could be obtained. */
+object NotFound : LocationError()
+
+/** Waiting for a location fix took too long. */
+object Timeout : LocationError()
+
+/** Location services are not available on the device. */
+object Unavailable : LocationError()
