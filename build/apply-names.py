@@ -287,8 +287,15 @@ class Rewriter:
                     rx = re.compile(r"(?<![\w.$])(?:" + "|".join(pats) + r")\s*\(")
                     if not rx.search(body):
                         continue
-                    r = ref(tcls) + "." + tm
-                    body, n = rewrite_calls(body, rx, r, calls_only)
+                    tpl = calls_only
+                    if kotlin and simple(tcls).endswith("Kt"):
+                        # Kotlin calls a facade's function by its package-qualified top-level name
+                        r = tcls.rpartition(".")[0] + "." + tm
+                        tpl = Template(re.sub(r"\b([a-z][\w.]*)\.[A-Z]\w*Kt\.(\w+)\(", r"\1.\2(", calls_only))
+                        tpl.argpat = calls_only.argpat
+                    else:
+                        r = ref(tcls) + "." + tm
+                    body, n = rewrite_calls(body, rx, r, tpl)
                     st["call"] += n
                     continue
                 look = r"(?=\s*\()" if calls_only else r"(?![\w$])"

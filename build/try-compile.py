@@ -128,7 +128,7 @@ def main():
         if not javas:
             break
         jout = f"{out}/java"
-        r = run(["javac", "-J-Xmx4g", "-nowarn", "-proc:none", "-encoding", "UTF-8",
+        r = run(["javac", "-J-Xmx4g", "-nowarn", "-proc:none", "-XDshould-stop.ifError=FLOW", "-encoding", "UTF-8",
                  "-Xmaxerrs", "1000000", "-source", "17", "-target", "17", "-d", jout,
                  "-cp", ":".join([f"{out}/kotlin"] + cp)] + javas)
         errs = errors(r.stdout + r.stderr, False)

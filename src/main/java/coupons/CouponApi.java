@@ -35,7 +35,7 @@ public interface CouponApi {
       major = 2
    )
    @InternalApi
-   Object activateCoupon(@Path("userId") String userId, @Query("lang") String lang, @Body RemoteCouponActivation activation, Continuation<? super Result<? extends AppError, RemoteCoupon>> continuation);
+   Object activateCoupon(@Path("userId") String userId, @Query("lang") String lang, @Body RemoteCouponActivation activation, Continuation<? super Result<RemoteCoupon, ? extends AppError>> continuation);
 
    /**
     * showReadOnlyCoupons is sent as a query flag, so false is transmitted explicitly rather than
@@ -46,5 +46,5 @@ public interface CouponApi {
       major = 2
    )
    @InternalApi
-   Object listCoupons(@Path("userId") String userId, @Query("lang") String lang, @Query("direction") CouponDirection direction, @Query("sort") CouponSort sort, @Query("showReadOnlyCoupons") boolean showReadOnlyCoupons, Continuation<? super Result<? extends AppError, ? extends List<RemoteCoupon>>> continuation);
+   Object listCoupons(@Path("userId") String userId, @Query("lang") String lang, @Query("direction") CouponDirection direction, @Query("sort") CouponSort sort, @Query("showReadOnlyCoupons") boolean showReadOnlyCoupons, Continuation<? super Result<? extends List<RemoteCoupon>, ? extends AppError>> continuation);
 }

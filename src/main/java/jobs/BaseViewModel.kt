@@ -119,6 +119,9 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
         loadInitialData()
         observeState()
         onCreate()
+        start()
+        startObserving()
+        load()
     }
 
     open fun onStart() {}
@@ -134,6 +137,12 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
     open fun observeState() {}
 
     open fun onCreate() {}
+
+    open fun start() {}
+
+    open fun startObserving() {}
+
+    open fun load() {}
 
     /** Handles one event from the channel, through the event hook the subclass overrides. */
     open suspend fun handleEvent(event: E) {

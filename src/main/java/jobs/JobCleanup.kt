@@ -3,7 +3,7 @@ package jobs
 import kotlinx.coroutines.CoroutineScope
 
 // Runs the block and drops its registry entry once it finishes, fails or is cancelled.
-internal suspend fun jobCleanup(
+suspend fun jobCleanup(
     scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit, registry: BaseViewModel<*, *>, key: String
 ) {
     try {

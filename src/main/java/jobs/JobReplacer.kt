@@ -7,7 +7,7 @@ import app.logging.LogLevel2
 import app.logging.SentryLogger
 import naming.ClassNames
 
-internal suspend fun jobReplacer(
+suspend fun jobReplacer(
     scope: CoroutineScope,
     registry: BaseViewModel<*, *>,
     key: String,

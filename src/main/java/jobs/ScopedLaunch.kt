@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the event channel as a flow until the scope is cancelled; each value goes to the
  * collector.
  */
-internal suspend fun scopedLaunch(scope: CoroutineScope, registry: BaseViewModel<*, *>) {
+suspend fun scopedLaunch(scope: CoroutineScope, registry: BaseViewModel<*, *>) {
     registry.eventChannel.receiveAsFlow().collect(ViewModelEffectCollector(registry, scope))
 }

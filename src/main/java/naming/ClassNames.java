@@ -24,4 +24,12 @@ public final class ClassNames {
     public static String nameOf(Object owner) {
         return tagOf(owner);
     }
+
+    public static String tagFor(Object owner) {
+        return tagOf(owner);
+    }
+
+    public static String simpleName(Object owner) {
+        return tagOf(owner);
+    }
 }

@@ -53,6 +53,8 @@ inline fun <V, E, R> Result<V, E>.flatMap(transform: (V) -> Result<R, E>): Resul
     is Result.Failure -> this
 }
 
+inline fun <V, E, R> Result<V, E>.flatMapSuccess(transform: (V) -> Result<R, E>): Result<R, E> = flatMap(transform)
+
 /** Runs [action] with the value of a success; returns the result unchanged. */
 inline fun <V, E> Result<V, E>.onSuccess(action: (V) -> Unit): Result<V, E> {
     if (this is Result.Success) action(value)

@@ -22,5 +22,5 @@ public interface MagazineService {
     @MajorVersion(major = 2)
     @GET("cms/wordpress/{userId}/magazine")
     @InternalApi
-    Object fetchMagazineArticles(@Path("userId") String userId, @Query("lang") String lang, Continuation<? super Result<? extends AppError, RemoteArticles>> continuation);
+    Object fetchMagazineArticles(@Path("userId") String userId, @Query("lang") String lang, Continuation<? super Result<RemoteArticles, ? extends AppError>> continuation);
 }

@@ -23,12 +23,12 @@ public interface ConfigurationApi {
     @GET("app/routeMap")
     @MajorVersion(major = 2)
     Object fetchRouteMap(@Query("lang") String s, @Query("url") String s2,
-            Continuation<? super Result<? extends AppError, RemoteRouteMapEntity>> continuation2);
+            Continuation<? super Result<RemoteRouteMapEntity, ? extends AppError>> continuation2);
 
     @GET("configuration/i18n")
     @MajorVersion(major = 2)
     Object fetchInternationalization(@Query("lang") String s,
-            Continuation<? super Result<? extends AppError, RemoteInternationalizationConfigurationEntity>> continuation2);
+            Continuation<? super Result<RemoteInternationalizationConfigurationEntity, ? extends AppError>> continuation2);
 
     /**
      * The fields parameter is passed through unchanged as a query value.
@@ -36,5 +36,5 @@ public interface ConfigurationApi {
     @GET("configuration/global")
     @MajorVersion(major = 2)
     Object fetchGlobalConfiguration(@Query("lang") String s, @Query("fields") String s2,
-            Continuation<? super Result<? extends AppError, RemoteGlobalConfigurationEntity>> continuation2);
+            Continuation<? super Result<RemoteGlobalConfigurationEntity, ? extends AppError>> continuation2);
 }

@@ -22,5 +22,5 @@ public interface CountriesApi {
      */
     @GET("countries")
     @MajorVersion(major = 2)
-    Object getCountries(@Query("type") String type, Continuation<? super Result<? extends AppError, RemoteCountries>> continuation);
+    Object getCountries(@Query("type") String type, Continuation<? super Result<RemoteCountries, ? extends AppError>> continuation);
 }

@@ -19,5 +19,5 @@ public interface NavigationNodeApi {
      */
     @MajorVersion(major = 2)
     @GET("cms/wordpress/navigationnodes")
-    Object fetchNavigationNodes(@Query("lang") String lang, @Query("url") String url, Continuation<? super Result<? extends AppError, RemoteNavigationNode>> continuation);
+    Object fetchNavigationNodes(@Query("lang") String lang, @Query("url") String url, Continuation<? super Result<RemoteNavigationNode, ? extends AppError>> continuation);
 }

@@ -45,12 +45,12 @@ public interface DoctorApi {
     @GET("drfn/paymentMethods")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getPaymentMethods(Continuation<? super Result<? extends AppError, RemoteDoctorPaymentMethods>> continuation);
+    Object getPaymentMethods(Continuation<? super Result<RemoteDoctorPaymentMethods, ? extends AppError>> continuation);
 
     @GET("drfn/orders/{orderId}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getOrderDetails(@Path("orderId") String orderId, Continuation<? super Result<? extends AppError, RemoteOrderDetails>> continuation);
+    Object getOrderDetails(@Path("orderId") String orderId, Continuation<? super Result<RemoteOrderDetails, ? extends AppError>> continuation);
 
     /**
      * Only the insurance-provider and service listings lack InternalApi and take a lang query
@@ -58,11 +58,11 @@ public interface DoctorApi {
      */
     @GET("drfn/insuranceProviders")
     @MajorVersion(major = 2)
-    Object getInsuranceProviders(@Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, ? extends List<RemoteInsuranceProvider>>> continuation);
+    Object getInsuranceProviders(@Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends List<RemoteInsuranceProvider>, ? extends AppError>> continuation);
 
     @GET("drfn/services")
     @MajorVersion(major = 2)
-    Object getDoctorServices(@Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, ? extends List<RemoteDoctorService>>> continuation);
+    Object getDoctorServices(@Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends List<RemoteDoctorService>, ? extends AppError>> continuation);
 
     /**
      * Sends the validation data as the request body; the reply carries no parsed model.
@@ -70,7 +70,7 @@ public interface DoctorApi {
     @POST("drfn/insuranceProviders/validate")
     @MajorVersion(major = 2)
     @InternalApi
-    Object validateInsuranceProvider(@Query("lang") String lang, @Body InsuranceValidation insuranceValidation, Continuation<? super Result<? extends AppError, ? extends ResponseBody>> continuation);
+    Object validateInsuranceProvider(@Query("lang") String lang, @Body InsuranceValidation insuranceValidation, Continuation<? super Result<? extends ResponseBody, ? extends AppError>> continuation);
 
     /**
      * orderId fills the path and paymentMethod goes in the query; the reply holds the payment
@@ -79,7 +79,7 @@ public interface DoctorApi {
     @POST("drfn/orders/{orderId}/payment")
     @MajorVersion(major = 2)
     @InternalApi
-    Object startOrderPayment(@Path("orderId") String orderId, @Query("paymentMethod") String paymentMethod, Continuation<? super Result<? extends AppError, RemoteDoctorPaymentRedirect>> continuation);
+    Object startOrderPayment(@Path("orderId") String orderId, @Query("paymentMethod") String paymentMethod, Continuation<? super Result<RemoteDoctorPaymentRedirect, ? extends AppError>> continuation);
 
     /**
      * Applies a coupon to an order and returns the updated order details. deleteOrderCoupon uses
@@ -88,17 +88,17 @@ public interface DoctorApi {
     @PUT("drfn/orders/{orderId}/coupon/{couponId}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object updateOrderCoupon(@Path("orderId") String orderId, @Path("couponId") String couponId, Continuation<? super Result<? extends AppError, RemoteOrderDetails>> continuation);
+    Object updateOrderCoupon(@Path("orderId") String orderId, @Path("couponId") String couponId, Continuation<? super Result<RemoteOrderDetails, ? extends AppError>> continuation);
 
     @POST("drfn/appointments/{appointmentId}/ping")
     @MajorVersion(major = 2)
     @InternalApi
-    Object pingAppointment(@Path("appointmentId") String appointmentId, Continuation<? super Result<? extends AppError, RemotePingResponse>> continuation);
+    Object pingAppointment(@Path("appointmentId") String appointmentId, Continuation<? super Result<RemotePingResponse, ? extends AppError>> continuation);
 
     @POST("drfn/appointments")
     @MajorVersion(major = 2)
     @InternalApi
-    Object createAppointment(@Query("lang") String lang, @Body RemoteDoctorAppointmentReservationRequest remoteDoctorAppointmentReservationRequest, Continuation<? super Result<? extends AppError, RemoteDoctorAppointmentReservationResponse>> continuation);
+    Object createAppointment(@Query("lang") String lang, @Body RemoteDoctorAppointmentReservationRequest remoteDoctorAppointmentReservationRequest, Continuation<? super Result<RemoteDoctorAppointmentReservationResponse, ? extends AppError>> continuation);
 
     /**
      * Posts anamnesis data for an appointment; only success or an error matters to the caller.
@@ -106,7 +106,7 @@ public interface DoctorApi {
     @POST("drfn/appointments/{appointmentId}/anamnesisInfo")
     @MajorVersion(major = 2)
     @InternalApi
-    Object submitAnamnesis(@Path("appointmentId") String appointmentId, @Body RemoteAnamnesis remoteAnamnesis, Continuation<? super Result<? extends AppError, Unit>> continuation);
+    Object submitAnamnesis(@Path("appointmentId") String appointmentId, @Body RemoteAnamnesis remoteAnamnesis, Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     /**
      * Multipart upload; each list element becomes one part of the request.
@@ -115,7 +115,7 @@ public interface DoctorApi {
     @POST("drfn/appointments/{appointmentId}/upload")
     @MajorVersion(major = 2)
     @InternalApi
-    Object uploadAppointmentFiles(@Path("appointmentId") String appointmentId, @Part List<MultipartBody.Part> list, Continuation<? super Result<? extends AppError, Unit>> continuation);
+    Object uploadAppointmentFiles(@Path("appointmentId") String appointmentId, @Part List<MultipartBody.Part> list, Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     /**
      * Removes a coupon from an order; the response is the order after removal.
@@ -123,5 +123,5 @@ public interface DoctorApi {
     @DELETE("drfn/orders/{orderId}/coupon/{couponId}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object deleteOrderCoupon(@Path("orderId") String orderId, @Path("couponId") String couponId, Continuation<? super Result<? extends AppError, RemoteOrderDetails>> continuation);
+    Object deleteOrderCoupon(@Path("orderId") String orderId, @Path("couponId") String couponId, Continuation<? super Result<RemoteOrderDetails, ? extends AppError>> continuation);
 }

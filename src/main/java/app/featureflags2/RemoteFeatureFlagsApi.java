@@ -19,5 +19,5 @@ import result2.Result;
 public interface RemoteFeatureFlagsApi {
     @GET("configuration/featuretoggles")
     @MajorVersion(major = 2)
-    Object fetchFeatureFlags(@Query("channel") String channel, @Query("version") String version, Continuation<? super Result<? extends AppError, RemoteFeatureFlags>> continuation);
+    Object fetchFeatureFlags(@Query("channel") String channel, @Query("version") String version, Continuation<? super Result<RemoteFeatureFlags, ? extends AppError>> continuation);
 }

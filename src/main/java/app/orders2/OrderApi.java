@@ -30,12 +30,12 @@ public interface OrderApi {
     @GET("users/current/orderhistory")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getOrderHistory(@Query("lang") String lang, @Query("newerThanTS") String newerThan, @Query("olderThanTS") String olderThan, @Query("onlyOpen") boolean onlyOpen, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteOrderHistory>> continuation);
+    Object getOrderHistory(@Query("lang") String lang, @Query("newerThanTS") String newerThan, @Query("olderThanTS") String olderThan, @Query("onlyOpen") boolean onlyOpen, @Query("fields") String fields, Continuation<? super Result<RemoteOrderHistory, ? extends AppError>> continuation);
 
     @GET("users/current/orderhistory/{code}")
     @MajorVersion(major = 4)
     @InternalApi
-    Object getOrder(@Path("code") String code, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteOrder>> continuation);
+    Object getOrder(@Path("code") String code, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<RemoteOrder, ? extends AppError>> continuation);
 
     /**
      * The store number, workstation and short order date are sent together with the code as query
@@ -44,7 +44,7 @@ public interface OrderApi {
     @GET("users/current/receipthistory/{code}")
     @MajorVersion(major = 3)
     @InternalApi
-    Object getReceipt(@Path("code") String code, @Query("lang") String lang, @Query("storeNumber") String storeNumber, @Query("workstationId") String workstationId, @Query("orderDateShort") String orderDateShort, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteReceipt>> continuation);
+    Object getReceipt(@Path("code") String code, @Query("lang") String lang, @Query("storeNumber") String storeNumber, @Query("workstationId") String workstationId, @Query("orderDateShort") String orderDateShort, @Query("fields") String fields, Continuation<? super Result<RemoteReceipt, ? extends AppError>> continuation);
 
     /**
      * Unlike getOrderHistory, this call has no onlyOpen filter and returns a plain list of
@@ -53,5 +53,5 @@ public interface OrderApi {
     @GET("users/current/receipthistory")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getReceiptHistory(@Query("lang") String lang, @Query("newerThanTS") String newerThan, @Query("olderThanTS") String olderThan, @Query("fields") String fields, Continuation<? super Result<? extends AppError, ? extends List<RemoteReceipt>>> continuation);
+    Object getReceiptHistory(@Query("lang") String lang, @Query("newerThanTS") String newerThan, @Query("olderThanTS") String olderThan, @Query("fields") String fields, Continuation<? super Result<? extends List<RemoteReceipt>, ? extends AppError>> continuation);
 }

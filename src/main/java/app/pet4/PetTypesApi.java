@@ -19,5 +19,5 @@ import result2.Result;
 public interface PetTypesApi {
     @GET("pets/types")
     @MajorVersion(major = 2)
-    Object fetchPetTypes(@Query("lang") String lang, Continuation<? super Result<? extends AppError, PetTypesRemoteEntity>> continuation);
+    Object fetchPetTypes(@Query("lang") String lang, Continuation<? super Result<PetTypesRemoteEntity, ? extends AppError>> continuation);
 }

@@ -25,7 +25,7 @@ public interface AddressApi {
             @Path("userId") String userId,
             @Path("addressId") String addressId,
             @Body AddressUpdateRemote address,
-            Continuation<? super Result<? extends AppError, Unit>> continuation);
+            Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     /**
      * A POST request creates a new address. Unlike update, a successful result returns the
@@ -37,5 +37,5 @@ public interface AddressApi {
     Object createAddress(
             @Path("userId") String userId,
             @Body AddressUpdateRemote address,
-            Continuation<? super Result<? extends AppError, RemoteAddress>> continuation);
+            Continuation<? super Result<RemoteAddress, ? extends AppError>> continuation);
 }

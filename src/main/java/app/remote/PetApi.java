@@ -24,7 +24,7 @@ public interface PetApi {
     @POST("users/{uid}/pets")
     @MajorVersion(major = 2)
     @InternalApi
-    Object createPet(@Path("uid") String userId, @Body RemoteCreatePetMinimal pet, Continuation<? super Result<? extends AppError, ? extends RemotePet>> continuation);
+    Object createPet(@Path("uid") String userId, @Body RemoteCreatePetMinimal pet, Continuation<? super Result<? extends RemotePet, ? extends AppError>> continuation);
 
     /**
      * The body is a full Profile object, but it is sent with PATCH.
@@ -32,10 +32,10 @@ public interface PetApi {
     @PATCH("users/{uid}/pets/{petId}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object updatePet(@Path("uid") String userId, @Path("petId") String petId, @Body Profile profile, Continuation<? super Result<? extends AppError, Unit>> continuation);
+    Object updatePet(@Path("uid") String userId, @Path("petId") String petId, @Body Profile profile, Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     @GET("users/{uid}/pets")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getPets(@Path("uid") String userId, Continuation<? super Result<? extends AppError, RemotePetList>> cont);
+    Object getPets(@Path("uid") String userId, Continuation<? super Result<RemotePetList, ? extends AppError>> cont);
 }

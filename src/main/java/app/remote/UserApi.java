@@ -32,7 +32,7 @@ public interface UserApi {
     Object updateUserLanguage(
             @Path("uid") String userId,
             @Body RemoteUpdateUserInfoLanguage update,
-            Continuation<? super Result<? extends AppError, Unit>> continuation);
+            Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     /**
      * The fields query parameter lets the server limit which user fields it returns. The lang
@@ -45,21 +45,21 @@ public interface UserApi {
             @Path("uid") String userId,
             @Query("lang") String languageTag,
             @Query("fields") String fields,
-            Continuation<? super Result<? extends AppError, RemoteUserInfo>> continuation);
+            Continuation<? super Result<RemoteUserInfo, ? extends AppError>> continuation);
 
     @POST("resetpassword")
     @MajorVersion(major = 2)
-    Object resetPassword(@Body RemoteResetPassword reset, Continuation<? super Result<? extends AppError, Unit>> continuation);
+    Object resetPassword(@Body RemoteResetPassword reset, Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     @GET("users/{uid}/subscription")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getSubscription(@Path("uid") String userId, @Query("channel") String channel, Continuation<? super Result<? extends AppError, RemoteNewsletterAccepted>> continuation);
+    Object getSubscription(@Path("uid") String userId, @Query("channel") String channel, Continuation<? super Result<RemoteNewsletterAccepted, ? extends AppError>> continuation);
 
     @POST("users")
     @MajorVersion(major = 2)
     @InternalApi
-    Object signUp(@Query("lang") String languageTag, @Body RemoteUserSignUp user, Continuation<? super Result<? extends AppError, RemoteUserInfo>> continuation);
+    Object signUp(@Query("lang") String languageTag, @Body RemoteUserSignUp user, Continuation<? super Result<RemoteUserInfo, ? extends AppError>> continuation);
 
     /**
      * This is the only call pinned to major version 3. It sends the user id and captcha solution
@@ -67,12 +67,12 @@ public interface UserApi {
      */
     @POST("forgottenpasswordtokens")
     @MajorVersion(major = 3)
-    Object requestPasswordReset(@Query("userId") String userId, @Query("captcha") String captchaSolution, Continuation<? super Result<? extends AppError, Unit>> continuation);
+    Object requestPasswordReset(@Query("userId") String userId, @Query("captcha") String captchaSolution, Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     @PATCH("users/{uid}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object updateUser(@Path("uid") String userId, @Body RemoteUpdateUserInfo userInfo, Continuation<? super Result<? extends AppError, Unit>> continuation);
+    Object updateUser(@Path("uid") String userId, @Body RemoteUpdateUserInfo userInfo, Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     /**
      * PUT replaces the favourite store wholesale. The store is identified only by the storeNumber
@@ -85,10 +85,10 @@ public interface UserApi {
             @Path("uid") String userId,
             @Query("lang") String languageTag,
             @Query("storeNumber") String storeNumber,
-            Continuation<? super Result<? extends AppError, Unit>> continuation);
+            Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     @GET("users/{uid}/cashdeskcode")
     @MajorVersion(major = 2)
     @InternalApi
-    Object getCashdeskCode(@Path("uid") String userId, Continuation<? super Result<? extends AppError, RemoteQrCode>> continuation);
+    Object getCashdeskCode(@Path("uid") String userId, Continuation<? super Result<RemoteQrCode, ? extends AppError>> continuation);
 }

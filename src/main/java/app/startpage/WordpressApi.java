@@ -29,21 +29,21 @@ public interface WordpressApi {
      */
     @GET("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getDoctorTeaserPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<? extends AppError, WorpressWebEntity<DoctorTeaserWebEntity>>> continuation);
+    Object getDoctorTeaserPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<WorpressWebEntity<DoctorTeaserWebEntity>, ? extends AppError>> continuation);
 
     @GET("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getFriendsBenefitsPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<? extends AppError, WorpressWebEntity<FriendsBenefitsWebEntity>>> continuation);
+    Object getFriendsBenefitsPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<WorpressWebEntity<FriendsBenefitsWebEntity>, ? extends AppError>> continuation);
 
     @GET("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getLeafletPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<? extends AppError, LeafletWebEntity>> continuation);
+    Object getLeafletPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<LeafletWebEntity, ? extends AppError>> continuation);
 
     @GET("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getServiceCategoryPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<? extends AppError, WorpressWebEntity<ServiceCategoryWebEntity>>> continuation);
+    Object getServiceCategoryPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<WorpressWebEntity<ServiceCategoryWebEntity>, ? extends AppError>> continuation);
 
     @GET("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getWordpressPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<? extends AppError, WorpressWebEntity<Visibility>>> continuation);
+    Object getWordpressPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<WorpressWebEntity<Visibility>, ? extends AppError>> continuation);
 }

@@ -1,5 +1,6 @@
 package app.user
 
+import app.model.Address
 import app.model.customer.CustomerState
 import kotlinx.coroutines.flow.Flow
 import result2.Result
@@ -11,6 +12,9 @@ import result2.Result
  */
 interface UserRepository {
     suspend fun login(email: String, password: String): Result<CustomerState, *>
+
+    /** Saves the address for the signed-in user. */
+    suspend operator fun invoke(address: Address): Result<Address, *>
 
     suspend fun fetchUser(userId: String): Result<CustomerState, *>
 
@@ -26,6 +30,8 @@ interface UserRepository {
     suspend fun updateUser(customer: CustomerState)
 
     suspend fun saveLocale(language: String): Result<Unit, *>
+
+    suspend fun updateAddress(email: String, address: Address): Result<Unit, *>
 
     suspend fun updateProfile(firstName: String, lastName: String): Result<Unit, *>
 

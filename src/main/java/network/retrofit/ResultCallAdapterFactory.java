@@ -26,7 +26,7 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
     }
 
     /**
-     * Only matches Call<Result<AppError, T>>; returning null lets Retrofit try the next factory
+     * Only matches Call<Result<T, AppError>>; returning null lets Retrofit try the next factory
      * for any other shape.
      */
     @Override
@@ -49,13 +49,13 @@ public final class ResultCallAdapterFactory extends CallAdapter.Factory {
             throw new IllegalStateException("Response type must be a parameterized type.".toString());
         }
         ParameterizedType parameterizedType = (ParameterizedType) parameterUpperBound;
-        // The error type comes first, the success type second
-        if (!Intrinsics.areEqual(getRawType(getParameterUpperBound(0, parameterizedType)), AppError.class)) {
+        // The success type comes first, the error type second
+        if (!Intrinsics.areEqual(getRawType(getParameterUpperBound(1, parameterizedType)), AppError.class)) {
             return null;
         }
         // T becomes the adapter's responseType, which the body converter uses and which
         // DelegatingCall compares against Unit.
-        Type responseType = getParameterUpperBound(1, parameterizedType);
+        Type responseType = getParameterUpperBound(0, parameterizedType);
         return new CallAdapterImpl(responseType, this.httpErrorConverter, this.throwableErrorConverter);
     }
 

@@ -38,7 +38,7 @@ public interface ProductApi {
     Object searchProducts(@Query("lang") String lang,
                           @Query("pageSize") int limit,
                           @Query("query") String query,
-                          @Query("currentPage") int offset, @Query("elevateIds") String elevateIds, @Query("searchIds") String searchIds, @Query("excludedFacets") String excludedFacets, @Query("facetSortOrder") String facetSortOrder, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteProductSearchPage>> continuation);
+                          @Query("currentPage") int offset, @Query("elevateIds") String elevateIds, @Query("searchIds") String searchIds, @Query("excludedFacets") String excludedFacets, @Query("facetSortOrder") String facetSortOrder, @Query("fields") String fields, Continuation<? super Result<RemoteProductSearchPage, ? extends AppError>> continuation);
 
     /**
      * Retrofit sends mboxIds as one "mboxIds" pair per list element; an empty list sends none.
@@ -46,7 +46,7 @@ public interface ProductApi {
     @MajorVersion(major = 2)
     @InternalApi
     @GET("recommendations/products")
-    Object getRecommendations(@Query("lang") String lang, @Query("mboxIds") List<String> mboxIds, @Query("customer") String customerId, @Query("productId") String productId, @Query("productAvailability") String productAvailability, @Query("productBrand") String productBrand, @Query("productCategoryLevel1") String productCategoryLevel1, @Query("productCategoryLevel2") String productCategoryLevel2, @Query("productCategoryLevel3") String productCategoryLevel3, @Query("fields") String fields, Continuation<? super Result<? extends AppError, ? extends List<RemoteProductRecommendations>>> continuation);
+    Object getRecommendations(@Query("lang") String lang, @Query("mboxIds") List<String> mboxIds, @Query("customer") String customerId, @Query("productId") String productId, @Query("productAvailability") String productAvailability, @Query("productBrand") String productBrand, @Query("productCategoryLevel1") String productCategoryLevel1, @Query("productCategoryLevel2") String productCategoryLevel2, @Query("productCategoryLevel3") String productCategoryLevel3, @Query("fields") String fields, Continuation<? super Result<? extends List<RemoteProductRecommendations>, ? extends AppError>> continuation);
 
     /**
      * Same endpoint as searchProducts, narrowed to the given ids and without paging or facet
@@ -54,16 +54,16 @@ public interface ProductApi {
      */
     @MajorVersion(major = 2)
     @GET("products/search")
-    Object searchProductsByIds(@Query("lang") String lang, @Query("searchIds") String items, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteProductSearchPage>> continuation);
+    Object searchProductsByIds(@Query("lang") String lang, @Query("searchIds") String items, @Query("fields") String fields, Continuation<? super Result<RemoteProductSearchPage, ? extends AppError>> continuation);
 
     @MajorVersion(major = 2)
     @InternalApi
     @GET("users/current/buyagain")
-    Object getBuyAgainProducts(@Query("count") int count, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteBuyAgainProducts>> continuation);
+    Object getBuyAgainProducts(@Query("count") int count, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<RemoteBuyAgainProducts, ? extends AppError>> continuation);
 
     @MajorVersion(major = 2)
     @GET("products/{productId}")
-    Object getProduct(@Path("productId") String code, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteProduct>> continuation);
+    Object getProduct(@Path("productId") String code, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<RemoteProduct, ? extends AppError>> continuation);
 
     /**
      * Same endpoint as getProduct, with only the response type differing, so fields decides what
@@ -71,17 +71,17 @@ public interface ProductApi {
      */
     @MajorVersion(major = 2)
     @GET("products/{productId}")
-    Object getProductUrl(@Path("productId") String code, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteProductUrl>> continuation);
+    Object getProductUrl(@Path("productId") String code, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<RemoteProductUrl, ? extends AppError>> continuation);
 
     /**
      * POST because the store codes travel in the request body rather than the query string.
      */
     @MajorVersion(major = 2)
     @POST("products/{productId}/availability")
-    Object getStockStatus(@Path("productId") String code, @Body List<String> storeCodes, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, ? extends List<RemoteStockStatus>>> continuation);
+    Object getStockStatus(@Path("productId") String code, @Body List<String> storeCodes, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends List<RemoteStockStatus>, ? extends AppError>> continuation);
 
 
     @MajorVersion(major = 2)
     @GET("products/suggestions")
-    Object getSuggestions(@Query("lang") String lang, @Query("max") int max, @Query("term") String term, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteSuggestionList>> continuation);
+    Object getSuggestions(@Query("lang") String lang, @Query("max") int max, @Query("term") String term, @Query("fields") String fields, Continuation<? super Result<RemoteSuggestionList, ? extends AppError>> continuation);
 }

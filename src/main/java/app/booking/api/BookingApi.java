@@ -32,7 +32,7 @@ public interface BookingApi {
     @GET("bookings/current/{serviceProviderType}/available/timeslots")
     @MajorVersion(major = 2)
     @InternalApi
-    Object fetchTimeslots(@Path("serviceProviderType") String serviceProviderType, @Query("lang") String lang, @Query("fields") String fields, @Query("serviceId") String serviceId, @Query("fromDate") String fromDate, @Query("toDate") String toDate, Continuation<? super Result<? extends AppError, ? extends List<RemoteBookingTimeslot>>> continuation);
+    Object fetchTimeslots(@Path("serviceProviderType") String serviceProviderType, @Query("lang") String lang, @Query("fields") String fields, @Query("serviceId") String serviceId, @Query("fromDate") String fromDate, @Query("toDate") String toDate, Continuation<? super Result<? extends List<RemoteBookingTimeslot>, ? extends AppError>> continuation);
 
     /**
      * Posts the request body to the reservations collection of the given provider type.
@@ -40,5 +40,5 @@ public interface BookingApi {
     @POST("bookings/current/{serviceProviderType}/reservations")
     @MajorVersion(major = 2)
     @InternalApi
-    Object createReservation(@Path("serviceProviderType") String serviceProviderType, @Query("lang") String lang, @Body RemoteBookingReservationRequest reservationRequest, Continuation<? super Result<? extends AppError, RemoteBookingReservation>> continuation);
+    Object createReservation(@Path("serviceProviderType") String serviceProviderType, @Query("lang") String lang, @Body RemoteBookingReservationRequest reservationRequest, Continuation<? super Result<RemoteBookingReservation, ? extends AppError>> continuation);
 }

@@ -22,5 +22,5 @@ public interface ImprintApi {
             major = 2
     )
     @GET("cms/wordpress/mobile/pages")
-    Object getImprintPage(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<? extends AppError, ImprintWordpressPage>> continuation);
+    Object getImprintPage(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<ImprintWordpressPage, ? extends AppError>> continuation);
 }

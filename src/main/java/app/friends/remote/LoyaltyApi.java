@@ -31,7 +31,7 @@ public interface LoyaltyApi {
     @MajorVersion(major = 2)
     @InternalApi
     Object getLoyaltyMemberships(@Path("userId") String userId, @Query("lang") String language,
-            Continuation<? super Result<? extends AppError, ? extends List<RemoteLoyaltyMembership>>> continuation);
+            Continuation<? super Result<? extends List<RemoteLoyaltyMembership>, ? extends AppError>> continuation);
 
     /**
      * Activation sends the loyalty type as a query parameter and returns no body on success.
@@ -40,5 +40,5 @@ public interface LoyaltyApi {
     @MajorVersion(major = 2)
     @InternalApi
     Object activateLoyalty(@Path("userId") String userId, @Query("lang") String language,
-            @Query("loyaltyType") String loyaltyType, Continuation<? super Result<? extends AppError, Unit>> continuation);
+            @Query("loyaltyType") String loyaltyType, Continuation<? super Result<Unit, ? extends AppError>> continuation);
 }

@@ -26,20 +26,20 @@ public interface StoreApi {
      */
     @GET("stores/availability/{productCode}")
     @MajorVersion(major = 2)
-    Object getStoreAvailability(@Path("productCode") String productCode, @Query("query") String query, @Query("latitude") Double latitude, @Query("longitude") Double longitude, @Query("radius") Double radius, @Query("pageSize") int pageSize, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, StoresResponse>> continuation);
+    Object getStoreAvailability(@Path("productCode") String productCode, @Query("query") String query, @Query("latitude") Double latitude, @Query("longitude") Double longitude, @Query("radius") Double radius, @Query("pageSize") int pageSize, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<StoresResponse, ? extends AppError>> continuation);
 
     @GET("stores/{storeId}")
     @MajorVersion(major = 2)
-    Object getStore(@Path("storeId") String storeId, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteStore>> continuation);
+    Object getStore(@Path("storeId") String storeId, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<RemoteStore, ? extends AppError>> continuation);
 
     /**
      * Same query parameters as getStoreAvailability but with no product path segment.
      */
     @GET("stores")
     @MajorVersion(major = 2)
-    Object getStores(@Query("query") String query, @Query("latitude") Double latitude, @Query("longitude") Double longitude, @Query("radius") Double radius, @Query("pageSize") int pageSize, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<? extends AppError, StoresResponse>> continuation);
+    Object getStores(@Query("query") String query, @Query("latitude") Double latitude, @Query("longitude") Double longitude, @Query("radius") Double radius, @Query("pageSize") int pageSize, @Query("lang") String lang, @Query("fields") String fields, Continuation<? super Result<StoresResponse, ? extends AppError>> continuation);
 
     @GET("cms/wordpress/mobile/pages")
     @MajorVersion(major = 2)
-    Object getWordpressPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<? extends AppError, RemoteWordpressPage>> continuation);
+    Object getWordpressPages(@Query("lang") String lang, @Query("url") String url, @Query("fields") String fields, Continuation<? super Result<RemoteWordpressPage, ? extends AppError>> continuation);
 }

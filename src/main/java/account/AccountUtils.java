@@ -1,0 +1,32 @@
+package account;
+
+import app.login.EmailMissingOrInvalid;
+import app.login.PasswordMissing;
+import outcome.ErrorMessage;
+import result2.Failure;
+import result2.Result;
+
+/**
+ * Reads the login form's validation result (LoginUseCase.login): whether it rejected the email or
+ * the password. A success, or no result yet (null), rejects neither.
+ */
+public final class AccountUtils {
+    private AccountUtils() {
+    }
+
+    public static boolean hasEmailError(Result result) {
+        return isRejected(result, EmailMissingOrInvalid.INSTANCE);
+    }
+
+    public static boolean hasPasswordError(Result result) {
+        return isRejected(result, PasswordMissing.INSTANCE);
+    }
+
+    private static boolean isRejected(Result result, Object key) {
+        if (!(result instanceof Failure)) {
+            return false;
+        }
+        Object error = ((Failure) result).getError();
+        return error instanceof ErrorMessage && key.equals(((ErrorMessage) error).getKey());
+    }
+}

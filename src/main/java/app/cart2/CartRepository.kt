@@ -1,0 +1,28 @@
+package app.cart2
+
+import app.model.customer.CustomerState
+import cart.Cart
+import cart.CartMini
+import result2.Result
+
+/**
+ * The customer's cart on the shop's backend. Each call first resolves the cart of the given
+ * customer (the logged-in customer's current cart, or the guest cart), so a failure there is
+ * reported like a failure of the call itself.
+ */
+interface CartRepository {
+    suspend fun addToCart(customer: CustomerState, productId: String, quantity: Int): Result<CartMini, CartError>
+
+    suspend fun setCartCoupon(customer: CustomerState): Result<CartMini, CartError>
+
+    suspend fun removeFromCart(customer: CustomerState, couponCode: String): Result<CartMini, CartError>
+
+    suspend fun refreshCartTotals(customer: CustomerState): Result<CartMini, CartError>
+
+    suspend fun refreshCart(customer: CustomerState): Result<CartMini, CartError>
+
+    suspend fun removeEntry(customer: CustomerState, entryId: String): Result<Unit, CartError>
+
+    /** Stores the PAYBACK number [userId] on the customer's cart. */
+    suspend fun applyPromotion(customer: CustomerState, userId: String): Result<Cart, ErrorKind>
+}

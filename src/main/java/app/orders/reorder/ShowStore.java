@@ -1,0 +1,29 @@
+package app.orders.reorder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The user asks to see the store an in-store order was made in.
+ */
+public final class ShowStore implements ReorderUiAction {
+    public final String storeId;
+
+    public ShowStore(String storeId) {
+        this.storeId = storeId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ShowStore && Intrinsics.areEqual(this.storeId, ((ShowStore) other).storeId));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.storeId == null ? 0 : this.storeId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ShowStore(storeId=" + this.storeId + ")";
+    }
+}
