@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navargs.ComposeCore;
 import product.navigation.ProductDetailsRoute;
 import app.feature.storesearch.SearchParams;
-import sorting.SortOption;
+import app.sorting.SortOption;
 import store.route.ListRoute;
 import store.route.StoreDetailRoute;
 import app.webview2.WebViewRoute;
 import app.webview2.WebViewTitledRoute;
 import ui.wishlist.WishlistSortRoute;
 import kotlin.jvm.internal.Intrinsics;
+import android.net.Uri;
 
 /** Navigates to a destination built from its argument; switchId selects the destination. */
 public final class RouteNavigator extends Lambda implements Function1 {
@@ -61,7 +61,7 @@ public final class RouteNavigator extends Lambda implements Function1 {
                     // segment.
                     String serviceRoute = route + "/service";
                     Intrinsics.checkNotNullParameter(serviceRoute, "parentRoute");
-                    function2.invoke(webViewRoute, serviceRoute + "/webview/" + ComposeCore.encodeUrl(str));
+                    function2.invoke(webViewRoute, serviceRoute + "/webview/" + Uri.encode(str));
                     return;
                 }
             case 3:

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.repository.Tracker;
 
-import ey.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
@@ -26,7 +25,6 @@ public final class TrackingLauncher {
 
     public final void launchTracking() {
         // A fresh coroutine body is built per call; each call launches its own job.
-        TrackPaybackClick trackPaybackClick = new TrackPaybackClick(this, null);
-        e_2.f2(this.coroutineScope, null, 0, trackPaybackClick, 3);
+        BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> TrackPaybackClickKt.TrackPaybackClick(this, continuation));
     }
 }

@@ -9,15 +9,15 @@ import naming.ClassNames
 class TrackActionDispatch(private val owner: CategoryFetcher, private val action: StoreInfoSource) {
     suspend fun dispatch(scope: CoroutineScope) {
         val level = LogLevel2.INFO
-        val tag = ClassNames.outerClassName(scope)
+        val tag = ClassNames.tagOf(scope)
         // The message string is built only when INFO is loggable.
         if (SentryLogger.isLoggable(level)) {
-            SentryLogger.log(level, tag, "trackAction: ${action.eventName} - $action", null)
+            SentryLogger.log(level, tag, "trackAction: ${action.storeName} - $action", null)
         }
         // Every listener receives the same pending state, or an empty map when none was set.
-        owner.listeners.forEach { it.onTrackAction(action, owner.state ?: emptyMap()) }
+        owner.trackingServices.forEach { (it as TrackingActionHandler).trackAction(action, owner.utmParams ?: emptyMap<Any, Any>()) }
         // Clearing after delivery means the state attaches to this one action only; the next event
         // starts empty.
-        owner.state = null
+        owner.utmParams = null
     }
 }

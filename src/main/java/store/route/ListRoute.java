@@ -3,8 +3,9 @@ package store.route;
 import app.deeplink2.ExternalRouteDestination;
 import app.feature.storesearch.SearchParams;
 import kotlin.Pair;
-import fy.b0_2;
 import kotlin.collections.CollectionsKt;
+import app.navigation.RouteBuilder;
+import kotlin.collections.MapsKt;
 
 public final class ListRoute implements ExternalRouteDestination {
     public static final ListRoute INSTANCE = new ListRoute();
@@ -20,7 +21,7 @@ public final class ListRoute implements ExternalRouteDestination {
         pairs[1] = new Pair("latitude", latitude != null ? latitude.toString() : null);
         Double longitude = searchParams.longitude;
         pairs[2] = new Pair("longitude", longitude != null ? longitude.toString() : null);
-        return qt.a_2.E1(parentRoute, b0_2.t1(pairs), CollectionsKt.listOf("list"));
+        return RouteBuilder.build(parentRoute, MapsKt.mapOf(pairs), CollectionsKt.listOf("list"));
     }
 
     @Override

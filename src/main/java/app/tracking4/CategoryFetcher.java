@@ -1,6 +1,5 @@
 package app.tracking4;
 
-import app.bridge.AppBridge;
 import app.repository.Tracker;
 import app.store.info.StoreInfoSource;
 import app.store.info.StoreNameSource;
@@ -31,14 +30,14 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 	public Map utmParams;
 	public final ImprintScheduler imprintScheduler;
 
-	public CategoryFetcher(final List trackingServices, final AppBridge appBridge) {
+	public CategoryFetcher(final List trackingServices, final ImprintScheduler appBridge) {
 		this.trackingServices = trackingServices;
 		this.imprintScheduler = appBridge;
 	}
 
 	@Override
 	public final Object initialize(final Continuation $completion) {
-		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new InitializeDispatch(this, null), $completion);
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new ListenerDispatchC(this).dispatch(continuation), $completion);
 		// Passes the suspended marker back up so the caller suspends; otherwise the call completes
 		// with Unit.
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,7 +50,7 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 
 	@Override
 	public final Object release(final Continuation $completion) {
-		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new ReleaseDispatch(this, null), $completion);
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new ListenerDispatchD(this).dispatch(continuation), $completion);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
@@ -63,7 +62,20 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 	 * This version takes no properties map, unlike TrackingActionHandler.trackAction.
 	 */
 	public final Object trackAction(final StoreInfoSource action, final Continuation $completion) {
-		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new TrackActionDispatch(this, action, null), $completion);
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new TrackActionDispatch(this, action).dispatch(scope, continuation), $completion);
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return result;
+		} else {
+			return Unit.INSTANCE;
+		}
+	}
+
+	/**
+	 * Collects the campaign parameters of the deep link into utmParams (UtmParamsCollector).
+	 */
+	@Override
+	public final Object trackDeepLink(final android.net.Uri deepLink, final Continuation $completion) {
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new UtmParamsCollector(deepLink.toString(), this, null), $completion);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
@@ -72,7 +84,7 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 	}
 
 	public final Object trackEvent(final StoreNameSource event, final Continuation $completion) {
-		final Object result = BuildersKt.withContext(Dispatchers.getIO(), new TrackStateDispatch(this, event, null), $completion);
+		final Object result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> new TrackStateDispatch(this, event).dispatch(scope, continuation), $completion);
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {

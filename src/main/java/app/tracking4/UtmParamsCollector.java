@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads campaign query parameters from a url and stores them on the fetcher.
  */
-public final class UtmParamsCollector extends SuspendLambda implements Function2 {
+public final class UtmParamsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryFetcher fetcher;
     public final String url;
 

@@ -4,7 +4,7 @@ import com.pelvirex.entities.common.ecom.SearchConfig;
 
 import app.mystore.FavoriteStore;
 import app.mystore.MyStoreState;
-import app.search.ScreenEventType;
+import app.navigation.ScreenEventType;
 import app.webview2.WebViewTitledRoute;
 import app.worker.ComposeUtils;
 
@@ -86,11 +86,11 @@ public final class NavigationAction extends Lambda implements Function1 {
                     FavoriteStore favoriteStore = myStoreState.favoriteStore;
                     if (favoriteStore != null) {
                         StoreDetailRoute storeDetailRoute = StoreDetailRoute.INSTANCE;
-                        this.action.invoke(storeDetailRoute, storeDetailRoute.buildRoute("startpage", favoriteStore.id));
+                        this.action.invoke(storeDetailRoute, storeDetailRoute.buildStoreDetailRoute("startpage", favoriteStore.storeId));
                     } else {
                         // Without a favourite store, open the store search instead
                         StoreSearchRoute storeSearchRoute = StoreSearchRoute.INSTANCE;
-                        this.action.invoke(storeSearchRoute, ComposeUtils.buildRoute(storeSearchRoute, "startpage"));
+                        this.action.invoke(storeSearchRoute, ComposeUtils.routeWithSource(storeSearchRoute, "startpage"));
                     }
                 }
                 return Unit.INSTANCE;
