@@ -12,6 +12,20 @@ public final class Push {
     private volatile NotificationInformationListener informationListener;
     private volatile NotificationInformationListener silentInformationListener;
 
+    private volatile String pushToken;
+
+    /** Keeps the device's push token; there is no vendor backend to register it with. */
+    public void setPushToken(String token, CompletionListener listener) {
+        this.pushToken = token;
+        if (listener != null) {
+            listener.onCompleted(null);
+        }
+    }
+
+    public String getPushToken() {
+        return pushToken;
+    }
+
     public void setEventHandler(EventHandler handler) {
         this.eventHandler = handler;
     }

@@ -9,6 +9,7 @@ public final class PushSdk {
     private static volatile PushSdkConfig config;
     private static final Push push = new Push();
     private static final InApp inApp = new InApp();
+    private static volatile String contact;
 
     private PushSdk() {
     }
@@ -27,6 +28,18 @@ public final class PushSdk {
 
     public static Push getPush() {
         return push;
+    }
+
+    /** Sets the contact the device belongs to (a contact field and its value); there is no backend, so it is only kept. */
+    public static void setContact(int contactFieldId, String contactId, CompletionListener listener) {
+        contact = contactFieldId + ":" + contactId;
+        if (listener != null) {
+            listener.onCompleted(null);
+        }
+    }
+
+    public static String getContact() {
+        return contact;
     }
 
     public static InApp getInApp() {

@@ -6,7 +6,7 @@ import android.app.Application;
 
 public final class PushSdkConfig {
     private final Application application;
-    private final String applicationCode;
+    private volatile String applicationCode;
 
     public PushSdkConfig(Application application, String applicationCode) {
         this.application = application;
@@ -19,5 +19,13 @@ public final class PushSdkConfig {
 
     public String getApplicationCode() {
         return applicationCode;
+    }
+
+    /** Switches to another application code (the app's code per country). */
+    public void changeApplicationCode(String code, pushsdk.CompletionListener listener) {
+        this.applicationCode = code;
+        if (listener != null) {
+            listener.onCompleted(null);
+        }
     }
 }

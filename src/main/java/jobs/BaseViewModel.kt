@@ -70,6 +70,9 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
 
     fun currentState(): S = stateFlow.value
 
+    /** The current state value (the Java view models' name for [currentState]). */
+    fun state(): S = stateFlow.value
+
     fun onEvent(event: E) {
         sendEvent(event)
     }
@@ -151,6 +154,7 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
         onIntent(event)
         send(event)
         reduce(event)
+        handleEffect(event)
     }
 
     open suspend fun handleAction(action: E) {}
@@ -162,6 +166,8 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
     open suspend fun send(event: E) {}
 
     open suspend fun reduce(event: E) {}
+
+    open suspend fun handleEffect(effect: E) {}
 
     companion object {
         /**

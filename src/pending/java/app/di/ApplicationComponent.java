@@ -30,7 +30,7 @@ import cacheclear.DatabaseClearer;
 import app.cart2.AddCartItem;
 import app.cart2.CartItemLookupUseCase;
 import app.cart2.CartModelMapper;
-import cart.CartRepository;
+import app.cart2.CartRepository;
 import cart.CartStartupTask;
 import app.cart2.MigrateGuestCart;
 import app.cart2.RefreshCart;
@@ -54,13 +54,13 @@ import contentmodel.ContentCategory;
 import contentmodel.ContentKind;
 import contentmodel.ContentStatus;
 import contentmodel.DisplayMode;
-import converter.JsonConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import app.core2.Dispatcher;
 import app.countries.CountriesApi;
 import app.countries.CountryLoader;
 import app.country.CountrySelectionSource;
 import app.coupon5.CouponRepository;
-import coupondata.CouponStore;
+import app.coupon5.CouponRepository2;
 import coupons.CouponApi;
 import couponremote.CouponRemoteRepository;
 import coupons.CouponDetailsLoader;
@@ -88,9 +88,9 @@ import doctormodel.Specialty;
 import doctormodel.VisitStatus;
 import domain.error.DomainMarker;
 import domain.error.SupportedServices;
-import enums.EnumAdapter;
+import com.squareup.moshi.adapters.EnumJsonAdapter;
 import app.tracking3.ProductEventTracker;
-import features.FeatureFlagsSource;
+import app.featureflags.FeatureFlagsSource;
 import fetching.CurrencyStartupTask;
 import app.navigation7.SearchConfigFetcher;
 import flow.FlowHolder;
@@ -105,29 +105,28 @@ import imprintdata.ImprintRepository;
 import inject.AdapterProvider;
 import insurance.InsuranceType;
 import io.sentry.r2_2;
-import json.JsonSerializer;
-import json.JsonSerializerBuilder;
+import com.squareup.moshi.Moshi;
 import lazy.LazyValue;
-import leaflet.LeafletRepository;
-import leafletlocal.LeafletDao;
-import leafletlocal.LocalLeafletSource;
-import leafletremote.LeafletApi;
-import leafletremote.RemoteLeafletSource;
-import leafletusecase.LeafletConsentGate;
-import leafletusecase.LeafletFlowFactory;
+import app.coroutine.LeafletRepositoryImpl;
+import app.cms.CacheState;
+import app.cms.ServiceCategoryRepository;
+import app.startpage.WordpressApi;
+import app.startpage.WordpressRepository;
+import app.deeplink.ConsentGate;
+import app.deeplink.StateHolder;
 import leafletusecase.LeafletItemResolver;
-import leafletusecase.LeafletLoader;
+import app.deeplink.FlowFactory;
 import app.auth.local.LocalAuthRepository;
 import app.locale.DeviceLocaleResolver;
 import app.locale.LocaleChangeHandler;
 import app.format.LocalizationRepository;
 import localizationdb.LocalizationDao;
 import logging.LogFilter;
-import logging.LogLevel;
+import app.logging.LogLevel2;
 import login.AuthStateHandler;
 import app.login.ConfigValueSaver;
 import app.login.LoginUseCase;
-import login.PasswordResetUseCase;
+import app.login.RepositoryHolder;
 import login.SessionTask;
 import login.StartupConfigTask;
 import login.StartupTaskSet;
@@ -139,9 +138,9 @@ import app.mapping.PaybackMapper;
 import media.MediaResolver;
 import app.messaging.AppCodeChanger;
 import app.messaging.PushHandler;
-import names.ClassNames;
-import network.CurrentDate;
-import network.RestClientBuilder;
+import naming.ClassNames;
+import app.time.CurrentDate;
+import retrofit2.Retrofit;
 import opening.OpeningState;
 import orderhistory.OrderHistoryLoader;
 import ordermodel.OrderState;
@@ -151,11 +150,11 @@ import app.orders2.OrderMapper;
 import app.orders2.RemoteModelMapper;
 import output.LogWriter;
 import app.auth5.PasswordResetRepository;
-import petdb.PetDataDao;
-import petmodel.PetGender;
+import app.pet2.PetDataSource;
+import pet.PetGender;
 import petmodel.PetKind;
 import petmodel.PetSize;
-import pets.PetRepository;
+import app.customer.PetRepository;
 import app.pet4.PetTypesApi;
 import app.delivery.DeliveryInfoLoader;
 import app.delivery.ProductFetcher;
@@ -171,7 +170,7 @@ import promotion.PromotionStatus;
 import providers.ComponentProviders;
 import app.recaptcha.RecaptchaManager;
 import app.orders.ReceiptRepository;
-import registry.ServiceRegistry;
+import app.featureflag.FeatureFlagStore;
 import reload.ReloadTrigger;
 import reload.TriggerSource;
 import res.ResourceStrings;
@@ -194,7 +193,7 @@ import validation.AppLocaleProvider;
 import validation.AvailableLocalesSource;
 import validation.PasswordState;
 import signup.RegistrationService;
-import sourcedb.DataSourceDao;
+import datasource.DataSourceDao;
 import startup.ConfigurationLoader;
 import app.delivery2.InternationalizationConfigurationRepository;
 import app.delivery2.StartupMarker;
@@ -212,7 +211,7 @@ import suggestiondb.RecentSuggestionDao;
 import suggestion.SuggestionDao;
 import app.suggestions2.SuggestionRepository;
 import syncdata.SyncRepository;
-import syncdb.SyncDao;
+import app.customer.data.PetSource;
 import textmapping.TextEntryMapper;
 import time.TimeProvider;
 import toggle.ToggleConfig;
@@ -220,7 +219,7 @@ import app.featuretoggle.FeatureToggleLoader;
 import tokens.AuthTokenMapper;
 import app.repository.FeatureGate;
 import app.repository.Tracker;
-import user.UserRepository;
+import app.user.UserRepository;
 import web.WebSession;
 import web.WebSessionConfig;
 import work.WorkerConfig;
@@ -768,7 +767,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         : list.size() == 1 ? Collections.singleton(list.get(0))
         : Collections.unmodifiableSet(new HashSet<>(list));
     StartupTaskSet startupTasks = new StartupTaskSet(set);
-    LeafletRepository leafletRepository = $this.createLeafletRepository();
+    LeafletRepositoryImpl leafletRepository = $this.createLeafletRepository();
     return new LocaleChangeHandler(countrySelectionSource, appLocaleProvider, loginUseCase, startupTasks, leafletRepository);
   }
 
@@ -834,7 +833,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static CouponFilterLoader provideCouponFilterLoader(ApplicationComponent $this) {
-    return new CouponFilterLoader((CouponStore) $this.couponStore.get(), 2);
+    return new CouponFilterLoader((CouponRepository2) $this.couponStore.get(), 2);
   }
 
   public static NearbyStoresLoader provideNearbyStoresLoader(ApplicationComponent $this) {
@@ -887,7 +886,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new CachedSource((ProductRepository) $this.productRepository.get(), new UserSessionSource((AuthEvent) $this.authEvent.get(), 1));
   }
 
-  public static ServiceRegistry provideRegistry(ApplicationComponent $this) {
+  public static FeatureFlagStore provideRegistry(ApplicationComponent $this) {
     return $this.createRegistry();
   }
 
@@ -900,7 +899,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static CouponListLoader provideCouponListLoader(ApplicationComponent $this) {
-    return new CouponListLoader((CouponStore) $this.couponStore.get(), 0);
+    return new CouponListLoader((CouponRepository2) $this.couponStore.get(), 0);
   }
 
   public static ReloadTrigger provideReloadTriggerForMode1(ApplicationComponent $this) {
@@ -912,8 +911,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         $this.createSearchSourceRepository());
   }
 
-  public static LeafletLoader provideLeafletLoaderForMode0(ApplicationComponent $this) {
-    return new LeafletLoader($this.createLeafletRepository(), 0);
+  public static FlowFactory provideLeafletLoaderForMode0(ApplicationComponent $this) {
+    return new FlowFactory($this.createLeafletRepository(), 0);
   }
 
   /**
@@ -985,7 +984,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
   public static SyncRepository provideSyncRepository(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    SyncDao syncDao = appDatabase.syncDao();
+    PetSource syncDao = appDatabase.getSyncDao();
     // A null syncDao fails here instead of later inside SyncRepository. The same check follows
     // every DAO accessor in this class.
     Intrinsics.checkNotNull(syncDao);
@@ -1010,12 +1009,12 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static CouponDetailsLoader provideCouponDetailsLoader(ApplicationComponent $this) {
-    return new CouponDetailsLoader((CouponStore) $this.couponStore.get(), 1);
+    return new CouponDetailsLoader((CouponRepository2) $this.couponStore.get(), 1);
   }
 
   public static ToggleConfig provideAppToggleConfig(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    AppDao appDao = appDatabase.appDao();
+    AppDao appDao = appDatabase.getAppDao();
     // appDao must be non-null; the check throws at resolution time otherwise.
     Intrinsics.checkNotNull(appDao);
     LocaleHolder localeHolder = (LocaleHolder) $this.localeHolder.get();
@@ -1032,8 +1031,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         new UserSessionSource((AuthEvent) $this.authEvent.get(), 1));
   }
 
-  public static LeafletConsentGate provideLeafletConsentGate(ApplicationComponent $this) {
-    return new LeafletConsentGate($this.createLeafletRepository(), $this.createRegistry());
+  public static ConsentGate provideLeafletConsentGate(ApplicationComponent $this) {
+    return new ConsentGate($this.createLeafletRepository(), $this.createRegistry());
   }
 
   public static LocalizationRepository provideLocalizationRepository(ApplicationComponent $this) {
@@ -1065,7 +1064,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
   public static ServiceDispatcher providePetDataDispatcher(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    PetDataDao petDataDao = appDatabase.petDataDao();
+    PetDataSource petDataDao = appDatabase.getPetDataSource();
     Intrinsics.checkNotNull(petDataDao);
     return new ServiceDispatcher(petDataDao);
   }
@@ -1089,7 +1088,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     RecentSuggestionDao recentSuggestionDao = appDatabase1.recentSuggestionDao();
     Intrinsics.checkNotNull(recentSuggestionDao);
     AppDatabase appDatabase2 = (AppDatabase) $this.appDatabase.get();
-    SuggestionDao suggestionDao = appDatabase2.suggestionDao();
+    SuggestionDao suggestionDao = appDatabase2.getSuggestionDao();
     Intrinsics.checkNotNull(suggestionDao);
     PaybackMapper paybackMapper = new PaybackMapper(1);
     return new SuggestionRepository(recentSuggestionDao, suggestionDao, paybackMapper);
@@ -1097,7 +1096,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
   public static DataSourceBundle provideDataSourceBundle(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    DataSourceDao dataSourceDao = appDatabase.dataSourceDao();
+    DataSourceDao dataSourceDao = appDatabase.getDataSourceDao();
     Intrinsics.checkNotNull(dataSourceDao);
     // SimpleMapper and PaybackMapper both use selector 9 for this bundle.
     SimpleMapper simpleMapper = new SimpleMapper(9);
@@ -1121,8 +1120,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static LeafletFlowFactory provideLeafletFlowFactoryForMode1(ApplicationComponent $this) {
-    return new LeafletFlowFactory($this.createLeafletRepository(), 1);
+  public static StateHolder provideLeafletFlowFactoryForMode1(ApplicationComponent $this) {
+    return new StateHolder($this.createLeafletRepository(), 1);
   }
 
   public static LoginUseCase provideLoginUseCase(ApplicationComponent $this) {
@@ -1148,8 +1147,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new CacheReader($this.createCachedSource());
   }
 
-  public static LeafletFlowFactory provideLeafletFlowFactoryForMode0(ApplicationComponent $this) {
-    return new LeafletFlowFactory($this.createLeafletRepository(), 0);
+  public static StateHolder provideLeafletFlowFactoryForMode0(ApplicationComponent $this) {
+    return new StateHolder($this.createLeafletRepository(), 0);
   }
 
   public static DataSourceBundle provideStartupDataSourceBundle(ApplicationComponent $this) {
@@ -1299,7 +1298,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
    * adding entries, because a builder that consults registrations in turn will resolve types
    * according to it.
    */
-  public static JsonSerializer createJsonSerializer() {
+  public static Moshi createJsonSerializer() {
     // The factory providers are created in the order 2, 0, 4, 1, 3 but registered in the order 2,
     // 0, 4, 1, then 3 after the content-tags adapter.
     AdapterFactoryProvider factoryProvider2 = new AdapterFactoryProvider(2);
@@ -1307,50 +1306,50 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     AdapterFactoryProvider factoryProvider4 = new AdapterFactoryProvider(4);
     AdapterFactoryProvider factoryProvider1 = new AdapterFactoryProvider(1);
     AdapterFactoryProvider factoryProvider3 = new AdapterFactoryProvider(3);
-    JsonSerializerBuilder builder = new JsonSerializerBuilder();
+    Moshi.Builder builder = new Moshi.Builder();
     // The date and time adapters are registered before every factory.
-    builder.addAdapter(new OffsetDateTimeAdapter());
-    builder.addAdapter(new LocalDateAdapter());
-    builder.addAdapter(new LocalDateTimeAdapter());
-    builder.addFactory(factoryProvider2.create());
-    builder.addFactory(factoryProvider0.create());
-    builder.addFactory(factoryProvider4.create());
-    builder.addFactory(factoryProvider1.create());
-    builder.addAdapter(new RemoteContentTagsMoshiAdapter());
-    builder.addFactory(factoryProvider3.create());
+    builder.add(new OffsetDateTimeAdapter());
+    builder.add(new LocalDateAdapter());
+    builder.add(new LocalDateTimeAdapter());
+    builder.add(factoryProvider2.create());
+    builder.add(factoryProvider0.create());
+    builder.add(factoryProvider4.create());
+    builder.add(factoryProvider1.create());
+    builder.add(new RemoteContentTagsMoshiAdapter());
+    builder.add(factoryProvider3.create());
     // Enum adapters fall back to a default constant for values they do not know.
-    builder.addTypeAdapter(DisplayMode.class, EnumAdapter.forType(DisplayMode.class).withFallback(DisplayMode.GALLERY).nullSafe());
+    builder.add(DisplayMode.class, EnumJsonAdapter.create(DisplayMode.class).withUnknownFallback(DisplayMode.GALLERY).nullSafe());
     // Each enum adapter maps a value that is not listed to the given constant, and nullSafe lets a
     // JSON null pass through as null instead of reaching the enum lookup.
-    builder.addTypeAdapter(PetKind.class, EnumAdapter.forType(PetKind.class).withFallback(PetKind.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(Specialty.class, EnumAdapter.forType(Specialty.class).withFallback(Specialty.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(OrderState.class, EnumAdapter.forType(OrderState.class).withFallback(OrderState.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(PaymentType.class, EnumAdapter.forType(PaymentType.class).withFallback(PaymentType.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(ContentKind.class, EnumAdapter.forType(ContentKind.class).withFallback(ContentKind.UNKNOWN).nullSafe());
+    builder.add(PetKind.class, EnumJsonAdapter.create(PetKind.class).withUnknownFallback(PetKind.UNKNOWN).nullSafe());
+    builder.add(Specialty.class, EnumJsonAdapter.create(Specialty.class).withUnknownFallback(Specialty.UNKNOWN).nullSafe());
+    builder.add(OrderState.class, EnumJsonAdapter.create(OrderState.class).withUnknownFallback(OrderState.UNKNOWN).nullSafe());
+    builder.add(PaymentType.class, EnumJsonAdapter.create(PaymentType.class).withUnknownFallback(PaymentType.UNKNOWN).nullSafe());
+    builder.add(ContentKind.class, EnumJsonAdapter.create(ContentKind.class).withUnknownFallback(ContentKind.UNKNOWN).nullSafe());
     // These locals hold the ItemAvailability type, adapter and fallback. The fallback is reused by
     // the second ItemAvailability registration.
     Class<ItemAvailability> availabilityType = ItemAvailability.class;
-    EnumAdapter availabilityAdapter = EnumAdapter.forType(ItemAvailability.class);
+    EnumJsonAdapter availabilityAdapter = EnumJsonAdapter.create(ItemAvailability.class);
     ItemAvailability availabilityFallback = ItemAvailability.UNKNOWN;
-    builder.addTypeAdapter(availabilityType, availabilityAdapter.withFallback(availabilityFallback).nullSafe());
-    builder.addTypeAdapter(ContentStatus.class, EnumAdapter.forType(ContentStatus.class).withFallback(ContentStatus.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(ItemAvailability.class, EnumAdapter.forType(ItemAvailability.class).withFallback(availabilityFallback).nullSafe());
-    builder.addTypeAdapter(CatalogSection.class, EnumAdapter.forType(CatalogSection.class).withFallback(CatalogSection.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(CatalogItemType.class, EnumAdapter.forType(CatalogItemType.class).withFallback(CatalogItemType.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(PromotionStatus.class, EnumAdapter.forType(PromotionStatus.class).withFallback(PromotionStatus.UNKNOWN).nullSafe());
+    builder.add(availabilityType, availabilityAdapter.withUnknownFallback(availabilityFallback).nullSafe());
+    builder.add(ContentStatus.class, EnumJsonAdapter.create(ContentStatus.class).withUnknownFallback(ContentStatus.UNKNOWN).nullSafe());
+    builder.add(ItemAvailability.class, EnumJsonAdapter.create(ItemAvailability.class).withUnknownFallback(availabilityFallback).nullSafe());
+    builder.add(CatalogSection.class, EnumJsonAdapter.create(CatalogSection.class).withUnknownFallback(CatalogSection.UNKNOWN).nullSafe());
+    builder.add(CatalogItemType.class, EnumJsonAdapter.create(CatalogItemType.class).withUnknownFallback(CatalogItemType.UNKNOWN).nullSafe());
+    builder.add(PromotionStatus.class, EnumJsonAdapter.create(PromotionStatus.class).withUnknownFallback(PromotionStatus.UNKNOWN).nullSafe());
     // PetGender and PetSize fall back to UNDEFINED, not UNKNOWN.
-    builder.addTypeAdapter(PetGender.class, EnumAdapter.forType(PetGender.class).withFallback(PetGender.UNDEFINED).nullSafe());
-    builder.addTypeAdapter(PetSize.class, EnumAdapter.forType(PetSize.class).withFallback(PetSize.UNDEFINED).nullSafe());
-    builder.addTypeAdapter(AppointmentType.class, EnumAdapter.forType(AppointmentType.class).withFallback(AppointmentType.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(VisitStatus.class, EnumAdapter.forType(VisitStatus.class).withFallback(VisitStatus.UNKNOWN).nullSafe());
+    builder.add(PetGender.class, EnumJsonAdapter.create(PetGender.class).withUnknownFallback(PetGender.UNDEFINED).nullSafe());
+    builder.add(PetSize.class, EnumJsonAdapter.create(PetSize.class).withUnknownFallback(PetSize.UNDEFINED).nullSafe());
+    builder.add(AppointmentType.class, EnumJsonAdapter.create(AppointmentType.class).withUnknownFallback(AppointmentType.UNKNOWN).nullSafe());
+    builder.add(VisitStatus.class, EnumJsonAdapter.create(VisitStatus.class).withUnknownFallback(VisitStatus.UNKNOWN).nullSafe());
     // An OpeningState value that is not recognised is read as CLOSED.
-    builder.addTypeAdapter(OpeningState.class, EnumAdapter.forType(OpeningState.class).withFallback(OpeningState.CLOSED).nullSafe());
-    builder.addTypeAdapter(InsuranceType.class, EnumAdapter.forType(InsuranceType.class).withFallback(InsuranceType.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(ContentCategory.class, EnumAdapter.forType(ContentCategory.class).withFallback(ContentCategory.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(FriendStatus.class, EnumAdapter.forType(FriendStatus.class).withFallback(FriendStatus.UNKNOWN).nullSafe());
-    builder.addTypeAdapter(FriendVisibility.class, EnumAdapter.forType(FriendVisibility.class).withFallback(FriendVisibility.UNKNOWN).nullSafe());
+    builder.add(OpeningState.class, EnumJsonAdapter.create(OpeningState.class).withUnknownFallback(OpeningState.CLOSED).nullSafe());
+    builder.add(InsuranceType.class, EnumJsonAdapter.create(InsuranceType.class).withUnknownFallback(InsuranceType.UNKNOWN).nullSafe());
+    builder.add(ContentCategory.class, EnumJsonAdapter.create(ContentCategory.class).withUnknownFallback(ContentCategory.UNKNOWN).nullSafe());
+    builder.add(FriendStatus.class, EnumJsonAdapter.create(FriendStatus.class).withUnknownFallback(FriendStatus.UNKNOWN).nullSafe());
+    builder.add(FriendVisibility.class, EnumJsonAdapter.create(FriendVisibility.class).withUnknownFallback(FriendVisibility.UNKNOWN).nullSafe());
     // The serializer is built from the builder with everything registered above.
-    return new JsonSerializer(builder);
+    return builder.build();
   }
 
   public static AdapterProvider getBinding74(ApplicationComponent $this) {
@@ -1466,8 +1465,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new SearchConfigUseCase((ProductResult) $this.productResult.get(), $this.createSearchSourceRepository());
   }
 
-  public static PasswordResetUseCase providePasswordResetUseCaseForMode0(ApplicationComponent $this) {
-    return new PasswordResetUseCase((PasswordResetRepository) $this.passwordResetRepository.get(), 0);
+  public static RepositoryHolder providePasswordResetUseCaseForMode0(ApplicationComponent $this) {
+    return new RepositoryHolder((PasswordResetRepository) $this.passwordResetRepository.get(), 0);
   }
 
   public static ServiceDispatcher provideCartRemoteDispatcher(ApplicationComponent $this) {
@@ -1490,8 +1489,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ProductLoader((ProductRepository) $this.productRepository.get(), 2);
   }
 
-  public static PasswordResetUseCase providePasswordResetUseCaseForMode1(ApplicationComponent $this) {
-    return new PasswordResetUseCase((PasswordResetRepository) $this.passwordResetRepository.get(), 1);
+  public static RepositoryHolder providePasswordResetUseCaseForMode1(ApplicationComponent $this) {
+    return new RepositoryHolder((PasswordResetRepository) $this.passwordResetRepository.get(), 1);
   }
 
   public static ReloadTrigger provideReloadTriggerForMode0(ApplicationComponent $this) {
@@ -1514,9 +1513,9 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ReceiptRepository((ProductListLoader) $this.productListLoader.get());
   }
 
-  public static RestClientBuilder provideRestClientBuilder(ApplicationComponent $this) {
+  public static Retrofit.Builder provideRestClientBuilder(ApplicationComponent $this) {
     // The converter gets a freshly built serializer, not a shared one.
-    JsonSerializer serializer = createJsonSerializer();
+    Moshi serializer = createJsonSerializer();
     AdapterProvider clientProvider = $this.httpClient;
     LazyValue lazyClient;
     // An httpClient provider that is already lazy is reused so the client is not wrapped twice.
@@ -1528,20 +1527,20 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
       lazyClient = new SingletonProvider(Objects.requireNonNull(clientProvider));
     }
     AuthTokenMapper defaultMapper = AuthTokenMapper.DEFAULT;
-    LogLevel level = LogLevel.DEBUG;
+    LogLevel2 level = LogLevel2.DEBUG;
     String tag = ClassNames.tagOf(defaultMapper);
     // The thread name is logged only when DEBUG is loggable, so the string is never built
     // otherwise.
     if (LogFilter.isLoggable(level)) {
       LogWriter.write("Initializing Retrofit on thread: ", Thread.currentThread().getName(), level, tag, null);
     }
-    RestClientBuilder restClientBuilder = new RestClientBuilder();
-    JsonConverterFactory converterFactory = new JsonConverterFactory(serializer);
+    Retrofit.Builder restClientBuilder = new Retrofit.Builder();
+    MoshiConverterFactory converterFactory = MoshiConverterFactory.create(serializer);
     // The JSON converter is added to the builder's converter list before the call factory is set.
-    restClientBuilder.converterFactories.add(converterFactory);
+    restClientBuilder.addConverterFactory(converterFactory);
     // The call factory holds the lazy client, so building this RestClientBuilder does not yet
     // create the HTTP client.
-    restClientBuilder.callFactory = new ClientCallFactory(lazyClient);
+    restClientBuilder.callFactory(new ClientCallFactory(lazyClient));
     return restClientBuilder;
   }
 
@@ -1580,8 +1579,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ProductLoader((ProductRepository) $this.productRepository.get(), 0);
   }
 
-  public static LeafletLoader provideLeafletLoaderForMode1(ApplicationComponent $this) {
-    return new LeafletLoader($this.createLeafletRepository(), 1);
+  public static FlowFactory provideLeafletLoaderForMode1(ApplicationComponent $this) {
+    return new FlowFactory($this.createLeafletRepository(), 1);
   }
 
   public static Dispatcher providePreferencesDispatcher(ApplicationComponent $this) {
@@ -1619,9 +1618,9 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
    * Each call assembles a whole new remote and local leaflet source pair. Only leafletApi,
    * localeHolder, passwordState, appDatabase and flowHolder are shared.
    */
-  public final LeafletRepository createLeafletRepository() {
+  public final LeafletRepositoryImpl createLeafletRepository() {
     AppBridge appBridge = new AppBridge();
-    LeafletApi leafletApi = (LeafletApi) this.leafletApi.get();
+    WordpressApi leafletApi = (WordpressApi) this.leafletApi.get();
     LocaleHolder localeHolder = (LocaleHolder) this.localeHolder.get();
     // passwordState is a deferred provider, so this must not run before its delegate is set in the
     // constructor.
@@ -1632,11 +1631,11 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     CartModelMapper cartModelMapper = new CartModelMapper(5);
     AuthTokenMapper authTokenMapper1 = new AuthTokenMapper();
     CurrentDate currentDate1 = new CurrentDate();
-    RemoteLeafletSource remoteLeafletSource = new RemoteLeafletSource(appBridge, leafletApi, localeHolder, passwordState,
+    WordpressRepository remoteLeafletSource = new WordpressRepository(appBridge, leafletApi, localeHolder, passwordState,
         authTokenMapper, currentDate, cartModelMapper, authTokenMapper1, currentDate1);
     AppBridge appBridge1 = new AppBridge();
     AppDatabase database = (AppDatabase) appDatabase.get();
-    LeafletDao leafletDao = database.leafletDao();
+    CacheState leafletDao = database.getCacheStateDao();
     // A null leafletDao fails here before either source is constructed.
     Intrinsics.checkNotNull(leafletDao);
     CartModelMapper cartModelMapper1 = new CartModelMapper(4);
@@ -1648,9 +1647,9 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     CachedSource cachedSource = createCachedSource();
     CurrentDate currentDate4 = new CurrentDate();
     AuthTokenMapper authTokenMapper4 = new AuthTokenMapper();
-    LocalLeafletSource localLeafletSource = new LocalLeafletSource(appBridge1, leafletDao, cartModelMapper1, flowHolder,
+    ServiceCategoryRepository localLeafletSource = new ServiceCategoryRepository(appBridge1, leafletDao, cartModelMapper1, flowHolder,
         authTokenMapper3, currentDate3, cachedSource, currentDate4, authTokenMapper4);
-    return new LeafletRepository(remoteLeafletSource, localLeafletSource);
+    return new LeafletRepositoryImpl(remoteLeafletSource, localLeafletSource);
   }
 
   public final WebSession createWebSession() {
@@ -1660,14 +1659,14 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (CookieManager) cookieManager.get(), new AppBridge(), createJsonConfig());
   }
 
-  public final ServiceRegistry createRegistry() {
+  public final FeatureFlagStore createRegistry() {
     // The registry starts as the one built over the FeatureToggleLoader singleton. It is replaced
     // only when the Optional holds a value, and the Optional is created empty here.
     Optional optional = Optional.empty();
-    ServiceRegistry registry = new ServiceRegistry((FeatureToggleLoader) featureToggleLoader.get());
+    FeatureFlagStore registry = new FeatureFlagStore((FeatureToggleLoader) featureToggleLoader.get());
     if (optional.isPresent()) {
       Object registryOverride = optional.get();
-      registry = (ServiceRegistry) registryOverride;
+      registry = (FeatureFlagStore) registryOverride;
     }
     return registry;
   }
@@ -1751,7 +1750,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // The feature set is a single-element set that holds one CouponFeature over the shared
     // CouponStore.
     return new AccountFeatureRegistry((UserRepository) userRepository.get(),
-        Collections.singleton(new CouponFeature((CouponStore) couponStore.get())));
+        Collections.singleton(new CouponFeature((CouponRepository2) couponStore.get())));
   }
 
   public final ResourceStrings createResourceStrings() {

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import actions.ActionTracker;
 
@@ -11,7 +11,7 @@ import app.bridge.AppBridge;
 import callbacks.CallbackBridge;
 
 import app.database.update.AdapterPair;
-import cart.CartRepository;
+import app.cart2.CartRepository;
 
 import clicks.ClickTracker;
 
@@ -64,7 +64,7 @@ import storehours.StoreHoursMapper;
 
 import storeoverview.StoreOverviewMapper;
 
-import time.CurrentDate;
+import app.time.CurrentDate;
 
 import app.tracking.state.TrackingDependencies;
 
@@ -85,7 +85,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * from here rather than keeping its own copies.
      */
     public final ApplicationComponent component;
-    public final u0_2 viewModelStoreOwner;
+    public final SavedStateHandle viewModelStoreOwner;
     public SwitchingProvider provider0;
     public SwitchingProvider provider1;
     public SwitchingProvider provider2;
@@ -170,7 +170,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * All providers point back at this module. Fields read through it, such as
      * viewModelStoreOwner, must be assigned before any provider is asked for a value.
      */
-    public DependencyModule(ApplicationComponent applicationComponent, OpenProduct openProduct, u0_2 viewModelStoreOwner) {
+    public DependencyModule(ApplicationComponent applicationComponent, OpenProduct openProduct, SavedStateHandle viewModelStoreOwner) {
         this.component = applicationComponent;
         this.viewModelStoreOwner = viewModelStoreOwner;
 
@@ -286,14 +286,14 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     }
 
     public static ClickTracker createClickTracker(DependencyModule dependencyModule) {
-        return new ClickTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+        return new ClickTracker(dependencyModule.component.tracker.get());
     }
 
     /**
      * Hands back the owner passed in at construction. It is never replaced, so every binding in
      * this module sees the same owner.
      */
-    public static u0_2 getViewModelStoreOwner(DependencyModule dependencyModule) {
+    public static SavedStateHandle getViewModelStoreOwner(DependencyModule dependencyModule) {
         return dependencyModule.viewModelStoreOwner;
     }
 
@@ -302,7 +302,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * config. Both get the same instance only if that provider is scoped.
      */
     public static TrackingDependencies createTrackingDependencies(DependencyModule dependencyModule) {
-        return new TrackingDependencies(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get(), new PageConfig(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
+        return new TrackingDependencies(dependencyModule.component.tracker.get(), new PageConfig(dependencyModule.component.tracker.get()));
     }
 
     public static PageTracker createPageTracker(DependencyModule dependencyModule) {
@@ -328,7 +328,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     }
 
     public static UserTrackerHolder createUserTrackerHolder(DependencyModule dependencyModule) {
-        return new UserTrackerHolder(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+        return new UserTrackerHolder(dependencyModule.component.tracker.get());
     }
 
     public static ActionTracker createActionTracker(DependencyModule dependencyModule) {
@@ -337,7 +337,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     }
 
     public static ViewTracker createViewTracker(DependencyModule dependencyModule) {
-        return new ViewTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+        return new ViewTracker(dependencyModule.component.tracker.get());
     }
 
     /**
@@ -349,7 +349,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     }
 
     public static ImpressionTracker createImpressionTracker(DependencyModule dependencyModule) {
-        return new ImpressionTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+        return new ImpressionTracker(dependencyModule.component.tracker.get());
     }
 
     public static PromotionTracker createPromotionTracker(DependencyModule dependencyModule) {
@@ -369,7 +369,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * during startup.
      */
     public static CartUrlResolver createCartUrlResolver(DependencyModule dependencyModule) {
-        return new CartUrlResolver(dependencyModule.component.providePasswordStateProvider.get());
+        return new CartUrlResolver(dependencyModule.component.passwordState.get());
     }
 
     /**
@@ -388,7 +388,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
         ApplicationComponent applicationComponent = dependencyModule.component;
         // Builds its own UserTrackerHolder instead of using a module provider. This session
         // tracker does not receive the instance created by createUserTrackerHolder.
-        return new SessionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get(), new UserTrackerHolder(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
+        return new SessionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get(), new UserTrackerHolder(dependencyModule.component.tracker.get()));
     }
 
     public static ReorderDependencies createReorderDependencies(DependencyModule dependencyModule) {
@@ -411,11 +411,11 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * other.
      */
     public static PageTrackingDependencies createPageTrackingDependencies(DependencyModule dependencyModule) {
-        return new PageTrackingDependencies(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get(), new PageConfig(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get()));
+        return new PageTrackingDependencies(dependencyModule.component.tracker.get(), new PageConfig(dependencyModule.component.tracker.get()));
     }
 
     public static StoreDetailsUserTracker createStoreDetailsUserTracker(DependencyModule dependencyModule) {
-        return new StoreDetailsUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+        return new StoreDetailsUserTracker(dependencyModule.component.tracker.get());
     }
 
     public static StoreOverviewMapper createStoreOverviewMapper(DependencyModule dependencyModule) {
@@ -424,7 +424,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     }
 
     public static StoreListUserTracker createStoreListUserTracker(DependencyModule dependencyModule) {
-        return new StoreListUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+        return new StoreListUserTracker(dependencyModule.component.tracker.get());
     }
 
     public static StoreHoursMapper createStoreHoursMapper(DependencyModule dependencyModule) {
@@ -434,7 +434,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     }
 
     public static StoreSearchUserTracker createStoreSearchUserTracker(DependencyModule dependencyModule) {
-        return new StoreSearchUserTracker(dependencyModule.component.providesAdobeAnalyticsTrackerProvider.get());
+        return new StoreSearchUserTracker(dependencyModule.component.tracker.get());
     }
 
     public static StoreStockHolder createStoreStockHolder(DependencyModule dependencyModule) {
@@ -446,6 +446,6 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * provider and a new token mapper. It is an instance method because it needs this.component.
      */
     public final StoreOpeningHoursFormatter storeOpeningHoursFormatter() {
-        return new StoreOpeningHoursFormatter(new CurrentDate(), this.component.createResourceProvider(), new AuthTokenMapper());
+        return new StoreOpeningHoursFormatter(new CurrentDate(), this.component.createResourceStrings(), new AuthTokenMapper());
     }
 }

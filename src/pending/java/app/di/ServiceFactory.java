@@ -17,17 +17,16 @@ import apibridge.ApiBridge;
 import apiclient.ApiClientBridge;
 import args.NullableArgs;
 import app.coroutines2.ServiceDispatcher;
-import async.TextOutlines;
 import app.auth.AuthApi;
 import auth.AuthRemoteSource;
 import auth.TokenAuthenticator;
 import auth.error.AuthEvent;
 import app.availability.AvailabilityController;
-import bearer.BearerHeaderAuthInterceptor;
+import app.auth.network.AuthInterceptor;
 import brand.WebsiteBrand;
 import brands.BrandRepository;
 import network.retrofit.ResultCallAdapterFactory;
-import cart.CartApi;
+import app.cart.remote.CartApi;
 import app.cart.remote.CartMapper;
 import cart.CartRemoteSource;
 import app.cart.remote.PaybackCartRepository;
@@ -39,6 +38,7 @@ import channel.ChannelInfo;
 import config.ConfigStore;
 import config.ContextPreferences;
 import config.DataStores;
+import app.config.ApiEndpoints;
 import app.config.LocaleHolder;
 import app.configuration2.ConfigurationApi;
 import app.configuration2.FunctionConsumer;
@@ -54,29 +54,29 @@ import connectivity.ConnectivityChecker;
 import content.ContentRepository;
 import converters.IndexedConverter;
 import coroutines.DispatcherProvider;
-import country.CountrySelectionRepository;
+import app.locale2.SelectedCountryRepository;
 import app.country.CountrySelectionSource;
 import couponfilter.CouponFilterSource;
-import coupons.CouponFilterRepository;
+import app.coupon5.CouponRepository2;
 import app.coupon5.CouponRepository;
 import currency.CurrencyLocalSource;
 import currency.CurrencyMapper;
 import currencyrepo.CurrencyRepository;
 import customer.AddressRepository;
 import app.customer.CustomerRepository;
-import customer.PetRepository;
+import app.customer.PetRepository;
 import datasource.RemoteDataSource;
 import dbmigration.FourthMigration;
 import delivery.DeliveryLoader;
 import app.core3.DeviceInfoProvider;
 import app.core3.ServerUrlResolver;
-import errors.CallErrorMapper;
+import errors2.ErrorMapper;
 import featureflagrepo.FeatureFlagRepository;
 import app.featureflags2.RemoteFeatureFlagsApi;
 import featureflagstore.DataSourceGroup;
 import featureflagstore.FeatureFlagDataStores;
 import flow.SharedFlowHolder;
-import friends.FriendsApi;
+import app.startpage.WordpressApi;
 import imprint.ImprintRepository;
 import imprintsource.ImprintSource;
 import app.info.AppInfo;
@@ -105,7 +105,7 @@ import orderstatus.OrderStatusRepository;
 import ordertracking.OrderTrackingRepository;
 import outline.LogOutlines;
 import paging.PageSize;
-import payback.PaybackApi;
+import app.cart.payback2.PaybackApi;
 import pettypes.PetSubTypeRepository;
 import prefs.PreferencesHelper;
 import product.ProductMapper;
@@ -125,39 +125,37 @@ import app.product.search.ProductListLoader;
 import app.product.search.ProductSearchRepository;
 import search.ProductSearchSource;
 import search.SearchConfig;
-import session.SessionStorage;
-import startpage.StartPageRepository;
-import startup.InternationalizationConfigRepository;
+import app.login.LoginUseCase;
+import app.doctor.DoctorRepository;
+import app.delivery2.InternationalizationConfigurationRepository;
 import app.delivery2.StartupMarker;
 import stores.StoreRepository;
-import support.MappingFunction;
+import app.cart2.CartModelMapper;
 import app.cart2.Outcome;
 import support.PushConfig;
-import time.CurrentDate;
+import app.time.CurrentDate;
 import token.AuthRepository;
 import token.LoginRepository;
-import token.TokenHolder;
 import app.auth5.TokenRefresher;
 import tracking.CoroutineTracker;
 import app.remote.AddressApi;
 import app.remote.UserApi;
 import user.UserRemoteSource;
-import userdata.UserDataRepository;
+import app.user.UserDataRepository;
 import app.customer.data.PetDao;
 import userdb.UserDao;
 import userlocal.UserLocalSource;
 import userprefs.PreferencesRepository;
-import userprefs.StatusRepository;
-import users.UserRepository;
+import app.status.StatusFetcher;
+import app.user.UserRepository;
 import app.customer.SessionRepository;
 import app.webview.ShopCredentials;
-import app.startpage.WordpressApi;
+import app.doctor2.DoctorApi;
 
 import az.h0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import c00.x0_2;
-import c00.y0_2;
+import retrofit2.Retrofit;
 
 import com.adjust.sdk.LogLevel;
 import com.pelvirex.app.database.AppDatabase;
@@ -168,7 +166,7 @@ import com.pelvirex.configuration.local.SectionListMapper;
 
 import com.squareup.moshi.Moshi;
 
-import app.worker.f0_2;
+import androidx.room.Room;
 
 import fy.t_2;
 
@@ -181,12 +179,14 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
-import mz.d0_2;
-import mz.i0_2;
-import mz.j0_2;
-import mz.v_2;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Dispatcher;
+import okhttp3.EventListener;
+import okhttp3.Cache;
+import okhttp3.Authenticator;
 
-import p4.c0_2;
+import androidx.room.RoomDatabase;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
@@ -230,20 +230,20 @@ public final class ServiceFactory implements dy.a_2 {
                     case 3: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         RequestContext requestContext = this.component.requestContext();
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         PreferencesHelper preferencesHelper = new PreferencesHelper(context);
                         DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
-                        MappingFunction function = new MappingFunction(28);
+                        CartModelMapper function = new CartModelMapper(28);
                         CurrentDate currentDate = new CurrentDate();
-                        ConfigStore configStore = (ConfigStore) this.component.dataStoreConfigProvider.get();
-                        CountrySelectionRepository repository = new CountrySelectionRepository(localeRepository,
+                        ConfigStore configStore = (ConfigStore) this.component.binding5.get();
+                        SelectedCountryRepository repository = new SelectedCountryRepository(localeRepository,
                                 requestContext, preferencesHelper, dispatchers, function, currentDate, configStore);
                         return new CountrySelectionSource(repository);
                     }
                     case 4: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         // Mode 0 is Context.MODE_PRIVATE, so the "fnPrefs" file can only be read
                         // by this app.
                         return context.getSharedPreferences("fnPrefs", 0);
@@ -254,24 +254,24 @@ public final class ServiceFactory implements dy.a_2 {
                         return bv.b_2.c(bv.b_2.r().w0(h0_2.a));
                     case 7: {
                         LogLevel level = LogLevel.ERROR;
-                        st.f_2.z0(level);
+                        Objects.requireNonNull(level);
                         return level;
                     }
                     case 8:
                         return "YOUR_ADJUST_APP_TOKEN";
                     case 9: {
-                        InternationalizationConfigRepository repository =
-                                (InternationalizationConfigRepository) this.component.internationalizationConfigRepositoryProvider.get();
+                        InternationalizationConfigurationRepository repository =
+                                (InternationalizationConfigurationRepository) this.component.internationalizationConfigurationRepository.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         return new ServerUrlResolver(repository, mapper);
                     }
                     case 10: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        w3.h_2 dataStore = (w3.h_2) this.component.configurationDataStoreProvider.get();
+                        w3.h_2 dataStore = (w3.h_2) this.component.binding11.get();
                         SectionInfoMapper sectionInfoMapper = new SectionInfoMapper();
                         SectionListMapper sectionListMapper = new SectionListMapper();
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         PreferencesHelper preferencesHelper = new PreferencesHelper(context);
                         DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
                         ConfigurationLogger logger = new ConfigurationLogger();
@@ -281,21 +281,21 @@ public final class ServiceFactory implements dy.a_2 {
                         ConfigurationLocalRepository localRepository = new ConfigurationLocalRepository(localeRepository,
                                 dataStore, sectionInfoMapper, sectionListMapper, preferencesHelper, dispatchers, logger,
                                 mapper);
-                        ConfigurationApi api = (ConfigurationApi) this.component.configurationApiProvider.get();
+                        ConfigurationApi api = (ConfigurationApi) this.component.configurationApi.get();
                         RemoteSectionMapper sectionMapper = new RemoteSectionMapper();
                         ExternalLocaleRepository remoteLocaleRepository = new ExternalLocaleRepository();
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         CompositeRemoteSource remoteSource = new CompositeRemoteSource(api, sectionMapper,
                                 remoteLocaleRepository, localeHolder);
                         CountrySelectionSource selectionSource =
-                                (CountrySelectionSource) this.component.countrySelectionSourceProvider.get();
+                                (CountrySelectionSource) this.component.countrySelectionSource.get();
                         // Configuration combines the local and remote sources with the current
                         // country selection.
                         return new ConfigurationRepository(localRepository, remoteSource, selectionSource);
                     }
                     case 11: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         // Each data store is selected by its index in
                         // DataStores.delegatedProperties. Country settings use index 1, global
                         // config index 0, category navigation index 2 and friends benefits index
@@ -304,53 +304,36 @@ public final class ServiceFactory implements dy.a_2 {
                         return DataStores.countrySettingsDataStore.a(context, property);
                     }
                     case 12: {
-                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
-                        ConfigurationApi api = (ConfigurationApi) retrofit.b(ConfigurationApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
+                        ConfigurationApi api = (ConfigurationApi) retrofit.create(ConfigurationApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 13: {
-                        x0_2 builder = ApplicationComponent.newRetrofitBuilder(this.component);
+                        Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
                         DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
                         ServiceDispatcher serviceDispatcher = new ServiceDispatcher(dispatchers);
-                        CallErrorMapper errorMapper = new CallErrorMapper(serviceDispatcher);
+                        ErrorMapper errorMapper = new ErrorMapper(serviceDispatcher);
                         CurrentDate currentDate = new CurrentDate();
                         ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, currentDate);
                         // The base URL is the host plus the REST path. It ends in "/" so that
                         // relative endpoint paths resolve beneath it.
-                        builder.a("https://api.os.petshop.example".concat("/rest/API_VERSION/FN-MZ-UNKNOWN/"));
-                        // Adds the result call adapter so API calls go through CallErrorMapper and
+                        builder.baseUrl(ApiEndpoints.apiHost().concat("/rest/API_VERSION/FN-MZ-UNKNOWN/"));
+                        // Adds the result call adapter so API calls go through ErrorMapper and
                         // get the current date.
-                        builder.e.add(factory);
-                        return builder.b();
+                        builder.addCallAdapterFactory(factory);
+                        return builder.build();
                     }
                     case 14: {
-                        mz.i_2 cache = (mz.i_2) this.component.httpCacheProvider.get();
-                        mz.c_2 authenticator = (mz.c_2) this.component.authenticatorProvider.get();
-                        List interceptors = (List) this.component.interceptorsProvider.get();
-                        List networkInterceptors = (List) this.component.networkInterceptorsProvider.get();
-                        v_2 eventListener = (v_2) this.component.eventListenerProvider.get();
+                        Cache cache = (Cache) this.component.binding15.get();
+                        Authenticator authenticator = (Authenticator) this.component.binding16.get();
+                        List interceptors = (List) this.component.binding45.get();
+                        List networkInterceptors = (List) this.component.binding49.get();
+                        EventListener eventListener = (EventListener) this.component.binding50.get();
                         AuthTokenMapper tagOwner = AuthTokenMapper.INSTANCE;
-                        cw.a_2 dispatcher = new cw.a_2();
-                        int maxRequests;
-                        boolean valid;
-                        // The dispatcher's request limit is read under its own lock. A limit below
-                        // 1 is rejected before the client is built.
-                        synchronized (dispatcher) {
-                            maxRequests = dispatcher.a;
-                            valid = maxRequests >= 1;
-                        }
-                        if (!valid) {
-                            String message = TextOutlines.builder("max < 1: ", maxRequests).toString();
-                            throw new IllegalArgumentException(message);
-                        }
+                        Dispatcher dispatcher = new Dispatcher();
                         // Allow as many requests per host as in total.
-                        synchronized (dispatcher) {
-                            dispatcher.b = maxRequests;
-                        }
-                        // Applies the changed limits to the dispatcher before it is handed to the
-                        // builder.
-                        dispatcher.f();
+                        dispatcher.setMaxRequestsPerHost(dispatcher.getMaxRequests());
                         eh.e_2 priority = eh.e_2.DEBUG;
                         String tag = st.f_2.Z0(tagOwner);
                         // The thread name is logged so the thread that builds the client can be
@@ -359,26 +342,25 @@ public final class ServiceFactory implements dy.a_2 {
                             LogOutlines.logConcat("Initializing OkHttpClient on thread: ",
                                     Thread.currentThread().getName(), priority, tag, null);
                         }
-                        // Timeouts are each 30 seconds. Network interceptors go in builder.d and
-                        // application interceptors in builder.c. Both lists keep the order their
-                        // providers returned.
-                        i0_2 builder = new i0_2();
-                        builder.g = authenticator;
-                        builder.k = cache;
-                        builder.e = nz.b_2.a(eventListener);
-                        builder.a = dispatcher;
+                        // Timeouts are each 30 seconds. Network and application interceptors are
+                        // added in the order their providers returned.
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                        builder.authenticator(authenticator);
+                        builder.cache(cache);
+                        builder.eventListener(eventListener);
+                        builder.dispatcher(dispatcher);
                         TimeUnit unit = TimeUnit.SECONDS;
-                        builder.t = nz.b_2.c(30L, unit);
-                        builder.u = nz.b_2.c(30L, unit);
-                        builder.v = nz.b_2.c(30L, unit);
-                        for (d0_2 interceptor : (List<d0_2>) networkInterceptors) {
-                            builder.d.add(interceptor);
+                        builder.connectTimeout(30L, unit);
+                        builder.readTimeout(30L, unit);
+                        builder.writeTimeout(30L, unit);
+                        for (Interceptor interceptor : (List<Interceptor>) networkInterceptors) {
+                            builder.addNetworkInterceptor(interceptor);
                         }
                         Iterable interceptorList = (Iterable) interceptors;
-                        for (d0_2 interceptor : (Iterable<d0_2>) interceptorList) {
-                            builder.c.add(interceptor);
+                        for (Interceptor interceptor : (Iterable<Interceptor>) interceptorList) {
+                            builder.addInterceptor(interceptor);
                         }
-                        j0_2 client = new j0_2(builder);
+                        OkHttpClient client = builder.build();
                         AuthTokenMapper logTagOwner = AuthTokenMapper.INSTANCE;
                         eh.e_2 logPriority = eh.e_2.DEBUG;
                         String logTag = st.f_2.Z0(logTagOwner);
@@ -392,8 +374,8 @@ public final class ServiceFactory implements dy.a_2 {
                         return client;
                     }
                     case 15: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         CurrentDate tagOwner = CurrentDate.INSTANCE;
                         eh.e_2 priority = eh.e_2.DEBUG;
                         String tag = st.f_2.Z0(tagOwner);
@@ -410,23 +392,23 @@ public final class ServiceFactory implements dy.a_2 {
                         return new mz.i_2(file);
                     }
                     case 16: {
-                        TokenHolder tokenHolder = (TokenHolder) this.component.tokenHolderProvider.get();
-                        Moshi moshi = ApplicationComponent.createMoshi();
+                        TokenRefresher tokenHolder = (TokenRefresher) this.component.binding17.get();
+                        Moshi moshi = ApplicationComponent.createJsonSerializer();
                         MoshiProvider moshiProvider = new MoshiProvider(moshi);
                         return new TokenAuthenticator(tokenHolder, moshiProvider);
                     }
                     case 17: {
-                        AuthEvent authEvent = (AuthEvent) this.component.authEventsProvider.get();
-                        SessionStorage sessionStorage = this.component.sessionStorage();
+                        AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
+                        LoginUseCase sessionStorage = this.component.createLoginUseCase();
                         return new TokenRefresher(authEvent, sessionStorage);
                     }
                     case 18: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        AuthApi authApi = (AuthApi) this.component.authApiProvider.get();
+                        AuthApi authApi = (AuthApi) this.component.binding19.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         NullableArgs args = new NullableArgs(null);
                         AppLocaleProvider localeProvider = (AppLocaleProvider) this.component.appLocaleProvider.get();
-                        RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManagerProvider.get();
+                        RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManager.get();
                         AuthRemoteSource remoteSource = new AuthRemoteSource(localeRepository, authApi, mapper, args,
                                 localeProvider, recaptchaManager);
                         RequestContext requestContext = this.component.requestContext();
@@ -440,36 +422,36 @@ public final class ServiceFactory implements dy.a_2 {
                     case 19: {
                         // AuthApi is created from the auth Retrofit instance, not the shared one,
                         // so auth calls use the auth base URL.
-                        y0_2 retrofit = (y0_2) this.component.authRetrofitProvider.get();
-                        AuthApi api = (AuthApi) retrofit.b(AuthApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding20.get();
+                        AuthApi api = (AuthApi) retrofit.create(AuthApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 20: {
-                        x0_2 builder = ApplicationComponent.newRetrofitBuilder(this.component);
+                        Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
                         DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
                         DelegatingMapper delegatingMapper = new DelegatingMapper(dispatchers);
                         // Auth errors are mapped through a DelegatingMapper, while the main client
                         // uses a ServiceDispatcher.
-                        CallErrorMapper errorMapper = new CallErrorMapper(delegatingMapper);
+                        ErrorMapper errorMapper = new ErrorMapper(delegatingMapper);
                         CurrentDate currentDate = new CurrentDate();
                         ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, currentDate);
                         // This base URL is for authentication only and differs from the one in
                         // case 13. It ends in "/" so relative auth paths resolve beneath it.
-                        builder.a("https://www.petshop.example".concat("/api/storefront/auth/"));
-                        builder.e.add(factory);
-                        return builder.b();
+                        builder.baseUrl(ApiEndpoints.authHost().concat("/api/storefront/auth/"));
+                        builder.addCallAdapterFactory(factory);
+                        return builder.build();
                     }
                     case 21: {
-                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
-                        TelephonyManager manager = (TelephonyManager) this.component.telephonyManagerProvider.get();
+                        CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
+                        TelephonyManager manager = (TelephonyManager) this.component.binding22.get();
                         ServiceDispatcher serviceDispatcher = ApplicationComponent.serviceDispatcher(this.component);
-                        AppInfo appInfo = (AppInfo) this.component.appInfoProvider.get();
+                        AppInfo appInfo = (AppInfo) this.component.binding0.get();
                         return new DeviceInfoProvider(scope, manager, serviceDispatcher, appInfo);
                     }
                     case 22: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         Object lock = b3.g_2.a;
                         // The system TelephonyManager is looked up from the application context.
                         Object service = b3.d_2.b(context, TelephonyManager.class);
@@ -478,24 +460,24 @@ public final class ServiceFactory implements dy.a_2 {
                     case 23: {
                         // RecaptchaManager needs the Application, which is taken from the
                         // application context.
-                        Application application = qt.a_2.I1(this.component.applicationContextModule.a);
-                        st.f_2.z0(application);
-                        StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
-                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
+                        Application application = qt.a_2.I1(this.component.appModule.context);
+                        Objects.requireNonNull(application);
+                        StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
+                        CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
                         RecaptchaSettings settings = this.component.recaptchaSettings();
                         return new RecaptchaManager(application, marker, scope, settings);
                     }
                     case 24: {
-                        w3.h_2 dataStore = (w3.h_2) this.component.globalConfigDataStoreProvider.get();
+                        w3.h_2 dataStore = (w3.h_2) this.component.binding25.get();
                         ConfigurationMapper configurationMapper = new ConfigurationMapper();
                         ConfigurationDefaults defaults = new ConfigurationDefaults();
                         DataStoreConfigurationSource localSource = new DataStoreConfigurationSource(dataStore,
                                 configurationMapper, defaults);
-                        ConfigurationApi api = (ConfigurationApi) this.component.configurationApiProvider.get();
+                        ConfigurationApi api = (ConfigurationApi) this.component.configurationApi.get();
                         RemoteSectionMapper sectionMapper = new RemoteSectionMapper();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
-                        dy.a_2 cacheProvider = this.component.httpCacheProvider;
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
+                        dy.a_2 cacheProvider = this.component.binding15;
                         Object uninitialized = ox.b_2.c;
                         // The cache provider is reused as is when it already implements ix.a_2.
                         // Otherwise it is wrapped in ox.b_2. requireNonNull makes a null provider
@@ -506,15 +488,15 @@ public final class ServiceFactory implements dy.a_2 {
                         GlobalConfigRemoteSource remoteSource = new GlobalConfigRemoteSource(api, sectionMapper,
                                 localeRepository, localeHolder, lazyCache);
                         AvailabilityController controller =
-                                (AvailabilityController) this.component.availabilityControllerProvider.get();
+                                (AvailabilityController) this.component.binding27.get();
                         // Global config pairs the data-store source with the remote source. The
                         // AvailabilityController is the same one the availability interceptor
                         // uses.
                         return new GlobalConfigRepository(localSource, remoteSource, controller);
                     }
                     case 25: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         KProperty property = DataStores.delegatedProperties[0];
                         return DataStores.globalConfigDataStore.a(context, property);
                     }
@@ -525,31 +507,31 @@ public final class ServiceFactory implements dy.a_2 {
                     case 27:
                         return new AvailabilityController();
                     case 28: {
-                        RemoteFeatureFlagsApi api = (RemoteFeatureFlagsApi) this.component.featureFlagsApiProvider.get();
+                        RemoteFeatureFlagsApi api = (RemoteFeatureFlagsApi) this.component.binding29.get();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        MappingFunction function = new MappingFunction(26);
-                        AppInfo appInfo = (AppInfo) this.component.appInfoProvider.get();
+                        CartModelMapper function = new CartModelMapper(26);
+                        AppInfo appInfo = (AppInfo) this.component.binding0.get();
                         RemoteMappingSource remoteSource = new RemoteMappingSource(api, localeRepository, function,
                                 appInfo);
-                        w3.h_2 dataStore = (w3.h_2) this.component.featureFlagsDataStoreProvider.get();
+                        w3.h_2 dataStore = (w3.h_2) this.component.binding30.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         CurrentDate currentDate = new CurrentDate();
                         DataSourceGroup localSource = new DataSourceGroup(dataStore, mapper, currentDate);
                         CountrySelectionSource selectionSource =
-                                (CountrySelectionSource) this.component.countrySelectionSourceProvider.get();
+                                (CountrySelectionSource) this.component.countrySelectionSource.get();
                         // Feature flags are keyed to the current country selection, as
                         // configuration is.
                         return new FeatureFlagRepository(remoteSource, localSource, selectionSource);
                     }
                     case 29: {
-                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
-                        RemoteFeatureFlagsApi api = (RemoteFeatureFlagsApi) retrofit.b(RemoteFeatureFlagsApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
+                        RemoteFeatureFlagsApi api = (RemoteFeatureFlagsApi) retrofit.create(RemoteFeatureFlagsApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 30: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         // Feature flags use index 0 of the FeatureFlagDataStores array, not the
                         // DataStores array.
                         KProperty property = FeatureFlagDataStores.delegatedProperties[0];
@@ -565,20 +547,20 @@ public final class ServiceFactory implements dy.a_2 {
                         // Returns the process-wide CookieManager instead of creating a new one.
                         return CookieManager.getInstance();
                     case 33: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
-                        CoroutineScope scope = (CoroutineScope) this.component.coroutineScopeProvider.get();
-                        StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
+                        CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
+                        StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
-                        Context preferencesContext = this.component.applicationContextModule.a;
-                        st.f_2.z0(preferencesContext);
+                        Context preferencesContext = this.component.appModule.context;
+                        Objects.requireNonNull(preferencesContext);
                         // Preferences are read from the application context, not from an activity
                         // context.
                         ContextPreferences preferences = new ContextPreferences(preferencesContext);
                         PushConfig pushConfig = this.component.pushConfig();
                         DispatcherProvider processorDispatchers = ApplicationComponent.createDispatchers();
-                        WebsiteBrand brand = (WebsiteBrand) this.component.websiteBrandProvider.get();
+                        WebsiteBrand brand = (WebsiteBrand) this.component.binding41.get();
                         MessageEventProcessor processor = new MessageEventProcessor(pushConfig, processorDispatchers,
                                 brand);
                         // The processor gets its own DispatcherProvider, separate from the one
@@ -587,53 +569,53 @@ public final class ServiceFactory implements dy.a_2 {
                     }
                     case 34: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        CartApi cartApi = (CartApi) this.component.cartApiProvider.get();
+                        CartApi cartApi = (CartApi) this.component.binding35.get();
                         ProductMapper productMapper = this.component.productMapper();
                         ProductMapper orderProductMapper = this.component.productMapper();
-                        MappingFunction listFunction = new MappingFunction(17);
+                        CartModelMapper listFunction = new CartModelMapper(17);
                         ListMapper listMapper = new ListMapper(listFunction);
                         OrderMapper orderMapper = new OrderMapper(orderProductMapper, listMapper);
                         IndexedMapper indexedMapper = new IndexedMapper(2);
-                        MappingFunction function = new MappingFunction(1);
+                        CartModelMapper function = new CartModelMapper(1);
                         CartMapper cartMapper = new CartMapper(productMapper, orderMapper, indexedMapper, function);
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         CurrentDate currentDate = new CurrentDate();
                         CartRemoteSource remoteSource = new CartRemoteSource(localeRepository, cartApi, cartMapper,
                                 localeHolder, currentDate);
-                        AuthEvent authEvent = (AuthEvent) this.component.authEventsProvider.get();
+                        AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
                         RequestContext requestContext = this.component.requestContext();
                         CartRequestFactory requestFactory = new CartRequestFactory(requestContext);
                         ChannelInfo channelInfo = this.component.channelInfo();
-                        StartupMarker marker = (StartupMarker) this.component.startupMarkerProvider.get();
+                        StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
                         // The cart repository receives auth events and the startup marker along
                         // with the remote source.
                         return new CartRepository(remoteSource, authEvent, requestFactory, channelInfo, marker);
                     }
                     case 35: {
-                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
-                        CartApi api = (CartApi) retrofit.b(CartApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
+                        CartApi api = (CartApi) retrofit.create(CartApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 36: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        UserApi userApi = (UserApi) this.component.userApiProvider.get();
+                        UserApi userApi = (UserApi) this.component.userApi.get();
                         IndexedConverter converter = new IndexedConverter(8);
                         IndexedMapper mapper = new IndexedMapper(0);
-                        MappingFunction function = new MappingFunction(17);
+                        CartModelMapper function = new CartModelMapper(17);
                         ListMapper listMapper = new ListMapper(function);
                         DataSourceGroup remoteMappers = new DataSourceGroup(converter, mapper, listMapper);
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
-                        RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManagerProvider.get();
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
+                        RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManager.get();
                         UserRemoteSource remoteSource = new UserRemoteSource(localeRepository, userApi, remoteMappers,
                                 localeHolder, recaptchaManager);
-                        AppDatabase database = (AppDatabase) this.component.appDatabaseProvider.get();
+                        AppDatabase database = (AppDatabase) this.component.appDatabase.get();
                         UserDao userDao = database.userDao();
-                        st.f_2.z0(userDao);
+                        Objects.requireNonNull(userDao);
                         // The pet DAO comes from a second get() on the same database provider.
-                        AppDatabase petDatabase = (AppDatabase) this.component.appDatabaseProvider.get();
-                        PetDao petDao = petDatabase.petDao();
-                        st.f_2.z0(petDao);
+                        AppDatabase petDatabase = (AppDatabase) this.component.appDatabase.get();
+                        PetDao petDao = petDatabase.getAnalyticsDao();
+                        Objects.requireNonNull(petDao);
                         IndexedMapper entityMapper = new IndexedMapper(8);
                         IndexedTransformer transformer = new IndexedTransformer(6);
                         ListMapper entityListMapper = new ListMapper(transformer);
@@ -648,9 +630,9 @@ public final class ServiceFactory implements dy.a_2 {
                         RequestContext requestContext = this.component.requestContext();
                         UserLocalSource localSource = new UserLocalSource(userDao, petDao, entityMappers, petMappers,
                                 userConverter, currentDate, requestContext);
-                        AuthEvent authEvent = (AuthEvent) this.component.authEventsProvider.get();
+                        AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
                         AddressRepository addressRepository =
-                                (AddressRepository) this.component.addressRepositoryProvider.get();
+                                (AddressRepository) this.component.binding39.get();
                         AppLocaleProvider localeProvider = (AppLocaleProvider) this.component.appLocaleProvider.get();
                         // The customer repository combines the remote and local sources with auth
                         // events and the shared address repository.
@@ -658,58 +640,57 @@ public final class ServiceFactory implements dy.a_2 {
                                 localeProvider);
                     }
                     case 37: {
-                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
-                        UserApi api = (UserApi) retrofit.b(UserApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
+                        UserApi api = (UserApi) retrofit.create(UserApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 38: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
-                        Moshi moshi = ApplicationComponent.createMoshi();
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
+                        Moshi moshi = ApplicationComponent.createJsonSerializer();
                         // The database is named "pelvirex". The seven migrations are registered
                         // in their numbered order, and each gets the same Moshi instance. A new
                         // schema step should be added after SeventhMigration.
-                        c0_2 builder = f0_2.h0(context, AppDatabase.class, "pelvirex");
-                        builder.b(new FirstMigration(moshi));
-                        builder.b(new SecondMigration(moshi));
-                        builder.b(new ThirdMigration(moshi));
-                        builder.b(new FourthMigration(moshi));
-                        builder.b(new FifthMigration(moshi));
-                        builder.b(new SixthMigration(moshi));
-                        builder.b(new SeventhMigration(moshi));
-                        // These two builder flags are set after all migrations are registered and
+                        RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "pelvirex");
+                        builder.addMigrations(new FirstMigration(moshi));
+                        builder.addMigrations(new SecondMigration(moshi));
+                        builder.addMigrations(new ThirdMigration(moshi));
+                        builder.addMigrations(new FourthMigration(moshi));
+                        builder.addMigrations(new FifthMigration(moshi));
+                        builder.addMigrations(new SixthMigration(moshi));
+                        builder.addMigrations(new SeventhMigration(moshi));
+                        // Destructive fallback is set after all migrations are registered and
                         // before the database is built.
-                        builder.l = false;
-                        builder.m = true;
-                        return (AppDatabase) builder.c();
+                        builder.fallbackToDestructiveMigration();
+                        return (AppDatabase) builder.build();
                     }
                     case 39: {
-                        AddressApi api = (AddressApi) this.component.addressApiProvider.get();
+                        AddressApi api = (AddressApi) this.component.binding40.get();
                         CurrentDate currentDate = new CurrentDate();
                         AddressRemoteSource remoteSource = new AddressRemoteSource(api, currentDate);
-                        MappingFunction function = new MappingFunction(17);
+                        CartModelMapper function = new CartModelMapper(17);
                         ListMapper mapper = new ListMapper(function);
                         return new AddressRepository(remoteSource, mapper);
                     }
                     case 40: {
-                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
-                        AddressApi api = (AddressApi) retrofit.b(AddressApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
+                        AddressApi api = (AddressApi) retrofit.create(AddressApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 41:
                         return new WebsiteBrand();
                     case 42: {
-                        CurrencyApi api = (CurrencyApi) this.component.currencyApiProvider.get();
+                        CurrencyApi api = (CurrencyApi) this.component.binding43.get();
                         CurrentDate currentDate = new CurrentDate();
-                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolderProvider.get();
+                        LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         CountryPreferences countryPreferences =
-                                (CountryPreferences) this.component.countryPreferencesProvider.get();
+                                (CountryPreferences) this.component.preferences.get();
                         RemoteDataSource remoteSource = new RemoteDataSource(api, currentDate, localeHolder,
                                 localeRepository, countryPreferences);
-                        w3.h_2 dataStore = (w3.h_2) this.component.currencyDataStoreProvider.get();
+                        w3.h_2 dataStore = (w3.h_2) this.component.binding44.get();
                         CurrentDate mapperDate = new CurrentDate();
                         CurrencyMapper currencyMapper = new CurrencyMapper(mapperDate, 0);
                         AuthTokenMapper tokenMapper = new AuthTokenMapper();
@@ -718,14 +699,14 @@ public final class ServiceFactory implements dy.a_2 {
                         return new CurrencyRepository(remoteSource, localSource);
                     }
                     case 43: {
-                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
-                        CurrencyApi api = (CurrencyApi) retrofit.b(CurrencyApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
+                        CurrencyApi api = (CurrencyApi) retrofit.create(CurrencyApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 44: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         KProperty property = DataStores.delegatedProperties[2];
                         return DataStores.categoryNavigationDataStore.a(context, property);
                     }
@@ -746,17 +727,17 @@ public final class ServiceFactory implements dy.a_2 {
                                 (AppLocaleProvider) this.component.appLocaleProvider.get();
                         LocaleHeaderInterceptor secondLocaleHeaderInterceptor =
                                 new LocaleHeaderInterceptor(secondLocaleProvider, 1);
-                        ConnectivityManager manager = (ConnectivityManager) this.component.connectivityManagerProvider.get();
+                        ConnectivityManager manager = (ConnectivityManager) this.component.binding46.get();
                         ConnectivityChecker checker = new ConnectivityChecker(manager);
                         OfflineErrorFactory errorFactory = new OfflineErrorFactory();
                         // This HeaderInterceptor is built from the connectivity checker and the
                         // offline error factory, not from a locale provider.
                         HeaderInterceptor connectivityInterceptor = new HeaderInterceptor(checker, errorFactory);
                         AvailabilityController controller =
-                                (AvailabilityController) this.component.availabilityControllerProvider.get();
+                                (AvailabilityController) this.component.binding27.get();
                         AvailabilityInterceptor availabilityInterceptor = new AvailabilityInterceptor(controller);
-                        d0_2 bearerHeaderAuthInterceptor = (d0_2) this.component.bearerHeaderAuthInterceptorProvider.get();
-                        d0_2 sentryOkHttpInterceptor = (d0_2) this.component.sentryOkHttpInterceptorProvider.get();
+                        Interceptor bearerHeaderAuthInterceptor = (Interceptor) this.component.binding47.get();
+                        Interceptor sentryOkHttpInterceptor = (Interceptor) this.component.binding48.get();
                         Optional devOverrideUrlInterceptor = Optional.empty();
                         Optional devStoreFrontCredentialInterceptor = Optional.empty();
                         Optional devFlipperOkhttpInterceptor = Optional.empty();
@@ -787,12 +768,12 @@ public final class ServiceFactory implements dy.a_2 {
                         // The returned list is the result of ey.e_2.f1 on the built list. It is
                         // null-checked before it is returned.
                         Object interceptors = CollectionsKt.build(list);
-                        st.f_2.z0(interceptors);
+                        Objects.requireNonNull(interceptors);
                         return interceptors;
                     }
                     case 46: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         Object lock = b3.g_2.a;
                         // The system ConnectivityManager is looked up from the application
                         // context. The offline check in case 45 uses it.
@@ -800,8 +781,8 @@ public final class ServiceFactory implements dy.a_2 {
                         return (ConnectivityManager) service;
                     }
                     case 47: {
-                        TokenHolder tokenHolder = (TokenHolder) this.component.tokenHolderProvider.get();
-                        return new BearerHeaderAuthInterceptor(tokenHolder);
+                        TokenRefresher tokenHolder = (TokenRefresher) this.component.binding17.get();
+                        return new AuthInterceptor(tokenHolder);
                     }
                     case 48:
                         return new SentryOkHttpInterceptor();
@@ -810,14 +791,14 @@ public final class ServiceFactory implements dy.a_2 {
                     case 50:
                         return new io.sentry.android.okhttp.d_2();
                     case 51: {
-                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
-                        FriendsApi api = (FriendsApi) retrofit.b(FriendsApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
+                        WordpressApi api = (WordpressApi) retrofit.create(WordpressApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 52: {
-                        Context context = this.component.applicationContextModule.a;
-                        st.f_2.z0(context);
+                        Context context = this.component.appModule.context;
+                        Objects.requireNonNull(context);
                         KProperty property = DataStores.delegatedProperties[3];
                         return DataStores.friendsBenefitsDataStore.a(context, property);
                     }
@@ -825,21 +806,21 @@ public final class ServiceFactory implements dy.a_2 {
                         // Passes this factory, so assisted bindings can reach the same component.
                         return new AssistedServiceFactory(this);
                     case 54:
-                        return new StartPageRepository(ApplicationComponent.startPageSource(this.component));
+                        return new DoctorRepository((DoctorApi) this.component.doctorApi.get());
                     case 55: {
-                        y0_2 retrofit = (y0_2) this.component.retrofitProvider.get();
-                        WordpressApi api = (WordpressApi) retrofit.b(WordpressApi.class);
-                        st.f_2.z0(api);
+                        Retrofit retrofit = (Retrofit) this.component.binding13.get();
+                        DoctorApi api = (DoctorApi) retrofit.create(DoctorApi.class);
+                        Objects.requireNonNull(api);
                         return api;
                     }
                     case 56:
-                        return new CategoryFetcher((List) this.component.categorySourcesProvider.get(),
+                        return new CategoryFetcher((List) this.component.binding57.get(),
                                 new ExternalLocaleRepository());
                     case 57:
-                        return ApiModule.provideCategorySources((AccountSource) this.component.accountSourceProvider.get(),
-                                (AccountFactory) this.component.accountFactoryProvider.get());
+                        return ApiModule.provideCategorySources((AccountSource) this.component.binding58.get(),
+                                (AccountFactory) this.component.binding60.get());
                     case 58:
-                        return new AccountSource((AccountGateway) this.component.accountGatewayProvider.get());
+                        return new AccountSource((AccountGateway) this.component.binding59.get());
                     case 59:
                         return new AccountGateway((AppLocaleProvider) this.component.appLocaleProvider.get(),
                                 ApplicationComponent.authTokenStore(this.component),
@@ -847,73 +828,73 @@ public final class ServiceFactory implements dy.a_2 {
                     case 60:
                         return new AccountFactory();
                     case 61:
-                        return new CouponRepository(ApplicationComponent.couponRemoteSource(this.component),
+                        return new CouponRepository2(ApplicationComponent.couponRemoteSource(this.component),
                                 ApplicationComponent.couponLocalSource(this.component),
-                                (AuthEvent) this.component.authEventsProvider.get(),
-                                (InternationalizationConfigRepository) this.component.internationalizationConfigRepositoryProvider.get());
+                                (AuthEvent) this.component.authEvent.get(),
+                                (InternationalizationConfigurationRepository) this.component.internationalizationConfigurationRepository.get());
                     case 62:
-                        return ApiModule.provideCouponApi((y0_2) this.component.retrofitProvider.get());
+                        return ApiModule.provideCouponApi((Retrofit) this.component.binding13.get());
                     case 63:
                         return new ImprintRepository(ApplicationComponent.imprintRemoteSource(this.component),
-                                (AuthEvent) this.component.authEventsProvider.get());
+                                (AuthEvent) this.component.authEvent.get());
                     case 64:
-                        return ApiModule.provideImprintApi((y0_2) this.component.retrofitProvider.get());
+                        return ApiModule.provideImprintApi((Retrofit) this.component.binding13.get());
                     case 65:
                         return new PetRepository(ApplicationComponent.petRemoteSource(this.component),
                                 ApplicationComponent.petLocalSource(this.component),
-                                (AuthEvent) ApplicationComponent.authEventsProviderOf(this.component).get());
+                                (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 66:
-                        return ApiModule.providePetApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.providePetApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 67:
                         return new UserDataRepository(ApplicationComponent.userDataRemoteSource(this.component));
                     case 68:
-                        return ApiModule.provideUserDataApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.provideUserDataApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 69:
                         return new ProfileLoader(ApplicationComponent.profileRemoteSource(this.component),
                                 ApplicationComponent.profileMappingSource(this.component),
-                                (AuthEvent) ApplicationComponent.authEventsProviderOf(this.component).get());
+                                (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 70:
-                        return ApiModule.provideProfileApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.provideProfileApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 71:
                         return new PetSubTypeRepository(ApplicationComponent.petSubTypeRemoteSource(this.component),
                                 ApplicationComponent.petSubTypeLocalSource(this.component));
                     case 72:
                         return ApiModule.providePetSubTypeApi(
-                                (y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                                (Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 73:
                         return new CartRemoteService(
-                                (PaybackCartRepository) ApplicationComponent.paybackCartRepositoryProviderOf(this.component).get(),
+                                (PaybackCartRepository) ApplicationComponent.getBinding74(this.component).get(),
                                 (Outcome) ApplicationComponent.outcomeProviderOf(this.component).get(),
-                                (UserRepository) ApplicationComponent.userRepositoryProviderOf(this.component).get(),
-                                (AuthEvent) ApplicationComponent.authEventsProviderOf(this.component).get());
+                                (UserRepository) ApplicationComponent.getUserRepository(this.component).get(),
+                                (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 74:
                         return new PaybackCartRepository(
-                                (PaybackApi) ApplicationComponent.paybackApiProviderOf(this.component).get(),
-                                (CartApi) ApplicationComponent.cartApiProviderOf(this.component).get(),
+                                (PaybackApi) ApplicationComponent.getBinding75(this.component).get(),
+                                (CartApi) ApplicationComponent.getBinding35(this.component).get(),
                                 ApplicationComponent.cartMapper(this.component),
-                                (LocaleHolder) ApplicationComponent.localeHolderProviderOf(this.component).get());
+                                (LocaleHolder) ApplicationComponent.getLocaleHolder(this.component).get());
                     case 75:
-                        return ApiModule.providePaybackApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.providePaybackApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 76:
                         return new DeliveryLoader(ApplicationComponent.deliveryRemoteSource(this.component),
                                 ApplicationComponent.deliveryCompositeSource(this.component),
-                                (AuthEvent) ApplicationComponent.authEventsProviderOf(this.component).get());
+                                (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 77:
-                        return ApiModule.provideDeliveryApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.provideDeliveryApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 78:
                         return new PageRepository(ApplicationComponent.pageSource(this.component));
                     case 79:
-                        return new CouponFilterRepository(
-                                (CouponFilterSource) ApplicationComponent.couponFilterSourceProviderOf(this.component).get());
+                        return new CouponRepository(
+                                (CouponFilterSource) ApplicationComponent.getBinding80(this.component).get());
                     case 80:
                         return new ImprintSource(ApplicationComponent.moshiProvider(this.component));
                     case 81:
                         return new ContentRepository(ApplicationComponent.contentApiSource(this.component),
                                 ApplicationComponent.contentRemoteSource(this.component),
                                 new ExternalLocaleRepository(),
-                                (CountrySelectionSource) ApplicationComponent.countrySelectionSourceProviderOf(this.component).get());
+                                (CountrySelectionSource) ApplicationComponent.getCountrySelectionSource(this.component).get());
                     case 82:
-                        return ApiModule.provideContentApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.provideContentApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 83:
                         return new PreferencesRepository(ApplicationComponent.preferencesSource(this.component));
                     case 84:
@@ -922,25 +903,25 @@ public final class ServiceFactory implements dy.a_2 {
                         return new BrandRepository(ApplicationComponent.brandRemoteSource(this.component),
                                 ApplicationComponent.brandLocalSource(this.component));
                     case 86:
-                        return ApiModule.provideBrandApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.provideBrandApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 87:
                         return new StoreRepository(ApplicationComponent.storeRemoteSource(this.component));
                     case 88:
-                        return ApiModule.provideStoreApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.provideStoreApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 89:
                         return new OrderTrackingRepository(
-                                (Tracker) ApplicationComponent.trackerProviderOf(this.component).get(),
-                                (CoroutineScope) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
+                                (Tracker) ApplicationComponent.getTracker(this.component).get(),
+                                (CoroutineScope) ApplicationComponent.getApplicationScope(this.component).get());
                     case 90:
                         return new OrderStatusRepository(
-                                (Tracker) ApplicationComponent.trackerProviderOf(this.component).get(),
-                                (CoroutineScope) ApplicationComponent.coroutineScopeProviderOf(this.component).get());
+                                (Tracker) ApplicationComponent.getTracker(this.component).get(),
+                                (CoroutineScope) ApplicationComponent.getApplicationScope(this.component).get());
                     case 91:
                         return new LoginRepository(ApplicationComponent.loginRemoteSource(this.component));
                     case 92:
-                        return new StatusRepository(ApplicationComponent.statusFetcher(this.component));
+                        return new StatusFetcher(ApplicationComponent.provideCountryLoader(this.component));
                     case 93:
-                        return ApiModule.provideStatusApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.provideStatusApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 94:
                         return ApiModule.provideSearchService(
                                 ApiModule.provideSearchApi(ApplicationComponent.searchRetrofitOf(this.component)));
@@ -958,7 +939,7 @@ public final class ServiceFactory implements dy.a_2 {
                                         new AuthTokenMapper()));
                     }
                     case 96:
-                        return ApiModule.provideProductApi((y0_2) ApplicationComponent.retrofitProviderOf(this.component).get());
+                        return ApiModule.provideProductApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 97:
                         return new PagedProductRepository(ApplicationComponent.productSearchApiSource(this.component),
                                 new SearchConfig());
@@ -975,11 +956,11 @@ public final class ServiceFactory implements dy.a_2 {
             case 1:
                 switch (serviceIndex) {
                     case 100:
-                        return new CoroutineTracker((Tracker) this.component.trackerProvider.get(),
-                                (CoroutineScope) this.component.coroutineScopeProvider.get());
+                        return new CoroutineTracker((Tracker) this.component.tracker.get(),
+                                (CoroutineScope) this.component.applicationScope.get());
                     case 101:
-                        return new PublicTrackerImpl((Tracker) this.component.trackerProvider.get(),
-                                (CoroutineScope) this.component.coroutineScopeProvider.get());
+                        return new PublicTrackerImpl((Tracker) this.component.tracker.get(),
+                                (CoroutineScope) this.component.applicationScope.get());
                     case 102:
                         return new ShopCredentials();
                     case 103:

@@ -10,9 +10,9 @@ class StartupTask(private val app: PelvirexApp) {
     suspend fun run() {
         // The casts throw if the app was wired with other implementations; i18n refresh runs
         // first, then flags, then the leaflet.
-        val core = (app.urlProvider as ServerUrlResolver).configRepository
+        val core = (app.consentController as ServerUrlResolver).configRepository
         (core as I18nRepository).refreshI18n()
-        app.featureFlagRegistry.repository.observeFlags()
-        (app.cmsRepository as LeafletRepositoryImpl).loadLeaflet()
+        app.networkMonitor.repository.observeFlags()
+        (app.sessionTracker as LeafletRepositoryImpl).loadLeaflet()
     }
 }

@@ -90,7 +90,7 @@ import component.ComponentHolder;
 
 import app.cart2.CartQueryUseCase;
 import app.cart2.CartQuantityUseCase;
-import cart.CartRepository;
+import app.cart2.CartRepository;
 import app.cart2.CheckoutCart;
 import app.cart2.CheckoutUseCase;
 import app.cart2.GetSelectedCartItems;
@@ -106,7 +106,7 @@ import app.database.update.AdapterPair;
 import data.PrefsStore;
 import data.UpdateClient;
 
-import user.UserRepository;
+import app.user.UserRepository;
 
 import app.user.QrCodeProvider;
 import app.user.UserDataRepository;
@@ -119,7 +119,7 @@ import review.ReviewRequester;
 import launch.AppLauncher;
 import app.delivery2.StartupMarker;
 import app.info.AppInfo;
-import time.CurrentDate;
+import app.time.CurrentDate;
 import app.auth.local.LocalAuthRepository;
 import app.coupon5.CouponRepository;
 import app.coupon5.CouponRepository2;
@@ -160,9 +160,9 @@ import tracking.UserTrackingEvent;
 import app.reservation.ContextDependencies;
 import couponusecase.CouponQuery;
 import app.coupon6.CouponRepositoryHolder;
-import couponusecase.RepositoryHolder;
+import app.coupon6.RepositoryHolder;
 import app.coupon4.ActionDispatcher;
-import couponui.CouponsViewModel;
+import com.pelvirex.feature.velvovik.tab.CouponsViewModel;
 import app.coupon.filter.CouponFacetsLoader;
 import couponfilter.FilterFacetNameProvider;
 import app.tracking6.CouponTrackingSource;
@@ -263,7 +263,7 @@ public final class SwitchingProvider implements AdapterProvider {
           // Index 0 gathers its parts in argument order. The startup marker and app info come from
           // shared providers, while the prefs store and the date source are created new for each
           // call.
-          instance = new AppLauncher(((ActivityHolder) owner).activity, (StartupMarker) component.startupMarker.get(), component.createPrefsStore(), new CurrentDate(), (AppInfo) component.appInfo.get());
+          instance = new AppLauncher(((ActivityHolder) owner).activity, (StartupMarker) component.startupMarker.get(), component.createPreferencesStore(), new CurrentDate(), (AppInfo) component.binding0.get());
         }
         return instance;
       }
@@ -275,7 +275,7 @@ public final class SwitchingProvider implements AdapterProvider {
           case 0:
           // Besides the handle, this needs the shared password state and a QR code provider built
           // with mode 1. The same mode is used in case 13, whereas cases 17 and 66 use 0.
-          instance = new ActivationViewModel(((DependencyModule) owner).savedStateHandle, new ActivationStorage(component.createUrlRouter(), component.createGlobalInterceptors(), (LocalAuthRepository) component.localAuthRepository.get(), (CouponRepository2) component.couponRepository2.get()), (PasswordState) component.passwordState.get(), ApplicationComponent.itemResolver(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 1));
+          instance = new ActivationViewModel(((DependencyModule) owner).savedStateHandle, new ActivationStorage(component.createUserDataRepositoryForMode1(), component.createGlobalInterceptors(), (LocalAuthRepository) component.localAuthRepository.get(), (CouponRepository2) component.couponStore.get()), (PasswordState) component.passwordState.get(), ApplicationComponent.provideLeafletLoaderForMode0(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 1));
           break;
           case 1: {
             SavedStateHandle handle = ((DependencyModule) owner).savedStateHandle;
@@ -297,47 +297,47 @@ public final class SwitchingProvider implements AdapterProvider {
           case 2:
           // A new Dispatcher wraps the shared state holder. Both the date source and the composer
           // value are created per instance.
-          instance = new QuavoNiaViewModel(((DependencyModule) owner).savedStateHandle, new Dispatcher((StateHolder) component.stateHolder.get()), new DoctorUseCase((DoctorRepository) component.doctorRepository.get(), 2), new EmptyComposerValue(), new CurrentDate());
+          instance = new QuavoNiaViewModel(((DependencyModule) owner).savedStateHandle, new Dispatcher((StateHolder) component.bookingStateHolder.get()), new DoctorUseCase((DoctorRepository) component.doctorRepository.get(), 2), new EmptyComposerValue(), new CurrentDate());
           break;
           case 3:
           // The tracker is read from the owner's component instead of the outer one. Both
           // references point at an ApplicationComponent, but they are separate fields and are not
           // guaranteed to be the same object.
-          instance = new ArticlesViewModel(new Dispatcher((DispatcherSource) component.dispatcherSource.get()), component.createUserRouter(), new ArticleFactory((DispatcherSource) component.dispatcherSource.get()), new ArticleSource((Tracker) ((DependencyModule) owner).component.tracker.get()));
+          instance = new ArticlesViewModel(new Dispatcher((DispatcherSource) component.binding69.get()), component.createUserSessionSourceForMode0(), new ArticleFactory((DispatcherSource) component.binding69.get()), new ArticleSource((Tracker) ((DependencyModule) owner).component.tracker.get()));
           break;
           case 4:
-          instance = new BreedOrSubTypeSelectionViewModel(((DependencyModule) owner).savedStateHandle, new ServiceDispatcher((SubTypeRepository) component.subTypeRepository.get()), ApplicationComponent.userPetUseCase(component));
+          instance = new BreedOrSubTypeSelectionViewModel(((DependencyModule) owner).savedStateHandle, new ServiceDispatcher((SubTypeRepository) component.subTypeRepository.get()), ApplicationComponent.provideUserPetUseCaseForMode0(component));
           break;
           case 5:
           // Uses LocaleTagProvider mode 1. Case 8 builds the same type with mode 0, so the two
           // cart screens are not configured identically.
-          instance = new CartAddPaybackViewModel(((DependencyModule) owner).savedStateHandle, new CartQueryUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new ValidateCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.dispatcher(component), ApplicationComponent.authDispatcher(component), (PasswordState) component.passwordState.get(), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1));
+          instance = new CartAddPaybackViewModel(((DependencyModule) owner).savedStateHandle, new CartQueryUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new ValidateCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartDispatcher(component), ApplicationComponent.provideLocalAuthDispatcher(component), (PasswordState) component.passwordState.get(), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1));
           break;
           case 6:
           // The sync and linker objects each receive the same four shared services, in the same
           // order. They are separate instances that share their dependencies.
-          instance = new CartPaybackOverviewViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new PaybackCartSync((CartRemoteService) component.cartRemoteService.get(), (CartRepository) component.cartRepository.get(), (AuthEvent) component.authEvent.get(), (UserRepository) component.userRepository.get()), new PaybackCartLinker((CartRemoteService) component.cartRemoteService.get(), (CartRepository) component.cartRepository.get(), (AuthEvent) component.authEvent.get(), (UserRepository) component.userRepository.get()), new Dispatcher((CartRemoteService) component.cartRemoteService.get()), ApplicationComponent.dispatcher(component));
+          instance = new CartPaybackOverviewViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new PaybackCartSync((CartRemoteService) component.cartRemoteService.get(), (CartRepository) component.cartRepository.get(), (AuthEvent) component.authEvent.get(), (UserRepository) component.userRepository.get()), new PaybackCartLinker((CartRemoteService) component.cartRemoteService.get(), (CartRepository) component.cartRepository.get(), (AuthEvent) component.authEvent.get(), (UserRepository) component.userRepository.get()), new Dispatcher((CartRemoteService) component.cartRemoteService.get()), ApplicationComponent.provideCartDispatcher(component));
           break;
           case 7:
-          instance = new CartPaybackRedeemViewModel(new Wrapper((CartRemoteService) component.cartRemoteService.get()), ApplicationComponent.updateClient(component), ApplicationComponent.dispatcher(component));
+          instance = new CartPaybackRedeemViewModel(new Wrapper((CartRemoteService) component.cartRemoteService.get()), ApplicationComponent.updateClient(component), ApplicationComponent.provideCartDispatcher(component));
           break;
           case 8:
           // Takes the application coroutine scope, which means work it launches can outlive the
           // screen. Its CartUiMapper gets its resource provider from the owner's component.
-          instance = new CartViewModel((AppScope) component.coroutineScope.get(), ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.cartItemLookupUseCase(component), new GetSelectedCartItems((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.dispatcher(component), ApplicationComponent.reloadTrigger(component), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), component.createUserRouter(), new CartUiMapper(((DependencyModule) owner).component.createResourceProvider()), new AvailableLocalesSource((ValidationRules) component.validationRules.get()), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 0), (PasswordState) component.passwordState.get(), component.createRegistry());
+          instance = new CartViewModel((AppScope) component.applicationScope.get(), ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartItemLookupUseCase(component), new GetSelectedCartItems((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartDispatcher(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), component.createUserSessionSourceForMode0(), new CartUiMapper(((DependencyModule) owner).component.createResourceStrings()), new AvailableLocalesSource((ValidationRules) component.validationRules.get()), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 0), (PasswordState) component.passwordState.get(), component.createRegistry());
           break;
           case 9:
           // Only the voucher screen and the promotion screens (cases 54 and 55) take the account
           // repo built by createAccountRepo().
-          instance = new CartVoucherViewModel(((DependencyModule) owner).savedStateHandle, component.createAccountRepo(), new CheckoutUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()));
+          instance = new CartVoucherViewModel(((DependencyModule) owner).savedStateHandle, component.createSetCartCoupon(), new CheckoutUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()));
           break;
           case 10:
           // The CurrencyLoader is wrapped twice, once in a ServiceDispatcher and once in a
           // Wrapper. Both wrappers are built from the same get() result.
-          instance = new CategoryNavigationViewModel(((DependencyModule) owner).savedStateHandle, new ServiceDispatcher((CurrencyLoader) component.currencyLoader.get()), new Wrapper((CurrencyLoader) component.currencyLoader.get()), new SearchConfigFetcher((ResponseHolder) component.responseHolder.get()), component.createResourceProvider(), new UserTrackingEvent((Tracker) component.tracker.get()), component.createUserRouter());
+          instance = new CategoryNavigationViewModel(((DependencyModule) owner).savedStateHandle, new ServiceDispatcher((CurrencyLoader) component.currencyLoader.get()), new Wrapper((CurrencyLoader) component.currencyLoader.get()), new SearchConfigFetcher((ResponseHolder) component.responseHolder.get()), component.createResourceStrings(), new UserTrackingEvent((Tracker) component.tracker.get()), component.createUserSessionSourceForMode0());
           break;
           case 11:
-          instance = new JalleRexViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.dispatcher(component), (PasswordState) component.passwordState.get(), ApplicationComponent.migrateGuestCart(component));
+          instance = new JalleRexViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideCartDispatcher(component), (PasswordState) component.passwordState.get(), ApplicationComponent.provideMigrateGuestCart(component));
           break;
           case 12: {
             SavedStateHandle handle = ((DependencyModule) owner).savedStateHandle;
@@ -351,31 +351,31 @@ public final class SwitchingProvider implements AdapterProvider {
           case 13:
           // Fully qualified because its simple name clashes with the imported doctor
           // ConfirmationViewModel used in case 12.
-          instance = new com.pelvirex.friends.ui.confirmation.ConfirmationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.itemResolver(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 1));
+          instance = new com.pelvirex.friends.ui.confirmation.ConfirmationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideLeafletLoaderForMode0(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 1));
           break;
           case 14:
           // The ActionDispatcher comes from the owner's lazyProvider15. Cases 14, 17, 18 and 57
           // therefore share whatever instance that provider hands out within the owner's scope.
-          instance = new CouponDetailViewModel(((DependencyModule) owner).savedStateHandle, new RepositoryHolder((CouponRepository2) component.couponRepository2.get(), 1), DependencyModule.couponTrackingDependencies((DependencyModule) owner), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.repositoryHolder(component));
+          instance = new CouponDetailViewModel(((DependencyModule) owner).savedStateHandle, new RepositoryHolder((CouponRepository2) component.couponStore.get(), 1), DependencyModule.couponTrackingDependencies((DependencyModule) owner), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.provideCouponListLoader(component));
           break;
           case 15:
           // The CouponQuery instances built with 0 and 2 are different objects over the same
           // repository. The order of the arguments decides which query serves which role.
-          instance = new CouponsViewModel(new CouponQuery((CouponRepository2) component.couponRepository2.get(), 0), component.createPageRouter(), new CouponQuery((CouponRepository2) component.couponRepository2.get(), 2), new PrefsStore((CouponRepository2) component.couponRepository2.get()), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createPrefsStore()), new CurrentDate())), ApplicationComponent.repositoryHolder(component), (PasswordState) component.passwordState.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner));
+          instance = new CouponsViewModel(new CouponQuery((CouponRepository2) component.couponStore.get(), 0), component.createUserIdAccessorForMode3(), new CouponQuery((CouponRepository2) component.couponStore.get(), 2), new PrefsStore((CouponRepository2) component.couponStore.get()), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createPreferencesStore()), new CurrentDate())), ApplicationComponent.provideCouponListLoader(component), (PasswordState) component.passwordState.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner));
           break;
           case 16:
           // Takes no SavedStateHandle, so the filter state is not restored from the handle by this
           // factory.
-          instance = new CouponFilterViewModel(new CouponFacetsLoader((CouponRepository2) component.couponRepository2.get(), (CouponRepository) component.couponRepository.get(), (FilterFacetNameProvider) component.filterFacetNameProvider.get()), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), new ServiceDispatcher((CouponRepository) component.couponRepository.get()), new CouponTrackingSource((Tracker) component.tracker.get()));
+          instance = new CouponFilterViewModel(new CouponFacetsLoader((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (FilterFacetNameProvider) component.binding80.get()), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), new ServiceDispatcher((CouponRepository) component.couponRepository.get()), new CouponTrackingSource((Tracker) component.tracker.get()));
           break;
           case 17:
           // This is the largest coupon graph. It uses two CouponRepositoryHolder instances (built
           // with 1 and 0) and a RepositoryHolder built with 2, along with a fresh
           // FilterStateHolder for each view model.
-          instance = new CouponListViewModel(((DependencyModule) owner).savedStateHandle, new CouponListDependencies((CouponRepository2) component.couponRepository2.get(), (CouponRepository) component.couponRepository.get(), (StartupMarker) component.startupMarker.get(), (UserRepository) component.userRepository.get(), component.createRegistry()), component.createPageRouter(), ApplicationComponent.repositoryHolder(component), new CouponRepositoryHolder((CouponRepository2) component.couponRepository2.get(), 1), new RepositoryHolder((CouponRepository2) component.couponRepository2.get(), 2), DependencyModule.couponTrackingDependencies((DependencyModule) owner), ApplicationComponent.couponRepositoryHolder(component), (PasswordState) component.passwordState.get(), new FilterStateHolder(), ApplicationComponent.couponFilterSaver(component), ApplicationComponent.couponErrorReporter(component), new CouponRepositoryHolder((CouponRepository2) component.couponRepository2.get(), 0), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.couponListDispatcher(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), ApplicationComponent.itemResolver(component));
+          instance = new CouponListViewModel(((DependencyModule) owner).savedStateHandle, new CouponListDependencies((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (StartupMarker) component.startupMarker.get(), (UserRepository) component.userRepository.get(), component.createRegistry()), component.createUserIdAccessorForMode3(), ApplicationComponent.provideCouponListLoader(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 1), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), DependencyModule.couponTrackingDependencies((DependencyModule) owner), ApplicationComponent.provideCouponDetailsLoader(component), (PasswordState) component.passwordState.get(), new FilterStateHolder(), ApplicationComponent.provideCouponFilterLoader(component), ApplicationComponent.couponErrorReporter(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.provideCouponDispatcher(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 18:
-          instance = new CouponSliderViewModel(ApplicationComponent.couponQuery(component), ApplicationComponent.repositoryHolder(component), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), component.createPageRouter(), ApplicationComponent.itemResolver(component));
+          instance = new CouponSliderViewModel(ApplicationComponent.provideCouponOverviewLoader(component), ApplicationComponent.provideCouponListLoader(component), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), component.createUserIdAccessorForMode3(), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 19:
           instance = new CouponSortOptionsViewModel(((DependencyModule) owner).savedStateHandle, new CouponTrackingSource((Tracker) component.tracker.get()));
@@ -383,10 +383,10 @@ public final class SwitchingProvider implements AdapterProvider {
           case 20: {
             // The doctor dependencies are resolved first and the context is checked last. If that
             // check fails, these helpers have already run, but no view model has been built yet.
-            UserSessionSource userSessionSource = ApplicationComponent.userSessionSource(component);
-            UserDataRepository userDataRepository = component.createUrlRouter();
-            PrimaryDoctorLoader doctorLoader = ApplicationComponent.primaryDoctorLoader(component);
-            ServiceDispatcher serviceDispatcher = ApplicationComponent.doctorServiceDispatcher(component);
+            UserSessionSource userSessionSource = ApplicationComponent.provideUserSessionSourceForMode0(component);
+            UserDataRepository userDataRepository = component.createUserDataRepositoryForMode1();
+            PrimaryDoctorLoader doctorLoader = ApplicationComponent.providePrimaryDoctorLoaderForMode0(component);
+            ServiceDispatcher serviceDispatcher = ApplicationComponent.provideContextDispatcher(component);
             Context context = component.appModule.context;
             Intrinsics.checkNotNull(context);
             instance = new DoctorViewModel(userSessionSource, userDataRepository, doctorLoader, serviceDispatcher, new AvailableLocalesSource(new ContextDependencies(context)));
@@ -395,61 +395,61 @@ public final class SwitchingProvider implements AdapterProvider {
           case 21:
           // Builds its own UserDataRepository around the shared user repository instead of using
           // createUrlRouter().
-          instance = new ForceUpdateViewModel(ApplicationComponent.forceUpdateLocalesSource(component), component.createRegistry(), new UserDataRepository((UserRepository) component.userRepository.get()));
+          instance = new ForceUpdateViewModel(ApplicationComponent.provideClientHolderLocalesSource(component), component.createRegistry(), new UserDataRepository((UserRepository) component.userRepository.get()));
           break;
           case 22:
           // The SavedStateHandle is passed last here, whereas most cases pass it first, so
           // argument order must follow this constructor.
-          instance = new FriendsViewModel(component.createUrlRouter(), ApplicationComponent.userSessionSource(component), ApplicationComponent.friendsDispatcher(component), component.createRegistry(), new CategoryNavigationMapper(new CurrentDate(), 1), ((DependencyModule) owner).savedStateHandle);
+          instance = new FriendsViewModel(component.createUserDataRepositoryForMode1(), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.friendsDispatcher(component), component.createRegistry(), new CategoryNavigationMapper(new CurrentDate(), 1), ((DependencyModule) owner).savedStateHandle);
           break;
           case 23:
-          instance = new ImprintViewModel(ApplicationComponent.imprintLocalesSource(component));
+          instance = new ImprintViewModel(ApplicationComponent.provideImprintLocalesSource(component));
           break;
           case 24:
           // Nine collaborators are needed, most of them doctor loaders taken from static helpers
           // on ApplicationComponent.
-          instance = new InformationOverviewViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.overviewSource(component), ApplicationComponent.doctorIntlLoader(component), component.createPageRouter(), ApplicationComponent.doctorUseCase(component), ApplicationComponent.doctorListLoader(component), ApplicationComponent.doctorDetailUseCase(component), ApplicationComponent.overviewDoctorLoader(component), (PasswordState) component.passwordState.get());
+          instance = new InformationOverviewViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.overviewSource(component), ApplicationComponent.provideDoctorIntlLoader(component), component.createUserIdAccessorForMode3(), ApplicationComponent.provideDoctorUseCaseForMode0(component), ApplicationComponent.provideDoctorListLoaderForMode0(component), ApplicationComponent.provideDoctorUseCaseForMode1(component), ApplicationComponent.providePrimaryDoctorLoaderForMode1(component), (PasswordState) component.passwordState.get());
           break;
           case 25:
           // Cases 25 to 28 share insuranceDoctorLoader(component). Only Agila and Deutsche
           // Assistance also take the password state.
-          instance = new InsuranceAgilaViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.insuranceDoctorLoader(component), component.createUrlRouter(), (PasswordState) component.passwordState.get());
+          instance = new InsuranceAgilaViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePrimaryDoctorLoaderForMode2(component), component.createUserDataRepositoryForMode1(), (PasswordState) component.passwordState.get());
           break;
           case 26:
-          instance = new InsuranceDaDirektViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.insuranceDoctorLoader(component), component.createUrlRouter(), new CurrentDate());
+          instance = new InsuranceDaDirektViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePrimaryDoctorLoaderForMode2(component), component.createUserDataRepositoryForMode1(), new CurrentDate());
           break;
           case 27:
-          instance = new InsuranceDeutscheAssistanceViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.insuranceDoctorLoader(component), component.createUrlRouter(), (PasswordState) component.passwordState.get());
+          instance = new InsuranceDeutscheAssistanceViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePrimaryDoctorLoaderForMode2(component), component.createUserDataRepositoryForMode1(), (PasswordState) component.passwordState.get());
           break;
           case 28:
-          instance = new InsuranceInvoiceViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.insuranceDoctorLoader(component));
+          instance = new InsuranceInvoiceViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePrimaryDoctorLoaderForMode2(component));
           break;
           case 29:
-          instance = new InsuranceSeletionViewModel(ApplicationComponent.insuranceDoctorListLoader(component));
+          instance = new InsuranceSeletionViewModel(ApplicationComponent.provideDoctorListLoaderForMode1(component));
           break;
           case 30:
           // Uses LocaleTagProvider mode 1 together with the device locale resolver, which lets the
           // view model compare the stored tag against the device's tag.
-          instance = new LocaleSelectionViewModel(ApplicationComponent.localeSelectionLocalesSource(component), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1), ApplicationComponent.localeChangeHandler(component), ApplicationComponent.deviceLocaleResolver(component), ApplicationComponent.userSessionSource(component));
+          instance = new LocaleSelectionViewModel(ApplicationComponent.provideCountryLocalesSource(component), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1), ApplicationComponent.provideLocaleChangeHandler(component), ApplicationComponent.provideDeviceLocaleResolver(component), ApplicationComponent.provideUserSessionSourceForMode0(component));
           break;
           case 31:
           // The ServiceDispatcher is built over the shared ClientHolder. Cases 58 and 76 build the
           // same wrapper.
-          instance = new LoginViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.migrateGuestCart(component), DependencyModule.userTrackerHolder((DependencyModule) owner), ApplicationComponent.loginUseCase(component), ApplicationComponent.authDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
+          instance = new LoginViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.userTrackerHolder((DependencyModule) owner), ApplicationComponent.provideLoginUseCase(component), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
           break;
           case 32:
           // This is the only case that takes AppBridge and AdapterPair. The AvailabilityController
           // is wrapped in a new Dispatcher, and case 33 does the same.
-          instance = new MainViewModel(ApplicationComponent.userSessionSource(component), new Wrapper((CartRepository) component.cartRepository.get()), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.toggleConfig(component), ApplicationComponent.mainViewModelState(component), new Dispatcher((AvailabilityController) component.availabilityController.get()), new AdapterPair((ResponseHolder) component.responseHolder.get()), new AppBridge(), ApplicationComponent.mainLocalesSource(component), ApplicationComponent.authDispatcher(component), (AppConfig) component.appConfig.get(), component.createRegistry(), (AnimatableHolder) component.animatableHolder.get());
+          instance = new MainViewModel(ApplicationComponent.provideUserSessionSourceForMode0(component), new Wrapper((CartRepository) component.cartRepository.get()), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideAppToggleConfig(component), ApplicationComponent.mainViewModelState(component), new Dispatcher((AvailabilityController) component.binding27.get()), new AdapterPair((ResponseHolder) component.responseHolder.get()), new AppBridge(), ApplicationComponent.provideStartupLocalesSource(component), ApplicationComponent.provideLocalAuthDispatcher(component), (AppConfig) component.appConfig.get(), component.createRegistry(), (AnimatableHolder) component.binding103.get());
           break;
           case 33:
-          instance = new MaintenanceModeViewModel(new Dispatcher((AvailabilityController) component.availabilityController.get()), ApplicationComponent.maintenanceServiceDispatcher(component));
+          instance = new MaintenanceModeViewModel(new Dispatcher((AvailabilityController) component.binding27.get()), ApplicationComponent.provideSupportedServicesDispatcher(component));
           break;
           case 34:
           // WorkerHolder is constructed with null, as in case 63. ProfileMenuBuilder reads its
           // password state through the owner's component, while the direct argument comes from the
           // outer component.
-          instance = new MyAccountViewModel(ApplicationComponent.userSessionSource(component), component.createPageRouter(), component.createInterceptorSet(), new ProfileMenuBuilder((PasswordState) ((DependencyModule) owner).component.passwordState.get()), DependencyModule.trackingLauncher((DependencyModule) owner), ApplicationComponent.dispatcher(component), (PasswordState) component.passwordState.get(), component.createRegistry(), DependencyModule.trackerSession((DependencyModule) owner), (AppInfo) component.appInfo.get(), new WorkerHolder(null), (AppLocaleProvider) component.appLocaleProvider.get(), ApplicationComponent.itemResolver(component));
+          instance = new MyAccountViewModel(ApplicationComponent.provideUserSessionSourceForMode0(component), component.createUserIdAccessorForMode3(), component.createLoginUseCase(), new ProfileMenuBuilder((PasswordState) ((DependencyModule) owner).component.passwordState.get()), DependencyModule.trackingLauncher((DependencyModule) owner), ApplicationComponent.provideCartDispatcher(component), (PasswordState) component.passwordState.get(), component.createRegistry(), DependencyModule.trackerSession((DependencyModule) owner), (AppInfo) component.binding0.get(), new WorkerHolder(null), (AppLocaleProvider) component.appLocaleProvider.get(), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 35:
           instance = new MyStoreCardViewModel(ApplicationComponent.myStorePrefsStore(component));
@@ -457,108 +457,108 @@ public final class SwitchingProvider implements AdapterProvider {
           case 36:
           // AuthTokenMapper is created fresh for each view model. The order status provider comes
           // from a shared provider.
-          instance = new OrderDetailViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.orderDetailLocalesSource(component), ApplicationComponent.reloadTrigger(component), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.orderDetailServiceDispatcher(component), (PasswordState) component.passwordState.get(), new AuthTokenMapper(), (OrderStatusProvider) component.orderStatusProvider.get(), ApplicationComponent.orderReceiptRepository(component), ApplicationComponent.productEventTracker(component));
+          instance = new OrderDetailViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideDomainLocalesSource(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.orderDetailServiceDispatcher(component), (PasswordState) component.passwordState.get(), new AuthTokenMapper(), (OrderStatusProvider) component.binding90.get(), ApplicationComponent.provideDomainReceiptRepository(component), ApplicationComponent.provideProductEventTracker(component));
           break;
           case 37:
-          instance = new OrdersListViewModel(DependencyModule.categoryNavigationMapper((DependencyModule) owner), ApplicationComponent.ordersErrorReporter(component), (OrderTracker) component.orderTracker.get(), component.createRegistry());
+          instance = new OrdersListViewModel(DependencyModule.categoryNavigationMapper((DependencyModule) owner), ApplicationComponent.ordersErrorReporter(component), (OrderTracker) component.binding89.get(), component.createRegistry());
           break;
           case 38:
-          instance = new PasswordResetViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.passwordResetClient(component));
+          instance = new PasswordResetViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePasswordResetUseCaseForMode0(component));
           break;
           case 39:
-          instance = new PaybackCouponViewModel(ApplicationComponent.paybackCouponServiceDispatcher(component));
+          instance = new PaybackCouponViewModel(ApplicationComponent.provideCartRemoteDispatcher(component));
           break;
           case 40:
           // Two helpers come from the owner (dispatcher and article factory), so this screen
           // depends on the owner's scope as well as the application.
-          instance = new PersonalDataViewModel(component.createPageRouter(), ApplicationComponent.personalDataDispatcher(component), component.createGlobalInterceptors(), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1), ApplicationComponent.personalDataUserIdAccessor(component), ApplicationComponent.personalDataRepository(component), DependencyModule.dispatcher((DependencyModule) owner), DependencyModule.articleFactory((DependencyModule) owner));
+          instance = new PersonalDataViewModel(component.createUserIdAccessorForMode3(), ApplicationComponent.personalDataDispatcher(component), component.createGlobalInterceptors(), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1), ApplicationComponent.provideUserIdAccessorForMode0(component), ApplicationComponent.provideUserDataRepositoryForMode0(component), DependencyModule.dispatcher((DependencyModule) owner), DependencyModule.articleFactory((DependencyModule) owner));
           break;
           case 41:
           // Fully qualified to keep it apart from the doctor PersonalDataViewModel in case 40.
-          instance = new com.pelvirex.friends.ui.personaldata.PersonalDataViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.qrCodeProvider(component));
+          instance = new com.pelvirex.friends.ui.personaldata.PersonalDataViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideQrCodeProvider(component));
           break;
           case 42:
           // Cases 42 to 45 all reuse userPetUseCase(component) for the pet creation steps. Only
           // the birthday step also takes a date source.
-          instance = new PetBirthdayViewModel(((DependencyModule) owner).savedStateHandle, new CurrentDate(), ApplicationComponent.userPetUseCase(component));
+          instance = new PetBirthdayViewModel(((DependencyModule) owner).savedStateHandle, new CurrentDate(), ApplicationComponent.provideUserPetUseCaseForMode0(component));
           break;
           case 43:
-          instance = new PetDrabenorViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.userPetUseCase(component));
+          instance = new PetDrabenorViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserPetUseCaseForMode0(component));
           break;
           case 44:
-          instance = new PetGenderViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.userPetUseCase(component));
+          instance = new PetGenderViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserPetUseCaseForMode0(component));
           break;
           case 45:
-          instance = new PetNameViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.petNameUseCase(component), ApplicationComponent.userPetUseCase(component));
+          instance = new PetNameViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserPetUseCaseForMode1(component), ApplicationComponent.provideUserPetUseCaseForMode0(component));
           break;
           case 46:
           // Builds CategoryNavigationMapper with a new CurrentDate and mode 1, the same as case
           // 22.
-          instance = new PetProfileSelectionViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.petDataSource(component), new AvailableLocalesSource((SubTypeRepository) component.subTypeRepository.get()), ApplicationComponent.petProfileUseCase(component), new CategoryNavigationMapper(new CurrentDate(), 1));
+          instance = new PetProfileSelectionViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePetDataSource(component), new AvailableLocalesSource((SubTypeRepository) component.subTypeRepository.get()), ApplicationComponent.providePetProfileUseCase(component), new CategoryNavigationMapper(new CurrentDate(), 1));
           break;
           case 47:
           instance = new PetSelectionViewModel(((DependencyModule) owner).savedStateHandle, new AvailableLocalesSource((SubTypeRepository) component.subTypeRepository.get()));
           break;
           case 48:
-          instance = new ProductDetailInfoViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.deliveryInfoLoader(component), (PasswordState) component.passwordState.get());
+          instance = new ProductDetailInfoViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideDeliveryInfoLoader(component), (PasswordState) component.passwordState.get());
           break;
           case 49:
           // Takes both the shared cart repository wrapper and dedicated update and quantity use
           // cases, plus the application scope.
-          instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (AppScope) component.coroutineScope.get(), ApplicationComponent.productLoader(component), ApplicationComponent.productDetailRouter(component), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.cartItemLookupUseCase(component), component.createUserRouter(), ApplicationComponent.productSearcher(component), ApplicationComponent.productUpdateClient(component), new Wrapper((CartRepository) component.cartRepository.get()), ApplicationComponent.addCartItem(component), ApplicationComponent.productEventTracker(component), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.deliveryTimeSource(component));
+          instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (AppScope) component.applicationScope.get(), ApplicationComponent.provideProductLoaderForMode0(component), ApplicationComponent.productDetailRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideProductSearcherForMode0(component), ApplicationComponent.productUpdateClient(component), new Wrapper((CartRepository) component.cartRepository.get()), ApplicationComponent.provideAddCartItem(component), ApplicationComponent.provideProductEventTracker(component), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.deliveryTimeSource(component));
           break;
           case 50:
           // ReceiptRepository is built over a new store source from createStoreSource(). Case 51
           // passes its own store source directly.
-          instance = new ProductListFilterViewModel(ApplicationComponent.searchConfigUseCase(component), new ReceiptRepository(component.createStoreSource()), ApplicationComponent.searchConfigUpdater(component), new ShopTrackingSource((Tracker) component.tracker.get()));
+          instance = new ProductListFilterViewModel(ApplicationComponent.provideSearchConfigUseCase(component), new ReceiptRepository(component.createStoreSource()), ApplicationComponent.provideSearchConfigUpdater(component), new ShopTrackingSource((Tracker) component.tracker.get()));
           break;
           case 51:
-          instance = new ProductListViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.productFetcher(component), ApplicationComponent.reloadTrigger(component), component.createStoreSource(), ApplicationComponent.productListLoader(component), ApplicationComponent.productListLocalesSource(component), component.createUserRouter(), ApplicationComponent.cartItemLookupUseCase(component), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.searchConfigResolver(component), ApplicationComponent.searchClient(component), new ShopTrackingSource((Tracker) component.tracker.get()), ApplicationComponent.productEventTracker(component), new EmptyComposerValue(), (AppScope) component.coroutineScope.get());
+          instance = new ProductListViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideProductFetcherForMode0(component), ApplicationComponent.provideReloadTriggerForMode0(component), component.createStoreSource(), ApplicationComponent.productListLoader(component), ApplicationComponent.provideProductSearchLocalesSource(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideCartItemLookupUseCase(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideSearchConfigResolver(component), ApplicationComponent.searchClient(component), new ShopTrackingSource((Tracker) component.tracker.get()), ApplicationComponent.provideProductEventTracker(component), new EmptyComposerValue(), (AppScope) component.applicationScope.get());
           break;
           case 52:
-          instance = new ProductRecommendationViewModel(ApplicationComponent.recommendationFetcher(component), ApplicationComponent.cartItemLookupUseCase(component), component.createUserRouter(), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.reloadTrigger(component), ApplicationComponent.productEventTracker(component), (AppScope) component.coroutineScope.get());
+          instance = new ProductRecommendationViewModel(ApplicationComponent.recommendationFetcher(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (AppScope) component.applicationScope.get());
           break;
           case 53:
-          instance = new ProductSearchViewModel(DependencyModule.userTrackingHolder((DependencyModule) owner), ApplicationComponent.searchServiceDispatcher(component), ApplicationComponent.searchReceiptRepository(component), ApplicationComponent.suggestionsUseCase(component), ApplicationComponent.searchSuggestionsUseCase(component));
+          instance = new ProductSearchViewModel(DependencyModule.userTrackingHolder((DependencyModule) owner), ApplicationComponent.provideProductListDispatcher(component), component.createSearchSourceRepository(), ApplicationComponent.suggestionsUseCase(component), ApplicationComponent.searchSuggestionsUseCase(component));
           break;
           case 54:
-          instance = new PromotionDetailViewModel(((DependencyModule) owner).savedStateHandle, component.createAccountRepo(), (PromotionDataSource) component.promotionDataSource.get(), new DeeplinkPromotionLoader(component.createStoreSyncer()), new EmptyComposerValue());
+          instance = new PromotionDetailViewModel(((DependencyModule) owner).savedStateHandle, component.createSetCartCoupon(), (PromotionDataSource) component.promotionDataSource.get(), new DeeplinkPromotionLoader(component.createStoreSyncer()), new EmptyComposerValue());
           break;
           case 55:
-          instance = new PromotionNewsViewModel(component.createStoreSyncer(), new EmptyComposerValue(), component.createAccountRepo(), DependencyModule.promotionTracker((DependencyModule) owner));
+          instance = new PromotionNewsViewModel(component.createStoreSyncer(), new EmptyComposerValue(), component.createSetCartCoupon(), DependencyModule.promotionTracker((DependencyModule) owner));
           break;
           case 56:
           instance = new PushPermissionViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.pushPermissionDispatcher(component));
           break;
           case 57:
-          instance = new QrDisplayViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.qrUserIdAccessor(component), DependencyModule.dataHolder((DependencyModule) owner), DependencyModule.couponTrackingDependencies((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponRepository2.get(), 0), ApplicationComponent.dispatcher(component), component.createRegistry(), (PasswordState) component.passwordState.get(), component.createGlobalInterceptors(), (TrackerScope) component.trackerScope.get(), new UserDataRepository((UserRepository) component.userRepository.get()), ApplicationComponent.itemResolver(component));
+          instance = new QrDisplayViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserIdAccessorForMode1(component), DependencyModule.dataHolder((DependencyModule) owner), DependencyModule.couponTrackingDependencies((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideCartDispatcher(component), component.createRegistry(), (PasswordState) component.passwordState.get(), component.createGlobalInterceptors(), (TrackerScope) component.binding100.get(), new UserDataRepository((UserRepository) component.userRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 58:
           // LoginUseCase is built around an AvailableLocalesSource created with 0, as in case 62.
           // This differs from the sources built elsewhere around repositories.
-          instance = new RegistrationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.registrationDataRepository(component), ApplicationComponent.authClient(component), ApplicationComponent.migrateGuestCart(component), DependencyModule.registrationTracker((DependencyModule) owner), (PasswordState) component.passwordState.get(), new LoginUseCase(new AvailableLocalesSource(0)), ApplicationComponent.authDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
+          instance = new RegistrationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserDataRepositoryForMode1(component), ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.registrationTracker((DependencyModule) owner), (PasswordState) component.passwordState.get(), new LoginUseCase(new AvailableLocalesSource(0)), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
           break;
           case 59:
           // Cases 59 and 60 pass identical argument lists to different view model types. Both use
           // ProductSearcher mode 3, and case 67 does too.
-          instance = new ReorderListViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.cartItemLookupUseCase(component), component.createUserRouter(), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.reloadTrigger(component), ApplicationComponent.productEventTracker(component), (AppScope) component.coroutineScope.get());
+          instance = new ReorderListViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (AppScope) component.applicationScope.get());
           break;
           case 60:
-          instance = new ReorderViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.cartItemLookupUseCase(component), component.createUserRouter(), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.reloadTrigger(component), ApplicationComponent.productEventTracker(component), (AppScope) component.coroutineScope.get());
+          instance = new ReorderViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (AppScope) component.applicationScope.get());
           break;
           case 61:
           // Fully qualified because it shares its simple name with the ReorderViewModel in case
           // 60.
-          instance = new com.pelvirex.orders.ui.reorder.ReorderViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.reorderProductLoader(component), ApplicationComponent.cartItemLookupUseCase(component), new EmptyComposerValue(), DependencyModule.reorderDependencies((DependencyModule) owner), ApplicationComponent.reloadTrigger(component), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.productEventTracker(component), (AppScope) component.coroutineScope.get());
+          instance = new com.pelvirex.orders.ui.reorder.ReorderViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideProductLoaderForMode1(component), ApplicationComponent.provideCartItemLookupUseCase(component), new EmptyComposerValue(), DependencyModule.reorderDependencies((DependencyModule) owner), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideProductEventTracker(component), (AppScope) component.applicationScope.get());
           break;
           case 62:
-          instance = new RequestNewPasswordViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.requestPasswordClient(component), new LoginUseCase(new AvailableLocalesSource(0)));
+          instance = new RequestNewPasswordViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePasswordResetUseCaseForMode1(component), new LoginUseCase(new AvailableLocalesSource(0)));
           break;
           case 63:
           instance = new ReviewViewModel((PasswordState) component.passwordState.get(), new WorkerHolder(null), (AppLocaleProvider) component.appLocaleProvider.get());
           break;
           case 64:
-          instance = new ServiceCategoriesViewModel(ApplicationComponent.serviceCategoryFlowFactory(component), ApplicationComponent.serviceFlowFactory(component), DependencyModule.serviceCategoryDependencies((DependencyModule) owner), component.createPageRouter());
+          instance = new ServiceCategoriesViewModel(ApplicationComponent.provideLeafletFlowFactoryForMode0(component), ApplicationComponent.provideLeafletFlowFactoryForMode1(component), DependencyModule.serviceCategoryDependencies((DependencyModule) owner), component.createUserIdAccessorForMode3());
           break;
           case 65:
           instance = new ServiceCategoryDetailViewModel(((DependencyModule) owner).savedStateHandle, DependencyModule.serviceCategoryDetailDependencies((DependencyModule) owner), ApplicationComponent.serviceCategoryDispatcher(component));
@@ -566,23 +566,23 @@ public final class SwitchingProvider implements AdapterProvider {
           case 66:
           // MessageEventProcessor is created with a logger config from a static factory. It does
           // not depend on the component instance.
-          instance = new StartPageViewModel(DependencyModule.trackingDependencies((DependencyModule) owner), (PasswordState) component.passwordState.get(), component.createPageRouter(), component.createGlobalInterceptors(), DependencyModule.startPageSource((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponRepository2.get(), 0), ApplicationComponent.consentGate(component), ApplicationComponent.marketRepo(component), new MessageEventProcessor(component.createAccountRepo(), ApplicationComponent.createLoggerConfig(), (AnimatableHolder) component.animatableHolder.get()), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), ApplicationComponent.itemResolver(component));
+          instance = new StartPageViewModel(DependencyModule.trackingDependencies((DependencyModule) owner), (PasswordState) component.passwordState.get(), component.createUserIdAccessorForMode3(), component.createGlobalInterceptors(), DependencyModule.startPageSource((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideLeafletConsentGate(component), ApplicationComponent.provideFeatureFlagsSource(component), new MessageEventProcessor(component.createSetCartCoupon(), ApplicationComponent.createLoggerConfig(), (AnimatableHolder) component.binding103.get()), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 67:
           // The scope is obtained through appScopeProvider(component) instead of the
           // coroutineScope field used by cases 49, 51 and 59 to 61.
-          instance = new StartpageReorderViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.cartItemLookupUseCase(component), ApplicationComponent.startpageUserSessionSource(component), ApplicationComponent.refreshTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.reloadTrigger(component), ApplicationComponent.productEventTracker(component), ApplicationComponent.featureFlagStore(component), (AppScope) ApplicationComponent.appScopeProvider(component).get());
+          instance = new StartpageReorderViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), ApplicationComponent.provideUserSessionSourceForMode1(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), component.createRegistry(), (AppScope) ApplicationComponent.getApplicationScope(component).get());
           break;
           case 68:
           // Cases 68 to 72 and 77 get the handle through DependencyModule.getSavedStateHandle
           // rather than reading the field directly.
-          instance = new StoreAvailabilityViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.availabilityServiceDispatcher(component), DependencyModule.wrapper((DependencyModule) owner), ApplicationComponent.availabilityDataRepository(component), DependencyModule.storeStockHolder((DependencyModule) owner), ApplicationComponent.availabilityProductSearcher(component));
+          instance = new StoreAvailabilityViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.availabilityServiceDispatcher(component), DependencyModule.wrapper((DependencyModule) owner), ApplicationComponent.provideUserDataRepositoryForMode2(component), DependencyModule.storeStockHolder((DependencyModule) owner), ApplicationComponent.provideProductSearcherForMode1(component));
           break;
           case 69:
-          instance = new StoreDetailsViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), DependencyModule.storeDetailsSource((DependencyModule) owner), ApplicationComponent.storeUserIdAccessor(component), ApplicationComponent.storeDetailsUserIdAccessor(component), ApplicationComponent.userSessionSource(component), ApplicationComponent.storeItemResolver(component), ApplicationComponent.storeDetailsLocalesSource(component), ApplicationComponent.storeReceiptRepository(component), DependencyModule.storeDetailsUserTracker((DependencyModule) owner));
+          instance = new StoreDetailsViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), DependencyModule.storeDetailsSource((DependencyModule) owner), ApplicationComponent.provideUserIdAccessorForMode4(component), ApplicationComponent.provideUserIdAccessorForMode2(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.provideLeafletLoaderForMode0(component), ApplicationComponent.provideStoreLocalesSource(component), ApplicationComponent.provideStoreReceiptRepository(component), DependencyModule.storeDetailsUserTracker((DependencyModule) owner));
           break;
           case 70:
-          instance = new StoreListViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.nearbyStoresLoader(component), DependencyModule.storeDetails((DependencyModule) owner), DependencyModule.storeListUserTracker((DependencyModule) owner), ApplicationComponent.storeListServiceDispatcher(component), new FilterStateHolder());
+          instance = new StoreListViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.provideNearbyStoresLoader(component), DependencyModule.storeDetails((DependencyModule) owner), DependencyModule.storeListUserTracker((DependencyModule) owner), ApplicationComponent.provideDomainDispatcher(component), new FilterStateHolder());
           break;
           case 71: {
             Context context = component.appModule.context;
@@ -598,15 +598,15 @@ public final class SwitchingProvider implements AdapterProvider {
           case 73:
           // Both tracking screens build a FeatureGate with 2 over the shared tracking config. The
           // holder and password state come through provider accessors.
-          instance = new TrackingOverviewViewModel(new FeatureGate((TrackingConfig) component.trackingConfig.get(), 2), (TrackerHolder) ApplicationComponent.trackerHolderProvider(component).get(), (PasswordState) ApplicationComponent.passwordStateProvider(component).get());
+          instance = new TrackingOverviewViewModel(new FeatureGate((TrackingConfig) component.trackingConfig.get(), 2), (TrackerHolder) ApplicationComponent.getTracker(component).get(), (PasswordState) ApplicationComponent.getPasswordState(component).get());
           break;
           case 74:
-          instance = new TrackingSettingsViewModel(new FeatureGate((TrackingConfig) component.trackingConfig.get(), 2), ApplicationComponent.trackingFeatureGate(component), (TrackerHolder) ApplicationComponent.trackerHolderProvider(component).get());
+          instance = new TrackingSettingsViewModel(new FeatureGate((TrackingConfig) component.trackingConfig.get(), 2), ApplicationComponent.provideConsentFeatureGate(component), (TrackerHolder) ApplicationComponent.getTracker(component).get());
           break;
           case 75:
           // This is the largest view model graph. Its locales source mirrors the one in case 15,
           // built from a new UpdateClient over a fresh prefs store and date source.
-          instance = new WebViewViewModel((ShopCredentials) ApplicationComponent.shopCredentialsProvider(component).get(), ApplicationComponent.contextDependencies(component), ApplicationComponent.webViewFeatureGate(component), DependencyModule.fileChooserImageHandler((DependencyModule) owner), ApplicationComponent.cartStore(component), ApplicationComponent.userSessionSource(component), ApplicationComponent.userChangeDetector(component), (FlowHolder) ApplicationComponent.flowHolderProvider(component).get(), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.webViewDispatcher(component), (AppLocaleProvider) ApplicationComponent.appLocaleProviderHolder(component).get(), ApplicationComponent.webViewLoginUseCase(component), ApplicationComponent.webViewUserSessionSource(component), (PasswordState) ApplicationComponent.passwordStateProvider(component).get(), ApplicationComponent.webViewProductSearcher(component), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createPrefsStore()), new CurrentDate())), ApplicationComponent.webViewUserIdAccessor(component), DependencyModule.deepLinkResolver((DependencyModule) owner), DependencyModule.cartUrlResolver((DependencyModule) owner));
+          instance = new WebViewViewModel((ShopCredentials) ApplicationComponent.getBinding102(component).get(), ApplicationComponent.provideContextDependencies(component), ApplicationComponent.provideDecoratedFeatureGate(component), DependencyModule.fileChooserImageHandler((DependencyModule) owner), ApplicationComponent.cartStore(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.userChangeDetector(component), (FlowHolder) component.flowHolder.get(), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.webViewDispatcher(component), (AppLocaleProvider) ApplicationComponent.getAppLocaleProvider(component).get(), ApplicationComponent.provideDefaultLoginUseCase(component), ApplicationComponent.provideUserSessionSourceForMode2(component), (PasswordState) ApplicationComponent.getPasswordState(component).get(), ApplicationComponent.provideProductSearcherForMode2(component), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createPreferencesStore()), new CurrentDate())), ApplicationComponent.provideUserIdAccessorForMode5(component), DependencyModule.deepLinkResolver((DependencyModule) owner), DependencyModule.cartUrlResolver((DependencyModule) owner));
           break;
           case 76:
           instance = new WelcomeViewModel(DependencyModule.welcomeTrackingContext((DependencyModule) owner), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
@@ -615,7 +615,7 @@ public final class SwitchingProvider implements AdapterProvider {
           instance = new WishlistSortViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner));
           break;
           case 78:
-          instance = new WishlistViewModel(ApplicationComponent.reloadTrigger(component), ApplicationComponent.productRouter(component), ApplicationComponent.refreshTrigger(component), ApplicationComponent.cartItemLookupUseCase(component), DependencyModule.wishlistSource((DependencyModule) owner), ApplicationComponent.productEventTracker(component), (AppScope) ApplicationComponent.appScopeProvider(component).get());
+          instance = new WishlistViewModel(ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.provideCartItemLookupUseCase(component), DependencyModule.wishlistSource((DependencyModule) owner), ApplicationComponent.provideProductEventTracker(component), (AppScope) ApplicationComponent.getApplicationScope(component).get());
           break;
           // Any index above 78 or below 0 ends here. There is no fallback object, so a new screen
           // needs its own case added before its key is used.

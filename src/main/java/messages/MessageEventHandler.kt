@@ -1,0 +1,13 @@
+package messages
+
+import app.deeplink3.DeepLink
+import app.model.Placeholder
+import result2.Result
+
+/**
+ * Handles an application event that a push or in-app message carries as JSON (app.messaging's
+ * MessageEventProcessor), giving the deep link to open.
+ */
+interface MessageEventHandler {
+    suspend fun processEvent(json: String): Result<DeepLink, Placeholder>
+}
