@@ -81,6 +81,13 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
         viewModelScope.launch { eventChannel.send(event) }
     }
 
+    /** The callers' other names for [sendEvent]. */
+    fun send(event: E) = sendEvent(event)
+
+    fun dispatch(event: E) = sendEvent(event)
+
+    fun onAction(event: E) = sendEvent(event)
+
     // Applies the producer to the current state until the compare-and-set succeeds, then logs the new state.
     fun updateState(producer: S.() -> S) {
         var value: S
@@ -105,6 +112,17 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
     }
 
     fun setState(producer: S.() -> S) = updateState(producer)
+
+    /** The callers' other names for [updateState]: each applies one reducer to the state. */
+    fun emit(reducer: S.() -> S) = updateState(reducer)
+
+    fun sendUpdate(reducer: S.() -> S) = updateState(reducer)
+
+    fun postUpdate(reducer: S.() -> S) = updateState(reducer)
+
+    fun dispatch(reducer: S.() -> S) = updateState(reducer)
+
+    fun reduce(reducer: S.() -> S) = updateState(reducer)
 
     /** Launches [block] in [scope] under [key] (see [launchWithKey]). */
     fun launchTracked(scope: CoroutineScope, key: String, block: suspend CoroutineScope.() -> Unit) =
@@ -152,7 +170,6 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
         handleAction(event)
         handleIntent(event)
         onIntent(event)
-        send(event)
         reduce(event)
         handleEffect(event)
     }
@@ -162,8 +179,6 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
     open suspend fun handleIntent(intent: E) {}
 
     open suspend fun onIntent(intent: E) {}
-
-    open suspend fun send(event: E) {}
 
     open suspend fun reduce(event: E) {}
 

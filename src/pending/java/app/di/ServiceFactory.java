@@ -152,7 +152,7 @@ import app.customer.SessionRepository;
 import app.webview.ShopCredentials;
 import app.doctor2.DoctorApi;
 
-import az.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import retrofit2.Retrofit;
@@ -251,7 +251,7 @@ public final class ServiceFactory implements dy.a_2 {
                     case 5:
                         return new ConfigStore();
                     case 6:
-                        return bv.b_2.c(bv.b_2.r().w0(h0_2.a));
+                        return bv.b_2.c(bv.b_2.r().w0(Dispatchers.getDefault()));
                     case 7: {
                         LogLevel level = LogLevel.ERROR;
                         Objects.requireNonNull(level);

@@ -6,8 +6,8 @@ import app.deeplink2.RouteProvider;
 import app.navigation4.VoucherRoute;
 import app.reorder.ReorderBase;
 import app.reordernav.ReorderRoute;
-import app.theme2.AppColors;
-import app.theme2.AppTypography;
+import app.theme2.FnColors;
+import app.theme2.FnTypography;
 import app.theme2.ThemeLocals;
 import app.theme2.ThemedColorProvider;
 import app.webview2.FullscreenWebViewRoute;
@@ -15,26 +15,27 @@ import app.webview2.WebViewTitledRoute;
 import com.pelvirex.orders.ui.reorder.ReorderEntry$OnlineEntry;
 import com.pelvirex.orders.ui.reorder.ReorderEntry$StoreEntry;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import kotlin.Pair;
 import kotlin.Unit;
-import g2.l_2;
-import app.coroutine2.a9_2;
-import app.coroutine2.u8_2;
-import app.coroutine2.z8_2;
-import j0.v_2;
+import java.lang.Object;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.ripple.RippleThemeKt;
 import java.util.List;
-import app.ui.screens.k_2;
-import app.ui.screens.p3_2;
-import app.ui.screens.w1_2;
-import app.ui.screens.x1_2;
-import app.ui.screens.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import app.compose.CenteredTextKt;
 import kotlin.jvm.internal.Lambda;
-import v1.c0_2;
 import com.squareup.moshi.Types;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import android.net.Uri;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class NavigationLambda extends Lambda implements Function2 {
     public final int classId;
@@ -70,7 +71,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
         switch (this.classId) {
             case 4:
                 Intrinsics.checkNotNullParameter(url, "url");
-                this.$onNavigate.invoke(FullscreenWebViewRoute.INSTANCE, titleRes != null ? "fullscreenwebview/" + qt.a_2.D1(url) + "?titleRes=" + titleRes.intValue() : "fullscreenwebview/".concat(qt.a_2.D1(url)));
+                this.$onNavigate.invoke(FullscreenWebViewRoute.INSTANCE, titleRes != null ? "fullscreenwebview/" + Uri.encode(url) + "?titleRes=" + titleRes.intValue() : "fullscreenwebview/".concat(Uri.encode(url)));
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(url, "url");
@@ -97,48 +98,48 @@ public final class NavigationLambda extends Lambda implements Function2 {
             case 6:
                 Intrinsics.checkNotNullParameter(apiCode, "apiCode");
                 Intrinsics.checkNotNullParameter(displayCode, "displayCode");
-                this.$onNavigate.invoke(voucherRoute, voucherRoute.buildRoute(apiCode, displayCode));
+                this.$onNavigate.invoke(voucherRoute, voucherRoute.createRoute(apiCode, displayCode));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(apiCode, "apiCode");
                 Intrinsics.checkNotNullParameter(displayCode, "displayCode");
-                this.$onNavigate.invoke(voucherRoute, voucherRoute.buildRoute(apiCode, displayCode));
+                this.$onNavigate.invoke(voucherRoute, voucherRoute.createRoute(apiCode, displayCode));
                 break;
         }
     }
 
-    public final void renderContent(k_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         Function2 content = this.$onNavigate;
         switch (this.classId) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                p3_2 typographyLocal = a9_2.b;
-                u8_2.a(c0_2.a(16744447, 0L, 0L, 0L, 0L, null, ((z8_2) ((y_2) composer).l(typographyLocal)).l, null, null, null,
-                        new l_2(3), null, null), content, composer, 0);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextKt.ProvideTextStyle(CenteredTextKt.centered(((Typography) ((Composer) composer).consume(typographyLocal)).getCaption()),
+                        content, composer, 0);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                x1_2[] providedValues = new x1_2[3];
-                w1_2 colorsLocal = ThemeLocals.LocalAppColors;
-                y_2 composerImpl = (y_2) composer;
-                providedValues[0] = colorsLocal.b((AppColors) composerImpl.l(colorsLocal));
-                w1_2 typographyLocal = ThemeLocals.LocalAppTypography;
-                providedValues[1] = typographyLocal.b((AppTypography) composerImpl.l(typographyLocal));
-                providedValues[2] = v_2.a_4.b(ThemedColorProvider.INSTANCE);
-                qt.a_2.q(providedValues, content, composer, 8);
+                ProvidedValue[] providedValues = new ProvidedValue[3];
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalAppColors;
+                Composer composerImpl = (Composer) composer;
+                providedValues[0] = colorsLocal.provides((FnColors) composerImpl.consume(colorsLocal));
+                ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalAppTypography;
+                providedValues[1] = typographyLocal.provides((FnTypography) composerImpl.consume(typographyLocal));
+                providedValues[2] = RippleThemeKt.getLocalRippleTheme().provides(ThemedColorProvider.INSTANCE);
+                CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, 8);
                 return;
             }
         }
@@ -149,10 +150,10 @@ public final class NavigationLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 2:
                 navigateToRoute((RouteProvider) obj, (String) obj2);
@@ -168,7 +169,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                 CouponType couponType = (CouponType) obj2;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(couponType, "type");
-                this.$onNavigate.invoke(CouponDetailsRoute.INSTANCE, "startpage/coupon/details/" + qt.a_2.D1(id) + "?type=" + couponType.value);
+                this.$onNavigate.invoke(CouponDetailsRoute.INSTANCE, "startpage/coupon/details/" + Uri.encode(id) + "?type=" + couponType.value);
                 break;
             case 6:
                 navigateWithCodes((String) obj, (String) obj2);
@@ -203,10 +204,10 @@ public final class NavigationLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "reorderEntries");
                 ReorderRoute reorderRoute = ReorderRoute.INSTANCE;
                 Moshi.Builder moshiBuilder = new Moshi.Builder();
-                moshiBuilder.a(ex.b_2.b(ReorderBase.class, "type").d(ReorderEntry$OnlineEntry.class, "online_entry").d(ReorderEntry$StoreEntry.class, "store_entry"));
-                String entriesJson = new Moshi(moshiBuilder).b(Types.newParameterizedType(List.class, ReorderBase.class)).e(list);
+                moshiBuilder.add(PolymorphicJsonAdapterFactory.of(ReorderBase.class, "type").withSubtype(ReorderEntry$OnlineEntry.class, "online_entry").withSubtype(ReorderEntry$StoreEntry.class, "store_entry"));
+                String entriesJson = moshiBuilder.build().adapter(Types.newParameterizedType(List.class, ReorderBase.class)).toJson(list);
                 Function2 onNavigate = this.$onNavigate;
-                onNavigate.invoke(reorderRoute, qt.a_2.E1("reorder", MapsKt.mapOf(new Pair("fromOnlineOrder", Boolean.valueOf(fromOnlineOrder))), CollectionsKt.listOf(entriesJson)));
+                onNavigate.invoke(reorderRoute, RouteBuilder.build("reorder", MapsKt.mapOf(new Pair("fromOnlineOrder", Boolean.valueOf(fromOnlineOrder))), CollectionsKt.listOf(entriesJson)));
                 break;
         }
         return unit;

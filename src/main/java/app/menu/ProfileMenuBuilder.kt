@@ -22,7 +22,7 @@ class ProfileMenuBuilder(
         val items = listOf(
             SubsectionMenuItem(
                 title = R.string.myaccount_profile_menu_cookies,
-                route = TrackingSettingsRoute,
+                route = TrackingSettingsRoute.instance,
             ),
 
             SubsectionMenuItem(
@@ -47,14 +47,14 @@ class ProfileMenuBuilder(
             ),
             SubsectionMenuItem(
                 title = R.string.myaccount_legal_menu_imprint,
-                route = ImprintRoute,
+                route = ImprintRoute.INSTANCE,
             ),
         )
         // The title uses the same string resource as the LEGAL entry in the settings menu, so that
         // entry and this screen show the same heading.
         return SubsectionMenuModel(
-            title = R.string.myaccount_profile_menu_legal,
-            items = items,
+            R.string.myaccount_profile_menu_legal,
+            items,
         )
     }
 
@@ -82,8 +82,8 @@ class ProfileMenuBuilder(
             ),
         )
         return SubsectionMenuModel(
-            title = R.string.myaccount_profile_menu_account,
-            items = items,
+            R.string.myaccount_profile_menu_account,
+            items,
         )
     }
 
@@ -92,6 +92,7 @@ class ProfileMenuBuilder(
          * The result has zero, one or two items. With both flags false it is an empty list, so
          * callers should be ready to hide an empty section.
          */
+        @JvmStatic
         fun buildHighlightMenu(
             isFriendsAdActive: Boolean,
             hasPaybackConsent: Boolean,
@@ -102,18 +103,18 @@ class ProfileMenuBuilder(
                 if (isFriendsAdActive)
                     add(
                         MenuItem(
-                            icon = R.drawable.ic_petmoji_md,
-                            title = R.string.myaccount_profile_menu_friendsadvantage,
-                            action = MenuAction.FRIENDS,
+                            R.drawable.ic_petmoji_md,
+                            R.string.myaccount_profile_menu_friendsadvantage,
+                            MenuAction.FRIENDS,
                         )
                     )
 
                 if (hasPaybackConsent)
                     add(
                         MenuItem(
-                            icon = R.drawable.ic_payback_md,
-                            title = R.string.myaccount_profile_menu_payback,
-                            action = MenuAction.PAYBACK_SETTINGS,
+                            R.drawable.ic_payback_md,
+                            R.string.myaccount_profile_menu_payback,
+                            MenuAction.PAYBACK_SETTINGS,
                         )
                     )
             }
@@ -123,26 +124,27 @@ class ProfileMenuBuilder(
          * This list is fixed, with no flags. It is built fresh on each call because listOf returns
          * a new list every time.
          */
+        @JvmStatic
         fun buildHelpMenu(): List<MenuItem> = listOf(
             MenuItem(
-                icon = R.drawable.ic_faq_md,
-                title = R.string.myaccount_profile_menu_faq,
-                action = MenuAction.MOBILE_FAQ,
+                R.drawable.ic_faq_md,
+                R.string.myaccount_profile_menu_faq,
+                MenuAction.MOBILE_FAQ,
             ),
             MenuItem(
-                icon = R.drawable.ic_mail_md,
-                title = R.string.myaccount_profile_menu_contact,
-                action = MenuAction.MOBILE_CONTACT,
+                R.drawable.ic_mail_md,
+                R.string.myaccount_profile_menu_contact,
+                MenuAction.MOBILE_CONTACT,
             ),
             MenuItem(
-                icon = R.drawable.ic_circle_alert_md,
-                title = R.string.myaccount_profile_menu_reportproblem,
-                action = MenuAction.REPORT_PROBLEM,
+                R.drawable.ic_circle_alert_md,
+                R.string.myaccount_profile_menu_reportproblem,
+                MenuAction.REPORT_PROBLEM,
             ),
             MenuItem(
-                icon = R.drawable.ic_star_md,
-                title = R.string.myaccount_profile_menu_review,
-                action = MenuAction.FEEDBACK,
+                R.drawable.ic_star_md,
+                R.string.myaccount_profile_menu_review,
+                MenuAction.FEEDBACK,
             ),
         )
 
@@ -150,6 +152,7 @@ class ProfileMenuBuilder(
          * This returns four items when isOneMarketGroup is true and five otherwise. Market search
          * is left out when there is only one market group.
          */
+        @JvmStatic
         fun buildSettingsMenu(
             isOneMarketGroup: Boolean,
         ): List<MenuItem> {
@@ -161,39 +164,39 @@ class ProfileMenuBuilder(
                 if (!isOneMarketGroup)
                     add(
                         MenuItem(
-                            icon = R.drawable.ic_locator_md,
-                            title = R.string.myaccount_profile_menu_market_search,
-                            action = MenuAction.MARKET,
+                            R.drawable.ic_locator_md,
+                            R.string.myaccount_profile_menu_market_search,
+                            MenuAction.MARKET,
                         )
                     )
 
                 add(
                     MenuItem(
-                        icon = R.drawable.ic_notification_md,
-                        title = R.string.profile_settings_notification,
-                        action = MenuAction.NOTIFICATION_SETTINGS,
+                        R.drawable.ic_notification_md,
+                        R.string.profile_settings_notification,
+                        MenuAction.NOTIFICATION_SETTINGS,
                     )
                 )
                 add(
                     MenuItem(
-                        icon = R.drawable.ic_newsletter_md,
-                        title = R.string.myaccount_profile_menu_newsletter,
-                        action = MenuAction.NEWSLETTER,
+                        R.drawable.ic_newsletter_md,
+                        R.string.myaccount_profile_menu_newsletter,
+                        MenuAction.NEWSLETTER,
                     )
                 )
                 add(
                     MenuItem(
-                        icon = R.drawable.ic_lexicon_md,
-                        title = R.string.myaccount_profile_menu_legal,
-                        action = MenuAction.LEGAL,
+                        R.drawable.ic_lexicon_md,
+                        R.string.myaccount_profile_menu_legal,
+                        MenuAction.LEGAL,
                     )
                 )
 
                 add(
                     MenuItem(
-                        icon = R.drawable.ic_globe_md,
-                        title = R.string.country_selection_title,
-                        action = MenuAction.LOCALE_SELECTION,
+                        R.drawable.ic_globe_md,
+                        R.string.country_selection_title,
+                        MenuAction.LOCALE_SELECTION,
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package app.core;
 
-import az.AccountUtils;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
  * is set.
  */
 public final class Launcher {
-    public AccountUtils delegate;
+    public ActivityResultLauncher delegate;
 
     public final void start(Object command) {
-        AccountUtils delegate = this.delegate;
+        ActivityResultLauncher delegate = this.delegate;
         Unit z = null;
         if (delegate != null) {
             delegate.launch(command);

@@ -2,11 +2,11 @@ package app.ui.buttons;
 
 import app.theme2.FnTypography;
 
-import app.wrapper.ConfigSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 import quavonia.QuavoNiaState;
 
-import cart.CartStrings;
+import androidx.compose.animation.core.RepeatMode;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -47,6 +47,9 @@ public final class ConfigSlot extends Lambda implements Function0 {
     public static final ConfigSlot slotBigS = new ConfigSlot(27);
     public static final ConfigSlot slotBigT = new ConfigSlot(28);
     public static final ConfigSlot slotBigU = new ConfigSlot(29);
+    // The theme's composition locals take their defaults from these: FnColors (5) and FnTypography (6).
+    public static final ConfigSlot colorsSlot = slotW;
+    public static final ConfigSlot altColorsSlot = slotX;
     /**
      * The index picks the branch in invoke; shared instances with indices not listed in invoke
      * return the unit value.
@@ -61,12 +64,12 @@ public final class ConfigSlot extends Lambda implements Function0 {
     /**
      * Index 3 uses base 600 with mode 2; every other index uses base 1700 with mode 1.
      */
-    public final ConfigSpec buildSpec() {
+    public final InfiniteRepeatableSpec buildSpec() {
         switch (this.index) {
             case 3:
-                return CartStrings.configure(CartStrings.createBase(600, 200, null, 4), 2, 4);
+                return RepeatSpecsKt.repeatingTween(600, 200, RepeatMode.Reverse);
             default:
-                return CartStrings.configure(CartStrings.createBase(1700, 200, null, 4), 1, 4);
+                return RepeatSpecsKt.repeatingTween(1700, 200, RepeatMode.Restart);
         }
     }
 
@@ -95,7 +98,7 @@ public final class ConfigSlot extends Lambda implements Function0 {
             case 19:
                 return "";
             case 21:
-                return QuavoNiaState.DEFAULT.toValue();
+                return unit;
             case 22:
                 // A boxed long zero, not an int.
                 return 0L;
