@@ -6,6 +6,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal LocalAppColors = ThemeWrapper.LocalFnColors;
     public static final ProvidableCompositionLocal LocalAppTypography = ThemeWrapper.LocalFnColorsAlt;
+    public static final ProvidableCompositionLocal LocalColors = ThemeWrapper.LocalFnColors;
+    public static final ProvidableCompositionLocal colors = ThemeWrapper.LocalFnColors;
+    public static final ProvidableCompositionLocal localColors = ThemeWrapper.LocalFnColors;
+    public static final ProvidableCompositionLocal LocalTypography = ThemeWrapper.LocalFnColorsAlt;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = ThemeWrapper.LocalFnColorsAlt;
+    public static final ProvidableCompositionLocal TYPOGRAPHY = ThemeWrapper.LocalFnColorsAlt;
+    public static final ProvidableCompositionLocal typography = ThemeWrapper.LocalFnColorsAlt;
+    public static final ProvidableCompositionLocal localTypography = ThemeWrapper.LocalFnColorsAlt;
 
     private ThemeLocals() {
     }

@@ -31,6 +31,8 @@ public abstract class ThemeWrapper {
     // The same keys under the names that other files read them by: the colours and the typography.
     public static final ProvidableCompositionLocal localColors, colors, colorsKey, LocalAppColors;
     public static final ProvidableCompositionLocal localTypography, typography, LocalFnTypography, LocalFnTypographyAlt, LocalAppTypography;
+    public static final ProvidableCompositionLocal localFnColors, LocalColors, LocalThemeColors, colorsLocal;
+    public static final ProvidableCompositionLocal typographyLocal, LocalTypography, typographyKey;
 
     static {
         ConfigSlot configSlot = ConfigSlot.colorsSlot;
@@ -39,6 +41,8 @@ public abstract class ThemeWrapper {
         LocalFnColorsAlt = CompositionLocalKt.staticCompositionLocalOf(configSlot2);
         localColors = colors = colorsKey = LocalAppColors = LocalFnColors;
         localTypography = typography = LocalFnTypography = LocalFnTypographyAlt = LocalAppTypography = LocalFnColorsAlt;
+        localFnColors = LocalColors = LocalThemeColors = colorsLocal = LocalFnColors;
+        typographyLocal = LocalTypography = typographyKey = LocalFnColorsAlt;
     }
 
     /**
