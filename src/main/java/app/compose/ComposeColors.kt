@@ -5,6 +5,9 @@
 package app.compose
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 
 /** Whether two packed colors are the same color. */
 fun isEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
@@ -14,3 +17,13 @@ fun describe(color: Long): String = Color(color.toULong()).toString()
 
 /** The packed color with its alpha replaced. */
 fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** The relative luminance of a packed color, from 0 (black) to 1 (white). */
+fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+/** The packed foreground color drawn over the packed background color. */
+fun compositeOver(foreground: Long, background: Long): Long =
+    Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** A packed color as an Android ARGB int. */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

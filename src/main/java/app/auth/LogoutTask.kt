@@ -1,9 +1,9 @@
 package app.auth
 
 import app.auth4.AuthToken
-import app.logging.AppLogger
-import app.logging.LogPriority
-import app.util.ClassNames
+import app.logging.SentryLogger
+import app.logging.LogLevel2
+import naming.ClassNames
 import com.pelvirex.authentication.remote.model.LogoutRequestBody
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
@@ -17,11 +17,11 @@ class LogoutTask(private val repository: AuthRepository, private val token: Auth
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {
-            val logLevel = LogPriority.ERROR
+            val logLevel = LogLevel2.ERROR
             // The log tag is taken from the scope passed in, not from this class.
             val tag = ClassNames.nameOf(scope)
-            if (AppLogger.isLoggable(logLevel)) {
-                AppLogger.log(
+            if (SentryLogger.isLoggable(logLevel)) {
+                SentryLogger.log(
                     logLevel,
                     tag,
                     "Could not invalidate auth token.",

@@ -7,16 +7,14 @@ import app.model.AppError
 import app.model.NoAuthToken
 import auth.AuthTokenStore
 import auth.error.AuthEvent
-import az.z_2
-import app.coroutine2.z6_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 import result2.Failure
 import result2.Result
 import result2.onFailure
 import result2.onSuccess
-import rv.r_2
 
 internal class UserSessionRepository(
     private val remoteDataSource: AuthRepository,
@@ -28,11 +26,11 @@ internal class UserSessionRepository(
         // login leaves stored state untouched and the failure is returned as is.
         result.onSuccess {
             localDataSource.saveAuthToken(it)
-            localDataSource.preferences.w(
+            localDataSource.preferences.putString(
                 "USER_ID",
-                credentials.userId,
+                credentials.email,
             )
-            localDataSource.preferences.t(
+            localDataSource.preferences.putBoolean(
                 "PREFS_WAS_LOGGED_IN_BEFORE",
                 true,
             )
@@ -40,13 +38,13 @@ internal class UserSessionRepository(
         return result
     }
 
-    fun getUserId(): String? = localDataSource.preferences.j(
+    override fun getUserId(): String? = localDataSource.preferences.getString(
         "USER_ID",
         "anonymous",
     )
 
-    fun isLoggedIn(): Boolean {
-        val userId = localDataSource.preferences.j(
+    override fun isLoggedIn(): Boolean {
+        val userId = localDataSource.preferences.getString(
             "USER_ID",
             "anonymous",
         )
@@ -55,22 +53,13 @@ internal class UserSessionRepository(
         return userId != "anonymous"
     }
 
-    // Observes the stored user id and passes it through the flow library's operators.
-    fun observeUserId(): Flow<*> = z_2.k1(
-        z_2.y2(
-            { },
-            z6_2(
-                r_2.Y0(
-                    localDataSource.preferences,
-                    "USER_ID",
-                    "anonymous",
-                ),
-                9,
-            ),
-        ),
-    )
+    // Observes the stored user id; a value that cannot be delivered is dropped.
+    override fun observeUserId(): Flow<*> = localDataSource.preferences.observeValue(
+        "USER_ID",
+        "anonymous",
+    ) { }.distinctUntilChanged()
 
-    suspend fun logout() {
+    override suspend fun logout() {
         // The server logout runs only when a token is stored, but the local token and user id are
         // cleared either way.
         localDataSource.loadAuthToken()?.let { token ->
@@ -79,11 +68,11 @@ internal class UserSessionRepository(
             }
         }
 
-        localDataSource.preferences.r(
+        localDataSource.preferences.remove(
             "PREFS_AUTH_TOKEN",
         )
 
-        localDataSource.preferences.r(
+        localDataSource.preferences.remove(
             "USER_ID",
         )
     }
@@ -105,7 +94,7 @@ internal class UserSessionRepository(
             .onFailure {
                 // Any failure, including NoAuthToken, drops the stored token, but USER_ID stays,
                 // so isLoggedIn still reports true afterwards.
-                localDataSource.preferences.r(
+                localDataSource.preferences.remove(
                     "PREFS_AUTH_TOKEN",
                 )
             }.onSuccess {

@@ -10,15 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import validation.AppLocaleProvider;
 
-import fy.t_2;
 
-import app.core2.u_2;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Supplies the locale and the pipe-separated user-agent string. shopCode and baseUrl start with
@@ -27,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeviceInfoProvider implements AppLocaleProvider {
     public final CoroutineScope coroutineScope;
     public final TelephonyManager telephonyManager;
-    public final h.k_2 networkMonitor;
+    public final Object networkMonitor;
     public final AppInfo appInfo;
     public String shopCode;
     public String baseUrl;
     public String language;
     public String deviceSuffix;
 
-    public DeviceInfoProvider(CoroutineScope coroutineScope, TelephonyManager telephonyManager, h.k_2 networkMonitor, AppInfo appInfo) {
+    public DeviceInfoProvider(CoroutineScope coroutineScope, TelephonyManager telephonyManager, Object networkMonitor, AppInfo appInfo) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(telephonyManager, "telephonyManager");
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
@@ -44,9 +43,9 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
         this.appInfo = appInfo;
         this.shopCode = "FN-MZ-UNKNOWN";
         this.baseUrl = "https://www.shopbrand.example";
-        int compatLevel = h3.k_2.a;
-        LocaleList localeList = h3.j_2.c();
-        int compatLevelAgain = h3.k_2.a;
+        int compatLevel = Build.VERSION.SDK_INT;
+        LocaleList localeList = LocaleList.getDefault();
+        int compatLevelAgain = Build.VERSION.SDK_INT;
         // Only the first entry of the system locale list is used. The language code is captured
         // once at construction and does not follow later locale changes.
         Locale locale = localeList.get(0);
@@ -63,7 +62,7 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
         String[] parts = new String[6];
         // The case-insensitive flag is false, so only a shop code containing lowercase "shopbrand"
         // yields "fn". The fallback "FN-MZ-UNKNOWN" yields "mz".
-        parts[0] = zy.i_2.E1(this.shopCode, "shopbrand", false) ? "fn" : "mz";
+        parts[0] = StringsKt.contains(this.shopCode, "shopbrand", false) ? "fn" : "mz";
         parts[1] = "app";
         parts[2] = this.language;
         parts[3] = "android";
@@ -71,21 +70,21 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         // The model name often already starts with the manufacturer
-        if (manufacturer == null || (model != null && zy.i_2.i2(model, manufacturer, true))) {
+        if (manufacturer == null || (model != null && StringsKt.startsWith(model, manufacturer, true))) {
             manufacturer = String.valueOf(model);
         } else {
-            manufacturer = u_2.k(manufacturer, " ", model);
+            manufacturer = manufacturer + " " + model;
         }
         try {
             // The name is trimmed and URL-encoded so spaces and the "|" separator cannot break the
             // joined string. For example "Acme Phone 5" becomes "Acme+Phone+5".
-            str = URLEncoder.encode(zy.i_2.r2(manufacturer).toString(), StandardCharsets.UTF_8.name());
+            str = URLEncoder.encode(StringsKt.trim((CharSequence) manufacturer).toString(), StandardCharsets.UTF_8.name());
             Intrinsics.checkNotNull(str);
         } catch (Exception unused) {
             str = "UNKNOWN";
         }
         parts[5] = str;
         // Joins six fields with "|", for example "mz|app|de|android|<versionParts>|Acme+Phone+5".
-        return t_2.F3((Iterable) CollectionsKt.listOf(parts), "|", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(parts), "|", "", "", -1, "...", null);
     }
 }

@@ -4,28 +4,24 @@ import android.net.Uri;
 
 import app.auth4.AuthToken;
 import app.auth5.AuthRepository;
-import app.core.StringHelpers;
-import app.logging.LogLevel;
+import app.core2.HashUtil;
+import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 import app.time.DateFormats;
 import app.ui.screens.LoggerConfig;
 
-import common.AuthTokenMapper;
 
 import cookies.CartStore;
 
-import com.pelvirex.authentication.local.AuthTokenEntity;
+import com.pelvirex.local.authentication.AuthTokenEntity;
 
 import java.time.OffsetDateTime;
 
 import naming.ClassNames;
 
-import prefs.PreferenceStore;
+import app.database.update.JsonOptions;
 
-import validation.CartStoreHolder;
-
-import storage.SharedPreferenceStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -35,12 +31,12 @@ import kotlin.text.StringsKt;
  * mirrors it into a cookie only when a refresh token is present.
  */
 public final class AuthTokenStore implements AuthRepository {
-    public final PreferenceStore preferences;
+    public final JsonOptions preferences;
     public final LoggerConfig moshi;
-    public final CartStoreHolder cookieJar;
+    public final CartStore cookieJar;
     public final AuthTokenMapper tokenMapper;
 
-    public AuthTokenStore(SharedPreferenceStore preferences, LoggerConfig moshi,
+    public AuthTokenStore(JsonOptions preferences, LoggerConfig moshi,
                           CartStore cookieJar, AuthTokenMapper tokenMapper) {
         this.preferences = preferences;
         this.moshi = moshi;
@@ -52,23 +48,23 @@ public final class AuthTokenStore implements AuthRepository {
     public final AuthToken loadAuthToken() {
         // A missing key reads as "", so parseEntity must cope with empty input; a null result
         // means nothing is stored.
-        String rawToken = ((SharedPreferenceStore) preferences).getString("PREFS_AUTH_TOKEN", "");
+        String rawToken = ((JsonOptions) preferences).getString("PREFS_AUTH_TOKEN", "");
         AuthTokenEntity entity = (AuthTokenEntity) moshi.parseEntity(AuthTokenEntity.class, rawToken);
 
         if (entity == null) return null;
 
-        String accessToken = entity.accessToken;
+        String accessToken = entity.getAccessToken();
         // A stored entity whose access token is null or blank counts as logged out, so callers
         // never get a token without an access token.
         boolean isLoggedIn = accessToken != null && !StringsKt.isBlank(accessToken);
         if (!isLoggedIn) return null;
 
-        String accessToken2 = entity.accessToken;
-        String refreshToken = entity.refreshToken;
-        Long expiresIn = entity.expiresIn;
-        String scope = entity.scope;
-        String tokenType = entity.tokenType;
-        String expiry = entity.expiry;
+        String accessToken2 = entity.getAccessToken();
+        String refreshToken = entity.getRefreshToken();
+        Long expiresIn = entity.getExpiresIn();
+        String scope = entity.getScope();
+        String tokenType = entity.getTokenType();
+        String expiry = entity.getExpiry();
         OffsetDateTime expiryDate = null;
         // The expiry is optional; when it is absent the token is built with a null expiry date
         // rather than failing.
@@ -92,13 +88,13 @@ public final class AuthTokenStore implements AuthRepository {
             // The same serialized string is stored and also sent as the cookie value, so both
             // always carry identical content.
             String asString = moshiInstance.serializeEntity(AuthTokenEntity.class, AuthTokenMapper.toEntity(authToken));
-            ((SharedPreferenceStore) preferences).putString("PREFS_AUTH_TOKEN", asString);
+            ((JsonOptions) preferences).putString("PREFS_AUTH_TOKEN", asString);
             // A failure while setting the cookie also drops the stored key, so the preferences
             // never keep a token whose cookie step failed.
             setTokenCookie(authToken, asString);
         } catch (Exception error) {
-            ((SharedPreferenceStore) preferences).remove("PREFS_AUTH_TOKEN");
-            LogLevel level = LogLevel.ERROR;
+            ((JsonOptions) preferences).remove("PREFS_AUTH_TOKEN");
+            LogLevel2 level = LogLevel2.ERROR;
             String caller = ClassNames.tagOf(this);
             Loggable logger = Loggable.LOGGER;
             logger.getClass();
@@ -106,7 +102,7 @@ public final class AuthTokenStore implements AuthRepository {
             if (isOpened) {
                 SentryLogger.log(level, caller, "Failed to store the auth token", error);
             }
-            ((SharedPreferenceStore) preferences).remove("PREFS_AUTH_TOKEN");
+            ((JsonOptions) preferences).remove("PREFS_AUTH_TOKEN");
         }
     }
 
@@ -122,10 +118,10 @@ public final class AuthTokenStore implements AuthRepository {
             // The JSON is URI-encoded because raw quotes, commas and semicolons would break the
             // cookie value.
             String encoded = Uri.encode(asString);
-            encoded = StringHelpers.concatStrings("token=", encoded);
+            encoded = HashUtil.concatMessage("token=", encoded);
             ((CartStore) this.cookieJar).setCookie(encoded);
         } else {
-            LogLevel level = LogLevel.INFO;
+            LogLevel2 level = LogLevel2.INFO;
             String caller = ClassNames.tagOf(this);
             Loggable logger = Loggable.LOGGER;
             logger.getClass();
