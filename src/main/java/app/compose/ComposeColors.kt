@@ -27,3 +27,9 @@ fun compositeOver(foreground: Long, background: Long): Long =
 
 /** A packed color as an Android ARGB int. */
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** A packed color as a boxed Color, the form Function1 values over colors take and return. */
+fun box(color: Long): Any = Color(color.toULong())
+
+/** The packed value of a boxed Color. */
+fun unbox(color: Any?): Long = (color as Color).value.toLong()
