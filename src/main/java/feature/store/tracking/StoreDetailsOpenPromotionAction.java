@@ -2,12 +2,11 @@ package feature.store.tracking;
 
 import app.store.info.StoreInfoSource;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.core2.HashUtil;
 
 
-import app.core.StringHelpers;
 
 /**
  * Tracking payload for a tap on a store promotion. The serialized names set the keys in the sent
@@ -102,7 +101,7 @@ public final class StoreDetailsOpenPromotionAction implements StoreInfoSource {
         sb.append(", storeId=");
         sb.append(storeId);
         sb.append(", section=");
-        StringHelpers.appendFourStrings(sb, section, ", subsection=", subsection, ", promotionTitle=");
-        return StringHelpers.appendTwoStrings(sb, promotionTitle, ")");
+        HashUtil.appendFourStrings(sb, section, ", subsection=", subsection, ", promotionTitle=");
+        return HashUtil.appendTwoStrings(sb, promotionTitle, ")");
     }
 }

@@ -2,12 +2,11 @@ package feature.store.tracking;
 
 import app.store.info.StoreNameSource;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.core2.HashUtil;
 
 
-import app.core.StringHelpers;
 
 /**
  * Search-results state for the store list. Its state name, section and subsection are fixed.
@@ -90,7 +89,7 @@ public final class StoreListTrackingState implements StoreNameSource {
     public final int hashCode() {
         // Fields are folded in declaration-like order with multiplier 31, starting from stateName
         // and then results.
-        return this.subsection.hashCode() + HashUtil.combineHash(this.section, HashUtil.combineHash(this.longitude, HashUtil.combineHash(this.latitude, HashUtil.combineHash(this.zipcode, StringHelpers.combineHashInt(this.results, this.stateName.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.subsection.hashCode() + HashUtil.combineHash(this.section, HashUtil.combineHash(this.longitude, HashUtil.combineHash(this.latitude, HashUtil.combineHash(this.zipcode, HashUtil.combineHashInt(this.results, this.stateName.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -104,7 +103,7 @@ public final class StoreListTrackingState implements StoreNameSource {
         sb.append(", latitude=");
         sb.append(this.latitude);
         sb.append(", longitude=");
-        StringHelpers.appendFourStrings(sb, this.longitude, ", section=", this.section, ", subsection=");
-        return StringHelpers.appendTwoStrings(sb, this.subsection, ")");
+        HashUtil.appendFourStrings(sb, this.longitude, ", section=", this.section, ", subsection=");
+        return HashUtil.appendTwoStrings(sb, this.subsection, ")");
     }
 }

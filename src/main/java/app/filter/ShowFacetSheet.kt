@@ -2,7 +2,7 @@ package app.filter
 
 import kotlinx.coroutines.delay
 import ui.facet.UiFacet
-import ui.sheet.SheetState
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Selects the facet first so the sheet content is set before it opens.
@@ -10,11 +10,11 @@ import ui.sheet.SheetState
 private suspend fun showFacetSheet(
     onFacetSelected: (UiFacet) -> Unit,
     facet: UiFacet,
-    sheetState: SheetState
+    sheetState: ModalBottomSheetState
 ) {
     onFacetSelected(facet)
     // Short pause before expanding the sheet
     delay(100)
     // Suspends until the expand call returns, after the fixed 100 ms pause.
-    sheetState.expand()
+    sheetState.show()
 }

@@ -2,12 +2,11 @@ package feature.store.tracking;
 
 import app.store.info.StoreNameSource;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.core2.HashUtil;
 
 
-import app.core.StringHelpers;
 
 /**
  * Tracking state for the store details screen. The mask bits choose default arguments.
@@ -98,11 +97,11 @@ public final class StoreDetailsTrackingState implements StoreNameSource {
         String section = this.section;
         String subsection = this.subsection;
         StringBuilder sb = new StringBuilder("StoreDetailsTrackingState(stateName=");
-        StringHelpers.appendFourStrings(sb, stateName, ", storeId=", storeId, ", isFavorite=");
+        HashUtil.appendFourStrings(sb, stateName, ", storeId=", storeId, ", isFavorite=");
         sb.append(isFavorite);
         sb.append(", section=");
         sb.append(section);
         sb.append(", subsection=");
-        return StringHelpers.appendTwoStrings(sb, subsection, ")");
+        return HashUtil.appendTwoStrings(sb, subsection, ")");
     }
 }

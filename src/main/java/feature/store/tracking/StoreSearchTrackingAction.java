@@ -2,7 +2,7 @@ package feature.store.tracking;
 
 import app.store.info.StoreInfoSource;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 
 /**

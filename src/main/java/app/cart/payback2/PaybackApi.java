@@ -7,10 +7,10 @@ import app.annotations.InternalApi;
 import app.annotations.MajorVersion;
 import app.model.AppError;
 
-import e00.f_2;
-import e00.o_2;
-import e00.s_2;
-import e00.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,16 +24,16 @@ public interface PaybackApi {
      * The returned authorization URL is opened by the user; the code received afterwards goes to
      * submitPaybackAuthCode.
      */
-    @f_2("users/{userId}/carts/{cartId}/payback/getPaybackAuthorizationUrl")
+    @GET("users/{userId}/carts/{cartId}/payback/getPaybackAuthorizationUrl")
     @MajorVersion(major = 2)
     @InternalApi
-    Object fetchPaybackAuthorizationUrl(@s_2("userId") String userId, @s_2("cartId") String cartId, @t_2("lang") String lang, Continuation<? super Result<? extends AppError, RemotePaybackAuthorizationUrl>> continuation);
+    Object fetchPaybackAuthorizationUrl(@Path("userId") String userId, @Path("cartId") String cartId, @Query("lang") String lang, Continuation<? super Result<RemotePaybackAuthorizationUrl, ? extends AppError>> continuation);
 
     /**
      * Submits the auth code as a query parameter and gets back the updated cart.
      */
-    @o_2("users/{userId}/carts/{cartId}/paybackAuthCode")
+    @POST("users/{userId}/carts/{cartId}/paybackAuthCode")
     @MajorVersion(major = 2)
     @InternalApi
-    Object submitPaybackAuthCode(@s_2("userId") String userId, @s_2("cartId") String cartId, @t_2("lang") String lang, @t_2("authCode") String authCode, Continuation<? super Result<? extends AppError, RemoteCart>> continuation);
+    Object submitPaybackAuthCode(@Path("userId") String userId, @Path("cartId") String cartId, @Query("lang") String lang, @Query("authCode") String authCode, Continuation<? super Result<RemoteCart, ? extends AppError>> continuation);
 }
