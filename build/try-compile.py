@@ -87,7 +87,7 @@ def main():
     snap = f"{T}/snapshot"
     if os.path.exists(f"{snap}/files.txt"):
         known = set(open(f"{snap}/files.txt").read().split("\n"))
-        main_src = [f for f in main_src if f.startswith(T) is False and
+        main_src = [f for f in main_src if not f.startswith(T) and
                     f"{hashlib.sha1(open(f, 'rb').read()).hexdigest()} {f}" not in known]
         cp = [f"{snap}/classes"] + cp[1:]
         print(f"{len(main_src)} built files changed since the snapshot", flush=True)
