@@ -107,7 +107,7 @@ def main():
             subprocess.run(["rm", "-rf", kout])
             r = run(["java", "-Xmx4g", "-cp", kotlinc_classpath(),
                      "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect",
-                     "-jvm-target", "17", "-Xjvm-default=all", "-nowarn",
+                     "-jvm-target", "17", "-Xjvm-default=all", "-nowarn", "-module-name", "mobileapp", f"-Xfriend-paths={cp[0]}",
                      f"-Xplugin={T}/kotlin-plugins/compose-compiler.jar",
                      "-cp", ":".join(cp), "-d", kout] + kts + javas)
             errs = errors(r.stdout + r.stderr, True)

@@ -38,6 +38,14 @@ public final class PushSdk {
         }
     }
 
+    /** Clears the contact again (at logout); the listener is told at once, as there is no backend. */
+    public static void clearContact(CompletionListener listener) {
+        contact = null;
+        if (listener != null) {
+            listener.onCompleted(null);
+        }
+    }
+
     public static String getContact() {
         return contact;
     }

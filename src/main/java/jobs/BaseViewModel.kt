@@ -88,6 +88,17 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
 
     fun onAction(event: E) = sendEvent(event)
 
+    /** One-shot effects for the screen (navigation, dialogs): each is received once. */
+    @JvmField
+    val effects: Channel<Any?> = Channel(Channel.BUFFERED)
+
+    fun sendEffect(effect: Any?) {
+        viewModelScope.launch { effects.send(effect) }
+    }
+
+    /** Sends the effect that [block] builds. */
+    fun emitEffect(block: () -> Any?) = sendEffect(block())
+
     // Applies the producer to the current state until the compare-and-set succeeds, then logs the new state.
     fun updateState(producer: S.() -> S) {
         var value: S

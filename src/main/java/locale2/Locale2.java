@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 public final class Locale2 {
     public final List countryNames;
     public final String isoCode;
-    public final List languageList;
+    public final List<Language> languageList;
     public final String name;
     public final String shopBaseUrl;
     public final String baseSiteId;

@@ -17,3 +17,17 @@ object Timeout : LocationError()
 
 /** Location services are not available on the device. */
 object Unavailable : LocationError()
+
+/*
+ * The outcome of asking for the device's location, kept in the store availability state beside
+ * the search errors so the screen can show the matching hint or start the search.
+ */
+
+/** Location services are switched off on the device. */
+object LocationDisabled : LocationError()
+
+/** The user refused the location permission. */
+object LocationDenied : LocationError()
+
+/** The location permission was granted; the search near the device can start. */
+object LocationGranted : LocationError()

@@ -5,4 +5,7 @@ package validation;
  */
 public interface AppLocaleProvider {
     String buildUserAgent();
+
+    /** The ISO country code of the SIM card's provider; empty when there is none. */
+    String getSimCountryIso();
 }

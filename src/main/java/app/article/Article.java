@@ -57,7 +57,7 @@ public final class Article {
         // Standard 31-multiplier hash in field order title, urlLink, image, type; must stay in
         // step with equals.
         int titleHash = title.hashCode() * 31;
-        int urlLinkHash = h.u_2.e(urlLink, titleHash, 31);
+        int urlLinkHash = HashUtil.combineHash(urlLink, titleHash, 31);
         // Image is dereferenced directly here, so a null image throws in hashCode though equals
         // accepts it.
         int imageHash = (image.hashCode() + urlLinkHash) * 31;

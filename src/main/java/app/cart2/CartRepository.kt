@@ -3,6 +3,8 @@ package app.cart2
 import app.model.customer.CustomerState
 import cart.Cart
 import cart.CartMini
+import cart.CartPaymentMode
+import cart.CartUpdateResponse
 import result2.Result
 
 /**
@@ -25,4 +27,13 @@ interface CartRepository {
 
     /** Stores the PAYBACK number [userId] on the customer's cart. */
     suspend fun applyPromotion(customer: CustomerState, userId: String): Result<Cart, ErrorKind>
+
+    /** Sets the quantity of the customer's cart. */
+    suspend fun updateQuantity(customer: CustomerState, quantity: Int): Result<CartMini, CartError>
+
+    /** Sets the quantity of the cart line [entryNumber]. */
+    suspend fun updateEntryQuantity(customer: CustomerState, entryNumber: Int, quantity: Int): Result<CartUpdateResponse, CartError>
+
+    /** The payment modes offered for the customer's cart. */
+    suspend fun updateDeliveryAddress(customer: CustomerState): Result<List<CartPaymentMode>, CartError>
 }

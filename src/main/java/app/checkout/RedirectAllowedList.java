@@ -1,11 +1,11 @@
 package app.checkout;
 
-import app.text.ToStringHelper;
 
 import kotlin.collections.EmptyList;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Holds the path patterns a redirect may target, compared by list equality, so two instances with
@@ -23,7 +23,7 @@ public final class RedirectAllowedList {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("RedirectAllowedList(allowedPathsByRegex="), allowedPaths, ")");
+        return HashUtil.appendAndClose(new StringBuilder("RedirectAllowedList(allowedPathsByRegex="), allowedPaths, ")");
     }
 
     public RedirectAllowedList(List<String> list) {

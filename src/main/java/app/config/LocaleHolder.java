@@ -19,4 +19,9 @@ public final class LocaleHolder {
         // ClassCastException here.
         return ((DeviceInfoProvider) appLocaleProvider).language;
     }
+
+    /** The language code that the REST calls send as their lang parameter (the app's locale). */
+    public final String currentLanguage() {
+        return getLocale();
+    }
 }

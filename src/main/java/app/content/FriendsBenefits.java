@@ -1,7 +1,6 @@
 package app.content;
 
 import app.core2.HashUtil;
-import app.text.StringBuilderHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,6 +78,6 @@ public final class FriendsBenefits {
         sb.append(", littleFriendsBenefits=");
         // The last list is appended before the closing parenthesis, so the output mirrors field
         // order.
-        return StringBuilderHelpers.appendObjectAndString(sb, this.littleFriendsBenefits, ")");
+        return HashUtil.appendAndBuild(sb, this.littleFriendsBenefits, ")");
     }
 }

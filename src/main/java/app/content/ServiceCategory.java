@@ -2,7 +2,6 @@ package app.content;
 
 import app.core2.HashUtil;
 import app.model.Image2;
-import app.text.StringBuilderHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +78,6 @@ public final class ServiceCategory {
         sb.append(this.backgroundColorCode);
         sb.append(", services=");
         // services is appended as an object, so its own toString decides the nested format.
-        return StringBuilderHelpers.appendObjectAndString(sb, this.services, ")");
+        return HashUtil.appendAndBuild(sb, this.services, ")");
     }
 }

@@ -57,6 +57,11 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
     }
 
     @Override
+    public final String getSimCountryIso() {
+        return this.telephonyManager.getSimCountryIso();
+    }
+
+    @Override
     public final String buildUserAgent() {
         String str;
         String[] parts = new String[6];

@@ -17,6 +17,9 @@ import java.time.LocalDateTime
  */
 open class DoctorRepository(private val api: DoctorApi) {
 
+    /** The backend calls with their replies mapped to the app's models. */
+    val dataSource: DoctorDataSource = DoctorDataSource(api)
+
     /**
      * Pings the held reservation and gives the time its hold now ends. A refusal that will not
      * change by trying again becomes FatalReservationError; any other error (no network, server

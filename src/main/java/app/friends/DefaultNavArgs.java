@@ -110,7 +110,7 @@ public final class DefaultNavArgs {
         int hash = HashUtil.combineHashInt(this.petFunnelTypeOrdinal, Integer.hashCode(this.loyaltyTypeOrdinal) * 31, 31);
         // petName is hashed directly, so a null petName fails here even though equals tolerates
         // it.
-        return this.petName.hashCode() + h.u_2.e(this.petId, h.u_2.e(this.supportedPetTypes, h.u_2.e(this.initialLastName, h.u_2.e(this.initialFirstName, HashUtil.combineBooleanHash(this.hasFriends, HashUtil.combineBooleanHash(this.littleFriendsPreselected, HashUtil.combineBooleanHash(this.littleFriends, hash, 31), 31), 31), 31), 31), 31), 31);
+        return this.petName.hashCode() + HashUtil.combineHash(this.petId, HashUtil.combineHash(this.supportedPetTypes, HashUtil.combineHash(this.initialLastName, HashUtil.combineHash(this.initialFirstName, HashUtil.combineBooleanHash(this.hasFriends, HashUtil.combineBooleanHash(this.littleFriendsPreselected, HashUtil.combineBooleanHash(this.littleFriends, hash, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.friends;
 
+import app.core2.HashUtil;
+
 /**
  * Direction to the activation screen; littleFriends is carried here, not read from state.
  */
@@ -31,6 +33,6 @@ public final class FriendsActivation implements CategoryNavigationUiState {
 
     @Override
     public final String toString() {
-        return h.u_2.n(new StringBuilder("FriendsActivation(littleFriends="), this.littleFriends, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("FriendsActivation(littleFriends="), this.littleFriends, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.info2;
 
+import app.core2.HashUtil;
+
 /**
  * Event reporting a login outcome; two results are equal only when their success flags match.
  */
@@ -29,7 +31,7 @@ public final class LoginResultEvent implements ProductIntent {
 
     @Override
     public final String toString() {
-        return textutil.TextHelpers.appendBoolean(new StringBuilder("LoginResult(wasSuccessful="), wasSuccessful,
+        return HashUtil.appendBoolean(new StringBuilder("LoginResult(wasSuccessful="), wasSuccessful,
                 ")");
     }
 }

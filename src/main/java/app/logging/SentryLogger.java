@@ -118,6 +118,11 @@ public final class SentryLogger implements Loggable {
      * True when at least one sink would accept this level. It compares by ordinal via compareTo,
      * whereas log compares by priority.
      */
+    /** An info line under the given tag. */
+    public static void i(String tag, String message) {
+        log(LogLevel2.INFO, tag, message, null);
+    }
+
     public static boolean isLoggable(LogLevel2 logLevel) {
         return isEnabled(logLevel);
     }

@@ -1,7 +1,6 @@
 package app.pricing;
 
 
-import hashing.HashHelpers;
 import app.core2.HashUtil;
 
 
@@ -45,7 +44,7 @@ public final class Discount {
         Price price = this.discountValue;
         // Null fields hash as 0; the price hash is scaled by 31 before the float is mixed in, in
         // field order.
-        int hash = HashHelpers.floatHash(this.grossDiscount, (price == null ? 0 : price.hashCode()) * 31, 31);
+        int hash = HashUtil.combineFloatHash(this.grossDiscount, (price == null ? 0 : price.hashCode()) * 31, 31);
         String str = this.label;
         return hash + (str != null ? str.hashCode() : 0);
     }

@@ -49,6 +49,31 @@ public final class FnColors {
     public final long customPaybackGradient;
     public final long happyBack;
 
+    // The screens also read colours by their role; each role is one of the palette colours above
+    // (set in the constructor, so equality still follows the palette).
+    public final long error;
+    public final long onError;
+    public final long background;
+    public final long foreground;
+    public final long textColor;
+    public final long secondaryText;
+    public final long highlight;
+    public final long linkColor;
+    public final long actionText;
+    public final long iconDefault;
+    public final long iconTint;
+    public final long iconSubtle;
+    public final long iconTrash;
+    public final long dividerColor;
+    public final long lineStrong;
+    public final long lineSubtle;
+    public final long logoBackground;
+    public final long cancelColor;
+    public final long cancelText;
+    public final long discountText;
+    public final long dismissBackground;
+    public final long dismissIconColor;
+
     /**
      * Arguments are positional and all of type long, so swapping two neighbours compiles silently;
      * keep call sites in this exact field order.
@@ -98,6 +123,28 @@ public final class FnColors {
         this.systemBarsBackground = systemBarsBackground;
         this.customPaybackGradient = customPaybackGradient;
         this.happyBack = happyBack;
+        this.error = primaryRed;
+        this.onError = white;
+        this.background = white;
+        this.foreground = anthrazit;
+        this.textColor = anthrazit;
+        this.secondaryText = grey;
+        this.highlight = primaryGreen;
+        this.linkColor = primaryGreen;
+        this.actionText = primaryGreen;
+        this.iconDefault = anthrazit;
+        this.iconTint = anthrazit;
+        this.iconSubtle = grey;
+        this.iconTrash = primaryRed;
+        this.dividerColor = lightGrey;
+        this.lineStrong = grey;
+        this.lineSubtle = lightGrey;
+        this.logoBackground = white;
+        this.cancelColor = primaryRed;
+        this.cancelText = primaryRed;
+        this.discountText = primaryRed;
+        this.dismissBackground = primaryRed;
+        this.dismissIconColor = white;
     }
 
     /**

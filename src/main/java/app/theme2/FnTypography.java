@@ -48,6 +48,21 @@ public final class FnTypography {
     public final TextStyle xxsCopy;
     public final TextStyle xxsStrongCopy;
 
+    // The screens also read styles by their role; each role is one of the styles above (set at the
+    // end of the constructor, so equality still follows those styles).
+    public final TextStyle body;
+    public final TextStyle bodyText;
+    public final TextStyle bodySecondary;
+    public final TextStyle bodyEmphasis;
+    public final TextStyle caption;
+    public final TextStyle label;
+    public final TextStyle buttonStyle;
+    public final TextStyle buttonText;
+    public final TextStyle smallButtonStyle;
+    public final TextStyle titleText;
+    public final TextStyle discountText;
+    public final TextStyle cancelText;
+
     /**
      * Builds every style once from the given palette. Each base style is built from defaultText,
      * and each colour variant is built from its base, so a base must be assigned before any
@@ -146,6 +161,19 @@ public final class FnTypography {
 
         // Special
         this.splash = ComposeText.copyStyle(16646109, 0L, TypographySizes.splashSize, 0L, TypographySizes.splashSize, null, defaultText, FontFamilies.skolarSansExtraBold, null, null, null, null, null);
+
+        this.body = this.bodyCopy;
+        this.bodyText = this.bodyCopy;
+        this.bodySecondary = this.bodyCopyLight;
+        this.bodyEmphasis = this.strongCopy;
+        this.caption = this.smallCopy;
+        this.label = this.smallStrongCopy;
+        this.buttonStyle = this.strongCopy;
+        this.buttonText = this.strongCopy;
+        this.smallButtonStyle = this.smallStrongCopy;
+        this.titleText = this.title;
+        this.discountText = this.strongCopy;
+        this.cancelText = this.bodyCopy;
     }
 
     /**

@@ -102,11 +102,11 @@ import httpclient.HttpClientProvider;
 import app.content.imprint.ImprintApi;
 import imprint.ImprintMapper;
 import imprintdata.ImprintRepository;
-import inject.AdapterProvider;
+import dagger.internal.Provider;
 import insurance.InsuranceType;
 import io.sentry.r2_2;
 import com.squareup.moshi.Moshi;
-import lazy.LazyValue;
+import dagger.Lazy;
 import app.coroutine.LeafletRepositoryImpl;
 import app.cms.CacheState;
 import app.cms.ServiceCategoryRepository;
@@ -165,7 +165,7 @@ import app.delivery.ProductSearcher;
 import productlist.ProductListSource;
 import product.mapper.ProductApi;
 import product.mapper.ProductRemoteSource;
-import productremote.RetryPolicy;
+import product.mapper.RemoteProductMapper;
 import promotion.PromotionStatus;
 import providers.ComponentProviders;
 import app.recaptcha.RecaptchaManager;
@@ -176,10 +176,10 @@ import reload.TriggerSource;
 import res.ResourceStrings;
 import app.coroutine.state.ResponseHolder;
 import retry.RetryFetcher;
-import scope.ApplicationScope;
-import scoping.CachingProvider;
-import scoping.DeferredProvider;
-import scoping.SingletonProvider;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.SingleCheck;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import screen.ScreenDependencies;
 import app.product.search.ProductListLoader;
 import search.ProductSearchSource;
@@ -192,7 +192,7 @@ import account.state.UserSessionProvider;
 import validation.AppLocaleProvider;
 import validation.AvailableLocalesSource;
 import validation.PasswordState;
-import signup.RegistrationService;
+import app.auth.PasswordResetService;
 import datasource.DataSourceDao;
 import startup.ConfigurationLoader;
 import app.delivery2.InternationalizationConfigurationRepository;
@@ -224,6 +224,15 @@ import web.WebSession;
 import web.WebSessionConfig;
 import work.WorkerConfig;
 
+import app.auth5.UserSessionRepository;
+import app.config.LocaleHolder;
+import auth.AuthTokenStore;
+import app.core3.DeviceInfoProvider;
+import app.database.update.JsonOptions;
+import app.ui.screens.LoggerConfig;
+import cookies.CartStore;
+import json.JsonParser;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -244,213 +253,213 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
   public final ContextDependencies appModule;
 
-  public AdapterProvider binding0;
+  public Provider binding0;
 
-  public AdapterProvider binding1;
+  public Provider binding1;
 
-  public AdapterProvider binding2;
+  public Provider binding2;
 
-  public AdapterProvider preferences;
+  public Provider preferences;
 
-  public AdapterProvider binding5;
+  public Provider binding5;
 
-  public AdapterProvider countrySelectionSource;
+  public Provider countrySelectionSource;
 
-  public AdapterProvider applicationScope;
+  public Provider applicationScope;
 
-  public AdapterProvider binding7;
+  public Provider binding7;
 
-  public AdapterProvider binding8;
+  public Provider binding8;
 
-  public AdapterProvider binding11;
+  public Provider binding11;
 
-  public AdapterProvider binding15;
+  public Provider binding15;
 
-  public AdapterProvider binding20;
+  public Provider binding20;
 
-  public AdapterProvider binding19;
+  public Provider binding19;
 
-  public AdapterProvider binding22;
+  public Provider binding22;
 
-  public AdapterProvider appLocaleProvider;
+  public Provider appLocaleProvider;
 
-  public AdapterProvider binding25;
+  public Provider binding25;
 
-  public DeferredProvider configurationApi;
+  public DelegateFactory configurationApi;
 
-  public AdapterProvider localeHolder;
+  public Provider localeHolder;
 
-  public AdapterProvider binding27;
+  public Provider binding27;
 
-  public AdapterProvider startupMarker;
+  public Provider startupMarker;
 
-  public DeferredProvider binding13;
+  public DelegateFactory binding13;
 
-  public AdapterProvider binding29;
+  public Provider binding29;
 
-  public AdapterProvider binding30;
+  public Provider binding30;
 
-  public AdapterProvider featureToggleLoader;
+  public Provider featureToggleLoader;
 
-  public AdapterProvider recaptchaManager;
+  public Provider recaptchaManager;
 
-  public AdapterProvider consentStore;
+  public Provider consentStore;
 
-  public AdapterProvider cookieManager;
+  public Provider cookieManager;
 
-  public AdapterProvider authEvent;
+  public Provider authEvent;
 
-  public AdapterProvider binding35;
+  public Provider binding35;
 
-  public AdapterProvider cartRepository;
+  public Provider cartRepository;
 
-  public AdapterProvider userApi;
+  public Provider userApi;
 
-  public AdapterProvider appDatabase;
+  public Provider appDatabase;
 
-  public AdapterProvider binding40;
+  public Provider binding40;
 
-  public AdapterProvider binding39;
+  public Provider binding39;
 
-  public AdapterProvider userRepository;
+  public Provider userRepository;
 
-  public AdapterProvider binding41;
+  public Provider binding41;
 
-  public AdapterProvider pushHandler;
+  public Provider pushHandler;
 
-  public AdapterProvider binding43;
+  public Provider binding43;
 
-  public DeferredProvider passwordState;
+  public DelegateFactory passwordState;
 
-  public AdapterProvider binding44;
+  public Provider binding44;
 
-  public AdapterProvider currencyLoader;
+  public Provider currencyLoader;
 
-  public AdapterProvider binding17;
+  public Provider binding17;
 
-  public AdapterProvider binding16;
+  public Provider binding16;
 
-  public AdapterProvider binding46;
+  public Provider binding46;
 
-  public AdapterProvider binding47;
+  public Provider binding47;
 
-  public AdapterProvider binding48;
+  public Provider binding48;
 
-  public AdapterProvider binding45;
+  public Provider binding45;
 
-  public AdapterProvider binding49;
+  public Provider binding49;
 
-  public AdapterProvider binding50;
+  public Provider binding50;
 
-  public AdapterProvider httpClient;
+  public Provider httpClient;
 
-  public AdapterProvider internationalizationConfigurationRepository;
+  public Provider internationalizationConfigurationRepository;
 
-  public AdapterProvider leafletApi;
+  public Provider leafletApi;
 
-  public AdapterProvider flowHolder;
+  public Provider flowHolder;
 
-  public AdapterProvider doctorApi;
+  public Provider doctorApi;
 
-  public AdapterProvider doctorRepository;
+  public Provider doctorRepository;
 
-  public AdapterProvider binding53;
+  public Provider binding53;
 
-  public AdapterProvider binding59;
+  public Provider binding59;
 
-  public AdapterProvider binding58;
+  public Provider binding58;
 
-  public AdapterProvider binding60;
+  public Provider binding60;
 
-  public AdapterProvider binding57;
+  public Provider binding57;
 
-  public AdapterProvider tracker;
+  public Provider tracker;
 
-  public AdapterProvider couponApi;
+  public Provider couponApi;
 
-  public AdapterProvider couponStore;
+  public Provider couponStore;
 
-  public AdapterProvider loyaltyApi;
+  public Provider loyaltyApi;
 
-  public AdapterProvider localAuthRepository;
+  public Provider localAuthRepository;
 
-  public AdapterProvider petApi;
+  public Provider petApi;
 
-  public AdapterProvider petRepository;
+  public Provider petRepository;
 
-  public AdapterProvider bookingApi;
+  public Provider bookingApi;
 
-  public AdapterProvider bookingStateHolder;
+  public Provider bookingStateHolder;
 
-  public AdapterProvider magazineService;
+  public Provider magazineService;
 
-  public AdapterProvider binding69;
+  public Provider binding69;
 
-  public AdapterProvider petTypesApi;
+  public Provider petTypesApi;
 
-  public AdapterProvider subTypeRepository;
+  public Provider subTypeRepository;
 
-  public AdapterProvider binding75;
+  public Provider binding75;
 
-  public AdapterProvider binding74;
+  public Provider binding74;
 
-  public AdapterProvider cartRemoteService;
+  public Provider cartRemoteService;
 
-  public AdapterProvider storageApi;
+  public Provider storageApi;
 
-  public AdapterProvider contentSource;
+  public Provider contentSource;
 
-  public AdapterProvider responseHolder;
+  public Provider responseHolder;
 
-  public AdapterProvider binding80;
+  public Provider binding80;
 
-  public AdapterProvider couponRepository;
+  public Provider couponRepository;
 
-  public AdapterProvider imprintApi;
+  public Provider imprintApi;
 
-  public AdapterProvider imprintRepository;
+  public Provider imprintRepository;
 
-  public AdapterProvider clientHolder;
+  public Provider clientHolder;
 
-  public AdapterProvider binding84;
+  public Provider appConfig;
 
-  public AdapterProvider storeApi;
+  public Provider storeApi;
 
-  public AdapterProvider domainMarker;
+  public Provider domainMarker;
 
-  public AdapterProvider orderApi;
+  public Provider orderApi;
 
-  public AdapterProvider storeHolder;
+  public Provider storeHolder;
 
-  public AdapterProvider binding89;
+  public Provider binding89;
 
-  public AdapterProvider binding90;
+  public Provider binding90;
 
-  public AdapterProvider passwordResetRepository;
+  public Provider passwordResetRepository;
 
-  public AdapterProvider countriesApi;
+  public Provider countriesApi;
 
-  public AdapterProvider statusFetcher;
+  public Provider statusFetcher;
 
-  public AdapterProvider binding94;
+  public Provider binding94;
 
-  public AdapterProvider productApi;
+  public Provider productApi;
 
-  public AdapterProvider productRepository;
+  public Provider productRepository;
 
-  public AdapterProvider productResult;
+  public Provider productResult;
 
-  public AdapterProvider productSearchSource;
+  public Provider productSearchSource;
 
-  public AdapterProvider productListLoader;
+  public Provider productListLoader;
 
-  public AdapterProvider binding100;
+  public Provider binding100;
 
-  public AdapterProvider binding101;
+  public Provider binding101;
 
-  public AdapterProvider binding102;
+  public Provider binding102;
 
-  public AdapterProvider binding103;
+  public Provider binding103;
 
   /**
    * Providers are created in dependency order. A ServiceFactory keeps a reference to this
@@ -476,7 +485,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // Wrapping the factory in SingletonProvider means every get() of countrySelectionSource
     // returns one shared instance. Bindings created through ComponentProviders.create do not go
     // through this wrapper here.
-    this.countrySelectionSource = SingletonProvider.create(new ServiceFactory(this, 3));
+    this.countrySelectionSource = DoubleCheck.provider(new ServiceFactory(this, 3));
 
     this.applicationScope = ComponentProviders.create(this, 6);
 
@@ -494,42 +503,42 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
     this.binding22 = ComponentProviders.create(this, 22);
 
-    this.appLocaleProvider = SingletonProvider.create(new ServiceFactory(this, 21));
+    this.appLocaleProvider = DoubleCheck.provider(new ServiceFactory(this, 21));
 
     this.binding25 = ComponentProviders.create(this, 25);
 
     // This is a placeholder with no delegate yet. Providers built between here and the setDelegate
     // call can capture configurationApi, and the real factory is attached further down once its
     // own dependencies exist.
-    this.configurationApi = new DeferredProvider();
+    this.configurationApi = new DelegateFactory();
 
     this.localeHolder = ComponentProviders.create(this, 26);
 
-    this.binding27 = SingletonProvider.create(new ServiceFactory(this, 27));
+    this.binding27 = DoubleCheck.provider(new ServiceFactory(this, 27));
 
-    this.startupMarker = SingletonProvider.create(new ServiceFactory(this, 24));
+    this.startupMarker = DoubleCheck.provider(new ServiceFactory(this, 24));
 
     // binding13 is a deferred placeholder like configurationApi. Its delegate is attached just
     // before configurationApi's because the two are wired in that order further down.
-    this.binding13 = new DeferredProvider();
+    this.binding13 = new DelegateFactory();
 
     this.binding29 = ComponentProviders.create(this, 29);
 
     this.binding30 = ComponentProviders.create(this, 30);
 
-    this.featureToggleLoader = SingletonProvider.create(new ServiceFactory(this, 28));
+    this.featureToggleLoader = DoubleCheck.provider(new ServiceFactory(this, 28));
 
     this.recaptchaManager = ComponentProviders.create(this, 23);
 
-    this.consentStore = SingletonProvider.create(new ServiceFactory(this, 31));
+    this.consentStore = DoubleCheck.provider(new ServiceFactory(this, 31));
 
     this.cookieManager = ComponentProviders.create(this, 32);
 
-    this.authEvent = SingletonProvider.create(new ServiceFactory(this, 18));
+    this.authEvent = DoubleCheck.provider(new ServiceFactory(this, 18));
 
     this.binding35 = ComponentProviders.create(this, 35);
 
-    this.cartRepository = SingletonProvider.create(new ServiceFactory(this, 34));
+    this.cartRepository = DoubleCheck.provider(new ServiceFactory(this, 34));
 
     this.userApi = ComponentProviders.create(this, 37);
 
@@ -537,24 +546,24 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
     this.binding40 = ComponentProviders.create(this, 40);
 
-    this.binding39 = SingletonProvider.create(new ServiceFactory(this, 39));
+    this.binding39 = DoubleCheck.provider(new ServiceFactory(this, 39));
 
-    this.userRepository = SingletonProvider.create(new ServiceFactory(this, 36));
+    this.userRepository = DoubleCheck.provider(new ServiceFactory(this, 36));
 
-    this.binding41 = SingletonProvider.create(new ServiceFactory(this, 41));
+    this.binding41 = DoubleCheck.provider(new ServiceFactory(this, 41));
 
-    this.pushHandler = SingletonProvider.create(new ServiceFactory(this, 33));
+    this.pushHandler = DoubleCheck.provider(new ServiceFactory(this, 33));
 
     this.binding43 = ComponentProviders.create(this, 43);
 
     // passwordState is deferred so that bindings created before its factory can still hold a
     // reference to it. The delegate is installed only after
     // internationalizationConfigurationRepository has been assigned.
-    this.passwordState = new DeferredProvider();
+    this.passwordState = new DelegateFactory();
 
     this.binding44 = ComponentProviders.create(this, 44);
 
-    this.currencyLoader = SingletonProvider.create(new ServiceFactory(this, 42));
+    this.currencyLoader = DoubleCheck.provider(new ServiceFactory(this, 42));
 
     this.binding17 = ComponentProviders.create(this, 17);
 
@@ -580,36 +589,36 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // binding13, configurationApi or passwordState before this point reaches a placeholder with no
     // delegate. Moving these lines earlier also moves them ahead of the fields their factories
     // read.
-    DeferredProvider.setDelegate(binding13, SingletonProvider.create(new ServiceFactory(this, 13)));
+    DelegateFactory.setDelegate(binding13, DoubleCheck.provider(new ServiceFactory(this, 13)));
 
     // This is attached after binding13's delegate, keeping the same order as the placeholders were
     // created.
-    DeferredProvider.setDelegate(configurationApi, SingletonProvider.create(new ServiceFactory(this, 12)));
+    DelegateFactory.setDelegate(configurationApi, DoubleCheck.provider(new ServiceFactory(this, 12)));
 
-    this.internationalizationConfigurationRepository = SingletonProvider.create(new ServiceFactory(this, 10));
+    this.internationalizationConfigurationRepository = DoubleCheck.provider(new ServiceFactory(this, 10));
 
     // The factory is held in a local variable only so that it can be wrapped before it becomes
     // passwordState's delegate.
     ServiceFactory passwordStateFactory = new ServiceFactory(this, 9);
 
     // From this point, passwordState.get() returns the single instance produced by factory id 9.
-    DeferredProvider.setDelegate(passwordState, SingletonProvider.create(passwordStateFactory));
+    DelegateFactory.setDelegate(passwordState, DoubleCheck.provider(passwordStateFactory));
 
-    this.leafletApi = SingletonProvider.create(new ServiceFactory(this, 51));
+    this.leafletApi = DoubleCheck.provider(new ServiceFactory(this, 51));
 
     this.flowHolder = ComponentProviders.create(this, 52);
 
     this.doctorApi = ComponentProviders.create(this, 55);
 
-    this.doctorRepository = SingletonProvider.create(new ServiceFactory(this, 54));
+    this.doctorRepository = DoubleCheck.provider(new ServiceFactory(this, 54));
 
     ServiceFactory binding53Factory = new ServiceFactory(this, 53);
 
-    AdapterProvider binding53Provider = binding53Factory;
+    Provider binding53Provider = binding53Factory;
 
     // Wrap in a caching provider unless the factory already caches its instance.
-    this.binding53 = !(binding53Provider instanceof CachingProvider) && !(binding53Provider instanceof SingletonProvider)
-        ? new CachingProvider(binding53Factory) : binding53Provider;
+    this.binding53 = !(binding53Provider instanceof SingleCheck) && !(binding53Provider instanceof DoubleCheck)
+        ? SingleCheck.provider(binding53Factory) : binding53Provider;
 
     // binding53 is now final. Later providers built through ComponentProviders may resolve it from
     // the caching wrapper.
@@ -625,101 +634,101 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
     this.couponApi = ComponentProviders.create(this, 62);
 
-    this.couponStore = SingletonProvider.create(new ServiceFactory(this, 61));
+    this.couponStore = DoubleCheck.provider(new ServiceFactory(this, 61));
 
     this.loyaltyApi = ComponentProviders.create(this, 64);
 
-    this.localAuthRepository = SingletonProvider.create(new ServiceFactory(this, 63));
+    this.localAuthRepository = DoubleCheck.provider(new ServiceFactory(this, 63));
 
     this.petApi = ComponentProviders.create(this, 66);
 
-    this.petRepository = SingletonProvider.create(new ServiceFactory(this, 65));
+    this.petRepository = DoubleCheck.provider(new ServiceFactory(this, 65));
 
     this.bookingApi = ComponentProviders.create(this, 68);
 
-    this.bookingStateHolder = SingletonProvider.create(new ServiceFactory(this, 67));
+    this.bookingStateHolder = DoubleCheck.provider(new ServiceFactory(this, 67));
 
     this.magazineService = ComponentProviders.create(this, 70);
 
-    this.binding69 = SingletonProvider.create(new ServiceFactory(this, 69));
+    this.binding69 = DoubleCheck.provider(new ServiceFactory(this, 69));
 
     this.petTypesApi = ComponentProviders.create(this, 72);
 
-    this.subTypeRepository = SingletonProvider.create(new ServiceFactory(this, 71));
+    this.subTypeRepository = DoubleCheck.provider(new ServiceFactory(this, 71));
 
     this.binding75 = ComponentProviders.create(this, 75);
 
-    this.binding74 = SingletonProvider.create(new ServiceFactory(this, 74));
+    this.binding74 = DoubleCheck.provider(new ServiceFactory(this, 74));
 
-    this.cartRemoteService = SingletonProvider.create(new ServiceFactory(this, 73));
+    this.cartRemoteService = DoubleCheck.provider(new ServiceFactory(this, 73));
 
     this.storageApi = ComponentProviders.create(this, 77);
 
-    this.contentSource = SingletonProvider.create(new ServiceFactory(this, 76));
+    this.contentSource = DoubleCheck.provider(new ServiceFactory(this, 76));
 
-    this.responseHolder = SingletonProvider.create(new ServiceFactory(this, 78));
+    this.responseHolder = DoubleCheck.provider(new ServiceFactory(this, 78));
 
     // binding80 is wrapped with the same rule as binding53: a plain factory gets a
     // CachingProvider, while one that already caches is used as is.
     ServiceFactory binding80Factory = new ServiceFactory(this, 80);
 
-    AdapterProvider binding80Provider = binding80Factory;
+    Provider binding80Provider = binding80Factory;
 
     // This is the same wrap-unless-already-caching rule used for binding53.
-    this.binding80 = !(binding80Provider instanceof CachingProvider) && !(binding80Provider instanceof SingletonProvider)
-        ? new CachingProvider(binding80Factory) : binding80Provider;
+    this.binding80 = !(binding80Provider instanceof SingleCheck) && !(binding80Provider instanceof DoubleCheck)
+        ? SingleCheck.provider(binding80Factory) : binding80Provider;
 
     // couponRepository is assigned after binding80 so that binding80 already has its final,
     // wrapped value if factory 79 resolves it.
-    this.couponRepository = SingletonProvider.create(new ServiceFactory(this, 79));
+    this.couponRepository = DoubleCheck.provider(new ServiceFactory(this, 79));
 
     this.imprintApi = ComponentProviders.create(this, 82);
 
-    this.imprintRepository = SingletonProvider.create(new ServiceFactory(this, 81));
+    this.imprintRepository = DoubleCheck.provider(new ServiceFactory(this, 81));
 
-    this.clientHolder = SingletonProvider.create(new ServiceFactory(this, 83));
+    this.clientHolder = DoubleCheck.provider(new ServiceFactory(this, 83));
 
-    this.binding84 = ComponentProviders.create(this, 84);
+    this.appConfig = ComponentProviders.create(this, 84);
 
     this.storeApi = ComponentProviders.create(this, 86);
 
-    this.domainMarker = SingletonProvider.create(new ServiceFactory(this, 85));
+    this.domainMarker = DoubleCheck.provider(new ServiceFactory(this, 85));
 
     this.orderApi = ComponentProviders.create(this, 88);
 
-    this.storeHolder = SingletonProvider.create(new ServiceFactory(this, 87));
+    this.storeHolder = DoubleCheck.provider(new ServiceFactory(this, 87));
 
-    this.binding89 = SingletonProvider.create(new ServiceFactory(this, 89));
+    this.binding89 = DoubleCheck.provider(new ServiceFactory(this, 89));
 
-    this.binding90 = SingletonProvider.create(new ServiceFactory(this, 90));
+    this.binding90 = DoubleCheck.provider(new ServiceFactory(this, 90));
 
-    this.passwordResetRepository = SingletonProvider.create(new ServiceFactory(this, 91));
+    this.passwordResetRepository = DoubleCheck.provider(new ServiceFactory(this, 91));
 
     this.countriesApi = ComponentProviders.create(this, 93);
 
-    this.statusFetcher = SingletonProvider.create(new ServiceFactory(this, 92));
+    this.statusFetcher = DoubleCheck.provider(new ServiceFactory(this, 92));
 
     this.binding94 = ComponentProviders.create(this, 94);
 
     this.productApi = ComponentProviders.create(this, 96);
 
-    this.productRepository = SingletonProvider.create(new ServiceFactory(this, 95));
+    this.productRepository = DoubleCheck.provider(new ServiceFactory(this, 95));
 
-    this.productResult = SingletonProvider.create(new ServiceFactory(this, 97));
+    this.productResult = DoubleCheck.provider(new ServiceFactory(this, 97));
 
-    this.productSearchSource = SingletonProvider.create(new ServiceFactory(this, 98));
+    this.productSearchSource = DoubleCheck.provider(new ServiceFactory(this, 98));
 
-    this.productListLoader = SingletonProvider.create(new ServiceFactory(this, 99));
+    this.productListLoader = DoubleCheck.provider(new ServiceFactory(this, 99));
 
-    this.binding100 = SingletonProvider.create(new ServiceFactory(this, 100));
+    this.binding100 = DoubleCheck.provider(new ServiceFactory(this, 100));
 
-    this.binding101 = SingletonProvider.create(new ServiceFactory(this, 101));
+    this.binding101 = DoubleCheck.provider(new ServiceFactory(this, 101));
 
     this.binding102 = ComponentProviders.create(this, 102);
 
     // binding103 is the last assignment. After the constructor returns, every provider field is
     // non-null and every deferred placeholder has a delegate.
-    this.binding103 = SingletonProvider.create(new ServiceFactory(this, 103));
+    this.binding103 = DoubleCheck.provider(new ServiceFactory(this, 103));
   }
 
   /**
@@ -1184,7 +1193,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         new RemoteModelMapper($this.createRetryPolicy()), (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getAppLocaleProvider(ApplicationComponent $this) {
+  public static Provider getAppLocaleProvider(ApplicationComponent $this) {
     return $this.appLocaleProvider;
   }
 
@@ -1197,7 +1206,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserPetUseCase((PetRepository) $this.petRepository.get(), 2);
   }
 
-  public static AdapterProvider getAuthEvent(ApplicationComponent $this) {
+  public static Provider getAuthEvent(ApplicationComponent $this) {
     return $this.authEvent;
   }
 
@@ -1209,7 +1218,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new BookingStatusSource((BookingStateHolder) $this.bookingStateHolder.get());
   }
 
-  public static AdapterProvider getCartRepository(ApplicationComponent $this) {
+  public static Provider getCartRepository(ApplicationComponent $this) {
     return $this.cartRepository;
   }
 
@@ -1221,7 +1230,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new SearchSource((Tracker) $this.tracker.get());
   }
 
-  public static AdapterProvider getBinding80(ApplicationComponent $this) {
+  public static Provider getBinding80(ApplicationComponent $this) {
     return $this.binding80;
   }
 
@@ -1234,7 +1243,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new SearchConfigResolver(new SearchConfigFetcher((ResponseHolder) $this.responseHolder.get()));
   }
 
-  public static AdapterProvider getBinding103(ApplicationComponent $this) {
+  public static Provider getBinding103(ApplicationComponent $this) {
     return $this.binding103;
   }
 
@@ -1243,7 +1252,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static ProductEventTracker provideProductEventTracker(ApplicationComponent $this) {
-    ApplicationScope applicationScope = (ApplicationScope) $this.applicationScope.get();
+    CoroutineScope applicationScope = (CoroutineScope) $this.applicationScope.get();
     Tracker tracker = (Tracker) $this.tracker.get();
     return new ProductEventTracker(tracker, applicationScope);
   }
@@ -1256,7 +1265,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new JsonConfig(createJsonSerializer());
   }
 
-  public static AdapterProvider getCountrySelectionSource(ApplicationComponent $this) {
+  public static Provider getCountrySelectionSource(ApplicationComponent $this) {
     return $this.countrySelectionSource;
   }
 
@@ -1268,7 +1277,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ServiceDispatcher((StartupMarker) $this.startupMarker.get());
   }
 
-  public static DeferredProvider getPasswordState(ApplicationComponent $this) {
+  public static DelegateFactory getPasswordState(ApplicationComponent $this) {
     return $this.passwordState;
   }
 
@@ -1280,7 +1289,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return $this.createAccountFeatureRegistry();
   }
 
-  public static AdapterProvider getUserRepository(ApplicationComponent $this) {
+  public static Provider getUserRepository(ApplicationComponent $this) {
     return $this.userRepository;
   }
 
@@ -1352,7 +1361,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return builder.build();
   }
 
-  public static AdapterProvider getBinding74(ApplicationComponent $this) {
+  public static Provider getBinding74(ApplicationComponent $this) {
     return $this.binding74;
   }
 
@@ -1365,7 +1374,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static DeferredProvider getBinding13(ApplicationComponent $this) {
+  public static DelegateFactory getBinding13(ApplicationComponent $this) {
     return $this.binding13;
   }
 
@@ -1377,7 +1386,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new CountryLoader((CountriesApi) $this.countriesApi.get(), new CartModelMapper(17));
   }
 
-  public static AdapterProvider getLocaleHolder(ApplicationComponent $this) {
+  public static Provider getLocaleHolder(ApplicationComponent $this) {
     return $this.localeHolder;
   }
 
@@ -1391,7 +1400,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getBinding102(ApplicationComponent $this) {
+  public static Provider getBinding102(ApplicationComponent $this) {
     return $this.binding102;
   }
 
@@ -1400,13 +1409,13 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         new AvailableLocalesSource((SubTypeRepository) $this.subTypeRepository.get()));
   }
 
-  public static RegistrationService provideRegistrationService(ApplicationComponent $this) {
+  public static PasswordResetService provideRegistrationService(ApplicationComponent $this) {
     UserApi userApi = (UserApi) $this.userApi.get();
     RecaptchaManager recaptchaManager = (RecaptchaManager) $this.recaptchaManager.get();
-    return new RegistrationService(userApi, recaptchaManager);
+    return new PasswordResetService(userApi, recaptchaManager);
   }
 
-  public static AdapterProvider getBinding35(ApplicationComponent $this) {
+  public static Provider getBinding35(ApplicationComponent $this) {
     return $this.binding35;
   }
 
@@ -1418,7 +1427,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new FeatureFlagsSource((PetTypesApi) $this.petTypesApi.get(), new AppBridge(), (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getBinding75(ApplicationComponent $this) {
+  public static Provider getBinding75(ApplicationComponent $this) {
     return $this.binding75;
   }
 
@@ -1432,7 +1441,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getApplicationScope(ApplicationComponent $this) {
+  public static Provider getApplicationScope(ApplicationComponent $this) {
     return $this.applicationScope;
   }
 
@@ -1445,7 +1454,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         (LocaleHolder) $this.localeHolder.get());
   }
 
-  public static AdapterProvider getTracker(ApplicationComponent $this) {
+  public static Provider getTracker(ApplicationComponent $this) {
     return $this.tracker;
   }
 
@@ -1516,15 +1525,15 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public static Retrofit.Builder provideRestClientBuilder(ApplicationComponent $this) {
     // The converter gets a freshly built serializer, not a shared one.
     Moshi serializer = createJsonSerializer();
-    AdapterProvider clientProvider = $this.httpClient;
-    LazyValue lazyClient;
+    Provider clientProvider = $this.httpClient;
+    Lazy lazyClient;
     // An httpClient provider that is already lazy is reused so the client is not wrapped twice.
     // Otherwise it is wrapped in SingletonProvider, so the client behind the call factory is
     // created at most once and only on first use. A null provider throws at requireNonNull.
-    if (clientProvider instanceof LazyValue) {
-      lazyClient = (LazyValue) clientProvider;
+    if (clientProvider instanceof Lazy) {
+      lazyClient = (Lazy) clientProvider;
     } else {
-      lazyClient = new SingletonProvider(Objects.requireNonNull(clientProvider));
+      lazyClient = DoubleCheck.lazy(Objects.requireNonNull(clientProvider));
     }
     AuthTokenMapper defaultMapper = AuthTokenMapper.DEFAULT;
     LogLevel2 level = LogLevel2.DEBUG;
@@ -1713,9 +1722,9 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // binding15 is reused if it is already lazy, and wrapped in SingletonProvider otherwise. The
     // cache behind CacheClearer is then resolved only when it is first needed. A null provider
     // throws here.
-    AdapterProvider cacheProvider = this.binding15;
-    LazyValue lazyCache = cacheProvider instanceof LazyValue ? (LazyValue) cacheProvider
-        : new SingletonProvider(Objects.requireNonNull(cacheProvider));
+    Provider cacheProvider = this.binding15;
+    Lazy lazyCache = cacheProvider instanceof Lazy ? (Lazy) cacheProvider
+        : DoubleCheck.lazy(Objects.requireNonNull(cacheProvider));
     CacheClearer cacheClearer = new CacheClearer(lazyCache);
     AppDatabase database = (AppDatabase) appDatabase.get();
     AppBridge appBridge = new AppBridge();
@@ -1740,10 +1749,10 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new PreferencesStore((SharedPreferences) preferences.get(), new AppBridge());
   }
 
-  public final RetryPolicy createRetryPolicy() {
+  public final RemoteProductMapper createRetryPolicy() {
     // Every RetryPolicy gets a new registry, and so a new ServiceRegistry over the
     // FeatureToggleLoader singleton.
-    return new RetryPolicy(new PaybackMapper(2), createRegistry());
+    return new RemoteProductMapper(new PaybackMapper(2), createRegistry());
   }
 
   public final AccountFeatureRegistry createAccountFeatureRegistry() {
@@ -1751,6 +1760,47 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // CouponStore.
     return new AccountFeatureRegistry((UserRepository) userRepository.get(),
         Collections.singleton(new CouponFeature((CouponRepository2) couponStore.get())));
+  }
+
+  /**
+   * The JSON helper over a freshly built serializer that the token store, the country repository
+   * and the REST error mappers read and write with.
+   */
+  public static LoggerConfig createDispatchers() {
+    return new LoggerConfig(createJsonSerializer(), false);
+  }
+
+  /** The JSON reader of the push integration (events and deep links in messages). */
+  public static JsonParser createLoggerConfig() {
+    return new JsonParser(createJsonSerializer());
+  }
+
+  /** Key-value store over the app's shared preferences (binding 4). */
+  public final JsonOptions requestContext() {
+    return new JsonOptions((SharedPreferences) preferences.get());
+  }
+
+  /** The cart cookie store over the process-wide CookieManager and the device info provider. */
+  public final CartStore channelInfo() {
+    return new CartStore((CookieManager) cookieManager.get(), (DeviceInfoProvider) appLocaleProvider.get());
+  }
+
+  /** The auth token store, built as the auth-event binding (18) builds its own. */
+  public static AuthTokenStore authTokenStore(ApplicationComponent $this) {
+    return new AuthTokenStore($this.requestContext(), createDispatchers(), $this.channelInfo(), new auth.AuthTokenMapper());
+  }
+
+  public static JsonOptions myStorePrefsStore(ApplicationComponent $this) {
+    return $this.requestContext();
+  }
+
+  public static CartStore cartStore(ApplicationComponent $this) {
+    return $this.channelInfo();
+  }
+
+  /** The session repository that the auth-event binding (18) builds. */
+  public static UserSessionRepository userChangeDetector(ApplicationComponent $this) {
+    return (UserSessionRepository) $this.authEvent.get();
   }
 
   public final ResourceStrings createResourceStrings() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import actions.ActionTracker;
+import app.analytics2.TrackingLauncher;
 
 import app.bridge.AppBridge;
 
@@ -13,9 +13,9 @@ import callbacks.CallbackBridge;
 import app.database.update.AdapterPair;
 import app.cart2.CartRepository;
 
-import clicks.ClickTracker;
+import app.tracking5.UserTrackingHolder;
 
-import clock.ClockHolder;
+import navigation.CategoryNavigationMapper;
 
 import common.AuthTokenMapper;
 
@@ -23,11 +23,11 @@ import app.config2.DataHolder;
 
 import app.core2.Dispatcher;
 
-import events.EventTracker;
+import app.promo.TrackerScopeImpl;
 
 import app.webview.FileChooserImageHandler;
 
-import flows.FlowTracker;
+import app.welcome.tracking.WelcomeTrackingContext;
 
 import location.LocationModule;
 
@@ -42,17 +42,17 @@ import app.storehours.StoreOpeningHoursFormatter;
 
 import app.tracking4.PageConfig;
 
-import pages.PageTracker;
+import app.servicecategory.ServiceCategoryDependencies;
 
-import pagetracking.PageTrackingDependencies;
+import app.coupons.tracking.CouponTrackingDependencies;
 
 import app.promotion.news.PromotionTracker;
 
 import app.reorder.ReorderDependencies;
 
-import screens.ScreenTracker;
+import app.service2.ServiceCategoryDetailDependencies;
 
-import sessions.SessionTracker;
+import app.analytics.RegistrationTracker;
 
 import store.ui.StoreStockHolder;
 
@@ -73,6 +73,13 @@ import app.auth6.UserTrackerHolder;
 
 import views.ViewTracker;
 import kotlin.jvm.internal.Intrinsics;
+import app.repository.Tracker;
+import kotlinx.coroutines.CoroutineScope;
+import validation.AppLocaleProvider;
+import validation.PasswordState;
+import app.coroutine.state.ResponseHolder;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Holds one SwitchingProvider per binding index, all built eagerly in the constructor. Each
@@ -85,7 +92,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * from here rather than keeping its own copies.
      */
     public final ApplicationComponent component;
-    public final SavedStateHandle viewModelStoreOwner;
+    public final SavedStateHandle savedStateHandle;
     public SwitchingProvider provider0;
     public SwitchingProvider provider1;
     public SwitchingProvider provider2;
@@ -100,7 +107,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     public SwitchingProvider provider11;
     public SwitchingProvider provider12;
     public SwitchingProvider provider13;
-    public dy.a_2 lazyProvider15;
+    public Provider lazyProvider15;
     public SwitchingProvider provider14;
     public SwitchingProvider provider16;
     public SwitchingProvider provider17;
@@ -172,7 +179,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      */
     public DependencyModule(ApplicationComponent applicationComponent, OpenProduct openProduct, SavedStateHandle viewModelStoreOwner) {
         this.component = applicationComponent;
-        this.viewModelStoreOwner = viewModelStoreOwner;
+        this.savedStateHandle = viewModelStoreOwner;
 
         // The first argument is always the same component and the third is the field's own index.
         // A new binding must use an index not already taken, or two fields would resolve to the
@@ -192,7 +199,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
         this.provider12 = new SwitchingProvider(applicationComponent, this, 12, 1);
         this.provider13 = new SwitchingProvider(applicationComponent, this, 13, 1);
         // Provider 15 is wrapped so that its instance is created once and then reused.
-        this.lazyProvider15 = ox.b_2.a(new SwitchingProvider(applicationComponent, this, 15, 1));
+        this.lazyProvider15 = DoubleCheck.provider(new SwitchingProvider(applicationComponent, this, 15, 1));
         // Index 14 is assigned after 15. Field order does not matter here, because each provider
         // only keeps its index until it is asked for a value.
         this.provider14 = new SwitchingProvider(applicationComponent, this, 14, 1);
@@ -265,7 +272,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * Both context reads come from the same field and are checked separately. A null context fails
      * here, before the handler or its cart repository is built.
      */
-    public static FileChooserImageHandler createFileChooserImageHandler(DependencyModule dependencyModule) {
+    public static FileChooserImageHandler fileChooserImageHandler(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
         Context appContext = applicationComponent.appModule.context;
         Intrinsics.checkNotNull(appContext);
@@ -280,41 +287,41 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * the component's providers each time, so any sharing comes only from how those providers are
      * scoped.
      */
-    public static EventTracker createEventTracker(DependencyModule dependencyModule) {
+    public static TrackerScopeImpl trackerSession(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new EventTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new TrackerScopeImpl((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
-    public static ClickTracker createClickTracker(DependencyModule dependencyModule) {
-        return new ClickTracker(dependencyModule.component.tracker.get());
+    public static UserTrackingHolder userTrackingHolder(DependencyModule dependencyModule) {
+        return new UserTrackingHolder((Tracker) dependencyModule.component.tracker.get());
     }
 
     /**
      * Hands back the owner passed in at construction. It is never replaced, so every binding in
      * this module sees the same owner.
      */
-    public static SavedStateHandle getViewModelStoreOwner(DependencyModule dependencyModule) {
-        return dependencyModule.viewModelStoreOwner;
+    public static SavedStateHandle getSavedStateHandle(DependencyModule dependencyModule) {
+        return dependencyModule.savedStateHandle;
     }
 
     /**
      * The analytics provider is queried twice, once for the dependencies and once for the page
      * config. Both get the same instance only if that provider is scoped.
      */
-    public static TrackingDependencies createTrackingDependencies(DependencyModule dependencyModule) {
-        return new TrackingDependencies(dependencyModule.component.tracker.get(), new PageConfig(dependencyModule.component.tracker.get()));
+    public static TrackingDependencies trackingDependencies(DependencyModule dependencyModule) {
+        return new TrackingDependencies((Tracker) dependencyModule.component.tracker.get(), new PageConfig((Tracker) dependencyModule.component.tracker.get()));
     }
 
-    public static PageTracker createPageTracker(DependencyModule dependencyModule) {
+    public static ServiceCategoryDependencies serviceCategoryDependencies(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new PageTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new ServiceCategoryDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
     public static CallbackBridge createCallbackBridge(DependencyModule dependencyModule) {
         return new CallbackBridge(dependencyModule.component.provideConfigProvider.get());
     }
 
-    public static Dispatcher createDispatcher(DependencyModule dependencyModule) {
+    public static Dispatcher dispatcher(DependencyModule dependencyModule) {
         return new Dispatcher(dependencyModule.component.provideConfigProvider.get());
     }
 
@@ -327,40 +334,40 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
         return new LocationController(new LocationModule(context));
     }
 
-    public static UserTrackerHolder createUserTrackerHolder(DependencyModule dependencyModule) {
-        return new UserTrackerHolder(dependencyModule.component.tracker.get());
+    public static UserTrackerHolder userTrackerHolder(DependencyModule dependencyModule) {
+        return new UserTrackerHolder((Tracker) dependencyModule.component.tracker.get());
     }
 
-    public static ActionTracker createActionTracker(DependencyModule dependencyModule) {
+    public static TrackingLauncher trackingLauncher(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ActionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new TrackingLauncher((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
     public static ViewTracker createViewTracker(DependencyModule dependencyModule) {
-        return new ViewTracker(dependencyModule.component.tracker.get());
+        return new ViewTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
     /**
      * A fresh date source per holder. Holders built at different times do not share a clock
      * object.
      */
-    public static ClockHolder createClockHolder(DependencyModule dependencyModule) {
-        return new ClockHolder(new CurrentDate());
+    public static CategoryNavigationMapper categoryNavigationMapper(DependencyModule dependencyModule) {
+        return new CategoryNavigationMapper(new CurrentDate());
     }
 
     public static ImpressionTracker createImpressionTracker(DependencyModule dependencyModule) {
-        return new ImpressionTracker(dependencyModule.component.tracker.get());
+        return new ImpressionTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
-    public static PromotionTracker createPromotionTracker(DependencyModule dependencyModule) {
+    public static PromotionTracker promotionTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new PromotionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new PromotionTracker((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
     /**
      * Same pattern as the clock holder: a new date source for each holder.
      */
-    public static DataHolder createDataHolder(DependencyModule dependencyModule) {
+    public static DataHolder dataHolder(DependencyModule dependencyModule) {
         return new DataHolder(new CurrentDate());
     }
 
@@ -368,54 +375,54 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * Reads the same component provider that the application assigns to its consent controller
      * during startup.
      */
-    public static CartUrlResolver createCartUrlResolver(DependencyModule dependencyModule) {
-        return new CartUrlResolver(dependencyModule.component.passwordState.get());
+    public static CartUrlResolver cartUrlResolver(DependencyModule dependencyModule) {
+        return new CartUrlResolver((PasswordState) dependencyModule.component.passwordState.get());
     }
 
     /**
      * The token mapper and bridge are created per call. Only the response holder and locale come
      * from the component.
      */
-    public static DeepLinkResolver createDeepLinkResolver(DependencyModule dependencyModule) {
+    public static DeepLinkResolver deepLinkResolver(DependencyModule dependencyModule) {
         AuthTokenMapper authTokenMapper = new AuthTokenMapper();
         ApplicationComponent applicationComponent = dependencyModule.component;
-        AdapterPair adapterPair = new AdapterPair(applicationComponent.responseHolderProvider.get());
+        AdapterPair adapterPair = new AdapterPair((ResponseHolder) applicationComponent.responseHolder.get());
         AppBridge appBridge = new AppBridge();
-        return new DeepLinkResolver(authTokenMapper, adapterPair, appBridge, applicationComponent.appLocaleProvider.get());
+        return new DeepLinkResolver(authTokenMapper, adapterPair, appBridge, (AppLocaleProvider) applicationComponent.appLocaleProvider.get());
     }
 
-    public static SessionTracker createSessionTracker(DependencyModule dependencyModule) {
+    public static RegistrationTracker registrationTracker(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
         // Builds its own UserTrackerHolder instead of using a module provider. This session
         // tracker does not receive the instance created by createUserTrackerHolder.
-        return new SessionTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get(), new UserTrackerHolder(dependencyModule.component.tracker.get()));
+        return new RegistrationTracker((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get(), new UserTrackerHolder((Tracker) dependencyModule.component.tracker.get()));
     }
 
-    public static ReorderDependencies createReorderDependencies(DependencyModule dependencyModule) {
+    public static ReorderDependencies reorderDependencies(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ReorderDependencies(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new ReorderDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
-    public static ScreenTracker createScreenTracker(DependencyModule dependencyModule) {
+    public static ServiceCategoryDetailDependencies serviceCategoryDetailDependencies(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new ScreenTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new ServiceCategoryDetailDependencies((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
-    public static FlowTracker createFlowTracker(DependencyModule dependencyModule) {
+    public static WelcomeTrackingContext welcomeTrackingContext(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
-        return new FlowTracker(applicationComponent.providesAdobeAnalyticsTrackerProvider.get(), applicationComponent.coroutineScopeProvider.get());
+        return new WelcomeTrackingContext((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
     /**
      * Same construction as createTrackingDependencies. A change to one is not picked up by the
      * other.
      */
-    public static PageTrackingDependencies createPageTrackingDependencies(DependencyModule dependencyModule) {
-        return new PageTrackingDependencies(dependencyModule.component.tracker.get(), new PageConfig(dependencyModule.component.tracker.get()));
+    public static CouponTrackingDependencies couponTrackingDependencies(DependencyModule dependencyModule) {
+        return new CouponTrackingDependencies((Tracker) dependencyModule.component.tracker.get(), new PageConfig((Tracker) dependencyModule.component.tracker.get()));
     }
 
-    public static StoreDetailsUserTracker createStoreDetailsUserTracker(DependencyModule dependencyModule) {
-        return new StoreDetailsUserTracker(dependencyModule.component.tracker.get());
+    public static StoreDetailsUserTracker storeDetailsUserTracker(DependencyModule dependencyModule) {
+        return new StoreDetailsUserTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
     public static StoreOverviewMapper createStoreOverviewMapper(DependencyModule dependencyModule) {
@@ -423,8 +430,8 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
         return new StoreOverviewMapper(dependencyModule.storeOpeningHoursFormatter(), new AppBridge(), new AppBridge());
     }
 
-    public static StoreListUserTracker createStoreListUserTracker(DependencyModule dependencyModule) {
-        return new StoreListUserTracker(dependencyModule.component.tracker.get());
+    public static StoreListUserTracker storeListUserTracker(DependencyModule dependencyModule) {
+        return new StoreListUserTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
     public static StoreHoursMapper createStoreHoursMapper(DependencyModule dependencyModule) {
@@ -433,11 +440,11 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
         return new StoreHoursMapper(dependencyModule.storeOpeningHoursFormatter(), new AppBridge());
     }
 
-    public static StoreSearchUserTracker createStoreSearchUserTracker(DependencyModule dependencyModule) {
-        return new StoreSearchUserTracker(dependencyModule.component.tracker.get());
+    public static StoreSearchUserTracker storeSearchUserTracker(DependencyModule dependencyModule) {
+        return new StoreSearchUserTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
-    public static StoreStockHolder createStoreStockHolder(DependencyModule dependencyModule) {
+    public static StoreStockHolder storeStockHolder(DependencyModule dependencyModule) {
         return new StoreStockHolder(dependencyModule.storeOpeningHoursFormatter());
     }
 

@@ -6,19 +6,19 @@ import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 import android.webkit.CookieManager;
 
-import account.AccountSource;
-import accountfactory.AccountFactory;
-import accountgateway.AccountGateway;
+import app.account.AdobeAnalyticsTracker;
+import app.analytics6.AdjustTracker;
+import app.account.ContextDataFactory;
 import adapters.DelegatingMapper;
 import app.repository.Tracker;
-import api.ApiModule;
+import app.di5.ApiModule;
 import api.CurrencyApi;
 import apibridge.ApiBridge;
 import apiclient.ApiClientBridge;
 import args.NullableArgs;
 import app.coroutines2.ServiceDispatcher;
 import app.auth.AuthApi;
-import auth.AuthRemoteSource;
+import app.auth.AuthRepository;
 import auth.TokenAuthenticator;
 import auth.error.AuthEvent;
 import app.availability.AvailabilityController;
@@ -34,10 +34,10 @@ import cartrepo.CartRepository;
 import cartrequest.CartRequestFactory;
 import app.cart.CartRemoteService;
 import app.tracking4.CategoryFetcher;
-import channel.ChannelInfo;
-import config.ConfigStore;
-import config.ContextPreferences;
-import config.DataStores;
+import cookies.CartStore;
+import app.config.CountryConfigProvider;
+import app.messaging.ContextProvider;
+import app.config.DataStoreConfig;
 import app.config.ApiEndpoints;
 import app.config.LocaleHolder;
 import app.configuration2.ConfigurationApi;
@@ -51,9 +51,10 @@ import app.configuration2.ConfigurationRepository;
 import app.coroutine.state.GlobalConfigRepository;
 import configuration.PageRepository;
 import connectivity.ConnectivityChecker;
-import content.ContentRepository;
+import imprintdata.ImprintRepository;
 import converters.IndexedConverter;
-import coroutines.DispatcherProvider;
+import app.ui.screens.LoggerConfig;
+import json.JsonParser;
 import app.locale2.SelectedCountryRepository;
 import app.country.CountrySelectionSource;
 import couponfilter.CouponFilterSource;
@@ -67,17 +68,17 @@ import app.customer.CustomerRepository;
 import app.customer.PetRepository;
 import datasource.RemoteDataSource;
 import dbmigration.FourthMigration;
-import delivery.DeliveryLoader;
+import content.ContentSource;
 import app.core3.DeviceInfoProvider;
 import app.core3.ServerUrlResolver;
 import errors2.ErrorMapper;
 import featureflagrepo.FeatureFlagRepository;
 import app.featureflags2.RemoteFeatureFlagsApi;
 import featureflagstore.DataSourceGroup;
-import featureflagstore.FeatureFlagDataStores;
+import app.featureflags.FeatureFlagStores;
 import flow.SharedFlowHolder;
 import app.startpage.WordpressApi;
-import imprint.ImprintRepository;
+import app.auth.local.LocalAuthRepository;
 import imprintsource.ImprintSource;
 import app.info.AppInfo;
 import interceptors.AvailabilityInterceptor;
@@ -90,9 +91,9 @@ import listops.ListAppender;
 import locale.ExternalLocaleRepository;
 import validation.AppLocaleProvider;
 import localization.CountryPreferences;
-import localization.ListMapper;
+import validation.AvailableLocalesSource;
 import mappers.IndexedMapper;
-import mapping.AuthTokenMapper;
+import auth.AuthTokenMapper;
 import app.messaging.ZenvotoManager;
 import app.messaging.MessageEventProcessor;
 import migrations.FifthMigration;
@@ -102,20 +103,20 @@ import migrations.ThirdMigration;
 import offline.OfflineErrorFactory;
 import app.orders2.OrderMapper;
 import orderstatus.OrderStatusRepository;
-import ordertracking.OrderTrackingRepository;
+import app.sync.OrderTrackerImpl;
 import outline.LogOutlines;
 import paging.PageSize;
 import app.cart.payback2.PaybackApi;
 import pettypes.PetSubTypeRepository;
 import prefs.PreferencesHelper;
-import product.ProductMapper;
-import profile.ProfileLoader;
+import product.mapper.RemoteProductMapper;
+import feed.DispatcherSource;
 import publictracking.PublicTrackerImpl;
 import app.recaptcha.RecaptchaManager;
-import recaptchaconfig.RecaptchaSettings;
+import app.featureflag.FeatureFlagStore;
 import remote.AddressRemoteSource;
 import remote.CompositeRemoteSource;
-import remote.RequestContext;
+import app.database.update.JsonOptions;
 import remotemapping.RemoteMappingSource;
 import schema.SeventhMigration;
 import schema.SixthMigration;
@@ -129,26 +130,26 @@ import app.login.LoginUseCase;
 import app.doctor.DoctorRepository;
 import app.delivery2.InternationalizationConfigurationRepository;
 import app.delivery2.StartupMarker;
-import stores.StoreRepository;
+import app.store.StoreRepository;
 import app.cart2.CartModelMapper;
 import app.cart2.Outcome;
-import support.PushConfig;
+import app.cart2.SetCartCoupon;
 import app.time.CurrentDate;
-import token.AuthRepository;
-import token.LoginRepository;
+import app.auth5.UserSessionRepository;
+import app.auth5.PasswordResetRepository;
 import app.auth5.TokenRefresher;
-import tracking.CoroutineTracker;
+import app.promo.TrackerScopeImpl;
 import app.remote.AddressApi;
 import app.remote.UserApi;
 import user.UserRemoteSource;
-import app.user.UserDataRepository;
+import bookingstate.BookingStateHolder;
 import app.customer.data.PetDao;
 import userdb.UserDao;
 import userlocal.UserLocalSource;
 import userprefs.PreferencesRepository;
 import app.status.StatusFetcher;
 import app.user.UserRepository;
-import app.customer.SessionRepository;
+import auth.AuthTokenStore;
 import app.webview.ShopCredentials;
 import app.doctor2.DoctorApi;
 
@@ -191,11 +192,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.reflect.KProperty;
+import dagger.internal.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * Creates the object bound to the given index of the application component.
  */
-public final class ServiceFactory implements dy.a_2 {
+public final class ServiceFactory implements Provider {
 
     public final ApplicationComponent component;
     public final int serviceIndex;
@@ -229,14 +233,14 @@ public final class ServiceFactory implements dy.a_2 {
                         return "production";
                     case 3: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        RequestContext requestContext = this.component.requestContext();
+                        JsonOptions requestContext = this.component.requestContext();
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
                         PreferencesHelper preferencesHelper = new PreferencesHelper(context);
-                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
                         CartModelMapper function = new CartModelMapper(28);
                         CurrentDate currentDate = new CurrentDate();
-                        ConfigStore configStore = (ConfigStore) this.component.binding5.get();
+                        CountryConfigProvider configStore = (CountryConfigProvider) this.component.binding5.get();
                         SelectedCountryRepository repository = new SelectedCountryRepository(localeRepository,
                                 requestContext, preferencesHelper, dispatchers, function, currentDate, configStore);
                         return new CountrySelectionSource(repository);
@@ -249,7 +253,7 @@ public final class ServiceFactory implements dy.a_2 {
                         return context.getSharedPreferences("fnPrefs", 0);
                     }
                     case 5:
-                        return new ConfigStore();
+                        return new CountryConfigProvider();
                     case 6:
                         return bv.b_2.c(bv.b_2.r().w0(Dispatchers.getDefault()));
                     case 7: {
@@ -263,7 +267,7 @@ public final class ServiceFactory implements dy.a_2 {
                         InternationalizationConfigurationRepository repository =
                                 (InternationalizationConfigurationRepository) this.component.internationalizationConfigurationRepository.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
-                        return new ServerUrlResolver(repository, mapper);
+                        return new ServerUrlResolver(repository);
                     }
                     case 10: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
@@ -273,7 +277,7 @@ public final class ServiceFactory implements dy.a_2 {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
                         PreferencesHelper preferencesHelper = new PreferencesHelper(context);
-                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
                         ConfigurationLogger logger = new ConfigurationLogger();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         // The local configuration repository gets its own locale repository and
@@ -300,8 +304,8 @@ public final class ServiceFactory implements dy.a_2 {
                         // DataStores.delegatedProperties. Country settings use index 1, global
                         // config index 0, category navigation index 2 and friends benefits index
                         // 3. Changing that array's order breaks these lookups.
-                        KProperty property = DataStores.delegatedProperties[1];
-                        return DataStores.countrySettingsDataStore.a(context, property);
+                        KProperty property = DataStoreConfig.dataStores[1];
+                        return DataStoreConfig.internationalizationConfigDataSource.getValue(context, property);
                     }
                     case 12: {
                         Retrofit retrofit = (Retrofit) this.component.binding13.get();
@@ -311,7 +315,7 @@ public final class ServiceFactory implements dy.a_2 {
                     }
                     case 13: {
                         Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
-                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
                         ServiceDispatcher serviceDispatcher = new ServiceDispatcher(dispatchers);
                         ErrorMapper errorMapper = new ErrorMapper(serviceDispatcher);
                         CurrentDate currentDate = new CurrentDate();
@@ -406,18 +410,18 @@ public final class ServiceFactory implements dy.a_2 {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         AuthApi authApi = (AuthApi) this.component.binding19.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
-                        NullableArgs args = new NullableArgs(null);
+                        AuthTokenMapper args = new AuthTokenMapper();
                         AppLocaleProvider localeProvider = (AppLocaleProvider) this.component.appLocaleProvider.get();
                         RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManager.get();
-                        AuthRemoteSource remoteSource = new AuthRemoteSource(localeRepository, authApi, mapper, args,
+                        AuthRepository remoteSource = new AuthRepository(localeRepository, authApi, mapper, args,
                                 localeProvider, recaptchaManager);
-                        RequestContext requestContext = this.component.requestContext();
-                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
-                        ChannelInfo channelInfo = this.component.channelInfo();
+                        JsonOptions requestContext = this.component.requestContext();
+                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
+                        CartStore channelInfo = this.component.channelInfo();
                         AuthTokenMapper sessionMapper = new AuthTokenMapper();
-                        SessionRepository sessionRepository = new SessionRepository(requestContext, dispatchers,
+                        AuthTokenStore sessionRepository = new AuthTokenStore(requestContext, dispatchers,
                                 channelInfo, sessionMapper);
-                        return new AuthRepository(remoteSource, sessionRepository);
+                        return new UserSessionRepository(remoteSource, sessionRepository);
                     }
                     case 19: {
                         // AuthApi is created from the auth Retrofit instance, not the shared one,
@@ -429,7 +433,7 @@ public final class ServiceFactory implements dy.a_2 {
                     }
                     case 20: {
                         Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
-                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
                         DelegatingMapper delegatingMapper = new DelegatingMapper(dispatchers);
                         // Auth errors are mapped through a DelegatingMapper, while the main client
                         // uses a ServiceDispatcher.
@@ -464,7 +468,7 @@ public final class ServiceFactory implements dy.a_2 {
                         Objects.requireNonNull(application);
                         StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
                         CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
-                        RecaptchaSettings settings = this.component.recaptchaSettings();
+                        FeatureFlagStore settings = this.component.createRegistry();
                         return new RecaptchaManager(application, marker, scope, settings);
                     }
                     case 24: {
@@ -477,14 +481,13 @@ public final class ServiceFactory implements dy.a_2 {
                         RemoteSectionMapper sectionMapper = new RemoteSectionMapper();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
-                        dy.a_2 cacheProvider = this.component.binding15;
-                        Object uninitialized = ox.b_2.c;
-                        // The cache provider is reused as is when it already implements ix.a_2.
-                        // Otherwise it is wrapped in ox.b_2. requireNonNull makes a null provider
+                        Provider cacheProvider = this.component.binding15;
+                        // The cache provider is reused as is when it already implements Lazy.
+                        // Otherwise it is wrapped in DoubleCheck.lazy. requireNonNull makes a null provider
                         // fail here rather than later.
-                        ix.a_2 lazyCache = cacheProvider instanceof ix.a_2
-                                ? (ix.a_2) cacheProvider
-                                : new ox.b_2(Objects.requireNonNull(cacheProvider));
+                        Lazy lazyCache = cacheProvider instanceof Lazy
+                                ? (Lazy) cacheProvider
+                                : DoubleCheck.lazy(Objects.requireNonNull(cacheProvider));
                         GlobalConfigRemoteSource remoteSource = new GlobalConfigRemoteSource(api, sectionMapper,
                                 localeRepository, localeHolder, lazyCache);
                         AvailabilityController controller =
@@ -497,8 +500,8 @@ public final class ServiceFactory implements dy.a_2 {
                     case 25: {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
-                        KProperty property = DataStores.delegatedProperties[0];
-                        return DataStores.globalConfigDataStore.a(context, property);
+                        KProperty property = DataStoreConfig.dataStores[0];
+                        return DataStoreConfig.globalConfigDataSource.getValue(context, property);
                     }
                     case 26: {
                         AppLocaleProvider localeProvider = (AppLocaleProvider) this.component.appLocaleProvider.get();
@@ -534,12 +537,12 @@ public final class ServiceFactory implements dy.a_2 {
                         Objects.requireNonNull(context);
                         // Feature flags use index 0 of the FeatureFlagDataStores array, not the
                         // DataStores array.
-                        KProperty property = FeatureFlagDataStores.delegatedProperties[0];
-                        return FeatureFlagDataStores.featureFlagsDataStore.a(context, property);
+                        KProperty property = FeatureFlagStores.featureFlagsDataStoreProperties[0];
+                        return FeatureFlagStores.featureFlagDataSourceKey.getValue(context, property);
                     }
                     case 31: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        RequestContext requestContext = this.component.requestContext();
+                        JsonOptions requestContext = this.component.requestContext();
                         ApiBridge bridge = new ApiBridge(localeRepository, requestContext);
                         return new ApiClientBridge(bridge);
                     }
@@ -552,28 +555,28 @@ public final class ServiceFactory implements dy.a_2 {
                         CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
                         StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
-                        DispatcherProvider dispatchers = ApplicationComponent.createDispatchers();
+                        JsonParser dispatchers = ApplicationComponent.createLoggerConfig();
                         Context preferencesContext = this.component.appModule.context;
                         Objects.requireNonNull(preferencesContext);
                         // Preferences are read from the application context, not from an activity
                         // context.
-                        ContextPreferences preferences = new ContextPreferences(preferencesContext);
-                        PushConfig pushConfig = this.component.pushConfig();
-                        DispatcherProvider processorDispatchers = ApplicationComponent.createDispatchers();
+                        ContextProvider preferences = new ContextProvider(preferencesContext);
+                        SetCartCoupon pushConfig = this.component.createSetCartCoupon();
+                        JsonParser processorDispatchers = ApplicationComponent.createLoggerConfig();
                         WebsiteBrand brand = (WebsiteBrand) this.component.binding41.get();
                         MessageEventProcessor processor = new MessageEventProcessor(pushConfig, processorDispatchers,
                                 brand);
-                        // The processor gets its own DispatcherProvider, separate from the one
+                        // The processor gets its own JsonParser, separate from the one
                         // passed to ZenvotoManager.
                         return new ZenvotoManager(context, scope, marker, mapper, dispatchers, preferences, processor);
                     }
                     case 34: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         CartApi cartApi = (CartApi) this.component.binding35.get();
-                        ProductMapper productMapper = this.component.productMapper();
-                        ProductMapper orderProductMapper = this.component.productMapper();
+                        RemoteProductMapper productMapper = this.component.createRetryPolicy();
+                        RemoteProductMapper orderProductMapper = this.component.createRetryPolicy();
                         CartModelMapper listFunction = new CartModelMapper(17);
-                        ListMapper listMapper = new ListMapper(listFunction);
+                        AvailableLocalesSource listMapper = new AvailableLocalesSource(listFunction);
                         OrderMapper orderMapper = new OrderMapper(orderProductMapper, listMapper);
                         IndexedMapper indexedMapper = new IndexedMapper(2);
                         CartModelMapper function = new CartModelMapper(1);
@@ -583,9 +586,9 @@ public final class ServiceFactory implements dy.a_2 {
                         CartRemoteSource remoteSource = new CartRemoteSource(localeRepository, cartApi, cartMapper,
                                 localeHolder, currentDate);
                         AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
-                        RequestContext requestContext = this.component.requestContext();
+                        JsonOptions requestContext = this.component.requestContext();
                         CartRequestFactory requestFactory = new CartRequestFactory(requestContext);
-                        ChannelInfo channelInfo = this.component.channelInfo();
+                        CartStore channelInfo = this.component.channelInfo();
                         StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
                         // The cart repository receives auth events and the startup marker along
                         // with the remote source.
@@ -603,7 +606,7 @@ public final class ServiceFactory implements dy.a_2 {
                         IndexedConverter converter = new IndexedConverter(8);
                         IndexedMapper mapper = new IndexedMapper(0);
                         CartModelMapper function = new CartModelMapper(17);
-                        ListMapper listMapper = new ListMapper(function);
+                        AvailableLocalesSource listMapper = new AvailableLocalesSource(function);
                         DataSourceGroup remoteMappers = new DataSourceGroup(converter, mapper, listMapper);
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManager.get();
@@ -618,7 +621,7 @@ public final class ServiceFactory implements dy.a_2 {
                         Objects.requireNonNull(petDao);
                         IndexedMapper entityMapper = new IndexedMapper(8);
                         IndexedTransformer transformer = new IndexedTransformer(6);
-                        ListMapper entityListMapper = new ListMapper(transformer);
+                        AvailableLocalesSource entityListMapper = new AvailableLocalesSource(transformer);
                         r2_2 entityMappers = new r2_2(entityMapper, entityListMapper);
                         IndexedMapper petMapper = new IndexedMapper(7);
                         IndexedTransformer petTransformer = new IndexedTransformer(7);
@@ -627,7 +630,7 @@ public final class ServiceFactory implements dy.a_2 {
                         DataSourceGroup petMappers = new DataSourceGroup(petMapper, petTransformer, delegatingMapper);
                         IndexedConverter userConverter = new IndexedConverter(7);
                         CurrentDate currentDate = new CurrentDate();
-                        RequestContext requestContext = this.component.requestContext();
+                        JsonOptions requestContext = this.component.requestContext();
                         UserLocalSource localSource = new UserLocalSource(userDao, petDao, entityMappers, petMappers,
                                 userConverter, currentDate, requestContext);
                         AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
@@ -670,7 +673,7 @@ public final class ServiceFactory implements dy.a_2 {
                         CurrentDate currentDate = new CurrentDate();
                         AddressRemoteSource remoteSource = new AddressRemoteSource(api, currentDate);
                         CartModelMapper function = new CartModelMapper(17);
-                        ListMapper mapper = new ListMapper(function);
+                        AvailableLocalesSource mapper = new AvailableLocalesSource(function);
                         return new AddressRepository(remoteSource, mapper);
                     }
                     case 40: {
@@ -707,8 +710,8 @@ public final class ServiceFactory implements dy.a_2 {
                     case 44: {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
-                        KProperty property = DataStores.delegatedProperties[2];
-                        return DataStores.categoryNavigationDataStore.a(context, property);
+                        KProperty property = DataStoreConfig.dataStores[2];
+                        return DataStoreConfig.categoryNavigationDataSource.getValue(context, property);
                     }
                     case 45: {
                         // Starts empty, so no logging interceptor is added at the end of the
@@ -799,8 +802,8 @@ public final class ServiceFactory implements dy.a_2 {
                     case 52: {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
-                        KProperty property = DataStores.delegatedProperties[3];
-                        return DataStores.friendsBenefitsDataStore.a(context, property);
+                        KProperty property = DataStoreConfig.dataStores[3];
+                        return DataStoreConfig.friendsBenefitsDataSource.getValue(context, property);
                     }
                     case 53:
                         // Passes this factory, so assisted bindings can reach the same component.
@@ -817,49 +820,49 @@ public final class ServiceFactory implements dy.a_2 {
                         return new CategoryFetcher((List) this.component.binding57.get(),
                                 new ExternalLocaleRepository());
                     case 57:
-                        return ApiModule.provideCategorySources((AccountSource) this.component.binding58.get(),
-                                (AccountFactory) this.component.binding60.get());
+                        return ApiModule.provideTrackerServices((AdobeAnalyticsTracker) this.component.binding58.get(),
+                                (AdjustTracker) this.component.binding60.get());
                     case 58:
-                        return new AccountSource((AccountGateway) this.component.binding59.get());
+                        return new AdobeAnalyticsTracker((ContextDataFactory) this.component.binding59.get());
                     case 59:
-                        return new AccountGateway((AppLocaleProvider) this.component.appLocaleProvider.get(),
+                        return new ContextDataFactory((AppLocaleProvider) this.component.appLocaleProvider.get(),
                                 ApplicationComponent.authTokenStore(this.component),
                                 new NullableArgs(null));
                     case 60:
-                        return new AccountFactory();
+                        return new AdjustTracker();
                     case 61:
-                        return new CouponRepository2(ApplicationComponent.couponRemoteSource(this.component),
-                                ApplicationComponent.couponLocalSource(this.component),
+                        return new CouponRepository2(ApplicationComponent.provideCouponRemoteRepository(this.component),
+                                ApplicationComponent.provideLocalizationRepository(this.component),
                                 (AuthEvent) this.component.authEvent.get(),
                                 (InternationalizationConfigurationRepository) this.component.internationalizationConfigurationRepository.get());
                     case 62:
                         return ApiModule.provideCouponApi((Retrofit) this.component.binding13.get());
                     case 63:
-                        return new ImprintRepository(ApplicationComponent.imprintRemoteSource(this.component),
+                        return new LocalAuthRepository(ApplicationComponent.provideRemoteFriendsRepository(this.component),
                                 (AuthEvent) this.component.authEvent.get());
                     case 64:
-                        return ApiModule.provideImprintApi((Retrofit) this.component.binding13.get());
+                        return ApiModule.provideLoyaltyApi((Retrofit) this.component.binding13.get());
                     case 65:
-                        return new PetRepository(ApplicationComponent.petRemoteSource(this.component),
-                                ApplicationComponent.petLocalSource(this.component),
+                        return new PetRepository(ApplicationComponent.providePetDataSource(this.component),
+                                ApplicationComponent.provideSyncRepository(this.component),
                                 (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 66:
                         return ApiModule.providePetApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 67:
-                        return new UserDataRepository(ApplicationComponent.userDataRemoteSource(this.component));
+                        return new BookingStateHolder(ApplicationComponent.provideBookingDataSource(this.component));
                     case 68:
-                        return ApiModule.provideUserDataApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideBookingApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 69:
-                        return new ProfileLoader(ApplicationComponent.profileRemoteSource(this.component),
+                        return new DispatcherSource(ApplicationComponent.provideMagazineDataSource(this.component),
                                 ApplicationComponent.profileMappingSource(this.component),
                                 (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 70:
-                        return ApiModule.provideProfileApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideMagazineService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 71:
                         return new PetSubTypeRepository(ApplicationComponent.petSubTypeRemoteSource(this.component),
                                 ApplicationComponent.petSubTypeLocalSource(this.component));
                     case 72:
-                        return ApiModule.providePetSubTypeApi(
+                        return ApiModule.providePetTypesApi(
                                 (Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 73:
                         return new CartRemoteService(
@@ -876,11 +879,11 @@ public final class ServiceFactory implements dy.a_2 {
                     case 75:
                         return ApiModule.providePaybackApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 76:
-                        return new DeliveryLoader(ApplicationComponent.deliveryRemoteSource(this.component),
+                        return new ContentSource(ApplicationComponent.provideStorageRepository(this.component),
                                 ApplicationComponent.deliveryCompositeSource(this.component),
                                 (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 77:
-                        return ApiModule.provideDeliveryApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideApiService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 78:
                         return new PageRepository(ApplicationComponent.pageSource(this.component));
                     case 79:
@@ -889,27 +892,27 @@ public final class ServiceFactory implements dy.a_2 {
                     case 80:
                         return new ImprintSource(ApplicationComponent.moshiProvider(this.component));
                     case 81:
-                        return new ContentRepository(ApplicationComponent.contentApiSource(this.component),
+                        return new ImprintRepository(ApplicationComponent.provideImprintScreenDependencies(this.component),
                                 ApplicationComponent.contentRemoteSource(this.component),
                                 new ExternalLocaleRepository(),
                                 (CountrySelectionSource) ApplicationComponent.getCountrySelectionSource(this.component).get());
                     case 82:
-                        return ApiModule.provideContentApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideImprintApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 83:
                         return new PreferencesRepository(ApplicationComponent.preferencesSource(this.component));
                     case 84:
-                        return ApiModule.provideProductInformationConfig();
+                        return ApiModule.provideAppConfig();
                     case 85:
-                        return new BrandRepository(ApplicationComponent.brandRemoteSource(this.component),
+                        return new BrandRepository(ApplicationComponent.provideStoreRepository(this.component),
                                 ApplicationComponent.brandLocalSource(this.component));
                     case 86:
-                        return ApiModule.provideBrandApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
-                    case 87:
-                        return new StoreRepository(ApplicationComponent.storeRemoteSource(this.component));
-                    case 88:
                         return ApiModule.provideStoreApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                    case 87:
+                        return new StoreRepository(ApplicationComponent.provideOrderScreenDependencies(this.component));
+                    case 88:
+                        return ApiModule.provideOrderApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 89:
-                        return new OrderTrackingRepository(
+                        return new OrderTrackerImpl(
                                 (Tracker) ApplicationComponent.getTracker(this.component).get(),
                                 (CoroutineScope) ApplicationComponent.getApplicationScope(this.component).get());
                     case 90:
@@ -917,23 +920,23 @@ public final class ServiceFactory implements dy.a_2 {
                                 (Tracker) ApplicationComponent.getTracker(this.component).get(),
                                 (CoroutineScope) ApplicationComponent.getApplicationScope(this.component).get());
                     case 91:
-                        return new LoginRepository(ApplicationComponent.loginRemoteSource(this.component));
+                        return new PasswordResetRepository(ApplicationComponent.provideRegistrationService(this.component));
                     case 92:
                         return new StatusFetcher(ApplicationComponent.provideCountryLoader(this.component));
                     case 93:
-                        return ApiModule.provideStatusApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
+                        return ApiModule.provideCountriesApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 94:
-                        return ApiModule.provideSearchService(
-                                ApiModule.provideSearchApi(ApplicationComponent.searchRetrofitOf(this.component)));
+                        return ApiModule.providePhoneNumberUtil(
+                                ApiModule.provideContext(this.component.appModule));
                     case 95: {
                         ProductSearchRepository repository;
-                        RequestContext requestContext;
-                        // The SessionRepository is built inline, so this repository gets its own
+                        JsonOptions requestContext;
+                        // The AuthTokenStore is built inline, so this repository gets its own
                         // instance rather than a shared one.
-                        return new ProductSearchRepository(ApplicationComponent.productSearchApiSource(this.component),
-                                ApplicationComponent.searchConfigSource(this.component),
+                        return new PagedProductRepository(ApplicationComponent.provideProductRemoteSource(this.component),
+                                ApplicationComponent.provideSuggestionRepository(this.component),
                                 new SearchConfig(),
-                                new SessionRepository(this.component.requestContext(),
+                                new AuthTokenStore(this.component.requestContext(),
                                         ApplicationComponent.createDispatchers(),
                                         this.component.channelInfo(),
                                         new AuthTokenMapper()));
@@ -941,14 +944,14 @@ public final class ServiceFactory implements dy.a_2 {
                     case 96:
                         return ApiModule.provideProductApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 97:
-                        return new PagedProductRepository(ApplicationComponent.productSearchApiSource(this.component),
+                        return new ProductSearchRepository(ApplicationComponent.provideProductRemoteSource(this.component),
                                 new SearchConfig());
                     case 98:
                         // The page size is set by the two values passed to PageSize.
                         return new ProductSearchSource(new PageSize(4, 0));
                     case 99:
-                        return new ProductListLoader(ApplicationComponent.productSearchApiSource(this.component),
-                                ApplicationComponent.searchConfigSource(this.component));
+                        return new ProductListLoader(ApplicationComponent.provideProductRemoteSource(this.component),
+                                ApplicationComponent.provideSuggestionRepository(this.component));
                     default:
                         // Reached only for an index in block 0 that has no case here.
                         throw new AssertionError(this.serviceIndex);
@@ -956,7 +959,7 @@ public final class ServiceFactory implements dy.a_2 {
             case 1:
                 switch (serviceIndex) {
                     case 100:
-                        return new CoroutineTracker((Tracker) this.component.tracker.get(),
+                        return new TrackerScopeImpl((Tracker) this.component.tracker.get(),
                                 (CoroutineScope) this.component.applicationScope.get());
                     case 101:
                         return new PublicTrackerImpl((Tracker) this.component.tracker.get(),

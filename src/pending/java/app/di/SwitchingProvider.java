@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.pelvirex.app.ui.forceupdate.ForceUpdateViewModel;
 import com.pelvirex.app.ui.main.MainViewModel;
@@ -84,7 +84,7 @@ import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
 import app.deeplink.DeeplinkPromotionLoader;
 
-import provider.AdapterProvider;
+import dagger.internal.Provider;
 
 import component.ComponentHolder;
 
@@ -196,7 +196,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instance; only the values read through another provider's get() may be shared between calls,
  * depending on how those providers are scoped.
  */
-public final class SwitchingProvider implements AdapterProvider {
+public final class SwitchingProvider implements Provider {
   // 0 builds activity-scoped objects, any other value builds view models
   public final int kind;
 
@@ -324,7 +324,7 @@ public final class SwitchingProvider implements AdapterProvider {
           case 8:
           // Takes the application coroutine scope, which means work it launches can outlive the
           // screen. Its CartUiMapper gets its resource provider from the owner's component.
-          instance = new CartViewModel((AppScope) component.applicationScope.get(), ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartItemLookupUseCase(component), new GetSelectedCartItems((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartDispatcher(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), component.createUserSessionSourceForMode0(), new CartUiMapper(((DependencyModule) owner).component.createResourceStrings()), new AvailableLocalesSource((ValidationRules) component.validationRules.get()), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 0), (PasswordState) component.passwordState.get(), component.createRegistry());
+          instance = new CartViewModel((CoroutineScope) component.applicationScope.get(), ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartItemLookupUseCase(component), new GetSelectedCartItems((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartDispatcher(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), component.createUserSessionSourceForMode0(), new CartUiMapper(((DependencyModule) owner).component.createResourceStrings()), new AvailableLocalesSource((ValidationRules) component.validationRules.get()), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 0), (PasswordState) component.passwordState.get(), component.createRegistry());
           break;
           case 9:
           // Only the voucher screen and the promotion screens (cases 54 and 55) take the account
@@ -505,7 +505,7 @@ public final class SwitchingProvider implements AdapterProvider {
           case 49:
           // Takes both the shared cart repository wrapper and dedicated update and quantity use
           // cases, plus the application scope.
-          instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (AppScope) component.applicationScope.get(), ApplicationComponent.provideProductLoaderForMode0(component), ApplicationComponent.productDetailRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideProductSearcherForMode0(component), ApplicationComponent.productUpdateClient(component), new Wrapper((CartRepository) component.cartRepository.get()), ApplicationComponent.provideAddCartItem(component), ApplicationComponent.provideProductEventTracker(component), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.deliveryTimeSource(component));
+          instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (CoroutineScope) component.applicationScope.get(), ApplicationComponent.provideProductLoaderForMode0(component), ApplicationComponent.productDetailRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideProductSearcherForMode0(component), ApplicationComponent.productUpdateClient(component), new Wrapper((CartRepository) component.cartRepository.get()), ApplicationComponent.provideAddCartItem(component), ApplicationComponent.provideProductEventTracker(component), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.deliveryTimeSource(component));
           break;
           case 50:
           // ReceiptRepository is built over a new store source from createStoreSource(). Case 51
@@ -513,10 +513,10 @@ public final class SwitchingProvider implements AdapterProvider {
           instance = new ProductListFilterViewModel(ApplicationComponent.provideSearchConfigUseCase(component), new ReceiptRepository(component.createStoreSource()), ApplicationComponent.provideSearchConfigUpdater(component), new ShopTrackingSource((Tracker) component.tracker.get()));
           break;
           case 51:
-          instance = new ProductListViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideProductFetcherForMode0(component), ApplicationComponent.provideReloadTriggerForMode0(component), component.createStoreSource(), ApplicationComponent.productListLoader(component), ApplicationComponent.provideProductSearchLocalesSource(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideCartItemLookupUseCase(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideSearchConfigResolver(component), ApplicationComponent.searchClient(component), new ShopTrackingSource((Tracker) component.tracker.get()), ApplicationComponent.provideProductEventTracker(component), new EmptyComposerValue(), (AppScope) component.applicationScope.get());
+          instance = new ProductListViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideProductFetcherForMode0(component), ApplicationComponent.provideReloadTriggerForMode0(component), component.createStoreSource(), ApplicationComponent.productListLoader(component), ApplicationComponent.provideProductSearchLocalesSource(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideCartItemLookupUseCase(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideSearchConfigResolver(component), ApplicationComponent.searchClient(component), new ShopTrackingSource((Tracker) component.tracker.get()), ApplicationComponent.provideProductEventTracker(component), new EmptyComposerValue(), (CoroutineScope) component.applicationScope.get());
           break;
           case 52:
-          instance = new ProductRecommendationViewModel(ApplicationComponent.recommendationFetcher(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (AppScope) component.applicationScope.get());
+          instance = new ProductRecommendationViewModel(ApplicationComponent.recommendationFetcher(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) component.applicationScope.get());
           break;
           case 53:
           instance = new ProductSearchViewModel(DependencyModule.userTrackingHolder((DependencyModule) owner), ApplicationComponent.provideProductListDispatcher(component), component.createSearchSourceRepository(), ApplicationComponent.suggestionsUseCase(component), ApplicationComponent.searchSuggestionsUseCase(component));
@@ -541,15 +541,15 @@ public final class SwitchingProvider implements AdapterProvider {
           case 59:
           // Cases 59 and 60 pass identical argument lists to different view model types. Both use
           // ProductSearcher mode 3, and case 67 does too.
-          instance = new ReorderListViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (AppScope) component.applicationScope.get());
+          instance = new ReorderListViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) component.applicationScope.get());
           break;
           case 60:
-          instance = new ReorderViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (AppScope) component.applicationScope.get());
+          instance = new ReorderViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) component.applicationScope.get());
           break;
           case 61:
           // Fully qualified because it shares its simple name with the ReorderViewModel in case
           // 60.
-          instance = new com.pelvirex.orders.ui.reorder.ReorderViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideProductLoaderForMode1(component), ApplicationComponent.provideCartItemLookupUseCase(component), new EmptyComposerValue(), DependencyModule.reorderDependencies((DependencyModule) owner), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideProductEventTracker(component), (AppScope) component.applicationScope.get());
+          instance = new com.pelvirex.orders.ui.reorder.ReorderViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideProductLoaderForMode1(component), ApplicationComponent.provideCartItemLookupUseCase(component), new EmptyComposerValue(), DependencyModule.reorderDependencies((DependencyModule) owner), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) component.applicationScope.get());
           break;
           case 62:
           instance = new RequestNewPasswordViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePasswordResetUseCaseForMode1(component), new LoginUseCase(new AvailableLocalesSource(0)));
@@ -571,7 +571,7 @@ public final class SwitchingProvider implements AdapterProvider {
           case 67:
           // The scope is obtained through appScopeProvider(component) instead of the
           // coroutineScope field used by cases 49, 51 and 59 to 61.
-          instance = new StartpageReorderViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), ApplicationComponent.provideUserSessionSourceForMode1(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), component.createRegistry(), (AppScope) ApplicationComponent.getApplicationScope(component).get());
+          instance = new StartpageReorderViewModel(new ProductSearcher((ProductRepository) component.productRepository.get(), 3), ApplicationComponent.adapterPair(component), ApplicationComponent.provideCartItemLookupUseCase(component), ApplicationComponent.provideUserSessionSourceForMode1(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), component.createRegistry(), (CoroutineScope) ApplicationComponent.getApplicationScope(component).get());
           break;
           case 68:
           // Cases 68 to 72 and 77 get the handle through DependencyModule.getSavedStateHandle
@@ -598,10 +598,10 @@ public final class SwitchingProvider implements AdapterProvider {
           case 73:
           // Both tracking screens build a FeatureGate with 2 over the shared tracking config. The
           // holder and password state come through provider accessors.
-          instance = new TrackingOverviewViewModel(new FeatureGate((TrackingConfig) component.trackingConfig.get(), 2), (TrackerHolder) ApplicationComponent.getTracker(component).get(), (PasswordState) ApplicationComponent.getPasswordState(component).get());
+          instance = new TrackingOverviewViewModel(new FeatureGate((TrackingConfig) component.consentStore.get(), 2), (TrackerHolder) ApplicationComponent.getTracker(component).get(), (PasswordState) ApplicationComponent.getPasswordState(component).get());
           break;
           case 74:
-          instance = new TrackingSettingsViewModel(new FeatureGate((TrackingConfig) component.trackingConfig.get(), 2), ApplicationComponent.provideConsentFeatureGate(component), (TrackerHolder) ApplicationComponent.getTracker(component).get());
+          instance = new TrackingSettingsViewModel(new FeatureGate((TrackingConfig) component.consentStore.get(), 2), ApplicationComponent.provideConsentFeatureGate(component), (TrackerHolder) ApplicationComponent.getTracker(component).get());
           break;
           case 75:
           // This is the largest view model graph. Its locales source mirrors the one in case 15,
@@ -615,7 +615,7 @@ public final class SwitchingProvider implements AdapterProvider {
           instance = new WishlistSortViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner));
           break;
           case 78:
-          instance = new WishlistViewModel(ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.provideCartItemLookupUseCase(component), DependencyModule.wishlistSource((DependencyModule) owner), ApplicationComponent.provideProductEventTracker(component), (AppScope) ApplicationComponent.getApplicationScope(component).get());
+          instance = new WishlistViewModel(ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.provideCartItemLookupUseCase(component), DependencyModule.wishlistSource((DependencyModule) owner), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) ApplicationComponent.getApplicationScope(component).get());
           break;
           // Any index above 78 or below 0 ends here. There is no fallback object, so a new screen
           // needs its own case added before its key is used.

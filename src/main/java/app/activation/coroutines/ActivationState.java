@@ -2,7 +2,6 @@ package app.activation.coroutines;
 
 import app.content.FriendsBenefits;
 import app.loyalty.LoyaltyType;
-import app.text.StringBuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.core2.HashUtil;
 
@@ -195,6 +194,6 @@ public final class ActivationState {
         sb.append(", friendsBenefits=");
         sb.append(this.friendsBenefits);
         sb.append(", friendsActivationPartiallySucceeded=");
-        return StringBuilderHelpers.appendAndClose(sb, this.friendsActivationPartiallySucceeded, ")");
+        return HashUtil.appendAndBuild(sb, this.friendsActivationPartiallySucceeded, ")");
     }
 }

@@ -3,7 +3,6 @@ package app.cart.loader;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import util.CodegenHelpers;
 import app.core2.HashUtil;
 
 /**
@@ -58,7 +57,7 @@ public final class ArticleEntity {
 		// Hash starts from localId and multiplies by 31 before each field is folded in, so field
 		// order changes the result.
 		int result = this.localId;
-		int hash = CodegenHelpers.hashStep(this.urlLink, CodegenHelpers.hashStep(this.title, result * 31, 31), 31);
+		int hash = HashUtil.combineHash(this.urlLink, HashUtil.combineHash(this.title, result * 31, 31), 31);
 		result = 0;
 		String text = this.urlImage;
 		int urlImageHash;
@@ -77,7 +76,7 @@ public final class ArticleEntity {
 			altImageHash = text.hashCode();
 		}
 
-		hash = CodegenHelpers.hashStep(this.lang, CodegenHelpers.hashStep(this.userId, ((hash + urlImageHash) * 31 + altImageHash) * 31, 31), 31);
+		hash = HashUtil.combineHash(this.lang, HashUtil.combineHash(this.userId, ((hash + urlImageHash) * 31 + altImageHash) * 31, 31), 31);
 		text = this.type;
 		if(text != null) {
 			result = text.hashCode();

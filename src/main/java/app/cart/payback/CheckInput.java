@@ -1,5 +1,7 @@
 package app.cart.payback;
 
+import app.core2.HashUtil;
+
 /**
  * Check result carrying whether the card number check passed.
  */
@@ -29,6 +31,6 @@ public final class CheckInput implements CheckResult {
 
     @Override // java.lang.Object
     public final String toString() {
-        return h.u_2.n(new StringBuilder("CheckInput(cardNumberCheck="), this.cardNumberCheck, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("CheckInput(cardNumberCheck="), this.cardNumberCheck, ")");
     }
 }

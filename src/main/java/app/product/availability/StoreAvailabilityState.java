@@ -145,7 +145,7 @@ public final class StoreAvailabilityState {
         // add 0, matching equals.
         int hash = Boolean.hashCode(this.isLoading) * 31;
         int result2 = HashUtil.combineBooleanHash(this.isError, hash, 31);
-        int result3 = h.u_2.e(this.query, result2, 31);
+        int result3 = HashUtil.combineHash(this.query, result2, 31);
         int result4 = HashUtil.combineBooleanHash(this.showLocationActivation, result3, 31);
         int result5 = HashUtil.combineBooleanHash(this.invalidInput, result4, 31);
         int result6 = HashUtil.combineBooleanHash(this.isLocationResult, result5, 31);

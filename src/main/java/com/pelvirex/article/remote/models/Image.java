@@ -4,7 +4,6 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 
-import helpers.ModelHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core2.HashUtil;
@@ -35,7 +34,7 @@ public final class Image {
         // demands.
         int hashCode = this.alt.hashCode() * 31;
         String str = this.url;
-        return Integer.hashCode(this.width) + HashUtil.combineHashInt(this.height, ModelHelpers.combineStringHash(str, hashCode, 31), 31);
+        return Integer.hashCode(this.width) + HashUtil.combineHashInt(this.height, HashUtil.combineHash(str, hashCode, 31), 31);
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class Image {
         sb.append(", height=");
         sb.append(this.height);
         sb.append(", width=");
-        return ModelHelpers.appendIntAndBuild(sb, this.width, ")");
+        return HashUtil.appendInt(sb, this.width, ")");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 
-import helpers.ModelHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core2.HashUtil;
@@ -22,7 +21,7 @@ public final class Link {
     public Link(@Json(name = "external") boolean external, @Json(name = "target") String target, @Json(name = "title") String title,
             @Json(name = "url") String url) {
         // Checks all three strings in one call; a null one throws, naming that parameter.
-        ModelHelpers.checkParamsNotNull(target, "target", title, "title", url, "url");
+        HashUtil.checkNotNullParameters(target, "target", title, "title", url, "url");
         this.external = external;
         this.target = target;
         this.title = title;
@@ -32,7 +31,7 @@ public final class Link {
     @Override
     public final int hashCode() {
         // Folds external, target and title in with factor 31, then adds the url hash last.
-        return this.url.hashCode() + ModelHelpers.combineStringHash(this.title, ModelHelpers.combineStringHash(this.target, Boolean.hashCode(this.external) * 31, 31), 31);
+        return this.url.hashCode() + HashUtil.combineHash(this.title, HashUtil.combineHash(this.target, Boolean.hashCode(this.external) * 31, 31), 31);
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import tostrings.ToStringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Wrapper for the article list; the list itself may be null.
@@ -23,7 +23,7 @@ public final class RemoteArticles {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RemoteArticles(articles=");
-        return ToStringHelpers.appendAndBuild(sb, this.articles, ")");
+        return HashUtil.appendAndBuild(sb, this.articles, ")");
     }
 
     public final RemoteArticles copy(@Json(name = "articles") List<RemoteArticle> articles) {

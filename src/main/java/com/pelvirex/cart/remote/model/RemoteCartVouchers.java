@@ -1,6 +1,5 @@
 package com.pelvirex.cart.remote.model;
 
-import app.compose.lambda.ListStringHelpers;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -8,6 +7,7 @@ import com.squareup.moshi.JsonClass;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Moshi generates the adapter from this annotation; the single key "vouchers" is required.
@@ -24,7 +24,7 @@ public final class RemoteCartVouchers {
     }
 
     public final String toString() {
-        return ListStringHelpers.appendList(new StringBuilder("RemoteCartVouchers(vouchers="), this.vouchers, ")");
+        return HashUtil.appendAndClose(new StringBuilder("RemoteCartVouchers(vouchers="), this.vouchers, ")");
     }
 
     public final RemoteCartVouchers copy(@Json(name = "vouchers") List<RemoteVoucher> vouchers) {

@@ -1,9 +1,9 @@
 package com.pelvirex.cart.remote.model;
 
-import format.FormatHelpers;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
+import app.core2.HashUtil;
 
 /**
  * Value object for a cart entry update; quantity is a primitive int, so it can never be null and
@@ -19,7 +19,7 @@ public final class RemoteUpdateEntry {
 
     @Override
     public final String toString() {
-        return FormatHelpers.appendAndBuild(new StringBuilder("RemoteUpdateEntry(quantity="), this.quantity, ")");
+        return HashUtil.appendInt(new StringBuilder("RemoteUpdateEntry(quantity="), this.quantity, ")");
     }
 
     /**

@@ -2,7 +2,6 @@ package com.pelvirex.content.remote.model;
 
 import com.pelvirex.feature.common.wpcomponents.RemoteWordpressComponent;
 
-import lists.ListHelpers;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -10,6 +9,7 @@ import com.squareup.moshi.JsonClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import app.core2.HashUtil;
 
 /**
  * Remote content slot tree: slot, section group, sections, grid, grid items, components. Every
@@ -63,7 +63,7 @@ public final class ContentSlot {
         }
 
         public final String toString() {
-            return ListHelpers.appendList(new StringBuilder("SectionGroup(sections="), this.sections, ")");
+            return HashUtil.appendList(new StringBuilder("SectionGroup(sections="), this.sections, ")");
         }
 
         public final int hashCode() {
@@ -128,7 +128,7 @@ public final class ContentSlot {
                 }
 
                 public final String toString() {
-                    return ListHelpers.appendList(new StringBuilder("Grid(items="), this.items, ")");
+                    return HashUtil.appendList(new StringBuilder("Grid(items="), this.items, ")");
                 }
 
                 public final int hashCode() {
@@ -163,7 +163,7 @@ public final class ContentSlot {
                     }
 
                     public final String toString() {
-                        return ListHelpers.appendList(new StringBuilder("GridItem(components="), this.components, ")");
+                        return HashUtil.appendList(new StringBuilder("GridItem(components="), this.components, ")");
                     }
 
                     public final int hashCode() {

@@ -14,7 +14,7 @@ public final class SlidesData {
     /**
      * May be null when the "slides" key is absent; elements are Slide instances.
      */
-    public final List slides;
+    public final List<Slide> slides;
 
     public SlidesData(@Json(name = "slides") List<Slide> slides) {
         this.slides = slides;

@@ -1,0 +1,107 @@
+package app.doctor
+
+import app.doctor2.DoctorApi
+import app.insurance.validation.AppointmentStatus
+import app.insurance.validation.DoctorAppointment
+import app.insurance.validation.DoctorCoupon
+import app.insurance.validation.DoctorOrderDetails
+import app.insurance.validation.DoctorService
+import app.insurance.validation.DoctorServiceVariant
+import app.insurance.validation.InsuranceValidation
+import app.insurance.validation.AgilaInsuranceCustomerValidation
+import app.insurance.validation.AgilaInsuranceNumberValidation
+import app.insurance.validation.BarmeniaInsuranceValidation
+import app.insurance.validation.DaDirektInsuranceValidation
+import app.insurance.validation.DeutscheAssistanceInsuranceValidation
+import app.insurance.validation.NexsuranceValidation
+import app.insurance.validation.PetoloInsuranceValidation
+import com.pelvirex.doctor.remote.model.RemoteInsuranceValidation
+import app.model.AppError
+import app.pet.insurance.AnimalType
+import com.pelvirex.doctor.remote.model.RemoteAppointment
+import com.pelvirex.doctor.remote.model.RemoteCoupon
+import com.pelvirex.doctor.remote.model.RemoteDoctorService
+import com.pelvirex.doctor.remote.model.RemoteDoctorServiceVariant
+import com.pelvirex.doctor.remote.model.RemoteInsuranceProvider
+import com.pelvirex.doctor.remote.model.RemoteOrderDetails
+import pet.PetType
+import result2.Failure
+import result2.Result
+import result2.Success
+import java.util.Locale
+
+/**
+ * The vet appointment backend calls that the loaders use, with the replies mapped from the remote
+ * models to the app's own models. The API's Result is read by kind (success or failure).
+ */
+class DoctorDataSource(private val api: DoctorApi) {
+
+    private val lang: String get() = Locale.getDefault().language
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T, R> mapResult(response: Any?, transform: (T) -> R): Result<R, AppError> = when (response) {
+        is Success<*> -> Success(transform(response.value as T))
+        is Failure<*> -> Failure(response.error as? AppError ?: app.model.DataNotAvailable.INSTANCE)
+        else -> Failure(app.model.DataNotAvailable.INSTANCE)
+    }
+
+    /** The insurance providers that are enabled, as the appointment flow names them. */
+    suspend fun fetchDoctors(): Result<List<AppointmentStatus>, AppError> =
+        mapResult(api.getInsuranceProviders(lang, "BASIC")) { list: List<RemoteInsuranceProvider> ->
+            list.filter { it.enabled != false }
+                .mapNotNull { provider -> AppointmentStatus.entries.firstOrNull { it.name == provider.insuranceProviderType.name } }
+        }
+
+    suspend fun fetchDoctorServices(): Result<List<DoctorService>, AppError> =
+        mapResult(api.getDoctorServices(lang, "BASIC")) { list: List<RemoteDoctorService> -> list.map(::toService) }
+
+    suspend fun fetchOrder(orderId: String): Result<DoctorOrderDetails, AppError> =
+        mapResult(api.getOrderDetails(orderId)) { order: RemoteOrderDetails -> toOrder(order) }
+
+    /** Sends the insurance data for validation; a success carries the reply body as text. */
+    suspend fun submitInsuranceValidation(insuranceValidation: InsuranceValidation): Result<String?, AppError> =
+        mapResult(api.validateInsuranceProvider(lang, toRemote(insuranceValidation))) { body: okhttp3.ResponseBody? -> body?.string() }
+
+    /** The request body for each kind of validation; dates go out as ISO dates (yyyy-MM-dd). */
+    private fun toRemote(v: InsuranceValidation): app.pet.insurance.InsuranceValidation = when (v) {
+        is BarmeniaInsuranceValidation -> RemoteInsuranceValidation.RemoteBarmeniaInsuranceValidation()
+        is NexsuranceValidation -> RemoteInsuranceValidation.RemoteNexsuranceInsuranceValidation()
+        is AgilaInsuranceNumberValidation -> RemoteInsuranceValidation.RemoteAgilaInsuranceNumberValidation(
+            insuranceNumber = v.insuranceNumber, petName = v.petName, petType = v.petType.name)
+        is AgilaInsuranceCustomerValidation -> RemoteInsuranceValidation.RemoteAgilaInsuranceCustomerValidation(
+            customerAddress = RemoteInsuranceValidation.RemoteCustomerAddress(v.firstName, v.lastName, v.street, v.houseNumber, v.postCode, v.city),
+            petName = v.petName, petType = v.petType.name)
+        is DaDirektInsuranceValidation -> RemoteInsuranceValidation.RemoteDaDirektInssuranceValidation(
+            insuranceNumber = v.insuranceNumber, birthDate = v.birthDate.toString(), petName = v.petName, petType = v.petType.name)
+        is PetoloInsuranceValidation -> RemoteInsuranceValidation.RemotePetoloInssuranceValidation(
+            insuranceNumber = v.insuranceNumber, birthDate = v.birthDate.toString(), petName = v.petName, petType = v.petType.name)
+        is DeutscheAssistanceInsuranceValidation -> RemoteInsuranceValidation.RemoteDeutscheAssistanceInsuranceValidation(
+            insuranceNumber = v.insuranceNumber,
+            customerAddress = RemoteInsuranceValidation.RemoteCustomerAddress(v.firstName, v.lastName, v.street, v.houseNumber, v.postCode, v.city),
+            petName = v.petName, petType = v.petType.name)
+        else -> throw IllegalArgumentException("No request body for $v")
+    }
+
+    private fun toService(remote: RemoteDoctorService): DoctorService =
+        DoctorService(remote.uid, remote.name, remote.description,
+            (remote.serviceVariants as List<RemoteDoctorServiceVariant>?).orEmpty().map(::toVariant))
+
+    private fun toVariant(remote: RemoteDoctorServiceVariant): DoctorServiceVariant =
+        DoctorServiceVariant(remote.uid, remote.name, remote.description, remote.bookable == true, remote.price,
+            remote.duration, remote.timeBufferBefore, remote.timeBufferAfter, toPetType(remote.slug?.name), remote.displayName)
+
+    private fun toPetType(name: String?): PetType =
+        PetType.entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: PetType.UNKNOWN
+
+    private fun toOrder(remote: RemoteOrderDetails): DoctorOrderDetails =
+        DoctorOrderDetails(
+            ArrayList((remote.appointments as List<RemoteAppointment>?).orEmpty().map {
+                DoctorAppointment(it.id, it.serviceId, toPetType(it.slug), it.startingAt, it.variant, it.veterinarian)
+            }),
+            ArrayList((remote.coupons as List<RemoteCoupon>?).orEmpty().map {
+                DoctorCoupon(it.amount ?: 0f, it.category, it.code, it.discount ?: 0f, it.displayName, it.removable, it.type)
+            }),
+            remote.id, remote.customerMail, remote.guestOrder, remote.discount, remote.totalPrice,
+            remote.totalPriceUnformatted, remote.totalTax,
+        )
+}
