@@ -1,6 +1,12 @@
 package components;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import app.deeplink2.ParameterizedDestination;
+import app.deeplink2.RouteProvider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Outlined helpers of the recovered code that share this name. */
 public final class ProgressComponents {
@@ -10,5 +16,15 @@ public final class ProgressComponents {
     /** The destination's route with the argument as its last path segment. */
     public static String formatRoute(ParameterizedDestination destination, String argument) {
         return ParameterizedDestination.buildRoute(destination, argument);
+    }
+
+    /** The destination's base route (a graph's route in the navigation host). */
+    public static String routeOf(RouteProvider destination) {
+        return destination.getRoute();
+    }
+
+    /** The view model's coroutine scope, cancelled when the view model is cleared. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -12,7 +12,7 @@ import app.core2.HashUtil;
  * equal lists are interchangeable.
  */
 public final class RedirectAllowedList {
-    public final List<String> allowedPaths;
+    public final List<kotlin.text.Regex> allowedPaths;
 
     /**
      * The no-argument form falls back to v_2.a as the pattern list.
@@ -26,7 +26,7 @@ public final class RedirectAllowedList {
         return HashUtil.appendAndClose(new StringBuilder("RedirectAllowedList(allowedPathsByRegex="), allowedPaths, ")");
     }
 
-    public RedirectAllowedList(List<String> list) {
+    public RedirectAllowedList(List<kotlin.text.Regex> list) {
         // The list must not be null; the check names the parameter allowedPathsByRegex.
         Intrinsics.checkNotNullParameter(list, "allowedPathsByRegex");
         this.allowedPaths = list;

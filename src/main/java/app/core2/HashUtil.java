@@ -310,6 +310,13 @@ public final class HashUtil {
         return sb.toString();
     }
 
+    /** The outlined check of a cast that no value but null can pass: any other value throws. */
+    public static void checkObjectNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
     /* ---- layout node steps ---- */
 
     /** Stores the key hash in the slot table, then applies it to the node through the setter. */
@@ -344,6 +351,19 @@ public final class HashUtil {
         } else {
             composer.endReplaceableGroup();
         }
+    }
+
+    /**
+     * Opens a Box: its replaceable group ({@code key}), the remembered measure policy for the
+     * alignment, then the layout's group ({@code layoutKey}); the policy is returned.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy startBox(Composer composer, int key, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, Composer policyComposer, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        androidx.compose.ui.layout.MeasurePolicy policy =
+                androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, policyComposer, 0);
+        composer.startReplaceableGroup(layoutKey);
+        return policy;
     }
 
     /** Renders the materialized modifier content, then opens the group keyed by {@code key}. */

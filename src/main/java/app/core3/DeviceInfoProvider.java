@@ -32,6 +32,7 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
     public String baseUrl;
     public String language;
     public String deviceSuffix;
+    public String i18nRedirected;
 
     public DeviceInfoProvider(CoroutineScope coroutineScope, TelephonyManager telephonyManager, Object networkMonitor, AppInfo appInfo) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -54,6 +55,46 @@ public final class DeviceInfoProvider implements AppLocaleProvider {
         Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         this.language = language;
         this.deviceSuffix = "";
+    }
+
+    @Override
+    public final String getBaseSiteId() {
+        return this.shopCode;
+    }
+
+    @Override
+    public final void setBaseSiteId(String baseSiteId) {
+        this.shopCode = baseSiteId;
+    }
+
+    @Override
+    public final String getShopUrl() {
+        return this.baseUrl;
+    }
+
+    @Override
+    public final void setShopUrl(String shopUrl) {
+        this.baseUrl = shopUrl;
+    }
+
+    @Override
+    public final String getIsoCode() {
+        return this.language;
+    }
+
+    @Override
+    public final void setIsoCode(String isoCode) {
+        this.language = isoCode;
+    }
+
+    @Override
+    public final String getI18nRedirected() {
+        return this.i18nRedirected;
+    }
+
+    @Override
+    public final void setI18nRedirected(String i18nRedirected) {
+        this.i18nRedirected = i18nRedirected;
     }
 
     @Override

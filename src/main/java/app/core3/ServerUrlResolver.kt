@@ -13,8 +13,8 @@ import validation.LegalDocumentType
  */
 class ServerUrlResolver(
     val configRepository: InternationalizationConfigurationRepository,
-) {
-    suspend fun resolveUrl(key: LegalDocumentType): String {
+) : validation.PasswordState {
+    override suspend fun resolveUrl(key: LegalDocumentType): String {
         val configuration = configRepository.fetchLocale()
         if (configuration !is Success) {
             return ""

@@ -9,6 +9,7 @@ import app.locale2.SelectedCountryRepository;
 import app.logging.LogLevel2;
 import app.logging.SentryLogger;
 import kotlin.Unit;
+import com.pelvirex.locale.local.entity.SelectedCountryEntity;
 import locale2.Locale2;
 import locale2.SelectedLocale;
 import java.util.List;
@@ -44,6 +45,11 @@ public final class CountrySelectionSource {
             }
             return Unit.INSTANCE;
         }), selectedCountryRepository, 0), selectedCountryRepository, 1);
+    }
+
+    /** Keeps the locale the customer chose as the selected country. */
+    public final void saveSelectedCountry(SelectedLocale locale) {
+        ((SelectedCountryRepository) this.repository).storeSelectedCountry(new SelectedCountryEntity(locale.isoCode, locale.countryName, locale.shopBaseUrl, locale.baseSiteId, locale.languageName, locale.languageIsoCode, locale.locale, locale.i18nRedirected));
     }
 
     /** The countries the app can be set to, with their languages. */

@@ -58,6 +58,8 @@ public final class UiStateUpdate extends Lambda implements Function1 {
     public static final UiStateUpdate UiStep29 = new UiStateUpdate(29);
     /** Marks the confirmation state as having stopped the reservation ping (variant 20). */
     public static final UiStateUpdate PING_STOPPED = UiStep20;
+    /** Asks whether to give up the reserved appointment (the cancel reservation dialog, variant 0). */
+    public static final UiStateUpdate requestClose = UiStep0;
     // Selects which of the merged updates this instance applies.
     public final int variant;
 

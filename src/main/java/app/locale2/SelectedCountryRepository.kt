@@ -58,6 +58,11 @@ class SelectedCountryRepository(
     }
 
 
+    /** Keeps the selection as it is, under the key the reader uses. */
+    fun storeSelectedCountry(selectedCountryEntity: SelectedCountryEntity) {
+        keyValueStore.putString(SELECTED_COUNTRY_KEY, json.toJson(selectedCountryEntity))
+    }
+
     /**
      * The countries the app can be set to, with their languages, sorted by country name: the
      * backend's list, or the bundled one when that can't be had.

@@ -7,7 +7,6 @@ import android.webkit.CookieManager;
 
 import account.AccountFeatureRegistry;
 import account.CategoryRoute;
-import account.PetProfileUseCase;
 import app.user.QrCodeProvider;
 import app.user.UserDataRepository;
 import app.user.UserIdAccessor;
@@ -31,7 +30,7 @@ import app.cart2.AddCartItem;
 import app.cart2.CartItemLookupUseCase;
 import app.cart2.CartModelMapper;
 import app.cart2.CartRepository;
-import cart.CartStartupTask;
+import app.cart2.CartCountResetTask;
 import app.cart2.MigrateGuestCart;
 import app.cart2.RefreshCart;
 import app.cart2.SetCartCoupon;
@@ -45,15 +44,15 @@ import com.pelvirex.common.domain.adapters.LocalDateAdapter;
 import com.pelvirex.common.domain.adapters.LocalDateTimeAdapter;
 import com.pelvirex.common.domain.adapters.OffsetDateTimeAdapter;
 import component.ComponentMarker;
-import config.DefaultConfig;
+import app.ui.screens.EmptyComposerValue;
 import config.JsonConfig;
 import app.configuration2.ConfigurationApi;
-import consent.ConsentStore;
+import data.ToggleRepository;
 import content.ContentSource;
 import contentmodel.ContentCategory;
-import contentmodel.ContentKind;
+import content.types.ContentBlockType;
 import contentmodel.ContentStatus;
-import contentmodel.DisplayMode;
+import app.model.type.ImageType;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import app.core2.Dispatcher;
 import app.countries.CountriesApi;
@@ -66,7 +65,6 @@ import couponremote.CouponRemoteRepository;
 import coupons.CouponDetailsLoader;
 import coupons.CouponFeature;
 import coupons.CouponFilterLoader;
-import coupons.CouponListLoader;
 import couponview.CouponOverviewLoader;
 import app.currency.CurrencyLoader;
 import data.CachedSource;
@@ -91,19 +89,19 @@ import domain.error.SupportedServices;
 import com.squareup.moshi.adapters.EnumJsonAdapter;
 import app.tracking3.ProductEventTracker;
 import app.featureflags.FeatureFlagsSource;
-import fetching.CurrencyStartupTask;
+import app.navigation7.ClearCategoriesNavigation;
 import app.navigation7.SearchConfigFetcher;
 import flow.FlowHolder;
 import app.friends.remote.LoyaltyApi;
 import app.friends.remote.RemoteFriendsRepository;
-import friendsmodel.FriendStatus;
+import app.pet.status.PetStatus;
 import app.pet.status.FriendVisibility;
 import httpclient.HttpClientProvider;
 import app.content.imprint.ImprintApi;
 import imprint.ImprintMapper;
 import imprintdata.ImprintRepository;
 import dagger.internal.Provider;
-import insurance.InsuranceType;
+import app.pet.insurance.InsurerType;
 import io.sentry.r2_2;
 import com.squareup.moshi.Moshi;
 import dagger.Lazy;
@@ -114,24 +112,23 @@ import app.startpage.WordpressApi;
 import app.startpage.WordpressRepository;
 import app.deeplink.ConsentGate;
 import app.deeplink.StateHolder;
-import leafletusecase.LeafletItemResolver;
+import app.deeplink.ItemResolver;
 import app.deeplink.FlowFactory;
 import app.auth.local.LocalAuthRepository;
 import app.locale.DeviceLocaleResolver;
 import app.locale.LocaleChangeHandler;
 import app.format.LocalizationRepository;
 import localizationdb.LocalizationDao;
-import logging.LogFilter;
+import app.logging.SentryLogger;
 import app.logging.LogLevel2;
 import login.AuthStateHandler;
 import app.login.ConfigValueSaver;
 import app.login.LoginUseCase;
 import app.login.RepositoryHolder;
-import login.SessionTask;
-import login.StartupConfigTask;
+import app.login.NavigationSource;
 import login.StartupTaskSet;
 import app.login.UserSessionSource;
-import logout.LogoutHandler;
+import app.cache.DefaultCacheClearer;
 import api.magazine.MagazineService;
 import mappers.SimpleMapper;
 import app.mapping.PaybackMapper;
@@ -141,10 +138,10 @@ import app.messaging.PushHandler;
 import naming.ClassNames;
 import app.time.CurrentDate;
 import retrofit2.Retrofit;
-import opening.OpeningState;
+import status.OpeningStatus;
 import orderhistory.OrderHistoryLoader;
-import ordermodel.OrderState;
-import ordermodel.PaymentType;
+import shop.order.OrderStatus;
+import shop.order.PaymentMethod;
 import app.orders2.OrderApi;
 import app.orders2.OrderMapper;
 import app.orders2.RemoteModelMapper;
@@ -152,17 +149,16 @@ import output.LogWriter;
 import app.auth5.PasswordResetRepository;
 import app.pet2.PetDataSource;
 import pet.PetGender;
-import petmodel.PetKind;
+import pet.PetType;
 import petmodel.PetSize;
 import app.customer.PetRepository;
 import app.pet4.PetTypesApi;
 import app.delivery.DeliveryInfoLoader;
 import app.delivery.ProductFetcher;
-import product.ProductLoader;
 import app.delivery.ProductRepository;
 import app.delivery.ProductResult;
 import app.delivery.ProductSearcher;
-import productlist.ProductListSource;
+import app.suggestions.SuggestionsUseCase;
 import product.mapper.ProductApi;
 import product.mapper.ProductRemoteSource;
 import product.mapper.RemoteProductMapper;
@@ -194,7 +190,7 @@ import validation.AvailableLocalesSource;
 import validation.PasswordState;
 import app.auth.PasswordResetService;
 import datasource.DataSourceDao;
-import startup.ConfigurationLoader;
+import app.delivery2.DeliveryTimeSource;
 import app.delivery2.InternationalizationConfigurationRepository;
 import app.delivery2.StartupMarker;
 import app.delivery2.StartupTask;
@@ -757,7 +753,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     AppCodeChanger appCodeChanger = $this.createAppCodeChanger();
     // StartupConfigTask gets a freshly created AppCodeChanger, while startupMarker is the shared
     // singleton.
-    list.add(new StartupConfigTask(startupMarker, appCodeChanger));
+    list.add(new ConfigValueSaver(startupMarker, appCodeChanger));
     InternationalizationConfigurationRepository configurationRepository =
         (InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get();
     list.add(new StartupTask(configurationRepository));
@@ -886,7 +882,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static FeatureGate provideConsentFeatureGate(ApplicationComponent $this) {
-    return new FeatureGate((ConsentStore) $this.consentStore.get(), 1);
+    return new FeatureGate((ToggleRepository) $this.consentStore.get(), 1);
   }
 
   public static CachedSource provideProductCachedSource(ApplicationComponent $this) {
@@ -907,8 +903,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new AvailableLocalesSource((ProductSearchSource) $this.productSearchSource.get());
   }
 
-  public static CouponListLoader provideCouponListLoader(ApplicationComponent $this) {
-    return new CouponListLoader((CouponRepository2) $this.couponStore.get(), 0);
+  public static app.coupon6.RepositoryHolder provideCouponListLoader(ApplicationComponent $this) {
+    return new app.coupon6.RepositoryHolder((CouponRepository2) $this.couponStore.get(), 0);
   }
 
   public static ReloadTrigger provideReloadTriggerForMode1(ApplicationComponent $this) {
@@ -1269,7 +1265,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return $this.countrySelectionSource;
   }
 
-  public static r2_2 provideStoreSentryBinding(ApplicationComponent $this) {
+  public static r2_2 ordersErrorReporter(ApplicationComponent $this) {
     return new r2_2((StoreHolder) $this.storeHolder.get(), $this.createRegistry());
   }
 
@@ -1327,14 +1323,14 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     builder.add(new RemoteContentTagsMoshiAdapter());
     builder.add(factoryProvider3.create());
     // Enum adapters fall back to a default constant for values they do not know.
-    builder.add(DisplayMode.class, EnumJsonAdapter.create(DisplayMode.class).withUnknownFallback(DisplayMode.GALLERY).nullSafe());
+    builder.add(ImageType.class, EnumJsonAdapter.create(ImageType.class).withUnknownFallback(ImageType.GALLERY).nullSafe());
     // Each enum adapter maps a value that is not listed to the given constant, and nullSafe lets a
     // JSON null pass through as null instead of reaching the enum lookup.
-    builder.add(PetKind.class, EnumJsonAdapter.create(PetKind.class).withUnknownFallback(PetKind.UNKNOWN).nullSafe());
+    builder.add(PetType.class, EnumJsonAdapter.create(PetType.class).withUnknownFallback(PetType.UNKNOWN).nullSafe());
     builder.add(Specialty.class, EnumJsonAdapter.create(Specialty.class).withUnknownFallback(Specialty.UNKNOWN).nullSafe());
-    builder.add(OrderState.class, EnumJsonAdapter.create(OrderState.class).withUnknownFallback(OrderState.UNKNOWN).nullSafe());
-    builder.add(PaymentType.class, EnumJsonAdapter.create(PaymentType.class).withUnknownFallback(PaymentType.UNKNOWN).nullSafe());
-    builder.add(ContentKind.class, EnumJsonAdapter.create(ContentKind.class).withUnknownFallback(ContentKind.UNKNOWN).nullSafe());
+    builder.add(OrderStatus.class, EnumJsonAdapter.create(OrderStatus.class).withUnknownFallback(OrderStatus.UNKNOWN).nullSafe());
+    builder.add(PaymentMethod.class, EnumJsonAdapter.create(PaymentMethod.class).withUnknownFallback(PaymentMethod.UNKNOWN).nullSafe());
+    builder.add(ContentBlockType.class, EnumJsonAdapter.create(ContentBlockType.class).withUnknownFallback(ContentBlockType.UNKNOWN).nullSafe());
     // These locals hold the ItemAvailability type, adapter and fallback. The fallback is reused by
     // the second ItemAvailability registration.
     Class<ItemAvailability> availabilityType = ItemAvailability.class;
@@ -1352,10 +1348,10 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     builder.add(AppointmentType.class, EnumJsonAdapter.create(AppointmentType.class).withUnknownFallback(AppointmentType.UNKNOWN).nullSafe());
     builder.add(VisitStatus.class, EnumJsonAdapter.create(VisitStatus.class).withUnknownFallback(VisitStatus.UNKNOWN).nullSafe());
     // An OpeningState value that is not recognised is read as CLOSED.
-    builder.add(OpeningState.class, EnumJsonAdapter.create(OpeningState.class).withUnknownFallback(OpeningState.CLOSED).nullSafe());
-    builder.add(InsuranceType.class, EnumJsonAdapter.create(InsuranceType.class).withUnknownFallback(InsuranceType.UNKNOWN).nullSafe());
+    builder.add(OpeningStatus.class, EnumJsonAdapter.create(OpeningStatus.class).withUnknownFallback(OpeningStatus.CLOSED).nullSafe());
+    builder.add(InsurerType.class, EnumJsonAdapter.create(InsurerType.class).withUnknownFallback(InsurerType.UNKNOWN).nullSafe());
     builder.add(ContentCategory.class, EnumJsonAdapter.create(ContentCategory.class).withUnknownFallback(ContentCategory.UNKNOWN).nullSafe());
-    builder.add(FriendStatus.class, EnumJsonAdapter.create(FriendStatus.class).withUnknownFallback(FriendStatus.UNKNOWN).nullSafe());
+    builder.add(PetStatus.class, EnumJsonAdapter.create(PetStatus.class).withUnknownFallback(PetStatus.UNKNOWN).nullSafe());
     builder.add(FriendVisibility.class, EnumJsonAdapter.create(FriendVisibility.class).withUnknownFallback(FriendVisibility.UNKNOWN).nullSafe());
     // The serializer is built from the builder with everything registered above.
     return builder.build();
@@ -1378,8 +1374,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return $this.binding13;
   }
 
-  public static PetProfileUseCase providePetProfileUseCase(ApplicationComponent $this) {
-    return new PetProfileUseCase((PetRepository) $this.petRepository.get(), 1);
+  public static UserPetUseCase providePetProfileUseCase(ApplicationComponent $this) {
+    return new UserPetUseCase((PetRepository) $this.petRepository.get(), 1);
   }
 
   public static CountryLoader provideCountryLoader(ApplicationComponent $this) {
@@ -1404,7 +1400,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return $this.binding102;
   }
 
-  public static r2_2 provideCouponSentryBinding(ApplicationComponent $this) {
+  public static r2_2 couponErrorReporter(ApplicationComponent $this) {
     return new r2_2((CouponRepository) $this.couponRepository.get(),
         new AvailableLocalesSource((SubTypeRepository) $this.subTypeRepository.get()));
   }
@@ -1445,8 +1441,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return $this.applicationScope;
   }
 
-  public static ProductLoader provideProductLoaderForMode1(ApplicationComponent $this) {
-    return new ProductLoader((ProductRepository) $this.productRepository.get(), 1);
+  public static ProductFetcher provideProductLoaderForMode1(ApplicationComponent $this) {
+    return new ProductFetcher((ProductRepository) $this.productRepository.get(), 1);
   }
 
   public static StoreRepositoryImpl provideStoreRepository(ApplicationComponent $this) {
@@ -1494,8 +1490,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new AddCartItem((CartRepository) $this.cartRepository.get(), (UserRepository) $this.userRepository.get());
   }
 
-  public static ProductLoader provideProductLoaderForMode2(ApplicationComponent $this) {
-    return new ProductLoader((ProductRepository) $this.productRepository.get(), 2);
+  public static ProductFetcher provideProductLoaderForMode2(ApplicationComponent $this) {
+    return new ProductFetcher((ProductRepository) $this.productRepository.get(), 2);
   }
 
   public static RepositoryHolder providePasswordResetUseCaseForMode1(ApplicationComponent $this) {
@@ -1515,7 +1511,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static FeatureGate provideDecoratedFeatureGate(ApplicationComponent $this) {
-    return new FeatureGate(new FeatureGate((ConsentStore) $this.consentStore.get(), 1), new DefaultConfig());
+    return new FeatureGate(new FeatureGate((ToggleRepository) $this.consentStore.get(), 1), new EmptyComposerValue());
   }
 
   public static ReceiptRepository provideProductListReceiptRepository(ApplicationComponent $this) {
@@ -1540,7 +1536,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     String tag = ClassNames.tagOf(defaultMapper);
     // The thread name is logged only when DEBUG is loggable, so the string is never built
     // otherwise.
-    if (LogFilter.isLoggable(level)) {
+    if (SentryLogger.isLoggable(level)) {
       LogWriter.write("Initializing Retrofit on thread: ", Thread.currentThread().getName(), level, tag, null);
     }
     Retrofit.Builder restClientBuilder = new Retrofit.Builder();
@@ -1576,7 +1572,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
         new PaybackMapper(2), new CartModelMapper(1));
   }
 
-  public static Dispatcher provideLeafletDispatcher(ApplicationComponent $this) {
+  public static Dispatcher serviceCategoryDispatcher(ApplicationComponent $this) {
     return new Dispatcher($this.createLeafletRepository());
   }
 
@@ -1584,8 +1580,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new CouponOverviewLoader((CouponRepository) $this.couponRepository.get());
   }
 
-  public static ProductLoader provideProductLoaderForMode0(ApplicationComponent $this) {
-    return new ProductLoader((ProductRepository) $this.productRepository.get(), 0);
+  public static ProductFetcher provideProductLoaderForMode0(ApplicationComponent $this) {
+    return new ProductFetcher((ProductRepository) $this.productRepository.get(), 0);
   }
 
   public static FlowFactory provideLeafletLoaderForMode1(ApplicationComponent $this) {
@@ -1598,17 +1594,17 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new Dispatcher(new DataSourcePair(new ServiceDispatcher($this.createPreferencesStore()), new CurrentDate()));
   }
 
-  public static ProductListSource provideProductListSourceForMode0(ApplicationComponent $this) {
-    return new ProductListSource((ProductListLoader) $this.productListLoader.get(), 0);
+  public static SuggestionsUseCase suggestionsUseCase(ApplicationComponent $this) {
+    return new SuggestionsUseCase((ProductListLoader) $this.productListLoader.get(), 0);
   }
 
-  public static ConfigurationLoader provideConfigurationLoader(ApplicationComponent $this) {
-    return new ConfigurationLoader((InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get(),
+  public static DeliveryTimeSource deliveryTimeSource(ApplicationComponent $this) {
+    return new DeliveryTimeSource((InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get(),
         $this.createRegistry());
   }
 
-  public static ProductListSource provideProductListSourceForMode1(ApplicationComponent $this) {
-    return new ProductListSource((ProductListLoader) $this.productListLoader.get(), 1);
+  public static SuggestionsUseCase searchSuggestionsUseCase(ApplicationComponent $this) {
+    return new SuggestionsUseCase((ProductListLoader) $this.productListLoader.get(), 1);
   }
 
   public final SetCartCoupon createSetCartCoupon() {
@@ -1664,7 +1660,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public final WebSession createWebSession() {
     // WebSessionConfig wraps a new FeatureGate with selector 1 over the shared ConsentStore.
     return new WebSession((AppLocaleProvider) appLocaleProvider.get(),
-        new WebSessionConfig(new FeatureGate((ConsentStore) consentStore.get(), 1), new CurrentDate()),
+        new WebSessionConfig(new FeatureGate((ToggleRepository) consentStore.get(), 1), new CurrentDate()),
         (CookieManager) cookieManager.get(), new AppBridge(), createJsonConfig());
   }
 
@@ -1680,8 +1676,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return registry;
   }
 
-  public final LeafletItemResolver createLeafletItemResolver() {
-    return new LeafletItemResolver(createLeafletRepository(),
+  public final ItemResolver createStoreSyncer() {
+    return new ItemResolver(createLeafletRepository(),
         new RefreshCart((CartRepository) cartRepository.get(), (UserRepository) userRepository.get()));
   }
 
@@ -1712,13 +1708,13 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     AppCodeChanger appCodeChanger = createAppCodeChanger();
     // SessionTask gets its own LoginUseCase wrapping a new AppCodeChanger.
     LoginUseCase codeUseCase = new LoginUseCase(appCodeChanger);
-    list.add(new SessionTask(authEvent, codeUseCase));
+    list.add(new NavigationSource((UserSessionRepository) authEvent, codeUseCase));
     CartRepository cartRepository = (CartRepository) this.cartRepository.get();
     Dispatcher cartDispatcher = new Dispatcher(cartRepository);
-    list.add(new CartStartupTask(cartDispatcher));
+    list.add(new CartCountResetTask(cartDispatcher));
     CurrencyLoader currencyLoader = (CurrencyLoader) this.currencyLoader.get();
-    list.add(new CurrencyStartupTask(currencyLoader));
-    WebSession webSession = createWebSession();
+    list.add(new ClearCategoriesNavigation(currencyLoader));
+    CartStore webSession = channelInfo();
     // binding15 is reused if it is already lazy, and wrapped in SingletonProvider otherwise. The
     // cache behind CacheClearer is then resolved only when it is first needed. A null provider
     // throws here.
@@ -1730,7 +1726,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     AppBridge appBridge = new AppBridge();
     // DatabaseClearer gets the shared AppDatabase singleton.
     DatabaseClearer databaseClearer = new DatabaseClearer(database, appBridge);
-    list.add(new LogoutHandler(webSession, cacheClearer, databaseClearer));
+    list.add(new DefaultCacheClearer(webSession, cacheClearer, databaseClearer));
     // The set has 0, 1 or several elements; several elements go through a HashSet copy, as in the
     // locale-change handler.
     Set set = list.isEmpty() ? Collections.emptySet()

@@ -17,7 +17,7 @@ import app.tracking5.UserTrackingHolder;
 
 import navigation.CategoryNavigationMapper;
 
-import common.AuthTokenMapper;
+import app.util.AuthTokenMapper;
 
 import app.config2.DataHolder;
 
@@ -384,7 +384,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * from the component.
      */
     public static DeepLinkResolver deepLinkResolver(DependencyModule dependencyModule) {
-        AuthTokenMapper authTokenMapper = new AuthTokenMapper();
+        auth.AuthTokenMapper authTokenMapper = new auth.AuthTokenMapper();
         ApplicationComponent applicationComponent = dependencyModule.component;
         AdapterPair adapterPair = new AdapterPair((ResponseHolder) applicationComponent.responseHolder.get());
         AppBridge appBridge = new AppBridge();

@@ -13,8 +13,8 @@ import adapters.DelegatingMapper;
 import app.repository.Tracker;
 import app.di5.ApiModule;
 import api.CurrencyApi;
-import apibridge.ApiBridge;
-import apiclient.ApiClientBridge;
+import app.consent.local.ConsentLocalDataSource;
+import app.consent.ConsentRepository;
 import args.NullableArgs;
 import app.coroutines2.ServiceDispatcher;
 import app.auth.AuthApi;
@@ -23,15 +23,14 @@ import auth.TokenAuthenticator;
 import auth.error.AuthEvent;
 import app.availability.AvailabilityController;
 import app.auth.network.AuthInterceptor;
-import brand.WebsiteBrand;
+import app.ui.state2.AnimatableHolder;
 import brands.BrandRepository;
 import network.retrofit.ResultCallAdapterFactory;
 import app.cart.remote.CartApi;
 import app.cart.remote.CartMapper;
 import cart.CartRemoteSource;
 import app.cart.remote.PaybackCartRepository;
-import cartrepo.CartRepository;
-import cartrequest.CartRequestFactory;
+import app.cart3.CartProductCountSource;
 import app.cart.CartRemoteService;
 import app.tracking4.CategoryFetcher;
 import cookies.CartStore;
@@ -42,7 +41,8 @@ import app.config.ApiEndpoints;
 import app.config.LocaleHolder;
 import app.configuration2.ConfigurationApi;
 import app.configuration2.FunctionConsumer;
-import configremote.GlobalConfigRemoteSource;
+import errors2.OccErrorParser;
+import errors2.StorefrontErrorParser;
 import app.configuration2.RemoteSectionMapper;
 import configsource.ConfigurationLocalRepository;
 import app.configuration.ConfigurationLogger;
@@ -72,7 +72,7 @@ import content.ContentSource;
 import app.core3.DeviceInfoProvider;
 import app.core3.ServerUrlResolver;
 import errors2.ErrorMapper;
-import featureflagrepo.FeatureFlagRepository;
+import app.featuretoggle.FeatureToggleLoader;
 import app.featureflags2.RemoteFeatureFlagsApi;
 import featureflagstore.DataSourceGroup;
 import app.featureflags.FeatureFlagStores;
@@ -109,6 +109,7 @@ import paging.PageSize;
 import app.cart.payback2.PaybackApi;
 import pettypes.PetSubTypeRepository;
 import prefs.PreferencesHelper;
+import countries.CountryApi;
 import product.mapper.RemoteProductMapper;
 import feed.DispatcherSource;
 import publictracking.PublicTrackerImpl;
@@ -117,7 +118,6 @@ import app.featureflag.FeatureFlagStore;
 import remote.AddressRemoteSource;
 import remote.CompositeRemoteSource;
 import app.database.update.JsonOptions;
-import remotemapping.RemoteMappingSource;
 import schema.SeventhMigration;
 import schema.SixthMigration;
 import search.IndexedTransformer;
@@ -132,7 +132,7 @@ import app.delivery2.InternationalizationConfigurationRepository;
 import app.delivery2.StartupMarker;
 import app.store.StoreRepository;
 import app.cart2.CartModelMapper;
-import app.cart2.Outcome;
+import app.cart.data.RemoteCartRepository;
 import app.cart2.SetCartCoupon;
 import app.time.CurrentDate;
 import app.auth5.UserSessionRepository;
@@ -160,7 +160,7 @@ import retrofit2.Retrofit;
 
 import com.adjust.sdk.LogLevel;
 import com.pelvirex.app.database.AppDatabase;
-import com.pelvirex.configuration.local.ConfigurationDefaults;
+import com.pelvirex.configuration.local.LocalConfigurationMapper;
 import com.pelvirex.configuration.local.ConfigurationMapper;
 import com.pelvirex.configuration.local.SectionInfoMapper;
 import com.pelvirex.configuration.local.SectionListMapper;
@@ -169,9 +169,8 @@ import com.squareup.moshi.Moshi;
 
 import androidx.room.Room;
 
-import fy.t_2;
 
-import io.sentry.android.okhttp.SentryOkHttpInterceptor;
+import io.sentry.okhttp.SentryOkHttpInterceptor;
 import io.sentry.r2_2;
 
 import java.io.File;
@@ -195,6 +194,10 @@ import kotlin.reflect.KProperty;
 import dagger.internal.Provider;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import app.logging.LogLevel2;
+import app.logging.SentryLogger;
+import io.sentry.okhttp.SentryOkHttpEventListener;
+import naming.ClassNames;
 
 /**
  * Creates the object bound to the given index of the application component.
@@ -236,7 +239,7 @@ public final class ServiceFactory implements Provider {
                         JsonOptions requestContext = this.component.requestContext();
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
-                        PreferencesHelper preferencesHelper = new PreferencesHelper(context);
+                        CountryApi preferencesHelper = (CountryApi) ((Retrofit) this.component.binding13.get()).create(CountryApi.class);
                         LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
                         CartModelMapper function = new CartModelMapper(28);
                         CurrentDate currentDate = new CurrentDate();
@@ -316,7 +319,7 @@ public final class ServiceFactory implements Provider {
                     case 13: {
                         Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
                         LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
-                        ServiceDispatcher serviceDispatcher = new ServiceDispatcher(dispatchers);
+                        OccErrorParser serviceDispatcher = new OccErrorParser(dispatchers);
                         ErrorMapper errorMapper = new ErrorMapper(serviceDispatcher);
                         CurrentDate currentDate = new CurrentDate();
                         ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, currentDate);
@@ -338,11 +341,11 @@ public final class ServiceFactory implements Provider {
                         Dispatcher dispatcher = new Dispatcher();
                         // Allow as many requests per host as in total.
                         dispatcher.setMaxRequestsPerHost(dispatcher.getMaxRequests());
-                        eh.e_2 priority = eh.e_2.DEBUG;
-                        String tag = st.f_2.Z0(tagOwner);
+                        LogLevel2 priority = LogLevel2.DEBUG;
+                        String tag = ClassNames.tagOf(tagOwner);
                         // The thread name is logged so the thread that builds the client can be
                         // seen in the debug log.
-                        if (eh.b_2.b(priority)) {
+                        if (SentryLogger.isLoggable(priority)) {
                             LogOutlines.logConcat("Initializing OkHttpClient on thread: ",
                                     Thread.currentThread().getName(), priority, tag, null);
                         }
@@ -366,14 +369,14 @@ public final class ServiceFactory implements Provider {
                         }
                         OkHttpClient client = builder.build();
                         AuthTokenMapper logTagOwner = AuthTokenMapper.INSTANCE;
-                        eh.e_2 logPriority = eh.e_2.DEBUG;
-                        String logTag = st.f_2.Z0(logTagOwner);
+                        LogLevel2 logPriority = LogLevel2.DEBUG;
+                        String logTag = ClassNames.tagOf(logTagOwner);
                         // Lists the application interceptors by name once the client is built.
                         // This happens only at DEBUG level.
-                        if (eh.b_2.b(logPriority)) {
-                            eh.b_2.a(logPriority, logTag,
+                        if (SentryLogger.isLoggable(logPriority)) {
+                            SentryLogger.log(logPriority, logTag,
                                     "Init OkHttpClient with interceptors: "
-                                    .concat(t_2.F3(interceptorList, null, null, null, SharedLambdas.INTERCEPTOR_NAME, 31)), null);
+                                    .concat(CollectionsKt.joinToString(interceptorList, ", ", "", "", -1, "...", SharedLambdas.INTERCEPTOR_NAME)), null);
                         }
                         return client;
                     }
@@ -381,11 +384,11 @@ public final class ServiceFactory implements Provider {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
                         CurrentDate tagOwner = CurrentDate.INSTANCE;
-                        eh.e_2 priority = eh.e_2.DEBUG;
-                        String tag = st.f_2.Z0(tagOwner);
+                        LogLevel2 priority = LogLevel2.DEBUG;
+                        String tag = ClassNames.tagOf(tagOwner);
                         // The debug log line is built only when DEBUG logging is enabled for this
                         // tag.
-                        if (eh.b_2.b(priority)) {
+                        if (SentryLogger.isLoggable(priority)) {
                             LogOutlines.logConcat("Initializing HttpCache on thread: ",
                                     Thread.currentThread().getName(), priority, tag, null);
                         }
@@ -434,7 +437,7 @@ public final class ServiceFactory implements Provider {
                     case 20: {
                         Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
                         LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
-                        DelegatingMapper delegatingMapper = new DelegatingMapper(dispatchers);
+                        StorefrontErrorParser delegatingMapper = new StorefrontErrorParser(dispatchers);
                         // Auth errors are mapped through a DelegatingMapper, while the main client
                         // uses a ServiceDispatcher.
                         ErrorMapper errorMapper = new ErrorMapper(delegatingMapper);
@@ -474,7 +477,7 @@ public final class ServiceFactory implements Provider {
                     case 24: {
                         w3.h_2 dataStore = (w3.h_2) this.component.binding25.get();
                         ConfigurationMapper configurationMapper = new ConfigurationMapper();
-                        ConfigurationDefaults defaults = new ConfigurationDefaults();
+                        LocalConfigurationMapper defaults = new LocalConfigurationMapper();
                         DataStoreConfigurationSource localSource = new DataStoreConfigurationSource(dataStore,
                                 configurationMapper, defaults);
                         ConfigurationApi api = (ConfigurationApi) this.component.configurationApi.get();
@@ -488,7 +491,7 @@ public final class ServiceFactory implements Provider {
                         Lazy lazyCache = cacheProvider instanceof Lazy
                                 ? (Lazy) cacheProvider
                                 : DoubleCheck.lazy(Objects.requireNonNull(cacheProvider));
-                        GlobalConfigRemoteSource remoteSource = new GlobalConfigRemoteSource(api, sectionMapper,
+                        ConfigurationRepository remoteSource = new ConfigurationRepository(api, sectionMapper,
                                 localeRepository, localeHolder, lazyCache);
                         AvailabilityController controller =
                                 (AvailabilityController) this.component.binding27.get();
@@ -514,17 +517,14 @@ public final class ServiceFactory implements Provider {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         CartModelMapper function = new CartModelMapper(26);
                         AppInfo appInfo = (AppInfo) this.component.binding0.get();
-                        RemoteMappingSource remoteSource = new RemoteMappingSource(api, localeRepository, function,
-                                appInfo);
                         w3.h_2 dataStore = (w3.h_2) this.component.binding30.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         CurrentDate currentDate = new CurrentDate();
-                        DataSourceGroup localSource = new DataSourceGroup(dataStore, mapper, currentDate);
                         CountrySelectionSource selectionSource =
                                 (CountrySelectionSource) this.component.countrySelectionSource.get();
                         // Feature flags are keyed to the current country selection, as
                         // configuration is.
-                        return new FeatureFlagRepository(remoteSource, localSource, selectionSource);
+                        return new FeatureToggleLoader(api, appInfo, selectionSource);
                     }
                     case 29: {
                         Retrofit retrofit = (Retrofit) this.component.binding13.get();
@@ -543,8 +543,8 @@ public final class ServiceFactory implements Provider {
                     case 31: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         JsonOptions requestContext = this.component.requestContext();
-                        ApiBridge bridge = new ApiBridge(localeRepository, requestContext);
-                        return new ApiClientBridge(bridge);
+                        ConsentLocalDataSource bridge = new ConsentLocalDataSource(localeRepository, requestContext);
+                        return new ConsentRepository(bridge);
                     }
                     case 32:
                         // Returns the process-wide CookieManager instead of creating a new one.
@@ -563,7 +563,7 @@ public final class ServiceFactory implements Provider {
                         ContextProvider preferences = new ContextProvider(preferencesContext);
                         SetCartCoupon pushConfig = this.component.createSetCartCoupon();
                         JsonParser processorDispatchers = ApplicationComponent.createLoggerConfig();
-                        WebsiteBrand brand = (WebsiteBrand) this.component.binding41.get();
+                        AnimatableHolder brand = (AnimatableHolder) this.component.binding41.get();
                         MessageEventProcessor processor = new MessageEventProcessor(pushConfig, processorDispatchers,
                                 brand);
                         // The processor gets its own JsonParser, separate from the one
@@ -587,12 +587,12 @@ public final class ServiceFactory implements Provider {
                                 localeHolder, currentDate);
                         AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
                         JsonOptions requestContext = this.component.requestContext();
-                        CartRequestFactory requestFactory = new CartRequestFactory(requestContext);
+                        CartProductCountSource requestFactory = new CartProductCountSource(requestContext);
                         CartStore channelInfo = this.component.channelInfo();
                         StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
                         // The cart repository receives auth events and the startup marker along
                         // with the remote source.
-                        return new CartRepository(remoteSource, authEvent, requestFactory, channelInfo, marker);
+                        return new RemoteCartRepository(remoteSource, (UserSessionRepository) authEvent, requestFactory, channelInfo, (GlobalConfigRepository) marker);
                     }
                     case 35: {
                         Retrofit retrofit = (Retrofit) this.component.binding13.get();
@@ -683,7 +683,7 @@ public final class ServiceFactory implements Provider {
                         return api;
                     }
                     case 41:
-                        return new WebsiteBrand();
+                        return new AnimatableHolder();
                     case 42: {
                         CurrencyApi api = (CurrencyApi) this.component.binding43.get();
                         CurrentDate currentDate = new CurrentDate();
@@ -792,7 +792,7 @@ public final class ServiceFactory implements Provider {
                     case 49:
                         return EmptyList.INSTANCE;
                     case 50:
-                        return new io.sentry.android.okhttp.d_2();
+                        return new SentryOkHttpEventListener();
                     case 51: {
                         Retrofit retrofit = (Retrofit) this.component.binding13.get();
                         WordpressApi api = (WordpressApi) retrofit.create(WordpressApi.class);
@@ -867,7 +867,7 @@ public final class ServiceFactory implements Provider {
                     case 73:
                         return new CartRemoteService(
                                 (PaybackCartRepository) ApplicationComponent.getBinding74(this.component).get(),
-                                (Outcome) ApplicationComponent.outcomeProviderOf(this.component).get(),
+                                (RemoteCartRepository) ApplicationComponent.outcomeProviderOf(this.component).get(),
                                 (UserRepository) ApplicationComponent.getUserRepository(this.component).get(),
                                 (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 74:
@@ -967,7 +967,7 @@ public final class ServiceFactory implements Provider {
                     case 102:
                         return new ShopCredentials();
                     case 103:
-                        return new SharedFlowHolder();
+                        return new AnimatableHolder();
                     default:
                         // Reached only for an index from 104 to 199.
                         throw new AssertionError(this.serviceIndex);

@@ -177,14 +177,14 @@ import app.ui.state2.AnimatableHolder;
 import app.menu.ProfileMenuBuilder;
 import app.promo.TrackerScope;
 import work.WorkerHolder;
-import tokens.AuthTokenMapper;
+import auth.AuthTokenMapper;
 import orderstatus.OrderStatusProvider;
 import app.orders.ReceiptRepository;
 import app.sync.OrderTracker;
 import promotiondata.PromotionDataSource;
 import app.messaging.MessageEventProcessor;
 import location.LocationModule;
-import trackingconfig.TrackingConfig;
+import data.ToggleRepository;
 import consent.TrackerHolder;
 import app.webview.ShopCredentials;
 import flow.FlowHolder;
@@ -598,10 +598,10 @@ public final class SwitchingProvider implements Provider {
           case 73:
           // Both tracking screens build a FeatureGate with 2 over the shared tracking config. The
           // holder and password state come through provider accessors.
-          instance = new TrackingOverviewViewModel(new FeatureGate((TrackingConfig) component.consentStore.get(), 2), (TrackerHolder) ApplicationComponent.getTracker(component).get(), (PasswordState) ApplicationComponent.getPasswordState(component).get());
+          instance = new TrackingOverviewViewModel(new FeatureGate((ToggleRepository) component.consentStore.get(), 2), (TrackerHolder) ApplicationComponent.getTracker(component).get(), (PasswordState) ApplicationComponent.getPasswordState(component).get());
           break;
           case 74:
-          instance = new TrackingSettingsViewModel(new FeatureGate((TrackingConfig) component.consentStore.get(), 2), ApplicationComponent.provideConsentFeatureGate(component), (TrackerHolder) ApplicationComponent.getTracker(component).get());
+          instance = new TrackingSettingsViewModel(new FeatureGate((ToggleRepository) component.consentStore.get(), 2), ApplicationComponent.provideConsentFeatureGate(component), (TrackerHolder) ApplicationComponent.getTracker(component).get());
           break;
           case 75:
           // This is the largest view model graph. Its locales source mirrors the one in case 15,

@@ -50,6 +50,8 @@ public final class StateReducer extends Lambda implements Function1 {
     public static final StateReducer OverviewToggleOffRepeat = new StateReducer(27);
     public static final StateReducer OverviewToggleOn = new StateReducer(28);
     public static final StateReducer OverviewToggleOnRepeat = new StateReducer(29);
+    /** The insurance selection's name for {@link #SelectionClearStep}: clears the pending step. */
+    public static final StateReducer Step15 = SelectionClearStep;
     public final int kind;
 
     /**

@@ -19,14 +19,14 @@ import java.time.LocalDate
  */
 
 /** The form as it opens: nothing entered, no direction, no error, the day field focused. */
-internal fun InsuranceDaDirektPetoloState(petType: PetType, petName: String, insurance: AppointmentStatus) =
+fun InsuranceDaDirektPetoloState(petType: PetType, petName: String, insurance: AppointmentStatus) =
     InsuranceDaDirektPetoloState(petType, petName, insurance, false, null, null, null, false, false, null, BirthdayInputState(FocusField.DAY))
 
 /**
  * A copy with other values; [error] takes a backend [AppError] (shown as its kind of message) or
  * the form's own [ErrorResult]; [showErrors] makes the form's input errors visible.
  */
-internal fun InsuranceDaDirektPetoloState.copy(
+fun InsuranceDaDirektPetoloState.copy(
     isLoading: Boolean = loading,
     insuranceNumber: String? = this.insuranceNumber,
     direction: InsuranceDirection? = this.direction,
@@ -42,16 +42,16 @@ internal fun InsuranceDaDirektPetoloState.copy(
 )
 
 // The current state's values, as the view model reads them from its state.
-internal val StateFlow<InsuranceDaDirektPetoloState>.inputState get() = value.inputState
-internal val StateFlow<InsuranceDaDirektPetoloState>.insuranceNumber get() = value.insuranceNumber
-internal val StateFlow<InsuranceDaDirektPetoloState>.insurance get() = value.insurance
-internal val StateFlow<InsuranceDaDirektPetoloState>.termsAccepted get() = value.termsAccepted
-internal val StateFlow<InsuranceDaDirektPetoloState>.insuranceNumberErrorRes get() = value.insuranceNumberErrorRes
-internal val StateFlow<InsuranceDaDirektPetoloState>.petName get() = value.petName
-internal val StateFlow<InsuranceDaDirektPetoloState>.petType get() = value.petType
+val StateFlow<InsuranceDaDirektPetoloState>.inputState get() = value.inputState
+val StateFlow<InsuranceDaDirektPetoloState>.insuranceNumber get() = value.insuranceNumber
+val StateFlow<InsuranceDaDirektPetoloState>.insurance get() = value.insurance
+val StateFlow<InsuranceDaDirektPetoloState>.termsAccepted get() = value.termsAccepted
+val StateFlow<InsuranceDaDirektPetoloState>.insuranceNumberErrorRes get() = value.insuranceNumberErrorRes
+val StateFlow<InsuranceDaDirektPetoloState>.petName get() = value.petName
+val StateFlow<InsuranceDaDirektPetoloState>.petType get() = value.petType
 
-internal fun DaDirektInsuranceValidation(insuranceNumberText: String, birthday: LocalDate, petName: String, petType: PetType) =
+fun DaDirektInsuranceValidation(insuranceNumberText: String, birthday: LocalDate, petName: String, petType: PetType) =
     DaDirektInsuranceValidation(insuranceNumberText, birthday, petName, petType)
 
-internal fun PetoloInsuranceValidation(insuranceNumberText: String, birthday: LocalDate, petName: String, petType: PetType) =
+fun PetoloInsuranceValidation(insuranceNumberText: String, birthday: LocalDate, petName: String, petType: PetType) =
     PetoloInsuranceValidation(insuranceNumberText, birthday, petName, petType)

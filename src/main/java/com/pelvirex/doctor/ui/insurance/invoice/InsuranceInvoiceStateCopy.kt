@@ -11,7 +11,7 @@ import result.ErrorResult
  * receives ([NextStep]), the error the screen shows (a backend [AppError] is turned into the
  * form's message kind) and the submitted flag that shows the progress bar.
  */
-internal fun InsuranceInvoiceState.copy(
+fun InsuranceInvoiceState.copy(
     insuranceId: String? = (direction as? NextStep)?.validationId,
     error: Any? = insuranceError,
     isInsuranceSelectionSubmitted: Boolean = loading,

@@ -1,0 +1,21 @@
+package androidx.compose.ui.platform;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The program's reader of a navigation argument's text (it stands under this package name in the
+ * recovered code): {@link #M} takes the argument as it is.
+ */
+public final class r1_2 extends Lambda implements Function1 {
+    public static final r1_2 M = new r1_2();
+
+    private r1_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,4 @@
+package app.coroutines
+
+/** Marks a key of a coroutine context element; it adds no members. */
+interface ContextElementKey

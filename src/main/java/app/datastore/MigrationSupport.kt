@@ -1,0 +1,4 @@
+package app.datastore
+
+/** Marks a class that runs data store migrations; it adds no members. */
+interface MigrationSupport

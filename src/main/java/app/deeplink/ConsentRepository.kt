@@ -1,0 +1,13 @@
+package app.deeplink
+
+/**
+ * The leaflet (CMS content) store that holds content in the shop language
+ * (app.coroutine.LeafletRepositoryImpl); a language change clears it and loads it again.
+ */
+interface ConsentRepository {
+    /** Drops the content kept on the device. */
+    suspend fun clear()
+
+    /** Loads the content again from the backend. */
+    suspend fun forceReload()
+}

@@ -1,0 +1,7 @@
+package app.promotion.news
+
+internal suspend fun PromotionTracker.clearPromotions()
+{
+    // The swipe event carries no data.
+    userTracker.track(PromotionNewsSwipeTrackingAction())
+}

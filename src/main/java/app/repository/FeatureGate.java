@@ -1,0 +1,50 @@
+package app.repository;
+
+import locale.ExternalLocaleRepository;
+
+import app.cart2.CartModelMapper;
+
+
+import app.ui.screens.EmptyComposerValue;
+
+import data.ToggleRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Feature gate whose holder type depends on how it was built.
+ */
+public final class FeatureGate implements FeatureSource {
+   public final Object holder;
+   public final Object repository;
+
+   /**
+    * Wraps another gate and a composer value; holder is then not a CartModelMapper.
+    */
+   public FeatureGate(FeatureGate source, EmptyComposerValue value) {
+      super();
+      this.repository = source;
+      this.holder = value;
+   }
+
+   // variant 2 backs the gate with an ExternalLocaleRepository, every other variant with a CartModelMapper
+   public FeatureGate(ToggleRepository repository, int variant) {
+      if (variant != 2) {
+         Intrinsics.checkNotNullParameter(repository, "repository");
+         this.repository = repository;
+         this.holder = new CartModelMapper(7);
+         return;
+      }
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      this.repository = repository;
+      this.holder = new ExternalLocaleRepository();
+   }
+
+   /**
+    * Casts holder to CartModelMapper, so this only works on gates built with a variant other than
+    * 2, and it defaults to false.
+    */
+   public final boolean isEnabled() {
+      return (Boolean)((CartModelMapper)this.holder).runOrDefault(false, () -> ((ToggleRepository) this.repository).isEnabled());
+   }
+}

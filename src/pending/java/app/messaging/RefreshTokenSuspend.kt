@@ -1,8 +1,0 @@
-package app.messaging
-
-/**
- * Suspend wrapper that exposes the internal refreshPushToken.
- */
-suspend fun ZenvotoManager.refreshTokenSuspend() {
-    refreshPushToken()
-}

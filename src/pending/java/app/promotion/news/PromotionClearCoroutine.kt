@@ -1,7 +1,0 @@
-package app.promotion.news
-
-internal suspend fun PromotionTracker.clearPromotions()
-{
-    // The swipe event carries no data.
-    userTracker.fetch(PromotionNewsSwipeTrackingAction())
-}
