@@ -183,6 +183,7 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
         onIntent(event)
         reduce(event)
         handleEffect(event)
+        handleUpdateState(event)
     }
 
     open suspend fun handleAction(action: E) {}
@@ -194,6 +195,8 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
     open suspend fun reduce(event: E) {}
 
     open suspend fun handleEffect(effect: E) {}
+
+    open suspend fun handleUpdateState(event: E) {}
 
     companion object {
         /**

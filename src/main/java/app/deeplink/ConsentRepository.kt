@@ -10,4 +10,7 @@ interface ConsentRepository {
 
     /** Loads the content again from the backend. */
     suspend fun forceReload()
+
+    /** Looks up one leaflet by its id in the content kept on the device. */
+    suspend fun findLeafletById(id: String): result2.Result<*, *>
 }
