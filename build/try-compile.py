@@ -89,7 +89,9 @@ def main():
         known = set(open(f"{snap}/files.txt").read().split("\n"))
         main_src = [f for f in main_src if not f.startswith(T) and
                     f"{hashlib.sha1(open(f, 'rb').read()).hexdigest()} {f}" not in known]
-        cp = [f"{snap}/classes"] + cp[1:]
+        # snapshot/classes: the app's own classes; snapshot/lib (where present): the AARs' classes,
+        # kept apart so that only the app's classes are friends of the Kotlin sources (internal)
+        cp = [f"{snap}/classes"] + ([f"{snap}/lib"] if os.path.isdir(f"{snap}/lib") else []) + cp[1:]
         print(f"{len(main_src)} built files changed since the snapshot", flush=True)
     out = tempfile.mkdtemp()
     dropped = {}

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.bridge
 
 import adobe.AppContextProvider
@@ -8,8 +10,6 @@ import adobe.SharedPreferencesCollection
 import adobe.UriOpener
 import android.content.Intent
 import android.graphics.Color
-import android.location.Location
-import android.os.Parcel
 import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap
 import androidx.compose.runtime.Composable
@@ -17,7 +17,7 @@ import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.datastore.core.DataMigration
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.common.BridgeFeature
 import app.common.BridgeModule
 import app.common.BridgeService
@@ -26,8 +26,8 @@ import app.coroutines.ContextElementKey
 import app.datastore.DataUpdater
 import app.datastore.MigrationSupport
 import app.domain.UseCaseRunner
-import app.logging.LogLevel
-import app.logging.Logger
+import app.logging.LogLevel2
+import app.logging.SentryLogger
 import app.logging.outerClassSimpleName
 import app.model2.AppRoute
 import app.model2.CartRoute
@@ -41,69 +41,42 @@ import app.routing.urlEncode
 import app.store.StoreAddress
 import app.theme2.ThemeWrapper
 import app.theme2.ThemedColors
-import com.airbnb.lottie.parser.ValueParser
 import com.airbnb.lottie.parser.moshi.JsonReader
 import com.pelvirex.entities.common.ecom.SearchConfig
-import com.google.android.gms.common.api.internal.RemoteCall
-import com.google.android.gms.location.LastLocationRequest
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.encoders.config.EncoderConfig
 import com.squareup.moshi.Moshi
+import com.google.android.datatransport.cct.internal.AutoBatchedLogRequestEncoder
+import app.theme2.FnColors
 import java.io.File
 import java.util.concurrent.CancellationException
-import locationclient.AnyClient
-import locationclient.LastLocationCallback
-import locationclient.LocationClientImpl
-import locationclient.LocationServiceProxy
-import locationclient.ParcelHelper
 import okio.Buffer
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import okio.Path
-import reporting.AndroidClientInfo
-import reporting.AndroidClientInfoEncoder
-import reporting.AndroidClientInfoImpl
-import reporting.BatchedLogRequest
-import reporting.BatchedLogRequestEncoder
-import reporting.BatchedLogRequestImpl
-import reporting.ClientInfo
-import reporting.ClientInfoEncoder
-import reporting.ClientInfoImpl
-import reporting.LogEvent
-import reporting.LogEventEncoder
-import reporting.LogEventImpl
-import reporting.LogRequest
-import reporting.LogRequestEncoder
-import reporting.LogRequestImpl
-import reporting.NetworkConnectionInfo
-import reporting.NetworkConnectionInfoEncoder
-import reporting.NetworkConnectionInfoImpl
 import util.bytes.checkOffsetAndCount
 import util.bytes.decodeHexDigit
 import util.paths.bufferToPath
 
 fun formatAddress(address: StoreAddress): String {
     val sb = StringBuilder()
-    sb.append(address.street)
-    sb.append(' ')
-    sb.append(address.houseNumber)
+    sb.append(address.line1)
     sb.append('\n')
-    sb.append(address.zipCode)
+    sb.append(address.postalCode)
     sb.append(' ')
-    sb.append(address.city)
-    val detail = address.addition
+    sb.append(address.town)
+    val detail = address.line2
     // The addition is appended after a comma only when it is not empty, so a bare address ends
     // with the city.
-    if (detail.length > 0) {
+    if (!detail.isNullOrEmpty()) {
         sb.append(", ")
         sb.append(detail)
     }
     return sb.toString()
 }
 
-class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeService, ThemedColors,
+class AppBridge : UseCaseRunner, IndicationInstance, BridgeService, ThemedColors,
     RouteUriMapper, BridgeModule, ContextElementKey, SupportSQLiteOpenHelper.Factory, BridgeFeature,
-    MigrationSupport, NamedCollectionStore, RemoteCall<AnyClient, Location>, LazyLayoutKeyIndexMap, UriOpener {
+    MigrationSupport, NamedCollectionStore, LazyLayoutKeyIndexMap, UriOpener {
     companion object {
         val sentinelA = AppBridge()
         val sentinelB = AppBridge()
@@ -128,6 +101,19 @@ class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeSer
         val Top = BiasAlignment.Vertical(-1.0f)
         val CenterVertically = BiasAlignment.Vertical(0.0f)
         val Bottom = BiasAlignment.Vertical(1.0f)
+        // The same alignments under the static names that the Java callers read.
+        @JvmField val alignmentTopStart = TopStart
+        @JvmField val alignmentTopCenter = TopCenter
+        @JvmField val alignmentTopEnd = TopEnd
+        @JvmField val alignmentCenterStart = CenterStart
+        @JvmField val alignmentCenter = Center
+        @JvmField val alignmentCenterEnd = CenterEnd
+        @JvmField val alignmentBottomStart = BottomStart
+        @JvmField val alignmentBottomCenter = BottomCenter
+        @JvmField val alignmentBottomEnd = BottomEnd
+        @JvmField val alignmentStart = Start
+        @JvmField val alignmentCenterHorizontally = CenterHorizontally
+        @JvmField val alignmentCenterVertically = CenterVertically
         val sentinelL = AppBridge()
         val sentinelM = AppBridge()
         val sentinelO = AppBridge()
@@ -146,12 +132,12 @@ class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeSer
             return "fressnapfapp://shop?ids=$joined"
         }
         if (route is PdpRoute) {
-            val code = route.productId
+            val code = route.code
             val encoded = urlEncode(code)
             return "fressnapfapp://product/details/$encoded"
         }
         if (route is PlpRoute) {
-            val searchJson = route.searchConfig
+            val searchJson = route.config
             // The search config is sent as JSON and then URL-encoded so it fits in one query
             // parameter.
             val adapter = Moshi.Builder().build().adapter(SearchConfig::class.java)
@@ -183,7 +169,7 @@ class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeSer
         return -1
     }
 
-    override fun parse(v: JsonReader, scale: Float): Int {
+    fun parse(v: JsonReader, scale: Float): Int {
         val i = v.peek()
         // A color may come as a bare run of numbers or wrapped in an array; only the array form
         // needs begin and end calls.
@@ -214,59 +200,16 @@ class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeSer
 
     @Composable
     override fun backgroundColor(): androidx.compose.ui.graphics.Color {
-        val themeColors = ThemeWrapper.LocalFnColors.current
+        val themeColors = ThemeWrapper.LocalFnColors.current as FnColors
         val e = themeColors.background
-        return e
+        return androidx.compose.ui.graphics.Color(e.toULong())
     }
 
     @Composable
     override fun foregroundColor(): androidx.compose.ui.graphics.Color {
-        val themeColors = ThemeWrapper.LocalFnColors.current
+        val themeColors = ThemeWrapper.LocalFnColors.current as FnColors
         val e = themeColors.foreground
-        return e
-    }
-
-    override fun accept(client: AnyClient, source: TaskCompletionSource<Location>) {
-        val cx = client as LocationClientImpl
-        // A request with no age limit, so any cached location is accepted.
-        val reqBuilder = LastLocationRequest(Long.MAX_VALUE, 0, false, null, null)
-        val features = cx.availableFeatures
-        var supportsNewApi = false
-        if (features != null) {
-            val apiName: String =
-                "get_last_location_with_request"
-            // The newer call is used only when the client reports the matching feature at version
-            // 1 or above; otherwise the older blocking transaction is used.
-            val found = features.firstOrNull { apiName == it.name }
-            if (found != null && found.version >= 1L) supportsNewApi = true
-        }
-        if (supportsNewApi) {
-            val service = cx.service as LocationServiceProxy
-            val callback = LastLocationCallback(source)
-            val parcel = service.obtainParcel()
-            ParcelHelper.writeTypedObject(parcel, reqBuilder)
-            parcel.writeStrongBinder(callback)
-            // The oneway call returns at once; the callback later completes the task source.
-            service.transactOneway(parcel, 82)
-        } else {
-            val service = cx.service as LocationServiceProxy
-            val data = service.obtainParcel()
-            val reply = Parcel.obtain()
-            try {
-                val remote = service.remote
-                remote.transact(7, data, reply, 0)
-                reply.readException()
-            } catch (re: RuntimeException) {
-                reply.recycle()
-                throw re
-            } finally {
-                data.recycle()
-            }
-            val loc = ParcelHelper.createTypedObject(reply, Location.CREATOR)
-            val typed = loc as Location?
-            reply.recycle()
-            source.setResult(typed)
-        }
+        return androidx.compose.ui.graphics.Color(e.toULong())
     }
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
@@ -275,7 +218,7 @@ class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeSer
         val callback = configuration.callback
         val useNoBackupDirectory = configuration.useNoBackupDirectory
         val allowDataLossOnRecovery = configuration.allowDataLossOnRecovery
-        return FrameworkSQLiteOpenHelper(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery)
+        return FrameworkSQLiteOpenHelperFactory().create(configuration)
     }
 
     /**
@@ -284,18 +227,7 @@ class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeSer
      */
     fun registerEncoders(config: EncoderConfig<*>) {
         val c = config
-        c.registerEncoder(BatchedLogRequest::class.java, BatchedLogRequestEncoder.INSTANCE)
-        c.registerEncoder(BatchedLogRequestImpl::class.java, BatchedLogRequestEncoder.INSTANCE)
-        c.registerEncoder(LogRequest::class.java, LogRequestEncoder.INSTANCE)
-        c.registerEncoder(LogRequestImpl::class.java, LogRequestEncoder.INSTANCE)
-        c.registerEncoder(ClientInfo::class.java, ClientInfoEncoder.INSTANCE)
-        c.registerEncoder(ClientInfoImpl::class.java, ClientInfoEncoder.INSTANCE)
-        c.registerEncoder(AndroidClientInfo::class.java, AndroidClientInfoEncoder.INSTANCE)
-        c.registerEncoder(AndroidClientInfoImpl::class.java, AndroidClientInfoEncoder.INSTANCE)
-        c.registerEncoder(LogEvent::class.java, LogEventEncoder.INSTANCE)
-        c.registerEncoder(LogEventImpl::class.java, LogEventEncoder.INSTANCE)
-        c.registerEncoder(NetworkConnectionInfo::class.java, NetworkConnectionInfoEncoder.INSTANCE)
-        c.registerEncoder(NetworkConnectionInfoImpl::class.java, NetworkConnectionInfoEncoder.INSTANCE)
+        AutoBatchedLogRequestEncoder.CONFIG.configure(c)
     }
 
     fun isNonClassPath(path: Path): Boolean {
@@ -348,10 +280,10 @@ class AppBridge : ValueParser<Int>, UseCaseRunner, IndicationInstance, BridgeSer
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
-            val level = LogLevel.ERROR
+            val level = LogLevel2.ERROR
             val tag = outerClassSimpleName(this)
-            if (Logger.isLoggable(level)) {
-                Logger.log(level, tag, "UseCase execution failed", e)
+            if (SentryLogger.isLoggable(level)) {
+                SentryLogger.log(level, tag, "UseCase execution failed", e)
             }
         }
     }

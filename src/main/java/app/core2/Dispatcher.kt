@@ -10,34 +10,36 @@ import android.os.Handler
 import android.view.GestureDetector
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.provider.FontRequest
+import androidx.core.provider.FontsContractCompat.FontInfo
+import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.work.impl.WorkDatabase
-import app.availability.BackendAvailabilityEventBus
+import app.availability.AvailabilityController
 import app.booking.BookingRepository
-import app.cart.CartRepository
+import app.cart2.CartRepository
 import app.common.DataSource
-import app.coroutine.LeafletRepositoryImpl
+import app.deeplink.ConsentRepository
 import app.coroutine.state.GlobalConfigRepository
-import app.coroutine.state.GlobalConfigRepositoryImpl
 import app.coupon.CouponFilterRepository
 import app.failures.OccFailure
-import app.flow.FlowLambda
-import app.flow.FlowWrapper
 import app.friends.FriendsRepository
-import app.json.JsonConverter
-import app.locale.LocaleRepository
-import app.logging.LogLevel
-import app.logging.LogTags
-import app.logging.Logger
+import json.JsonConverter
+import app.country.CountrySelectionSource
+import app.logging.LogLevel2
+import naming.ClassNames
+import app.logging.SentryLogger
 import app.loyalty.LoyaltyMembership
-import app.loyalty.MembershipState
+import app.loyalty.MarketingConsent
 import app.loyalty.MembershipType
 import app.payback.PaybackRepository
-import app.result.Failure
-import app.result.Success
+import result2.Failure
+import result2.Success
 import app.status.StatusFetcher
 import app.task.TaskRunner
-import app.user.PreferenceDataSource
-import app.user.SettingsStore
 import app.user.UserRepository
 import com.pelvirex.feature.common.models.OCCError
 import com.pelvirex.feature.common.models.OCCErrors
@@ -46,11 +48,12 @@ import java.io.InputStream
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
+import com.squareup.moshi.JsonDataException
 
 /**
  * Carries one of several small behaviours around a shared [target]; [kind] selects which one applies.
  */
-class Dispatcher : g.s_2, h.o_2, z6.e_2 {
+class Dispatcher : androidx.appcompat.view.menu.MenuPresenter.Callback {
 
     @JvmField
     var kind: Int = 0
@@ -103,7 +106,7 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
         this.target = repository
     }
 
-    constructor(localeRepository: LocaleRepository) {
+    constructor(localeRepository: CountrySelectionSource) {
         this.kind = 29
         this.target = localeRepository
     }
@@ -118,12 +121,12 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
         this.target = couponFilterRepository
     }
 
-    constructor(backendAvailabilityEventBus: BackendAvailabilityEventBus) {
+    constructor(backendAvailabilityEventBus: AvailabilityController) {
         this.kind = 23
         this.target = backendAvailabilityEventBus
     }
 
-    constructor(phoneNumberUtil: xx.c_2) {
+    constructor(phoneNumberUtil: com.google.i18n.phonenumbers.PhoneNumberUtil) {
         this.kind = 16
         this.target = phoneNumberUtil
     }
@@ -133,7 +136,7 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
         this.target = item
     }
 
-    constructor(item: LeafletRepositoryImpl) {
+    constructor(item: ConsentRepository) {
         this.kind = 21
         this.target = item
     }
@@ -144,20 +147,17 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
     }
 
     @JvmOverloads
-    constructor(config: k4.l2_2, initialKey: Any? = null, pagingSourceFactory: qg.e_2) {
+    constructor(config: androidx.paging.PagingConfig, initialKey: Any? = null, pagingSourceFactory: () -> androidx.paging.PagingSource<Any, Any>) {
         this.kind = 10
-        // Only the f field of the built k4.i1_2 is kept as target. pagingSourceFactory is wrapped
-        // with a null second argument.
-        this.target = k4.i1_2(k4.k2_2(pagingSourceFactory, null), initialKey, config).f
+        // Only the pager's flow of pages is kept as target.
+        this.target = androidx.paging.Pager(config, initialKey, pagingSourceFactory).flow
     }
 
     constructor(typeInit: Int) {
         this.kind = typeInit
         this.target = when (typeInit) {
-            // From API level 28 the value is built with argument 0, below it with argument 1.
-            5 -> if (Build.VERSION.SDK_INT >= 28) io.sentry.android.okhttp.b_2(0) else io.sentry.android.okhttp.b_2(1)
-            7 -> ConcurrentHashMap<Long, c3.e_2>()
-            else -> l0.g_2(arrayOfNulls<z.o_2>(16))
+            7 -> ConcurrentHashMap<Long, FontFamilyFilesResourceEntry>()
+            else -> androidx.compose.runtime.collection.MutableVector<Any?>(16)
         }
     }
 
@@ -168,8 +168,8 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
 
     constructor() {
         this.kind = 9
-        // API level 28 and above selects d_2, older releases c_2.
-        this.target = if (Build.VERSION.SDK_INT >= 28) androidx.emoji2.text.d_2() else androidx.emoji2.text.c_2()
+        // API level 28 and above selects the API 28 signature helper, older releases the plain one.
+        this.target = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
     }
 
     constructor(context: Context, listener: GestureDetector.OnGestureListener, handler: Handler) {
@@ -178,41 +178,31 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
     }
 
     /**
-     * When the closing menu is a g.x_2, its j() menu is told c(false) before the callback on
+     * When the closing menu is a sub-menu, its root menu is closed with close(false) before the callback on
      * target runs. The callback on target is optional.
      */
-    override fun a(menu: g.m_2?, allMenusAreClosing: Boolean) {
-        if (menu is g.x_2) {
-            menu.j().c(false)
+    override fun onCloseMenu(menu: androidx.appcompat.view.menu.MenuBuilder, allMenusAreClosing: Boolean) {
+        if (menu is androidx.appcompat.view.menu.SubMenuBuilder) {
+            menu.rootMenu.close(false)
         }
-        val callback = (this.target as h.l_2).e
-        callback?.a(menu, allMenusAreClosing)
+        val callback = (this.target as androidx.appcompat.view.menu.BaseMenuPresenter).callback
+        callback?.onCloseMenu(menu, allMenusAreClosing)
     }
 
-    override fun b(menu: g.m_2?): Boolean {
-        // Returns false without consulting the callback when menu is the same instance held in
-        // target's c field.
-        if (menu === (this.target as h.l_2).c) {
-            return false
-        }
-        val callback = (this.target as h.l_2).e
-        return callback?.b(menu) ?: false
+    override fun onOpenSubMenu(menu: androidx.appcompat.view.menu.MenuBuilder): Boolean {
+        val callback = (this.target as androidx.appcompat.view.menu.BaseMenuPresenter).callback
+        return callback?.onOpenSubMenu(menu) ?: false
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun createFromFontInfo(context: Context, families: c3.e_2, resources: Resources, initValue: Int): Typeface? {
+    fun createFromFontInfo(context: Context, families: FontFamilyFilesResourceEntry, resources: Resources, initValue: Int): Typeface? {
         // Returns null, with nothing cached, when the family has no entries.
-        val closestFont = pickClosest(families.a, initValue, p7.c_2(this, 9)) as c3.f_2?
+        val closestFont = pickClosest(families.entries, initValue, FontFileStyle) as FontFileResourceEntry?
             ?: return null
-        val resourceId = closestFont.f
-        val fileName = closestFont.a
-        val typeface = d3.h_2.a.f(context, resources, resourceId, fileName, initValue)
-        if (typeface != null) {
-            // The typeface is cached under a key built with a fixed 0 in the fourth position,
-            // whatever the chosen file.
-            val cacheKey = d3.h_2.b(resources, resourceId, fileName, 0, initValue)
-            d3.h_2.b.c(cacheKey, typeface)
-        }
+        val resourceId = closestFont.resourceId
+        val fileName = closestFont.fileName
+        // TypefaceCompat also caches the typeface, under a key built with a fixed 0 cookie.
+        val typeface = TypefaceCompat.createFromResourcesFontFile(context, resources, resourceId, fileName, initValue)
 
         // The native pointer becomes the key under which the font family is remembered. It falls
         // back to 0 when the field is missing or unreadable, and 0 is never stored.
@@ -233,12 +223,12 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
         // This cast only holds when kind is 7, the one constructor branch that puts a
         // ConcurrentHashMap in target.
         if (nativeInstancePtr != 0L) {
-            (target as ConcurrentHashMap<Long, c3.e_2>).put(nativeInstancePtr, families)
+            (target as ConcurrentHashMap<Long, FontFamilyFilesResourceEntry>).put(nativeInstancePtr, families)
         }
         return typeface
     }
 
-    fun createFromUri(context: Context, fontFiles: Array<i3.g_2>, style: Int): Typeface? {
+    fun createFromUri(context: Context, fontFiles: Array<FontInfo>, style: Int): Typeface? {
         var fontStream: InputStream? = null
         // An empty file list yields null before any stream is opened.
         if (fontFiles.size < 1) return null
@@ -248,12 +238,12 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
         try {
             // The result of findBestMatch is non-null here, because pickClosest only returns null
             // for an empty array and that case was rejected above.
-            fontStream = context.getContentResolver().openInputStream(fontFile!!.a)
+            fontStream = context.getContentResolver().openInputStream(fontFile!!.uri)
             return createFromStream(context, fontStream)
         } catch (_: IOException) {
             return null
         } finally {
-            f5.f0_2.S(fontStream)
+            TypefaceCompatUtil.closeQuietly(fontStream)
         }
     }
 
@@ -263,10 +253,10 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
     ): Typeface? {
         // The temporary file is deleted in the finally block on every path, including when the
         // copy fails, so no font copy is left behind.
-        val tmpFile = f5.f0_2.B0(context) ?: return null
+        val tmpFile = TypefaceCompatUtil.getTempFile(context) ?: return null
 
         try {
-            if (!f5.f0_2.b0(tmpFile, fontStream)) {
+            if (!TypefaceCompatUtil.copyToFile(tmpFile, fontStream!!)) {
                 return null
             }
             return Typeface.createFromFile(tmpFile.getPath())
@@ -278,11 +268,11 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
     }
 
     fun createFromResource(context: Context, resources: Resources, resourceId: Int, filePath: String?, style: Int): Typeface? {
-        val tmpFile = f5.f0_2.B0(context) ?: return null
+        val tmpFile = TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
             // A false result from the resource copy is treated as a failure and returns null, the
             // same as a bad font file.
-            if (!f5.f0_2.a0(tmpFile, resources, resourceId)) {
+            if (!TypefaceCompatUtil.copyToFile(tmpFile, resources, resourceId)) {
                 return null
             }
             return Typeface.createFromFile(tmpFile.getPath())
@@ -293,24 +283,21 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
         }
     }
 
-    fun getFlow(): Flow {
+    fun getFlow(): Flow<*> {
         // Each branch casts target to the type that its kind's constructor stored. Any kind other
-        // than 17, 23 or 24 is taken to hold a LocaleRepository.
+        // than 17, 23 or 24 is taken to hold a CountrySelectionSource.
         return when (kind) {
             17 -> {
                 val repository = this.target as UserRepository
-                // An absent USER_ID preference reads as "anonymous".
-                az.z_2.w3(
-                    rv.r_2.Y0(((repository.settings as SettingsStore).preferences as PreferenceDataSource).dataStore, "USER_ID", "anonymous"),
-                    FlowLambda(null, repository, 2)
-                )
+                // The user is read again each time the stored USER_ID changes (absent reads as "anonymous").
+                repository.currentUser
             }
-            23 -> (this.target as BackendAvailabilityEventBus).events
+            23 -> (this.target as AvailabilityController).events
             24 -> {
-                val configFlow = (this.target as GlobalConfigRepositoryImpl).configFlow()
-                FlowWrapper(configFlow, 15)
+                val configFlow = (this.target as GlobalConfigRepository).configFlow()
+                configFlow
             }
-            else -> (this.target as LocaleRepository).localeFlow()
+            else -> (this.target as CountrySelectionSource).observeCountry()
         }
     }
 
@@ -332,7 +319,7 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
                     is Success<*> -> {
                         val memberships = membershipCheck.value as List<LoyaltyMembership>
                         // True when an active Little Friends membership exists.
-                        Success(memberships.any { it.membershipType == MembershipType.LITTLE_FRIENDS && it.marketingConsent == MembershipState.ACTIVE })
+                        Success(memberships.any { it.membershipType == MembershipType.LITTLE_FRIENDS && it.marketingConsent == MarketingConsent.ACTIVE })
                     }
 
                     is Failure -> membershipCheck
@@ -346,25 +333,25 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
         return when (kind) {
             20 -> (this.target as PaybackRepository).load(idKey)
 
-            else -> (this.target as LeafletRepositoryImpl).findLeafletById(idKey)
+            else -> (this.target as ConsentRepository).findLeafletById(idKey)
         }
     }
 
-    fun findBestMatch(style: Int, files: Array<i3.g_2>): i3.g_2? {
-        return pickClosest(files, style, g.g_2(this, 9)) as i3.g_2?
+    fun findBestMatch(style: Int, files: Array<FontInfo>): FontInfo? {
+        return pickClosest(files, style, FontInfoStyle) as FontInfo?
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun buildEmojiFontRequest(provider: ProviderInfo, packageManager: PackageManager): h.q_2 {
+    fun buildEmojiFontRequest(provider: ProviderInfo, packageManager: PackageManager): FontRequest {
         val query = provider.authority
         val packageName = provider.packageName
 
         // Each signature is turned into bytes and wrapped as a single certificate set, so all of
         // them are given to the request as one group.
-        val signatures: List<ByteArray> = (target as c00.a_2).v(packageManager, packageName).map {
+        val signatures: List<ByteArray> = (target as DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper).getSigningSignatures(packageManager, packageName).map {
             it.toByteArray()
         }
-        return h.q_2(query, packageName, "emojicompat-emoji-font", Collections.singletonList(signatures))
+        return FontRequest(query, packageName, "emojicompat-emoji-font", Collections.singletonList(signatures))
     }
 
     fun hideSoftInput() {
@@ -382,7 +369,7 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
             return null
         }
         try {
-            val errors = (this.target as JsonConverter).fromJson(OCCErrors::class.java, body) as OCCErrors?
+            val errors = (this.target as JsonConverter).deserialize(OCCErrors::class.java, body) as OCCErrors?
             if (errors != null) {
                 val errorList = errors.errors
                 if (errorList != null) {
@@ -395,17 +382,17 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
             }
             return null
         } catch (e: IOException) {
-            val level = LogLevel.ERROR
-            val tag = LogTags.tagOf(this)
+            val level = LogLevel2.ERROR
+            val tag = ClassNames.tagOf(this)
             // The check keeps log entries from being built when the ERROR level is disabled.
-            if (Logger.isLoggable(level)) {
-                Logger.log(level, tag, "Error converting Json Error Body from OCC error.", e)
+            if (SentryLogger.isLoggable(level)) {
+                SentryLogger.log(level, tag, "Error converting Json Error Body from OCC error.", e)
             }
-        } catch (e: dx.u_2) {
-            val level = LogLevel.ERROR
-            val tag = LogTags.tagOf(this)
-            if (Logger.isLoggable(level)) {
-                Logger.log(level, tag, "Error converting Json Error Body from OCC error.", e)
+        } catch (e: JsonDataException) {
+            val level = LogLevel2.ERROR
+            val tag = ClassNames.tagOf(this)
+            if (SentryLogger.isLoggable(level)) {
+                SentryLogger.log(level, tag, "Error converting Json Error Body from OCC error.", e)
             }
         }
         return failure
@@ -431,7 +418,7 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
     companion object {
         // Picks the entry whose weight and italic flag come closest to the requested style.
         @JvmStatic
-        fun pickClosest(items: Array<out Any?>, style: Int, extractor: d3.n_2): Any? {
+        fun pickClosest(items: Array<out Any?>, style: Int, extractor: FontStyleExtractor): Any? {
             // Bit 0 of style picks bold (700) over regular (400); bit 1 picks italic. Example:
             // style 3 asks for weight 700, italic.
             val targetWeight = if ((style and 1) == 0) 400 else 700
@@ -442,7 +429,7 @@ class Dispatcher : g.s_2, h.o_2, z6.e_2 {
                 // Weight distance counts double and an italic mismatch adds only 1, so weight
                 // dominates. Example: for a 700 italic request, a 700 upright entry scores 1 while
                 // a 400 italic entry scores 600.
-                val score = Math.abs(extractor.e(item) - targetWeight) * 2 + (if (extractor.f(item) == italic) 0 else 1)
+                val score = Math.abs(extractor.weight(item) - targetWeight) * 2 + (if (extractor.isItalic(item) == italic) 0 else 1)
                 // The strict comparison keeps the first of equally scored entries, so array order
                 // breaks ties. An empty array returns null.
                 if (best == null || bestScore > score) {
