@@ -76,6 +76,7 @@ fun formatAddress(address: StoreAddress): String {
 
 class AppBridge : UseCaseRunner, IndicationInstance, BridgeService, ThemedColors,
     RouteUriMapper, BridgeModule, ContextElementKey, SupportSQLiteOpenHelper.Factory, BridgeFeature,
+    f_2,
     MigrationSupport, NamedCollectionStore, LazyLayoutKeyIndexMap, UriOpener {
     companion object {
         val sentinelA = AppBridge()

@@ -39,4 +39,11 @@ public final class FeatureFlagStore {
     public final Flow observeFlagsWith(RecaptchaFlagKey extractKey) {
         return this.repository.observeFlag(extractKey);
     }
+
+    /**
+     * The current and later values of one boolean flag (the remote product mapper takes the first).
+     */
+    public final Flow<Boolean> getFeatureFlagBoolean(RecaptchaFlagKey key) {
+        return this.repository.observeFlag(key);
+    }
 }

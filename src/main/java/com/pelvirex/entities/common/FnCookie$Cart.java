@@ -1,11 +1,9 @@
 package com.pelvirex.entities.common;
 
-import app.core.StringHelpers;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import ey.e_2;
 
 import app.core2.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @JsonClass(
    generateAdapter = true
 )
-public final class FnCookie$Cart extends e_2 {
+public final class FnCookie$Cart {
    public final String code;
    public final String guid;
    public final FnCookie$Cart.UserInfo user;
@@ -165,7 +163,7 @@ public final class FnCookie$Cart extends e_2 {
          StringBuilder builder = new StringBuilder("UserInfo(name=");
          builder.append(this.name);
          builder.append(", uid=");
-         return StringHelpers.appendTwoStrings(builder, this.uid, ")");
+         return HashUtil.appendTwoStrings(builder, this.uid, ")");
       }
    }
 }

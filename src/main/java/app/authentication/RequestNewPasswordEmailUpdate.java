@@ -29,7 +29,7 @@ public final class RequestNewPasswordEmailUpdate extends Lambda implements Funct
 	}
 
 	/**
-	 * Reads submitAlreadyFailed from the view model when run, not when this object is built.
+	 * Reads validationRequested from the view model when run, not when this object is built.
 	 */
 	public final RequestNewPasswordState update(RequestNewPasswordState requestNewPasswordState) {
 		int variant = this.variant;
@@ -39,10 +39,10 @@ public final class RequestNewPasswordEmailUpdate extends Lambda implements Funct
 		switch (variant) {
 			case 0:
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
-				return requestNewPasswordState.reduce(new EmailValidation(validationResult, emailInput, requestNewPasswordViewModel.submitAlreadyFailed));
+				return requestNewPasswordState.reduce(new EmailValidation(validationResult, emailInput, requestNewPasswordViewModel.validationRequested));
 			default:
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestNewPasswordState, "$this$updateState");
-				return requestNewPasswordState.reduce(new EmailValidation(validationResult, emailInput, requestNewPasswordViewModel.submitAlreadyFailed));
+				return requestNewPasswordState.reduce(new EmailValidation(validationResult, emailInput, requestNewPasswordViewModel.validationRequested));
 		}
 	}
 

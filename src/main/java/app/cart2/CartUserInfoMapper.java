@@ -26,6 +26,6 @@ public final class CartUserInfoMapper extends Lambda implements Function1 {
         // Fails fast on a null customer; callers must only pass a RegisteredCustomer, since the
         // cast throws otherwise.
         Intrinsics.checkNotNullParameter(ifRegisteredBlocking, "$this$ifRegisteredBlocking");
-        return new FnCookie$Cart.UserInfo(ifRegisteredBlocking.name, ifRegisteredBlocking.guid);
+        return new FnCookie$Cart.UserInfo(ifRegisteredBlocking.firstName, ifRegisteredBlocking.customerId);
     }
 }

@@ -9,14 +9,14 @@ import app.logging.log
  * Logs the current user out and clears the Zenvoto contact.
  * @param authenticationRepository Repository to log out.
  */
-class NavigationSource(
+internal class NavigationSource(
     private val authenticationRepository: UserSessionRepository,
     private val zenvotoContactClearer: LoginUseCase
 ) : IndexedFlowAction {
     /**
      * Index 1 fixes this action's position among the indexed flow actions.
      */
-    override val currentIndex = 1
+    override fun currentIndex() = 1
 
     /**
      * Logout runs before the contact is cleared, and if logout throws, the contact is not cleared.

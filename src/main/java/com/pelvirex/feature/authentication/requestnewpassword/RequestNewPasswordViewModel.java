@@ -7,9 +7,8 @@ import kotlin.coroutines.Continuation;
 import app.login.LoginUseCase;
 import app.login.RepositoryHolder;
 
-import progress.ProgressComponents;
 
-import requestflow.CloseErrorDialog;
+import app.authentication.CloseErrorDialog;
 import app.authentication.EmailInput;
 import app.authentication.RequestNewPasswordAction;
 import app.authentication.RequestNewPasswordContinuation;
@@ -19,16 +18,15 @@ import app.authentication.Submit;
 
 import app.auth.reset.PasswordResetStateUpdater;
 
-import runtime.Intrinsics;
 import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
-import support.LaunchedJob;
 
-import validation.EmailValidationResult;
+import validation.ValidationResult;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Asks for a reset link for an email, with the email optionally prefilled from the saved state.
@@ -36,24 +34,28 @@ import kotlinx.coroutines.BuildersKt;
 public final class RequestNewPasswordViewModel extends BaseViewModel {
     public final RepositoryHolder repository;
     public final LoginUseCase loginUseCase;
-    public LaunchedJob requestJob;
+    public Job requestJob;
     public boolean validationRequested;
 
     public RequestNewPasswordViewModel(SavedStateHandle savedStateHandle, RepositoryHolder repository, LoginUseCase loginUseCase) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        String email = (String) savedStateHandle.get("request_password_email");
         // With no prefilled email the field starts empty, and onInit then skips validation.
-        super(new RequestNewPasswordState(false, null, email == null ? "" : email, false, false, false));
+        super(new RequestNewPasswordState(false, null, prefilledEmail(savedStateHandle), false, false, false));
         this.repository = repository;
         this.loginUseCase = loginUseCase;
+    }
+
+    private static String prefilledEmail(SavedStateHandle savedStateHandle) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        String email = (String) savedStateHandle.get("request_password_email");
+        return email == null ? "" : email;
     }
 
     @Override
     public final Object handleAction(Object action, Continuation continuation) {
         RequestNewPasswordAction requestAction = (RequestNewPasswordAction) action;
         if (kotlin.jvm.internal.Intrinsics.areEqual(requestAction, Submit.INSTANCE)) {
-            String email = ((RequestNewPasswordState) currentState()).email;
-            EmailValidationResult validationResult = this.loginUseCase.validateEmail(email);
+            String email = ((RequestNewPasswordState) currentState()).emailInput;
+            ValidationResult validationResult = this.loginUseCase.validateEmail(email);
             int ordinal = validationResult.ordinal();
             // Ordinal 0 is the only result that sends a request; ordinals 1 and 2 only show the
             // validation outcome.
@@ -64,7 +66,7 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
                     // request in flight.
                     job.cancel(null);
                 }
-                this.requestJob = Intrinsics.launch(ProgressComponents.getViewModelScope(this), null, 0, new RequestNewPasswordContinuation(this, email, null), 3);
+                this.requestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestNewPasswordContinuation(this, email, null));
             } else if (ordinal == 1 || ordinal == 2) {
                 // Set before the state update, which is given this view model and may read the
                 // flag.
@@ -72,7 +74,7 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
                 updateState(new RequestNewPasswordEmailUpdate(validationResult, email, this, 1));
             }
         } else if (requestAction instanceof EmailInput) {
-            String email = ((EmailInput) requestAction).email;
+            String email = ((EmailInput) requestAction).emailInput;
             updateState(new RequestNewPasswordEmailUpdate(this.loginUseCase.validateEmail(email), email, this, 0));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(requestAction, CloseErrorDialog.INSTANCE)) {
             updateState(PasswordResetStateUpdater.setDirectionUp);
@@ -83,8 +85,8 @@ public final class RequestNewPasswordViewModel extends BaseViewModel {
     @Override
     public final void onInit() {
         // A prefilled email is validated at start so its state shows at once.
-        if (((RequestNewPasswordState) currentState()).email.length() > 0) {
-            String email = ((RequestNewPasswordState) currentState()).email;
+        if (((RequestNewPasswordState) currentState()).emailInput.length() > 0) {
+            String email = ((RequestNewPasswordState) currentState()).emailInput;
             updateState(new RequestNewPasswordEmailUpdate(this.loginUseCase.validateEmail(email), email, this, 0));
         }
     }

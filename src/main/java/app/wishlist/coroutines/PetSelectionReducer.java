@@ -4,16 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import constraints.ConstraintLayoutState;
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import app.compose.ConstraintLinks;
 import app.drabenor.PetDrabenorState;
 import app.petgender.PetGenderState;
 import pet.name.PetNameState;
-import app.pet.selection.CallToAction;
 import app.pet.selection.PetSelectionState;
-import app.ui.composables.ItemScope;
-import app.ui.composables.ItemSpan;
-import app.ui.composables.ItemSpans;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import pet.PetProfile;
 import pet.PetType;
 
@@ -104,13 +102,13 @@ public final class PetSelectionReducer extends Lambda implements Function1 {
         switch (this.classId) {
             case 9:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PetDrabenorState.copy(state, null, null, false, null, 111);
+                return PetDrabenorState.copy$default(state, null, null, false, null, 111);
             case 10:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PetDrabenorState.copy(state, null, null, false, null, 63);
+                return PetDrabenorState.copy$default(state, null, null, false, null, 63);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PetDrabenorState.copy(state, null, null, true, null, 95);
+                return PetDrabenorState.copy$default(state, null, null, true, null, 95);
         }
     }
 
@@ -138,19 +136,19 @@ public final class PetSelectionReducer extends Lambda implements Function1 {
         switch (this.classId) {
             case 19:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PetNameState.copy(state, null, null, null, false, false, null, 239);
+                return PetNameState.copy$default(state, null, null, null, false, false, null, 239);
             case 20:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PetNameState.copy(state, null, null, null, false, false, null, 127);
+                return PetNameState.copy$default(state, null, null, null, false, false, null, 127);
             case 21:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PetNameState.copy(state, null, null, null, true, false, null, 223);
+                return PetNameState.copy$default(state, null, null, null, true, false, null, 223);
             case 22:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PetNameState.copy(state, null, null, null, false, true, null, 191);
+                return PetNameState.copy$default(state, null, null, null, false, true, null, 191);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PetNameState.copy(state, null, null, null, false, true, null, 191);
+                return PetNameState.copy$default(state, null, null, null, false, true, null, 191);
         }
     }
 
@@ -167,7 +165,7 @@ public final class PetSelectionReducer extends Lambda implements Function1 {
                 // Wraps a new profile with an empty name and the chosen type in the call to
                 // action.
                 return PetSelectionState.copy(state, null, null,
-                        new CallToAction(new PetProfile(null, null, "", petType, null, null, null, null, null, null, null, null,
+                        new app.pet.selection.NextStep(new PetProfile(null, null, "", petType, null, null, null, null, null, null, null, null,
                         null, null, 32755)), 47);
             }
             default:
@@ -183,12 +181,12 @@ public final class PetSelectionReducer extends Lambda implements Function1 {
         return Integer.valueOf(i);
     }
 
-    public final void constrainHorizontally(ConstraintScope constraintScope) {
+    public final void constrainHorizontally(ConstrainScope constraintScope) {
         Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-        ConstraintLayoutState layoutState = constraintScope.layoutState;
+        ConstrainedLayoutReference layoutState = constraintScope.getParent();
         // Links the element to the parent's start and end; 124 selects defaults for the remaining
         // arguments.
-        ConstraintScope.constrain(constraintScope, layoutState.start, layoutState.end, 0.0f, 0.0f, 0.0f, 0.0f, 124);
+        ConstraintLinks.linkStartEnd(constraintScope, layoutState.getStart(), layoutState.getEnd(), 0.0f, 0.0f, 0.0f, 0.0f, 124);
     }
 
     @Override
@@ -212,7 +210,7 @@ public final class PetSelectionReducer extends Lambda implements Function1 {
                 return applyDrabenorState((PetDrabenorState) obj);
             case 12:
             case 13:
-                constrainHorizontally((ConstraintScope) obj);
+                constrainHorizontally((ConstrainScope) obj);
                 return unit;
             case 14:
             case 15:
@@ -232,9 +230,9 @@ public final class PetSelectionReducer extends Lambda implements Function1 {
                 return identity(((Number) obj).intValue());
             case 26:
                 // Only the receiver is checked; every item gets the same default span.
-                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                long span = ItemSpans.defaultSpan;
-                return new ItemSpan(span);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                int span = 1;
+                return GridItemSpans.gridItemSpan(span);
             case 27:
                 // classId 27 always returns null.
                 return null;

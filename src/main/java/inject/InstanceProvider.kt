@@ -1,0 +1,6 @@
+package inject
+
+/** Hands out one instance of a bound dependency. */
+interface InstanceProvider {
+    fun provide(): Any?
+}

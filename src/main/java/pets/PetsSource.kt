@@ -1,0 +1,4 @@
+package pets
+
+/** A source of the user's pet data. */
+interface PetsSource
