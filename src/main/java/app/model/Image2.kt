@@ -6,4 +6,7 @@ package app.model
 data class Image2(
     @JvmField val remoteUrl: String,
     @JvmField val contentDescription: String?,
-)
+) {
+    /** An image known only by its address. */
+    constructor(remoteUrl: String) : this(remoteUrl, null)
+}

@@ -67,7 +67,6 @@ import customer.AddressRepository;
 import app.customer.CustomerRepository;
 import app.customer.PetRepository;
 import datasource.RemoteDataSource;
-import dbmigration.FourthMigration;
 import content.ContentSource;
 import app.core3.DeviceInfoProvider;
 import app.core3.ServerUrlResolver;
@@ -96,10 +95,6 @@ import mappers.IndexedMapper;
 import auth.AuthTokenMapper;
 import app.messaging.ZenvotoManager;
 import app.messaging.MessageEventProcessor;
-import migrations.FifthMigration;
-import migrations.FirstMigration;
-import migrations.SecondMigration;
-import migrations.ThirdMigration;
 import offline.OfflineErrorFactory;
 import app.orders2.OrderMapper;
 import orderstatus.OrderStatusRepository;
@@ -118,8 +113,6 @@ import app.featureflag.FeatureFlagStore;
 import remote.AddressRemoteSource;
 import remote.CompositeRemoteSource;
 import app.database.update.JsonOptions;
-import schema.SeventhMigration;
-import schema.SixthMigration;
 import search.IndexedTransformer;
 import app.product.search.PagedProductRepository;
 import app.product.search.ProductListLoader;
@@ -652,17 +645,9 @@ public final class ServiceFactory implements Provider {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
                         Moshi moshi = ApplicationComponent.createJsonSerializer();
-                        // The database is named "pelvirex". The seven migrations are registered
-                        // in their numbered order, and each gets the same Moshi instance. A new
-                        // schema step should be added after SeventhMigration.
+                        // The database is named "pelvirex". The seven migrations to version 8 are
+                        // not in the tree; a fresh database is created at version 8 and needs none.
                         RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "pelvirex");
-                        builder.addMigrations(new FirstMigration(moshi));
-                        builder.addMigrations(new SecondMigration(moshi));
-                        builder.addMigrations(new ThirdMigration(moshi));
-                        builder.addMigrations(new FourthMigration(moshi));
-                        builder.addMigrations(new FifthMigration(moshi));
-                        builder.addMigrations(new SixthMigration(moshi));
-                        builder.addMigrations(new SeventhMigration(moshi));
                         // Destructive fallback is set after all migrations are registered and
                         // before the database is built.
                         builder.fallbackToDestructiveMigration();

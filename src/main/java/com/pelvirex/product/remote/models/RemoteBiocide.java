@@ -18,7 +18,7 @@ public final class RemoteBiocide {
      * Raw List type at the field; the constructor takes List<RemotePictogram>, and the adapter
      * writes it back as that element type.
      */
-    public final List pictograms;
+    public final List<RemotePictogram> pictograms;
 
     public final String hazardDescriptions;
 

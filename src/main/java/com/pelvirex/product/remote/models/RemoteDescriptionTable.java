@@ -14,7 +14,7 @@ import java.util.List;
  */
 @JsonClass(generateAdapter = true)
 public final class RemoteDescriptionTable {
-    public final List table;
+    public final List<RemoteTableRow> table;
 
     public RemoteDescriptionTable(@Json(name = "table") List<RemoteTableRow> list) {
         this.table = list;

@@ -22,7 +22,7 @@ public final class RemoteFacet {
      * Boxed Integer, so a missing priority is null, not 0.
      */
     public final Integer priority;
-    public final List values;
+    public final List<RemoteFacetValue> values;
 
     public RemoteFacet(@Json(name = "code") String code, @Json(name = "color") Boolean color, @Json(name = "name") String name, @Json(name = "priority") Integer priority, @Json(name = "values") List<RemoteFacetValue> values) {
         this.code = code;

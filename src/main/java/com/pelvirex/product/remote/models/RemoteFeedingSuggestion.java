@@ -14,7 +14,7 @@ public final class RemoteFeedingSuggestion {
 
     public final String description;
 
-    public final List table;
+    public final List<RemoteTableRow> table;
 
     public RemoteFeedingSuggestion(@Json(name = "description") String description, @Json(name = "table") List<RemoteTableRow> table) {
         this.description = description;

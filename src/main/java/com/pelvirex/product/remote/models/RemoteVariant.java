@@ -13,7 +13,7 @@ import java.util.List;
 @JsonClass(generateAdapter = true)
 public final class RemoteVariant {
     public final String attributeName;
-    public final List variants;
+    public final List<RemoteVariantOption> variants;
 
     /**
      * The list is stored as given and is not copied, so changes made to the caller's list show

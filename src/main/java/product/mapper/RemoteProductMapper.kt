@@ -25,11 +25,12 @@ import app.product.BiocideInfo
 import app.product.ClosureDescription
 import app.product.ClothingFillingDescription
 import app.product.Construction
+import app.product.DescribedItem
 import app.product.DocumentInfo
 import app.product.FeedingSuggestion
 import app.product.Inner
 import app.product.MaterialAndCleaningInfo
-import app.product.MeasureType
+import app.product.ProductType as MeasureType
 import app.product.MeasurementInfo
 import app.product.Outer
 import app.product.Pictogram
@@ -53,7 +54,7 @@ import common.firstValue
 import common.toDeliveryType
 import filter.Facet
 import filter.FacetValue
-import image.Image
+import app.model.Image2 as Image
 import javax.inject.Inject
 import pricing.toPrice
 import stock.toStockStatus
@@ -350,7 +351,7 @@ constructor(
     private fun RemoteProduct.mapMaterialAndCleaningInfo(): MaterialAndCleaningInfo? {
         val materialAndConstruction =
             material?.let { remoteMaterial ->
-                buildList<ProductSection> {
+                buildList<DescribedItem> {
                     remoteMaterial.outerMaterial?.let { add(Outer(it)) }
                     remoteMaterial.materialConstruction?.let { add(Construction(it)) }
                     remoteMaterial.clothingFillingMaterial?.let { add(ClothingFillingDescription(it)) }
@@ -361,7 +362,7 @@ constructor(
                 }
             }
         // The property is copied to a local so the null checks below can smart-cast it.
-        val cleaningRecommendations = cleaningRecommendations
+        val cleaningRecommendations = cleaningRecommendation
         // True only when a warnings list exists and holds no ANIMAL_ORIGIN entry. A null warnings
         // list gives false, not true.
         val containsCombustible = warnings?.none { it == ProductWarning.ANIMAL_ORIGIN } ?: false
@@ -385,7 +386,7 @@ constructor(
         // tables are still mapped.
         val measureType = when (this.measureInfo?.code) {
             "top" -> MeasureType.TOP
-            "trouser" -> MeasureType.TROUSER
+            "trouser" -> MeasureType.TROUSERS
             "shoe" -> MeasureType.SHOE
             else -> null
         }

@@ -2,8 +2,8 @@ package app.entity;
 
 import com.pelvirex.pet.local.entities.BreedEntity;
 
-import app.pet3.Castrated;
-import app.pet3.Gender;
+import pet.DrabenorStatus;
+import pet.PetGender;
 import app.pet3.PetType;
 
 import java.time.LocalDate;
@@ -22,13 +22,13 @@ public final class PetProfileEntity {
     public final String imageDescription;
     public final String imageCode;
     public final LocalDate dateOfBirth;
-    public final Gender gender;
-    public final Castrated castrated;
+    public final PetGender gender;
+    public final DrabenorStatus castrated;
     public final BreedEntity breed;
     public final BreedEntity additionalBreed;
     public final String subTypeId;
 
-    public PetProfileEntity(String petId, String name, PetType petType, String uid, String imageUrl, String imageAltText, String imageDescription, String imageCode, LocalDate dateOfBirth, Gender gender, Castrated castrated, BreedEntity breed, BreedEntity additionalBreed, String subTypeId) {
+    public PetProfileEntity(String petId, String name, PetType petType, String uid, String imageUrl, String imageAltText, String imageDescription, String imageCode, LocalDate dateOfBirth, PetGender gender, DrabenorStatus castrated, BreedEntity breed, BreedEntity additionalBreed, String subTypeId) {
         // These four checks give the non-null guarantees that the rest of the class depends on.
         Intrinsics.checkNotNullParameter(petId, "petId");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -56,7 +56,7 @@ public final class PetProfileEntity {
      * up to 8192 for subTypeId. The image fields and the ids have no argument, so their bits must
      * be set or the null checks below throw.
      */
-    public static PetProfileEntity copy$default(PetProfileEntity petProfileEntity, String name, LocalDate dateOfBirth, Gender gender, Castrated castrated, BreedEntity breed, BreedEntity additionalBreed, String subTypeId, int mask) {
+    public static PetProfileEntity copy$default(PetProfileEntity petProfileEntity, String name, LocalDate dateOfBirth, PetGender gender, DrabenorStatus castrated, BreedEntity breed, BreedEntity additionalBreed, String subTypeId, int mask) {
         // A set bit keeps the source value; a clear bit takes the argument, or null where none is passed
         String newPetId = (mask & 1) != 0 ? petProfileEntity.petId : null;
         String newName = (mask & 2) != 0 ? petProfileEntity.name : name;
@@ -67,8 +67,8 @@ public final class PetProfileEntity {
         String newImageDescription = (mask & 64) != 0 ? petProfileEntity.imageDescription : null;
         String newImageCode = (mask & 128) != 0 ? petProfileEntity.imageCode : null;
         LocalDate newDateOfBirth = (mask & 256) != 0 ? petProfileEntity.dateOfBirth : dateOfBirth;
-        Gender newGender = (mask & 512) != 0 ? petProfileEntity.gender : gender;
-        Castrated newCastrated = (mask & 1024) != 0 ? petProfileEntity.castrated : castrated;
+        PetGender newGender = (mask & 512) != 0 ? petProfileEntity.gender : gender;
+        DrabenorStatus newCastrated = (mask & 1024) != 0 ? petProfileEntity.castrated : castrated;
         BreedEntity newBreed = (mask & 2048) != 0 ? petProfileEntity.breed : breed;
         BreedEntity newAdditionalBreed = (mask & 4096) != 0 ? petProfileEntity.additionalBreed : additionalBreed;
         String newSubTypeId = (mask & 8192) != 0 ? petProfileEntity.subTypeId : subTypeId;
