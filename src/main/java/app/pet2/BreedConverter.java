@@ -23,12 +23,17 @@ public final class BreedConverter {
         return null;
     }
 
-    public final BreedEntity deserialize(String data) throws java.io.IOException {
+    public final BreedEntity deserialize(String data) {
         // Null and empty text both read as no breed.
         if (data == null || data.length() == 0) {
             return null;
         }
-        BreedEntity entity = (BreedEntity) this.breedSerializer.fromJson(data);
+        BreedEntity entity;
+        try {
+            entity = (BreedEntity) this.breedSerializer.fromJson(data);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         if (entity == null) {
             // Text that decodes to null, such as "null", throws, so null and empty input are the
             // only ways to get no breed.

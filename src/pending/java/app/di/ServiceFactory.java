@@ -648,6 +648,14 @@ public final class ServiceFactory implements Provider {
                         // The database is named "pelvirex". The seven migrations to version 8 are
                         // not in the tree; a fresh database is created at version 8 and needs none.
                         RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "pelvirex");
+                        // The DAOs' provided type converters (AppDatabase_Impl.getRequiredTypeConverters).
+                        builder.addTypeConverter(new app.pet2.PetTypeListConverter(moshi));
+                        builder.addTypeConverter(new app.pet2.BreedConverter(moshi));
+                        builder.addTypeConverter(new app.pet2.BreedListAdapter(moshi));
+                        builder.addTypeConverter(new app.pet2.SubTypeListConverter(moshi));
+                        builder.addTypeConverter(new coupon2.CouponListConverter(moshi));
+                        builder.addTypeConverter(new app.badge.BadgeJsonAdapter(moshi));
+                        builder.addTypeConverter(new app.badge.BadgeMapper(moshi));
                         // Destructive fallback is set after all migrations are registered and
                         // before the database is built.
                         builder.fallbackToDestructiveMigration();

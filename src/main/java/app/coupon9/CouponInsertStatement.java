@@ -5,8 +5,8 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 import coupon2.CouponEntity;
 import coupon2.CouponUpdateWithoutSortingIndexEntity;
 import fy.a0_2;
-import p4.EntityInsertionAdapter;
-import u4.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 0 inserts all 18 columns including defaultSortingIndex; any other kind inserts 17, leaving
@@ -87,7 +87,7 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
                 }
                 // Brands and pet types are stored as serialized strings produced by the DAO's
                 // converters.
-                sqliteStatement.bindString(15, couponDao.getBrandsConverter().serialize(couponEntity.brands));
+                sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(couponEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(couponEntity.petTypes));
                 String strL13 = a0_2.l1(couponEntity.updatedAt);
                 if (strL13 == null) {
@@ -143,7 +143,7 @@ public final class CouponInsertStatement extends EntityInsertionAdapter {
                 } else {
                     sqliteStatement.bindString(14, redemptionNotice);
                 }
-                sqliteStatement.bindString(15, couponDao.getBrandsConverter().serialize(couponUpdateWithoutSortingIndexEntity.brands));
+                sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(couponUpdateWithoutSortingIndexEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(couponUpdateWithoutSortingIndexEntity.petTypes));
                 String strL13 = a0_2.l1(couponUpdateWithoutSortingIndexEntity.updatedAt);
                 if (strL13 == null) {

@@ -3,8 +3,8 @@ package app.coupon9;
 import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
-import p4.RoomDatabase;
-import u4.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs one batch write on the DAO inside a transaction; kind selects the path and call always
@@ -30,7 +30,7 @@ public final class CouponDaoTask implements Callable {
                 // writes in the batch roll back.
                 roomDatabase.beginTransaction();
                 try {
-                    CouponUpdateStatement adapter = couponDao.insertionAdapter;
+                    CouponUpdateStatement adapter = couponDao.changeAdapter;
                     Iterable iterable = (Iterable) this.entities;
                     adapter.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "entities");
@@ -64,7 +64,7 @@ public final class CouponDaoTask implements Callable {
                 try {
                     // Kind 1 delegates the batch to the upsert adapter under the same transaction
                     // guard.
-                    couponDao2.upsertAdapter.p((Iterable) this.entities);
+                    couponDao2.adapterPair.upsert((Iterable) this.entities);
                     roomDatabase2.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();
@@ -77,7 +77,7 @@ public final class CouponDaoTask implements Callable {
                 roomDatabase3.beginTransaction();
                 try {
                     // Any kind other than 0 or 1 uses the replace adapter.
-                    couponDao3.replaceAdapter.p((Iterable) this.entities);
+                    couponDao3.secondAdapterPair.upsert((Iterable) this.entities);
                     roomDatabase3.setTransactionSuccessful();
                 } finally {
                     roomDatabase3.endTransaction();

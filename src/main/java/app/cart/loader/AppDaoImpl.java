@@ -6,7 +6,7 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.update.AdapterPair;
+import androidx.room.EntityUpsertionAdapter;
 
 /**
  * Room DAO for articles, built around one database instance.
@@ -15,7 +15,7 @@ public final class AppDaoImpl implements AppDao {
 
 	public final RoomDatabase database;
 	public final DeleteStatement deleteArticleStatement;
-	public final AdapterPair __upsertAdapterOfArticle;
+	public final EntityUpsertionAdapter __upsertAdapterOfArticle;
 
 	public AppDaoImpl(AppDatabase_Impl __db) {
 		Intrinsics.checkNotNullParameter(__db, "__db");
@@ -28,6 +28,6 @@ public final class AppDaoImpl implements AppDao {
 		UpdateStatement updateStatement = new UpdateStatement(__db, 0);
 		// Insert and update adapters for articles are paired, both using kind 0 so they target the
 		// article table.
-		this.__upsertAdapterOfArticle = new AdapterPair(insertStatement, updateStatement);
+		this.__upsertAdapterOfArticle = new EntityUpsertionAdapter(insertStatement, updateStatement);
 	}
 }

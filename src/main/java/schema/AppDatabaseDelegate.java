@@ -26,8 +26,8 @@ public final class AppDatabaseDelegate extends RoomOpenHelper.Delegate {
         db.execSQL("CREATE TABLE IF NOT EXISTS `article` (`localId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `urlLink` TEXT, `urlImage` TEXT, `altImage` TEXT, `userId` TEXT NOT NULL, `lang` TEXT NOT NULL, `type` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`uid` TEXT NOT NULL COLLATE NOCASE, `customerId` TEXT, `ccaId` TEXT, `sapLuhnId` TEXT, `firstName` TEXT, `lastName` TEXT, `paybackNumber` TEXT, `paybackCardNumber` TEXT, `favoriteStoreNumber` TEXT, `favoriteStoreName` TEXT, `expiration` INTEGER NOT NULL, `languageIsocode` TEXT, `active` INTEGER, `addressId` TEXT, `addressFirstName` TEXT, `addressLastName` TEXT, `email` TEXT, `phone` TEXT, `cellphone` TEXT, `line1` TEXT, `line2` TEXT, `postalCode` TEXT, `town` TEXT, `companyName` TEXT, `addressDateOfBirth` TEXT, `isocode` TEXT, `name` TEXT, PRIMARY KEY(`uid`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `pet` (`petId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `petType` TEXT NOT NULL, `uid` TEXT NOT NULL, `imageUrl` TEXT, `imageAltText` TEXT, `imageDescription` TEXT, `imageCode` TEXT, `dateOfBirth` TEXT, `gender` TEXT, `castrated` INTEGER, `breed` TEXT, `additionalBreed` TEXT, `subTypeId` TEXT, FOREIGN KEY(`uid`) REFERENCES `user`(`uid`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        // Only "SELECT * FROM pet_selection" is known of this table; it keeps one row per pet type.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `pet_selection` (`petType` TEXT NOT NULL, `selected` INTEGER NOT NULL, PRIMARY KEY(`petType`))");
+        // One row per pet type (app.pet3.PetEntity); breeds and subTypes are JSON lists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `pet_selection` (`type` TEXT NOT NULL, `name` TEXT NOT NULL, `breeds` TEXT NOT NULL, `subTypes` TEXT NOT NULL, PRIMARY KEY(`type`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `products` (`productId` TEXT NOT NULL, `averageRating` REAL, `brandName` TEXT, `name` TEXT, `imageDescription` TEXT, `imageUrl` TEXT, `numberOfReviews` INTEGER, `showDiscount` INTEGER, `badgeList` TEXT, `url` TEXT, `hasVariants` INTEGER, `visibleOnPdp` INTEGER, `purchasable` INTEGER, `isMarketplaceArticle` INTEGER, `marketplacePartnerName` TEXT, `deliveryType` TEXT, `maxOrderQuantity` INTEGER, `currentvalue` REAL, `currentformattedValue` TEXT, `formervalue` REAL, `formerformattedValue` TEXT, `recommendedRetailPricevalue` REAL, `recommendedRetailPriceformattedValue` TEXT, `perUnitvalue` REAL, `perUnitformattedValue` TEXT, `savingsvalue` REAL, `savingsformattedValue` TEXT, `savingsRelativevalue` REAL, `savingsRelativeformattedValue` TEXT, `thirtyDaysBestPricevalue` REAL, `thirtyDaysBestPriceformattedValue` TEXT, `thirtyDaysSavingsRelativevalue` REAL, `thirtyDaysSavingsRelativeformattedValue` TEXT, `stockStatus` TEXT, `replenishmentDate` TEXT, `value` REAL, `formattedValue` TEXT, `deliveryTimeMax` INTEGER, `deliveryTimeMin` INTEGER, `extendedDeliveryTimeMax` INTEGER, `extendedDeliveryTimeMin` INTEGER, `freeShippingThresholdvalue` REAL, `freeShippingThresholdformattedValue` TEXT, PRIMARY KEY(`productId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `reorder` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `product_id` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `wishlist` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `addedDate` TEXT, `comment` TEXT, `product_id` TEXT NOT NULL)");
@@ -52,6 +52,8 @@ public final class AppDatabaseDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
+        // The pet table's foreign key on user(uid) cascades only while SQLite enforces keys.
+        db.execSQL("PRAGMA foreign_keys = ON");
         database.onOpened(db);
     }
 }

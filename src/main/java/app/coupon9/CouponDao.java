@@ -2,14 +2,18 @@ package app.coupon9;
 
 import android.database.Cursor;
 
-import androidx.fragment.app.w_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import app.cart.loader.DeleteStatement;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 import com.pelvirex.app.database.AppDatabase_Impl;
 
-import shared.AuthTokenMapper;
-import shared.CommonUtils;
-import shared.LazyValue;
-import shared.UnitResult;
 
 import app.cms.DependencyProvider;
 
@@ -19,28 +23,17 @@ import coupon2.CouponListConverter;
 import app.coupon3.CouponState;
 import app.coupon3.CouponType;
 
-import app.database.update.AdapterPair;
 
-import statements.SharedStatement;
 
 import app.pet2.PetTypeListConverter;
 
 import app.time.DateFormats;
 
-import store.StoreSearchComposables;
 
-import coroutines.DispatcherContext;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationFrame;
 
-import persistence.BoundQuery;
-import persistence.CallableBlock;
-import persistence.Database;
-import persistence.TransactionContext;
 
-import compose.ComposeCore;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
@@ -48,21 +41,21 @@ import java.util.List;
 import java.util.TreeMap;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps the Coupon table through the database. It holds converters created lazily on first use and
  * change and insert adapters built with integer selectors.
  */
 public final class CouponDao implements CouponDaoContract {
-    public final LazyValue brandsConverter$delegate;
-    public final LazyValue petTypesConverter$delegate;
-    public final Database database;
-    public final CouponChangeAdapter changeAdapter;
-    public final CouponChangeAdapter secondChangeAdapter;
-    public final SharedStatement statement;
-    public final AdapterPair adapterPair;
-    public final AdapterPair secondAdapterPair;
+    public final Lazy brandsConverter$delegate;
+    public final Lazy petTypesConverter$delegate;
+    public final RoomDatabase database;
+    public final CouponUpdateStatement changeAdapter;
+    public final CouponUpdateStatement secondChangeAdapter;
+    public final DeleteStatement statement;
+    public final EntityUpsertionAdapter adapterPair;
+    public final EntityUpsertionAdapter secondAdapterPair;
 
     /**
      * The two DependencyProvider selectors, 1 and 2, back the brands and pet-type converters
@@ -70,14 +63,14 @@ public final class CouponDao implements CouponDaoContract {
      */
     public CouponDao(AppDatabase_Impl db) {
         Intrinsics.checkNotNullParameter(db, "__db");
-        this.brandsConverter$delegate = LazyKt.lazyOf(new DependencyProvider(db, 1));
-        this.petTypesConverter$delegate = LazyKt.lazyOf(new DependencyProvider(db, 2));
+        this.brandsConverter$delegate = LazyKt.lazy(new DependencyProvider(db, 1));
+        this.petTypesConverter$delegate = LazyKt.lazy(new DependencyProvider(db, 2));
         this.database = db;
-        this.changeAdapter = new CouponChangeAdapter(db, this, 0);
-        this.secondChangeAdapter = new CouponChangeAdapter(db, this, 1);
-        this.statement = new SharedStatement(db, 4);
-        this.adapterPair = new AdapterPair(new CouponInsertAdapter(db, this, 0), new CouponChangeAdapter(db, this, 2));
-        this.secondAdapterPair = new AdapterPair(new CouponInsertAdapter(db, this, 1), new CouponChangeAdapter(db, this, 3));
+        this.changeAdapter = new CouponUpdateStatement(db, this, 0);
+        this.secondChangeAdapter = new CouponUpdateStatement(db, this, 1);
+        this.statement = new DeleteStatement(db, 4);
+        this.adapterPair = new EntityUpsertionAdapter(new CouponInsertStatement(db, this, 0), new CouponUpdateStatement(db, this, 2));
+        this.secondAdapterPair = new EntityUpsertionAdapter(new CouponInsertStatement(db, this, 1), new CouponUpdateStatement(db, this, 3));
     }
 
     /**
@@ -117,7 +110,7 @@ public final class CouponDao implements CouponDaoContract {
         if (ordinal == 2) {
             return "F1";
         }
-        throw new w_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -157,7 +150,7 @@ public final class CouponDao implements CouponDaoContract {
         if (ordinal == 2) {
             return "ACTIVATED";
         }
-        throw new w_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     public final CouponListConverter getBrandsConverter() {
@@ -169,34 +162,10 @@ public final class CouponDao implements CouponDaoContract {
     }
 
     // Runs the write directly when already inside an open transaction, otherwise on the transaction dispatcher
-    public final Object insertCoupons(ArrayList coupons, ContinuationFrame continuation) {
+    public final Object insertCoupons(ArrayList coupons, Continuation continuation) {
         // Mode 0 selects the insert path of the write callable.
-        CouponWriteCallable writeCallable = new CouponWriteCallable(this, coupons, 0);
-        Database database = this.database;
-        boolean open = database.isDatabaseOpen();
-        UnitResult unit = UnitResult.INSTANCE;
-        Object result;
-        // Inside an open transaction the write runs synchronously on the current thread, so it
-        // joins that transaction instead of waiting on a dispatcher.
-        if (open && database.isInTransaction()) {
-            writeCallable.call();
-            result = unit;
-        } else {
-            TransactionContext transactionContext = (TransactionContext) continuation.getContext().get(TransactionContext.KEY);
-            DispatcherContext dispatcher;
-            // The dispatcher comes from the TransactionContext in the coroutine context when there
-            // is one. Otherwise it falls back to the database's default dispatcher.
-            if (transactionContext == null || (dispatcher = transactionContext.dispatcher) == null) {
-                dispatcher = StoreSearchComposables.dispatcherFor(database);
-            }
-            result = BuildersKt.withContext(dispatcher, new CallableBlock(writeCallable, null), continuation);
-        }
-        // The suspend marker must be passed through unchanged so the caller suspends. Any
-        // completed result is reported as Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return unit;
+        CouponDaoTask writeCallable = new CouponDaoTask(this, coupons, 0);
+        return CoroutinesRoom.execute(this.database, true, writeCallable, continuation);
     }
 
     /**
@@ -206,58 +175,58 @@ public final class CouponDao implements CouponDaoContract {
     public final ArrayList getCoupons(String lang, String userId) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(userId, "userId");
-        TreeMap pool = BoundQuery.POOL;
+        TreeMap pool = RoomSQLiteQuery.queryPool;
         // Acquires a pooled query with 2 bind slots. Slot 1 is uid and slot 2 is lang, following
         // the placeholder order in the SQL.
-        BoundQuery query = AuthTokenMapper.acquire(2, "\n        SELECT * FROM Coupon\n            WHERE uid = ?\n            AND lang = ?\n            ORDER BY defaultSortingIndex\n        ");
-        query.bindText(1, userId);
-        query.bindText(2, lang);
-        Database database = this.database;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM Coupon\n            WHERE uid = ?\n            AND lang = ?\n            ORDER BY defaultSortingIndex\n        ", 2);
+        query.bindString(1, userId);
+        query.bindString(2, lang);
+        RoomDatabase database = this.database;
         // Reading on the main thread is rejected before the query runs.
         database.assertNotMainThread();
-        Cursor cursor = CommonUtils.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
-            int idIndex = ComposeCore.columnIndexOrThrow(cursor, "id");
-            int langIndex = ComposeCore.columnIndexOrThrow(cursor, "lang");
-            int uidIndex = ComposeCore.columnIndexOrThrow(cursor, "uid");
-            int typeIndex = ComposeCore.columnIndexOrThrow(cursor, "type");
-            int titleIndex = ComposeCore.columnIndexOrThrow(cursor, "title");
-            int subtitleIndex = ComposeCore.columnIndexOrThrow(cursor, "subtitle");
-            int imageIndex = ComposeCore.columnIndexOrThrow(cursor, "image");
-            int fromIndex = ComposeCore.columnIndexOrThrow(cursor, "from");
-            int toIndex = ComposeCore.columnIndexOrThrow(cursor, "to");
-            int stateIndex = ComposeCore.columnIndexOrThrow(cursor, "state");
-            int incentiveTypeIndex = ComposeCore.columnIndexOrThrow(cursor, "incentive_type");
-            int incentiveValueIndex = ComposeCore.columnIndexOrThrow(cursor, "incentive_value");
-            int formattedValueIndex = ComposeCore.columnIndexOrThrow(cursor, "incentive_formatted_value");
-            int redemptionNoticeIndex = ComposeCore.columnIndexOrThrow(cursor, "redemptionNotice");
-            int brandsIndex = ComposeCore.columnIndexOrThrow(cursor, "brands");
-            int petTypesIndex = ComposeCore.columnIndexOrThrow(cursor, "petTypes");
-            int updatedAtIndex = ComposeCore.columnIndexOrThrow(cursor, "updatedAt");
-            int sortingIndexIndex = ComposeCore.columnIndexOrThrow(cursor, "defaultSortingIndex");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int langIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lang");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int subtitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int fromIndex = CursorUtil.getColumnIndexOrThrow(cursor, "from");
+            int toIndex = CursorUtil.getColumnIndexOrThrow(cursor, "to");
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int incentiveTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incentive_type");
+            int incentiveValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incentive_value");
+            int formattedValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "incentive_formatted_value");
+            int redemptionNoticeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "redemptionNotice");
+            int brandsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brands");
+            int petTypesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "petTypes");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int sortingIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultSortingIndex");
             ArrayList arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String id = cursor.getString(idIndex);
-                CommonUtils.requireValue(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 String couponLang = cursor.getString(langIndex);
-                CommonUtils.requireValue(couponLang, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(couponLang, "getString(...)");
                 String uid = cursor.getString(uidIndex);
-                CommonUtils.requireValue(uid, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
                 String typeText = cursor.getString(typeIndex);
-                CommonUtils.requireValue(typeText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(typeText, "getString(...)");
                 // An unknown type, state or date text throws, and no rows are returned.
                 CouponType couponType = parseType(typeText);
                 String title = cursor.getString(titleIndex);
-                CommonUtils.requireValue(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String subtitle = cursor.getString(subtitleIndex);
-                CommonUtils.requireValue(subtitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                 String image = cursor.getString(imageIndex);
-                CommonUtils.requireValue(image, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(image, "getString(...)");
                 String fromText = cursor.isNull(fromIndex) ? null : cursor.getString(fromIndex);
                 OffsetDateTime from;
                 if (fromText != null) {
                     from = OffsetDateTime.parse(fromText, DateFormats.DATE_TIME_LENIENT_FORMATTER);
-                    CommonUtils.requireValue(from, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(from, "parse(...)");
                 } else {
                     from = null;
                 }
@@ -268,7 +237,7 @@ public final class CouponDao implements CouponDaoContract {
                 OffsetDateTime to;
                 if (toText != null) {
                     to = OffsetDateTime.parse(toText, DateFormats.DATE_TIME_LENIENT_FORMATTER);
-                    CommonUtils.requireValue(to, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(to, "parse(...)");
                 } else {
                     to = null;
                 }
@@ -276,24 +245,24 @@ public final class CouponDao implements CouponDaoContract {
                     throw new IllegalStateException("Expected NON-NULL 'java.time.OffsetDateTime', but it was NULL.".toString());
                 }
                 String stateText = cursor.getString(stateIndex);
-                CommonUtils.requireValue(stateText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(stateText, "getString(...)");
                 CouponState couponState = parseStatus(stateText);
                 String incentiveType = cursor.getString(incentiveTypeIndex);
-                CommonUtils.requireValue(incentiveType, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(incentiveType, "getString(...)");
                 float incentiveValue = cursor.getFloat(incentiveValueIndex);
                 String formattedValue = cursor.isNull(formattedValueIndex) ? null : cursor.getString(formattedValueIndex);
                 String redemptionNotice = cursor.isNull(redemptionNoticeIndex) ? null : cursor.getString(redemptionNoticeIndex);
                 String brandsText = cursor.getString(brandsIndex);
-                CommonUtils.requireValue(brandsText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(brandsText, "getString(...)");
                 List brands = getBrandsConverter().decodeBrands(brandsText);
                 String petTypesText = cursor.getString(petTypesIndex);
-                CommonUtils.requireValue(petTypesText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(petTypesText, "getString(...)");
                 List petTypes = getPetTypesConverter().deserializeTypes(petTypesText);
                 String updatedAtText = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
                 OffsetDateTime updatedAt;
                 if (updatedAtText != null) {
                     updatedAt = OffsetDateTime.parse(updatedAtText, DateFormats.DATE_TIME_LENIENT_FORMATTER);
-                    CommonUtils.requireValue(updatedAt, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(updatedAt, "parse(...)");
                 } else {
                     updatedAt = null;
                 }
@@ -310,7 +279,7 @@ public final class CouponDao implements CouponDaoContract {
             // The cursor is closed and the pooled query released on every exit, including when a
             // row conversion throws.
             cursor.close();
-            query.releaseQuery();
+            query.release();
         }
     }
 }

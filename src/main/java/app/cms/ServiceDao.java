@@ -2,14 +2,14 @@ package app.cms;
 
 import android.database.Cursor;
 
-import app.converter.StringListConverter;
-import app.fetch.ChunkFetcher;
-import app.shared.CompanionGroup;
-import app.statement.DatabaseStatement;
+import app.badge.BadgeMapper;
+import androidx.collection.ArrayMap;
+import companion.DaoCompanion;
+import app.cart.loader.DeleteStatement;
 import com.pelvirex.app.database.AppDatabase_Impl;
 import data.service.ServiceDbEntity;
-import p4.RoomDatabase;
-import p4.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,48 +17,49 @@ import java.util.List;
 import java.util.TreeMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for services and their categories; tag lists are stored as JSON text and converted
  * through the lazily built mapper.
  */
 public final class ServiceDao implements ServiceStore {
-    public static final CompanionGroup Companion = new CompanionGroup(3, 0);
+    public static final DaoCompanion Companion = new DaoCompanion(3, 0);
     public final Lazy mapper$delegate;
     public final RoomDatabase __db;
-    public final ServiceEntityAdapter servicesAdapter;
-    public final ServiceEntityAdapter categoriesAdapter;
-    public final DatabaseStatement deleteServicesStatement;
-    public final DatabaseStatement deleteCategoriesStatement;
+    public final CategoryServiceInsertAdapter servicesAdapter;
+    public final CategoryServiceInsertAdapter categoriesAdapter;
+    public final DeleteStatement deleteServicesStatement;
+    public final DeleteStatement deleteCategoriesStatement;
     
     public ServiceDao(@org.jetbrains.annotations.NotNull
     AppDatabase_Impl __db) {
-        mapper$delegate = LazyKt.lazy(new ServiceMapperProvider(__db, 0));
+        mapper$delegate = LazyKt.lazy(new DependencyProvider(__db, 0));
         this.__db = __db;
-        servicesAdapter = new ServiceEntityAdapter(__db, this, 0);
-        categoriesAdapter = new ServiceEntityAdapter(__db, this, 1);
-        deleteServicesStatement = new DatabaseStatement(__db, 2);
-        deleteCategoriesStatement = new DatabaseStatement(__db, 3);
+        servicesAdapter = new CategoryServiceInsertAdapter(__db, this, 0);
+        categoriesAdapter = new CategoryServiceInsertAdapter(__db, this, 1);
+        deleteServicesStatement = new DeleteStatement(__db, 2);
+        deleteCategoriesStatement = new DeleteStatement(__db, 3);
     }
     
     /**
      * Fills each list in the map with the services whose category_id equals that key; keys with no
      * matching rows keep their list unchanged.
      */
-    public static final void fillServicesByCategory(ServiceDao dao, o.f_2 servicesByCategory) {
-        o.c_2 categoryIds = (o.c_2) servicesByCategory.keySet();
+    public static final void fillServicesByCategory(ServiceDao dao, ArrayMap servicesByCategory) {
+        java.util.Set categoryIds = servicesByCategory.keySet();
         // An empty key set issues no query and leaves the map untouched.
         if (!categoryIds.isEmpty()) {
             // SQLite binds at most 999 arguments; larger maps are fetched in chunks
-            if (servicesByCategory.c <= 999) {
-                StringBuilder builder = q.h_2.l("SELECT `id`,`title`,`subtitle`,`imageUrl`,`imageAlt`,`tags`,`link`,`category_id` FROM `ServiceDbEntity` WHERE `category_id` IN (");
+            if (servicesByCategory.size() <= 999) {
+                StringBuilder builder = new StringBuilder("SELECT `id`,`title`,`subtitle`,`imageUrl`,`imageAlt`,`tags`,`link`,`category_id` FROM `ServiceDbEntity` WHERE `category_id` IN (");
                 // One placeholder per category id, so the bound arguments match the IN list
                 // exactly.
-                int count = categoryIds.a.c;
-                b00.a_2.w(count, builder);
+                int count = categoryIds.size();
+                androidx.room.util.StringUtil.appendPlaceholders(builder, count);
                 String sql = builder.append(")").toString();
-                TreeMap queryPool = RoomSQLiteQuery.y;
-                RoomSQLiteQuery query = ey.o_2.x(count + 0, sql);
+                TreeMap queryPool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, count + 0);
                 Iterator iterator = categoryIds.iterator();
                 // SQLite parameter indexes start at 1, not 0.
                 int index = 1;
@@ -66,9 +67,9 @@ public final class ServiceDao implements ServiceStore {
                     query.bindString(index, (String) iterator.next());
                     index++;
                 }
-                Cursor cursor = ey.e_2.v2(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 try {
-                    int categoryIdIndex = qt.a_2.K1(cursor, "category_id");
+                    int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "category_id");
                     // If the result has no category_id column, no row can be matched to a list, so
                     // nothing is added.
                     if (categoryIdIndex != -1) {
@@ -100,11 +101,14 @@ public final class ServiceDao implements ServiceStore {
                 return;
             }
             // Above 999 keys the map is handed off to be filled in smaller batches.
-            fy.a0_2.c1(servicesByCategory, new ChunkFetcher(dao, 4));
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(servicesByCategory, true, chunk -> {
+                fillServicesByCategory(dao, chunk);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
     
-    public final StringListConverter getMapper() {
-        return (StringListConverter) mapper$delegate.getValue();
+    public final BadgeMapper getMapper() {
+        return (BadgeMapper) mapper$delegate.getValue();
     }
 }

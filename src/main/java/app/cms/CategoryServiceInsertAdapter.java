@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Insert adapter for both tables; kind 0 writes categories and any other kind writes services.
  */
-public final class CategoryServiceInsertAdapter extends p4.k_2 {
+public final class CategoryServiceInsertAdapter extends androidx.room.EntityInsertionAdapter {
     // 0 inserts categories, any other value inserts services.
     public final int kind;
     public final ServiceDao dao;
@@ -25,7 +25,7 @@ public final class CategoryServiceInsertAdapter extends p4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Binding indexes 1 to 8 follow the column order of this statement.
@@ -38,7 +38,7 @@ public final class CategoryServiceInsertAdapter extends p4.k_2 {
     }
 
     @Override
-    public final void e(u4.g_2 sqliteStatement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement sqliteStatement, Object obj) {
         String serviceTags;
         String categoryTags;
         switch (this.kind) {
@@ -46,55 +46,55 @@ public final class CategoryServiceInsertAdapter extends p4.k_2 {
                 ServiceCategoryDbEntity serviceCategoryDbEntity = (ServiceCategoryDbEntity) obj;
                 Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
                 Intrinsics.checkNotNullParameter(serviceCategoryDbEntity, "entity");
-                sqliteStatement.u(1, serviceCategoryDbEntity.uuid);
-                sqliteStatement.u(2, serviceCategoryDbEntity.title);
-                sqliteStatement.u(3, serviceCategoryDbEntity.description);
+                sqliteStatement.bindString(1, serviceCategoryDbEntity.uuid);
+                sqliteStatement.bindString(2, serviceCategoryDbEntity.title);
+                sqliteStatement.bindString(3, serviceCategoryDbEntity.description);
                 BadgeMapper mapper = this.dao.getMapper();
                 List list = serviceCategoryDbEntity.tags;
                 // Null tags are bound as SQL NULL, not as an encoded empty list.
                 if (list != null) {
-                    categoryTags = mapper.adapter.e(list);
+                    categoryTags = mapper.adapter.toJson(list);
                 } else {
                     mapper.getClass();
                     categoryTags = null;
                 }
                 if (categoryTags == null) {
-                    sqliteStatement.I(4);
+                    sqliteStatement.bindNull(4);
                 } else {
-                    sqliteStatement.u(4, categoryTags);
+                    sqliteStatement.bindString(4, categoryTags);
                 }
-                sqliteStatement.u(5, serviceCategoryDbEntity.imageUrl);
-                sqliteStatement.u(6, serviceCategoryDbEntity.imageAlt);
-                sqliteStatement.u(7, serviceCategoryDbEntity.primaryColorCode);
-                sqliteStatement.u(8, serviceCategoryDbEntity.backgroundColorCode);
+                sqliteStatement.bindString(5, serviceCategoryDbEntity.imageUrl);
+                sqliteStatement.bindString(6, serviceCategoryDbEntity.imageAlt);
+                sqliteStatement.bindString(7, serviceCategoryDbEntity.primaryColorCode);
+                sqliteStatement.bindString(8, serviceCategoryDbEntity.backgroundColorCode);
                 break;
             default:
                 ServiceDbEntity serviceDbEntity = (ServiceDbEntity) obj;
                 Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
                 Intrinsics.checkNotNullParameter(serviceDbEntity, "entity");
                 // An id of 0 here gets a generated id because of the nullif in the statement.
-                sqliteStatement.g0(1, serviceDbEntity.id);
-                sqliteStatement.u(2, serviceDbEntity.title);
-                sqliteStatement.u(3, serviceDbEntity.subtitle);
-                sqliteStatement.u(4, serviceDbEntity.imageUrl);
-                sqliteStatement.u(5, serviceDbEntity.imageAlt);
+                sqliteStatement.bindLong(1, serviceDbEntity.id);
+                sqliteStatement.bindString(2, serviceDbEntity.title);
+                sqliteStatement.bindString(3, serviceDbEntity.subtitle);
+                sqliteStatement.bindString(4, serviceDbEntity.imageUrl);
+                sqliteStatement.bindString(5, serviceDbEntity.imageAlt);
                 BadgeMapper mapper2 = this.dao.getMapper();
                 List list2 = serviceDbEntity.tags;
                 if (list2 != null) {
-                    serviceTags = mapper2.adapter.e(list2);
+                    serviceTags = mapper2.adapter.toJson(list2);
                 } else {
                     mapper2.getClass();
                     serviceTags = null;
                 }
                 if (serviceTags == null) {
-                    sqliteStatement.I(6);
+                    sqliteStatement.bindNull(6);
                 } else {
-                    sqliteStatement.u(6, serviceTags);
+                    sqliteStatement.bindString(6, serviceTags);
                 }
-                sqliteStatement.u(7, serviceDbEntity.link);
+                sqliteStatement.bindString(7, serviceDbEntity.link);
                 // The category id links the service to its category's uuid, which the category
                 // query relies on.
-                sqliteStatement.u(8, serviceDbEntity.categoryId);
+                sqliteStatement.bindString(8, serviceDbEntity.categoryId);
                 break;
         }
     }

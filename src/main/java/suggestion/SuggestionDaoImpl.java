@@ -4,9 +4,9 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 
 import companion.DaoCompanion;
 
-import app.database.update.e_2;
+import androidx.room.EntityUpsertionAdapter;
 
-import p4.e0_2;
+import androidx.room.RoomDatabase;
 
 import app.cart.loader.DeleteStatement;
 import app.cart.loader.InsertStatement;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuggestionDaoImpl implements SuggestionDao {
     public static final DaoCompanion Companion = new DaoCompanion(1, 0);
-    public final e0_2 __db;
+    public final RoomDatabase __db;
     public final DeleteStatement __insertAdapterOfSuggestionEntity;
     public final DeleteStatement __deleteAdapterOfSearchEntryEntity;
-    public final e_2 __updateAdapterOfSearchEntryEntity;
+    public final EntityUpsertionAdapter __updateAdapterOfSearchEntryEntity;
 
     public SuggestionDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         // Rejects a null database before any adapter is created from it.
@@ -32,7 +32,7 @@ public final class SuggestionDaoImpl implements SuggestionDao {
         // changes which SQL runs.
         this.__insertAdapterOfSuggestionEntity = new DeleteStatement(appDatabase_Impl, 8);
         this.__deleteAdapterOfSearchEntryEntity = new DeleteStatement(appDatabase_Impl, 9);
-        this.__updateAdapterOfSearchEntryEntity = new e_2(
+        this.__updateAdapterOfSearchEntryEntity = new EntityUpsertionAdapter(
                 new InsertStatement(appDatabase_Impl, 2), new UpdateStatement(appDatabase_Impl, 2));
     }
 }

@@ -3,24 +3,22 @@ package com.pelvirex.app.database;
 import android.content.Context;
 
 import app.cart.loader.AppDao;
-import badges.BadgeJsonAdapter;
+import app.badge.BadgeJsonAdapter;
 import app.cms.CacheState;
-import cachestate.CacheStateImpl;
+import app.cms.ServiceDao;
 import app.coupon9.CouponDaoContract;
 import coupon2.CouponListConverter;
-import daos.DaoProvider;
+import database.DatabaseServiceFactory;
 import datasource.DataSourceDao;
-import datasource.DataSourceDaoImpl;
+import catalog.ProductDbMapper;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 import app.pet2.BreedConverter;
 import app.pet2.PetDataSource;
-import petdata.PetDataSourceImpl;
 import app.pet2.PetTypeListConverter;
 import app.customer.data.PetDao;
-import pets.PetDaoImpl;
+import app.customer.data.PetDaoImpl;
 import app.customer.data.PetSource;
-import pets.PetSourceImpl;
+import app.customer.data.PetDaoImpl2;
 import schema.AppDatabaseDelegate;
 import suggestion.ProductDao;
 import suggestion.ProductDaoImpl;
@@ -35,13 +33,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p4.h_2;
-import p4.i0_2;
-import p4.t_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
-import u4.a_2;
-import u4.b_2;
-import u4.d_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,15 +48,15 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Each delegate builds its DAO lazily on first getValue(); the number picks which DAO the
      * provider builds and must match the getter using it.
      */
-    public final Lazy analyticsDao$delegate = LazyKt.lazy(new DaoProvider(this, 6));
-    public final Lazy syncDao$delegate = LazyKt.lazy(new DaoProvider(this, 7));
-    public final Lazy petDataSource$delegate = LazyKt.lazy(new DaoProvider(this, 2));
-    public final Lazy appDao$delegate = LazyKt.lazy(new DaoProvider(this, 0));
-    public final Lazy couponDao$delegate = LazyKt.lazy(new DaoProvider(this, 1));
-    public final Lazy productDao$delegate = LazyKt.lazy(new DaoProvider(this, 3));
-    public final Lazy suggestionDao$delegate = LazyKt.lazy(new DaoProvider(this, 5));
-    public final Lazy dataSourceDao$delegate = LazyKt.lazy(new DaoProvider(this, 8));
-    public final Lazy cacheStateDao$delegate = LazyKt.lazy(new DaoProvider(this, 4));
+    public final Lazy analyticsDao$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 6));
+    public final Lazy syncDao$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 7));
+    public final Lazy petDataSource$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 2));
+    public final Lazy appDao$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 0));
+    public final Lazy couponDao$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 1));
+    public final Lazy productDao$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 3));
+    public final Lazy suggestionDao$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 5));
+    public final Lazy dataSourceDao$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 8));
+    public final Lazy cacheStateDao$delegate = LazyKt.lazy(new DatabaseServiceFactory(this, 4));
 
     @Override
     public final DataSourceDao getDataSourceDao() {
@@ -71,89 +68,103 @@ public final class AppDatabase_Impl extends AppDatabase {
      * the main file even when a DELETE throws.
      */
     @Override
-    public final void d() {
-        a();
-        final a_2 _db = h().t0();
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            c();
+            super.beginTransaction();
             // Table list must stay in step with the names passed to the invalidation tracker in
-            // e().
-            _db.t("DELETE FROM `coupon`");
-            _db.t("DELETE FROM `article`");
-            _db.t("DELETE FROM `user`");
-            _db.t("DELETE FROM `pet`");
-            _db.t("DELETE FROM `pet_selection`");
-            _db.t("DELETE FROM `products`");
-            _db.t("DELETE FROM `reorder`");
-            _db.t("DELETE FROM `wishlist`");
-            _db.t("DELETE FROM `suggestions`");
-            _db.t("DELETE FROM `ServiceCategoryDbEntity`");
-            _db.t("DELETE FROM `ServiceDbEntity`");
-            q();
+            // createInvalidationTracker().
+            _db.execSQL("DELETE FROM `coupon`");
+            _db.execSQL("DELETE FROM `article`");
+            _db.execSQL("DELETE FROM `user`");
+            _db.execSQL("DELETE FROM `pet`");
+            _db.execSQL("DELETE FROM `pet_selection`");
+            _db.execSQL("DELETE FROM `products`");
+            _db.execSQL("DELETE FROM `reorder`");
+            _db.execSQL("DELETE FROM `wishlist`");
+            _db.execSQL("DELETE FROM `suggestions`");
+            _db.execSQL("DELETE FROM `ServiceCategoryDbEntity`");
+            _db.execSQL("DELETE FROM `ServiceDbEntity`");
+            super.setTransactionSuccessful();
         } finally {
-            l();
-            _db.v0("PRAGMA wal_checkpoint(FULL)").close();
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
             // VACUUM cannot run inside an open transaction, so it is skipped when one is still
             // active.
-            if (!_db.T()) {
-                _db.t("VACUUM");
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public final t_2 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap(0);
         HashMap _viewTables = new HashMap(0);
         // Table names given here are the ones observed for change notifications; a table missing
         // here never triggers refreshes.
-        return new t_2(this, shadowTablesMap, _viewTables, "coupon", "article", "user", "pet", "pet_selection", "products", "reorder", "wishlist", "suggestions", "ServiceCategoryDbEntity", "ServiceDbEntity");
+        return new InvalidationTracker(this, shadowTablesMap, _viewTables, "coupon", "article", "user", "pet", "pet_selection", "products", "reorder", "wishlist", "suggestions", "ServiceCategoryDbEntity", "ServiceDbEntity");
     }
 
     @Override
-    public final d_2 f(h_2 config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The two hash strings identify the schema; changing the schema without changing them lets
         // an old database open unchecked.
-        final i0_2 _openDelegate = new i0_2(config, new AppDatabaseDelegate(this), "cfd751a6ee4f18174c85e53f4ae5368c", "84a5c47f7ef84d8a489660a3632bcd75");
-        Context context = config.a_4;
+        final RoomOpenHelper _openDelegate = new RoomOpenHelper(config, new AppDatabaseDelegate(this), "cfd751a6ee4f18174c85e53f4ae5368c", "84a5c47f7ef84d8a489660a3632bcd75");
+        Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        String name = config.b;
+        String name = config.name;
         // The two false flags are passed straight to the SQLite open configuration.
-        final b_2 _sqliteConfig = new b_2(context, name, _openDelegate, false, false);
-        return config.c.c(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openDelegate, false, false);
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public final List g(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return new ArrayList();
     }
 
     @Override
-    public final Set i() {
+    public final Set getRequiredAutoMigrationSpecs() {
         final HashSet _autoMigrationSpecsSet = new HashSet();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public final Map j() {
+    public final Map getRequiredTypeConverters() {
         // Maps each DAO interface to the type converters its generated code needs; a DAO whose
         // converters are missing here fails when it is built.
         final HashMap _typeConvertersMap = new HashMap();
-        _typeConvertersMap.put(PetDao.class, PetDaoImpl.Companion.getRequiredConverters());
+        _typeConvertersMap.put(PetDao.class, PetDaoImpl.COMPANION.getRequiredConverters());
         // Static read only forces class initialization
-        int petSourceInit = PetSourceImpl.INIT;
+        int petSourceInit = PetDaoImpl2.INIT;
         _typeConvertersMap.put(PetSource.class, CollectionsKt.listOf(PetTypeListConverter.class));
-        _typeConvertersMap.put(PetDataSource.class, PetDataSourceImpl.Companion.getTypeConverters());
-        _typeConvertersMap.put(AppDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(PetDataSource.class, app.pet2.PetDaoImpl.schemaVersion.getRequiredConverters());
+        _typeConvertersMap.put(AppDao.class, CollectionsKt.emptyList());
         _typeConvertersMap.put(CouponDaoContract.class, CollectionsKt.listOf(new Class[] {CouponListConverter.class, BreedConverter.class}));
         // Static read only forces class initialization
         int productDaoInit = ProductDaoImpl.INIT;
         _typeConvertersMap.put(ProductDao.class, CollectionsKt.listOf(BadgeJsonAdapter.class));
         _typeConvertersMap.put(SuggestionDao.class, SuggestionDaoImpl.Companion.getRequiredConverters());
-        _typeConvertersMap.put(DataSourceDao.class, DataSourceDaoImpl.Companion.getRequiredConverters());
-        _typeConvertersMap.put(CacheState.class, CacheStateImpl.Companion.getTypeConverters());
+        _typeConvertersMap.put(DataSourceDao.class, ProductDbMapper.Companion.getRequiredConverters());
+        _typeConvertersMap.put(CacheState.class, ServiceDao.Companion.getRequiredConverters());
         return _typeConvertersMap;
+    }
+
+    /**
+     * Called by AppDatabaseDelegate.onOpen: keeps the opened database, starts the invalidation
+     * tracker on it and runs the builder's open callbacks.
+     */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
     }
 
     @Override

@@ -4,9 +4,9 @@ import androidx.room.RoomDatabase;
 
 import app.cms.DependencyProvider;
 import app.database.update.PetInsertAdapter;
-import app.migrations.Migration0;
+import companion.DaoCompanion;
 import app.pet3.PetType;
-import app.statements.DaoStatement;
+import app.cart.loader.DeleteStatement;
 import kotlin.Lazy;
 
 import com.pelvirex.app.database.AppDatabase_Impl;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PetDaoImpl implements PetDataSource {
     public final PetInsertAdapter petInsertAdapter;
-    public final DaoStatement breedInsertAdapter;
+    public final DeleteStatement breedInsertAdapter;
     /**
-     * Constructed with the arguments 29 and 0; the meaning of these values is not defined here.
+     * Companion of this DAO (kind 29): lists the type converters it fetches from the database.
      */
-    public static final Migration0 schemaVersion = new Migration0(29, 0);
+    public static final DaoCompanion schemaVersion = new DaoCompanion(29, 0);
     public final Lazy breedConverter;
     public final Lazy subTypeConverter;
     public final RoomDatabase database;
@@ -34,7 +34,7 @@ public final class PetDaoImpl implements PetDataSource {
         this.subTypeConverter = LazyKt.lazy(new DependencyProvider(appDatabase_Impl, 4));
         this.database = appDatabase_Impl;
         this.petInsertAdapter = new PetInsertAdapter(appDatabase_Impl, this, 7);
-        this.breedInsertAdapter = new DaoStatement(appDatabase_Impl, 5);
+        this.breedInsertAdapter = new DeleteStatement(appDatabase_Impl, 5);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.cart.loader;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import suggestion.ReorderEntity;
@@ -8,7 +8,7 @@ import suggestion.SuggestionEntity;
 
 import com.pelvirex.app.database.AppDatabase_Impl;
 
-import datetime.DatabaseDateTimeExtensions;
+import app.time.DateFormats;
 import app.time.OffsetFormat;
 
 import java.time.OffsetDateTime;
@@ -16,24 +16,25 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import user.CcaAddressEntity;
-import user.PcmCountryEntity;
+import app.entity.AddressEntity;
+import app.entity.CountryEntity;
 import app.entity.UserInfoEntity;
+import app.entity.UserInfoUpdateEntity;
 
 import util.CodegenHelpers;
 
 import wishlist.WishlistEntity;
 
 /**
- * Room insertion adapter shared by several tables; createQuery and bind switch on the same kind,
- * so both must stay in step for each value.
+ * Room update adapter; each query sets all mapped columns and then matches the row by its key, so
+ * bind writes the key twice.
  */
-public final class InsertStatement extends EntityInsertionAdapter {
+public final class UpdateStatement extends EntityDeletionOrUpdateAdapter {
 
-	// Selects which table this instance inserts into
+	// Selects which table this instance updates
 	public final int kind;
 
-	public InsertStatement(AppDatabase_Impl database, int kind) {
+	public UpdateStatement(AppDatabase_Impl database, int kind) {
 		super(database);
 		this.kind = kind;
 	}
@@ -41,24 +42,27 @@ public final class InsertStatement extends EntityInsertionAdapter {
 	@Override
 	public final String createQuery() {
 		String query;
-		// Kind 4 and every higher value insert into wishlist.
+		// Kind 5 and every higher value update wishlist.
 		switch(this.kind) {
 		case 0:
-			// nullif(?, 0) turns a localId of 0 into NULL, letting SQLite assign a new row id; any
-			// other value is stored as given.
-			query = "INSERT INTO `article` (`localId`,`title`,`urlLink`,`urlImage`,`altImage`,`userId`,`lang`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+			query = "UPDATE `article` SET `localId` = ?,`title` = ?,`urlLink` = ?,`urlImage` = ?,`altImage` = ?,`userId` = ?,`lang` = ?,`type` = ? WHERE `localId` = ?";
 			break;
 		case 1:
-			query = "INSERT INTO `reorder` (`id`,`product_id`) VALUES (nullif(?, 0),?)";
+			query = "UPDATE `reorder` SET `id` = ?,`product_id` = ? WHERE `id` = ?";
 			break;
 		case 2:
-			query = "INSERT INTO `suggestions` (`text`,`addedAt`) VALUES (?,?)";
+			query = "UPDATE `suggestions` SET `text` = ?,`addedAt` = ? WHERE `text` = ?";
 			break;
 		case 3:
-			query = "INSERT INTO `user` (`uid`,`customerId`,`ccaId`,`sapLuhnId`,`firstName`,`lastName`,`paybackNumber`,`paybackCardNumber`,`favoriteStoreNumber`,`favoriteStoreName`,`expiration`,`languageIsocode`,`active`,`addressId`,`addressFirstName`,`addressLastName`,`email`,`phone`,`cellphone`,`line1`,`line2`,`postalCode`,`town`,`companyName`,`addressDateOfBirth`,`isocode`,`name`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+			// Kind 3 changes only uid, firstName and lastName, leaving the other user columns as
+			// they are.
+			query = "UPDATE OR ABORT `user` SET `uid` = ?,`firstName` = ?,`lastName` = ? WHERE `uid` = ?";
+			break;
+		case 4:
+			query = "UPDATE `user` SET `uid` = ?,`customerId` = ?,`ccaId` = ?,`sapLuhnId` = ?,`firstName` = ?,`lastName` = ?,`paybackNumber` = ?,`paybackCardNumber` = ?,`favoriteStoreNumber` = ?,`favoriteStoreName` = ?,`expiration` = ?,`languageIsocode` = ?,`active` = ?,`addressId` = ?,`addressFirstName` = ?,`addressLastName` = ?,`email` = ?,`phone` = ?,`cellphone` = ?,`line1` = ?,`line2` = ?,`postalCode` = ?,`town` = ?,`companyName` = ?,`addressDateOfBirth` = ?,`isocode` = ?,`name` = ? WHERE `uid` = ?";
 			break;
 		default:
-			query = "INSERT INTO `wishlist` (`id`,`addedDate`,`comment`,`product_id`) VALUES (nullif(?, 0),?,?,?)";
+			query = "UPDATE `wishlist` SET `id` = ?,`addedDate` = ?,`comment` = ?,`product_id` = ? WHERE `id` = ?";
 		}
 
 		return query;
@@ -67,81 +71,102 @@ public final class InsertStatement extends EntityInsertionAdapter {
 	@Override
 	public final void bind(SupportSQLiteStatement statement, Object item) {
 		String dateText = "";
+		long key;
 		String value;
 		switch(this.kind) {
 		case 0:
 			ArticleEntity article = (ArticleEntity)item;
 			Intrinsics.checkNotNullParameter(statement, "statement");
 			Intrinsics.checkNotNullParameter(article, "entity");
-			// Bound as is; a localId of 0 becomes NULL in the SQL and gets a generated key.
-			statement.bindLong(1, (long)article.localId);
+			// The key is read once so the SET value and the WHERE value are the same.
+			key = (long)article.localId;
+			statement.bindLong(1, key);
 			statement.bindString(2, article.title);
 			statement.bindString(3, article.urlLink);
-			String articleValue = article.urlImage;
-			if (articleValue == null) {
+			value = article.urlImage;
+			if (value == null) {
 				statement.bindNull(4);
 			} else {
-				statement.bindString(4, articleValue);
+				statement.bindString(4, value);
 			}
 
-			articleValue = article.altImage;
-			if (articleValue == null) {
+			value = article.altImage;
+			if (value == null) {
 				statement.bindNull(5);
 			} else {
-				statement.bindString(5, articleValue);
+				statement.bindString(5, value);
 			}
 
 			statement.bindString(6, article.userId);
 			statement.bindString(7, article.lang);
-			articleValue = article.type;
-			if (articleValue == null) {
+			value = article.type;
+			if (value == null) {
 				statement.bindNull(8);
 			} else {
-				statement.bindString(8, articleValue);
+				statement.bindString(8, value);
 			}
 
+			statement.bindLong(9, key);
 			return;
 		case 1:
 			ReorderEntity reorder = (ReorderEntity)item;
 			Intrinsics.checkNotNullParameter(statement, "statement");
 			Intrinsics.checkNotNullParameter(reorder, "entity");
-			statement.bindLong(1, reorder.id);
+			key = reorder.id;
+			statement.bindLong(1, key);
 			statement.bindString(2, reorder.productId);
+			statement.bindLong(3, key);
 			return;
 		case 2:
 			SuggestionEntity suggestion = (SuggestionEntity)item;
 			Intrinsics.checkNotNullParameter(statement, "statement");
 			Intrinsics.checkNotNullParameter(suggestion, "entity");
-			statement.bindString(1, suggestion.text);
-			// A null addedAt is stored as NULL; otherwise it is written as text with the database
-			// offset formatter.
+			// Suggestions are keyed by text, so the text is bound at both position 1 and position
+			// 3.
+			value = suggestion.text;
+			statement.bindString(1, value);
 			OffsetDateTime addedAt = suggestion.addedAt;
 			if (addedAt != null) {
 				OffsetFormat offsetFormat = OffsetFormat.OFFSET_0000_FOR_ZERO;
-				DateTimeFormatter formatter = DatabaseDateTimeExtensions.outputOffset0000ForZeroFormatter;
+				DateTimeFormatter formatter = DateFormats.outputOffset0000ForZeroFormatter;
 				Intrinsics.checkNotNullExpressionValue(formatter, "access$getOutputOffset0000ForZeroFormatter$p(...)");
-				value = addedAt.format(formatter);
-				// A null from format falls back to the empty string, so a present date never
-				// becomes NULL.
-				if (value == null) {
-					value = dateText;
+				// Here dateText starts empty and is replaced only by a non-null formatted date, so
+				// a present date whose format returns null is stored as an empty string.
+				String formattedAddedAt = addedAt.format(formatter);
+				if (formattedAddedAt != null) {
+					dateText = formattedAddedAt;
 				}
 			} else {
-				value = null;
+				// Setting dateText to null makes a missing addedAt bind as NULL.
+				dateText = null;
 			}
 
-			if (value == null) {
+			if (dateText == null) {
 				statement.bindNull(2);
 			} else {
-				statement.bindString(2, value);
+				statement.bindString(2, dateText);
 			}
 
+			statement.bindString(3, value);
 			return;
 		case 3:
+			UserInfoUpdateEntity userUpdate = (UserInfoUpdateEntity)item;
+			Intrinsics.checkNotNullParameter(statement, "statement");
+			Intrinsics.checkNotNullParameter(userUpdate, "entity");
+			// The uid is both the new value and the row selector, so this update cannot move a
+			// user to another uid.
+			value = userUpdate.uid;
+			statement.bindString(1, value);
+			statement.bindString(2, userUpdate.firstName);
+			statement.bindString(3, userUpdate.lastName);
+			statement.bindString(4, value);
+			return;
+		case 4:
 			UserInfoEntity user = (UserInfoEntity)item;
 			Intrinsics.checkNotNullParameter(statement, "statement");
 			Intrinsics.checkNotNullParameter(user, "entity");
-			statement.bindString(1, user.uid);
+			value = user.uid;
+			statement.bindString(1, value);
 			String userValue = user.customerId;
 			if (userValue == null) {
 				statement.bindNull(2);
@@ -205,7 +230,6 @@ public final class InsertStatement extends EntityInsertionAdapter {
 				statement.bindString(10, userValue);
 			}
 
-			// Expiration is always bound as a number, never NULL.
 			statement.bindLong(11, user.expiration);
 			userValue = user.languageIsocode;
 			if (userValue == null) {
@@ -214,11 +238,9 @@ public final class InsertStatement extends EntityInsertionAdapter {
 				statement.bindString(12, userValue);
 			}
 
-			// Active is stored as 1 for true and 0 for false.
-			statement.bindLong(13, (long)(user.active.value?1:0));
-			// The address and its nested country are flattened into columns 14 to 27 of the user
-			// row.
-			CcaAddressEntity address = user.address;
+			statement.bindLong(13, (long)(user.savingsPlan.active?1:0));
+			// The address maps to columns 14 to 27 in the same order as the insert.
+			AddressEntity address = user.defaultAddress;
 			if (address != null) {
 				userValue = address.addressId;
 				if (userValue == null) {
@@ -300,7 +322,7 @@ public final class InsertStatement extends EntityInsertionAdapter {
 				OffsetDateTime dateOfBirth = address.addressDateOfBirth;
 				if (dateOfBirth != null) {
 					OffsetFormat offsetFormat = OffsetFormat.OFFSET_0000_FOR_ZERO;
-					DateTimeFormatter formatter = DatabaseDateTimeExtensions.outputOffset0000ForZeroFormatter;
+					DateTimeFormatter formatter = DateFormats.outputOffset0000ForZeroFormatter;
 					Intrinsics.checkNotNullExpressionValue(formatter, "access$getOutputOffset0000ForZeroFormatter$p(...)");
 					value = dateOfBirth.format(formatter);
 					if (value == null) {
@@ -316,10 +338,9 @@ public final class InsertStatement extends EntityInsertionAdapter {
 					statement.bindString(25, value);
 				}
 
-				// A missing country binds NULL to both isocode and name.
-				PcmCountryEntity country = address.country;
+				CountryEntity country = address.country;
 				if (country != null) {
-					value = country.isocode;
+					value = country.isoCode;
 					if (value == null) {
 						statement.bindNull(26);
 					} else {
@@ -337,8 +358,7 @@ public final class InsertStatement extends EntityInsertionAdapter {
 					statement.bindNull(27);
 				}
 			} else {
-				// Without an address all flattened columns 14 to 27 are bound NULL, so every
-				// placeholder is always set.
+				// A missing address clears all flattened columns 14 to 27 in the stored row.
 				CodegenHelpers.bindNulls(statement, 14, 15, 16, 17);
 				CodegenHelpers.bindNulls(statement, 18, 19, 20, 21);
 				CodegenHelpers.bindNulls(statement, 22, 23, 24, 25);
@@ -346,17 +366,20 @@ public final class InsertStatement extends EntityInsertionAdapter {
 				statement.bindNull(27);
 			}
 
+			// Position 28 is the WHERE uid; it reads user.uid again, while value was reused for
+			// the address fields above.
+			statement.bindString(28, user.uid);
 			return;
 		default:
 			WishlistEntity wishlist = (WishlistEntity)item;
 			Intrinsics.checkNotNullParameter(statement, "statement");
 			Intrinsics.checkNotNullParameter(wishlist, "entity");
-			// A wishlist id of 0 becomes NULL through nullif and gets a generated key.
-			statement.bindLong(1, (long)wishlist.id);
+			key = (long)wishlist.id;
+			statement.bindLong(1, key);
 			OffsetDateTime addedDate = wishlist.addedDate;
 			if (addedDate != null) {
 				OffsetFormat offsetFormat = OffsetFormat.OFFSET_0000_FOR_ZERO;
-				DateTimeFormatter formatter = DatabaseDateTimeExtensions.outputOffset0000ForZeroFormatter;
+				DateTimeFormatter formatter = DateFormats.outputOffset0000ForZeroFormatter;
 				Intrinsics.checkNotNullExpressionValue(formatter, "access$getOutputOffset0000ForZeroFormatter$p(...)");
 				value = addedDate.format(formatter);
 				if (value == null) {
@@ -379,8 +402,9 @@ public final class InsertStatement extends EntityInsertionAdapter {
 				statement.bindString(3, value);
 			}
 
-			// Column 4 is product_id, matching the last placeholder in the wishlist insert.
 			statement.bindString(4, wishlist.productId);
+			// Position 5 is the WHERE id, equal to the id set at position 1.
+			statement.bindLong(5, key);
 		}
 
 	}

@@ -8,10 +8,9 @@ import com.pelvirex.app.database.AppDatabase_Impl;
 
 import app.coupon9.CouponDao;
 
-import customer.PetDaoImpl;
+import app.pet2.PetDaoImpl;
 
 import app.customer.data.PetDaoImpl2;
-import pets.PetEntityDaoImpl;
 
 import suggestion.ProductEntityMapper;
 import suggestion.SuggestionDaoImpl;
@@ -36,7 +35,7 @@ public final class DatabaseServiceFactory extends Lambda implements Function0 {
 
     // Creates the DAO selected by kind.
     @Override
-    public final Object m() {
+    public final Object invoke() {
         AppDatabase_Impl appDatabase_Impl = this.database;
         switch (this.kind) {
             case 0:
@@ -52,7 +51,7 @@ public final class DatabaseServiceFactory extends Lambda implements Function0 {
             case 5:
                 return new SuggestionDaoImpl(appDatabase_Impl);
             case 6:
-                return new PetEntityDaoImpl(appDatabase_Impl);
+                return new app.customer.data.PetDaoImpl(appDatabase_Impl);
             case 7:
                 return new PetDaoImpl2(appDatabase_Impl);
             // Any kind outside 0 to 7, including negative values, falls through to

@@ -7,8 +7,8 @@ import coupon2.CouponUpdateWithoutSortingIndexEntity;
 import coupon2.UpdateCouponEntity;
 import fy.a0_2;
 import app.coupon3.CouponType;
-import p4.EntityDeletionOrUpdateAdapter;
-import u4.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One adapter class serves four statements selected by kind: 0 deletes by key, 1 updates without
@@ -109,7 +109,7 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 } else {
                     sqliteStatement.bindString(14, incentiveFormattedValue);
                 }
-                sqliteStatement.bindString(15, couponDao.getBrandsConverter().serialize(updateCouponEntity.brands));
+                sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(updateCouponEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(updateCouponEntity.petTypes));
                 // The WHERE key reuses the same values as the SET columns, so this statement
                 // cannot change a row's key.
@@ -167,7 +167,7 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 } else {
                     sqliteStatement.bindString(14, redemptionNotice3);
                 }
-                sqliteStatement.bindString(15, couponDao.getBrandsConverter().serialize(couponUpdateWithoutSortingIndexEntity.brands));
+                sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(couponUpdateWithoutSortingIndexEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(couponUpdateWithoutSortingIndexEntity.petTypes));
                 // A null updatedAt stores NULL rather than keeping the old timestamp.
                 String strL17 = a0_2.l1(couponUpdateWithoutSortingIndexEntity.updatedAt);
@@ -247,7 +247,7 @@ public final class CouponUpdateStatement extends EntityDeletionOrUpdateAdapter {
                 } else {
                     sqliteStatement.bindString(14, redemptionNotice);
                 }
-                sqliteStatement.bindString(15, couponDao.getBrandsConverter().serialize(couponEntity.brands));
+                sqliteStatement.bindString(15, couponDao.getBrandsConverter().encodeBrands(couponEntity.brands));
                 sqliteStatement.bindString(16, couponDao.getPetTypesConverter().serialize(couponEntity.petTypes));
                 String strL13 = a0_2.l1(couponEntity.updatedAt);
                 if (strL13 == null) {

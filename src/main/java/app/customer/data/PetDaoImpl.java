@@ -7,19 +7,24 @@ import app.cart.loader.InsertStatement;
 import app.cart.loader.UpdateStatement;
 import app.cms.DependencyProvider;
 import com.pelvirex.app.database.AppDatabase_Impl;
-import app.database.update.AdapterPair;
+import androidx.room.EntityUpsertionAdapter;
 import app.entity.PetProfileEntity;
 import app.pet2.BreedConverter;
-import app.pet3.Castrated;
-import app.pet3.Gender;
+import pet.DrabenorStatus;
+import pet.PetGender;
 import app.pet3.PetType;
-import com.pelvirex.app.product.search.Companion;
+import companion.DaoCompanion;
 import com.pelvirex.pet.local.entities.BreedEntity;
 
-import p4.RoomDatabase;
-import p4.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import app.info2.ProductDetailLambda;
+import androidx.collection.ArrayMap;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import kotlin.Unit;
+import java.util.Set;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -28,18 +33,19 @@ import java.util.TreeMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.DBUtil;
 
 /**
  * Room implementation of PetDao over the `pet` table, with the enum parsers and the batched lookup
  * by uid.
  */
 public final class PetDaoImpl implements PetDao {
-    public static final Companion COMPANION = new Companion(5, 0);
+    public static final DaoCompanion COMPANION = new DaoCompanion(5, 0);
     public final RoomDatabase database;
     public final DeleteStatement insertAdapter;
     public final UpdateStatement petEntityAdapter;
     public final DeleteStatement deleteAdapter;
-    public final AdapterPair petUidLoader;
+    public final EntityUpsertionAdapter petUidLoader;
 
     public final Lazy breedMapLazy;
 
@@ -54,7 +60,7 @@ public final class PetDaoImpl implements PetDao {
         new DeleteStatement(__db, 11);
         this.deleteAdapter = new DeleteStatement(__db, 12);
         new DeleteStatement(__db, 13);
-        this.petUidLoader = new AdapterPair(new InsertStatement(__db, 3), new UpdateStatement(__db, 4));
+        this.petUidLoader = new EntityUpsertionAdapter(new InsertStatement(__db, 3), new UpdateStatement(__db, 4));
     }
 
 
@@ -63,22 +69,22 @@ public final class PetDaoImpl implements PetDao {
      * still fall through to the exception. Any value other than NO, YES, UNKNOWN or UNDEFINED
      * throws.
      */
-    public static Castrated parseTriState(final String str) {
+    public static DrabenorStatus parseTriState(final String str) {
         int hashCode = str.hashCode();
         if (hashCode != 2497) {
             if (hashCode != 87751) {
                 if (hashCode != 433141802) {
                     if (hashCode == 1748463920 && str.equals("UNDEFINED")) {
-                        return Castrated.UNDEFINED;
+                        return DrabenorStatus.UNDEFINED;
                     }
                 } else if (str.equals("UNKNOWN")) {
-                    return Castrated.UNKNOWN;
+                    return DrabenorStatus.UNKNOWN;
                 }
             } else if (str.equals("YES")) {
-                return Castrated.YES;
+                return DrabenorStatus.YES;
             }
         } else if (str.equals("NO")) {
-            return Castrated.NO;
+            return DrabenorStatus.NO;
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
     }
@@ -117,21 +123,21 @@ public final class PetDaoImpl implements PetDao {
     }
 
     /**
-     * Maps the stored gender text to Gender; an unknown value throws.
+     * Maps the stored gender text to PetGender; an unknown value throws.
      */
-    public static Gender parseGender(final String str) {
+    public static PetGender parseGender(final String str) {
         switch (str) {
             case "UNKNOWN": {
-                return Gender.UNKNOWN;
+                return PetGender.UNKNOWN;
             }
             case "UNDEFINED": {
-                return Gender.UNDEFINED;
+                return PetGender.UNDEFINED;
             }
             case "FEMALE": {
-                return Gender.FEMALE;
+                return PetGender.FEMALE;
             }
             case "MALE": {
-                return Gender.MALE;
+                return PetGender.MALE;
             }
             default: {
                 throw new java.lang.IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
@@ -143,32 +149,32 @@ public final class PetDaoImpl implements PetDao {
      * Fills each list in uidMap with the pets whose uid matches its key. An empty map does
      * nothing.
      */
-    public static final void fillPetsByUid(PetDaoImpl petDaoImpl, o.f_2 uidMap) {
+    public static final void fillPetsByUid(PetDaoImpl petDaoImpl, ArrayMap uidMap) {
         final Lazy lazy = petDaoImpl.breedMapLazy;
-        final o.c_2 keySet = (o.c_2) uidMap.keySet();
+        final Set keySet = uidMap.keySet();
         if (!keySet.isEmpty()) {
             // Larger key sets are fetched in chunks through the recursive helper
-            if (uidMap.c <= 999) {
-                final StringBuilder builder = q.h_2.l("SELECT `petId`,`name`,`petType`,`uid`,`imageUrl`,`imageAltText`,`imageDescription`,`imageCode`,`dateOfBirth`,`gender`,`castrated`,`breed`,`additionalBreed`,`subTypeId` FROM `pet` WHERE `uid` IN (");
-                final int size = keySet.a.c;
+            if (uidMap.size() <= 999) {
+                final StringBuilder builder = new StringBuilder("SELECT `petId`,`name`,`petType`,`uid`,`imageUrl`,`imageAltText`,`imageDescription`,`imageCode`,`dateOfBirth`,`gender`,`castrated`,`breed`,`additionalBreed`,`subTypeId` FROM `pet` WHERE `uid` IN (");
+                final int size = keySet.size();
                 // Appends one placeholder per key, separated by commas; for 3 keys this gives
                 // "?,?,?".
-                b00.a_2.w(size, builder);
+                StringUtil.appendPlaceholders(builder, size);
                 builder.append(")");
                 final String sql = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-                final TreeMap queryPool = RoomSQLiteQuery.y;
-                final RoomSQLiteQuery query = ey.o_2.x(size + 0, sql);
+                final TreeMap queryPool = RoomSQLiteQuery.queryPool;
+                final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size + 0);
                 int index = 1;
                 final Iterator iterator = keySet.iterator();
                 while (iterator.hasNext()) {
                     // Bind indexes start at 1, in the key set's iteration order.
-                    query.u(index, (String) iterator.next());
+                    query.bindString(index, (String) iterator.next());
                     ++index;
                 }
-                final Cursor cursor = ey.e_2.v2(petDaoImpl.database, query, false);
+                final Cursor cursor = DBUtil.query(petDaoImpl.database, query, false);
                 try {
-                    final int uidIndex = qt.a_2.K1(cursor, "uid");
+                    final int uidIndex = CursorUtil.getColumnIndex(cursor, "uid");
                     // Without a uid column no row can be matched to a list, so nothing is filled.
                     if (uidIndex == -1) {
                         return;
@@ -212,10 +218,10 @@ public final class PetDaoImpl implements PetDao {
                         final LocalDate dateOfBirth = (dateValue != null) ? LocalDate.parse(dateValue) : null;
                         final String genderValue = cursor.getString(9);
                         Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
-                        final Gender gender = parseGender(genderValue);
+                        final PetGender gender = parseGender(genderValue);
                         final String castratedValue = cursor.getString(10);
                         Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
-                        final Castrated castrated = parseTriState(castratedValue);
+                        final DrabenorStatus castrated = parseTriState(castratedValue);
                         String breedValue;
                         if (cursor.isNull(11)) {
                             breedValue = null;
@@ -250,7 +256,10 @@ public final class PetDaoImpl implements PetDao {
             }
             // Over 999 keys, the helper splits the map into chunks and calls back into this method
             // for each one.
-            fy.a0_2.c1(uidMap, new ProductDetailLambda(petDaoImpl, 9));
+            RelationUtil.recursiveFetchArrayMap(uidMap, true, chunk -> {
+                fillPetsByUid(petDaoImpl, chunk);
+                return Unit.INSTANCE;
+            });
         }
     }
 
