@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class BookingDayUiModel {
     public final LocalDate date;
-    public final List slots;
+    public final List<BookingTimeSlotUiModel> slots;
     public final boolean hasSlots;
 
     public BookingDayUiModel(LocalDate localDate, ArrayList arrayList) {

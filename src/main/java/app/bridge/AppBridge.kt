@@ -56,6 +56,7 @@ import okio.Path
 import util.bytes.checkOffsetAndCount
 import util.bytes.decodeHexDigit
 import util.paths.bufferToPath
+import scheduling.ImprintScheduler
 
 fun formatAddress(address: StoreAddress): String {
     val sb = StringBuilder()
@@ -76,7 +77,7 @@ fun formatAddress(address: StoreAddress): String {
 
 class AppBridge : UseCaseRunner, IndicationInstance, BridgeService, ThemedColors,
     RouteUriMapper, BridgeModule, ContextElementKey, SupportSQLiteOpenHelper.Factory, BridgeFeature,
-    f_2,
+    f_2, ImprintScheduler,
     MigrationSupport, NamedCollectionStore, LazyLayoutKeyIndexMap, UriOpener {
     companion object {
         val sentinelA = AppBridge()

@@ -337,6 +337,14 @@ class Dispatcher : androidx.appcompat.view.menu.MenuPresenter.Callback {
         }
     }
 
+    /** Kind 18: loads the bookable days of the service variant and hands them to one of the callbacks. */
+    suspend fun load(serviceVariantId: String, onSuccess: (List<quavonia.BookingDayUiModel>) -> Unit, onFailure: (Any?) -> Unit) {
+        when (val days = (this.target as BookingRepository).loadBookingDays(serviceVariantId)) {
+            is Success -> onSuccess(days.value)
+            is Failure -> onFailure(days.error)
+        }
+    }
+
     fun findBestMatch(style: Int, files: Array<FontInfo>): FontInfo? {
         return pickClosest(files, style, FontInfoStyle) as FontInfo?
     }

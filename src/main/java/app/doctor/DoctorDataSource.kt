@@ -29,6 +29,9 @@ import result2.Failure
 import result2.Result
 import result2.Success
 import java.util.Locale
+import java.time.LocalDateTime
+import com.pelvirex.doctor.remote.model.RemoteDoctorAppointmentReservationRequest
+import com.pelvirex.doctor.remote.model.RemoteDoctorAppointmentReservationResponse
 
 /**
  * The vet appointment backend calls that the loaders use, with the replies mapped from the remote
@@ -51,6 +54,10 @@ class DoctorDataSource(private val api: DoctorApi) {
             list.filter { it.enabled != false }
                 .mapNotNull { provider -> AppointmentStatus.entries.firstOrNull { it.name == provider.insuranceProviderType.name } }
         }
+
+    /** Holds the slot of the service variant that starts at [startTime]. */
+    suspend fun reserveAppointment(serviceVariantId: String, startTime: LocalDateTime): Result<RemoteDoctorAppointmentReservationResponse, AppError> =
+        mapResult(api.createAppointment(lang, RemoteDoctorAppointmentReservationRequest(serviceVariantId, startTime))) { reply: RemoteDoctorAppointmentReservationResponse -> reply }
 
     suspend fun fetchDoctorServices(): Result<List<DoctorService>, AppError> =
         mapResult(api.getDoctorServices(lang, "BASIC")) { list: List<RemoteDoctorService> -> list.map(::toService) }

@@ -17,6 +17,7 @@ import app.remote.UserApi;
 import app.cart.loader.AppDao;
 import auth.error.AuthEvent;
 import app.booking.api.BookingApi;
+import bookingclient.BookingClient;
 import bookingstate.BookingStateHolder;
 import bookingstatus.BookingStatusSource;
 import app.bridge.AppBridge;
@@ -1549,8 +1550,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return restClientBuilder;
   }
 
-  public static RemoteDataSource provideBookingDataSource(ApplicationComponent $this) {
-    return new RemoteDataSource(new AppBridge(), (BookingApi) $this.bookingApi.get(), new CurrentDate(),
+  public static BookingClient provideBookingDataSource(ApplicationComponent $this) {
+    return new BookingClient((BookingApi) $this.bookingApi.get(),
         (LocaleHolder) $this.localeHolder.get());
   }
 

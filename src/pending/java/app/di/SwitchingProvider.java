@@ -132,7 +132,7 @@ import app.doctor.DoctorUseCase;
 import app.doctor.PrimaryDoctorLoader;
 import app.customer.PetRepository;
 import data.media.ContextCacheConfig;
-import booking.StateHolder;
+import bookingstate.BookingStateHolder;
 import app.core2.Dispatcher;
 import feed.DispatcherSource;
 import app.login.LoginUseCase;
@@ -297,7 +297,7 @@ public final class SwitchingProvider implements Provider {
           case 2:
           // A new Dispatcher wraps the shared state holder. Both the date source and the composer
           // value are created per instance.
-          instance = new QuavoNiaViewModel(((DependencyModule) owner).savedStateHandle, new Dispatcher((StateHolder) component.bookingStateHolder.get()), new DoctorUseCase((DoctorRepository) component.doctorRepository.get(), 2), new EmptyComposerValue(), new CurrentDate());
+          instance = new QuavoNiaViewModel(((DependencyModule) owner).savedStateHandle, new Dispatcher((BookingStateHolder) component.bookingStateHolder.get()), new DoctorUseCase((DoctorRepository) component.doctorRepository.get(), 2), new EmptyComposerValue(), new CurrentDate());
           break;
           case 3:
           // The tracker is read from the owner's component instead of the outer one. Both

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The program's reader of a navigation argument's text (it stands under this package name in the
  * recovered code): {@link #M} takes the argument as it is.
  */
-public final class r1_2 extends Lambda implements Function1 {
+public final class r1_2 extends Lambda<String> implements Function1<String, String> {
     public static final r1_2 M = new r1_2();
 
     private r1_2() {
@@ -15,7 +15,7 @@ public final class r1_2 extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public String invoke(String value) {
         return value;
     }
 }

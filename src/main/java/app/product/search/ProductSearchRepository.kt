@@ -6,9 +6,9 @@ import app.logging.LogLevel2
 import app.logging.SentryLogger
 import filter.FilterModel
 import product.mapper.ProductRemoteSource
-import app.naming.ClassNames
-import app.result.Failure
-import app.result.Success
+import naming.ClassNames
+import result2.Failure
+import result2.Success
 
 class ProductSearchRepository(
     private val remoteSource: ProductRemoteSource,
@@ -41,7 +41,7 @@ class ProductSearchRepository(
         when (val remote = remoteSource.fetchProducts(key, boost, filter, facetToExclude, displayAttributes, 0, 1)) {
             is Failure -> {
                 // On failure nothing is stored, so the returned model reflects the cleared cache.
-                val tag = ClassNames.tag(this)
+                val tag = ClassNames.tagOf(this)
                 if (SentryLogger.isEnabled(LogLevel2.ERROR)) {
                     SentryLogger.log(LogLevel2.ERROR, tag, "Could not fetch filtered paginated products", null)
                 }

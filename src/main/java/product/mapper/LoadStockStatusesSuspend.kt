@@ -2,6 +2,7 @@ package product.mapper
 
 import app.product.StoreAvailabilityStock
 import result2.Result
+import result2.map
 import stock.mapStockStatus
 
 /**
@@ -11,16 +12,16 @@ internal suspend fun ProductRemoteSource.loadStockStatusesSuspend(
     categoryId: String?,
     productIds: List<String>
 ): Result<List<StoreAvailabilityStock>, DefaultApiError> {
-    return productApi.loadStockStatuses(categoryId, productIds, sourceProvider.get(), "FULL")
+    return api.getStockStatus(categoryId, productIds, langProvider.locale, "FULL")
         .map { list ->
             list.map { remoteStock ->
                 StoreAvailabilityStock(
-                    storeId = remoteStock.storeCode,
-                    storeAvailabilityStockStatus = mapStockStatus(
+                    remoteStock.storeCode, null,
+                    mapStockStatus(
                         stockLevelStatus = remoteStock.stockLevelStatus,
                         stockCheckSupportedByStore = remoteStock.stockCheckSupportedByStore
                     ),
-                    stockLevel = remoteStock.stockLevel ?: 0,
+                    remoteStock.stockLevel ?: 0,
                 )
             }
         }

@@ -21,36 +21,36 @@ class BookingSlotsLoader(
     /**
      * Each remote timeslot becomes one BookingTimeslot, keeping its order and its slot list order.
      */
-    suspend fun load(): Result<List<BookingTimeslot>> {
+    suspend fun load(): Result<List<BookingTimeslot>, Any> {
         // Only the success payload is remapped; an exception result is returned unchanged, so
         // callers see the client's own error.
         return when (
             val slotsResult = client.api.fetchTimeslots(
-                channel = "drfn",
-                locale = client.localeHolder.getLocale(),
-                sessionId = "DEFAULT",
-                productCode = productCode,
-                startDate = startDate.toString(),
-                endDate = endDate.toString(),
+                "drfn",
+                client.localeHolder.getLocale(),
+                "DEFAULT",
+                productCode,
+                startDate.toString(),
+                endDate.toString(),
             )
         ) {
             is Result.Success -> Result.Success(
                 slotsResult.value.map { timeslot ->
                     BookingTimeslot(
-                        endTime = timeslot.endTime,
-                        startTime = timeslot.startTime,
-                        availableSlots = timeslot.availableSlots.map { slot ->
+                        ArrayList(timeslot.availableSlots.map { slot ->
                             BookingSlot(
-                                resourceIds = slot.resourceIds,
+                                slot.resourceIds,
                                 // Slot start times are converted to the device's time zone.
-                                slotStartTime = slot.slotStartTime.atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime(),
+                                slot.slotStartTime.atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime(),
                             )
-                        },
+                        }),
+                        timeslot.endTime,
+                        timeslot.startTime,
                     )
                 },
             )
 
-            is Result.Error.Exception -> slotsResult
+            is Result.Failure -> slotsResult
         }
     }
 }

@@ -4,22 +4,30 @@ import androidx.compose.ui.platform.r1_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import quavonia.QuavoNiaEvent
+import quavonia.ConsumeDirection
+import quavonia.Continue
+import quavonia.DateSelected
+import quavonia.DismissReservationDialog
+import quavonia.NextStep
+import quavonia.ReloadTimeslots
+import quavonia.TimeslotSelected
+import quavonia.copy
 import quavonia.QuavoNiaState
 import quavonia.BookingDayUiModel
-import quavonia.Direction
 import app.booking.BookingSlot
-import clock.CurrentDate
+import app.time.CurrentDate
 import app.core2.Dispatcher
 import app.doctor.DoctorUseCase
 import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.AppointmentReservationRequest
-import navigation.requireArgument
-import result.Failure
-import result.Success
+import model.reserve
+import arguments.requireArgument
+import result2.Failure
+import result2.Success
 import app.ui.screens.EmptyComposerValue
-import viewmodel.BaseViewModel
+import jobs.BaseViewModel
 
 internal class QuavoNiaViewModel(
     savedStateHandle: SavedStateHandle,
@@ -29,13 +37,13 @@ internal class QuavoNiaViewModel(
     private val logger: CurrentDate,
 ) : BaseViewModel<QuavoNiaState, QuavoNiaEvent>(
     QuavoNiaState(
-        serviceVariantId = savedStateHandle.requireArgument("petServiceArg", r1_2.M),
-        bookingSlots = listOf(),
-        selectedBookingSlot = null,
-        loading = true,
-        direction = null,
-        reservationError = null,
-        showTimeslotLoadingError = false
+        savedStateHandle.requireArgument("petServiceArg", r1_2.M),
+        listOf<BookingDayUiModel>(),
+        null,
+        true,
+        null,
+        null,
+        false
     )
 ) {
     private var loadJob: Job? = null
@@ -48,7 +56,7 @@ internal class QuavoNiaViewModel(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             useCase.load(
-                serviceVariantId = state.serviceVariantId,
+                serviceVariantId = state.value.serviceVariantId,
                 onSuccess = { bookingSlots ->
                     setState {
                         // Preselect the earliest bookable slot of any day; null when no day has
@@ -76,16 +84,16 @@ internal class QuavoNiaViewModel(
 
     override suspend fun handleEvent(event: QuavoNiaEvent) {
         when (event) {
-            is QuavoNiaEvent.DateSelected -> setState { copy(selectedBookingSlot = firstSlotFrom(event.day, state.bookingSlots)) }
-            is QuavoNiaEvent.TimeslotSelected -> {
-                setState { copy(selectedBookingSlot = event.slot.bookingSlot) }
+            is DateSelected -> setState { copy(selectedBookingSlot = firstSlotFrom(event.date, state.value.bookingSlots as List<BookingDayUiModel>)) }
+            is TimeslotSelected -> {
+                setState { copy(selectedBookingSlot = event.timeslot) }
             }
             // Reserves the selected slot; on success the next screen is reached through direction.
-            QuavoNiaEvent.Continue -> fetchSlots()
+            is Continue -> fetchSlots()
             // The UI sends this after acting on a direction so it fires only once.
-            QuavoNiaEvent.ConsumeDirection -> setState { copy(direction = null) }
-            QuavoNiaEvent.DismissReservationDialog -> setState { copy(reservationError = null) }
-            QuavoNiaEvent.ReloadTimeslots -> loadAppointments()
+            is ConsumeDirection -> setState { copy(direction = null) }
+            is DismissReservationDialog -> setState { copy(reservationError = null) }
+            is ReloadTimeslots -> loadAppointments()
         }
     }
 
@@ -95,11 +103,11 @@ internal class QuavoNiaViewModel(
 
     suspend fun fetchSlots() {
         // Without a selected slot there is nothing to reserve, so the event is ignored.
-        val slotToUse = state.selectedBookingSlot ?: return
+        val slotToUse = state.value.selectedBookingSlot ?: return
         setState { copy(loading = true) }
-        val reservationRequest = AppointmentReservationRequest(serviceVariantId = state.serviceVariantId, slotTimestamp = slotToUse.startTime)
+        val reservationRequest = AppointmentReservationRequest(serviceVariantId = state.value.serviceVariantId, slotTimestamp = slotToUse.slotStartTime)
         val reservationResult = api.reserve(reservationRequest)
-        if (reservationResult is Success) setState { copy(direction = Direction.NextScreen(reservationResult.data), loading = false, reservationError = null) }
+        if (reservationResult is Success) setState { copy(direction = NextStep(reservationResult.value.reservationId, reservationResult.value.endTime), loading = false, reservationError = null) }
         if (reservationResult is Failure) {
             // On failure loading is left true here; the reload that follows clears the slot list
             // and resets loading when it finishes.

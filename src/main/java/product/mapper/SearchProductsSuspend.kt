@@ -2,6 +2,7 @@ package product.mapper
 
 import app.product.ProductsPage
 import result2.Result
+import result2.map
 
 /**
  * Searches products and maps the returned page; any API failure is passed through unchanged, and
@@ -17,8 +18,8 @@ internal suspend fun ProductRemoteSource.searchProductsSuspend(
     category: String?
 ): Result<ProductsPage, DefaultApiError> {
 
-    return productApi.searchProducts(
-        sourceProvider.get(),
+    return api.searchProducts(
+        langProvider.locale,
         page,
         query,
         pageSize,
