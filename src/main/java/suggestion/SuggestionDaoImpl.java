@@ -13,6 +13,20 @@ import app.cart.loader.InsertStatement;
 import app.cart.loader.UpdateStatement;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.database.Cursor;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the database and the statement adapters it builds; every adapter is bound to the same
  * database instance.
@@ -34,5 +48,56 @@ public final class SuggestionDaoImpl implements SuggestionDao {
         this.__deleteAdapterOfSearchEntryEntity = new DeleteStatement(appDatabase_Impl, 9);
         this.__updateAdapterOfSearchEntryEntity = new EntityUpsertionAdapter(
                 new InsertStatement(appDatabase_Impl, 2), new UpdateStatement(appDatabase_Impl, 2));
+    }
+    @Override
+    public final Object deleteOldSuggestions(long cutoff, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            // Statement 9: DELETE FROM suggestions WHERE addedAt <= ?
+            SupportSQLiteStatement statement = this.__deleteAdapterOfSearchEntryEntity.acquire();
+            statement.bindLong(1, cutoff);
+            try {
+                this.__db.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    this.__db.setTransactionSuccessful();
+                } finally {
+                    this.__db.endTransaction();
+                }
+            } finally {
+                this.__deleteAdapterOfSearchEntryEntity.release(statement);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public final Object getRecentSuggestions(Continuation<? super List<SuggestionEntity>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM suggestions ORDER BY addedAt DESC LIMIT 7", 0);
+        return CoroutinesRoom.execute(this.__db, false, () -> readSuggestions(query), continuation);
+    }
+
+    @Override
+    public final Object searchSuggestions(String pattern, Continuation<? super List<SuggestionEntity>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM suggestions WHERE text LIKE ? ORDER BY addedAt DESC", 1);
+        query.bindString(1, pattern);
+        return CoroutinesRoom.execute(this.__db, false, () -> readSuggestions(query), continuation);
+    }
+
+    /** Reads the rows; addedAt is stored as epoch seconds (UTC). */
+    private List<SuggestionEntity> readSuggestions(RoomSQLiteQuery query) {
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
+        try {
+            int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+            int addedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
+            List<SuggestionEntity> result = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                OffsetDateTime addedAt = OffsetDateTime.ofInstant(Instant.ofEpochSecond(cursor.getLong(addedAtIndex)), ZoneOffset.UTC);
+                result.add(new SuggestionEntity(cursor.getString(textIndex), addedAt));
+            }
+            return result;
+        } finally {
+            cursor.close();
+            query.release();
+        }
     }
 }

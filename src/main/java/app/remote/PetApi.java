@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import app.model.AppError;
 import retrofit2.http.Path;
 import com.pelvirex.remote.pet.model.RemotePet;
-import profile.Profile;
+import com.pelvirex.pet.remote.model.RemotePetProfilePatch;
 import result2.Result;
 import kotlin.Unit;
 import retrofit2.http.Body;
@@ -27,12 +27,12 @@ public interface PetApi {
     Object createPet(@Path("uid") String userId, @Body RemoteCreatePetMinimal pet, Continuation<? super Result<? extends RemotePet, ? extends AppError>> continuation);
 
     /**
-     * The body is a full Profile object, but it is sent with PATCH.
+     * The body names the changed fields and carries only their new values.
      */
     @PATCH("users/{uid}/pets/{petId}")
     @MajorVersion(major = 2)
     @InternalApi
-    Object updatePet(@Path("uid") String userId, @Path("petId") String petId, @Body Profile profile, Continuation<? super Result<Unit, ? extends AppError>> continuation);
+    Object updatePet(@Path("uid") String userId, @Path("petId") String petId, @Body RemotePetProfilePatch patch, Continuation<? super Result<Unit, ? extends AppError>> continuation);
 
     @GET("users/{uid}/pets")
     @MajorVersion(major = 2)

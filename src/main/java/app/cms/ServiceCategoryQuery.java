@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads categories together with their services; kind 0 expects exactly one row, and any other
@@ -17,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ServiceCategoryQuery implements Callable {
     // 0 loads a single category, any other value loads all categories.
     public final int kind;
-    public final p4.j0_2 _statement;
+    public final RoomSQLiteQuery _statement;
     public final ServiceDao dao;
 
-    public ServiceCategoryQuery(ServiceDao serviceDao, p4.j0_2 roomSQLiteQuery, int i3) {
+    public ServiceCategoryQuery(ServiceDao serviceDao, RoomSQLiteQuery roomSQLiteQuery, int i3) {
         this.kind = i3;
         this.dao = serviceDao;
         this._statement = roomSQLiteQuery;
@@ -30,23 +34,23 @@ public final class ServiceCategoryQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                p4.e0_2 roomDatabase = this.dao.database;
-                p4.j0_2 roomSQLiteQuery = this._statement;
+                RoomDatabase roomDatabase = this.dao.__db;
+                RoomSQLiteQuery roomSQLiteQuery = this._statement;
                 // A transaction keeps the category rows and the service lookup consistent with
                 // each other.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
                     try {
-                        int uuidIndex = qt.a_2.L1(cursor, "uuid");
-                        int titleIndex = qt.a_2.L1(cursor, "title");
-                        int descriptionIndex = qt.a_2.L1(cursor, "description");
-                        int tagsIndex = qt.a_2.L1(cursor, "tags");
-                        int imageUrlIndex = qt.a_2.L1(cursor, "imageUrl");
-                        int imageAltIndex = qt.a_2.L1(cursor, "imageAlt");
-                        int primaryColorIndex = qt.a_2.L1(cursor, "primaryColorCode");
-                        int backgroundColorIndex = qt.a_2.L1(cursor, "backgroundColorCode");
-                        o.f_2 servicesByCategory = new o.f_2();
+                        int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                        int imageAltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageAlt");
+                        int primaryColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryColorCode");
+                        int backgroundColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backgroundColorCode");
+                        androidx.collection.ArrayMap servicesByCategory = new androidx.collection.ArrayMap();
                         // The first pass collects each distinct uuid once with an empty list, so
                         // duplicate rows share one entry.
                         while (cursor.moveToNext()) {
@@ -88,38 +92,38 @@ public final class ServiceCategoryQuery implements Callable {
                         Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                         // Every uuid was put in the map during the first pass, so this lookup
                         // always finds a list.
-                        Object services = fy.b0_2.s1(string10, servicesByCategory);
+                        Object services = kotlin.collections.MapsKt.getValue(servicesByCategory, string10);
                         Intrinsics.checkNotNullExpressionValue(services, "getValue(...)");
                         ServiceCategoryWithServices serviceCategoryWithServices = new ServiceCategoryWithServices(serviceCategoryDbEntity, (ArrayList) services);
                         // The result is committed before returning; the finally blocks then close
                         // the cursor and end the transaction.
-                        roomDatabase.q();
+                        roomDatabase.setTransactionSuccessful();
                         return serviceCategoryWithServices;
                     } finally {
                         cursor.close();
                         // In single mode the query is released here, right after use.
-                        roomSQLiteQuery.i();
+                        roomSQLiteQuery.release();
                     }
                 } finally {
-                    roomDatabase.l();
+                    roomDatabase.endTransaction();
                 }
             }
             default: {
-                p4.e0_2 roomDatabase = this.dao.database;
-                p4.j0_2 roomSQLiteQuery = this._statement;
-                roomDatabase.c();
+                RoomDatabase roomDatabase = this.dao.__db;
+                RoomSQLiteQuery roomSQLiteQuery = this._statement;
+                roomDatabase.beginTransaction();
                 try {
-                    Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
                     try {
-                        int uuidIndex = qt.a_2.L1(cursor, "uuid");
-                        int titleIndex = qt.a_2.L1(cursor, "title");
-                        int descriptionIndex = qt.a_2.L1(cursor, "description");
-                        int tagsIndex = qt.a_2.L1(cursor, "tags");
-                        int imageUrlIndex = qt.a_2.L1(cursor, "imageUrl");
-                        int imageAltIndex = qt.a_2.L1(cursor, "imageAlt");
-                        int primaryColorIndex = qt.a_2.L1(cursor, "primaryColorCode");
-                        int backgroundColorIndex = qt.a_2.L1(cursor, "backgroundColorCode");
-                        o.f_2 servicesByCategory = new o.f_2();
+                        int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                        int imageAltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageAlt");
+                        int primaryColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryColorCode");
+                        int backgroundColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backgroundColorCode");
+                        androidx.collection.ArrayMap servicesByCategory = new androidx.collection.ArrayMap();
                         while (cursor.moveToNext()) {
                             String string11 = cursor.getString(uuidIndex);
                             Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
@@ -151,18 +155,18 @@ public final class ServiceCategoryQuery implements Callable {
                             ServiceCategoryDbEntity serviceCategoryDbEntity2 = new ServiceCategoryDbEntity(string12, string13, string14, tags2, string16, string17, string18, string19);
                             String string20 = cursor.getString(uuidIndex);
                             Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
-                            Object services2 = fy.b0_2.s1(string20, servicesByCategory);
+                            Object services2 = kotlin.collections.MapsKt.getValue(servicesByCategory, string20);
                             Intrinsics.checkNotNullExpressionValue(services2, "getValue(...)");
                             arrayList.add(new ServiceCategoryWithServices(serviceCategoryDbEntity2, (ArrayList) services2));
                         }
-                        roomDatabase.q();
+                        roomDatabase.setTransactionSuccessful();
                         return arrayList;
                     } finally {
                         // The query is not released here; finalize releases it when kind is 1.
                         cursor.close();
                     }
                 } finally {
-                    roomDatabase.l();
+                    roomDatabase.endTransaction();
                 }
             }
         }
@@ -174,7 +178,7 @@ public final class ServiceCategoryQuery implements Callable {
             case 1:
                 // The multi-row query is released when this object is finalized, because call does
                 // not release it.
-                this._statement.i();
+                this._statement.release();
                 break;
             default:
                 super.finalize();

@@ -2,6 +2,7 @@ package app.cms
 
 import app.content.FriendsBenefits
 import app.content.ServiceCategory
+import app.cart2.CartModelMapper
 import app.model.DataNotAvailable
 import data.service.ServiceCategoryWithServices
 import com.pelvirex.cms.local.ProtoFriendsBenefits
@@ -23,7 +24,7 @@ class BenefitsMappingCollector(
         when (auditId) {
             0 -> {
                 val protoFriendsBenefits = value as ProtoFriendsBenefits?
-                val r: Result<FriendsBenefits> = if (protoFriendsBenefits != null && protoFriendsBenefits != protoFriendsBenefits.defaultInstanceForType) {
+                val r: Result<FriendsBenefits, *> = if (protoFriendsBenefits != null && protoFriendsBenefits != protoFriendsBenefits.defaultInstanceForType) {
                     Success(
                         FriendsBenefits(
                             protoFriendsBenefits.friendsInformationTitle,
@@ -37,7 +38,7 @@ class BenefitsMappingCollector(
                         )
                     )
                 } else {
-                    Failure(DataNotAvailable)
+                    Failure(DataNotAvailable.INSTANCE)
                 }
                 // Returning here keeps benefits values away from the list cast below.
                 return source.emit(r)
@@ -54,7 +55,7 @@ class BenefitsMappingCollector(
         for (serviceCategoryWithServices in j) {
             val serviceCategory = serviceCategoryWithServices.serviceCategory
             val servicesWithDetails = serviceCategoryWithServices.services
-            r2.add(repository.mapper.toCartModel(serviceCategory, servicesWithDetails))
+            r2.add(CartModelMapper.toServiceCategory(serviceCategory, servicesWithDetails))
         }
         return source.emit(Success(r2))
     }

@@ -3,7 +3,7 @@ package app.suggestions2
 import app.mapping.PaybackMapper
 import app.product.Suggestion
 import suggestion.SuggestionDao
-import suggestion.SuggestionDatabase
+import com.pelvirex.app.database.AppDatabase as SuggestionDatabase
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -26,8 +26,8 @@ class SuggestionRepository(
         return dao.getRecentSuggestions()
             .map { entity ->
                 Suggestion(
-                    text = entity.text,
-                    addedAt = entity.addedAt
+                    entity.text,
+                    entity.addedAt
                 )
             }
     }
@@ -37,8 +37,8 @@ class SuggestionRepository(
         return dao.searchSuggestions("%$query%")
             .map { entity ->
                 Suggestion(
-                    text = entity.text,
-                    addedAt = entity.addedAt
+                    entity.text,
+                    entity.addedAt
                 )
             }
     }

@@ -9,6 +9,7 @@ import product.mapper.ProductRemoteSource
 import product.mapper.loadSuggestionsSuspend
 import result2.Failure
 import result2.Result
+import result2.map
 import result2.Success
 
 class ProductListLoader(
@@ -22,7 +23,7 @@ class ProductListLoader(
         // Remote products come first, so on duplicates distinctBy keeps the remote entry. Keys
         // differ only in the first letter's case, so "Dog food" and "dog food" merge but "DOG
         // FOOD" stays separate.
-        val result = withContext(Dispatchers.IO) { loadSuggestionsSuspend(source, query) }.map { products ->
+        val result = withContext(Dispatchers.IO) { source.loadSuggestionsSuspend(query) }.map { products ->
             (products + mapper)
                 .distinctBy { prod -> prod.text.replaceFirstChar { c -> c.lowercase() } }
         }

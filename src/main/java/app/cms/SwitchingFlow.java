@@ -15,7 +15,7 @@ public final class SwitchingFlow implements Flow {
     public final Flow upstream;
     public final ServiceCategoryRepository repository;
 
-    public SwitchingFlow(dz.l_2 coldFlow, ServiceCategoryRepository serviceCategoryRepository, int i3) {
+    public SwitchingFlow(Flow coldFlow, ServiceCategoryRepository serviceCategoryRepository, int i3) {
         this.kind = i3;
         this.upstream = coldFlow;
         this.repository = serviceCategoryRepository;

@@ -6,11 +6,10 @@ import app.coroutine.CmsRepository;
 
 import app.config.LocaleHolder;
 
-import app.imprint.ImprintScheduler;
+import scheduling.ImprintScheduler;
 
-import app.imprint.impl.DefaultImprintScheduler;
 
-import ey.o_2;
+import app.util.AuthTokenMapper;
 
 import validation.PasswordState;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,21 +28,21 @@ public final class WordpressRepository implements CmsRepository {
 
     public final PasswordState urlProvider;
 
-    public final o_2 ioDispatcher;
+    public final AuthTokenMapper ioDispatcher;
 
-    public final c00.d_2 scope;
+    public final app.time.CurrentDate scope;
 
     public final CartModelMapper pageCache;
 
-    public final o_2 clock;
+    public final AuthTokenMapper clock;
 
-    public final c00.d_2 cacheScope;
+    public final app.time.CurrentDate cacheScope;
 
     /**
      * Only wordpressApi, languageProvider and urlProvider are checked for null here; the other
      * arguments are stored unchecked.
      */
-    public WordpressRepository(DefaultImprintScheduler appContext, WordpressApi wordpressApi, LocaleHolder languageProvider, PasswordState urlProvider, o_2 ioDispatcher, c00.d_2 scope, CartModelMapper pageCache, o_2 clock, c00.d_2 cacheScope) {
+    public WordpressRepository(ImprintScheduler appContext, WordpressApi wordpressApi, LocaleHolder languageProvider, PasswordState urlProvider, AuthTokenMapper ioDispatcher, app.time.CurrentDate scope, CartModelMapper pageCache, AuthTokenMapper clock, app.time.CurrentDate cacheScope) {
         // Fails fast with the parameter name if a required dependency is null.
         Intrinsics.checkNotNullParameter(wordpressApi, "wordpressApi");
         Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
