@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Pet {
-    public final List breeds;
+    public final List<PetBreed> breeds;
     public final String name;
-    public final List subTypes;
+    public final List<PetSubType> subTypes;
     public final PetType type;
 
     /**

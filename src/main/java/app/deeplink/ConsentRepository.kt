@@ -13,4 +13,13 @@ interface ConsentRepository {
 
     /** Looks up one leaflet by its id in the content kept on the device. */
     suspend fun findLeafletById(id: String): result2.Result<*, *>
+
+    /** The leaflet kept on the device, or the current one from the backend (then kept). */
+    suspend fun cacheLeaflet(): result2.Result<app.content.LeafletSummary?, Unknown>
+
+    /** The leaflet summaries from the backend. */
+    suspend fun getLeaflets(): result2.Result<List<app.content.ContentItem>, app.model.AppError>
+
+    /** Whether the backend serves the page; a missing page is PageNotAvailable. */
+    suspend fun checkConnection(): result2.Result<Unit, PageState>
 }

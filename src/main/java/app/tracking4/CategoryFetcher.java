@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Runs its lifecycle calls and tracking calls on the IO dispatcher.
  */
-public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle {
+public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle, tracker.TrackerController {
 	public final List trackingServices;
 
 	/**
@@ -47,6 +47,18 @@ public final class CategoryFetcher implements Tracker, TrackingServiceLifecycle 
 		}
 	}
 
+
+	/** The tracking settings switch the trackers on through the same start hook. */
+	@Override
+	public final Object fetchTracker(final Continuation $completion) {
+		return initialize($completion);
+	}
+
+	/** The tracking settings switch the trackers off through the same stop hook. */
+	@Override
+	public final Object deactivateTracker(final Continuation $completion) {
+		return release($completion);
+	}
 
 	@Override
 	public final Object release(final Continuation $completion) {

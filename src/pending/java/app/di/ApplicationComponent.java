@@ -68,7 +68,7 @@ import coupons.CouponFeature;
 import coupons.CouponFilterLoader;
 import couponview.CouponOverviewLoader;
 import app.currency.CurrencyLoader;
-import data.CachedSource;
+import app.database.update.AdapterPair;
 import data.ConfigurationSource;
 import data.DataSourceBundle;
 import data.DataSourcePair;
@@ -204,16 +204,15 @@ import app.store.remote.StoreRepositoryImpl;
 import app.stores.NearbyStoresLoader;
 import app.checkout.coroutines.StoreHolder;
 import app.pet.SubTypeRepository;
-import suggestiondb.RecentSuggestionDao;
 import suggestion.SuggestionDao;
 import app.suggestions2.SuggestionRepository;
 import syncdata.SyncRepository;
 import app.customer.data.PetSource;
 import textmapping.TextEntryMapper;
-import time.TimeProvider;
+import app.time.TimeProvider;
 import toggle.ToggleConfig;
 import app.featuretoggle.FeatureToggleLoader;
-import tokens.AuthTokenMapper;
+import app.util.AuthTokenMapper;
 import app.repository.FeatureGate;
 import app.repository.Tracker;
 import app.user.UserRepository;
@@ -843,7 +842,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static NearbyStoresLoader provideNearbyStoresLoader(ApplicationComponent $this) {
-    return new NearbyStoresLoader((DomainMarker) $this.domainMarker.get(), (UserRepository) $this.userRepository.get());
+    return new NearbyStoresLoader((brands.BrandRepository) $this.domainMarker.get(), (UserRepository) $this.userRepository.get());
   }
 
   public static Dispatcher provideCartDispatcher(ApplicationComponent $this) {
@@ -886,10 +885,10 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new FeatureGate((ToggleRepository) $this.consentStore.get(), 1);
   }
 
-  public static CachedSource provideProductCachedSource(ApplicationComponent $this) {
+  public static AdapterPair provideProductCachedSource(ApplicationComponent $this) {
     // The UserSessionSource here is built directly with selector 1 and is not taken from a
     // provider. Each call gets its own instance.
-    return new CachedSource((ProductRepository) $this.productRepository.get(), new UserSessionSource((AuthEvent) $this.authEvent.get(), 1));
+    return new AdapterPair((ProductRepository) $this.productRepository.get(), new UserSessionSource((AuthEvent) $this.authEvent.get(), 1));
   }
 
   public static FeatureFlagStore provideRegistry(ApplicationComponent $this) {
@@ -934,7 +933,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // 17.
     CartModelMapper cartModelMapper = new CartModelMapper(9);
     AppBridge appBridge = new AppBridge();
-    CachedSource cachedSource = $this.createCachedSource();
+    AdapterPair cachedSource = $this.createCachedSource();
     AuthTokenMapper authTokenMapper = new AuthTokenMapper();
     return new HttpClientProvider(clientBuilder, jsonConfig, cartModelMapper, appBridge, cachedSource, authTokenMapper);
   }
@@ -1089,15 +1088,13 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
 
   public static SuggestionRepository provideSuggestionRepository(ApplicationComponent $this) {
     AppDatabase appDatabase1 = (AppDatabase) $this.appDatabase.get();
-    // The two DAOs come from the same AppDatabase singleton. Each one is null-checked separately
-    // before the repository is built.
-    RecentSuggestionDao recentSuggestionDao = appDatabase1.recentSuggestionDao();
-    Intrinsics.checkNotNull(recentSuggestionDao);
+    // The repository gets the AppDatabase singleton itself and its SuggestionDao, which is
+    // null-checked before the repository is built.
     AppDatabase appDatabase2 = (AppDatabase) $this.appDatabase.get();
     SuggestionDao suggestionDao = appDatabase2.getSuggestionDao();
     Intrinsics.checkNotNull(suggestionDao);
     PaybackMapper paybackMapper = new PaybackMapper(1);
-    return new SuggestionRepository(recentSuggestionDao, suggestionDao, paybackMapper);
+    return new SuggestionRepository(appDatabase1, suggestionDao, paybackMapper);
   }
 
   public static DataSourceBundle provideDataSourceBundle(ApplicationComponent $this) {
@@ -1447,7 +1444,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   }
 
   public static StoreRepositoryImpl provideStoreRepository(ApplicationComponent $this) {
-    return new StoreRepositoryImpl(new AppBridge(), (StoreApi) $this.storeApi.get(), new SimpleMapper(4), new TimeProvider(),
+    return new StoreRepositoryImpl(new AppBridge(), (StoreApi) $this.storeApi.get(), new TimeProvider(), new app.storage.LocalStorage() {},
         (LocaleHolder) $this.localeHolder.get());
   }
 
@@ -1616,8 +1613,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
    * Each call builds a new CacheEditor over a new PreferencesStore and a new JsonConfig. Only the
    * SharedPreferences behind it come from a provider.
    */
-  public final CachedSource createCachedSource() {
-    return new CachedSource(new CacheEditor(createPreferencesStore(), new CurrentDate()), createJsonConfig());
+  public final AdapterPair createCachedSource() {
+    return new AdapterPair(new CacheEditor(createPreferencesStore(), new CurrentDate()), createJsonConfig());
   }
 
   /**
@@ -1650,7 +1647,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     CurrentDate currentDate3 = new CurrentDate();
     // The local source gets its own CachedSource, which means its own PreferencesStore wrapper and
     // its own serializer.
-    CachedSource cachedSource = createCachedSource();
+    AdapterPair cachedSource = createCachedSource();
     CurrentDate currentDate4 = new CurrentDate();
     AuthTokenMapper authTokenMapper4 = new AuthTokenMapper();
     ServiceCategoryRepository localLeafletSource = new ServiceCategoryRepository(appBridge1, leafletDao, cartModelMapper1, flowHolder,

@@ -100,7 +100,6 @@ import app.orders2.OrderMapper;
 import orderstatus.OrderStatusRepository;
 import app.sync.OrderTrackerImpl;
 import outline.LogOutlines;
-import paging.PageSize;
 import app.cart.payback2.PaybackApi;
 import pettypes.PetSubTypeRepository;
 import prefs.PreferencesHelper;
@@ -118,7 +117,7 @@ import app.product.search.PagedProductRepository;
 import app.product.search.ProductListLoader;
 import app.product.search.ProductSearchRepository;
 import search.ProductSearchSource;
-import search.SearchConfig;
+import app.product.search.WorkTypeConverters;
 import app.login.LoginUseCase;
 import app.doctor.DoctorRepository;
 import app.delivery2.InternationalizationConfigurationRepository;
@@ -137,7 +136,7 @@ import app.remote.UserApi;
 import user.UserRemoteSource;
 import bookingstate.BookingStateHolder;
 import app.customer.data.PetDao;
-import userdb.UserDao;
+import app.customer.data.PetSource;
 import userlocal.UserLocalSource;
 import userprefs.PreferencesRepository;
 import app.status.StatusFetcher;
@@ -606,11 +605,11 @@ public final class ServiceFactory implements Provider {
                         UserRemoteSource remoteSource = new UserRemoteSource(localeRepository, userApi, remoteMappers,
                                 localeHolder, recaptchaManager);
                         AppDatabase database = (AppDatabase) this.component.appDatabase.get();
-                        UserDao userDao = database.userDao();
+                        PetDao userDao = database.getAnalyticsDao();
                         Objects.requireNonNull(userDao);
                         // The pet DAO comes from a second get() on the same database provider.
                         AppDatabase petDatabase = (AppDatabase) this.component.appDatabase.get();
-                        PetDao petDao = petDatabase.getAnalyticsDao();
+                        PetSource petDao = petDatabase.getSyncDao();
                         Objects.requireNonNull(petDao);
                         IndexedMapper entityMapper = new IndexedMapper(8);
                         IndexedTransformer transformer = new IndexedTransformer(6);
@@ -928,7 +927,7 @@ public final class ServiceFactory implements Provider {
                         // instance rather than a shared one.
                         return new PagedProductRepository(ApplicationComponent.provideProductRemoteSource(this.component),
                                 ApplicationComponent.provideSuggestionRepository(this.component),
-                                new SearchConfig(),
+                                new WorkTypeConverters(),
                                 new AuthTokenStore(this.component.requestContext(),
                                         ApplicationComponent.createDispatchers(),
                                         this.component.channelInfo(),
@@ -938,10 +937,10 @@ public final class ServiceFactory implements Provider {
                         return ApiModule.provideProductApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 97:
                         return new ProductSearchRepository(ApplicationComponent.provideProductRemoteSource(this.component),
-                                new SearchConfig());
+                                new WorkTypeConverters());
                     case 98:
-                        // The page size is set by the two values passed to PageSize.
-                        return new ProductSearchSource(new PageSize(4, 0));
+                        // The search source binding is the product remote source.
+                        return ApplicationComponent.provideProductRemoteSource(this.component);
                     case 99:
                         return new ProductListLoader(ApplicationComponent.provideProductRemoteSource(this.component),
                                 ApplicationComponent.provideSuggestionRepository(this.component));

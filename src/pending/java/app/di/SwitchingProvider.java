@@ -185,7 +185,7 @@ import promotiondata.PromotionDataSource;
 import app.messaging.MessageEventProcessor;
 import location.LocationModule;
 import data.ToggleRepository;
-import consent.TrackerHolder;
+import tracker.TrackerController;
 import app.webview.ShopCredentials;
 import flow.FlowHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -598,10 +598,10 @@ public final class SwitchingProvider implements Provider {
           case 73:
           // Both tracking screens build a FeatureGate with 2 over the shared tracking config. The
           // holder and password state come through provider accessors.
-          instance = new TrackingOverviewViewModel(new FeatureGate((ToggleRepository) component.consentStore.get(), 2), (TrackerHolder) ApplicationComponent.getTracker(component).get(), (PasswordState) ApplicationComponent.getPasswordState(component).get());
+          instance = new TrackingOverviewViewModel(new FeatureGate((ToggleRepository) component.consentStore.get(), 2), (TrackerController) ApplicationComponent.getTracker(component).get(), (PasswordState) ApplicationComponent.getPasswordState(component).get());
           break;
           case 74:
-          instance = new TrackingSettingsViewModel(new FeatureGate((ToggleRepository) component.consentStore.get(), 2), ApplicationComponent.provideConsentFeatureGate(component), (TrackerHolder) ApplicationComponent.getTracker(component).get());
+          instance = new TrackingSettingsViewModel(new FeatureGate((ToggleRepository) component.consentStore.get(), 2), ApplicationComponent.provideConsentFeatureGate(component), (TrackerController) ApplicationComponent.getTracker(component).get());
           break;
           case 75:
           // This is the largest view model graph. Its locales source mirrors the one in case 15,

@@ -3,13 +3,13 @@ package app.pet
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
-import result.Failure
-import result.Result
-import result.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 
 class PetSelectionSync
     (private val repository: SubTypeRepository) {
-        public suspend operator fun invoke(item: FlowCollector<Result<*>>) {
+        public suspend operator fun invoke(item: FlowCollector<Result<*, *>>) {
             // Emit the cached selection first, then sync and keep streaming database updates.
             val currentSelection = repository.database.getPetSelections()
             // An empty cache emits nothing, so collectors never see an empty Success before the

@@ -1,8 +1,11 @@
 package app.user;
 
 import app.customer.PetRepository;
-import app.database.update.ConstraintHelper;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.database.update.PetProfilePatch;
+import errors.LoadingError;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import result2.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPetUseCase {
@@ -25,8 +28,24 @@ public final class UserPetUseCase {
         this.userPetRepository = petRepository;
     }
 
-    public final Object fetch(ConstraintHelper createAdmin, ContinuationImpl continuationImpl) {
+    public final Object fetch(PetProfilePatch createAdmin, Continuation<? super Result<Unit, ? extends LoadingError>> continuationImpl) {
         // Despite the name, this hands the call on to deletePet.
         return userPetRepository.deletePet(createAdmin, continuationImpl);
+    }
+
+    public final Object patchName(PetProfilePatch patch, Continuation<? super Result<Unit, ? extends LoadingError>> continuation) {
+        return fetch(patch, continuation);
+    }
+
+    public final Object patchGender(PetProfilePatch patch, Continuation<? super Result<Unit, ? extends LoadingError>> continuation) {
+        return fetch(patch, continuation);
+    }
+
+    public final Object patchDrabenorStatus(PetProfilePatch patch, Continuation<? super Result<Unit, ? extends LoadingError>> continuation) {
+        return fetch(patch, continuation);
+    }
+
+    public final PetRepository getRepository() {
+        return userPetRepository;
     }
 }

@@ -1,6 +1,7 @@
 package local
 
-import app.customer.data.PetDaoImpl
+import app.customer.data.PetDaoImpl2
+import app.customer.data.PetSource
 import app.database.update.PetProfilePatch
 import app.pet2.BreedConverter
 import com.pelvirex.pet.local.entities.BreedEntity
@@ -15,16 +16,19 @@ import pet.PetProfileSubTypePatch
 import pet.PetType
 
 /**
- * The device copy of the user's pets in the `pet` table of the Room database behind [dao]; it
- * mirrors what [app.customer.PetRepository] has sent to or loaded from the backend.
+ * The device copy of the user's pets in the `pet` table of the Room database behind [syncDao]
+ * (the database's [PetDaoImpl2]); it mirrors what [app.customer.PetRepository] has sent to or
+ * loaded from the backend.
  */
-class PetRepository(private val dao: PetDaoImpl) {
+class PetRepository(syncDao: PetSource) {
+
+    private val database = (syncDao as PetDaoImpl2).database
 
     private val breedConverter: BreedConverter
-        get() = dao.breedMapLazy.value as BreedConverter
+        get() = database.getTypeConverter(BreedConverter::class.java)!!
 
     private fun write(sql: String, args: Array<Any?>) {
-        dao.database.openHelper.writableDatabase.execSQL(sql, args)
+        database.openHelper.writableDatabase.execSQL(sql, args)
     }
 
     /** Stores a newly created pet, which so far has only a name and a type. */
@@ -37,7 +41,7 @@ class PetRepository(private val dao: PetDaoImpl) {
 
     /** Replaces the user's stored pets with [pets]. */
     fun savePets(userId: String?, pets: List<PetProfile>) {
-        dao.database.runInTransaction {
+        database.runInTransaction {
             write("DELETE FROM `pet` WHERE `uid` = ?", arrayOf(userId))
             for (pet in pets) {
                 write(

@@ -10,14 +10,14 @@ internal class ConsentGate(
     private val consentProvider: FeatureFlagStore,
 ) {
 
-    suspend fun verifyConsent(): Result<Unit, ConsentFailure> {
+    suspend fun verifyConsent(): Result<Unit, PageState> {
         // Only the first emitted flag value is read, so a later change to the flag does not affect
         // a call already in progress.
-        val consentEnabled = consentProvider.observeFlagsWith(RecaptchaFlagKey.DOCTOR).first()
+        val consentEnabled = consentProvider.observeFlagsWith(RecaptchaFlagKey.DOCTOR).first() as Boolean
         return if (consentEnabled) {
             repository.checkConnection()
         } else {
-            Result.Failure(ConsentFailure.FeatureDisabled)
+            Result.Failure(FeatureDisabled.INSTANCE)
         }
     }
 }

@@ -1,18 +1,19 @@
 package app.customer
 
 import auth.error.AuthEvent
-import common.Result
+import result2.Result
 import errors.NetworkError
 import errors.UnknownError
+import errors.LoadingError
 import pet.PetProfile
 import pet.PetProfileMinimal
-import network.Error
-import remote.DeletePetRequest
+import app.model.NoInternetConnection
+import app.database.update.PetProfilePatch
 import local.PetRepository as LocalPetRepository
 
 class PetRepository(private val remote: PetRemote, val local: LocalPetRepository, private val authenticationRepository: AuthEvent) {
 
-    suspend fun createPet(pet: PetProfileMinimal): Result<String> {
+    suspend fun createPet(pet: PetProfileMinimal): Result<String, LoadingError> {
         // getUserId is read again for the local write, so both calls see the same id only if it
         // stays unchanged between them.
         val result = remote.createPet(getUserId(), pet)
@@ -28,7 +29,7 @@ class PetRepository(private val remote: PetRemote, val local: LocalPetRepository
                 // Only NoInternetConnection becomes NetworkError; every other remote error becomes
                 // UnknownError.
                 Result.Failure(
-                    error = if (result.error == Error.NoInternetConnection) NetworkError else UnknownError
+                    error = if (result.error == NoInternetConnection.INSTANCE) NetworkError else UnknownError
                 )
             }
         }
@@ -39,7 +40,7 @@ class PetRepository(private val remote: PetRemote, val local: LocalPetRepository
      */
     fun getUserId() = authenticationRepository.getUserId()
 
-    suspend fun fetchPets(): Result<List<PetProfile>> {
+    suspend fun fetchPets(): Result<List<PetProfile>, LoadingError> {
         val result = remote.fetchPets(getUserId())
         if (result is Result.Success) {
             local.savePets(getUserId(), result.value)
@@ -51,13 +52,13 @@ class PetRepository(private val remote: PetRemote, val local: LocalPetRepository
 
             is Result.Failure -> {
                 Result.Failure(
-                    error = if (result.error == Error.NoInternetConnection) NetworkError else UnknownError
+                    error = if (result.error == NoInternetConnection.INSTANCE) NetworkError else UnknownError
                 )
             }
         }
     }
 
-    suspend fun deletePet(request: DeletePetRequest): Result<Unit> {
+    suspend fun deletePet(request: PetProfilePatch): Result<Unit, LoadingError> {
         val result = remote.deletePet(getUserId(), request)
         if (result is Result.Success) {
             local.deletePet(getUserId(), request)
@@ -69,7 +70,7 @@ class PetRepository(private val remote: PetRemote, val local: LocalPetRepository
 
             is Result.Failure -> {
                 Result.Failure(
-                    error = if (result.error == Error.NoInternetConnection) NetworkError else UnknownError
+                    error = if (result.error == NoInternetConnection.INSTANCE) NetworkError else UnknownError
                 )
             }
         }

@@ -5,28 +5,28 @@ import pet.Pet
 import app.pet3.PetEntity
 import petlocal.SubTypeDatabaseImpl
 import petremote.PetService
-import result.Result
-import result.Success
+import result2.Result
+import result2.Success
 
 class SubTypeRepository
     (database: SubTypeDatabaseImpl, private val petService: PetService) {
         public val database: SubTypeDatabase = database
 
-        public suspend fun syncSubTypes(): Result<List<Pet>> {
+        public suspend fun syncSubTypes(): Result<List<Pet>, *> {
             val result = petService.load()
             // Only a successful load touches the database; on failure the cached pets stay as they
             // were.
             if (result is Success) {
                 val entities = result.value.map { pet ->
                     PetEntity(
-                        type = pet.type.toPetType(),
-                        name = pet.name,
-                        breeds = pet.breeds.map { it.toEntity() },
-                        subTypes = pet.subTypes.map {
+                        pet.type.toPetType(),
+                        pet.name,
+                        pet.breeds.map { it.toEntity() },
+                        pet.subTypes.map {
                             // Sub-types keep only uid and name from the remote pet.
                             SubTypeEntity(
-                                uid = it.uid,
-                                name = it.name,
+                                it.uid,
+                                it.name,
                             )
                         },
                     )
