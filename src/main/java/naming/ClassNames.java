@@ -29,6 +29,10 @@ public final class ClassNames {
         return tagOf(owner);
     }
 
+    public static String tag(Object owner) {
+        return tagOf(owner);
+    }
+
     public static String simpleName(Object owner) {
         return tagOf(owner);
     }

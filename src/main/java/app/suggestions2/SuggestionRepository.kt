@@ -8,7 +8,7 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 
 class SuggestionRepository(
-    private val database: SuggestionDatabase,
+    val database: SuggestionDatabase,
     private val dao: SuggestionDao,
     private val mapper: PaybackMapper
 ) {

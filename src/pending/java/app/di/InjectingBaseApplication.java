@@ -100,7 +100,7 @@ public abstract class InjectingBaseApplication extends Application implements Ge
             // A single-entry map from the worker's class name to its provider. The provider itself
             // is stored, not an instance, so a worker is built on each lookup. Renaming the worker
             // class without updating this key breaks the lookup.
-            pelvirexApp.startupHelper = new d4.a_2(Collections.singletonMap("com.pelvirex.doctor.android.ReservationWorker", applicationComponent.binding53));
+            pelvirexApp.startupHelper = androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.singletonMap("com.pelvirex.doctor.android.ReservationWorker", applicationComponent.binding53));
             RecaptchaManager recaptchaManager = (RecaptchaManager) applicationComponent.recaptchaManager.get();
             // Stops startup with the field name in the error if the manager is null, instead of
             // storing null.

@@ -430,8 +430,8 @@ public final class ServiceFactory implements Provider {
                         Retrofit.Builder builder = ApplicationComponent.provideRestClientBuilder(this.component);
                         LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
                         StorefrontErrorParser delegatingMapper = new StorefrontErrorParser(dispatchers);
-                        // Auth errors are mapped through a DelegatingMapper, while the main client
-                        // uses a ServiceDispatcher.
+                        // Auth errors are parsed by a StorefrontErrorParser, while the main client
+                        // uses an OccErrorParser.
                         ErrorMapper errorMapper = new ErrorMapper(delegatingMapper);
                         CurrentDate currentDate = new CurrentDate();
                         ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, currentDate);

@@ -12,7 +12,7 @@ import java.util.List;
  */
 @JsonClass(generateAdapter = true)
 public final class AppContentWebEntity<T> {
-    public final List sections;
+    public final List<SectionEntity<T>> sections;
 
     public AppContentWebEntity(@Json(name = "sections") List<SectionEntity<T>> sections) {
         Intrinsics.checkNotNullParameter(sections, "sections");

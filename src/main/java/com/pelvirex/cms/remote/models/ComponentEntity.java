@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @JsonClass(generateAdapter = true)
 public final class ComponentEntity<T> {
     public final String type;
-    public final Object data;
+    public final T data;
 
     public ComponentEntity(@Json(name = "type") String type, @Json(name = "data") T data) {
         Intrinsics.checkNotNullParameter(type, "type");

@@ -22,8 +22,8 @@ public final class ServiceCategoryWebEntity {
     public final RemoteImage image;
     public final String primaryColorCode;
     public final String backgroundColorCode;
-    public final List tags;
-    public final List services;
+    public final List<TagWebEntity> tags;
+    public final List<ServiceWebEntity> services;
     public final boolean isVisible;
 
     public ServiceCategoryWebEntity(@Json(name = "title") String title, @Json(name = "description") String description, @Json(name = "image") RemoteImage image, @Json(name = "primary_color_code") String primaryColorCode, @Json(name = "background_color_code") String backgroundColorCode, @Json(name = "tags") List<TagWebEntity> tags, @Json(name = "services") List<ServiceWebEntity> services, @Json(name = "is_visible") boolean isVisible) {

@@ -20,7 +20,7 @@ public final class ServiceWebEntity {
     public final String title;
     public final String subtitle;
     public final RemoteImage image;
-    public final List tags;
+    public final List<TagWebEntity> tags;
     public final LinkWebEntity link;
     public final boolean isVisible;
 

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass;
  */
 @JsonClass(generateAdapter = true)
 public final class WorpressWebEntity<T> {
-    public final AppContentWebEntity appContent;
+    public final AppContentWebEntity<T> appContent;
 
     /**
      * A null appContent is rejected, so every instance holds a payload.

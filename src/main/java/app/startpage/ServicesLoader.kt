@@ -16,7 +16,7 @@ class ServicesLoader(
      * Hidden categories are removed, and hidden services inside each remaining category are
      * removed too; a category with no visible services is still kept.
      */
-    suspend fun load(): Result<List<ServiceCategory>> {
+    suspend fun load(): Result<List<ServiceCategory>, app.model.AppError> {
         val response = deps.wordpressApi.getServiceCategoryPages(
             language = deps.languageProvider.language(),
             sectionKey = deps.urlProvider.resolveUrl(LegalDocumentType.MOBILE_STARTPAGE_SERVICES),

@@ -13,11 +13,11 @@ class FriendsBenefitsLoader(
      * Returns DataNotAvailable when the section key is empty or no first component exists; request
      * failures pass through unchanged.
      */
-    suspend fun load(): Result<FriendsBenefits> {
+    suspend fun load(): Result<FriendsBenefits, app.model.AppError> {
         val sectionKey = deps.urlProvider.resolveUrl(LegalDocumentType.FRIENDS_BENEFITS)
         // An empty key skips the request entirely, unlike the flyer, promo and services loaders,
         // which send it anyway.
-        if (sectionKey.isEmpty()) return Result.Failure(DataNotAvailable)
+        if (sectionKey.isEmpty()) return Result.Failure(DataNotAvailable.INSTANCE)
 
         val response = deps.wordpressApi.getFriendsBenefitsPages(
             language = deps.languageProvider.language(),
@@ -50,7 +50,7 @@ class FriendsBenefitsLoader(
                         ),
                     )
                 } else {
-                    Result.Failure(DataNotAvailable)
+                    Result.Failure(DataNotAvailable.INSTANCE)
                 }
             }
         }

@@ -12,7 +12,7 @@ class FlyerLoader(
     /**
      * Success(null) means no flyer to show; a request failure is passed through as Failure.
      */
-    suspend fun load(): Result<LeafletSummary?> {
+    suspend fun load(): Result<LeafletSummary?, app.model.AppError> {
         // The section key is not checked for empty here, and mode is BASIC rather than DEFAULT.
         val response = deps.wordpressApi.getLeafletPages(
             language = deps.languageProvider.language(),

@@ -12,22 +12,22 @@ import app.product.StoreAvailabilityStock
 import app.product.StoreForAvailability
 import app.suggestions2.SuggestionRepository
 import auth.AuthTokenStore
-import app.coroutines.TestTags
+import androidx.room.CoroutinesRoom
 import com.pelvirex.entities.common.ecom.SearchConfig
-import fy.a0_2
+import suggestion.toProductEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import product.mapper.LoadBuyAgainProductsUseCase
-import product.mapper.LoadProductUrlSuspend
-import product.mapper.LoadStockStatusesSuspend
+import product.mapper.loadBuyAgainProductsSuspend
+import product.mapper.loadProductUrlSuspend
+import product.mapper.loadStockStatusesSuspend
 import product.mapper.ProductRemoteSource
-import app.naming.ClassNames
+import naming.ClassNames
 import suggestion.ProductEntity
 import suggestion.SuggestionBatchBlock
 import java.util.concurrent.CancellationException
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 
 class PagedProductRepository(
     private val remoteSource: ProductRemoteSource,
@@ -42,20 +42,20 @@ class PagedProductRepository(
      * Fetches one page on the IO dispatcher and, on success, persists the mapped products before
      * returning the same result unchanged.
      */
-    suspend fun fetchAndStoreItems(page: Int): Result<List<ProductMinimal>> {
-        var result: Result<List<ProductMinimal>>
+    suspend fun fetchAndStoreItems(page: Int): Result<List<ProductMinimal>, *> {
+        var result: Result<List<ProductMinimal>, *>
         result = withContext(Dispatchers.IO) {
-            LoadBuyAgainProductsUseCase(remoteSource, page).invoke()
+            remoteSource.loadBuyAgainProductsSuspend(page)
         }
         if (result is Success) {
             val savedIndices = result.value
             val mapped = ArrayList<ProductEntity>(savedIndices.size)
             val iter = savedIndices.iterator()
             while (iter.hasNext()) {
-                mapped.add(a0_2.i1(iter.next()))
+                mapped.add(iter.next().toProductEntity())
             }
             // Persist the fetched products locally
-            TestTags.runInContext(mapper.database.context, SuggestionBatchBlock(mapper.database, mapped))
+            CoroutinesRoom.execute(mapper.database, true, SuggestionBatchBlock(mapper.database, mapped))
         }
         return result
     }
@@ -75,14 +75,14 @@ class PagedProductRepository(
     /**
      * Only the first returned item is used; an empty success becomes a DataNotAvailable failure.
      */
-    suspend fun fetchProductsByIds(categoryId: String, productIds: List<String>): Result<StoreAvailabilityStock> {
+    suspend fun fetchProductsByIds(categoryId: String, productIds: List<String>): Result<StoreAvailabilityStock, *> {
         val result = withContext(Dispatchers.IO) {
-            LoadStockStatusesSuspend(remoteSource, categoryId, productIds).invoke()
+            remoteSource.loadStockStatusesSuspend(categoryId, productIds)
         }
         return when (result) {
             is Success -> {
                 val item = result.value.firstOrNull()
-                if (item != null) Success(item) else Failure(DataNotAvailable)
+                if (item != null) Success(item) else Failure(DataNotAvailable.INSTANCE)
             }
             is Failure -> result
         }
@@ -92,7 +92,7 @@ class PagedProductRepository(
      * A changed configuration key clears every cached page; with the same key, an already cached
      * page is served without a request.
      */
-    suspend fun fetchPage(page: Int, pageSize: Int, config: SearchConfig): Result<PlpModel> {
+    suspend fun fetchPage(page: Int, pageSize: Int, config: SearchConfig): Result<PlpModel, *> {
         val key = config.cacheKey()
         if (cache.cachedKey != key) {
             cache.clear()
@@ -130,10 +130,10 @@ class PagedProductRepository(
     /**
      * Any failure is replaced with ProductNotAvailable, dropping the original cause.
      */
-    suspend fun fetchProductFilters(productId: String): Result<String> {
-        return when (val result = withContext(Dispatchers.IO) { LoadProductUrlSuspend(remoteSource, productId).invoke() }) {
+    suspend fun fetchProductFilters(productId: String): Result<String, *> {
+        return when (val result = withContext(Dispatchers.IO) { remoteSource.loadProductUrlSuspend(productId) }) {
             is Success -> Success(result.value)
-            is Failure -> Failure(ProductNotAvailable)
+            is Failure -> Failure(ProductNotAvailable.INSTANCE)
         }
     }
 }

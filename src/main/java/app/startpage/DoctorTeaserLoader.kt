@@ -15,10 +15,10 @@ class DoctorTeaserLoader(
      * Returns DataNotAvailable when the section key is empty or the first section has no first
      * component; request failures pass through unchanged.
      */
-    suspend fun load(): Result<DoctorTeaser> {
+    suspend fun load(): Result<DoctorTeaser, app.model.AppError> {
         val sectionKey = deps.urlProvider.resolveUrl(LegalDocumentType.MOBILE_STARTPAGE_DOCTOR_TEASER)
         // An empty key means no section is configured, so no network request is made.
-        if (sectionKey.isEmpty()) return Result.Failure(DataNotAvailable)
+        if (sectionKey.isEmpty()) return Result.Failure(DataNotAvailable.INSTANCE)
         val response = deps.wordpressApi.getDoctorTeaserPages(
             language = deps.languageProvider.language(),
             sectionKey = sectionKey,
@@ -45,7 +45,7 @@ class DoctorTeaserLoader(
                         ),
                     )
                 } else {
-                    Result.Failure(DataNotAvailable)
+                    Result.Failure(DataNotAvailable.INSTANCE)
                 }
             }
         }
