@@ -3,11 +3,15 @@ package app.startpage
 import app.config.LocaleHolder
 import app.content.DoctorTeaser
 import app.content.FriendsBenefits
+import app.content.LeafletCard
 import app.content.LeafletSummary
+import app.content.NewsCard
+import app.content.PromotionCard
 import app.content.ServiceCard
 import app.content.ServiceCategory
 import app.model.AppError
 import app.model.Image2
+import app.cms.content.Visibility
 import com.pelvirex.cms.remote.models.DoctorTeaserWebEntity
 import com.pelvirex.cms.remote.models.FriendsBenefitsWebEntity
 import com.pelvirex.cms.remote.models.LeafletWebEntity
@@ -46,6 +50,12 @@ suspend fun WordpressApi.getServiceCategoryPages(
     sectionKey: String,
     mode: String,
 ): Result<WorpressWebEntity<ServiceCategoryWebEntity>, AppError> = getServiceCategoryPages(language, sectionKey, mode)
+
+suspend fun WordpressApi.getWordpressPages(
+    language: String,
+    sectionKey: String,
+    mode: String,
+): Result<WorpressWebEntity<Visibility>, AppError> = getWordpressPages(language, sectionKey, mode)
 
 /** The flyer teaser: its button text is shown as the description, its button URL is the link. */
 fun LeafletSummary(
@@ -97,3 +107,37 @@ fun ServiceCard(
     labels: List<String>,
     link: String,
 ): ServiceCard = ServiceCard(image, title, description, link, labels)
+
+fun PromotionCard(
+    title: String,
+    promotionCode: String,
+    image: Image2,
+    discountText: String,
+    tags: List<*>,
+    link: String,
+    headline: String,
+    subtitle: String,
+    notice: String,
+    ctaActivateButtonText: String?,
+    ctaDiscoverButtonText: String?,
+    isActivated: Boolean,
+): PromotionCard = PromotionCard(
+    title, promotionCode, image, discountText, tags, link, headline, subtitle, notice,
+    ctaActivateButtonText, ctaDiscoverButtonText, isActivated,
+)
+
+fun NewsCard(
+    image: Image2,
+    title: String,
+    link: String,
+    ctaButtonText: String?,
+    tags: ArrayList<*>,
+): NewsCard = NewsCard(image, title, link, ctaButtonText, tags)
+
+fun LeafletCard(
+    image: Image2,
+    title: String,
+    link: String,
+    ctaButtonText: String?,
+    tags: ArrayList<*>,
+): LeafletCard = LeafletCard(image, title, link, ctaButtonText, tags)

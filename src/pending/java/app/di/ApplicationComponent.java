@@ -11,7 +11,7 @@ import app.user.QrCodeProvider;
 import app.user.UserDataRepository;
 import app.user.UserIdAccessor;
 import app.user.UserPetUseCase;
-import adapters.AdapterFactoryProvider;
+import app.cms.content.ContentTypeAdapters;
 import app.remote.PetApi;
 import app.remote.UserApi;
 import app.cart.loader.AppDao;
@@ -1304,11 +1304,11 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
   public static Moshi createJsonSerializer() {
     // The factory providers are created in the order 2, 0, 4, 1, 3 but registered in the order 2,
     // 0, 4, 1, then 3 after the content-tags adapter.
-    AdapterFactoryProvider factoryProvider2 = new AdapterFactoryProvider(2);
-    AdapterFactoryProvider factoryProvider0 = new AdapterFactoryProvider(0);
-    AdapterFactoryProvider factoryProvider4 = new AdapterFactoryProvider(4);
-    AdapterFactoryProvider factoryProvider1 = new AdapterFactoryProvider(1);
-    AdapterFactoryProvider factoryProvider3 = new AdapterFactoryProvider(3);
+    ContentTypeAdapters factoryProvider2 = new ContentTypeAdapters(2);
+    ContentTypeAdapters factoryProvider0 = new ContentTypeAdapters(0);
+    ContentTypeAdapters factoryProvider4 = new ContentTypeAdapters(4);
+    ContentTypeAdapters factoryProvider1 = new ContentTypeAdapters(1);
+    ContentTypeAdapters factoryProvider3 = new ContentTypeAdapters(3);
     Moshi.Builder builder = new Moshi.Builder();
     // The date and time adapters are registered before every factory.
     builder.add(new OffsetDateTimeAdapter());

@@ -2,7 +2,7 @@ package com.pelvirex.cms.remote.models;
 
 import app.cms.content.RemoteTagList;
 import com.squareup.moshi.JsonReader;
-import text.TextHelpers;
+import app.core2.HashUtil;
 
 import com.pelvirex.feature.common.models.RemoteImage;
 
@@ -45,7 +45,7 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public PromotionNewsDataBlock.Promotion fromJson(JsonReader reader) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -261,7 +261,7 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, PromotionNewsDataBlock.Promotion value_) throws java.io.IOException {
         PromotionNewsDataBlock.Promotion promotion = (PromotionNewsDataBlock.Promotion) value_;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // Rejects null values rather than writing JSON null; wrap with nullSafe for nullable
@@ -271,37 +271,37 @@ public final class PromotionNewsDataBlock_PromotionJsonAdapter extends JsonAdapt
         }
         writer.beginObject();
         writer.name("type");
-        this.stringAdapter.toJson(writer, promotion.type);
+        this.stringAdapter.toJson(writer, promotion.getType());
         writer.name("title");
-        this.stringAdapter.toJson(writer, promotion.title);
+        this.stringAdapter.toJson(writer, promotion.getTitle());
         writer.name("promotion_code");
-        this.stringAdapter.toJson(writer, promotion.promotionCode);
+        this.stringAdapter.toJson(writer, promotion.getPromotionCode());
         writer.name("link");
-        this.stringAdapter.toJson(writer, promotion.link);
+        this.stringAdapter.toJson(writer, promotion.getLink());
         writer.name("discount_text");
-        this.stringAdapter.toJson(writer, promotion.discountText);
+        this.stringAdapter.toJson(writer, promotion.getDiscountText());
         writer.name("image");
-        this.imageAdapter.toJson(writer, promotion.image);
+        this.imageAdapter.toJson(writer, promotion.getImage());
         writer.name("tags");
-        this.tagsAdapter.toJson(writer, promotion.tags);
+        this.tagsAdapter.toJson(writer, promotion.getTags());
         writer.name("headline");
-        this.stringAdapter.toJson(writer, promotion.headline);
+        this.stringAdapter.toJson(writer, promotion.getHeadline());
         writer.name("subtitle");
-        this.stringAdapter.toJson(writer, promotion.subtitle);
+        this.stringAdapter.toJson(writer, promotion.getSubtitle());
         writer.name("notice");
-        this.stringAdapter.toJson(writer, promotion.notice);
+        this.stringAdapter.toJson(writer, promotion.getNotice());
         writer.name("cta_activate_button_text");
         // Both optional keys are always written, as JSON null when unset.
-        this.nullableStringAdapter.toJson(writer, promotion.ctaActivateText);
+        this.nullableStringAdapter.toJson(writer, promotion.getCtaActivateText());
         writer.name("cta_discover_button_text");
-        this.nullableStringAdapter.toJson(writer, promotion.ctaDiscoverButtonText);
+        this.nullableStringAdapter.toJson(writer, promotion.getCtaDiscoverText());
         writer.name("is_visible");
-        this.isVisibleAdapter.toJson(writer, promotion.isVisible);
+        this.isVisibleAdapter.toJson(writer, promotion.isVisible());
         writer.endObject();
     }
 
     public String toString() {
-        return TextHelpers.buildString(54, "GeneratedJsonAdapter(PromotionNewsDataBlock.Promotion)", "toString(...)");
+        return HashUtil.buildString(54, "GeneratedJsonAdapter(PromotionNewsDataBlock.Promotion)", "toString(...)");
     }
 
     // Rethrows checked reflection exceptions without declaring them

@@ -20,7 +20,7 @@ class PromoNewsLoader(
      * Returns the visible cards of the first section in their original order, and may return an
      * empty list.
      */
-    suspend fun load(): Result<List<ContentItem>> {
+    suspend fun load(): Result<List<ContentItem>, app.model.AppError> {
         val response = deps.wordpressApi.getWordpressPages(
             language = deps.languageProvider.language(),
             sectionKey = deps.urlProvider.resolveUrl(LegalDocumentType.MOBILE_STARTPAGE_PROMO_NEWS),
@@ -57,8 +57,8 @@ class PromoNewsLoader(
                                         headline = data.headline,
                                         subtitle = data.subtitle,
                                         notice = data.notice,
-                                        ctaActivateButtonText = data.ctaActivateButtonText,
-                                        ctaDiscoverButtonText = data.ctaDiscoverButtonText,
+                                        ctaActivateButtonText = data.ctaActivateText,
+                                        ctaDiscoverButtonText = data.ctaDiscoverText,
                                         isActivated = false,
                                     )
                                 } else {

@@ -17,7 +17,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.effects.ComposeHelpers;
+import app.core2.HashUtil;
 
 /**
  * Moshi adapter for Leaflet. Every key is required except cta_button_text. When that key is
@@ -41,8 +41,8 @@ public final class PromotionNewsDataBlock_LeafletJsonAdapter extends JsonAdapter
     public volatile Constructor constructorCache;
 
     public PromotionNewsDataBlock_LeafletJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Class<String> type = String.class;
         Set set = EmptySet.INSTANCE;
         this.typeAdapter = moshi.adapter(type, set, "type");
@@ -217,28 +217,28 @@ public final class PromotionNewsDataBlock_LeafletJsonAdapter extends JsonAdapter
         }
         writer.beginObject();
         writer.name("type");
-        this.typeAdapter.toJson(writer, leaflet.type);
+        this.typeAdapter.toJson(writer, leaflet.getType());
         writer.name("title");
-        this.typeAdapter.toJson(writer, leaflet.title);
+        this.typeAdapter.toJson(writer, leaflet.getTitle());
         writer.name("link");
-        this.typeAdapter.toJson(writer, leaflet.link);
+        this.typeAdapter.toJson(writer, leaflet.getLink());
         writer.name("image");
-        this.imageAdapter.toJson(writer, leaflet.image);
+        this.imageAdapter.toJson(writer, leaflet.getImage());
         writer.name("tags");
-        this.tagsAdapter.toJson(writer, leaflet.tags);
+        this.tagsAdapter.toJson(writer, leaflet.getTags());
         // cta_button_text is always written, even when null. Reading it back therefore counts as
         // supplied and does not restore the default.
         writer.name("cta_button_text");
-        this.ctaButtonTextAdapter.toJson(writer, leaflet.ctaButtonText);
+        this.ctaButtonTextAdapter.toJson(writer, leaflet.getCtaButtonText());
         writer.name("is_visible");
-        Boolean isVisible = leaflet.isVisible;
+        Boolean isVisible = leaflet.isVisible();
         this.isVisibleAdapter.toJson(writer, isVisible);
         writer.endObject();
     }
 
     @Override
     public final String toString() {
-        return ComposeHelpers.buildString(52, "GeneratedJsonAdapter(PromotionNewsDataBlock.Leaflet)", "toString(...)");
+        return HashUtil.buildString(52, "GeneratedJsonAdapter(PromotionNewsDataBlock.Leaflet)", "toString(...)");
     }
 
     // Rethrows checked exceptions (I/O, reflection) without declaring them.

@@ -2,7 +2,7 @@ package com.pelvirex.cms.remote.models;
 
 import app.cms.content.RemoteTagList;
 import com.squareup.moshi.JsonReader;
-import text.TextHelpers;
+import app.core2.HashUtil;
 
 import com.pelvirex.feature.common.models.RemoteImage;
 
@@ -45,7 +45,7 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public PromotionNewsDataBlock.News fromJson(JsonReader reader) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -185,7 +185,7 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, PromotionNewsDataBlock.News value_) throws java.io.IOException {
         PromotionNewsDataBlock.News news = (PromotionNewsDataBlock.News) value_;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written as an object; a null-safe wrapper must be used for
@@ -195,26 +195,26 @@ public final class PromotionNewsDataBlock_NewsJsonAdapter extends JsonAdapter<Pr
         }
         writer.beginObject();
         writer.name("type");
-        this.stringAdapter.toJson(writer, news.type);
+        this.stringAdapter.toJson(writer, news.getType());
         writer.name("title");
-        this.stringAdapter.toJson(writer, news.title);
+        this.stringAdapter.toJson(writer, news.getTitle());
         writer.name("link");
-        this.stringAdapter.toJson(writer, news.link);
+        this.stringAdapter.toJson(writer, news.getLink());
         writer.name("image");
-        this.imageAdapter.toJson(writer, news.image);
+        this.imageAdapter.toJson(writer, news.getImage());
         writer.name("tags");
-        this.tagsAdapter.toJson(writer, news.tags);
+        this.tagsAdapter.toJson(writer, news.getTags());
         writer.name("cta_button_text");
         // Always writes the key, emitting a JSON null when ctaButtonText is null, so output always
         // carries all seven keys.
-        this.nullableStringAdapter.toJson(writer, news.ctaButtonText);
+        this.nullableStringAdapter.toJson(writer, news.getCtaButtonText());
         writer.name("is_visible");
-        this.isVisibleAdapter.toJson(writer, news.isVisible);
+        this.isVisibleAdapter.toJson(writer, news.isVisible());
         writer.endObject();
     }
 
     public String toString() {
-        return TextHelpers.buildString(49, "GeneratedJsonAdapter(PromotionNewsDataBlock.News)", "toString(...)");
+        return HashUtil.buildString(49, "GeneratedJsonAdapter(PromotionNewsDataBlock.News)", "toString(...)");
     }
 
     // Rethrows checked reflection exceptions without declaring them

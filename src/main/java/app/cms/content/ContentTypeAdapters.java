@@ -6,7 +6,7 @@ import com.pelvirex.feature.common.wpcomponents.BrandSlider;
 import com.pelvirex.feature.common.wpcomponents.HeadlineImprintComponent;
 import com.pelvirex.feature.common.wpcomponents.RemoteWordpressComponent;
 import com.pelvirex.feature.common.wpcomponents.TextImprintComponent;
-import com.pelvirex.messaging.remote.ZenvotoApplicationEvent;
+import com.pelvirex.messaging.remote.*;
 import com.pelvirex.pet.remote.model.RemotePetProfilePatch;
 
 import com.squareup.moshi.JsonAdapter;
@@ -16,7 +16,7 @@ import app.inject.AdapterProvider;
 
 import app.json.PolymorphicAdapterBuilder;
 
-import app.messaging.ZenvotoEventBase;
+import events.ZenvotoEventBase;
 
 import app.pet.insurance.InsuranceValidation;
 
@@ -63,7 +63,7 @@ public final class ContentTypeAdapters implements AdapterProvider {
                     builder.addAll(baseTypes);
                     builder.add(RemoteInsuranceValidation.RemoteBarmeniaInsuranceValidation.class);
                     Class cls2 = InsuranceValidation.class;
-                    ListBuilder subtypes = CollectionsKt.build(builder);
+                    java.util.List subtypes = CollectionsKt.build(builder);
                     return new PolymorphicAdapterBuilder(cls2, subtypes)
                             .withSubtype(RemoteInsuranceValidation.RemoteNexsuranceInsuranceValidation.class)
                             .withSubtype(RemoteInsuranceValidation.RemoteAgilaInsuranceNumberValidation.class)
@@ -94,8 +94,8 @@ public final class ContentTypeAdapters implements AdapterProvider {
             case 3:
                 // Events are keyed by "name", not "type"; unmatched names decode to null.
                 return PolymorphicJsonAdapterFactory.of(ZenvotoEventBase.class, "name")
-                        .withSubtype(ZenvotoApplicationEvent.AddVoucherToCart.class, "cart_add_voucher_code")
-                        .withSubtype(ZenvotoApplicationEvent.DeepLinkContent.class, "DeepLink")
+                        .withSubtype(ZenvotoApplicationEvent$AddVoucherToCart.class, "cart_add_voucher_code")
+                        .withSubtype(ZenvotoApplicationEvent$DeepLinkContent.class, "DeepLink")
                         .withDefaultValue(null);
             // Every id other than 0 to 3 falls here, building the pet profile patch adapter.
             default:
@@ -104,7 +104,7 @@ public final class ContentTypeAdapters implements AdapterProvider {
                     builder.addAll(baseTypes);
                     builder.add(RemotePetProfilePatch.RemotePetProfileNamePatch.class);
                     Class cls2 = Profile.class;
-                    ListBuilder subtypes = CollectionsKt.build(builder);
+                    java.util.List subtypes = CollectionsKt.build(builder);
                     return new PolymorphicAdapterBuilder(cls2, subtypes)
                             .withSubtype(RemotePetProfilePatch.RemotePetProfileGenderPatch.class)
                             .withSubtype(RemotePetProfilePatch.RemotePetProfileDrabenorStatusPatch.class)

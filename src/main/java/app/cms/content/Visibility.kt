@@ -1,8 +1,8 @@
-package app.cms.content;
+package app.cms.content
 
 /**
  * Decides whether a content block is shown; subtypes are chosen by the "type" field.
  */
-public interface Visibility {
-    boolean isVisible();
+interface Visibility {
+    val isVisible: Boolean
 }
