@@ -2,14 +2,14 @@ package app.productlist
 
 import androidx.paging.PagingSource
 import com.pelvirex.entities.common.ecom.SearchConfig
-import com.pelvirex.entities.common.product.Product
+import app.product.ProductSummary as Product
 import app.delivery.RepositoryHolder
-import logging.LogLevel
-import logging.Logger
+import app.logging.LogLevel2
+import app.logging.SentryLogger
 import app.product.search.PagedProductRepository
-import result.Failure
-import result.Success
-import util.tagOf
+import result2.Failure
+import result2.Success
+import naming.ClassNames.tagOf
 
 private const val PageSize = 20
 
@@ -17,6 +17,12 @@ internal class ProductPagingSource(
     private val productUseCase: RepositoryHolder,
     private val config: SearchConfig,
 ) : PagingSource<Int, Product>() {
+
+    // A refresh reloads the page nearest to the last position the list showed.
+    override fun getRefreshKey(state: androidx.paging.PagingState<Int, Product>): Int? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Product> {
         // Page keys are zero-based; a null key means the initial load, which starts at page 0.
@@ -43,8 +49,8 @@ internal class ProductPagingSource(
                 // Failures are logged and turned into a LoadResult.Error so paging can show an
                 // error state and retry.
                 val tag = tagOf(this)
-                if (Logger.isLoggable(LogLevel.ERROR)) {
-                    Logger.log(LogLevel.ERROR, tag, "Failed to load products for page $page", null)
+                if (SentryLogger.isLoggable(LogLevel2.ERROR)) {
+                    SentryLogger.log(LogLevel2.ERROR, tag, "Failed to load products for page $page", null)
                 }
                 LoadResult.Error<Int, Product>(Throwable("Failed to load products for page $page"))
             }
