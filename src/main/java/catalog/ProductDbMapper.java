@@ -36,16 +36,8 @@ public final class ProductDbMapper implements DataSourceDao {
         this.deleteAdapter = new DeleteStatement(__db, 16);
     }
 
-    public static final String mapDeliveryType(ProductDbMapper dao, DeliveryType deliveryType) {
-        return deliveryType == null ? null : deliveryType.name();
-    }
-
     public static final DeliveryType parseDeliveryType(ProductDbMapper dao, String value) {
         return DeliveryType.valueOf(value);
-    }
-
-    public static final String mapStockStatus(ProductDbMapper dao, Availability availability) {
-        return availability.name();
     }
 
     public static final Availability parseAvailability(ProductDbMapper dao, String value) {

@@ -30,16 +30,8 @@ public final class ProductEntityMapper implements ProductDao {
         this.deleteAdapter = new DeleteStatement(__db, 7);
     }
 
-    public static final String mapDeliveryType(ProductEntityMapper dao, DeliveryType deliveryType) {
-        return deliveryType == null ? null : deliveryType.name();
-    }
-
     public static final DeliveryType parseDeliveryType(ProductEntityMapper dao, String value) {
         return DeliveryType.valueOf(value);
-    }
-
-    public static final String mapStockStatus(ProductEntityMapper dao, Availability availability) {
-        return availability.name();
     }
 
     public static final Availability parseAvailability(ProductEntityMapper dao, String value) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import app.pet.selection.ConstrainScopes;
+import app.compose.ConstraintLinks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -220,9 +220,9 @@ public final class UiStateUpdate extends Lambda implements Function1 {
                 float spacing = SpacingTokens.spacing;
                 // The same spacing is applied on both sides, and the trailing mask keeps the
                 // remaining defaults.
-                ConstrainScopes.linkHorizontally(scope, startAnchor, endAnchor, spacing, spacing);
+                ConstraintLinks.linkStartEnd(scope, startAnchor, endAnchor, spacing, spacing, 0.0F, 0.0F, 0);
                 ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = parent.getTop();
-                ConstrainScopes.linkTop(scope, topAnchor, spacing);
+                ConstraintLinks.linkEdge(scope.getTop(), topAnchor, spacing, 0);
                 return Unit.INSTANCE;
             }
             case 20: {

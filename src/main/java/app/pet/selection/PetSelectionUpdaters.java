@@ -1,5 +1,7 @@
 package app.pet.selection;
 
+import app.compose.ConstraintLinks;
+
 import app.model.customer.RegisteredCustomer;
 
 import app.product.StoreForAvailability;
@@ -155,19 +157,19 @@ public final class PetSelectionUpdaters extends Lambda implements Function1 {
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
-                ConstrainScopes.linkHorizontally(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F);
+                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
-                ConstrainScopes.linkHorizontally(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F);
+                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ConstrainedLayoutReference parent = scope.getParent();
-                ConstrainScopes.linkHorizontally(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F);
+                ConstraintLinks.linkStartEnd(scope, parent.getStart(), parent.getEnd(), 0.0F, 0.0F, 0.0F, 0.0F, 0);
                 return;
             }
         }
