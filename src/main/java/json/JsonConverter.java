@@ -22,4 +22,9 @@ public final class JsonConverter {
             throw new IOException(error.getMessage(), error);
         }
     }
+
+    /** The JSON text of value, written as type. */
+    public <T> String toJson(Class<T> type, T value) {
+        return moshi.adapter(type).toJson(value);
+    }
 }

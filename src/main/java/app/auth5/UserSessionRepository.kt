@@ -18,7 +18,7 @@ import result2.onSuccess
 
 internal class UserSessionRepository(
     private val remoteDataSource: AuthRepository,
-    private val localDataSource: AuthTokenStore,
+    @JvmField val localDataSource: AuthTokenStore,
 ) : AuthEvent {
     suspend fun login(credentials: Credentials, rememberMe: Boolean): Result<AuthToken, AppError> {
         val result = remoteDataSource.login(credentials, rememberMe)

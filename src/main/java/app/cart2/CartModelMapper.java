@@ -176,4 +176,19 @@ public final class CartModelMapper {
                 return 0;
         }
     }
+
+    /**
+     * A PAYBACK coupon of the cart: a print coupon keeps its trigger code (to remove it), an
+     * e-coupon only its text; other kinds are not shown (null). Firing means active.
+     */
+    public final cart.Coupon mapCouponDto(com.pelvirex.product.remote.models.RemotePaybackCoupon coupon) {
+        String text = coupon.marketingText != null ? coupon.marketingText : "";
+        if (coupon.type == app.model.type.ProductType.PRINT && coupon.triggerCode != null) {
+            return new cart.PrintCoupon(coupon.firing, coupon.removable, coupon.triggerCode, text);
+        }
+        if (coupon.type == app.model.type.ProductType.ECOUPON) {
+            return new cart.ECoupon(text, coupon.firing);
+        }
+        return null;
+    }
 }

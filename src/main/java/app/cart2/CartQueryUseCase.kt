@@ -17,4 +17,7 @@ class CartQueryUseCase(
         .flatMapSuccess { customer ->
             cartRepository.applyPromotion(customer = customer, userId = cartUserId)
         }
+
+    /** Stores [paybackNumber] on the local user's cart (the add-PAYBACK screen's name for [fetchCart]). */
+    suspend fun addPaybackNumber(paybackNumber: String) = fetchCart(paybackNumber)
 }

@@ -26,4 +26,7 @@ class ValidateCart(
         // Returns the repository outcome unchanged, including failures.
         return cartRepository.refreshCartTotals(customerState)
     }
+
+    /** Takes the PAYBACK number off the local user's cart (the add-PAYBACK screen's name for [invoke]). */
+    suspend fun removePaybackNumber(): Result<CartMini, *> = invoke()
 }

@@ -26,6 +26,11 @@ public final class CartPaybackRedeemState {
         this.goBackToCart = z3;
     }
 
+    /** The state before the points are loaded: loading, nothing entered, no limits yet. */
+    public CartPaybackRedeemState() {
+        this(true, false, 0, 0, 0, 0, false);
+    }
+
     // Each set bit in mask keeps the corresponding value of the given state
     public static CartPaybackRedeemState copy(CartPaybackRedeemState state, boolean isLoading, boolean isError, int pointsToRedeemInput, int paybackAvailablePoints, int minPaybackPointsRedeemable, int maxPaybackPointsRedeemable, boolean goBackToCart, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
@@ -36,6 +41,48 @@ public final class CartPaybackRedeemState {
         int newMaxPaybackPointsRedeemable = (mask & 0x20) != 0 ? state.maxPaybackPointsRedeemable : maxPaybackPointsRedeemable;
         boolean newGoBackToCart = (mask & 0x40) != 0 ? state.goBackToCart : goBackToCart;
         return new CartPaybackRedeemState(newIsLoading, newIsError, newPointsToRedeemInput, newPaybackAvailablePoints, newMinPaybackPointsRedeemable, newMaxPaybackPointsRedeemable, newGoBackToCart);
+    }
+
+    // The state changes of the PAYBACK redeem screen (CartPaybackRedeemViewModel).
+
+    /** The loaded points and limits; loading ends. */
+    public final CartPaybackRedeemState setPaybackPoints(app.payback.PaybackRedeemablePoints points) {
+        return new CartPaybackRedeemState(false, isError, pointsToRedeemInput, points.getAvailable(), points.getMinRedeemable(), points.getMaxRedeemable(), goBackToCart);
+    }
+
+    /** The points the customer entered. */
+    public final CartPaybackRedeemState updatePointsToRedeemValue(int points) {
+        return new CartPaybackRedeemState(isLoading, isError, points, paybackAvailablePoints, minPaybackPointsRedeemable, maxPaybackPointsRedeemable, goBackToCart);
+    }
+
+    /** The navigation back to the cart was done. */
+    public final CartPaybackRedeemState resetState() {
+        return new CartPaybackRedeemState(isLoading, isError, pointsToRedeemInput, paybackAvailablePoints, minPaybackPointsRedeemable, maxPaybackPointsRedeemable, false);
+    }
+
+    /** The error of the last redemption is dismissed before it is tried again. */
+    public final CartPaybackRedeemState resetPointsRedeemState() {
+        return new CartPaybackRedeemState(isLoading, false, pointsToRedeemInput, paybackAvailablePoints, minPaybackPointsRedeemable, maxPaybackPointsRedeemable, goBackToCart);
+    }
+
+    /** The error is dismissed without a retry: back to the cart. */
+    public final CartPaybackRedeemState goBackToCart() {
+        return new CartPaybackRedeemState(isLoading, false, pointsToRedeemInput, paybackAvailablePoints, minPaybackPointsRedeemable, maxPaybackPointsRedeemable, true);
+    }
+
+    /** The redemption request runs. */
+    public final CartPaybackRedeemState setAvailablePointsOnProgress() {
+        return new CartPaybackRedeemState(true, false, pointsToRedeemInput, paybackAvailablePoints, minPaybackPointsRedeemable, maxPaybackPointsRedeemable, goBackToCart);
+    }
+
+    /** The points were redeemed: back to the cart, which shows them. */
+    public final CartPaybackRedeemState setAvailablePointsAsync() {
+        return new CartPaybackRedeemState(false, false, pointsToRedeemInput, paybackAvailablePoints, minPaybackPointsRedeemable, maxPaybackPointsRedeemable, true);
+    }
+
+    /** The redemption failed: the error dialog shows. */
+    public final CartPaybackRedeemState onRedeemPointsRequestFailed() {
+        return new CartPaybackRedeemState(false, true, pointsToRedeemInput, paybackAvailablePoints, minPaybackPointsRedeemable, maxPaybackPointsRedeemable, goBackToCart);
     }
 
     public final boolean equals(Object obj) {

@@ -35,24 +35,24 @@ import app.cart2.CartCountResetTask;
 import app.cart2.MigrateGuestCart;
 import app.cart2.RefreshCart;
 import app.cart2.SetCartCoupon;
-import cartmodel.ItemAvailability;
+import app.model.type.StockStatus;
 import app.cart.CartRemoteService;
-import catalog.CatalogItemType;
-import catalog.CatalogSection;
+import app.model.type.ProductType;
+import app.model.type.ShippingType;
 import com.pelvirex.app.database.AppDatabase;
 import com.pelvirex.cms.remote.RemoteContentTagsMoshiAdapter;
 import com.pelvirex.common.domain.adapters.LocalDateAdapter;
 import com.pelvirex.common.domain.adapters.LocalDateTimeAdapter;
 import com.pelvirex.common.domain.adapters.OffsetDateTimeAdapter;
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.ui.screens.EmptyComposerValue;
 import config.JsonConfig;
 import app.configuration2.ConfigurationApi;
 import data.ToggleRepository;
 import content.ContentSource;
-import contentmodel.ContentCategory;
+import app.config3.ProductWarning;
 import content.types.ContentBlockType;
-import contentmodel.ContentStatus;
+import app.model.type.StockLevel;
 import app.model.type.ImageType;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import app.core2.Dispatcher;
@@ -62,10 +62,7 @@ import app.country.CountrySelectionSource;
 import app.coupon5.CouponRepository;
 import app.coupon5.CouponRepository2;
 import coupons.CouponApi;
-import couponremote.CouponRemoteRepository;
-import coupons.CouponDetailsLoader;
 import coupons.CouponFeature;
-import coupons.CouponFilterLoader;
 import couponview.CouponOverviewLoader;
 import app.currency.CurrencyLoader;
 import app.database.update.AdapterPair;
@@ -73,7 +70,7 @@ import data.ConfigurationSource;
 import data.DataSourceBundle;
 import data.DataSourcePair;
 import data.PreferencesStore;
-import data.RemoteDataSource;
+import app.customer.PetRemote;
 import app.reservation.ContextDependencies;
 import app.coroutines2.ServiceDispatcher;
 import app.doctor.DoctorIntlLoader;
@@ -82,9 +79,9 @@ import app.doctor.DoctorRepository;
 import app.doctor.DoctorUseCase;
 import app.doctor.PrimaryDoctorLoader;
 import app.doctor2.DoctorApi;
-import doctormodel.AppointmentType;
-import doctormodel.Specialty;
-import doctormodel.VisitStatus;
+import app.config3.DeliveryType;
+import app.pet.insurance.AnimalType;
+import profile.Gender;
 import domain.error.DomainMarker;
 import domain.error.SupportedServices;
 import com.squareup.moshi.adapters.EnumJsonAdapter;
@@ -99,7 +96,7 @@ import app.pet.status.PetStatus;
 import app.pet.status.FriendVisibility;
 import httpclient.HttpClientProvider;
 import app.content.imprint.ImprintApi;
-import imprint.ImprintMapper;
+import app.content.imprint.ImprintApiHolder;
 import imprintdata.ImprintRepository;
 import dagger.internal.Provider;
 import app.pet.insurance.InsurerType;
@@ -122,25 +119,24 @@ import app.format.LocalizationRepository;
 import localizationdb.LocalizationDao;
 import app.logging.SentryLogger;
 import app.logging.LogLevel2;
-import login.AuthStateHandler;
+import app.login.CategoryDao;
 import app.login.ConfigValueSaver;
 import app.login.LoginUseCase;
 import app.login.RepositoryHolder;
 import app.login.NavigationSource;
-import login.StartupTaskSet;
+import app.login.CouponDao;
 import app.login.UserSessionSource;
 import app.cache.DefaultCacheClearer;
 import api.magazine.MagazineService;
 import mappers.SimpleMapper;
 import app.mapping.PaybackMapper;
-import media.MediaResolver;
 import app.messaging.AppCodeChanger;
 import app.messaging.PushHandler;
 import naming.ClassNames;
 import app.time.CurrentDate;
 import retrofit2.Retrofit;
 import status.OpeningStatus;
-import orderhistory.OrderHistoryLoader;
+import app.cart.remote.CartMapper;
 import shop.order.OrderStatus;
 import shop.order.PaymentMethod;
 import app.orders2.OrderApi;
@@ -151,7 +147,7 @@ import app.auth5.PasswordResetRepository;
 import app.pet2.PetDataSource;
 import pet.PetGender;
 import pet.PetType;
-import petmodel.PetSize;
+import profile.Answer;
 import app.customer.PetRepository;
 import app.pet4.PetTypesApi;
 import app.delivery.DeliveryInfoLoader;
@@ -163,21 +159,21 @@ import app.suggestions.SuggestionsUseCase;
 import product.mapper.ProductApi;
 import product.mapper.ProductRemoteSource;
 import product.mapper.RemoteProductMapper;
-import promotion.PromotionStatus;
+import app.pet.insurance.DiscountType;
 import providers.ComponentProviders;
 import app.recaptcha.RecaptchaManager;
 import app.orders.ReceiptRepository;
 import app.featureflag.FeatureFlagStore;
 import reload.ReloadTrigger;
 import reload.TriggerSource;
-import res.ResourceStrings;
+import resources.ResourceProvider;
 import app.coroutine.state.ResponseHolder;
 import retry.RetryFetcher;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.SingleCheck;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
-import screen.ScreenDependencies;
+import app.model3.Holder;
 import app.product.search.ProductListLoader;
 import search.ProductSearchSource;
 import search.ProductSortAdapter;
@@ -206,9 +202,8 @@ import app.checkout.coroutines.StoreHolder;
 import app.pet.SubTypeRepository;
 import suggestion.SuggestionDao;
 import app.suggestions2.SuggestionRepository;
-import syncdata.SyncRepository;
 import app.customer.data.PetSource;
-import textmapping.TextEntryMapper;
+import coupon.CouponMapper;
 import app.time.TimeProvider;
 import toggle.ToggleConfig;
 import app.featuretoggle.FeatureToggleLoader;
@@ -243,8 +238,8 @@ import kotlin.jvm.internal.Intrinsics;
  * id. Those ids do not follow declaration order, so look up a binding by its id, not by its
  * position in the file.
  */
-public final class ApplicationComponent implements ComponentEntryPoint, dagger.hilt.android.internal.managers.d_2,
-        dagger.hilt.android.internal.managers.h_2, ComponentMarker {
+public final class ApplicationComponent implements ComponentEntryPoint,
+        GeneratedComponent {
   public final ApplicationComponent self = this;
 
   public final ContextDependencies appModule;
@@ -771,7 +766,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     Set set = list.isEmpty() ? Collections.emptySet()
         : list.size() == 1 ? Collections.singleton(list.get(0))
         : Collections.unmodifiableSet(new HashSet<>(list));
-    StartupTaskSet startupTasks = new StartupTaskSet(set);
+    CouponDao startupTasks = new CouponDao(set);
     LeafletRepositoryImpl leafletRepository = $this.createLeafletRepository();
     return new LocaleChangeHandler(countrySelectionSource, appLocaleProvider, loginUseCase, startupTasks, leafletRepository);
   }
@@ -837,8 +832,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ServiceDispatcher(contextDependencies);
   }
 
-  public static CouponFilterLoader provideCouponFilterLoader(ApplicationComponent $this) {
-    return new CouponFilterLoader((CouponRepository2) $this.couponStore.get(), 2);
+  public static app.coupon6.RepositoryHolder provideCouponFilterLoader(ApplicationComponent $this) {
+    return new app.coupon6.RepositoryHolder((CouponRepository2) $this.couponStore.get(), 2);
   }
 
   public static NearbyStoresLoader provideNearbyStoresLoader(ApplicationComponent $this) {
@@ -853,7 +848,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
    * Two separate AppBridge instances are created. One goes straight into ScreenDependencies and
    * the other into MediaResolver, so they are never the same object.
    */
-  public static ScreenDependencies provideDoctorScreenDependencies(ApplicationComponent $this) {
+  public static Holder provideDoctorScreenDependencies(ApplicationComponent $this) {
     AppBridge appBridge1 = new AppBridge();
     DoctorApi doctorApi = (DoctorApi) $this.doctorApi.get();
     CurrentDate currentDate = new CurrentDate();
@@ -862,8 +857,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // The context is checked before MediaResolver receives it.
     Intrinsics.checkNotNull(context);
     AppBridge appBridge2 = new AppBridge();
-    MediaResolver mediaResolver = new MediaResolver(context, appBridge2);
-    return new ScreenDependencies(appBridge1, doctorApi, currentDate, localeHolder, mediaResolver);
+    data.media.ContextDependencies mediaResolver = new data.media.ContextDependencies(context, appBridge2);
+    return new Holder(appBridge1, doctorApi, currentDate, localeHolder, mediaResolver);
   }
 
   public static ServiceDispatcher provideProductListDispatcher(ApplicationComponent $this) {
@@ -874,10 +869,10 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 4);
   }
 
-  public static AuthStateHandler provideAuthStateHandler(ApplicationComponent $this) {
+  public static CategoryDao provideAuthStateHandler(ApplicationComponent $this) {
     // ConfigValueSaver is built per call with a new AppCodeChanger, while authEvent,
     // userRepository and startupMarker are shared singletons.
-    return new AuthStateHandler((AuthEvent) $this.authEvent.get(), (UserRepository) $this.userRepository.get(),
+    return new CategoryDao((AuthEvent) $this.authEvent.get(), (UserRepository) $this.userRepository.get(),
         new ConfigValueSaver((StartupMarker) $this.startupMarker.get(), $this.createAppCodeChanger()));
   }
 
@@ -946,8 +941,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new RemoteFriendsRepository((LoyaltyApi) $this.loyaltyApi.get(), (LocaleHolder) $this.localeHolder.get(), new CurrentDate());
   }
 
-  public static ScreenDependencies provideImprintScreenDependencies(ApplicationComponent $this) {
-    return new ScreenDependencies(new AppBridge(), (ImprintApi) $this.imprintApi.get(), new ImprintMapper(),
+  public static Holder provideImprintScreenDependencies(ApplicationComponent $this) {
+    return new Holder(new AppBridge(), (ImprintApi) $this.imprintApi.get(), new ImprintApiHolder(),
         (LocaleHolder) $this.localeHolder.get(), (PasswordState) $this.passwordState.get());
   }
 
@@ -987,7 +982,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return $this.createUserSessionSourceForMode0();
   }
 
-  public static SyncRepository provideSyncRepository(ApplicationComponent $this) {
+  public static local.PetRepository provideSyncRepository(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
     PetSource syncDao = appDatabase.getSyncDao();
     // A null syncDao fails here instead of later inside SyncRepository. The same check follows
@@ -996,7 +991,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // PaybackMapper and SimpleMapper are both created with selector 7 for this repository.
     PaybackMapper paybackMapper = new PaybackMapper(7);
     SimpleMapper simpleMapper = new SimpleMapper(7);
-    return new SyncRepository(syncDao, paybackMapper, simpleMapper);
+    return new local.PetRepository(syncDao);
   }
 
   public static DataSourcePair provideCartDataSourcePair(ApplicationComponent $this) {
@@ -1009,12 +1004,12 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserSessionSource((AuthEvent) $this.authEvent.get(), 1);
   }
 
-  public static RemoteDataSource providePetDataSource(ApplicationComponent $this) {
-    return new RemoteDataSource(new AppBridge(), (PetApi) $this.petApi.get(), new AuthTokenMapper(), new PaybackMapper(0));
+  public static PetRemote providePetDataSource(ApplicationComponent $this) {
+    return new PetRemote((PetApi) $this.petApi.get());
   }
 
-  public static CouponDetailsLoader provideCouponDetailsLoader(ApplicationComponent $this) {
-    return new CouponDetailsLoader((CouponRepository2) $this.couponStore.get(), 1);
+  public static app.coupon6.RepositoryHolder provideCouponDetailsLoader(ApplicationComponent $this) {
+    return new app.coupon6.RepositoryHolder((CouponRepository2) $this.couponStore.get(), 1);
   }
 
   public static ToggleConfig provideAppToggleConfig(ApplicationComponent $this) {
@@ -1050,7 +1045,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     LocaleHolder localeHolder2 = (LocaleHolder) $this.localeHolder.get();
     // The TextEntryMapper gets its own CurrentDate and AuthTokenMapper with selector 0. The coupon
     // repository builds another one with selector 1.
-    TextEntryMapper textEntryMapper = new TextEntryMapper(currentDate1, authTokenMapper, localeHolder2, 0);
+    CouponMapper textEntryMapper = new CouponMapper(currentDate1, authTokenMapper, localeHolder2, 0);
     CurrentDate currentDate2 = new CurrentDate();
     PreferencesStore preferencesStore = $this.createPreferencesStore();
     CurrentDate currentDate3 = new CurrentDate();
@@ -1104,7 +1099,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // SimpleMapper and PaybackMapper both use selector 9 for this bundle.
     SimpleMapper simpleMapper = new SimpleMapper(9);
     PaybackMapper paybackMapper = new PaybackMapper(9);
-    ResourceStrings resourceStrings = $this.createResourceStrings();
+    ResourceProvider resourceStrings = $this.createResourceStrings();
     return new DataSourceBundle(dataSourceDao, simpleMapper, paybackMapper, resourceStrings);
   }
 
@@ -1179,10 +1174,10 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new AvailableLocalesSource((CountrySelectionSource) $this.countrySelectionSource.get());
   }
 
-  public static ScreenDependencies provideOrderScreenDependencies(ApplicationComponent $this) {
+  public static Holder provideOrderScreenDependencies(ApplicationComponent $this) {
     // OrderMapper and RemoteModelMapper each get their own RetryPolicy, so a single call creates
     // two registries.
-    return new ScreenDependencies(new AppBridge(), (OrderApi) $this.orderApi.get(),
+    return new Holder(new AppBridge(), (OrderApi) $this.orderApi.get(),
         new OrderMapper($this.createRetryPolicy(), new AvailableLocalesSource(new CartModelMapper(17))),
         new RemoteModelMapper($this.createRetryPolicy()), (LocaleHolder) $this.localeHolder.get());
   }
@@ -1325,30 +1320,30 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     // Each enum adapter maps a value that is not listed to the given constant, and nullSafe lets a
     // JSON null pass through as null instead of reaching the enum lookup.
     builder.add(PetType.class, EnumJsonAdapter.create(PetType.class).withUnknownFallback(PetType.UNKNOWN).nullSafe());
-    builder.add(Specialty.class, EnumJsonAdapter.create(Specialty.class).withUnknownFallback(Specialty.UNKNOWN).nullSafe());
+    builder.add(AnimalType.class, EnumJsonAdapter.create(AnimalType.class).withUnknownFallback(AnimalType.UNKNOWN).nullSafe());
     builder.add(OrderStatus.class, EnumJsonAdapter.create(OrderStatus.class).withUnknownFallback(OrderStatus.UNKNOWN).nullSafe());
     builder.add(PaymentMethod.class, EnumJsonAdapter.create(PaymentMethod.class).withUnknownFallback(PaymentMethod.UNKNOWN).nullSafe());
     builder.add(ContentBlockType.class, EnumJsonAdapter.create(ContentBlockType.class).withUnknownFallback(ContentBlockType.UNKNOWN).nullSafe());
     // These locals hold the ItemAvailability type, adapter and fallback. The fallback is reused by
     // the second ItemAvailability registration.
-    Class<ItemAvailability> availabilityType = ItemAvailability.class;
-    EnumJsonAdapter availabilityAdapter = EnumJsonAdapter.create(ItemAvailability.class);
-    ItemAvailability availabilityFallback = ItemAvailability.UNKNOWN;
+    Class<StockStatus> availabilityType = StockStatus.class;
+    EnumJsonAdapter availabilityAdapter = EnumJsonAdapter.create(StockStatus.class);
+    StockStatus availabilityFallback = StockStatus.UNKNOWN;
     builder.add(availabilityType, availabilityAdapter.withUnknownFallback(availabilityFallback).nullSafe());
-    builder.add(ContentStatus.class, EnumJsonAdapter.create(ContentStatus.class).withUnknownFallback(ContentStatus.UNKNOWN).nullSafe());
-    builder.add(ItemAvailability.class, EnumJsonAdapter.create(ItemAvailability.class).withUnknownFallback(availabilityFallback).nullSafe());
-    builder.add(CatalogSection.class, EnumJsonAdapter.create(CatalogSection.class).withUnknownFallback(CatalogSection.UNKNOWN).nullSafe());
-    builder.add(CatalogItemType.class, EnumJsonAdapter.create(CatalogItemType.class).withUnknownFallback(CatalogItemType.UNKNOWN).nullSafe());
-    builder.add(PromotionStatus.class, EnumJsonAdapter.create(PromotionStatus.class).withUnknownFallback(PromotionStatus.UNKNOWN).nullSafe());
+    builder.add(StockLevel.class, EnumJsonAdapter.create(StockLevel.class).withUnknownFallback(StockLevel.UNKNOWN).nullSafe());
+    builder.add(StockStatus.class, EnumJsonAdapter.create(StockStatus.class).withUnknownFallback(availabilityFallback).nullSafe());
+    builder.add(ShippingType.class, EnumJsonAdapter.create(ShippingType.class).withUnknownFallback(ShippingType.UNKNOWN).nullSafe());
+    builder.add(ProductType.class, EnumJsonAdapter.create(ProductType.class).withUnknownFallback(ProductType.UNKNOWN).nullSafe());
+    builder.add(DiscountType.class, EnumJsonAdapter.create(DiscountType.class).withUnknownFallback(DiscountType.UNKNOWN).nullSafe());
     // PetGender and PetSize fall back to UNDEFINED, not UNKNOWN.
     builder.add(PetGender.class, EnumJsonAdapter.create(PetGender.class).withUnknownFallback(PetGender.UNDEFINED).nullSafe());
-    builder.add(PetSize.class, EnumJsonAdapter.create(PetSize.class).withUnknownFallback(PetSize.UNDEFINED).nullSafe());
-    builder.add(AppointmentType.class, EnumJsonAdapter.create(AppointmentType.class).withUnknownFallback(AppointmentType.UNKNOWN).nullSafe());
-    builder.add(VisitStatus.class, EnumJsonAdapter.create(VisitStatus.class).withUnknownFallback(VisitStatus.UNKNOWN).nullSafe());
+    builder.add(Answer.class, EnumJsonAdapter.create(Answer.class).withUnknownFallback(Answer.UNDEFINED).nullSafe());
+    builder.add(DeliveryType.class, EnumJsonAdapter.create(DeliveryType.class).withUnknownFallback(DeliveryType.UNKNOWN).nullSafe());
+    builder.add(Gender.class, EnumJsonAdapter.create(Gender.class).withUnknownFallback(Gender.UNKNOWN).nullSafe());
     // An OpeningState value that is not recognised is read as CLOSED.
     builder.add(OpeningStatus.class, EnumJsonAdapter.create(OpeningStatus.class).withUnknownFallback(OpeningStatus.CLOSED).nullSafe());
     builder.add(InsurerType.class, EnumJsonAdapter.create(InsurerType.class).withUnknownFallback(InsurerType.UNKNOWN).nullSafe());
-    builder.add(ContentCategory.class, EnumJsonAdapter.create(ContentCategory.class).withUnknownFallback(ContentCategory.UNKNOWN).nullSafe());
+    builder.add(ProductWarning.class, EnumJsonAdapter.create(ProductWarning.class).withUnknownFallback(ProductWarning.UNKNOWN).nullSafe());
     builder.add(PetStatus.class, EnumJsonAdapter.create(PetStatus.class).withUnknownFallback(PetStatus.UNKNOWN).nullSafe());
     builder.add(FriendVisibility.class, EnumJsonAdapter.create(FriendVisibility.class).withUnknownFallback(FriendVisibility.UNKNOWN).nullSafe());
     // The serializer is built from the builder with everything registered above.
@@ -1363,8 +1358,8 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new DoctorUseCase((DoctorRepository) $this.doctorRepository.get(), 1);
   }
 
-  public static RemoteDataSource provideMagazineDataSource(ApplicationComponent $this) {
-    return new RemoteDataSource(new AppBridge(), (MagazineService) $this.magazineService.get(), new CurrentDate(),
+  public static PetRemote provideMagazineDataSource(ApplicationComponent $this) {
+    return new PetRemote(new AppBridge(), (MagazineService) $this.magazineService.get(), new CurrentDate(),
         (LocaleHolder) $this.localeHolder.get());
   }
 
@@ -1388,9 +1383,9 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new UserPetUseCase((PetRepository) $this.petRepository.get(), 1);
   }
 
-  public static CouponRemoteRepository provideCouponRemoteRepository(ApplicationComponent $this) {
-    return new CouponRemoteRepository((CouponApi) $this.couponApi.get(),
-        new TextEntryMapper(new CurrentDate(), new AuthTokenMapper(), (LocaleHolder) $this.localeHolder.get(), 1),
+  public static coupons.CouponRepository provideCouponRemoteRepository(ApplicationComponent $this) {
+    return new coupons.CouponRepository((CouponApi) $this.couponApi.get(),
+        new CouponMapper(new CurrentDate(), new AuthTokenMapper(), (LocaleHolder) $this.localeHolder.get(), 1),
         (LocaleHolder) $this.localeHolder.get());
   }
 
@@ -1504,7 +1499,7 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ReceiptRepository((StoreHolder) $this.storeHolder.get());
   }
 
-  public static ResourceStrings provideResourceStrings(ApplicationComponent $this) {
+  public static ResourceProvider provideResourceStrings(ApplicationComponent $this) {
     return $this.createResourceStrings();
   }
 
@@ -1563,9 +1558,9 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return new ContextDependencies(context);
   }
 
-  public static OrderHistoryLoader provideOrderHistoryLoader(ApplicationComponent $this) {
+  public static CartMapper provideOrderHistoryLoader(ApplicationComponent $this) {
     // The history loader and its OrderMapper each create their own RetryPolicy.
-    return new OrderHistoryLoader($this.createRetryPolicy(),
+    return new CartMapper($this.createRetryPolicy(),
         new OrderMapper($this.createRetryPolicy(), new AvailableLocalesSource(new CartModelMapper(17))),
         new PaybackMapper(2), new CartModelMapper(1));
   }
@@ -1797,11 +1792,11 @@ public final class ApplicationComponent implements ComponentEntryPoint, dagger.h
     return (UserSessionRepository) $this.authEvent.get();
   }
 
-  public final ResourceStrings createResourceStrings() {
+  public final ResourceProvider createResourceStrings() {
     Context context = appModule.context;
     // The context must be non-null before getResources() is called on it.
     Intrinsics.checkNotNull(context);
     Resources resources = context.getResources();
-    return new ResourceStrings(resources);
+    return new ResourceProvider(context);
   }
 }

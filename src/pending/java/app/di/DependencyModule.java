@@ -36,7 +36,7 @@ import impressions.ImpressionTracker;
 import app.checkout.CartUrlResolver;
 import app.checkout.DeepLinkResolver;
 
-import location.LocationController;
+import app.holder2.TypedHolder;
 
 import app.storehours.StoreOpeningHoursFormatter;
 
@@ -60,7 +60,7 @@ import feature.store.tracking.StoreDetailsUserTracker;
 import feature.store.tracking.StoreListUserTracker;
 import feature.store.tracking.StoreSearchUserTracker;
 
-import storehours.StoreHoursMapper;
+import app.store2.StoreDetails;
 
 import storeoverview.StoreOverviewMapper;
 
@@ -80,13 +80,16 @@ import validation.PasswordState;
 import app.coroutine.state.ResponseHolder;
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds one SwitchingProvider per binding index, all built eagerly in the constructor. Each
  * provider gets the application component, this module and its own index. Only lazyProvider15 is
  * held under a different type.
  */
-public final class DependencyModule implements lx.e_2, nx.a_2 {
+public final class DependencyModule implements GeneratedComponent, ViewModelComponent {
     /**
      * Source of the app-wide bindings. Every static factory below reads its shared dependencies
      * from here rather than keeping its own copies.
@@ -177,7 +180,7 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
      * All providers point back at this module. Fields read through it, such as
      * viewModelStoreOwner, must be assigned before any provider is asked for a value.
      */
-    public DependencyModule(ApplicationComponent applicationComponent, OpenProduct openProduct, SavedStateHandle viewModelStoreOwner) {
+    public DependencyModule(ApplicationComponent applicationComponent, ViewModelLifecycle openProduct, SavedStateHandle viewModelStoreOwner) {
         this.component = applicationComponent;
         this.savedStateHandle = viewModelStoreOwner;
 
@@ -328,10 +331,10 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
     /**
      * Fails fast on a null context rather than passing it into the location module.
      */
-    public static LocationController createLocationController(DependencyModule dependencyModule) {
+    public static TypedHolder createLocationController(DependencyModule dependencyModule) {
         Context context = dependencyModule.component.appModule.context;
         Intrinsics.checkNotNull(context);
-        return new LocationController(new LocationModule(context));
+        return new TypedHolder(new LocationModule(context));
     }
 
     public static UserTrackerHolder userTrackerHolder(DependencyModule dependencyModule) {
@@ -434,10 +437,10 @@ public final class DependencyModule implements lx.e_2, nx.a_2 {
         return new StoreListUserTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
-    public static StoreHoursMapper createStoreHoursMapper(DependencyModule dependencyModule) {
+    public static StoreDetails createStoreHoursMapper(DependencyModule dependencyModule) {
         // Each mapper gets its own formatter from storeOpeningHoursFormatter(). Formatters are
         // never shared between mappers or between calls.
-        return new StoreHoursMapper(dependencyModule.storeOpeningHoursFormatter(), new AppBridge());
+        return new StoreDetails(dependencyModule.storeOpeningHoursFormatter(), new AppBridge());
     }
 
     public static StoreSearchUserTracker storeSearchUserTracker(DependencyModule dependencyModule) {

@@ -12,14 +12,12 @@ import app.account.ContextDataFactory;
 import adapters.DelegatingMapper;
 import app.repository.Tracker;
 import app.di5.ApiModule;
-import api.CurrencyApi;
+import app.di5.NavigationNodeApi;
 import app.consent.local.ConsentLocalDataSource;
 import app.consent.ConsentRepository;
-import args.NullableArgs;
 import app.coroutines2.ServiceDispatcher;
 import app.auth.AuthApi;
 import app.auth.AuthRepository;
-import auth.TokenAuthenticator;
 import auth.error.AuthEvent;
 import app.availability.AvailabilityController;
 import app.auth.network.AuthInterceptor;
@@ -28,7 +26,7 @@ import brands.BrandRepository;
 import network.retrofit.ResultCallAdapterFactory;
 import app.cart.remote.CartApi;
 import app.cart.remote.CartMapper;
-import cart.CartRemoteSource;
+import app.cart.remote.CartRepository;
 import app.cart.remote.PaybackCartRepository;
 import app.cart3.CartProductCountSource;
 import app.cart.CartRemoteService;
@@ -44,10 +42,11 @@ import app.configuration2.FunctionConsumer;
 import errors2.OccErrorParser;
 import errors2.StorefrontErrorParser;
 import app.configuration2.RemoteSectionMapper;
-import configsource.ConfigurationLocalRepository;
+import app.configuration.ThemeStyles;
 import app.configuration.ConfigurationLogger;
 import app.configuration.DataStoreConfigurationSource;
 import app.configuration2.ConfigurationRepository;
+import app.coroutine.state.I18nRepository;
 import app.coroutine.state.GlobalConfigRepository;
 import configuration.PageRepository;
 import connectivity.ConnectivityChecker;
@@ -60,13 +59,13 @@ import app.country.CountrySelectionSource;
 import couponfilter.CouponFilterSource;
 import app.coupon5.CouponRepository2;
 import app.coupon5.CouponRepository;
-import currency.CurrencyLocalSource;
+import navigation.CategoryNavigationClearer;
 import currency.CurrencyMapper;
-import currencyrepo.CurrencyRepository;
-import customer.AddressRepository;
+import app.currency.CurrencyLoader;
 import app.customer.CustomerRepository;
+import app.customer.SessionRepository;
 import app.customer.PetRepository;
-import datasource.RemoteDataSource;
+import app.model3.Holder;
 import content.ContentSource;
 import app.core3.DeviceInfoProvider;
 import app.core3.ServerUrlResolver;
@@ -137,7 +136,7 @@ import user.UserRemoteSource;
 import bookingstate.BookingStateHolder;
 import app.customer.data.PetDao;
 import app.customer.data.PetSource;
-import userlocal.UserLocalSource;
+import app.data.LocalUserRepository;
 import userprefs.PreferencesRepository;
 import app.status.StatusFetcher;
 import app.user.UserRepository;
@@ -277,7 +276,7 @@ public final class ServiceFactory implements Provider {
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         // The local configuration repository gets its own locale repository and
                         // mapper. The remote source gets a separate ExternalLocaleRepository.
-                        ConfigurationLocalRepository localRepository = new ConfigurationLocalRepository(localeRepository,
+                        ThemeStyles localRepository = new ThemeStyles(localeRepository,
                                 dataStore, sectionInfoMapper, sectionListMapper, preferencesHelper, dispatchers, logger,
                                 mapper);
                         ConfigurationApi api = (ConfigurationApi) this.component.configurationApi.get();
@@ -290,7 +289,7 @@ public final class ServiceFactory implements Provider {
                                 (CountrySelectionSource) this.component.countrySelectionSource.get();
                         // Configuration combines the local and remote sources with the current
                         // country selection.
-                        return new ConfigurationRepository(localRepository, remoteSource, selectionSource);
+                        return new I18nRepository(localRepository, remoteSource, selectionSource);
                     }
                     case 11: {
                         Context context = this.component.appModule.context;
@@ -388,13 +387,13 @@ public final class ServiceFactory implements Provider {
                         // The HTTP cache lives in the "http_cache" folder inside the app's cache
                         // directory, which the system may clear.
                         File file = new File(cacheDir, "http_cache");
-                        return new mz.i_2(file);
+                        return new Cache(file);
                     }
                     case 16: {
                         TokenRefresher tokenHolder = (TokenRefresher) this.component.binding17.get();
                         Moshi moshi = ApplicationComponent.createJsonSerializer();
                         MoshiProvider moshiProvider = new MoshiProvider(moshi);
-                        return new TokenAuthenticator(tokenHolder, moshiProvider);
+                        return new app.auth.AuthInterceptor(tokenHolder, moshiProvider);
                     }
                     case 17: {
                         AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
@@ -575,7 +574,7 @@ public final class ServiceFactory implements Provider {
                         CartMapper cartMapper = new CartMapper(productMapper, orderMapper, indexedMapper, function);
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         CurrentDate currentDate = new CurrentDate();
-                        CartRemoteSource remoteSource = new CartRemoteSource(localeRepository, cartApi, cartMapper,
+                        CartRepository remoteSource = new CartRepository(localeRepository, cartApi, cartMapper,
                                 localeHolder, currentDate);
                         AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
                         JsonOptions requestContext = this.component.requestContext();
@@ -623,15 +622,15 @@ public final class ServiceFactory implements Provider {
                         IndexedConverter userConverter = new IndexedConverter(7);
                         CurrentDate currentDate = new CurrentDate();
                         JsonOptions requestContext = this.component.requestContext();
-                        UserLocalSource localSource = new UserLocalSource(userDao, petDao, entityMappers, petMappers,
+                        LocalUserRepository localSource = new LocalUserRepository(userDao, petDao, entityMappers, petMappers,
                                 userConverter, currentDate, requestContext);
                         AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
-                        AddressRepository addressRepository =
-                                (AddressRepository) this.component.binding39.get();
+                        CustomerRepository addressRepository =
+                                (CustomerRepository) this.component.binding39.get();
                         AppLocaleProvider localeProvider = (AppLocaleProvider) this.component.appLocaleProvider.get();
                         // The customer repository combines the remote and local sources with auth
                         // events and the shared address repository.
-                        return new CustomerRepository(remoteSource, localSource, authEvent, addressRepository,
+                        return new SessionRepository(remoteSource, localSource, authEvent, addressRepository,
                                 localeProvider);
                     }
                     case 37: {
@@ -666,7 +665,7 @@ public final class ServiceFactory implements Provider {
                         AddressRemoteSource remoteSource = new AddressRemoteSource(api, currentDate);
                         CartModelMapper function = new CartModelMapper(17);
                         AvailableLocalesSource mapper = new AvailableLocalesSource(function);
-                        return new AddressRepository(remoteSource, mapper);
+                        return new CustomerRepository(remoteSource, mapper);
                     }
                     case 40: {
                         Retrofit retrofit = (Retrofit) this.component.binding13.get();
@@ -677,25 +676,25 @@ public final class ServiceFactory implements Provider {
                     case 41:
                         return new AnimatableHolder();
                     case 42: {
-                        CurrencyApi api = (CurrencyApi) this.component.binding43.get();
+                        NavigationNodeApi api = (NavigationNodeApi) this.component.binding43.get();
                         CurrentDate currentDate = new CurrentDate();
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         CountryPreferences countryPreferences =
                                 (CountryPreferences) this.component.preferences.get();
-                        RemoteDataSource remoteSource = new RemoteDataSource(api, currentDate, localeHolder,
+                        Holder remoteSource = new Holder(api, currentDate, localeHolder,
                                 localeRepository, countryPreferences);
                         w3.h_2 dataStore = (w3.h_2) this.component.binding44.get();
                         CurrentDate mapperDate = new CurrentDate();
                         CurrencyMapper currencyMapper = new CurrencyMapper(mapperDate, 0);
                         AuthTokenMapper tokenMapper = new AuthTokenMapper();
-                        CurrencyLocalSource localSource = new CurrencyLocalSource(dataStore, currencyMapper,
+                        CategoryNavigationClearer localSource = new CategoryNavigationClearer(dataStore, currencyMapper,
                                 tokenMapper);
-                        return new CurrencyRepository(remoteSource, localSource);
+                        return new CurrencyLoader(remoteSource, localSource);
                     }
                     case 43: {
                         Retrofit retrofit = (Retrofit) this.component.binding13.get();
-                        CurrencyApi api = (CurrencyApi) retrofit.create(CurrencyApi.class);
+                        NavigationNodeApi api = (NavigationNodeApi) retrofit.create(NavigationNodeApi.class);
                         Objects.requireNonNull(api);
                         return api;
                     }
@@ -819,7 +818,7 @@ public final class ServiceFactory implements Provider {
                     case 59:
                         return new ContextDataFactory((AppLocaleProvider) this.component.appLocaleProvider.get(),
                                 ApplicationComponent.authTokenStore(this.component),
-                                new NullableArgs(null));
+                                null);
                     case 60:
                         return new AdjustTracker();
                     case 61:

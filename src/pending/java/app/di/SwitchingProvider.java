@@ -86,7 +86,7 @@ import app.deeplink.DeeplinkPromotionLoader;
 
 import dagger.internal.Provider;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.cart2.CartQueryUseCase;
 import app.cart2.CartQuantityUseCase;
@@ -123,7 +123,7 @@ import app.time.CurrentDate;
 import app.auth.local.LocalAuthRepository;
 import app.coupon5.CouponRepository;
 import app.coupon5.CouponRepository2;
-import activation.ActivationStorage;
+import app.friends3.FriendsActivation;
 import validation.AppLocaleProvider;
 import validation.AvailableLocalesSource;
 import validation.PasswordState;
@@ -150,7 +150,7 @@ import app.country.CountrySelectionSource;
 import app.locale.LocaleTagProvider;
 import app.cart.CartRemoteService;
 import auth.error.AuthEvent;
-import common.Wrapper;
+import app.holder2.TypedHolder;
 import app.cart.ui.CartUiMapper;
 import validation.ValidationRules;
 import app.currency.CurrencyLoader;
@@ -158,7 +158,6 @@ import app.coroutine.state.ResponseHolder;
 import app.navigation7.SearchConfigFetcher;
 import tracking.UserTrackingEvent;
 import app.reservation.ContextDependencies;
-import couponusecase.CouponQuery;
 import app.coupon6.CouponRepositoryHolder;
 import app.coupon6.RepositoryHolder;
 import app.coupon4.ActionDispatcher;
@@ -167,7 +166,7 @@ import app.coupon.filter.CouponFacetsLoader;
 import couponfilter.FilterFacetNameProvider;
 import app.tracking6.CouponTrackingSource;
 import app.tracking6.ShopTrackingSource;
-import couponlist.CouponListDependencies;
+import app.model3.Holder;
 import navigation.CategoryNavigationMapper;
 import app.status.ClientHolder;
 import app.availability.AvailabilityController;
@@ -211,7 +210,7 @@ public final class SwitchingProvider implements Provider {
    * activity objects, and to DependencyModule for the view models, which need its SavedStateHandle
    * and its own helpers.
    */
-  public final ComponentHolder owner;
+  public final GeneratedComponent owner;
 
   /**
    * Position inside the chosen branch. Kind 0 accepts 0 and 1, the other branch accepts 0 to 78,
@@ -225,7 +224,7 @@ public final class SwitchingProvider implements Provider {
    * No argument is checked here. A bad index or a mismatched owner only shows up later, when get()
    * is called.
    */
-  public SwitchingProvider(ApplicationComponent component, ComponentHolder owner, int index, int kind) {
+  public SwitchingProvider(ApplicationComponent component, GeneratedComponent owner, int index, int kind) {
     this.kind = kind;
     this.component = component;
     this.owner = owner;
@@ -275,7 +274,7 @@ public final class SwitchingProvider implements Provider {
           case 0:
           // Besides the handle, this needs the shared password state and a QR code provider built
           // with mode 1. The same mode is used in case 13, whereas cases 17 and 66 use 0.
-          instance = new ActivationViewModel(((DependencyModule) owner).savedStateHandle, new ActivationStorage(component.createUserDataRepositoryForMode1(), component.createGlobalInterceptors(), (LocalAuthRepository) component.localAuthRepository.get(), (CouponRepository2) component.couponStore.get()), (PasswordState) component.passwordState.get(), ApplicationComponent.provideLeafletLoaderForMode0(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 1));
+          instance = new ActivationViewModel(((DependencyModule) owner).savedStateHandle, new FriendsActivation(component.createUserDataRepositoryForMode1(), component.createGlobalInterceptors(), (LocalAuthRepository) component.localAuthRepository.get(), (CouponRepository2) component.couponStore.get()), (PasswordState) component.passwordState.get(), ApplicationComponent.provideLeafletLoaderForMode0(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 1));
           break;
           case 1: {
             SavedStateHandle handle = ((DependencyModule) owner).savedStateHandle;
@@ -319,7 +318,7 @@ public final class SwitchingProvider implements Provider {
           instance = new CartPaybackOverviewViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new PaybackCartSync((CartRemoteService) component.cartRemoteService.get(), (CartRepository) component.cartRepository.get(), (AuthEvent) component.authEvent.get(), (UserRepository) component.userRepository.get()), new PaybackCartLinker((CartRemoteService) component.cartRemoteService.get(), (CartRepository) component.cartRepository.get(), (AuthEvent) component.authEvent.get(), (UserRepository) component.userRepository.get()), new Dispatcher((CartRemoteService) component.cartRemoteService.get()), ApplicationComponent.provideCartDispatcher(component));
           break;
           case 7:
-          instance = new CartPaybackRedeemViewModel(new Wrapper((CartRemoteService) component.cartRemoteService.get()), ApplicationComponent.updateClient(component), ApplicationComponent.provideCartDispatcher(component));
+          instance = new CartPaybackRedeemViewModel(new TypedHolder((CartRemoteService) component.cartRemoteService.get()), ApplicationComponent.updateClient(component), ApplicationComponent.provideCartDispatcher(component));
           break;
           case 8:
           // Takes the application coroutine scope, which means work it launches can outlive the
@@ -334,7 +333,7 @@ public final class SwitchingProvider implements Provider {
           case 10:
           // The CurrencyLoader is wrapped twice, once in a ServiceDispatcher and once in a
           // Wrapper. Both wrappers are built from the same get() result.
-          instance = new CategoryNavigationViewModel(((DependencyModule) owner).savedStateHandle, new ServiceDispatcher((CurrencyLoader) component.currencyLoader.get()), new Wrapper((CurrencyLoader) component.currencyLoader.get()), new SearchConfigFetcher((ResponseHolder) component.responseHolder.get()), component.createResourceStrings(), new UserTrackingEvent((Tracker) component.tracker.get()), component.createUserSessionSourceForMode0());
+          instance = new CategoryNavigationViewModel(((DependencyModule) owner).savedStateHandle, new ServiceDispatcher((CurrencyLoader) component.currencyLoader.get()), new TypedHolder((CurrencyLoader) component.currencyLoader.get()), new SearchConfigFetcher((ResponseHolder) component.responseHolder.get()), component.createResourceStrings(), new UserTrackingEvent((Tracker) component.tracker.get()), component.createUserSessionSourceForMode0());
           break;
           case 11:
           instance = new JalleRexViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideCartDispatcher(component), (PasswordState) component.passwordState.get(), ApplicationComponent.provideMigrateGuestCart(component));
@@ -361,7 +360,7 @@ public final class SwitchingProvider implements Provider {
           case 15:
           // The CouponQuery instances built with 0 and 2 are different objects over the same
           // repository. The order of the arguments decides which query serves which role.
-          instance = new CouponsViewModel(new CouponQuery((CouponRepository2) component.couponStore.get(), 0), component.createUserIdAccessorForMode3(), new CouponQuery((CouponRepository2) component.couponStore.get(), 2), new PrefsStore((CouponRepository2) component.couponStore.get()), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createPreferencesStore()), new CurrentDate())), ApplicationComponent.provideCouponListLoader(component), (PasswordState) component.passwordState.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner));
+          instance = new CouponsViewModel(new RepositoryHolder((CouponRepository2) component.couponStore.get(), 0), component.createUserIdAccessorForMode3(), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), new PrefsStore((CouponRepository2) component.couponStore.get()), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createPreferencesStore()), new CurrentDate())), ApplicationComponent.provideCouponListLoader(component), (PasswordState) component.passwordState.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner));
           break;
           case 16:
           // Takes no SavedStateHandle, so the filter state is not restored from the handle by this
@@ -372,7 +371,7 @@ public final class SwitchingProvider implements Provider {
           // This is the largest coupon graph. It uses two CouponRepositoryHolder instances (built
           // with 1 and 0) and a RepositoryHolder built with 2, along with a fresh
           // FilterStateHolder for each view model.
-          instance = new CouponListViewModel(((DependencyModule) owner).savedStateHandle, new CouponListDependencies((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (StartupMarker) component.startupMarker.get(), (UserRepository) component.userRepository.get(), component.createRegistry()), component.createUserIdAccessorForMode3(), ApplicationComponent.provideCouponListLoader(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 1), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), DependencyModule.couponTrackingDependencies((DependencyModule) owner), ApplicationComponent.provideCouponDetailsLoader(component), (PasswordState) component.passwordState.get(), new FilterStateHolder(), ApplicationComponent.provideCouponFilterLoader(component), ApplicationComponent.couponErrorReporter(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.provideCouponDispatcher(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
+          instance = new CouponListViewModel(((DependencyModule) owner).savedStateHandle, new Holder((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (StartupMarker) component.startupMarker.get(), (UserRepository) component.userRepository.get(), component.createRegistry()), component.createUserIdAccessorForMode3(), ApplicationComponent.provideCouponListLoader(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 1), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), DependencyModule.couponTrackingDependencies((DependencyModule) owner), ApplicationComponent.provideCouponDetailsLoader(component), (PasswordState) component.passwordState.get(), new FilterStateHolder(), ApplicationComponent.provideCouponFilterLoader(component), ApplicationComponent.couponErrorReporter(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.provideCouponDispatcher(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 18:
           instance = new CouponSliderViewModel(ApplicationComponent.provideCouponOverviewLoader(component), ApplicationComponent.provideCouponListLoader(component), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), component.createUserIdAccessorForMode3(), ApplicationComponent.provideLeafletLoaderForMode0(component));
@@ -440,7 +439,7 @@ public final class SwitchingProvider implements Provider {
           case 32:
           // This is the only case that takes AppBridge and AdapterPair. The AvailabilityController
           // is wrapped in a new Dispatcher, and case 33 does the same.
-          instance = new MainViewModel(ApplicationComponent.provideUserSessionSourceForMode0(component), new Wrapper((CartRepository) component.cartRepository.get()), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideAppToggleConfig(component), ApplicationComponent.mainViewModelState(component), new Dispatcher((AvailabilityController) component.binding27.get()), new AdapterPair((ResponseHolder) component.responseHolder.get()), new AppBridge(), ApplicationComponent.provideStartupLocalesSource(component), ApplicationComponent.provideLocalAuthDispatcher(component), (AppConfig) component.appConfig.get(), component.createRegistry(), (AnimatableHolder) component.binding103.get());
+          instance = new MainViewModel(ApplicationComponent.provideUserSessionSourceForMode0(component), new TypedHolder((CartRepository) component.cartRepository.get()), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideAppToggleConfig(component), ApplicationComponent.mainViewModelState(component), new Dispatcher((AvailabilityController) component.binding27.get()), new AdapterPair((ResponseHolder) component.responseHolder.get()), new AppBridge(), ApplicationComponent.provideStartupLocalesSource(component), ApplicationComponent.provideLocalAuthDispatcher(component), (AppConfig) component.appConfig.get(), component.createRegistry(), (AnimatableHolder) component.binding103.get());
           break;
           case 33:
           instance = new MaintenanceModeViewModel(new Dispatcher((AvailabilityController) component.binding27.get()), ApplicationComponent.provideSupportedServicesDispatcher(component));
@@ -505,7 +504,7 @@ public final class SwitchingProvider implements Provider {
           case 49:
           // Takes both the shared cart repository wrapper and dedicated update and quantity use
           // cases, plus the application scope.
-          instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (CoroutineScope) component.applicationScope.get(), ApplicationComponent.provideProductLoaderForMode0(component), ApplicationComponent.productDetailRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideProductSearcherForMode0(component), ApplicationComponent.productUpdateClient(component), new Wrapper((CartRepository) component.cartRepository.get()), ApplicationComponent.provideAddCartItem(component), ApplicationComponent.provideProductEventTracker(component), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.deliveryTimeSource(component));
+          instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (CoroutineScope) component.applicationScope.get(), ApplicationComponent.provideProductLoaderForMode0(component), ApplicationComponent.productDetailRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideProductSearcherForMode0(component), ApplicationComponent.productUpdateClient(component), new TypedHolder((CartRepository) component.cartRepository.get()), ApplicationComponent.provideAddCartItem(component), ApplicationComponent.provideProductEventTracker(component), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.deliveryTimeSource(component));
           break;
           case 50:
           // ReceiptRepository is built over a new store source from createStoreSource(). Case 51

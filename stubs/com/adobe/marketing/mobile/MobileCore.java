@@ -30,12 +30,33 @@ public final class MobileCore {
         return application;
     }
 
-    /** There is no analytics backend here: the event is only logged, and dropped before setApplication. */
+    /** There is no analytics backend here: the event is only logged, and dropped before setApplication or after an opt-out. */
     public static void dispatchEvent(Event event) {
-        if (event == null || !applicationSet.get()) {
+        if (event == null || !applicationSet.get() || privacyStatus == MobilePrivacyStatus.OPT_OUT) {
             return;
         }
         Log.d("MobileCore", "event " + event.name + " (" + event.type + ", " + event.source + "): " + event.data);
+    }
+
+    private static volatile MobilePrivacyStatus privacyStatus = MobilePrivacyStatus.UNKNOWN;
+
+    /** Opting out drops every event until the user opts in again. */
+    public static void setPrivacyStatus(MobilePrivacyStatus status) {
+        privacyStatus = status == null ? MobilePrivacyStatus.UNKNOWN : status;
+    }
+
+    public static MobilePrivacyStatus getPrivacyStatus() {
+        return privacyStatus;
+    }
+
+    /** Sends a tracked action with its context data as an analytics track event. */
+    public static void trackAction(String action, java.util.Map<String, String> contextData) {
+        java.util.HashMap<String, Object> data = new java.util.HashMap<>();
+        data.put("action", action);
+        data.put("contextdata", contextData == null ? new java.util.HashMap<String, String>() : contextData);
+        Event.Builder builder = new Event.Builder("Analytics Track", "com.adobe.eventType.generic.track", "com.adobe.eventSource.requestContent");
+        builder.setEventData(data);
+        dispatchEvent(builder.build());
     }
 
     /** Records how the activity was launched (its intent data) as a launch event. */

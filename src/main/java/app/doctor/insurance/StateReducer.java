@@ -51,6 +51,8 @@ public final class StateReducer extends Lambda implements Function1 {
     public static final StateReducer OverviewToggleOn = new StateReducer(28);
     public static final StateReducer OverviewToggleOnRepeat = new StateReducer(29);
     /** The insurance selection's name for {@link #SelectionClearStep}: clears the pending step. */
+    /** The insurance selection's name for {@link #SelectionSkipStep}: no insurances to pick, the step is skipped. */
+    public static final StateReducer Step14 = SelectionSkipStep;
     public static final StateReducer Step15 = SelectionClearStep;
     public final int kind;
 

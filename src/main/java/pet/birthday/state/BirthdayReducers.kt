@@ -1,10 +1,12 @@
 package pet.birthday.state
 
+import app.birthday.BirthdayInputState
+import app.birthday.FocusField
 import app.birthday.validate
 import app.birthday.withDay
 import app.birthday.withMonth
 import app.birthday.withYear
-import app.model.AppError
+import errors.LoadingError
 import app.time.CurrentDate
 
 /*
@@ -52,8 +54,41 @@ class BirthdayReducer private constructor(private val yearEntered: Boolean, priv
 }
 
 /** Saving the birthday failed: the error is shown and saving stops. */
-class RemoteErrorReducer(private val error: AppError, @Suppress("UNUSED_PARAMETER") kind: Int) :
+class RemoteErrorReducer(private val error: LoadingError, @Suppress("UNUSED_PARAMETER") kind: Int) :
     (BirthdayScreenState) -> BirthdayScreenState {
     override fun invoke(state: BirthdayScreenState): BirthdayScreenState =
         BirthdayScreenState.copy(state, false, null, null, false, error, 255 - 64 - 128)
+}
+
+/**
+ * The birthday screen's fixed state changes (the birthday part of the release's navigation
+ * multi-lambda), each a copy that keeps every field whose mask bit is set.
+ */
+object BirthdayUpdates {
+    /** The full date (day, month, year) entry is shown. */
+    @JvmField
+    val showFullDate: BirthdayScreenState.() -> BirthdayScreenState = { BirthdayScreenState.copy(this, true, null, null, false, null, 255 - 8) }
+
+    /** Only the year is entered: the full date entry is hidden and the year field gets the focus. */
+    @JvmField
+    val hideFullDate: BirthdayScreenState.() -> BirthdayScreenState = {
+        val input = BirthdayInputState.`copy$default`(inputState, 0, null, false, 0, null, false, 0, null, false, FocusField.YEAR, null, null, 4095 - 512)
+        BirthdayScreenState.copy(this, false, input, null, false, null, 255 - 8 - 16)
+    }
+
+    /** The direction was followed. */
+    @JvmField
+    val consumeDirection: BirthdayScreenState.() -> BirthdayScreenState = { BirthdayScreenState.copy(this, false, null, null, false, null, 255 - 32) }
+
+    /** The error was dismissed. */
+    @JvmField
+    val dismissError: BirthdayScreenState.() -> BirthdayScreenState = { BirthdayScreenState.copy(this, false, null, null, false, null, 255 - 128) }
+
+    /** The birthday step is skipped. */
+    @JvmField
+    val skip: BirthdayScreenState.() -> BirthdayScreenState = { BirthdayScreenState.copy(this, false, null, SkipStep.INSTANCE, false, null, 255 - 32 - 64) }
+
+    /** Saving the birthday starts. */
+    @JvmField
+    val startSaving: BirthdayScreenState.() -> BirthdayScreenState = { BirthdayScreenState.copy(this, false, null, null, true, null, 255 - 64) }
 }

@@ -3,7 +3,7 @@ package pet.birthday.state;
 import java.util.Objects;
 
 import app.birthday.BirthdayInputState;
-import app.model.AppError;
+import errors.LoadingError;
 import funnel.PetFunnelType;
 
 /**
@@ -19,9 +19,9 @@ public final class BirthdayScreenState {
     public final BirthdayInputState inputState;
     public final BirthdayDirection direction;
     public final boolean loading;
-    public final AppError error;
+    public final LoadingError error;
 
-    public BirthdayScreenState(String petUid, String petName, PetFunnelType funnelType, boolean showFullDate, BirthdayInputState inputState, BirthdayDirection direction, boolean loading, AppError error) {
+    public BirthdayScreenState(String petUid, String petName, PetFunnelType funnelType, boolean showFullDate, BirthdayInputState inputState, BirthdayDirection direction, boolean loading, LoadingError error) {
         this.petUid = petUid;
         this.petName = petName;
         this.funnelType = funnelType;
@@ -37,7 +37,7 @@ public final class BirthdayScreenState {
      * funnelType, 8 showFullDate, 16 inputState, 32 direction, 64 loading, 128 error) and
      * each clear bit takes the argument; the first three fields have no argument and are always kept.
      */
-    public static BirthdayScreenState copy(BirthdayScreenState state, boolean showFullDate, BirthdayInputState inputState, BirthdayDirection direction, boolean loading, AppError error, int mask) {
+    public static BirthdayScreenState copy(BirthdayScreenState state, boolean showFullDate, BirthdayInputState inputState, BirthdayDirection direction, boolean loading, LoadingError error, int mask) {
         return new BirthdayScreenState(state.petUid, state.petName, state.funnelType,
                 (mask & 8) != 0 ? state.showFullDate : showFullDate,
                 (mask & 16) != 0 ? state.inputState : inputState,
@@ -47,7 +47,7 @@ public final class BirthdayScreenState {
     }
 
     /** The callers' other name for {@link #copy}. */
-    public static BirthdayScreenState copy$default(BirthdayScreenState state, boolean showFullDate, BirthdayInputState inputState, BirthdayDirection direction, boolean loading, AppError error, int mask) {
+    public static BirthdayScreenState copy$default(BirthdayScreenState state, boolean showFullDate, BirthdayInputState inputState, BirthdayDirection direction, boolean loading, LoadingError error, int mask) {
         return copy(state, showFullDate, inputState, direction, loading, error, mask);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @JsonClass(generateAdapter = true)
 public final class RemoteMerchantEntry {
 
-    public final List entries;
+    public final List<RemoteOrderEntry> entries;
     public final boolean isMarketPlaceMerchant;
 
     public RemoteMerchantEntry(@Json(name = "entries") List<RemoteOrderEntry> entries,

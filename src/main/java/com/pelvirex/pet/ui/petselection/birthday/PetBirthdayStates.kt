@@ -1,7 +1,7 @@
 package com.pelvirex.pet.ui.petselection.birthday
 
 import app.birthday.BirthdayInputState
-import app.model.AppError
+import errors.LoadingError
 import funnel.PetFunnelType
 import kotlinx.coroutines.flow.StateFlow
 import pet.birthday.state.BirthdayDirection
@@ -16,12 +16,12 @@ fun BirthdayScreenState(
     petUid: Any?,
     petName: Any?,
     funnelType: PetFunnelType,
-    showFullDate: Boolean,
+    showSaveButton: Boolean,
     inputState: BirthdayInputState,
     direction: BirthdayDirection?,
     loading: Boolean,
-    error: AppError?,
-) = BirthdayScreenState(petUid as String, petName as String, funnelType, showFullDate, inputState, direction, loading, error)
+    error: LoadingError?,
+) = BirthdayScreenState(petUid as String, petName as String, funnelType, showSaveButton, inputState, direction, loading, error)
 
 // The current state's values, as the view model reads them from its state.
 val StateFlow<BirthdayScreenState>.inputState: BirthdayInputState get() = value.inputState

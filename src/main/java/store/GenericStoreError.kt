@@ -1,0 +1,6 @@
+package store
+
+import domain.error.StoreError
+
+/** A store lookup that failed for any reason. */
+object GenericStoreError : StoreError
