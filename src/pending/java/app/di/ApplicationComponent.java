@@ -22,7 +22,7 @@ import bookingstate.BookingStateHolder;
 import bookingstatus.BookingStatusSource;
 import app.bridge.AppBridge;
 import builder.ClientBuilder;
-import cache.CacheEditor;
+import app.network.ExpiringCache;
 import cache.CacheReader;
 import cache.ClientCallFactory;
 import cacheclear.CacheClearer;
@@ -69,7 +69,6 @@ import app.database.update.AdapterPair;
 import data.ConfigurationSource;
 import data.DataSourceBundle;
 import data.DataSourcePair;
-import data.PreferencesStore;
 import app.customer.PetRemote;
 import app.reservation.ContextDependencies;
 import app.coroutines2.ServiceDispatcher;
@@ -1047,7 +1046,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     // repository builds another one with selector 1.
     CouponMapper textEntryMapper = new CouponMapper(currentDate1, authTokenMapper, localeHolder2, 0);
     CurrentDate currentDate2 = new CurrentDate();
-    PreferencesStore preferencesStore = $this.createPreferencesStore();
+    JsonOptions preferencesStore = $this.createPreferencesStore();
     CurrentDate currentDate3 = new CurrentDate();
     // Three separate CurrentDate instances end up in this graph: one inside textEntryMapper and
     // two passed directly.
@@ -1077,8 +1076,8 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new LoginUseCase(loginUseCase);
   }
 
-  public static PreferencesStore providePreferencesStore(ApplicationComponent $this) {
-    return new PreferencesStore((DomainMarker) $this.domainMarker.get(), (UserRepository) $this.userRepository.get());
+  public static JsonOptions providePreferencesStore(ApplicationComponent $this) {
+    return $this.createPreferencesStore();
   }
 
   public static SuggestionRepository provideSuggestionRepository(ApplicationComponent $this) {
@@ -1609,7 +1608,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
    * SharedPreferences behind it come from a provider.
    */
   public final AdapterPair createCachedSource() {
-    return new AdapterPair(new CacheEditor(createPreferencesStore(), new CurrentDate()), createJsonConfig());
+    return new AdapterPair(new ExpiringCache(createPreferencesStore(), new CurrentDate()), createJsonConfig());
   }
 
   /**
@@ -1732,10 +1731,10 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new AppCodeChanger(new AuthTokenMapper(), (PushHandler) pushHandler.get());
   }
 
-  public final PreferencesStore createPreferencesStore() {
+  public final JsonOptions createPreferencesStore() {
     // SharedPreferences comes from the preferences provider, so every PreferencesStore built here
     // wraps whatever that provider returns.
-    return new PreferencesStore((SharedPreferences) preferences.get(), new AppBridge());
+    return new JsonOptions((SharedPreferences) preferences.get());
   }
 
   public final RemoteProductMapper createRetryPolicy() {

@@ -43,7 +43,7 @@ import errors2.OccErrorParser;
 import errors2.StorefrontErrorParser;
 import app.configuration2.RemoteSectionMapper;
 import app.configuration.ThemeStyles;
-import app.configuration.ConfigurationLogger;
+import app.configuration.PreviewContentLambda;
 import app.configuration.DataStoreConfigurationSource;
 import app.configuration2.ConfigurationRepository;
 import app.coroutine.state.I18nRepository;
@@ -56,7 +56,8 @@ import app.ui.screens.LoggerConfig;
 import json.JsonParser;
 import app.locale2.SelectedCountryRepository;
 import app.country.CountrySelectionSource;
-import couponfilter.CouponFilterSource;
+import app.coupon.filter.FilterFacetNameProvider;
+import app.mapping.PaybackMapper;
 import app.coupon5.CouponRepository2;
 import app.coupon5.CouponRepository;
 import navigation.CategoryNavigationClearer;
@@ -77,7 +78,6 @@ import app.featureflags.FeatureFlagStores;
 import flow.SharedFlowHolder;
 import app.startpage.WordpressApi;
 import app.auth.local.LocalAuthRepository;
-import imprintsource.ImprintSource;
 import app.info.AppInfo;
 import interceptors.AvailabilityInterceptor;
 import interceptors.ExtraHeaderInterceptor;
@@ -101,7 +101,7 @@ import app.sync.OrderTrackerImpl;
 import outline.LogOutlines;
 import app.cart.payback2.PaybackApi;
 import pettypes.PetSubTypeRepository;
-import prefs.PreferencesHelper;
+import resources.ResourceProvider;
 import countries.CountryApi;
 import product.mapper.RemoteProductMapper;
 import feed.DispatcherSource;
@@ -154,7 +154,7 @@ import com.pelvirex.app.database.AppDatabase;
 import com.pelvirex.configuration.local.LocalConfigurationMapper;
 import com.pelvirex.configuration.local.ConfigurationMapper;
 import com.pelvirex.configuration.local.SectionInfoMapper;
-import com.pelvirex.configuration.local.SectionListMapper;
+import com.pelvirex.configuration.local.ConfigurationProtoMapper;
 
 import com.squareup.moshi.Moshi;
 
@@ -189,6 +189,7 @@ import app.logging.LogLevel2;
 import app.logging.SentryLogger;
 import io.sentry.okhttp.SentryOkHttpEventListener;
 import naming.ClassNames;
+import androidx.datastore.core.DataStore;
 
 /**
  * Creates the object bound to the given index of the application component.
@@ -265,14 +266,14 @@ public final class ServiceFactory implements Provider {
                     }
                     case 10: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        w3.h_2 dataStore = (w3.h_2) this.component.binding11.get();
+                        DataStore dataStore = (DataStore) this.component.binding11.get();
                         SectionInfoMapper sectionInfoMapper = new SectionInfoMapper();
-                        SectionListMapper sectionListMapper = new SectionListMapper();
+                        ConfigurationProtoMapper sectionListMapper = new ConfigurationProtoMapper();
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
-                        PreferencesHelper preferencesHelper = new PreferencesHelper(context);
+                        ResourceProvider preferencesHelper = new ResourceProvider(context);
                         LoggerConfig dispatchers = ApplicationComponent.createDispatchers();
-                        ConfigurationLogger logger = new ConfigurationLogger();
+                        PreviewContentLambda logger = new PreviewContentLambda();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         // The local configuration repository gets its own locale repository and
                         // mapper. The remote source gets a separate ExternalLocaleRepository.
@@ -466,7 +467,7 @@ public final class ServiceFactory implements Provider {
                         return new RecaptchaManager(application, marker, scope, settings);
                     }
                     case 24: {
-                        w3.h_2 dataStore = (w3.h_2) this.component.binding25.get();
+                        DataStore dataStore = (DataStore) this.component.binding25.get();
                         ConfigurationMapper configurationMapper = new ConfigurationMapper();
                         LocalConfigurationMapper defaults = new LocalConfigurationMapper();
                         DataStoreConfigurationSource localSource = new DataStoreConfigurationSource(dataStore,
@@ -508,7 +509,7 @@ public final class ServiceFactory implements Provider {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         CartModelMapper function = new CartModelMapper(26);
                         AppInfo appInfo = (AppInfo) this.component.binding0.get();
-                        w3.h_2 dataStore = (w3.h_2) this.component.binding30.get();
+                        DataStore dataStore = (DataStore) this.component.binding30.get();
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         CurrentDate currentDate = new CurrentDate();
                         CountrySelectionSource selectionSource =
@@ -569,7 +570,7 @@ public final class ServiceFactory implements Provider {
                         CartModelMapper listFunction = new CartModelMapper(17);
                         AvailableLocalesSource listMapper = new AvailableLocalesSource(listFunction);
                         OrderMapper orderMapper = new OrderMapper(orderProductMapper, listMapper);
-                        IndexedMapper indexedMapper = new IndexedMapper(2);
+                        PaybackMapper indexedMapper = new PaybackMapper(2);
                         CartModelMapper function = new CartModelMapper(1);
                         CartMapper cartMapper = new CartMapper(productMapper, orderMapper, indexedMapper, function);
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
@@ -684,7 +685,7 @@ public final class ServiceFactory implements Provider {
                                 (CountryPreferences) this.component.preferences.get();
                         Holder remoteSource = new Holder(api, currentDate, localeHolder,
                                 localeRepository, countryPreferences);
-                        w3.h_2 dataStore = (w3.h_2) this.component.binding44.get();
+                        DataStore dataStore = (DataStore) this.component.binding44.get();
                         CurrentDate mapperDate = new CurrentDate();
                         CurrencyMapper currencyMapper = new CurrencyMapper(mapperDate, 0);
                         AuthTokenMapper tokenMapper = new AuthTokenMapper();
@@ -879,9 +880,9 @@ public final class ServiceFactory implements Provider {
                         return new PageRepository(ApplicationComponent.pageSource(this.component));
                     case 79:
                         return new CouponRepository(
-                                (CouponFilterSource) ApplicationComponent.getBinding80(this.component).get());
+                                (FilterFacetNameProvider) ApplicationComponent.getBinding80(this.component).get());
                     case 80:
-                        return new ImprintSource(ApplicationComponent.moshiProvider(this.component));
+                        return new FilterFacetNameProvider(ApplicationComponent.moshiProvider(this.component));
                     case 81:
                         return new ImprintRepository(ApplicationComponent.provideImprintScreenDependencies(this.component),
                                 ApplicationComponent.contentRemoteSource(this.component),

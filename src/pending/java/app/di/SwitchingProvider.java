@@ -163,7 +163,7 @@ import app.coupon6.RepositoryHolder;
 import app.coupon4.ActionDispatcher;
 import com.pelvirex.feature.velvovik.tab.CouponsViewModel;
 import app.coupon.filter.CouponFacetsLoader;
-import couponfilter.FilterFacetNameProvider;
+import app.coupon.filter.FilterFacetNameProvider;
 import app.tracking6.CouponTrackingSource;
 import app.tracking6.ShopTrackingSource;
 import app.model3.Holder;

@@ -2,7 +2,8 @@ package app.cache
 
 import app.core3.CacheDataSource
 import app.core3.LocalDataSourceContract
-import app.logging.Loggable
+import app.logging.LogLevel2
+import app.logging.log
 import cookies.CartStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,16 +16,16 @@ class DefaultCacheClearer(
     /**
      * Position of this action within the indexed flow.
      */
-    override val currentIndex = 3
+    override fun currentIndex() = 3
 
     override suspend fun runSuspending() {
-        Loggable.LOGGER.verbose(tag(), "Clearing cookies")
+        log(LogLevel2.VERBOSE) { "Clearing cookies" }
         // Cookies are cleared on the main dispatcher; the cache and database steps run in the
         // caller's context.
         withContext(Dispatchers.Main) { cookieJar.clear() }
-        Loggable.LOGGER.verbose(tag(), "Clearing http cache entries")
+        log(LogLevel2.VERBOSE) { "Clearing http cache entries" }
         httpCache.clearEntries()
-        Loggable.LOGGER.verbose(tag(), "Clearing local room database tables")
+        log(LogLevel2.VERBOSE) { "Clearing local room database tables" }
         roomDatabase.clearTables()
     }
 }

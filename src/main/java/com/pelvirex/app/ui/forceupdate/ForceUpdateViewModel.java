@@ -1,8 +1,6 @@
 package com.pelvirex.app.ui.forceupdate;
 
-import bv.b_2;
-import effects.ButtonType;
-import ey.e_2;
+import app.ui.buttons.StateLambda;
 import kotlin.Unit;
 import app.featureflag.FeatureFlagStore;
 import app.forceupdate.ConsumeNavigationEvent;
@@ -15,10 +13,11 @@ import app.forceupdate.UpdateAppEvent;
 import validation.AvailableLocalesSource;
 import app.user.UserDataRepository;
 import app.user.UserMarker;
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Initial state is an empty string, false and null until the load jobs report.
@@ -26,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class ForceUpdateViewModel extends BaseViewModel {
     public final FeatureFlagStore preferences;
     public final AvailableLocalesSource repository;
-    public final UserMarker appVersionProvider;
+    public final UserDataRepository appVersionProvider;
 
     public ForceUpdateViewModel(AvailableLocalesSource repository, FeatureFlagStore preferences, UserDataRepository appVersionProvider) {
         super(new ForceUpdateState("", false, null));
@@ -39,8 +38,8 @@ public final class ForceUpdateViewModel extends BaseViewModel {
     public final void startObserving() {
         // Both jobs start on the view model's scope and are cancelled with it; they run side by
         // side, in no set order.
-        e_2.f2(b_2.Y(this), null, 0, new MinVersionFetchJob(this, null), 3);
-        e_2.f2(b_2.Y(this), null, 0, new ForceUpdateLoadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MinVersionFetchJob(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForceUpdateLoadJob(this));
     }
 
     /**
@@ -51,11 +50,11 @@ public final class ForceUpdateViewModel extends BaseViewModel {
     public final Object handleUpdateState(Object obj, Continuation continuation) {
         ForceUpdateEvent forceUpdateEvent = (ForceUpdateEvent) obj;
         if (Intrinsics.areEqual(forceUpdateEvent, ShowQrCodeEvent.INSTANCE)) {
-            sendEffect(ButtonType.SHOW_QR_CODE);
+            updateState(StateLambda.showQrCode);
         } else if (Intrinsics.areEqual(forceUpdateEvent, UpdateAppEvent.INSTANCE)) {
-            sendEffect(ButtonType.UPDATE_APP);
+            updateState(StateLambda.showUpdate);
         } else if (Intrinsics.areEqual(forceUpdateEvent, ConsumeNavigationEvent.INSTANCE)) {
-            sendEffect(ButtonType.CONSUME_NAVIGATION);
+            updateState(StateLambda.clearDestination);
         }
         return Unit.INSTANCE;
     }

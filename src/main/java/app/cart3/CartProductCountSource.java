@@ -1,14 +1,13 @@
 package app.cart3;
 
-import androidx.compose.ui.platform.m0_2;
+import kotlin.jvm.functions.Function1;
 
-import az.z_2;
 
 import app.cart.data.CartStorage;
 
 import cart.CartIds;
 
-import dz.c_2;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,8 +16,9 @@ import app.database.update.JsonOptions;
 
 import app.network.IntPreferenceFlowCollector;
 
-import storage.KeyValueStore;
+import app.prefs.KeyValueStore;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reads the cart product count from the key-value store. cartFlow is set outside this class.
@@ -35,11 +35,11 @@ public final class CartProductCountSource implements CartStorage {
 
     @Override
     public final Flow cartProductCountFlow() {
-        m0_2 countLambda = new m0_2(this, 26);
+        Function1 countLambda = error -> { if (app.logging.SentryLogger.isEnabled(app.logging.LogLevel2.ERROR)) { app.logging.SentryLogger.log(app.logging.LogLevel2.ERROR, naming.ClassNames.tagOf(this), "Failed to emit the cart product count.", (Throwable) error); } return kotlin.Unit.INSTANCE; };
         JsonOptions jsonOptions = (JsonOptions) this.store;
         jsonOptions.getClass();
         // Reads the "CART_PRODUCT_COUNT" key with default 0. The flow is buffered with capacity
         // -2, and the SUSPEND overflow makes producers wait rather than drop counts.
-        return z_2.k1(new c_2(new IntPreferenceFlowCollector(jsonOptions, "CART_PRODUCT_COUNT", 0, countLambda, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
+        return FlowKt.distinctUntilChanged(FlowKt.callbackFlow((scope, continuation) -> new IntPreferenceFlowCollector(jsonOptions, "CART_PRODUCT_COUNT", 0, countLambda).collect((ProducerScope) scope, (kotlin.coroutines.Continuation) continuation)));
     }
 }

@@ -2,7 +2,7 @@ package product.mapper;
 
 import com.pelvirex.product.remote.models.RemoteProduct;
 
-import app.model.Image;
+import app.model.Image2;
 import app.product.DeliveryType;
 import app.product.PaybackPoints;
 import app.product.ProductPricing;
@@ -28,7 +28,7 @@ public final class ProductSummaryContinuationImpl extends ContinuationImpl {
 
     public ProductPricing pricing;
 
-    public Image image;
+    public Image2 image;
 
     public String brandName;
 

@@ -8,26 +8,25 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import rv.ResultKt;
 
 /**
  * Coroutine body that reads the current destination once, runs the matching navigation callback,
  * and then reports it as consumed.
  */
-public final class ForceUpdateCollector extends SuspendLambda implements Function2 {
+public final class ForceUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForceUpdateViewModel $viewModel;
     public final Function0 $onQrCodeNavigate;
     public final Function0 $onUpdateNavigate;
-    public final StateHolder $state;
+    public final State $state;
 
-    public ForceUpdateCollector(StateHolder state, Function0 onQrCodeNavigate, Function0 onUpdateNavigate, ForceUpdateViewModel forceUpdateViewModel, Continuation continuation) {
+    public ForceUpdateCollector(State state, Function0 onQrCodeNavigate, Function0 onUpdateNavigate, ForceUpdateViewModel forceUpdateViewModel, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$onQrCodeNavigate = onQrCodeNavigate;
@@ -48,7 +47,7 @@ public final class ForceUpdateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.G1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read when the coroutine runs, not when it was built, so the latest
         // destination is used.
         Destination destination = ((ForceUpdateState) this.$state.getValue()).destination;

@@ -1,13 +1,9 @@
 package app.login
 
-import app.auth5.AccountLockedError
-import app.auth5.ClientError
-import app.auth5.ConsentMissingError
-import app.auth5.InvalidCredentials
-import app.auth5.NoConnectionError
-import app.auth5.PasswordResetRequiredError
-import app.auth5.ServerError
-import app.auth5.ServiceUnavailableError
+import auth.error.AuthFailure
+import auth.error.ClientError
+import auth.error.NetworkError
+import auth.error.ServerError
 import auth.error.UnknownError
 import app.auth5.UserSessionRepository
 import app.customer.DomainBadCredentials
@@ -15,9 +11,7 @@ import app.customer.DomainClientError
 import app.customer.DomainNetworkError
 import app.customer.DomainServerError
 import app.customer.NoLocalUser
-import app.customer.UserRepository
-import app.model.ApiClientError
-import app.model.ApiServerError
+import app.user.UserRepository
 import app.auth4.AuthToken
 import app.model.BadCredentials
 import app.model.JalleRexMissing
@@ -28,7 +22,6 @@ import app.model.NoInternetConnection
 import app.model.PasswordResetRequired
 import app.model.UserLockedError
 import app.model.customer.RegisteredCustomer
-import app.util.AccountUtils
 import result2.Failure
 import result2.Result
 import result2.Success
@@ -46,7 +39,7 @@ internal class CategoryDao(
         email: String,
         password: String,
         deleteSession: Boolean
-    ): Result<Any> {
+    ): Result<Any, AuthFailure> {
         // The email is trimmed before login, but the password is passed exactly as entered.
         val authenticationResult = authenticationRepository.login(
             Credentials(
@@ -59,28 +52,28 @@ internal class CategoryDao(
         val token: AuthToken =
             when (authenticationResult) {
                 is Failure -> {
-                    val appError = authenticationResult.value
+                    val appError = authenticationResult.error
                     val error = when (appError) {
-                        BadCredentials -> InvalidCredentials
-                        PasswordResetRequired -> PasswordResetRequiredError
-                        CcaServiceUnavailable -> ServiceUnavailableError
-                        NoInternetConnection -> NoConnectionError
+                        is BadCredentials -> auth.error.BadCredentials
+                        is PasswordResetRequired -> auth.error.PasswordResetRequired
+                        is CcaServiceUnavailable -> auth.error.CcaServiceUnavailable
+                        is NoInternetConnection -> NetworkError
                         // A network layer failure maps to the same NoConnectionError as having no
                         // internet connection.
-                        NetworkLayer -> NoConnectionError
-                        UserLockedError -> AccountLockedError
-                        is ApiClientError -> ClientError(
-                            appError.type,
-                            appError.description,
+                        is NetworkLayer -> NetworkError
+                        is UserLockedError -> auth.error.UserLockedError
+                        is app.model.ClientError -> ClientError(
+                            appError.kind,
+                            appError.message,
                             appError.reason
                         )
-                        is ApiServerError -> ServerError(
-                            appError.type,
-                            appError.description,
+                        is app.model.ServerError -> ServerError(
+                            appError.kind,
+                            appError.message,
                             appError.reason
                         )
 
-                        is JalleRexMissing -> ConsentMissingError
+                        is JalleRexMissing -> auth.error.JalleRexMissing
                         else -> UnknownError
                     }
                     return Failure(error)
@@ -93,21 +86,21 @@ internal class CategoryDao(
         if (customerResult is Failure) {
             // Only when no local user exists is the fresh session logged out again; other lookup
             // failures keep the session.
-            if (customerResult.value is NoLocalUser) {
+            if (customerResult.error is NoLocalUser) {
                 authenticationRepository.logout()
             }
         }
         if (customerResult is Success) {
             // The number config is synced only for registered customers; other customer types skip
             // it.
-            AccountUtils.ifRegistered(customerResult.value) { customer: RegisteredCustomer ->
+            (customerResult.value as? RegisteredCustomer)?.let { customer: RegisteredCustomer ->
                 localStore.syncNumberConfig(customer.ccaId)
             }
         }
         return when (customerResult) {
             is Failure -> Failure(
-                when (val error = customerResult.value) {
-                    is DomainNetworkError -> NoConnectionError
+                when (val error = customerResult.error) {
+                    is DomainNetworkError -> NetworkError
                     is DomainClientError -> ClientError(
                         error.type,
                         error.description,
@@ -120,7 +113,7 @@ internal class CategoryDao(
                     )
                     // DomainBadCredentials maps to ServiceUnavailableError here, not to
                     // InvalidCredentials.
-                    DomainBadCredentials -> ServiceUnavailableError
+                    DomainBadCredentials -> auth.error.CcaServiceUnavailable
                     else -> UnknownError
                 }
             )

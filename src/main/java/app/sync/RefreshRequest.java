@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.core.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 
 /**
@@ -36,6 +36,6 @@ public final class RefreshRequest extends OrderListAction {
     @Override
     public final String toString() {
         // The text is labelled OnlineClick, not with this class's own name.
-        return StringHelpers.appendTwoStrings(new StringBuilder("OnlineClick(actionName="), this.actionName, ")");
+        return HashUtil.appendTwoStrings(new StringBuilder("OnlineClick(actionName="), this.actionName, ")");
     }
 }

@@ -4,7 +4,6 @@ import app.core2.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.lambda.ComposeHelpers;
 
 /**
  * Value type: two clicks are equal only when campaign id, button id and timestamp all match.
@@ -68,6 +67,6 @@ public final class ButtonClick {
     public String toString() {
         // The text reads "ButtonClicked(...)", not the class name, for example
         // ButtonClicked(campaignId=a, buttonId=b, timestamp=5).
-        return ComposeHelpers.newBuilderWithFive("ButtonClicked(campaignId=", this.campaignId, ", buttonId=", this.buttonId, ", timestamp=").append(this.timestamp).append(")").toString();
+        return HashUtil.builderOf("ButtonClicked(campaignId=", this.campaignId, ", buttonId=", this.buttonId, ", timestamp=").append(this.timestamp).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.base.BaseViewModel;
+import jobs.BaseViewModel;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class DispatchIntentLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both outer branches run the same inner switch on the same index, so only the inner
         // switch decides which intent is sent.

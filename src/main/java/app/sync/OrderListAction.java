@@ -2,7 +2,7 @@ package app.sync;
 
 import app.store.info.StoreInfoSource;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base of the click events tracked on the order list.
@@ -12,7 +12,7 @@ public abstract class OrderListAction implements StoreInfoSource {
      * Order list clicks never carry an order type, so this is always null.
      */
     @Override
-    public final String getOrderType() {
+    public final String getStoreName() {
         return null;
     }
 

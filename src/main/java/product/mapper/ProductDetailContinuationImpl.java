@@ -3,7 +3,7 @@ package product.mapper;
 import com.pelvirex.product.remote.models.RemoteProduct;
 
 import app.config3.DescriptionTable;
-import app.model.Image;
+import app.model.Image2;
 import app.product.ProductPricing;
 import app.product.Stock;
 
@@ -29,7 +29,7 @@ public final class ProductDetailContinuationImpl extends ContinuationImpl {
 
     public ProductPricing pricing;
 
-    public Image image;
+    public Image2 image;
 
     public String brandName;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutine that carries out the state's pending navigation once, then reports it as
  * consumed.
  */
-public final class ProductRecommendationEffect extends SuspendLambda implements Function2 {
+public final class ProductRecommendationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onConsumeNavigation;
     public final Function1 $onProductSelected;
     public final ProductRecommendationState $state;

@@ -1,11 +1,11 @@
 package app.information
 
-import app.effects.ScrollableState
+import androidx.compose.foundation.ScrollState
 
 /**
  * Scrolls back to offset 0 only when the payment-not-selected error is set.
  */
-internal suspend fun scrollDelayed(state: InformationOverviewState, scrollState: ScrollableState) {
+internal suspend fun scrollDelayed(state: InformationOverviewState, scrollState: ScrollState) {
     if (state.paymentNotSelectedError) {
         scrollState.animateScrollTo(0)
     }
