@@ -26,4 +26,7 @@ class AddCartItem(
         // Passes productId before quantity, the reverse of this method's parameter order.
         return cartRepository.addToCart(customerState, productId, quantity)
     }
+
+    /** The name [invoke] runs under in the cart's continuations. */
+    suspend fun addCartItem(quantity: Int, productId: String): Result<CartMini, *> = invoke(quantity, productId)
 }

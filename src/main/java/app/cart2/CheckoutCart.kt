@@ -26,4 +26,7 @@ class CheckoutCart(
         // The repository result, success or failure, is returned unchanged.
         return cartRepository.refreshCart(customerState)
     }
+
+    /** The name [invoke] runs under in the cart's continuations. */
+    suspend fun checkoutCart(): Result<CartMini, *> = invoke()
 }

@@ -30,4 +30,7 @@ class GetSelectedCartItems(
         // filtering.
         return cartRepository.updateDeliveryAddress(customerState).map { it.filter { item -> item.allowed } }
     }
+
+    /** The name [invoke] runs under in the cart's continuations. */
+    suspend fun getSelectedCartItems(): Result<List<CartPaymentMode>, *> = invoke()
 }

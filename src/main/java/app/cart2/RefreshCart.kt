@@ -26,4 +26,7 @@ class RefreshCart(
         // Repository failures are returned as they come, without remapping.
         return cartRepository.setCartCoupon(customerState)
     }
+
+    /** The name [invoke] runs under in the cart's continuations. */
+    suspend fun refreshCart(): Result<CartMini, *> = invoke()
 }

@@ -26,4 +26,7 @@ class SetCartCoupon(
         // couponCode is passed through as given, so an empty code reaches the repository.
         return cartRepository.removeFromCart(customerState, couponCode)
     }
+
+    /** The voucher screen's name for [invoke]. */
+    suspend fun setCartCoupon(couponCode: String): Result<CartMini, *> = invoke(couponCode)
 }

@@ -27,4 +27,7 @@ class UpdateCartItemQuantity(
         // No user means an early return, so the repository is only called with a resolved user.
         return cartRepository.updateQuantity(customerState, quantity)
     }
+
+    /** The name [invoke] runs under in the cart's continuations. */
+    suspend fun updateCartItemQuantity(quantity: Int): Result<CartMini, *> = invoke(quantity)
 }

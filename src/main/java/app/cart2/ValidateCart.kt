@@ -29,4 +29,7 @@ class ValidateCart(
 
     /** Takes the PAYBACK number off the local user's cart (the add-PAYBACK screen's name for [invoke]). */
     suspend fun removePaybackNumber(): Result<CartMini, *> = invoke()
+
+    /** The name [invoke] runs under in the cart's continuations. */
+    suspend fun validateCart(): Result<CartMini, *> = invoke()
 }

@@ -26,3 +26,6 @@ fun packedIntSize(size: Any): Long {
     val intSize = size as androidx.compose.ui.unit.IntSize
     return (intSize.width.toLong() shl 32) or (intSize.height.toLong() and 0xFFFFFFFFL)
 }
+
+/** The element's measured size, as a boxed IntSize (what an (IntSize) -> Unit callback takes). */
+fun size(coordinates: LayoutCoordinates): Any = coordinates.size

@@ -46,7 +46,7 @@ import com.pelvirex.common.domain.adapters.LocalDateTimeAdapter;
 import com.pelvirex.common.domain.adapters.OffsetDateTimeAdapter;
 import dagger.hilt.internal.GeneratedComponent;
 import app.ui.screens.EmptyComposerValue;
-import config.JsonConfig;
+import json.JsonConverter;
 import app.configuration2.ConfigurationApi;
 import data.ToggleRepository;
 import content.ContentSource;
@@ -96,7 +96,7 @@ import app.pet.status.FriendVisibility;
 import httpclient.HttpClientProvider;
 import app.content.imprint.ImprintApi;
 import app.content.imprint.ImprintApiHolder;
-import imprintdata.ImprintRepository;
+import app.continuations.ImprintRepository;
 import dagger.internal.Provider;
 import app.pet.insurance.InsurerType;
 import io.sentry.r2_2;
@@ -114,8 +114,8 @@ import app.deeplink.FlowFactory;
 import app.auth.local.LocalAuthRepository;
 import app.locale.DeviceLocaleResolver;
 import app.locale.LocaleChangeHandler;
-import app.format.LocalizationRepository;
-import localizationdb.LocalizationDao;
+import app.coupon5.CouponLocalSource;
+import app.coupon9.CouponDaoContract;
 import app.logging.SentryLogger;
 import app.logging.LogLevel2;
 import app.login.CategoryDao;
@@ -210,7 +210,7 @@ import app.util.AuthTokenMapper;
 import app.repository.FeatureGate;
 import app.repository.Tracker;
 import app.user.UserRepository;
-import web.WebSession;
+import validation.CartStoreHolder;
 import web.WebSessionConfig;
 import work.WorkerConfig;
 
@@ -724,7 +724,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   /**
    * A new WebSession is built on every call; the result is not cached at this level.
    */
-  public static WebSession provideWebSession(ApplicationComponent $this) {
+  public static CartStoreHolder provideWebSession(ApplicationComponent $this) {
     return $this.createWebSession();
   }
 
@@ -922,7 +922,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     Context context = $this.appModule.context;
     Intrinsics.checkNotNull(context);
     ClientBuilder clientBuilder = new ClientBuilder(context);
-    JsonConfig jsonConfig = createJsonConfig();
+    JsonConverter jsonConfig = createJsonConfig();
     // The integer passed to CartModelMapper selects its variant; other call sites pass 1, 4, 5 and
     // 17.
     CartModelMapper cartModelMapper = new CartModelMapper(9);
@@ -1034,9 +1034,9 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new ConsentGate($this.createLeafletRepository(), $this.createRegistry());
   }
 
-  public static LocalizationRepository provideLocalizationRepository(ApplicationComponent $this) {
+  public static CouponLocalSource provideLocalizationRepository(ApplicationComponent $this) {
     AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    LocalizationDao localizationDao = appDatabase.localizationDao();
+    CouponDaoContract localizationDao = appDatabase.getCouponDao();
     Intrinsics.checkNotNull(localizationDao);
     LocaleHolder localeHolder1 = (LocaleHolder) $this.localeHolder.get();
     CurrentDate currentDate1 = new CurrentDate();
@@ -1050,7 +1050,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     CurrentDate currentDate3 = new CurrentDate();
     // Three separate CurrentDate instances end up in this graph: one inside textEntryMapper and
     // two passed directly.
-    return new LocalizationRepository(localizationDao, localeHolder1, textEntryMapper, currentDate2, preferencesStore, currentDate3);
+    return new CouponLocalSource(localizationDao, localeHolder1, textEntryMapper, currentDate2, preferencesStore, currentDate3);
   }
 
   public static PrimaryDoctorLoader providePrimaryDoctorLoaderForMode2(ApplicationComponent $this) {
@@ -1249,8 +1249,8 @@ public final class ApplicationComponent implements ComponentEntryPoint,
    * A new JsonConfig with a new serializer is created on every call. Callers do not share one
    * serializer.
    */
-  public static JsonConfig createJsonConfig() {
-    return new JsonConfig(createJsonSerializer());
+  public static JsonConverter createJsonConfig() {
+    return new JsonConverter(createJsonSerializer());
   }
 
   public static Provider getCountrySelectionSource(ApplicationComponent $this) {
@@ -1649,9 +1649,9 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new LeafletRepositoryImpl(remoteLeafletSource, localLeafletSource);
   }
 
-  public final WebSession createWebSession() {
+  public final CartStoreHolder createWebSession() {
     // WebSessionConfig wraps a new FeatureGate with selector 1 over the shared ConsentStore.
-    return new WebSession((AppLocaleProvider) appLocaleProvider.get(),
+    return new CartStoreHolder((AppLocaleProvider) appLocaleProvider.get(),
         new WebSessionConfig(new FeatureGate((ToggleRepository) consentStore.get(), 1), new CurrentDate()),
         (CookieManager) cookieManager.get(), new AppBridge(), createJsonConfig());
   }

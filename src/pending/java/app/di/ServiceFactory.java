@@ -48,9 +48,9 @@ import app.configuration.DataStoreConfigurationSource;
 import app.configuration2.ConfigurationRepository;
 import app.coroutine.state.I18nRepository;
 import app.coroutine.state.GlobalConfigRepository;
-import configuration.PageRepository;
+import app.coroutine.state.ResponseHolder;
 import connectivity.ConnectivityChecker;
-import imprintdata.ImprintRepository;
+import app.continuations.ImprintRepository;
 import converters.IndexedConverter;
 import app.ui.screens.LoggerConfig;
 import json.JsonParser;
@@ -88,7 +88,8 @@ import lambdas.SharedLambdas;
 import listops.ListAppender;
 import locale.ExternalLocaleRepository;
 import validation.AppLocaleProvider;
-import localization.CountryPreferences;
+import validation.PasswordState;
+import app.bridge.AppBridge;
 import validation.AvailableLocalesSource;
 import mappers.IndexedMapper;
 import auth.AuthTokenMapper;
@@ -100,12 +101,12 @@ import orderstatus.OrderStatusRepository;
 import app.sync.OrderTrackerImpl;
 import outline.LogOutlines;
 import app.cart.payback2.PaybackApi;
-import pettypes.PetSubTypeRepository;
+import app.pet.SubTypeRepository;
 import resources.ResourceProvider;
 import countries.CountryApi;
 import product.mapper.RemoteProductMapper;
 import feed.DispatcherSource;
-import publictracking.PublicTrackerImpl;
+import app.promotion2.UserTrackingController;
 import app.recaptcha.RecaptchaManager;
 import app.featureflag.FeatureFlagStore;
 import remote.AddressRemoteSource;
@@ -137,7 +138,7 @@ import bookingstate.BookingStateHolder;
 import app.customer.data.PetDao;
 import app.customer.data.PetSource;
 import app.data.LocalUserRepository;
-import userprefs.PreferencesRepository;
+import app.status.ClientHolder;
 import app.status.StatusFetcher;
 import app.user.UserRepository;
 import auth.AuthTokenStore;
@@ -681,10 +682,10 @@ public final class ServiceFactory implements Provider {
                         CurrentDate currentDate = new CurrentDate();
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
-                        CountryPreferences countryPreferences =
-                                (CountryPreferences) this.component.preferences.get();
+                        PasswordState urlProvider =
+                                (PasswordState) this.component.passwordState.get();
                         Holder remoteSource = new Holder(api, currentDate, localeHolder,
-                                localeRepository, countryPreferences);
+                                new AppBridge(), urlProvider);
                         DataStore dataStore = (DataStore) this.component.binding44.get();
                         CurrentDate mapperDate = new CurrentDate();
                         CurrencyMapper currencyMapper = new CurrencyMapper(mapperDate, 0);
@@ -851,7 +852,7 @@ public final class ServiceFactory implements Provider {
                     case 70:
                         return ApiModule.provideMagazineService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 71:
-                        return new PetSubTypeRepository(ApplicationComponent.petSubTypeRemoteSource(this.component),
+                        return new SubTypeRepository(ApplicationComponent.petSubTypeRemoteSource(this.component),
                                 ApplicationComponent.petSubTypeLocalSource(this.component));
                     case 72:
                         return ApiModule.providePetTypesApi(
@@ -877,7 +878,7 @@ public final class ServiceFactory implements Provider {
                     case 77:
                         return ApiModule.provideApiService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 78:
-                        return new PageRepository(ApplicationComponent.pageSource(this.component));
+                        return new ResponseHolder(ApplicationComponent.pageSource(this.component));
                     case 79:
                         return new CouponRepository(
                                 (FilterFacetNameProvider) ApplicationComponent.getBinding80(this.component).get());
@@ -891,7 +892,7 @@ public final class ServiceFactory implements Provider {
                     case 82:
                         return ApiModule.provideImprintApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 83:
-                        return new PreferencesRepository(ApplicationComponent.preferencesSource(this.component));
+                        return new ClientHolder(ApplicationComponent.preferencesSource(this.component));
                     case 84:
                         return ApiModule.provideAppConfig();
                     case 85:
@@ -954,7 +955,7 @@ public final class ServiceFactory implements Provider {
                         return new TrackerScopeImpl((Tracker) this.component.tracker.get(),
                                 (CoroutineScope) this.component.applicationScope.get());
                     case 101:
-                        return new PublicTrackerImpl((Tracker) this.component.tracker.get(),
+                        return new UserTrackingController((Tracker) this.component.tracker.get(),
                                 (CoroutineScope) this.component.applicationScope.get());
                     case 102:
                         return new ShopCredentials();

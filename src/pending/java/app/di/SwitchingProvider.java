@@ -180,7 +180,7 @@ import auth.AuthTokenMapper;
 import orderstatus.OrderStatusProvider;
 import app.orders.ReceiptRepository;
 import app.sync.OrderTracker;
-import promotiondata.PromotionDataSource;
+import app.promotion2.PromotionTracking;
 import app.messaging.MessageEventProcessor;
 import location.LocationModule;
 import data.ToggleRepository;
@@ -521,7 +521,7 @@ public final class SwitchingProvider implements Provider {
           instance = new ProductSearchViewModel(DependencyModule.userTrackingHolder((DependencyModule) owner), ApplicationComponent.provideProductListDispatcher(component), component.createSearchSourceRepository(), ApplicationComponent.suggestionsUseCase(component), ApplicationComponent.searchSuggestionsUseCase(component));
           break;
           case 54:
-          instance = new PromotionDetailViewModel(((DependencyModule) owner).savedStateHandle, component.createSetCartCoupon(), (PromotionDataSource) component.promotionDataSource.get(), new DeeplinkPromotionLoader(component.createStoreSyncer()), new EmptyComposerValue());
+          instance = new PromotionDetailViewModel(((DependencyModule) owner).savedStateHandle, component.createSetCartCoupon(), (PromotionTracking) component.binding101.get(), new DeeplinkPromotionLoader(component.createStoreSyncer()), new EmptyComposerValue());
           break;
           case 55:
           instance = new PromotionNewsViewModel(component.createStoreSyncer(), new EmptyComposerValue(), component.createSetCartCoupon(), DependencyModule.promotionTracker((DependencyModule) owner));

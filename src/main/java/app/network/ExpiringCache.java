@@ -4,17 +4,18 @@ import android.content.SharedPreferences;
 
 import app.database.update.JsonOptions;
 import app.status.ICache;
-import app.status.KeyValueStore;
+import app.prefs.KeyValueStore;
+import app.time.CurrentDate;
 
 /**
  * String cache over key-value storage where each entry may carry a time-to-live in milliseconds.
  */
 public final class ExpiringCache implements ICache {
     public final KeyValueStore store;
-    public final c00.d_2 clock;
+    public final CurrentDate clock;
     
     public ExpiringCache(@org.jetbrains.annotations.NotNull
-    JsonOptions store, c00.d_2 clock) {
+    JsonOptions store, CurrentDate clock) {
         this.store = store;
         this.clock = clock;
     }

@@ -23,9 +23,9 @@ class DiscountBadge @JvmOverloads constructor(
      */
     var text: CharSequence
         get() {
-            return findViewById<TextView>(R.id.tv_text).text
+            return findViewById<TextView>(R.id.tv_text)!!.text
         }
         set(value) {
-            findViewById<TextView>(R.id.tv_text).text = value
+            findViewById<TextView>(R.id.tv_text)!!.text = value
         }
 }

@@ -11,6 +11,6 @@ internal class CouponPageLoader(
 ) {
     suspend fun load() {
         // Runs as long as the pager call takes to finish.
-        pagerState.h(state.selectedTab)
+        pagerState.animateScrollToPage(state.selectedTab)
     }
 }

@@ -51,9 +51,9 @@ public final class FilterFailedCallback extends Lambda implements Function0 {
     }
 
     public FilterFailedCallback(Function1 onFailed, StoreUiModel storeUiModel, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.onFailed = onFailed;
         this.event = storeUiModel;
-        super(0);
     }
 }

@@ -2,7 +2,7 @@ package app.promo2;
 
 import com.pelvirex.cart.ui.payback.redeem.CartPaybackRedeemViewModel;
 
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,12 +22,12 @@ import kotlin.Unit;
  * Side effect that navigates back when the state asks for it, then always reports the navigation
  * as consumed.
  */
-public final class NavigationEffect extends SuspendLambda implements Function2 {
+public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onNavigateBack;
     public final CartPaybackRedeemViewModel viewModel;
-    public final StateHolder state;
+    public final State state;
 
-    public NavigationEffect(Function0 function0, CartPaybackRedeemViewModel cartPaybackRedeemViewModel, StateHolder stateHolder, Continuation continuation) {
+    public NavigationEffect(Function0 function0, CartPaybackRedeemViewModel cartPaybackRedeemViewModel, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onNavigateBack = function0;
         this.viewModel = cartPaybackRedeemViewModel;

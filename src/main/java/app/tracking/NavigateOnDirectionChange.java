@@ -2,7 +2,7 @@ package app.tracking;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.screens.o3_2;
+import androidx.compose.runtime.State;
 
 import com.pelvirex.feature.tracking.overview.TrackingOverviewViewModel;
 
@@ -16,18 +16,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import rv.r_2;
 
 /**
  * Coroutine body that reads the current direction once and forwards it to the navigator.
  */
-public final class NavigateOnDirectionChange extends SuspendLambda implements Function2 {
-    public final o3_2 stateFlow;
+public final class NavigateOnDirectionChange extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State stateFlow;
     public final Function1 onNavigate;
     public final TrackingOverviewViewModel viewModel;
 
-    public NavigateOnDirectionChange(o3_2 stateFlow, Function1 onNavigate, TrackingOverviewViewModel viewModel, Continuation completion) {
+    public NavigateOnDirectionChange(State stateFlow, Function1 onNavigate, TrackingOverviewViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.onNavigate = onNavigate;
@@ -56,7 +56,7 @@ public final class NavigateOnDirectionChange extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before any state is read.
-        r_2.G1(result);
+        ResultKt.throwOnFailure(result);
         // Only the current value is read, so a direction set later needs another run.
         OverviewDirection direction = ((TrackingOverviewState)this.stateFlow.getValue()).direction;
         // Hand a pending direction to the navigator, then mark it as consumed.

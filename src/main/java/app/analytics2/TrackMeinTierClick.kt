@@ -2,5 +2,5 @@ package app.analytics2
 
 suspend fun TrackMeinTierClick(launcher: TrackingLauncher) {
     // Records the "click_meintier" action as a my-account tracking action.
-    launcher.tracker.track(MyAccountTrackingAction("click_meintier"))
+    launcher.userTracker.track(MyAccountTrackingAction("click_meintier"))
 }

@@ -1,8 +1,8 @@
 package app.analytics2
 
-import app.tracking4.TrackingEvent
+import app.tracking4.SimpleTrackingActionWithSection
 
 suspend fun TrackOrdersClick(launcher: TrackingLauncher) {
     // Builds the event directly with category "myaccount" and a null third argument.
-    launcher.tracker.track(TrackingEvent("myaccount_orders", "myaccount", null))
+    launcher.userTracker.track(SimpleTrackingActionWithSection("myaccount_orders", "myaccount", null))
 }

@@ -2,18 +2,18 @@ package suggestion;
 
 import android.database.Cursor;
 
-import ey.e_2;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import p4.j0_2;
+import androidx.room.RoomSQLiteQuery;
 
-import qt.a_2;
 
 import app.time.DateFormats;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a single Room query on each call() and maps every row to a SuggestionEntity; the query
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuggestionQueryCallable implements Callable {
     public final int kind;
-    public final j0_2 query;
+    public final RoomSQLiteQuery query;
     public final SuggestionDaoImpl dao;
 
-    public SuggestionQueryCallable(SuggestionDaoImpl suggestionDaoImpl, j0_2 roomSQLiteQuery, int i) {
+    public SuggestionQueryCallable(SuggestionDaoImpl suggestionDaoImpl, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.kind = i;
         this.dao = suggestionDaoImpl;
         this.query = roomSQLiteQuery;
@@ -42,7 +42,7 @@ public final class SuggestionQueryCallable implements Callable {
     }
 
     public final ArrayList<SuggestionEntity> queryEntities() {
-        j0_2 roomSQLiteQuery;
+        RoomSQLiteQuery roomSQLiteQuery;
         SuggestionDaoImpl suggestionDaoImpl;
         String addedAtString;
         OffsetDateTime addedAtOffsetDateTimeOrNull;
@@ -51,11 +51,11 @@ public final class SuggestionQueryCallable implements Callable {
                 roomSQLiteQuery = this.query;
                 suggestionDaoImpl = this.dao;
                 // The third argument is false, so the read opens no cancellation signal.
-                Cursor cursor = e_2.v2(suggestionDaoImpl.__db, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(suggestionDaoImpl.__db, roomSQLiteQuery, false);
                 try {
                     // Column indexes are looked up by name once, before the row loop, not per row.
-                    int textIndex = a_2.L1(cursor, "text");
-                    int addedAtIndex = a_2.L1(cursor, "addedAt");
+                    int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+                    int addedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAt");
                     // The list is sized from the row count up front; an empty result returns an
                     // empty list, not null.
                     ArrayList<SuggestionEntity> arrayList = new ArrayList<>(cursor.getCount());
@@ -89,15 +89,15 @@ public final class SuggestionQueryCallable implements Callable {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    roomSQLiteQuery.i();
+                    roomSQLiteQuery.release();
                 }
             default:
                 roomSQLiteQuery = this.query;
                 suggestionDaoImpl = this.dao;
-                Cursor cursor2 = e_2.v2(suggestionDaoImpl.__db, roomSQLiteQuery, false);
+                Cursor cursor2 = DBUtil.query(suggestionDaoImpl.__db, roomSQLiteQuery, false);
                 try {
-                    int textIndex2 = a_2.L1(cursor2, "text");
-                    int addedAtIndex2 = a_2.L1(cursor2, "addedAt");
+                    int textIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "text");
+                    int addedAtIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "addedAt");
                     ArrayList<SuggestionEntity> arrayList2 = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String string2 = cursor2.getString(textIndex2);
@@ -123,7 +123,7 @@ public final class SuggestionQueryCallable implements Callable {
                     return arrayList2;
                 } finally {
                     cursor2.close();
-                    roomSQLiteQuery.i();
+                    roomSQLiteQuery.release();
                 }
         }
     }

@@ -2,5 +2,5 @@ package app.analytics2
 
 suspend fun TrackRegisterClick(launcher: TrackingLauncher) {
     // Records the "myaccount_register" action as a my-account tracking action.
-    launcher.tracker.track(MyAccountTrackingAction("myaccount_register"))
+    launcher.userTracker.track(MyAccountTrackingAction("myaccount_register"))
 }

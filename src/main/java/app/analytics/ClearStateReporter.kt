@@ -6,6 +6,6 @@ internal class ClearStateReporter(
 
     suspend fun report() {
         // Tracks a fresh state event carrying the default values of RegistrationStateEvent.
-        reporter.tracking.trackState(RegistrationStateEvent())
+        reporter.userTracker.track(RegistrationTrackingState())
     }
 }

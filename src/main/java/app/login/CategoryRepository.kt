@@ -25,7 +25,7 @@ class CategoryRepository(
         if (configurationResult is Success) {
             val configuration = configurationResult.value
             pushRegistrationService.changeApplicationCode(
-                configuration.app.zenvoto.applicationCode
+                configuration.app.zenvotoConfig.applicationCode
             )
         }
     }

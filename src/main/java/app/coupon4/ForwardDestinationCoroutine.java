@@ -6,18 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
  * Effect that hands any pending FriendsAction direction to the handler, then marks it consumed.
  */
-public final class ForwardDestinationCoroutine extends SuspendLambda implements Function2 {
+public final class ForwardDestinationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionDispatcher actions;
     public final Function1 handler;
-    public final StateHolder state;
+    public final State state;
 
-    public ForwardDestinationCoroutine(StateHolder stateHolder, Function1 function1, ActionDispatcher actionDispatcher, Continuation continuation2) {
+    public ForwardDestinationCoroutine(State stateHolder, Function1 function1, ActionDispatcher actionDispatcher, Continuation continuation2) {
         super(2, continuation2);
         this.state = stateHolder;
         this.handler = function1;

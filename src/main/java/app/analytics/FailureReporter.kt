@@ -7,6 +7,6 @@ internal class FailureReporter(
 
     suspend fun report() {
         // The third field is null on failure; the stored code fills the second field.
-        reporter.tracking.track(RegistrationTrackingAction("fail", code, null))
+        reporter.userTracker.track(RegistrationTrackingAction("fail", code, null))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun DeliveryDate(listState: ProductDetailState, delayMillis: Int, cartUpdated: MutableState<Boolean>, visible: MutableState<Boolean>) {
   // The first call never shows the flag, because cartUpdated is only set true at the end.
-  if (listState.cartState.count > 0 && cartUpdated.value) {
+  if (listState.cartState.totalProductCount > 0 && cartUpdated.value) {
     visible.value = true
     delay(delayMillis.toLong())
     visible.value = false

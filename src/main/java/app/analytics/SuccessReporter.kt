@@ -6,7 +6,7 @@ internal class SuccessReporter(
 
     suspend fun report() {
         // Success also clears the tracked registration state after tracking the success action.
-        reporter.tracking.track(RegistrationTrackingAction("success", "OK", "x7d339"))
-        reporter.stateTracker.trackClear()
+        reporter.userTracker.track(RegistrationTrackingAction("success", "OK", "x7d339"))
+        reporter.userTracker.track(RegistrationTrackingState())
     }
 }

@@ -1,13 +1,11 @@
 package app.tracking7;
 
-import app.core.StringHelpers;
 
 
 import app.core2.HashUtil;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import app.compose.lambda.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTrackingInfo {
@@ -125,10 +123,10 @@ public final class UserTrackingInfo {
         String zip = this.zip;
         String favouriteStore = this.favouriteStore;
         String petTypes = this.petTypes;
-        StringBuilder sb = ComposeHelpers.newBuilderWithFive("UserTrackingInfo(loginStatus=", loginStatus, ", userId=", userId, ", paybackStatus=");
-        StringHelpers.appendFour(sb, paybackStatus, ", title=", title, ", zip=");
-        StringHelpers.appendFour(sb, zip, ", favouriteStore=", favouriteStore, ", petTypes=");
-        return StringHelpers.appendTwoStrings(sb, petTypes, ")");
+        StringBuilder sb = HashUtil.builderOf("UserTrackingInfo(loginStatus=", loginStatus, ", userId=", userId, ", paybackStatus=");
+        HashUtil.appendFour(sb, paybackStatus, ", title=", title, ", zip=");
+        HashUtil.appendFour(sb, zip, ", favouriteStore=", favouriteStore, ", petTypes=");
+        return HashUtil.appendTwoStrings(sb, petTypes, ")");
     }
 
     /**
