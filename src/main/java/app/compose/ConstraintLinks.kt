@@ -65,3 +65,7 @@ fun percentDimension(value: Float): Dimension = Dimension.percent(value)
 
 /** The size the element's constraints leave it. */
 fun fillDimension(): Dimension = Dimension.fillToConstraints
+
+/** Links one horizontal edge of the element to [anchor] with [margin], and [goneMargin] when the anchor's element is gone. */
+fun linkEdge(edge: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float) =
+    edge.linkTo(anchor, Dp(margin), Dp(goneMargin))

@@ -53,24 +53,25 @@ class PetRemote(private val petApi: PetApi) {
     }
 
     private fun PetBreed.toRemote() = RemotePetRace(uid, name)
-
-    private fun RemotePetRace.toBreed() = PetBreed(uid, name)
-
-    private fun RemotePetProfile.toPetProfile(userId: String?) = PetProfile(
-        uid,
-        userId.orEmpty(),
-        name,
-        petType,
-        media?.url,
-        media?.altText,
-        media?.description,
-        media?.code,
-        media?.mime,
-        dateOfBirth,
-        gender?.let { gender -> PetGender.entries.firstOrNull { it.name == gender.name } } ?: PetGender.UNKNOWN,
-        castrated?.let { answer -> DrabenorStatus.entries.firstOrNull { it.name == answer.name } } ?: DrabenorStatus.UNKNOWN,
-        race?.toBreed(),
-        additionalRace?.toBreed(),
-        petSubType,
-    )
 }
+
+private fun RemotePetRace.toBreed() = PetBreed(uid, name)
+
+/** The pet of the user [userId] (also read by the user's remote source). */
+fun RemotePetProfile.toPetProfile(userId: String?) = PetProfile(
+    uid,
+    userId.orEmpty(),
+    name,
+    petType,
+    media?.url,
+    media?.altText,
+    media?.description,
+    media?.code,
+    media?.mime,
+    dateOfBirth,
+    gender?.let { gender -> PetGender.entries.firstOrNull { it.name == gender.name } } ?: PetGender.UNKNOWN,
+    castrated?.let { answer -> DrabenorStatus.entries.firstOrNull { it.name == answer.name } } ?: DrabenorStatus.UNKNOWN,
+    race?.toBreed(),
+    additionalRace?.toBreed(),
+    petSubType,
+)

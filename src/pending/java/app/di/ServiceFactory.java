@@ -66,6 +66,7 @@ import app.currency.CurrencyLoader;
 import app.customer.CustomerRepository;
 import app.customer.SessionRepository;
 import app.customer.PetRepository;
+import app.customer.AddressMapper;
 import app.model3.Holder;
 import content.ContentSource;
 import app.core3.DeviceInfoProvider;
@@ -603,8 +604,8 @@ public final class ServiceFactory implements Provider {
                         DataSourceGroup remoteMappers = new DataSourceGroup(converter, mapper, listMapper);
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManager.get();
-                        UserRemoteSource remoteSource = new UserRemoteSource(localeRepository, userApi, remoteMappers,
-                                localeHolder, recaptchaManager);
+                        UserRemoteSource remoteSource = new UserRemoteSource(userApi, localeHolder,
+                                new AddressMapper());
                         AppDatabase database = (AppDatabase) this.component.appDatabase.get();
                         PetDao userDao = database.getAnalyticsDao();
                         Objects.requireNonNull(userDao);
@@ -664,9 +665,9 @@ public final class ServiceFactory implements Provider {
                     case 39: {
                         AddressApi api = (AddressApi) this.component.binding40.get();
                         CurrentDate currentDate = new CurrentDate();
-                        AddressRemoteSource remoteSource = new AddressRemoteSource(api, currentDate);
+                        AddressRemoteSource remoteSource = new AddressRemoteSource(api);
                         CartModelMapper function = new CartModelMapper(17);
-                        AvailableLocalesSource mapper = new AvailableLocalesSource(function);
+                        AddressMapper mapper = new AddressMapper();
                         return new CustomerRepository(remoteSource, mapper);
                     }
                     case 40: {

@@ -9,4 +9,9 @@ public interface StoreInfoSource {
     void clear();
 
     String getSubtitle();
+
+    /** The Adjust event token of a tracking action; only actions that carry one are sent to Adjust. */
+    default String getAdjustEventToken() {
+        return null;
+    }
 }

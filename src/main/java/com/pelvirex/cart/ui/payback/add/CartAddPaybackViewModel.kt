@@ -28,6 +28,7 @@ import app.cart.payback.ChangeNumberInput
 import app.cart.payback.ClearError
 import app.cart.payback.CloseDialog
 import app.cart.payback.ContactCustomerService
+import app.cart.payback.ConsumeDirection
 import app.cart.payback.DialogRetry
 import app.cart.payback.PaybackAction
 import app.cart.payback.PaybackCountry
@@ -111,6 +112,10 @@ class CartAddPaybackViewModel(
 
             is CloseDialog ->
                 updateState(PaybackRouteStep.STEP_STATE_RESET_1919::updateState)
+
+            // The screen has acted on the destination (StateHandlingCoroutine): it is cleared so
+            // that it does not fire again.
+            is ConsumeDirection -> updateState { withDestination(null) }
 
             is ProceedWithCurrentInput -> {
                 // Input already at or over the required length needs no continue dialog, so the

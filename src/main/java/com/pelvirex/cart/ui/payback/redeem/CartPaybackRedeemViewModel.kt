@@ -61,7 +61,7 @@ internal class CartPaybackRedeemViewModel(
         }
     }
 
-    private suspend fun redeemPoints(redeemAllPoints: Boolean = false) {
+    suspend fun redeemPoints(redeemAllPoints: Boolean = false) {
         val pointsToRedeemLocal =
             if (redeemAllPoints) {
                 // Redeem-all uses the redeemable maximum, not the available balance, and writes it

@@ -1,6 +1,6 @@
 package app.customer
 
-import app.database.update.AddressRepository
+import remote.AddressRemoteSource
 import app.model.Address
 import app.model.ClientError
 import app.model.NoInternetConnection
@@ -11,26 +11,28 @@ import com.pelvirex.feature.common.models.RemoteAddress
 import result2.Failure
 import result2.Result
 import result2.Success
+import result2.map
+import app.user.UserState
 import validation.AvailableLocalesSource
 
 class CustomerRepository(
-    private val api: AddressRepository,
-    private val addressMapper: AvailableLocalesSource
+    private val api: AddressRemoteSource,
+    private val addressMapper: AddressMapper
 ) {
 
 
-    suspend fun fetchAddress(customerId: String, address: Address): Result<Address> {
-        return when (val result = api.addressApi.createAddress(customerId.toId(), api.toRemote(address))) {
+    suspend fun fetchAddress(customerId: String, address: Address): Result<Address, UserState> {
+        return when (val result = api.addressApi.createAddress(customerId, api.toRemote(address))) {
             is Success -> {
                 Success(result.value)
             }
             is Failure -> {
                 // Remote failures collapse to three app errors: ClientError stays a client error,
                 // NoInternetConnection becomes NoNetwork, anything else becomes ServerError.
-                val tempAppError = when (result.value) {
-                    is ClientError -> app.user.ClientError
-                    NoInternetConnection -> NoNetwork
-                    else -> ServerError
+                val tempAppError = when (result.error) {
+                    is ClientError -> app.user.ClientError.INSTANCE
+                    is NoInternetConnection -> NoNetwork.INSTANCE
+                    else -> ServerError.INSTANCE
                 }
                 Failure(tempAppError)
             }
@@ -41,24 +43,24 @@ class CustomerRepository(
         customerId: String,
         addressId: String,
         address: Address,
-    ): Result<RemoteAddress> {
+    ): Result<Unit, UserState> {
         // The literal "anonymous" id short-circuits before any network call, returning
         // AnonymousUser instead of attempting an update.
         if (customerId == "anonymous") {
-            return Failure(AnonymousUser)
+            return Failure(AnonymousUser.INSTANCE)
         }
 
         // Unlike fetchAddress, the remote address is returned unmapped and no anonymous check
         // applies there.
-        return when (val result = api.addressApi.updateAddress(customerId.toId(), addressId, api.toRemote(address))) {
+        return when (val result = api.addressApi.updateAddress(customerId, addressId, api.toRemote(address))) {
             is Success -> {
                 Success(result.value)
             }
             is Failure -> {
-                val tempAppError = when (result.value) {
-                    is ClientError -> app.user.ClientError
-                    NoInternetConnection -> NoNetwork
-                    else -> ServerError
+                val tempAppError = when (result.error) {
+                    is ClientError -> app.user.ClientError.INSTANCE
+                    is NoInternetConnection -> NoNetwork.INSTANCE
+                    else -> ServerError.INSTANCE
                 }
                 Failure(tempAppError)
             }

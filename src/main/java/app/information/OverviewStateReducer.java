@@ -13,12 +13,12 @@ import app.velvovik.qrview.QrDisplayState;
 import app.velvovik.qrview.WebViewTarget;
 import app.feature.storesearch.StoreSearchState;
 import app.filter.FilterScreenState;
-import app.logging.LogLevel;
+import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 import app.myaccount.MyAccountState;
 import app.myaccount.OpenProductDetails;
-import app.personaldata.PersonalDataState;
+import app.state.PersonalDataState;
 import app.productsearch.ProductSearchState;
 import app.registration.RegisterState;
 import app.registration.ShowUrl;
@@ -27,18 +27,18 @@ import app.store.details.OpenUrl;
 import app.store.details.StoreDetailsState;
 import app.tracking.DataProtection;
 import app.tracking.TrackingOverviewState;
-import app.wrapper.LogHelpers;
 import jallerex.JalleRexState;
 import jallerex.OpenWebViewDirection;
 import com.adjust.sdk.webbridge.AdjustBridge;
 import com.pelvirex.mobileapp.R;
 import feature.review.navigation.ContactDirection;
 import feature.review.navigation.ReviewViewModelState;
-import form.FormState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class that serves many screens: $r8$classId picks both the expected receiver type and
@@ -62,10 +62,10 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 9:
                 Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
-                return QrDisplayState.copy(qrDisplayState, false, 0, null, null, null, false, false, false, new FriendsInformationTarget(this.$value), null, 3583);
+                return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, new FriendsInformationTarget(this.$value), null, 3583);
             default:
                 Intrinsics.checkNotNullParameter(qrDisplayState, "$this$updateState");
-                return QrDisplayState.copy(qrDisplayState, false, 0, null, null, null, false, false, false, new WebViewTarget(this.$value), null, 3583);
+                return QrDisplayState.copy$default(qrDisplayState, false, 0, null, null, null, false, false, false, new WebViewTarget(this.$value), null, 3583);
         }
     }
 
@@ -77,10 +77,10 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 28:
                 Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
-                return PersonalDataState.copy(personalDataState, this.$value, null, false, zy.i_2.Q1(this.$value), false, null, null, 118);
+                return PersonalDataState.copy$default(personalDataState, this.$value, null, false, StringsKt.isBlank(this.$value), false, null, null, 118);
             default:
                 Intrinsics.checkNotNullParameter(personalDataState, "$this$updateState");
-                return PersonalDataState.copy(personalDataState, null, this.$value, false, false, zy.i_2.Q1(this.$value), null, null, 109);
+                return PersonalDataState.copy$default(personalDataState, null, this.$value, false, false, StringsKt.isBlank(this.$value), null, null, 109);
         }
     }
 
@@ -91,10 +91,10 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 21:
                 Intrinsics.checkNotNullParameter(storeDetailsState, "$this$updateState");
-                return StoreDetailsState.copy(storeDetailsState, null, null, false, false, new CallPhoneNumber(this.$value), null, 191);
+                return StoreDetailsState.copy$default(storeDetailsState, null, null, false, false, new CallPhoneNumber(this.$value), null, 191);
             default:
                 Intrinsics.checkNotNullParameter(storeDetailsState, "$this$updateState");
-                return StoreDetailsState.copy(storeDetailsState, null, null, false, false, new OpenUrl(this.$value), null, 191);
+                return StoreDetailsState.copy$default(storeDetailsState, null, null, false, false, new OpenUrl(this.$value), null, 191);
         }
     }
 
@@ -180,9 +180,9 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
             case 3:
                 return reduceOverviewState((InformationOverviewState) p0);
             case 4:
-                FormState state = (FormState) p0;
+                app.personaldata.PersonalDataState state = (app.personaldata.PersonalDataState) p0;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return FormState.copy(state, false, null, null, null, null, null, null, null, null, this.$value, false, null, null, null, null, null, null, null, null, false, 8386559);
+                return app.personaldata.PersonalDataState.copy(state, false, null, null, null, null, null, null, null, null, this.$value, false, null, null, null, null, null, null, null, null, false, 8386559);
             case 5:
                 return reduceJalleRexState((JalleRexState) p0);
             case 6:
@@ -194,17 +194,17 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
             case 8:
                 CouponActivationState state2 = (CouponActivationState) p0;
                 Intrinsics.checkNotNullParameter(state2, "$this$updateState");
-                return CouponActivationState.copy(state2, false, false, null, new WebView2(this.$value), false, false, false, null, 247);
+                return CouponActivationState.copy$default(state2, false, false, null, new WebView2(this.$value), false, false, false, null, 247);
             case 9:
                 return reduceQrDisplayState((QrDisplayState) p0);
             case 10:
                 return reduceQrDisplayState((QrDisplayState) p0);
             case 11:
-                j4.a0_2 deepLinkBuilder = (j4.a0_2) p0;
+                NavDeepLinkDslBuilder deepLinkBuilder = (NavDeepLinkDslBuilder) p0;
                 Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
                 // Mutates the deep-link builder in place instead of returning new state, which is
                 // why unit is returned.
-                deepLinkBuilder.b = this.$value;
+                deepLinkBuilder.setUriPattern(this.$value);
                 return unit;
             case 12:
                 ProductSearchState state3 = (ProductSearchState) p0;
@@ -235,7 +235,7 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 StoreSearchState storeSearchState = (StoreSearchState) p0;
                 Intrinsics.checkNotNullParameter(storeSearchState, "$this$updateState");
                 // The search counts as active only when the query is not blank.
-                return StoreSearchState.copy(storeSearchState, !zy.i_2.Q1(this.$value), this.$value, false, null, null, 28);
+                return StoreSearchState.copy(storeSearchState, !StringsKt.isBlank(this.$value), this.$value, false, null, null, 28);
             case 24:
                 Intrinsics.checkNotNullParameter((TrackingOverviewState) p0, "$this$updateState");
                 return new TrackingOverviewState(new DataProtection(this.$value));
@@ -256,12 +256,12 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                         AdjustBridge.registerAndGetInstance(application, webView);
                     }
                     AdjustBridge.setWebView(webView);
-                    LogLevel logLevel = LogLevel.INFO;
-                    Loggable.INSTANCE.getClass();
+                    LogLevel2 logLevel = LogLevel2.INFO;
+                    Loggable.LOGGER.getClass();
                     // The level check comes before LogHelpers.log so the message is neither built
                     // nor sent when INFO logging is off.
                     if (SentryLogger.isEnabled(logLevel)) {
-                        LogHelpers.log("Loaded url: ", this.$value, logLevel, "FnWebView", null);
+                        SentryLogger.log(logLevel, "FnWebView", "Loaded url: " + this.$value, null);
                     }
                     webView.loadUrl(this.$value);
                 }

@@ -25,31 +25,31 @@ public final class PaybackActionLambda extends Lambda implements Function0 {
         // Kinds 2, 3, 4 and any unknown value all close the dialog.
         switch (arg) {
             case 0:
-                controller.m(ContactCustomerService.INSTANCE);
+                controller.sendEvent(ContactCustomerService.INSTANCE);
                 break;
             case 1:
-                controller.m(TryOther.INSTANCE);
+                controller.sendEvent(TryOther.INSTANCE);
                 break;
             case 2:
-                controller.m(closeDialog);
+                controller.sendEvent(closeDialog);
                 break;
             case 3:
-                controller.m(closeDialog);
+                controller.sendEvent(closeDialog);
                 break;
             case 4:
-                controller.m(closeDialog);
+                controller.sendEvent(closeDialog);
                 break;
             case 5:
-                controller.m(DialogRetry.INSTANCE);
+                controller.sendEvent(DialogRetry.INSTANCE);
                 break;
             default:
-                controller.m(closeDialog);
+                controller.sendEvent(closeDialog);
                 break;
         }
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 sendAction();

@@ -41,7 +41,7 @@ public final class TileActionLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch dispatches once and returns unit, so an unknown kind behaves like the known
         // ones.

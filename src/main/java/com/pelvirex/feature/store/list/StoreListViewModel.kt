@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import mvi.BaseViewModel
+import jobs.BaseViewModel
 import resources.ResourceProvider
 import app.store.Store
 import app.store.details.StoreDetailsStateUpdater
@@ -15,7 +15,7 @@ import app.storelist.ResetFilter
 import app.storelist.SelectStoreIntent
 import app.storelist.StoreListIntent
 import app.storelist.StoreListState
-import storelistdata.StoreListStateHolder
+import app.filter.FilterStateHolder as StoreListStateHolder
 import app.stores.NearbyStoresLoader
 import app.feature.storesearch.SearchParams
 import feature.store.tracking.StoreListTrackingAction
@@ -24,12 +24,12 @@ import feature.store.tracking.StoreListUserTracker
 class StoreListViewModel(
     savedStateHandle: SavedStateHandle,
     private val nearbyStoresLoader: NearbyStoresLoader,
-    private val storeDetailsStateUpdater: StoreDetailsStateUpdater,
+    private val storeDetailsStateUpdater: app.store2.StoreDetails,
     private val userTracker: StoreListUserTracker,
     private val resources: ResourceProvider,
     private val storeListStateHolder: StoreListStateHolder,
 ) :
-    BaseViewModel<StoreListState, StoreListIntent>(StoreListState(true, false, emptyList(), emptyList(), null)) {
+    BaseViewModel<StoreListState, StoreListIntent>(StoreListState(true, false, emptyList<Any>(), emptyList<Any>(), null)) {
     private val searchParams = savedStateHandle.run {
         SearchParams(
             get<String>("zip"),
@@ -47,7 +47,6 @@ class StoreListViewModel(
         loadJob = viewModelScope.launch { nearbyStoresLoader.refreshStores(searchParams) }
         // Refreshing and collecting run as separate jobs, so stores can be collected while the
         // refresh is still loading.
-        observeStores()
     }
 
     override suspend fun onIntent(intent: StoreListIntent) {
@@ -64,12 +63,12 @@ class StoreListViewModel(
                 onStoreClick(intent.store)
             }
 
-            ResetFilter -> {
+            ResetFilter.instance -> {
                 resetFilter()
             }
 
-            NavigationConsumed -> {
-                updateState { consumeNavigation(destination) }
+            NavigationConsumed.instance -> {
+                updateState { StoreListState.`copy$default`(this, false, null, null, null, 15) }
             }
         }
     }
@@ -79,31 +78,41 @@ class StoreListViewModel(
         // ever feeds the list.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            nearbyStoresLoader.collectStores(searchParams)
+            nearbyStoresLoader.refreshStores(searchParams)
         }
     }
 
     private suspend fun onStoreClick(store: Store) {
         // Tracking happens before the state update, so the click is recorded even when no
         // navigation follows.
-        userTracker.track(StoreListTrackingAction("click_store_navigate", store.storeId))
+        userTracker.userTracker.track(StoreListTrackingAction("click_store_navigate", store.storeId))
         updateState {
-            openRouteToStore(store)
+            StoreDetailsStateUpdater(store, 1).invoke(this) as StoreListState
         }
     }
 
     private suspend fun onShowDetail(intent: SelectStoreIntent) {
-        userTracker.track(StoreListTrackingAction("store_show_detail", intent.store.storeId))
+        userTracker.userTracker.track(StoreListTrackingAction("store_show_detail", intent.store.storeId))
         updateState {
-            selectStore(intent)
+            StoreListState.`copy$default`(this, false, null, null, app.storelist.OpenStoreDetails(intent.store), 15)
+        }
+    }
+
+    // The stores near the search with their opening status and address, as the list shows them;
+    // a failed load shows the error.
+    private suspend fun NearbyStoresLoader.refreshStores(params: SearchParams) {
+        val result = loadStores(params.zip, params.latitude, params.longitude)
+        val hours = storeDetailsStateUpdater.store
+        updateState {
+            reduce(if (result is result2.Success) app.storelist.StoresLoaded((result.value as List<Store>).map { app.store2.StoreUiModel(it, hours.buildOpeningStatus(it.weekOpeningHours, it.openingStatus, it.specialOpeningHours), app.bridge.formatAddress(it.address)) }) else app.storelist.StoresError.instance)
         }
     }
 
     // Deselects every quick filter item while keeping the list itself.
     private fun resetFilter() {
-        val filterItems = storeListStateHolder.filterItems
+        val filterItems = storeListStateHolder.optionsState
         // Replaces the whole list value instead of changing items in place, so observers of the
         // holder see a new emission.
-        filterItems.value = filterItems.value.map { it.copy(isSelected = false) }
+        filterItems.value = (filterItems.value as List<filter.QuickFilterItem>).map { filter.QuickFilterItem.copyWithSelected(it, false) }
     }
 }

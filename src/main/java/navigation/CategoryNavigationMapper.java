@@ -1,7 +1,7 @@
 package navigation;
 
 import com.pelvirex.local.datastore.ProtoCategoryNavigation;
-import com.google.protobuf.w0_2;
+import app.local.categorynavigation.CategoryNavigationBuilder;
 
 
 import pet.PetProfile;
@@ -9,13 +9,13 @@ import pet.PetProfile;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import pets.PetType;
+import pet.PetType;
 
-import platform.CurrentDate;
+import app.time.CurrentDate;
 
 import navigation2.NavigationNode;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils;
 
 /**
  * Maps navigation nodes to their stored protobuf form and checks pet age.
@@ -34,7 +34,7 @@ public final class CategoryNavigationMapper {
         if (birthOfDate == null) {
             return false;
         }
-        if (PetType.supportedTypes.contains(petProfile.petType)) {
+        if (PetType.friendTypes.contains(petProfile.petType)) {
             // Example: today 2024-03-10 gives a cutoff of 2023-02-10, so a pet born 2023-02-11
             // counts and one born on 2023-02-10 does not.
             if (birthOfDate.compareTo(CurrentDate.today().minusMonths(13)) > 0) {
@@ -50,29 +50,23 @@ public final class CategoryNavigationMapper {
      */
     public ProtoCategoryNavigation toProto(NavigationNode node) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
-        w0_2 builder = ProtoCategoryNavigation.newBuilder();
+        CategoryNavigationBuilder builder = ProtoCategoryNavigation.newBuilder();
         // Each setter must be preceded by this call so the builder's message may be modified.
-        builder.e();
-        ProtoCategoryNavigation.setId((ProtoCategoryNavigation) builder.b, node.id);
-        String imageUrl = node.image.imageUrl;
-        builder.e();
-        ProtoCategoryNavigation.setImageUrl((ProtoCategoryNavigation) builder.b, imageUrl);
-        builder.e();
-        ProtoCategoryNavigation.setTitle((ProtoCategoryNavigation) builder.b, node.title);
-        builder.e();
-        ProtoCategoryNavigation.setUrl((ProtoCategoryNavigation) builder.b, node.url);
+        builder.setId(node.id);
+        String imageUrl = node.image.remoteUrl;
+        builder.setThumbnail(imageUrl);
+        builder.setTitle(node.title);
+        builder.setUrl(node.url);
         Iterable nodes = (Iterable) node.nodes;
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nodes));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         for (NavigationNode child : (Iterable<NavigationNode>) nodes) {
             list.add(toProto(child));
         }
-        builder.e();
-        ProtoCategoryNavigation.addAllNodes((ProtoCategoryNavigation) builder.b, list);
+        builder.addAllNodes(list);
         // Every node, children included, is stamped with the time of this mapping.
         long timestamp = System.currentTimeMillis();
-        builder.e();
-        ProtoCategoryNavigation.setLastUpdated((ProtoCategoryNavigation) builder.b, timestamp);
-        return (ProtoCategoryNavigation) builder.b();
+        builder.setSavedMillis(timestamp);
+        return (ProtoCategoryNavigation) builder.build();
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.suggestions2
 
-import app.access.AccessType
-import app.converters.mapSuggestion
-import app.errors.DomainError
-import app.errors.UserLoadFailure
+import app.model.customer.AnonymousCustomer
+import app.catalog.db.toProduct as mapSuggestion
+import app.customer.DomainError
+import app.customer.NoLocalUser as UserLoadFailure
 import app.model.AppError
 import app.model.customer.CustomerState
 import app.user.PaybackCurrentAndPrevious
@@ -53,10 +53,9 @@ class SuspendMapOperator(
                 val booleanValue = when (resultErr) {
                     is Result.Success -> {
                         val s = resultErr.value
-                        s.isGuest(AccessType.S) { false }
+                        s is AnonymousCustomer
                     }
                     is Result.Failure -> {
-                        val e = resultErr.value
                         false
                     }
                 }

@@ -1,7 +1,7 @@
 package app.customer
 
 import app.entity.UserInfoUpdateEntity
-import app.error.toDomainError
+import app.data.LocalUserRepository
 import app.model.Address
 import app.model.customer.AnonymousCustomer
 import app.model.customer.CustomerState
@@ -16,16 +16,21 @@ import result2.Failure
 import result2.Result
 import result2.Success
 import validation.AppLocaleProvider
+import user.UserRemoteSource
+import app.customer.data.updateLanguage
+import app.customer.data.updateUserInfo
+import app.model.AppError
+import app.user.UserState
 
 class SessionRepository(
-    val remoteDataSource: ApiClient,
+    val remoteDataSource: UserRemoteSource,
     val localDataSource: LocalUserRepository,
     val authenticationRepository: AuthEvent,
-    val addressRepository: AddressRepository,
+    val addressRepository: CustomerRepository,
     private val appLocaleProvider: AppLocaleProvider,
 ) : UserRepository {
 
-    override suspend  fun login(email : String, password : String): Result<CustomerState> {
+    override suspend  fun login(email : String, password : String): Result<CustomerState, DomainError> {
        return when(val result = remoteDataSource.login(email, password)) {
             is Success -> {
                 // The user is cached before the caller sees success, so getLocalUser can find it
@@ -41,7 +46,7 @@ class SessionRepository(
      * After the address call succeeds, the user is refetched so the cache reflects the new
      * address; the refetch result is ignored and the address result is returned either way.
      */
-    override suspend operator fun invoke(address: Address): Result<Address> {
+    override suspend operator fun invoke(address: Address): Result<Address, UserState> {
         return addressRepository.fetchAddress(getUserId(), address).also {
             if (it is Success) {
                 fetchUser(getUserId())
@@ -49,10 +54,10 @@ class SessionRepository(
         }
     }
 
-    override suspend fun fetchUser(userId: String): Result<CustomerState> {
+    override suspend fun fetchUser(userId: String): Result<CustomerState, AppError> {
         // The "anonymous" id never reaches the server and yields AnonymousCustomer, so nothing is
         // cached for it.
-        if (userId == "anonymous") return Success(AnonymousCustomer)
+        if (userId == "anonymous") return Success(AnonymousCustomer.INSTANCE)
         return when (val result = remoteDataSource.getUser(userId)) {
             is Success -> {
                 // A successful fetch always overwrites the cached user and re-applies its language
@@ -66,7 +71,7 @@ class SessionRepository(
     }
 
     // Falls back to the remote user when no valid cached user exists.
-    override suspend fun getLocalUser(): Result<CustomerState> {
+    override suspend fun getLocalUser(): Result<CustomerState, DomainError> {
      // A cached user that findValidUserById rejects is treated like a missing one and triggers a
      // remote fetch.
      return when(val result = localDataSource.findValidUserById(getUserId())) {
@@ -81,7 +86,7 @@ class SessionRepository(
     }
 
     override fun getUserId(): String {
-        return authenticationRepository.userId
+        return authenticationRepository.getUserId() ?: "anonymous"
     }
 
     /**
@@ -91,7 +96,7 @@ class SessionRepository(
      */
     override val currentUser: Flow<CustomerState>
         get() =
-            authenticationRepository.userIdFlow.transform {
+            authenticationRepository.observeUserId().transform {
                 val result = getLocalUser()
                 if (result is Success) {
                     emit(result.value)
@@ -99,7 +104,7 @@ class SessionRepository(
                 }
             }.distinctUntilChanged().catch { }
 
-    override suspend fun refreshUser(): Result<CustomerState> {
+    override suspend fun refreshUser(): Result<CustomerState, DomainError> {
         return when (val result = fetchUser(getUserId())) {
             is Success -> Success(result.value)
             is Failure -> Failure(result.error.toDomainError())
@@ -109,11 +114,11 @@ class SessionRepository(
     override suspend fun updateUser(customer: CustomerState) {
         localDataSource.saveUser(customer)
         withTransaction(customer) {
-            appLocaleProvider.setLocale(it.language)
+            appLocaleProvider.isoCode = it.selectedLanguage
         }
     }
 
-    override suspend fun saveLocale(language: String): Result<Unit> {
+    override suspend fun saveLocale(language: String): Result<Unit, DomainError> {
         return when (val result = remoteDataSource.updateUserLanguage(getUserId(), language)) {
             is Success -> {
                 // The local language is updated only after the server accepts it, keeping the
@@ -128,7 +133,7 @@ class SessionRepository(
     /**
      * Same pattern as invoke: a refetch failure does not change the returned result.
      */
-    override suspend fun updateAddress(email: String, address: Address): Result<Unit> {
+    override suspend fun updateAddress(email: String, address: Address): Result<Unit, UserState> {
         return addressRepository.checkCustomerEmail(getUserId(), email, address)
             .also {
                 if (it is Success){
@@ -137,7 +142,7 @@ class SessionRepository(
             }
      }
 
-    override suspend fun updateProfile(firstName: String, lastName: String): Result<Unit> {
+    override suspend fun updateProfile(firstName: String, lastName: String): Result<Unit, DomainError> {
         return when (val result = remoteDataSource.updateUserInfo(getUserId(), firstName, lastName)) {
             is Success -> {
                 val value = result.value
@@ -161,12 +166,12 @@ class SessionRepository(
      * Despite the name, this only calls changeLanguage remotely; on success it applies the locale
      * when a local user row exists and leaves storage otherwise untouched.
      */
-    override suspend fun removeAccount(language: String): Result<Unit> {
+    override suspend fun removeAccount(language: String): Result<Unit, DomainError> {
       return when (val result = remoteDataSource.changeLanguage(language, getUserId())) {
           is Success -> {
                localDataSource.findUserById(getUserId())?.let {
                   withTransaction(it) {
-                      appLocaleProvider.setLocale(language)
+                      appLocaleProvider.isoCode = language
                   }
                 }
               Success(Unit)

@@ -1,7 +1,7 @@
 package app.cart.ui2;
 
 import app.model.Image2;
-import app.collections.IterableSequences;
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ItemListSupplier extends Lambda implements Function0 {
                 // Pads a copy of the list with empty images up to the target size.
                 targetSize -= list.size();
                 // The caller's list stays unchanged because the padding goes into a copy.
-                arrayList = IterableSequences.toArrayList((Collection) list);
+                arrayList = new ArrayList((Collection) list);
                 ArrayList arrayList2 = new ArrayList(targetSize);
                 for (int i2 = 0; i2 < targetSize; i2++) {
                     arrayList2.add(new Image2("", null));

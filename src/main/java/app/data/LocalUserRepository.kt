@@ -8,21 +8,23 @@ import app.entity.AddressEntity
 import app.entity.CountryEntity
 import app.entity.SavingsPlanEntity
 import app.entity.UserInfoEntity
-import app.featureflags.FeatureFlagsSource2
+import app.customer.data.UserEntityMapper
 import app.logging.LogLevel2
 import app.logging.SentryLogger
 import app.model.customer.CustomerState
 import app.model.customer.RegisteredCustomer
-import common.CurrentDate
-import converter.PetConverter
-import io.sentry.r2_2
-import util.ClassNames
+import app.time.CurrentDate
+import app.customer.data.PetConverter
+import app.customer.data.findUserWithPets
+import app.customer.data.findValidUserWithPets
+import app.customer.data.insertPets
+import app.customer.data.insertUserInfo
+import naming.ClassNames
 
 class LocalUserRepository(
     private val database: PetDao,
-    private val userDao: PetSource,
-    private val userEntityMapper: r2_2,
-    private val userDomainMapper: FeatureFlagsSource2,
+    val userDao: PetSource,
+    private val userDomainMapper: UserEntityMapper,
     private val petConverter: PetConverter,
     private val clock: CurrentDate,
     private val cache: JsonOptions
@@ -31,7 +33,7 @@ class LocalUserRepository(
     /**
      * Find user by id. Regardless of expiration.
      */
-    override suspend fun findUserById(userId: String): CustomerState? {
+    suspend fun findUserById(userId: String): CustomerState? {
         // Unlike the valid lookup, expired entries are still returned here.
         return database.findUserWithPets(userId)?.let { userDomainMapper.toCustomerState(it) }
     }
@@ -41,7 +43,7 @@ class LocalUserRepository(
      *
      * Users not stored or stored more than 1h ago are ignored.
      */
-    override suspend fun findValidUserById(userId: String): CustomerState? {
+    suspend fun findValidUserById(userId: String): CustomerState? {
         // The current time is the cutoff, so only entries whose stored expiration is still ahead
         // count as valid.
         val validTo = System.currentTimeMillis()
@@ -53,7 +55,7 @@ class LocalUserRepository(
      *
      * @param customerState, information to store.
      */
-    override suspend fun saveUser(customerState: CustomerState) {
+    suspend fun saveUser(customerState: CustomerState) {
         // Anonymous customers are logged and skipped; nothing is written for them.
         if (customerState !is RegisteredCustomer) {
             val tag = ClassNames.tagOf(this)
@@ -82,39 +84,39 @@ class LocalUserRepository(
         // Map address.
         val userAddress = customerState.address?.let {
             // A missing country maps to null rather than an empty country entity.
-            val country = it.country?.let { CountryEntity(isoCode = it.isoCode, name = it.name) }
+            val country = it.country?.let { CountryEntity(it.isoCode, it.name) }
 
             AddressEntity(
                 it.id, it.firstName, it.lastName, it.email,
                 it.phone, it.cellphone, it.street, it.streetAddition,
                 it.postalCode, it.town, it.companyName, country,
-                it.dateOfBirth
+                customerState.dateOfBirth
             )
         }
 
         // Map user information.
         val userInfo = UserInfoEntity(
-            uid = userId,
-            customerId = customer,
-            tokenId = token,
-            sapLuhnCardNumber = customerState.sapLuhnId,
-            firstName = customerState.firstName,
-            lastName = customerState.lastName,
-            payBackNumber = customerState.paybackNumber,
-            payBackNfcNumber = customerState.paybackCardNumber,
-            favoriteStoreNumber = customerState.favoriteStoreNumber,
-            favoriteStoreName = customerState.favoriteStoreName,
-            expiration = expiration,
-            selectedLanguage = customerState.selectedLanguage,
-            savingsPlan = plan,
-            address = userAddress
+            userId,
+            customer,
+            token,
+            customerState.sapLuhnId,
+            customerState.firstName,
+            customerState.lastName,
+            customerState.paybackNumber,
+            customerState.paybackCardNumber,
+            customerState.favoriteStoreNumber,
+            customerState.favoriteStoreName,
+            expiration,
+            customerState.selectedLanguage,
+            plan,
+            userAddress
         )
 
         // Persist user.
         database.insertUserInfo(userId, userInfo)
 
         // Persist pets.
-        val pets = customerState.petProfiles.map { petConverter.toPetEntity(userId, it) }
+        val pets = customerState.petProfiles.map { petConverter.toPetEntity(userId, it as pet.PetProfile) }
         // Pets are written after the user row, so they reference an existing user key; an empty
         // profile list inserts nothing.
         userDao.insertPets(pets)

@@ -1,7 +1,6 @@
 package app.customer
 
-import app.domain.DomainError
-import app.mapping.toDomainError
+import app.customer.DomainError
 import app.model.AppError
 import app.model.NoLocalUserError
 import app.model.customer.CustomerState
@@ -25,12 +24,12 @@ internal class ResultMappingFlow(
         val mapped = value
             // A missing cached user is loaded from the repository instead
             .flatMap { cached ->
-                cached?.let { Either.Right(it) } ?: repository.fetchUser(userId)
+                cached?.let { Either.Right(it) } ?: repository.fetchUser(userId).toEither()
             }
             // Only a missing local user falls back to the repository; other errors are kept
             .recover { error ->
                 when (error) {
-                    is NoLocalUserError -> repository.fetchUser(userId).bind()
+                    is NoLocalUserError -> repository.fetchUser(userId).toEither().bind()
 
                     else -> Either.Left(error).bind()
                 }

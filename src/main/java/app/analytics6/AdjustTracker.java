@@ -3,8 +3,8 @@ package app.analytics6;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
-import app.tracking.TrackingAction;
-import app.tracking.TrackingEvent;
+import app.store.info.StoreInfoSource;
+import app.store.info.StoreNameSource;
 import app.tracking4.TrackingActionHandler;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class AdjustTracker implements TrackingActionHandler {
     @Override // app.tracking4.TrackingActionHandler
-    public final Object trackAction(TrackingAction trackingAction, Map map, Continuation<? super Unit> continuation) {
+    public final Object trackAction(StoreInfoSource trackingAction, Map map, Continuation continuation) {
         // Only actions that carry an Adjust event token are sent to Adjust
         String eventToken = trackingAction.getAdjustEventToken();
         if (eventToken != null) {
@@ -30,21 +30,21 @@ public final class AdjustTracker implements TrackingActionHandler {
     }
 
     @Override // app.tracking4.TrackingActionHandler
-    public final Object trackEvent(TrackingEvent trackingEvent, Map map, Continuation<? super Unit> continuation) {
+    public final Object trackEvent(StoreNameSource trackingEvent, Map map, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override // app.tracking4.TrackingActionHandler
-    public final Object initialize(Continuation<? super Unit> continuation) {
+    public final Object initialize(Continuation continuation) {
         // Tracking is switched on here and off again in release, so nothing is sent before
         // initialize.
-        Adjust.setEnabled(true);
+        Adjust.enable();
         return Unit.INSTANCE;
     }
 
     @Override // app.tracking4.TrackingActionHandler
-    public final Object release(Continuation<? super Unit> continuation) {
-        Adjust.setEnabled(false);
+    public final Object release(Continuation continuation) {
+        Adjust.disable();
         return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class UpdateListsState extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponListState, "$this$updateState");
         // The filter counts as applied whenever the selected filter is not the default one; the
         // trailing mask keeps the other fields from the current state.
-        return CouponListState.copy(couponListState, false, this.$coupons, this.$stepTabs, this.$totalCount, this.$pageSize, this.$isLoading, null, null, false, 0, false, false, 0, !this.$filter.isDefault, false, null, 57280);
+        return CouponListState.copy(couponListState, false, this.$coupons, this.$stepTabs, this.$totalCount, this.$pageSize, this.$isLoading, null, null, false, 0, false, false, 0, !this.$filter.nothingSelected, false, null, 57280);
     }
 }

@@ -1,12 +1,9 @@
 package app.ui.screen;
 
-import app.database.update.ConstraintHelper;
 
-import animation.CartStrings;
 
-import app.compose.lambda.AnimatedContentScope;
-import app.compose.lambda.ContentTransform;
-import app.compose.lambda.TransitionSpecs;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 
 import app.review.ErrorMessage;
 
@@ -14,35 +11,39 @@ import cart.NotExisting;
 
 import com.pelvirex.mobileapp.R;
 
-import constraints.ConstraintLayoutState;
-import constraints.ConstraintReference;
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.product.ProductSummary;
 
-import app.info2.AvailabilityErrorMessage;
+import app.info2.AvailabilityError;
 import app.info2.Cart;
 import app.info2.InfoDialog;
 import app.info2.Login;
 import app.info2.ProductCartState;
-import productdetail.ProductDetailState;
-import app.info2.RemovedFromCartErrorMessage;
+import app.info2.ProductDetailState;
+import app.info2.RemovedFromCartError;
 import app.info2.StoreAvailability;
 import app.info2.Wishlist;
 
 import kotlin.Unit;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ui.sheet.SpacingTokens;
 
 import ui.resource.DrawableResIds;
+import app.compose.ConstraintLinks;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * One class serves many small lambdas; classId picks the body, so each INSTANCE field must keep
@@ -96,13 +97,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * Reached from ids 1, 3 and 5; all of them, and any other id, get the same fade-in together
      * with fade-out, so the separate cases exist only as labels.
      */
-    public final ContentTransform invoke$createContentTransform(AnimatedContentScope animatedContentScope) {
+    public final ContentTransform invoke$createContentTransform(AnimatedContentTransitionScope animatedContentScope) {
         switch (this.classId) {
             case 1:
             case 3:
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                return CartStrings.togetherWith(TransitionSpecs.fadeIn(CartStrings.tween(0, 0, null, 7), 2), TransitionSpecs.fadeOut(CartStrings.tween(0, 0, null, 7), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         }
     }
 
@@ -118,61 +119,61 @@ public final class ComposeLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, productDetailState2, 4095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, productDetailState2, 4095);
             case 16:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 8159 clears bit 5, so only the fifth-position flag is set to true.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, true, null, false, false, null, null, null, null, 8159);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, true, null, false, false, null, null, null, null, 8159);
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 6111 clears bits 11 and 13, placing the availability error message and resetting
                 // bit 13's field to its default.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, AvailabilityErrorMessage.INSTANCE, null, 6111);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, AvailabilityError.INSTANCE, null, 6111);
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 8185 clears bits 1 and 2, setting the first flag true and the second false
                 // together.
-                return ProductDetailState.copy$default(productDetailState, true, false, null, null, false, null, false, false, null, null, null, null, 8185);
+                return ProductDetailState.copy(productDetailState, true, false, null, null, false, null, false, false, null, null, null, null, 8185);
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 8184 clears bits 0, 1 and 2; bit 0 is outside the thirteen positional fields, so
                 // the first two flags are replaced with false and true.
-                return ProductDetailState.copy$default(productDetailState, false, true, null, null, false, null, false, false, null, null, null, null, 8184);
+                return ProductDetailState.copy(productDetailState, false, true, null, null, false, null, false, false, null, null, null, null, 8184);
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, Wishlist.INSTANCE, 4095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, Wishlist.INSTANCE, 4095);
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 6143 clears bits 11 and 13 with null in both positions, so the error slot is
                 // emptied.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, null, 6143);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, null, 6143);
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // 4095 with null clears the thirteenth field, dismissing whatever it held.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, null, 4095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, null, 4095);
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, InfoDialog.INSTANCE, 4095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, InfoDialog.INSTANCE, 4095);
             case 24:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, Cart.INSTANCE, 4095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, Cart.INSTANCE, 4095);
             case 25:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, RemovedFromCartErrorMessage.INSTANCE, null, 6143);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, RemovedFromCartError.INSTANCE, null, 6143);
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 NotExisting notExisting = NotExisting.INSTANCE;
                 // Only the cart state changes: it becomes NotExisting with the second cart field
                 // reset by mask 2. 7679 clears bit 9, which holds the cart state.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy$default(productDetailState.cartState, notExisting, 0, 2), null, null, null, 7679);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy(productDetailState.cartState, notExisting, 0, 2), null, null, null, 7679);
             case 27:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, productDetailState2, 4095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, productDetailState2, 4095);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // Reached by id 28 and any id not listed; the slot gets a new StoreAvailability
                 // for the current product id.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, new StoreAvailability(productDetailState.productId), 4095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, new StoreAvailability(productDetailState.productId), 4095);
         }
     }
 
@@ -180,7 +181,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * Id 6 tags the node with the trash icon, every other id (in practice 7) with the minus icon,
      * so tests can tell which icon is shown.
      */
-    public final void invoke$setIconSemantics(SemanticsScope semanticsScope) {
+    public final void invoke$setIconSemantics(SemanticsPropertyReceiver semanticsScope) {
         switch (this.classId) {
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
@@ -201,16 +202,16 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 0:
                 // Id 0 pins the start and top edges to the parent, each inset by the default
                 // spacing.
-                ConstraintScope constraintScope = (ConstraintScope) obj;
+                ConstrainScope constraintScope = (ConstrainScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                ConstraintLayoutState constraintLayoutState = constraintScope.parent;
-                ConstraintReference constraintReference = constraintLayoutState.start;
+                ConstrainedLayoutReference constraintLayoutState = constraintScope.getParent();
+                ConstraintLayoutBaseScope.VerticalAnchor constraintReference = constraintLayoutState.getStart();
                 float f = SpacingTokens.defaultSpacing;
-                ConstraintHelper.linkVertical(constraintScope.start, constraintReference, f, 4);
-                ConstraintHelper.linkHorizontal(constraintScope.top, constraintLayoutState.top, f, 4);
+                ConstraintLinks.linkEdge(constraintScope.getStart(), constraintReference, f, 4);
+                ConstraintLinks.linkEdge(constraintScope.getTop(), constraintLayoutState.getTop(), f, 4);
                 return unit;
             case 1:
-                return invoke$createContentTransform((AnimatedContentScope) obj);
+                return invoke$createContentTransform((AnimatedContentTransitionScope) obj);
             case 2:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 // Both branches set clip to false, so ids 2 and 4 behave the same whatever the
@@ -218,36 +219,36 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 switch (i) {
                     case 2:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                        graphicsLayerScope.clip = false;
+                        graphicsLayerScope.setClip(false);
                         break;
                     default:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                        graphicsLayerScope.clip = false;
+                        graphicsLayerScope.setClip(false);
                         break;
                 }
                 return unit;
             case 3:
-                return invoke$createContentTransform((AnimatedContentScope) obj);
+                return invoke$createContentTransform((AnimatedContentTransitionScope) obj);
             case 4:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 switch (i) {
                     case 2:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                        graphicsLayerScope2.clip = false;
+                        graphicsLayerScope2.setClip(false);
                         break;
                     default:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                        graphicsLayerScope2.clip = false;
+                        graphicsLayerScope2.setClip(false);
                         break;
                 }
                 return unit;
             case 5:
-                return invoke$createContentTransform((AnimatedContentScope) obj);
+                return invoke$createContentTransform((AnimatedContentTransitionScope) obj);
             case 6:
-                invoke$setIconSemantics((SemanticsScope) obj);
+                invoke$setIconSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 7:
-                invoke$setIconSemantics((SemanticsScope) obj);
+                invoke$setIconSemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 8:
                 ((Number) obj).intValue();

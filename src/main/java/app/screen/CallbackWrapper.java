@@ -8,11 +8,11 @@ import kotlin.Unit;
 import pet.birthday.state.DayChanged;
 import pet.birthday.state.MonthChanged;
 import pet.birthday.state.YearChanged;
-import composeutil.LayoutScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
-import geometry.Position;
+import app.compose.ComposeGeometry;
 import kotlin.jvm.internal.Lambda;
-import layout.ElementCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.orders3.DateFilterChanged;
 import app.orders3.DateFilterOption;
 import app.orders3.OrderHistoryFilter;
@@ -33,7 +33,6 @@ import app.info2.UpdateCountInCart;
 import app.state.ChangeFirstNameAction;
 import app.state.ChangeLastNameAction;
 import app.state.ContinueAction;
-import unit.PixelSize;
 import app.reorder.AddToWishlistAction;
 import app.reorder.RemoveFromWishlistAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,34 +70,32 @@ public final class CallbackWrapper extends Lambda implements Function1 {
         }
     }
 
-    public final void invokeWithLayout(ElementCoordinates coordinates) {
+    public final void invokeWithLayout(LayoutCoordinates coordinates) {
         switch (this.kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                // The size comes as one packed long and is unpacked into pixel width and height.
-                long packed = coordinates.getSize();
-                callback.invoke(PixelSize.fromPacked(packed));
+                // The size is passed on as an IntSize of pixel width and height.
+                callback.invoke(ComposeGeometry.size(coordinates));
                 break;
             // Every kind but 7 reports the element's position instead of its size; kind 25 reaches
             // here.
             default:
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                long positionOf = androidx.compose.ui.layout.a_2.q(coordinates);
-                callback.invoke(new Position(positionOf));
+                callback.invoke(ComposeGeometry.positionInRoot(coordinates));
                 break;
         }
     }
 
-    public final void invokeWithScope(final LayoutScope $this$invoke) {
+    public final void invokeWithScope(final KeyboardActionScope $this$invoke) {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter($this$invoke, "$this$$receiver");
-                callback.invoke(ContinueAction.instance);
+                callback.invoke(ContinueAction.INSTANCE);
                 return;
             // Kind 20 and any kind other than 5 send the pet name continue event.
             default:
                 Intrinsics.checkNotNullParameter($this$invoke, "$this$$receiver");
-                callback.invoke(Continue.instance);
+                callback.invoke(Continue.INSTANCE);
                 return;
         }
     }
@@ -194,13 +191,13 @@ public final class CallbackWrapper extends Lambda implements Function1 {
                 invokeWithString((String) obj);
                 return unit;
             case 5:
-                invokeWithScope((LayoutScope) obj);
+                invokeWithScope((KeyboardActionScope) obj);
                 return unit;
             case 6:
                 invokeWithString((String) obj);
                 return unit;
             case 7:
-                invokeWithLayout((ElementCoordinates) obj);
+                invokeWithLayout((LayoutCoordinates) obj);
                 return unit;
             case 8:
                 DateFilterOption filter = (DateFilterOption) obj;
@@ -245,7 +242,7 @@ public final class CallbackWrapper extends Lambda implements Function1 {
                 callback.invoke(new Select(it));
                 return unit;
             case 20:
-                invokeWithScope((LayoutScope) obj);
+                invokeWithScope((KeyboardActionScope) obj);
                 return unit;
             case 21:
                 invokeWithString((String) obj);
@@ -264,7 +261,7 @@ public final class CallbackWrapper extends Lambda implements Function1 {
                 invokeWithString((String) obj);
                 return unit;
             case 25:
-                invokeWithLayout((ElementCoordinates) obj);
+                invokeWithLayout((LayoutCoordinates) obj);
                 return unit;
             case 26:
                 invokeWithString((String) obj);

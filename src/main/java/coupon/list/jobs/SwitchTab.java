@@ -1,6 +1,7 @@
 package coupon.list.jobs;
 
-import app.core2.u_2;
+import app.core2.HashUtil;
+
 
 /**
  * Intent to switch to the tab at the given index; equality and hash use only the index.
@@ -24,6 +25,6 @@ public final class SwitchTab implements CouponListIntent {
     }
 
     public String toString() {
-        return u_2.m(new StringBuilder("SwitchTab(index="), this.index, ")");
+        return HashUtil.appendInt(new StringBuilder("SwitchTab(index="), this.index, ")");
     }
 }
