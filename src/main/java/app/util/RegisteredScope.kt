@@ -9,3 +9,12 @@ import app.model.customer.RegisteredCustomer
  */
 inline fun <R> withTransaction(customer: CustomerState, block: (RegisteredCustomer) -> R): R? =
     (customer as? RegisteredCustomer)?.let(block)
+
+/**
+ * [block]'s value for a registered customer, [default]'s value for any other customer.
+ */
+suspend fun <R> ifRegistered(
+    customer: CustomerState,
+    default: () -> R,
+    block: suspend (RegisteredCustomer) -> R,
+): R = if (customer is RegisteredCustomer) block(customer) else default()

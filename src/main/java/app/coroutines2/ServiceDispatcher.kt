@@ -1,55 +1,46 @@
 package app.coroutines2
 
-import actions.IteratorAction
-import analytics.AnalyticsTracker
+import domain.error.SupportedServices
 import android.content.res.AssetManager
 import android.content.res.Resources
 import android.os.Bundle
-import android.os.CancellationSignal
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import assets.AssetOpener
-import barcode.BarcodeFormat
-import barcode.BarcodeWriter
-import barcodecommon.BitMatrix
-import barcodewriters.Ean13Writer
-import binding.ViewBinder
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.Writer
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.oned.EAN13Writer
+import app.reservation.ContextDependencies
 import cache.CacheManager
-import cache.ConsumerAdapter
 import callbacks.Callback
 import com.pelvirex.feature.common.models.StorefrontError
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.material.button.MaterialButtonToggleGroup
-import com.google.crypto.tink.shaded.protobuf.l_2
+import com.google.crypto.tink.shaded.protobuf.ByteString as ShadedByteString
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
-import com.google.protobuf.Schema
-import concurrent.FutureFailure
-import concurrent.ResolvableFutureBase
 import app.configuration2.ConfigurationRepository
 import app.delivery2.InternationalizationConfigurationRepository
 import configurationapi.ConfigurationResponse
 import configurationdata.ConfigurationRepositoryImpl
+import result2.Result
 import configurationdata.InternationalizationConfigurationRepositoryImpl
-import crypto.CryptoEngine
+import com.google.crypto.tink.subtle.EngineWrapper
 import crypto.EnginePolicy
-import database.RoomCoroutines
-import errors.ApiErrorDetails
-import events.AppEvent
-import eventsource.EventRepository
-import flow.ValueCollector
-import futures.CallbackFuture
-import geo.GeoPoint
-import gmsapi.ApiClient
-import gmsapi.ApiRequest
-import gmsclient.ServiceClient
-import gmsclient.ServiceProxy
+import app.failures.StorefrontFailure
+import flow.SharedFlowHolder
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.concurrent.futures.ResolvableFuture
+import com.pelvirex.remote.store.model.GeoPoint
+import com.google.android.gms.common.internal.BaseGmsClient
 import inject.InstanceProvider
 import io.sentry.DataCategory
-import io.sentry.clientreport.ClientReportKey
 import io.sentry.clientreport.DiscardReason
 import java.io.IOException
 import java.io.InputStream
@@ -61,7 +52,7 @@ import java.util.Collections
 import java.util.MissingFormatArgumentException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
-import json.JsonSerializer
+import json.JsonConverter
 import links.AboutLink
 import links.ConfigLink
 import links.ContactLink
@@ -72,41 +63,34 @@ import links.PrivacyLink
 import links.ReturnsLink
 import links.ShippingLink
 import links.TermsLink
-import logging.LogDispatcher
-import logging.LogPriority
+import app.logging.SentryLogger
+import app.logging.LogLevel2
 import naming.ClassNames
-import navigation.NavigationRepository
+import app.delivery2.StartupMarker
 import onboarding.OnboardingRepository
 import org.json.JSONArray
 import org.json.JSONException
-import outcome.Failure
-import outcome.Outcome
-import outcome.Success
-import payback.PaybackRepository
-import petselection.PetSelectionDao
-import petselection.PetSelectionDaoImpl
-import petselection.PetSelectionQuery
-import petselectiondb.PetSelectionEntity
-import pets.PetRepository
+import result2.Failure
+import result2.Success
+import app.payback.PaybackRepository
+import app.pet2.PetDataSource
+import petlocal.SubTypeDatabaseImpl
+import app.pet.SubTypeRepository
 import pets.PetsSource
-import preferences.PreferenceStore
-import providers.LazyProvider
-import registry.EntryRegistry
-import registry.EntryRegistryIterator
-import search.SearchRepository
+import app.database.update.AdapterPair
+import app.product.search.ProductListLoader
 import services.ServiceComponent
-import shared.Mappers
-import shared.Queries
 import storage.PreferencesDataSource
 import storage.PreferencesKeyValueStore
 import store.GenericStoreError
 import domain.error.StoreError
-import store.StoreLocator
-import store.StoreRepository
-import storedata.StoreRepositoryImpl
+import domain.error.DomainMarker
+import app.store.StoreRepository
+import app.store.remote.StoreRepositoryImpl
+import app.store.remote.StoreDetailsFetcher
 
-class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void>, AssetOpener,
-  InstanceProvider, EnginePolicy, BarcodeWriter, Callback {
+class ServiceDispatcher : FlowCollector<Any?>, PetsSource, RemoteCall<BaseGmsClient<*>, TaskCompletionSource<Void>>, AssetOpener,
+  InstanceProvider, EnginePolicy, Writer, Callback {
 
   // Selects which behaviour the shared methods use for the wrapped object.
   @JvmField
@@ -125,7 +109,7 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     delegate = paybackRepository
   }
 
-  constructor(repository: SearchRepository) {
+  constructor(repository: ProductListLoader) {
     kind = 11
     delegate = repository
   }
@@ -150,7 +134,7 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     delegate = internationalizationConfigurationRepository
   }
 
-  constructor(petRepository: PetRepository) {
+  constructor(petRepository: SubTypeRepository) {
     kind = 9
     delegate = petRepository
   }
@@ -160,42 +144,42 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     delegate = repository
   }
 
-  constructor(repository: EventRepository) {
+  constructor(repository: SharedFlowHolder) {
     kind = 5
     delegate = repository
   }
 
-  constructor(navigationRepository: NavigationRepository) {
+  constructor(navigationRepository: StartupMarker) {
     kind = 1
     delegate = navigationRepository
   }
 
-  constructor(binder: ViewBinder?) {
+  constructor(binder: ContextDependencies?) {
     kind = 14
     delegate = binder
   }
 
-  constructor(tracker: AnalyticsTracker?) {
+  constructor(tracker: SupportedServices?) {
     kind = 6
     delegate = tracker
   }
 
-  constructor(serializer: JsonSerializer?) {
+  constructor(serializer: JsonConverter?) {
     kind = 8
     delegate = serializer
   }
 
-  constructor(store: PreferenceStore?) {
+  constructor(store: AdapterPair?) {
     kind = 7
     delegate = store
   }
 
-  constructor(locator: StoreLocator?) {
+  constructor(locator: DomainMarker?) {
     kind = 13
     delegate = locator
   }
 
-  constructor(dao: PetSelectionDao?) {
+  constructor(dao: PetDataSource?) {
     kind = 10
     delegate = dao
   }
@@ -204,14 +188,14 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     this.kind = kind
     if (kind != 29) {
       // Every kind except 29 gets a barcode writer as its delegate.
-      delegate = Ean13Writer(0)
+      delegate = EAN13Writer()
     } else {
       // One counter per discard reason and data category.
-      val map = ConcurrentHashMap<ClientReportKey, AtomicLong>()
+      val map = ConcurrentHashMap<Pair<String, String>, AtomicLong>()
       for (reason in DiscardReason.values()) {
         for (category in DataCategory.values()) {
           // Every reason and category pair is created up front, so lookups never need to insert.
-          map[ClientReportKey(reason.reason, category.category)] = AtomicLong(0L)
+          map[Pair(reason.reason, category.category)] = AtomicLong(0L)
         }
       }
       // The key set is fixed after construction, but each AtomicLong can still be incremented in
@@ -226,8 +210,6 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
       throw NullPointerException("output")
     }
     delegate = output
-    // The stream keeps a back reference so schema writes in writeGroup reach this object.
-    output.wrapper = this
   }
 
   constructor(bundle: Bundle?) {
@@ -236,60 +218,60 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     delegate = Bundle(bundle)
   }
 
-  constructor(engine: CryptoEngine?) : this(engine, 23)
+  constructor(engine: EngineWrapper<*>?) : this(engine, 23)
 
   constructor(group: MaterialButtonToggleGroup?) : this(group, 16)
 
   @Throws(IOException::class)
   fun writeFloat(fieldNumber: Int, value: Float) {
     val output = delegate as CodedOutputStream
-    output.A0(fieldNumber, value.toRawBits())
+    output.writeFixed32(fieldNumber, value.toRawBits())
   }
 
   @Throws(IOException::class)
   fun writeGroup(
     fieldNumber: Int,
-    schema: Schema<MessageLite>,
+    schema: Any?,
     value: Any?
   ) {
     val output = delegate as CodedOutputStream
     val message = value as MessageLite
     // The values 3 and 4 match protobuf's start-group and end-group wire types. The message body
     // has to go between these two calls, so this order must stay.
-    output.M0(fieldNumber, 3)
-    // This uses the wrapper that the constructor stored on the stream, so nested fields are
+    output.writeTag(fieldNumber, 3)
+    // The message writes its own fields into the same stream, so nested fields are
     // written through this same object.
-    schema.writeTo(message, output.wrapper)
-    output.M0(fieldNumber, 4)
+    message.writeTo(output)
+    output.writeTag(fieldNumber, 4)
   }
 
   @Throws(IOException::class)
   fun writeInt32(fieldNumber: Int, value: Int) {
-    (delegate as CodedOutputStream).E0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeInt32(fieldNumber, value)
   }
 
   @Throws(IOException::class)
   fun writeInt64(fieldNumber: Int, value: Long) {
-    (delegate as CodedOutputStream).P0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeUInt64(fieldNumber, value)
   }
 
   @Throws(IOException::class)
   fun writeMessage(
     fieldNumber: Int,
-    schema: Schema<MessageLite>,
+    schema: Any?,
     value: Any?
   ) {
-    (delegate as CodedOutputStream).writeMessage(fieldNumber, value as MessageLite, schema)
+    (delegate as CodedOutputStream).writeMessage(fieldNumber, value as MessageLite)
   }
 
   @Throws(IOException::class)
   fun writeFixed32(fieldNumber: Int, value: Int) {
-    (delegate as CodedOutputStream).A0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeFixed32(fieldNumber, value)
   }
 
   @Throws(IOException::class)
   fun writeFixed64(fieldNumber: Int, value: Long) {
-    (delegate as CodedOutputStream).C0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeFixed64(fieldNumber, value)
   }
 
   /**
@@ -297,7 +279,7 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
    */
   @Throws(IOException::class)
   fun writeSInt32(fieldNumber: Int, value: Int) {
-    (delegate as CodedOutputStream).N0(fieldNumber, value shr 31 xor (value shl 1))
+    (delegate as CodedOutputStream).writeUInt32(fieldNumber, value shr 31 xor (value shl 1))
   }
 
   /**
@@ -306,21 +288,22 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
    */
   @Throws(IOException::class)
   fun writeSInt64(fieldNumber: Int, value: Long) {
-    (delegate as CodedOutputStream).P0(fieldNumber, value shr 63 xor (value shl 1))
+    (delegate as CodedOutputStream).writeUInt64(fieldNumber, value shr 63 xor (value shl 1))
   }
 
   @Throws(IOException::class)
   fun writeUInt32(fieldNumber: Int, value: Int) {
-    (delegate as CodedOutputStream).N0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeUInt32(fieldNumber, value)
   }
 
   @Throws(IOException::class)
   fun writeUInt64(fieldNumber: Int, value: Long) {
-    (delegate as CodedOutputStream).P0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeUInt64(fieldNumber, value)
   }
 
-  override suspend fun emit(value: AppEvent) {
-    (delegate as EventRepository).events.post(value)
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun emit(value: Any?) {
+    ((delegate as SharedFlowHolder).mutableEvents as MutableSharedFlow<Any?>).emit(value)
   }
 
   override fun openAsset(path: String): InputStream? {
@@ -341,12 +324,12 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
         val shown = true
         val preferences = dataSource.preferences
         // The flag is stored as a JSON-serialized Boolean under the key below.
-        val serialized = (preferences.serializer as JsonSerializer).toJson(Boolean::class.javaObjectType, shown)
-        (preferences.store as PreferencesKeyValueStore).put("ONBOARDING_MAIN_SHOWN", serialized, null)
+        val serialized = (preferences.serializer as JsonConverter).toJson(Boolean::class.javaObjectType, shown)
+        (preferences.editor as PreferencesKeyValueStore).put("ONBOARDING_MAIN_SHOWN", serialized, null)
         Unit
       }
       3 -> {
-        val result = (delegate as InternationalizationConfigurationRepositoryImpl).getConfiguration() as Outcome
+        val result = (delegate as InternationalizationConfigurationRepositoryImpl).getConfiguration() as Result<*, *>
         when (result) {
           is Success -> {
             val configuration = (result.value as ConfigurationResponse).configuration
@@ -371,11 +354,8 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
       }
       else -> {
         val cacheManager = (delegate as ConfigurationRepositoryImpl).cacheManager as CacheManager
-        val registry = (cacheManager.registryProvider as LazyProvider).get() as EntryRegistry
-        val iterator: Iterator<Any?> = EntryRegistryIterator(registry)
-        val action = IteratorAction(15, cacheManager, iterator)
-        // Each registry entry goes through the action before the repository refresh runs.
-        iterator.forEachRemaining(ConsumerAdapter(0, action))
+        // Each cached entry is evicted before the repository refresh runs.
+        cacheManager.evictAll()
         (delegate as ConfigurationRepositoryImpl).refresh()
       }
     }
@@ -398,7 +378,7 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     for (provider in providers) {
       try {
         // The first provider that creates an instance wins, and later ones are not tried.
-        return (delegate as CryptoEngine).createInstance(algorithm, provider)
+        return (delegate as EngineWrapper<*>).getInstance(algorithm, provider)
       } catch (e: Exception) {
         if (firstError == null) {
           firstError = e
@@ -412,12 +392,12 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     return when (kind) {
       // Kind 0 loads Payback data, and any other kind runs a search.
       0 -> (delegate as PaybackRepository).load(value)
-      else -> (delegate as SearchRepository).search(value)
+      else -> (delegate as ProductListLoader).fetchProducts(value)
     }
   }
 
   suspend fun invoke(storeId: String, location: GeoPoint): Any {
-    val result = (delegate as StoreRepositoryImpl).getStore(storeId, location) as Outcome
+    val result = StoreDetailsFetcher(delegate as StoreRepositoryImpl, storeId).run()
     return when (result) {
       is Success -> Success(result.value)
       is Failure -> {
@@ -429,11 +409,11 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     }
   }
 
-  override fun accept(client: ApiClient, source: TaskCompletionSource<Void>) {
-    val request: Parcelable? = delegate as ApiRequest?
-    val proxy = (client as ServiceClient).service() as ServiceProxy
+  override fun accept(client: BaseGmsClient<*>, source: TaskCompletionSource<Void>) {
+    val request: Parcelable? = delegate as Parcelable?
+    val proxy = client.getService().asBinder()
     val parcel = Parcel.obtain()
-    parcel.writeInterfaceToken(proxy.descriptor)
+    parcel.writeInterfaceToken(proxy.interfaceDescriptor!!)
     if (request == null) {
       // A 0 or 1 presence marker goes before the parcelable, and the receiving side must read it
       // first.
@@ -446,7 +426,7 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     try {
       // Flag 1 makes this a one-way call, so no reply parcel is passed. The parcel is recycled
       // even if the call throws.
-      proxy.remote.transact(1, parcel, null, 1)
+      proxy.transact(1, parcel, null, 1)
     } finally {
       parcel.recycle()
     }
@@ -466,15 +446,18 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     format: BarcodeFormat,
     width: Int,
     height: Int,
-    hints: Map<*, *>?
+    hints: Map<EncodeHintType, *>?
   ): BitMatrix {
     // Any format other than UPC-A is rejected before the delegate is touched.
     if (format != BarcodeFormat.UPC_A) {
       throw IllegalArgumentException("Can only encode UPC-A, but got $format")
     }
     // UPC-A is written as EAN-13 with a leading zero.
-    return (delegate as Ean13Writer).encode("0$contents", BarcodeFormat.EAN_13, width, height, hints)
+    return (delegate as EAN13Writer).encode("0$contents", BarcodeFormat.EAN_13, width, height, hints)
   }
+
+  override fun encode(contents: String, format: BarcodeFormat, width: Int, height: Int): BitMatrix =
+    encode(contents, format, width, height, null)
 
   fun getInteger(key: String): Int? {
     val value = getString(key)
@@ -505,14 +488,9 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
   }
 
   @Suppress("UNCHECKED_CAST")
-  suspend fun loadPetSelections(): List<Any?> {
-    val dao = delegate as PetSelectionDaoImpl
+  suspend fun getPetSelections(): List<Any?> {
     // The query reads every row. An empty table gives an empty list.
-    val query = Queries.acquire(0, "SELECT * FROM pet_selection")
-    val signal = CancellationSignal()
-    val callable = PetSelectionQuery(dao, query, 0)
-    val rows = RoomCoroutines.execute(dao.database, false, signal, callable) as Iterable<PetSelectionEntity>
-    return rows.map { Mappers.toPetSelection(it) }
+    return SubTypeDatabaseImpl(delegate as PetDataSource).getPetSelections()
   }
 
   fun getLocalizedString(resources: Resources, packageName: String, key: String): String? {
@@ -573,21 +551,21 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
     return bundle.getString(lookupKey)
   }
 
-  fun parseErrorBody(body: String?): ApiErrorDetails? {
+  fun parseErrorBody(body: String?): StorefrontFailure? {
     // A null or blank body gives null. A body that fails to parse is logged at error level and
     // also gives null.
     if (body.isNullOrBlank()) {
       return null
     }
-    var details: ApiErrorDetails? = null
+    var details: StorefrontFailure? = null
     try {
-      val error = (delegate as JsonSerializer).fromJson(StorefrontError::class.java, body) as StorefrontError?
-      details = ApiErrorDetails(error?.error, error?.errorDescription)
+      val error = (delegate as JsonConverter).deserialize(StorefrontError::class.java, body) as StorefrontError?
+      details = StorefrontFailure(error?.error, error?.description)
     } catch (e: Exception) {
-      val priority = LogPriority.ERROR
+      val priority = LogLevel2.ERROR
       val tag = ClassNames.tagOf(this)
-      if (LogDispatcher.isLoggable(priority)) {
-        LogDispatcher.log(priority, tag, "Error converting Json Error Body from StorefrontError error.", e)
+      if (SentryLogger.isLoggable(priority)) {
+        SentryLogger.log(priority, tag, "Error converting Json Error Body from StorefrontError error.", e)
       }
     }
     return details
@@ -608,17 +586,14 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
   }
 
   fun setException(exception: Exception) {
-    val future = delegate as CallbackFuture
-    val failure = FutureFailure(exception)
+    val future = delegate as ResolvableFuture<*>
     // Only the first completion succeeds. If the future already holds a value, this call does
     // nothing.
-    if (ResolvableFutureBase.atomicHelper.casValue(future, null, failure)) {
-      ResolvableFutureBase.complete(future)
-    }
+    future.setException(exception)
   }
 
   val segmentsSize: Int
-    get() = (delegate as l_2).size()
+    get() = (delegate as ShadedByteString).size()
 
   @Throws(IOException::class)
   fun writeBool(fieldNumber: Int, value: Boolean) {
@@ -633,22 +608,22 @@ class ServiceDispatcher : ValueCollector, PetsSource, RemoteCall<ApiClient, Void
   @Throws(IOException::class)
   fun writeDouble(fieldNumber: Int, value: Double) {
     val output = delegate as CodedOutputStream
-    output.C0(fieldNumber, value.toRawBits())
+    output.writeFixed64(fieldNumber, value.toRawBits())
   }
 
   @Throws(IOException::class)
   fun writeEnum(fieldNumber: Int, value: Int) {
-    (delegate as CodedOutputStream).E0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeInt32(fieldNumber, value)
   }
 
   @Throws(IOException::class)
   fun writeSFixed32(fieldNumber: Int, value: Int) {
-    (delegate as CodedOutputStream).A0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeFixed32(fieldNumber, value)
   }
 
   @Throws(IOException::class)
   fun writeSFixed64(fieldNumber: Int, value: Long) {
-    (delegate as CodedOutputStream).C0(fieldNumber, value)
+    (delegate as CodedOutputStream).writeFixed64(fieldNumber, value)
   }
 
   override fun provide(): Any {

@@ -1,6 +1,6 @@
 package com.pelvirex.configuration.local;
 
-import com.google.protobuf.w0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import app.configuration.TitledDescription;
 
@@ -8,7 +8,7 @@ import app.configuration.TitledDescription;
  * Section builder that exposes title and description through TitledDescription, so it can be
  * passed to SectionInfoMapper.
  */
-public final class SectionDefaults extends w0_2 implements TitledDescription {
+public final class SectionDefaults extends GeneratedMessageLite.Builder implements TitledDescription {
     public SectionDefaults() {
         super(ProtoInternationalizationConfiguration.Section.defaultInstance());
     }
@@ -16,11 +16,11 @@ public final class SectionDefaults extends w0_2 implements TitledDescription {
     @Override
     public final String getDescription() {
         // Reads from the message held in b, which is cast to Section.
-        return ((ProtoInternationalizationConfiguration.Section) b).getDescription();
+        return ((ProtoInternationalizationConfiguration.Section) instance).getDescription();
     }
 
     @Override
     public final String getTitle() {
-        return ((ProtoInternationalizationConfiguration.Section) b).getTitle();
+        return ((ProtoInternationalizationConfiguration.Section) instance).getTitle();
     }
 }

@@ -8,13 +8,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
-import com.google.protobuf.x0_2;
 import app.configuration.TitledDescription;
-import menu.MenuItemList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -113,7 +112,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
       if (current != null && current != ProtoInternationalizationConfiguration.Currency.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.Currency.newBuilder(this.currency_);
          builder.mergeFrom(value);
-         this.currency_ = (ProtoInternationalizationConfiguration.Currency)builder.c();
+         this.currency_ = (ProtoInternationalizationConfiguration.Currency)builder.buildPartial();
       } else {
          this.currency_ = value;
       }
@@ -127,7 +126,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
       if (current != null && current != ProtoInternationalizationConfiguration.Friends.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.Friends.newBuilder(this.friends_);
          builder.mergeFrom(value);
-         this.friends_ = (ProtoInternationalizationConfiguration.Friends)builder.c();
+         this.friends_ = (ProtoInternationalizationConfiguration.Friends)builder.buildPartial();
       } else {
          this.friends_ = value;
       }
@@ -141,7 +140,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
       if (current != null && current != ProtoInternationalizationConfiguration.Product.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.Product.newBuilder(this.product_);
          builder.mergeFrom(value);
-         this.product_ = (ProtoInternationalizationConfiguration.Product)builder.c();
+         this.product_ = (ProtoInternationalizationConfiguration.Product)builder.buildPartial();
       } else {
          this.product_ = value;
       }
@@ -155,7 +154,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
       if (current != null && current != ProtoInternationalizationConfiguration.Shipping.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.Shipping.newBuilder(this.shipping_);
          builder.mergeFrom(value);
-         this.shipping_ = (ProtoInternationalizationConfiguration.Shipping)builder.c();
+         this.shipping_ = (ProtoInternationalizationConfiguration.Shipping)builder.buildPartial();
       } else {
          this.shipping_ = value;
       }
@@ -169,7 +168,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
       if (current != null && current != ProtoInternationalizationConfiguration.Urls.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.Urls.newBuilder(this.urls_);
          builder.mergeFrom(value);
-         this.urls_ = (ProtoInternationalizationConfiguration.Urls)builder.c();
+         this.urls_ = (ProtoInternationalizationConfiguration.Urls)builder.buildPartial();
       } else {
          this.urls_ = value;
       }
@@ -257,7 +256,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                synchronized(ProtoInternationalizationConfiguration.class) {
                   tmpPar = PARSER;
                   if (tmpPar == null) {
-                     tmpPar = new x0_2();
+                     tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = tmpPar;
                   }
                }
@@ -499,7 +498,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.Currency.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -644,7 +643,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.Friends.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -754,7 +753,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
 
       private void ensureSectionIsMutable() {
          Internal.ProtobufList tmp = this.section_;
-         if (!((d_2)tmp).a_4) {
+         if (!tmp.isModifiable()) {
             this.section_ = GeneratedMessageLite.mutableCopy(tmp);
          }
 
@@ -810,7 +809,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.ListOfSections.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -892,7 +891,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          return (ProtoInternationalizationConfiguration.ListOfSections)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static void addAllSections(ProtoInternationalizationConfiguration.ListOfSections builder, MenuItemList sections) {
+      public static void addAllSections(ProtoInternationalizationConfiguration.ListOfSections builder, Iterable sections) {
          builder.addAllSection(sections);
       }
 
@@ -1013,7 +1012,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.MeasureInfo.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -1173,7 +1172,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.ListOfSections.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.ListOfSections.newBuilder(this.shoes_);
             builder.mergeFrom(value);
-            this.shoes_ = (ProtoInternationalizationConfiguration.ListOfSections)builder.c();
+            this.shoes_ = (ProtoInternationalizationConfiguration.ListOfSections)builder.buildPartial();
          } else {
             this.shoes_ = value;
          }
@@ -1187,7 +1186,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.ListOfSections.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.ListOfSections.newBuilder(this.top_);
             builder.mergeFrom(value);
-            this.top_ = (ProtoInternationalizationConfiguration.ListOfSections)builder.c();
+            this.top_ = (ProtoInternationalizationConfiguration.ListOfSections)builder.buildPartial();
          } else {
             this.top_ = value;
          }
@@ -1201,7 +1200,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.ListOfSections.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.ListOfSections.newBuilder(this.trousers_);
             builder.mergeFrom(value);
-            this.trousers_ = (ProtoInternationalizationConfiguration.ListOfSections)builder.c();
+            this.trousers_ = (ProtoInternationalizationConfiguration.ListOfSections)builder.buildPartial();
          } else {
             this.trousers_ = value;
          }
@@ -1217,7 +1216,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
       public static final int WARNINGS_FIELD_NUMBER = 1;
       private int bitField0_;
       private ProtoInternationalizationConfiguration.SizeAndMeasurements sizeAndMeasurements_;
-      private MapFieldLite warnings_ = MapFieldLite.b;
+      private MapFieldLite warnings_ = MapFieldLite.emptyMapField();
 
       static {
          ProtoInternationalizationConfiguration.Product values = new ProtoInternationalizationConfiguration.Product();
@@ -1263,7 +1262,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
             case 1:
                return null;
             case 2:
-               Object[] objects = new Object[]{"bitField0_", "warnings_", WarningsDefaultEntryHolder.defaultEntry, "sizeAndMeasurements_"};
+               Object[] objects = new Object[]{"bitField0_", "warnings_", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, ""), "sizeAndMeasurements_"};
                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0001\u0000\u0000\u00012\u0002\u1009\u0000";
                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3:
@@ -1278,7 +1277,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.Product.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -1414,8 +1413,8 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
 
       private MapFieldLite internalGetMutableWarnings() {
          MapFieldLite mfl = this.warnings_;
-         if (!mfl.a) {
-            this.warnings_ = mfl.e();
+         if (!mfl.isMutable()) {
+            this.warnings_ = mfl.mutableCopy();
          }
 
          return this.warnings_;
@@ -1431,7 +1430,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.SizeAndMeasurements.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.SizeAndMeasurements.newBuilder(this.sizeAndMeasurements_);
             builder.mergeFrom(value);
-            this.sizeAndMeasurements_ = (ProtoInternationalizationConfiguration.SizeAndMeasurements)builder.c();
+            this.sizeAndMeasurements_ = (ProtoInternationalizationConfiguration.SizeAndMeasurements)builder.buildPartial();
          } else {
             this.sizeAndMeasurements_ = value;
          }
@@ -1450,7 +1449,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
       public static final int DELIVERYTIME_FIELD_NUMBER = 1;
       public static final int FREESHIPPINGFOOTNOTE_FIELD_NUMBER = 2;
       private static volatile Parser PARSER;
-      private MapFieldLite deliveryTime_ = MapFieldLite.b;
+      private MapFieldLite deliveryTime_ = MapFieldLite.emptyMapField();
       private String freeShippingFootNote_ = "";
 
       static {
@@ -1500,7 +1499,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
             case 1:
                return null;
             case 2:
-               Object[] objects = new Object[]{"deliveryTime_", DeliveryTimeDefaultEntryHolder.defaultEntry, "freeShippingFootNote_"};
+               Object[] objects = new Object[]{"deliveryTime_", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, ""), "freeShippingFootNote_"};
                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u00012\u0002\u0208";
                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3:
@@ -1515,7 +1514,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.Shipping.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -1641,8 +1640,8 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
 
       private MapFieldLite internalGetMutableDeliveryTime() {
          MapFieldLite mfl = this.deliveryTime_;
-         if (!mfl.a) {
-            this.deliveryTime_ = mfl.e();
+         if (!mfl.isMutable()) {
+            this.deliveryTime_ = mfl.mutableCopy();
          }
 
          return this.deliveryTime_;
@@ -1784,7 +1783,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.SizeAndMeasurements.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -1928,7 +1927,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.MeasureInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.MeasureInfo.newBuilder(this.measureInfo_);
             builder.mergeFrom(value);
-            this.measureInfo_ = (ProtoInternationalizationConfiguration.MeasureInfo)builder.c();
+            this.measureInfo_ = (ProtoInternationalizationConfiguration.MeasureInfo)builder.buildPartial();
          } else {
             this.measureInfo_ = value;
          }
@@ -2021,7 +2020,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.Section.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -2291,7 +2290,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.Urls.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -2553,7 +2552,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.AccountUrls.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.AccountUrls.newBuilder(this.accountUrls_);
             builder.mergeFrom(value);
-            this.accountUrls_ = (ProtoInternationalizationConfiguration.AccountUrls)builder.c();
+            this.accountUrls_ = (ProtoInternationalizationConfiguration.AccountUrls)builder.buildPartial();
          } else {
             this.accountUrls_ = value;
          }
@@ -2567,7 +2566,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.CheckoutUrls.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.CheckoutUrls.newBuilder(this.checkoutUrls_);
             builder.mergeFrom(value);
-            this.checkoutUrls_ = (ProtoInternationalizationConfiguration.CheckoutUrls)builder.c();
+            this.checkoutUrls_ = (ProtoInternationalizationConfiguration.CheckoutUrls)builder.buildPartial();
          } else {
             this.checkoutUrls_ = value;
          }
@@ -2581,7 +2580,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.FriendsUrls.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.FriendsUrls.newBuilder(this.friendsUrl_);
             builder.mergeFrom(value);
-            this.friendsUrl_ = (ProtoInternationalizationConfiguration.FriendsUrls)builder.c();
+            this.friendsUrl_ = (ProtoInternationalizationConfiguration.FriendsUrls)builder.buildPartial();
          } else {
             this.friendsUrl_ = value;
          }
@@ -2595,7 +2594,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.LegalUrls.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.LegalUrls.newBuilder(this.legalUrls_);
             builder.mergeFrom(value);
-            this.legalUrls_ = (ProtoInternationalizationConfiguration.LegalUrls)builder.c();
+            this.legalUrls_ = (ProtoInternationalizationConfiguration.LegalUrls)builder.buildPartial();
          } else {
             this.legalUrls_ = value;
          }
@@ -2609,7 +2608,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.MobileUrls.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.MobileUrls.newBuilder(this.mobileUrls_);
             builder.mergeFrom(value);
-            this.mobileUrls_ = (ProtoInternationalizationConfiguration.MobileUrls)builder.c();
+            this.mobileUrls_ = (ProtoInternationalizationConfiguration.MobileUrls)builder.buildPartial();
          } else {
             this.mobileUrls_ = value;
          }
@@ -2623,7 +2622,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
          if (current != null && current != ProtoInternationalizationConfiguration.OrderHistoryUrls.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ProtoInternationalizationConfiguration.OrderHistoryUrls.newBuilder(this.orderHistoryUrls_);
             builder.mergeFrom(value);
-            this.orderHistoryUrls_ = (ProtoInternationalizationConfiguration.OrderHistoryUrls)builder.c();
+            this.orderHistoryUrls_ = (ProtoInternationalizationConfiguration.OrderHistoryUrls)builder.buildPartial();
          } else {
             this.orderHistoryUrls_ = value;
          }
@@ -2844,7 +2843,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.AccountUrls.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -3113,7 +3112,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.CheckoutUrls.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -3286,7 +3285,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.FriendsUrls.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -3507,7 +3506,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.LegalUrls.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -3860,7 +3859,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.MobileUrls.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }
@@ -4253,7 +4252,7 @@ public final class ProtoInternationalizationConfiguration extends GeneratedMessa
                   synchronized(ProtoInternationalizationConfiguration.OrderHistoryUrls.class) {
                      tmpPar = PARSER;
                      if (tmpPar == null) {
-                        tmpPar = new x0_2();
+                        tmpPar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmpPar;
                      }
                   }

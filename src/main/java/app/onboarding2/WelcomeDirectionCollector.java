@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Suspend block that reads the current direction once, passes it to the callback, then asks the
  * view model to clear it.
  */
-public final class WelcomeDirectionCollector extends SuspendLambda implements Function2 {
+public final class WelcomeDirectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onDirection;
     public final State stateFlow;
     public final WelcomeViewModel viewModel;

@@ -1,12 +1,12 @@
 package com.pelvirex.configuration.local;
 
-import com.google.protobuf.k2_2;
-import com.google.protobuf.w0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder seeded with the default Shipping message.
  */
-public final class ShippingDefaults extends w0_2 implements k2_2 {
+public final class ShippingDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ShippingDefaults() {
         super(ProtoInternationalizationConfiguration.Shipping.defaultInstance());
     }
