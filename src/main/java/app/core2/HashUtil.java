@@ -439,4 +439,40 @@ public final class HashUtil {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /* ---- spacer and group steps of the Compose screens ---- */
+
+    /** A spacer of {@code height} dp under the content, then the string resource {@code resId}. */
+    public static String spacerThenText(androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed, int resId, Composer textComposer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeModifiers.height(modifier, height), composer, changed);
+        return StringResources_androidKt.stringResource(resId, textComposer, 0);
+    }
+
+    /** A spacer of {@code height} dp, then opens the group keyed by {@code key}; the caller closes it. */
+    public static void spacerAndRestart(androidx.compose.ui.Modifier modifier, float height, Composer composer, int changed, int key) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeModifiers.height(modifier, height), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes the current group (a node group when {@code isNode}), opens the one keyed by {@code key} and tells whether {@code value} changed. */
+    public static boolean endGroupAndCheck(Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        composer.startReplaceableGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Opens and closes the group keyed by {@code key}, then gives the error of a when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException groupError(Composer composer, int key, boolean isNode, int unused) {
+        composer.startReplaceableGroup(key);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

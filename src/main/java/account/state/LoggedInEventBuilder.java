@@ -2,7 +2,6 @@ package account.state;
 
 import app.model.Address;
 import app.model.customer.RegisteredCustomer;
-import buttons.ButtonHelpers;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * Suspend lambda that turns a RegisteredCustomer into a logged_in analytics event; it never
  * suspends, so it returns the event directly.
  */
-public final class LoggedInEventBuilder extends SuspendLambda implements Function2 {
+public final class LoggedInEventBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final UserSessionProvider host;
 
@@ -67,6 +66,6 @@ public final class LoggedInEventBuilder extends SuspendLambda implements Functio
         this.host.getClass();
         // Pet profiles are joined with "|" after each is mapped by labelTransform, for example two
         // pets give "a|b"; the trailing 30 and 8 are default masks for the omitted arguments.
-        return new AnalyticsEvent("logged_in", customerId, hasPaybackNumber, postalCodeOrEmpty, favoriteStoreNumber, CollectionsKt.joinToString((Iterable) registeredCustomer.petProfiles, "|", null, null, ButtonHelpers.labelTransform, 30), 8);
+        return new AnalyticsEvent("logged_in", customerId, hasPaybackNumber, postalCodeOrEmpty, favoriteStoreNumber, CollectionsKt.joinToString((Iterable) registeredCustomer.petProfiles, "|", "", "", -1, "...", PetLabelKt.petTypeLabel), 8);
     }
 }
