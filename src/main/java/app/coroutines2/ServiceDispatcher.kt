@@ -75,6 +75,10 @@ import result2.Success
 import app.payback.PaybackRepository
 import app.pet2.PetDataSource
 import petlocal.SubTypeDatabaseImpl
+import app.store.StoreQueryParam
+import app.store.StoreWithStock
+import brands.BrandRepository
+import domain.error.NetworkError
 import app.pet.SubTypeRepository
 import pets.PetsSource
 import app.database.update.AdapterPair
@@ -492,6 +496,10 @@ class ServiceDispatcher : FlowCollector<Any?>, PetsSource, RemoteCall<BaseGmsCli
     // The query reads every row. An empty table gives an empty list.
     return SubTypeDatabaseImpl(delegate as PetDataSource).getPetSelections()
   }
+
+  /** The stores near [request] with their stock of the product [productId] (the store domain kind). */
+  suspend fun fetchStore(productId: String, request: StoreQueryParam): Result<List<StoreWithStock>, NetworkError> =
+    (delegate as BrandRepository).updateStore(productId, request)
 
   fun getLocalizedString(resources: Resources, packageName: String, key: String): String? {
     val value = getString(key)

@@ -747,7 +747,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     AppCodeChanger appCodeChanger = $this.createAppCodeChanger();
     // StartupConfigTask gets a freshly created AppCodeChanger, while startupMarker is the shared
     // singleton.
-    list.add(new ConfigValueSaver(startupMarker, appCodeChanger));
+    list.add(new app.login.CategoryRepository((app.coroutine.state.GlobalConfigRepository) startupMarker, appCodeChanger));
     InternationalizationConfigurationRepository configurationRepository =
         (InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get();
     list.add(new StartupTask(configurationRepository));
@@ -1071,7 +1071,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   public static LoginUseCase provideDefaultLoginUseCase(ApplicationComponent $this) {
     // An inner LoginUseCase is built from an AvailableLocalesSource with selector 0, and then
     // wrapped by an outer LoginUseCase.
-    AvailableLocalesSource availableLocalesSource = new AvailableLocalesSource(0);
+    AvailableLocalesSource availableLocalesSource = new AvailableLocalesSource(android.util.Patterns.EMAIL_ADDRESS);
     LoginUseCase loginUseCase = new LoginUseCase(availableLocalesSource);
     return new LoginUseCase(loginUseCase);
   }
@@ -1282,7 +1282,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static Dispatcher provideStartupMarkerDispatcher(ApplicationComponent $this) {
-    return new Dispatcher((StartupMarker) $this.startupMarker.get());
+    return new Dispatcher((app.coroutine.state.GlobalConfigRepository) $this.startupMarker.get());
   }
 
   public static ConfigurationSource provideConfigurationSource(ApplicationComponent $this) {
@@ -1797,5 +1797,72 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     Intrinsics.checkNotNull(context);
     Resources resources = context.getResources();
     return new ResourceProvider(context);
+  }
+
+  // The graph's providers that its callers name (ServiceFactory, SwitchingProvider); each is one
+  // of the bindings above.
+  public static ServiceDispatcher serviceDispatcher(ApplicationComponent $this) {
+    return new ServiceDispatcher($this.createPreferencesStore());
+  }
+
+  public static Provider outcomeProviderOf(ApplicationComponent $this) {
+    return $this.cartRepository;
+  }
+
+  public static CartMapper cartMapper(ApplicationComponent $this) {
+    return provideOrderHistoryLoader($this);
+  }
+
+  public static petlocal.SubTypeDatabaseImpl petSubTypeLocalSource(ApplicationComponent $this) {
+    return new petlocal.SubTypeDatabaseImpl(((AppDatabase) $this.appDatabase.get()).getPetDataSource());
+  }
+
+  public static petremote.PetService petSubTypeRemoteSource(ApplicationComponent $this) {
+    return new petremote.PetService((PetTypesApi) $this.petTypesApi.get());
+  }
+
+  public static local.BrandLocalSource brandLocalSource(ApplicationComponent $this) {
+    return new local.BrandLocalSource((SharedPreferences) $this.preferences.get(), createJsonSerializer());
+  }
+
+  public static AdapterPair adapterPair(ApplicationComponent $this) {
+    return provideProductCachedSource($this);
+  }
+
+  public static CategoryDao authClient(ApplicationComponent $this) {
+    return provideAuthStateHandler($this);
+  }
+
+  public final ReceiptRepository createStoreSource() {
+    return provideProductListReceiptRepository(this);
+  }
+
+  public static Tracker updateClient(ApplicationComponent $this) {
+    return (Tracker) $this.tracker.get();
+  }
+
+  public static Dispatcher friendsDispatcher(ApplicationComponent $this) {
+    return provideLocalAuthDispatcher($this);
+  }
+
+  public static Dispatcher pushPermissionDispatcher(ApplicationComponent $this) {
+    return providePreferencesDispatcher($this);
+  }
+
+  public static app.delivery.RepositoryHolder recommendationFetcher(ApplicationComponent $this) {
+    return new app.delivery.RepositoryHolder((ProductRepository) $this.productRepository.get(), 0);
+  }
+
+  public static ServiceDispatcher availabilityServiceDispatcher(ApplicationComponent $this) {
+    return provideDomainDispatcher($this);
+  }
+
+  public static SearchSource searchClient(ApplicationComponent $this) {
+    return provideSearchSource($this);
+  }
+
+  /** The activity scope of [activity]: what the activity's generatedComponent() returns (Hilt's view-model factories read it). */
+  public final ActivityHolder activityComponent(android.app.Activity activity) {
+    return new ActivityHolder(activity, ViewModelEntries.keys(), () -> new ViewModelEntries(this));
   }
 }

@@ -89,7 +89,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * provider gets the application component, this module and its own index. Only lazyProvider15 is
  * held under a different type.
  */
-public final class DependencyModule implements GeneratedComponent, ViewModelComponent {
+public final class DependencyModule implements GeneratedComponent, ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     /**
      * Source of the app-wide bindings. Every static factory below reads its shared dependencies
      * from here rather than keeping its own copies.
@@ -305,6 +305,16 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
      */
     public static SavedStateHandle getSavedStateHandle(DependencyModule dependencyModule) {
         return dependencyModule.savedStateHandle;
+    }
+
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return ViewModelEntries.providers(this);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 
     /**

@@ -390,7 +390,7 @@ public final class ServiceFactory implements Provider {
                         // The HTTP cache lives in the "http_cache" folder inside the app's cache
                         // directory, which the system may clear.
                         File file = new File(cacheDir, "http_cache");
-                        return new Cache(file);
+                        return new Cache(file, 10L * 1024 * 1024);
                     }
                     case 16: {
                         TokenRefresher tokenHolder = (TokenRefresher) this.component.binding17.get();
@@ -853,8 +853,8 @@ public final class ServiceFactory implements Provider {
                     case 70:
                         return ApiModule.provideMagazineService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 71:
-                        return new SubTypeRepository(ApplicationComponent.petSubTypeRemoteSource(this.component),
-                                ApplicationComponent.petSubTypeLocalSource(this.component));
+                        return new SubTypeRepository(ApplicationComponent.petSubTypeLocalSource(this.component),
+                                ApplicationComponent.petSubTypeRemoteSource(this.component));
                     case 72:
                         return ApiModule.providePetTypesApi(
                                 (Retrofit) ApplicationComponent.getBinding13(this.component).get());

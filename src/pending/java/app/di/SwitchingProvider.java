@@ -310,7 +310,7 @@ public final class SwitchingProvider implements Provider {
           case 5:
           // Uses LocaleTagProvider mode 1. Case 8 builds the same type with mode 0, so the two
           // cart screens are not configured identically.
-          instance = new CartAddPaybackViewModel(((DependencyModule) owner).savedStateHandle, new CartQueryUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new ValidateCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartDispatcher(component), ApplicationComponent.provideLocalAuthDispatcher(component), (PasswordState) component.passwordState.get(), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1));
+          instance = new CartAddPaybackViewModel(((DependencyModule) owner).savedStateHandle, new CartQueryUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new ValidateCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCountryDispatcher(component), ApplicationComponent.provideStartupMarkerDispatcher(component), (PasswordState) component.passwordState.get(), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1));
           break;
           case 6:
           // The sync and linker objects each receive the same four shared services, in the same
@@ -535,7 +535,7 @@ public final class SwitchingProvider implements Provider {
           case 58:
           // LoginUseCase is built around an AvailableLocalesSource created with 0, as in case 62.
           // This differs from the sources built elsewhere around repositories.
-          instance = new RegistrationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserDataRepositoryForMode1(component), ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.registrationTracker((DependencyModule) owner), (PasswordState) component.passwordState.get(), new LoginUseCase(new AvailableLocalesSource(0)), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
+          instance = new RegistrationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserDataRepositoryForMode1(component), ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.registrationTracker((DependencyModule) owner), (PasswordState) component.passwordState.get(), new LoginUseCase(new AvailableLocalesSource(android.util.Patterns.EMAIL_ADDRESS)), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
           break;
           case 59:
           // Cases 59 and 60 pass identical argument lists to different view model types. Both use
@@ -551,7 +551,7 @@ public final class SwitchingProvider implements Provider {
           instance = new com.pelvirex.orders.ui.reorder.ReorderViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideProductLoaderForMode1(component), ApplicationComponent.provideCartItemLookupUseCase(component), new EmptyComposerValue(), DependencyModule.reorderDependencies((DependencyModule) owner), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) component.applicationScope.get());
           break;
           case 62:
-          instance = new RequestNewPasswordViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePasswordResetUseCaseForMode1(component), new LoginUseCase(new AvailableLocalesSource(0)));
+          instance = new RequestNewPasswordViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePasswordResetUseCaseForMode1(component), new LoginUseCase(new AvailableLocalesSource(android.util.Patterns.EMAIL_ADDRESS)));
           break;
           case 63:
           instance = new ReviewViewModel((PasswordState) component.passwordState.get(), new WorkerHolder(null), (AppLocaleProvider) component.appLocaleProvider.get());
@@ -578,10 +578,10 @@ public final class SwitchingProvider implements Provider {
           instance = new StoreAvailabilityViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.availabilityServiceDispatcher(component), DependencyModule.wrapper((DependencyModule) owner), ApplicationComponent.provideUserDataRepositoryForMode2(component), DependencyModule.storeStockHolder((DependencyModule) owner), ApplicationComponent.provideProductSearcherForMode1(component));
           break;
           case 69:
-          instance = new StoreDetailsViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), DependencyModule.storeDetailsSource((DependencyModule) owner), ApplicationComponent.provideUserIdAccessorForMode4(component), ApplicationComponent.provideUserIdAccessorForMode2(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.provideLeafletLoaderForMode0(component), ApplicationComponent.provideStoreLocalesSource(component), ApplicationComponent.provideStoreReceiptRepository(component), DependencyModule.storeDetailsUserTracker((DependencyModule) owner));
+          instance = new StoreDetailsViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), DependencyModule.createStoreOverviewMapper((DependencyModule) owner), ApplicationComponent.provideUserIdAccessorForMode4(component), ApplicationComponent.provideUserIdAccessorForMode2(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.provideLeafletLoaderForMode0(component), ApplicationComponent.provideStoreLocalesSource(component), ApplicationComponent.provideStoreReceiptRepository(component), DependencyModule.storeDetailsUserTracker((DependencyModule) owner));
           break;
           case 70:
-          instance = new StoreListViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.provideNearbyStoresLoader(component), DependencyModule.storeDetails((DependencyModule) owner), DependencyModule.storeListUserTracker((DependencyModule) owner), ApplicationComponent.provideDomainDispatcher(component), new FilterStateHolder());
+          instance = new StoreListViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.provideNearbyStoresLoader(component), DependencyModule.createStoreHoursMapper((DependencyModule) owner), DependencyModule.storeListUserTracker((DependencyModule) owner), ApplicationComponent.provideDomainDispatcher(component), new FilterStateHolder());
           break;
           case 71: {
             Context context = component.appModule.context;

@@ -27,6 +27,10 @@ class RemoteFriendsRepository(
      * A failure from the API is returned unchanged; on success, memberships of unknown type are
      * dropped, so the list may be shorter than the response or empty.
      */
+    /** Activates the loyalty programme [loyaltyType] (a LoyaltyType name) for the user [tag]. */
+    suspend fun activate(tag: String, loyaltyType: String): Result<Unit, AppError> =
+        friendsApi.activateLoyalty(tag, languageProvider.getLocale(), loyaltyType)
+
     suspend fun loadMemberships(tag: String): Result<List<LoyaltyMembership>, AppError> {
         return when (val result = friendsApi.getLoyaltyMemberships(tag, languageProvider.getLocale())) {
             is Success -> Success(

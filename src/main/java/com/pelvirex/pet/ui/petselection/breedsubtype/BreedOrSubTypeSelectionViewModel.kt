@@ -3,18 +3,18 @@ package com.pelvirex.pet.ui.petselection.breedsubtype
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.wishlist.coroutines.BreedOrSubTypeSelectionState
-import dc.BaseViewModel
+import jobs.BaseViewModel
 import app.coroutines2.ServiceDispatcher
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlinx.coroutines.launch
-import app.reorder.ReorderFlowCollector
-import app.compose.lambda.ListStateUpdater
+import app.wishlist.coroutines.getPetSelections
+import app.wishlist.coroutines.BreedSelectionUpdates
 import pet.PetOption
 import pet.PetProfileBreedPatch
 import pet.PetProfileSubTypePatch
-import t5.Failure
-import t5.Success
+import result2.Failure
+import result2.Success
 import app.user.UserPetUseCase
 import app.model.options.ItemSizeOptions
 
@@ -41,66 +41,66 @@ internal class BreedOrSubTypeSelectionViewModel(
         when (event) {
             is app.wishlist.coroutines.Search -> {
                 val query = event.query
-                this.reduce(app.wishlist.coroutines.QueryReducer(query, 0))
+                this.reduce(BreedSelectionUpdates.query(query))
                 // A blank query, including only spaces, restores the unfiltered view instead of
                 // filtering everything out.
                 if (query.isBlank()) {
-                    this.reduce(app.wishlist.coroutines.BreedSubTypeReducer(this, 1))
+                    this.reduce { app.wishlist.coroutines.BreedSubTypeReducer(this@BreedOrSubTypeSelectionViewModel, 1).reduce(this) }
                 } else {
                     // Case-insensitive substring match over the full list, in its original order,
                     // so "lab" matches "Labrador".
                     val filtered = allOptions.filterTo(ArrayList()) { it.name.contains(query, ignoreCase = true) }
-                    this.reduce(app.wishlist.coroutines.SearchResultReducer(this, filtered, 0))
+                    this.reduce(BreedSelectionUpdates.options(groupByFirstLetter(filtered)))
                 }
             }
-            is app.wishlist.coroutines.Select -> this.reduce(app.state.StateUpdater(event.breed, 14))
-            app.wishlist.coroutines.Reset -> this.reduce(app.wishlist.coroutines.PetSelectionReducer.reset)
-            app.wishlist.coroutines.ClearSearchQuery -> this.reduce(app.wishlist.coroutines.PetSelectionReducer.clearSearchQuery)
-            app.wishlist.coroutines.ConsumeDirection -> {
-                this.reduce(app.wishlist.coroutines.PetSelectionReducer.consumeDirection)
+            is app.wishlist.coroutines.Select -> this.reduce(BreedSelectionUpdates.toggle(event.breed))
+            app.wishlist.coroutines.Reset.instance -> this.reduce { app.wishlist.coroutines.PetSelectionReducer.reducer6.applyBreedOrSubTypeState(this) }
+            app.wishlist.coroutines.ClearSearchQuery.instance -> this.reduce { app.wishlist.coroutines.PetSelectionReducer.reducer0.applyBreedOrSubTypeState(this) }
+            app.wishlist.coroutines.ConsumeDirection.instance -> {
+                this.reduce { app.wishlist.coroutines.PetSelectionReducer.reducer4.applyBreedOrSubTypeState(this) }
                 // After navigation is consumed the list view is rebuilt, so the screen does not
                 // keep showing filtered results.
-                this.reduce(app.wishlist.coroutines.BreedSubTypeReducer(this, 0))
+                this.reduce { app.wishlist.coroutines.BreedSubTypeReducer(this@BreedOrSubTypeSelectionViewModel, 0).reduce(this) }
             }
-            app.wishlist.coroutines.ConsumePetUpdateError -> this.reduce(app.wishlist.coroutines.PetSelectionReducer.consumeUpdateError)
-            app.wishlist.coroutines.Continue -> saveSelection()
+            app.wishlist.coroutines.ConsumePetUpdateError.instance -> this.reduce { app.wishlist.coroutines.PetSelectionReducer.reducer5.applyBreedOrSubTypeState(this) }
+            app.wishlist.coroutines.Continue.instance -> saveSelection()
             // Reload runs inside the event handler and returns only once the options flow
             // completes, unlike the launched load in onInit.
-            app.wishlist.coroutines.Reload -> loadBreeds()
+            app.wishlist.coroutines.Reload.instance -> loadBreeds()
         }
     }
 
     private suspend fun saveSelection() {
         // listOfNotNull keeps order, so a lone secondary selection is sent as the first breed.
-        val selected = listOfNotNull(this.state.primaryBreedSelection, this.state.secondaryBreedSelection)
-        val subType = this.state.subTypeSelection
+        val selected = listOfNotNull(this.stateValue.primaryBreedSelection, this.stateValue.secondaryBreedSelection)
+        val subType = this.stateValue.subTypeSelection
         when {
             // Breeds take priority over a sub type; a sub type is saved only when no breed is
             // selected, and with neither Continue does nothing.
             selected.isEmpty() -> {
                 if (subType != null) {
-                    this.reduce(app.wishlist.coroutines.PetSelectionReducer.startSubTypeSave)
-                    val result = this.userPetUseCase.fetch(PetProfileSubTypePatch(this.state.petUid, subType))
-                    if (result is Success) this.reduce(app.state.StateUpdater(subType, 12))
-                    if (result is Failure) this.reduce(pet.birthday.state.RemoteErrorReducer(result.value, 2))
+                    this.reduce { app.wishlist.coroutines.PetSelectionReducer.reducer2.applyBreedOrSubTypeState(this) }
+                    val result = this.userPetUseCase.fetch(PetProfileSubTypePatch(this.stateValue.petUid, subType))
+                    if (result is Success) this.reduce(BreedSelectionUpdates.subTypeSaved(subType))
+                    if (result is Failure) this.reduce(BreedSelectionUpdates.saveFailed(result.error))
                 }
             }
             else -> {
-                this.reduce(app.wishlist.coroutines.PetSelectionReducer.startBreedSave)
+                this.reduce { app.wishlist.coroutines.PetSelectionReducer.reducer1.applyBreedOrSubTypeState(this) }
                 // At most two breeds exist, so the second slot is null when only one is selected.
-                val result = this.userPetUseCase.fetch(PetProfileBreedPatch(this.state.petUid, selected.first(), selected.getOrNull(1)))
-                if (result is Success) this.reduce(ListStateUpdater(selected, 29))
-                if (result is Failure) this.reduce(pet.birthday.state.RemoteErrorReducer(result.value, 1))
+                val result = this.userPetUseCase.fetch(PetProfileBreedPatch(this.stateValue.petUid, selected.first(), selected.getOrNull(1)))
+                if (result is Success) this.reduce(BreedSelectionUpdates.breedsSaved(selected))
+                if (result is Failure) this.reduce(BreedSelectionUpdates.saveFailed(result.error))
             }
         }
     }
 
     private suspend fun loadBreeds() {
-        this.reduce(app.wishlist.coroutines.PetSelectionReducer.startLoading)
-        val type = this.state.petType
+        this.reduce { app.wishlist.coroutines.PetSelectionReducer.reducer3.applyBreedOrSubTypeState(this) }
+        val type = this.stateValue.petType
         // Collection follows the flow until it completes, so each emission can update the loaded
         // options.
-        this.serviceDispatcher.getPetSelections(type).collect(ReorderFlowCollector(this, 1))
+        this.serviceDispatcher.getPetSelections(type).collect { if (it is Success) { allOptions = it.value; this.reduce(BreedSelectionUpdates.loaded(groupByFirstLetter(allOptions))) } else this.reduce(BreedSelectionUpdates.loadFailed((it as Failure).error)) }
     }
 
     private companion object {
@@ -112,12 +112,12 @@ internal class BreedOrSubTypeSelectionViewModel(
             // arguments.
             val typeRaw = savedStateHandle.get<Int>("petTypeArg") ?: throw IllegalStateException("petTypeArg must be set")
             return BreedOrSubTypeSelectionState(
-                petUid = petUid,
-                petName = petName,
-                petType = ItemSizeOptions.sizeEntries[typeRaw],
+                petUid,
+                petName,
+                ItemSizeOptions.sizeEntries[typeRaw] as pet.PetType,
                 null,
-                showSaveButton = true,
-                emptyMap(),
+                true,
+                emptyMap<Any, Any>(),
                 null,
                 null,
                 null,

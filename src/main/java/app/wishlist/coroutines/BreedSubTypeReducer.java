@@ -29,12 +29,12 @@ public final class BreedSubTypeReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 16351 clears only bit 32, so breedsOrSubTypes is replaced by the grouping of
                 // allOptions.
-                return BreedOrSubTypeSelectionState.copy(state, null, false, BreedOrSubTypeSelectionViewModel.groupByFirstLetter(viewModel, viewModel.allOptions), null, null, null, null, false, false, null, null, 16351);
+                return BreedOrSubTypeSelectionState.copy(state, null, false, viewModel.groupByFirstLetter(viewModel.getAllOptions()), null, null, null, null, false, false, null, null, 16351);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // 15327 clears bits 32 and 1024: it regroups the options and sets scrollTop to
                 // false.
-                return BreedOrSubTypeSelectionState.copy(state, null, false, BreedOrSubTypeSelectionViewModel.groupByFirstLetter(viewModel, viewModel.allOptions), null, null, null, null, false, false, null, null, 15327);
+                return BreedOrSubTypeSelectionState.copy(state, null, false, viewModel.groupByFirstLetter(viewModel.getAllOptions()), null, null, null, null, false, false, null, null, 15327);
         }
     }
 

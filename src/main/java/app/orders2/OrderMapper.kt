@@ -12,21 +12,21 @@ import app.receipt.OrderHistory
 import app.receipt.OrderHistoryPayback
 import app.receipt.PaymentMode
 import app.receipt.ReceiptOrderStatus
-import account.AccountUtils
+import common.toDeliveryType
 import com.pelvirex.orders.remote.models.RemoteConsignment
 import com.pelvirex.orders.remote.models.RemoteConsignmentEntry
 import com.pelvirex.orders.remote.models.RemoteOrder
 import com.pelvirex.orders.remote.models.RemoteOrderEntry
 import com.pelvirex.orders.remote.models.RemoteOrderHistory
-import validation.AvailableLocalesSource
-import price.mapper.toPrice
+import app.customer.AddressMapper
+import pricing.toPrice
 import product.mapper.RemoteProductMapper
 import shop.order.OrderStatus
 import shop.order.PaymentMethod
 
 class OrderMapper(
     private val productMapper: RemoteProductMapper,
-    private val addressMapper: AvailableLocalesSource
+    private val addressMapper: AddressMapper
 ) {
     /**
      * Each list is mapped, then orders with an empty code are dropped, then duplicates by code are
@@ -37,7 +37,7 @@ class OrderMapper(
     suspend fun mapOrderHistory(orderHistory: RemoteOrderHistory): OrderHistory =
         OrderHistory(
             orderHistory.crmOrders.map { mapOrder(it) }.filter { it.code.isNotEmpty() }.distinctBy { it.code },
-            orderHistory.shopOrders.map { mapOrder(it) }.filter { it.code.isNotEmpty() }.distinctBy { it.code }
+            ArrayList(orderHistory.shopOrders.map { mapOrder(it) }.filter { it.code.isNotEmpty() }.distinctBy { it.code })
         )
 
     /**
@@ -46,26 +46,26 @@ class OrderMapper(
      */
     suspend fun mapConsignment(consignment: RemoteConsignment): Consignment {
         // A null entries list becomes an empty list, so callers never see null.
-        val entries = consignment.entries?.map { mapConsignmentEntry(it) } ?: emptyList()
+        val entries = (consignment.entries as List<RemoteConsignmentEntry>?)?.map { mapConsignmentEntry(it) } ?: emptyList()
         val osapi: ReceiptOrderStatus = toOrderStatus(consignment.consignmentStatus)
         val carrierCode: String? = consignment.fnCarrierDetails?.code
         val carrierName: String? = consignment.fnCarrierDetails?.name
-        val deliveryType = AccountUtils.toDeliveryType(consignment.deliveryType)
+        val deliveryType = consignment.deliveryType.toDeliveryType()
 
         // carrierDetails is always built, even when fnCarrierDetails is null; all its fields are
         // then null except carrierShortName, which falls back to the name and then to "".
         return Consignment(
-            entries = entries,
-            consignmentStatus = osapi,
-            estimatedDeliveryDateInfoText = consignment.estimatedDeliveryDateInfoText,
-            deliveryType = deliveryType,
-            carrierDetails = CarrierDetails(
-                code = carrierCode,
-                name = carrierName,
-                carrierShortName = consignment.fnCarrierDetails?.carrierShortName
+            entries,
+            osapi,
+            consignment.estimatedDeliveryDateInfoText,
+            deliveryType,
+            CarrierDetails(
+                carrierCode,
+                carrierName,
+                consignment.fnCarrierDetails?.carrierShortName
                     ?: consignment.fnCarrierDetails?.name.orEmpty(),
                 // Backend carrier ids mapped to the known carriers
-                carrierType = when (carrierCode) {
+                when (carrierCode) {
                     // Carriers are matched only by exact code string. A null code, or any code not
                     // in these lists, gives UNKNOWN.
                     CARRIER_DPD_ID_1, CARRIER_DPD_ID_2, CARRIER_DPD_ID_3 -> CarrierType.DPD
@@ -74,7 +74,7 @@ class OrderMapper(
                     CARRIER_POST_AG_ID_1 -> CarrierType.POST_AG
                     else -> CarrierType.UNKNOWN
                 },
-                trackingUrl = consignment.fnCarrierDetails?.trackingUrl
+                consignment.fnCarrierDetails?.trackingUrl
             )
         )
     }
@@ -99,13 +99,13 @@ class OrderMapper(
             orderEntry.product?.let{ productMapper.mapProductSummary(it)},
             orderEntry.quantity,
             orderEntry.totalPrice?.let{ toPrice(it)},
-            orderEntry.consignments?.map { mapConsignment(it) } ?: emptyList(),
-            orderEntry.displayStatuses?.map {
+            orderEntry.consignments?.map { mapConsignment(it) } ?: emptyList<Consignment>(),
+            orderEntry.displayStatuses?.mapTo(ArrayList()) {
                 // Missing partially becomes false and missing status becomes "".
                 DisplayStatus(
-                    deliveryType = AccountUtils.toDeliveryType(it.deliveryType),
-                    partially = it.partially ?: false,
-                    status = it.status ?: ""
+                    it.deliveryType.toDeliveryType(),
+                    it.partially ?: false,
+                    it.status ?: ""
                 )
             },
             toOrderStatus(orderEntry.status)
@@ -119,9 +119,9 @@ class OrderMapper(
      */
     private suspend fun mapOrder(order: RemoteOrder): Order =
         Order(
-            order.billingAddress?.let { addressMapper.mapAddress(it) },
+            order.billingAddress?.let { addressMapper.mapToAddress(it) },
             order.code ?: "",
-            order.deliveryAddress?.let{addressMapper.mapAddress(it)},
+            order.deliveryAddress?.let{addressMapper.mapToAddress(it)},
             order.deliveryCost?.let{ toPrice(it)},
             order.orderDiscounts?.let{ toPrice(it)},
             order.paybackAmount?.let{ toPrice(it)},
@@ -130,7 +130,7 @@ class OrderMapper(
             order.subTotal?.let { toPrice(it) },
             order.totalPrice?.let {toPrice(it)},
             order.created,
-            order.historyConsignments?.map { mapConsignment(it) } ?: emptyList(),
+            order.historyConsignments?.map { mapConsignment(it) } ?: emptyList<Consignment>(),
             order.orderHistoryPayback
                 ?.takeIf { historyPayback ->
                     historyPayback.number?.isNotBlank() == true &&
@@ -140,32 +140,33 @@ class OrderMapper(
                 }
                 ?.let {
                     OrderHistoryPayback(
-                        authorized = it.authorized,
-                        fallbackCartCalculationUsed = it.fallbackCartCalculationUsed,
-                        collectedAnniversaryPoints = it.collectedAnniversaryPoints?.let { appPrice -> toPrice(appPrice) },
-                        collectedBasePoints = it.collectedBasePoints?.let { appPrice -> toPrice(appPrice) },
-                        collectedPointsTotal = it.collectedPointsTotal?.let { appPrice -> toPrice(appPrice) },
-                        collectedSpecialPoint = it.collectedSpecialPoint?.let { appPrice -> toPrice(appPrice) },
-                        number = it.number,
-                        opportunityPoínts = it.opportunityPoints?.let { appPrice -> toPrice(appPrice) },
-                        redeemedPoints = it.redeemedPoints?.let { appPrice -> toPrice(appPrice) }
+                        it.authorized,
+                        it.fallbackCartCalculationUsed,
+                        it.collectedAnniversaryPoints?.let { appPrice -> toPrice(appPrice) },
+                        it.collectedBasePoints?.let { appPrice -> toPrice(appPrice) },
+                        it.collectedPointsTotal?.let { appPrice -> toPrice(appPrice) },
+                        it.collectedSpecialPoint?.let { appPrice -> toPrice(appPrice) },
+                        it.number,
+                        it.opportunityPoints?.let { appPrice -> toPrice(appPrice) },
+                        it.redeemedPoints?.let { appPrice -> toPrice(appPrice) }
                     )
                 },
-            allDiscounts = order.allDiscounts?.mapNotNull {
+            order.allDiscounts?.mapNotNull {
                 // A discount without a discountValue is skipped entirely rather than mapped with a
                 // zero price. A missing grossDiscount becomes 0f.
                 it.discountValue?.let { price ->
                     Discount(
-                        discountValue = toPrice(price),
-                        name = it.displayName,
-                        grossDiscount = it.grossDiscount ?: 0f
+                        toPrice(price),
+                        it.grossDiscount ?: 0f,
+                        it.displayName
                     )
                 }
             }
-                ?: listOf()
+                ?: listOf<Discount>()
         )
 
     companion object {
+        private fun toPrice(price: com.pelvirex.feature.common.models.price.RemotePrice) = price.toPrice()
 
         // The when has no else branch, so a new PaymentMethod value stops this from compiling
         // until it gets a mapping.

@@ -3,7 +3,23 @@ package app.payback2
 import app.cart.payback.CouponStatus
 import app.cart2.NetworkError
 import com.pelvirex.cart.ui.payback.coupon.PaybackCouponViewModel
+import kotlinx.coroutines.CoroutineScope
+import jobs.BaseViewModel
+import paybackcoupon.PaybackCouponReducers
+import paybackcoupon.PaybackCouponState
 import result2.Result
+
+/** Checks the entered code (see [validateCoupon]); launched by the view model on submit. */
+class CouponCodeValidation(
+    private val viewModel: PaybackCouponViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.validateCoupon()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun PaybackCouponViewModel.setStatus(status: app.cart.payback.CouponStatus) =
+    (this as BaseViewModel<PaybackCouponState, *>).updateState(PaybackCouponReducers.status(status))
 
 /**
  * Validates the entered coupon code and updates the validation status.
@@ -29,7 +45,7 @@ private suspend fun PaybackCouponViewModel.validateCoupon() {
     when {
         // Codes of fewer than six characters are rejected locally without calling the use case, so
         // no request is made for them.
-        state().code.length < 6 -> {
+        (state() as PaybackCouponState).code.length < 6 -> {
             setStatus(CouponStatus.TOO_SHORT)
         }
         else -> {
@@ -37,19 +53,19 @@ private suspend fun PaybackCouponViewModel.validateCoupon() {
 
             // An odd-length code keeps its last character as a single segment, e.g. "ABCDEFG"
             // becomes "AB-CD-EF-G".
-            val couponCode = state().code.windowed(2, 2).joinToString("-")
+            val couponCode = (state() as PaybackCouponState).code.windowed(2, 2).joinToString("-")
 
             // VALIDATING stays set until this call returns, so the status always ends as VALID,
             // NETWORK_ERROR or INVALID.
-            when (val result = useCase.execute(couponCode)) {
-                is Result.Success -> {
+            when (val result = useCase.invoke(couponCode)) {
+                is Result.Success<*> -> {
                     setStatus(CouponStatus.VALID)
                 }
-                is Result.Failure -> {
+                is Result.Failure<*> -> {
                     when (result.error) {
                         // Only the NetworkError object maps to a network status; every other
                         // failure counts as an invalid code.
-                        NetworkError -> {
+                        NetworkError.INSTANCE -> {
                             setStatus(CouponStatus.NETWORK_ERROR)
                         }
                         else -> {

@@ -1,10 +1,7 @@
 package com.pelvirex.cart.ui.payback.coupon;
 
-import androidx.compose.ui.platform.m0_2;
+import paybackcoupon.PaybackCouponReducers;
 
-import app.cart.payback.CartPaybackReducer;
-
-import components.ProgressComponents;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +16,8 @@ import kotlin.Unit;
 
 import app.coroutines2.ServiceDispatcher;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts with an empty code, no errors and no progress; submit runs validation under the
@@ -39,12 +37,12 @@ public final class PaybackCouponViewModel extends BaseViewModel {
         if (kotlin.jvm.internal.Intrinsics.areEqual(paybackCouponAction, SubmitAction.INSTANCE)) {
             // The validation coroutine is tied to viewModelScope and ends when the model is
             // cleared.
-            launch(this, ProgressComponents.viewModelScope(this), "PAYBACK_COUPON", new CouponCodeValidation(this, null));
+            launchWithKey(this, ViewModelKt.getViewModelScope(this), "PAYBACK_COUPON", new CouponCodeValidation(this, null));
         } else if (paybackCouponAction instanceof ErrorAction) {
             // Error actions are merged into state by a reducer given the action itself.
-            updateState(new m0_2(paybackCouponAction, 29));
+            updateState(((ErrorAction) paybackCouponAction).reducer());
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(paybackCouponAction, DismissAction.INSTANCE)) {
-            updateState(CartPaybackReducer.DISMISS);
+            updateState(PaybackCouponReducers.DISMISS);
         }
         return Unit.INSTANCE;
     }
