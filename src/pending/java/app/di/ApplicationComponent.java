@@ -1861,6 +1861,14 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return provideSearchSource($this);
   }
 
+  public static ConfigurationSource pageSource(ApplicationComponent $this) {
+    return provideConfigurationSource($this);
+  }
+
+  public static BookingStatusSource overviewSource(ApplicationComponent $this) {
+    return provideBookingStatusSource($this);
+  }
+
   /** The activity scope of [activity]: what the activity's generatedComponent() returns (Hilt's view-model factories read it). */
   public final ActivityHolder activityComponent(android.app.Activity activity) {
     return new ActivityHolder(activity, ViewModelEntries.keys(), () -> new ViewModelEntries(this));

@@ -331,11 +331,11 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
     }
 
     public static CallbackBridge createCallbackBridge(DependencyModule dependencyModule) {
-        return new CallbackBridge(dependencyModule.component.provideConfigProvider.get());
+        return new CallbackBridge((com.google.i18n.phonenumbers.PhoneNumberUtil) dependencyModule.component.binding94.get());
     }
 
     public static Dispatcher dispatcher(DependencyModule dependencyModule) {
-        return new Dispatcher(dependencyModule.component.provideConfigProvider.get());
+        return new Dispatcher((com.google.i18n.phonenumbers.PhoneNumberUtil) dependencyModule.component.binding94.get());
     }
 
     /**

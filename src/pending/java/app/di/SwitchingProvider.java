@@ -470,7 +470,7 @@ public final class SwitchingProvider implements Provider {
           case 40:
           // Two helpers come from the owner (dispatcher and article factory), so this screen
           // depends on the owner's scope as well as the application.
-          instance = new PersonalDataViewModel(component.createUserIdAccessorForMode3(), ApplicationComponent.personalDataDispatcher(component), component.createGlobalInterceptors(), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1), ApplicationComponent.provideUserIdAccessorForMode0(component), ApplicationComponent.provideUserDataRepositoryForMode0(component), DependencyModule.dispatcher((DependencyModule) owner), DependencyModule.articleFactory((DependencyModule) owner));
+          instance = new PersonalDataViewModel(component.createUserIdAccessorForMode3(), ApplicationComponent.personalDataDispatcher(component), component.createGlobalInterceptors(), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1), ApplicationComponent.provideUserIdAccessorForMode0(component), ApplicationComponent.provideUserDataRepositoryForMode0(component), DependencyModule.dispatcher((DependencyModule) owner), DependencyModule.createCallbackBridge((DependencyModule) owner));
           break;
           case 41:
           // Fully qualified to keep it apart from the doctor PersonalDataViewModel in case 40.
@@ -565,7 +565,7 @@ public final class SwitchingProvider implements Provider {
           case 66:
           // MessageEventProcessor is created with a logger config from a static factory. It does
           // not depend on the component instance.
-          instance = new StartPageViewModel(DependencyModule.trackingDependencies((DependencyModule) owner), (PasswordState) component.passwordState.get(), component.createUserIdAccessorForMode3(), component.createGlobalInterceptors(), DependencyModule.startPageSource((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideLeafletConsentGate(component), ApplicationComponent.provideFeatureFlagsSource(component), new MessageEventProcessor(component.createSetCartCoupon(), ApplicationComponent.createLoggerConfig(), (AnimatableHolder) component.binding103.get()), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), ApplicationComponent.provideLeafletLoaderForMode0(component));
+          instance = new StartPageViewModel(DependencyModule.trackingDependencies((DependencyModule) owner), (PasswordState) component.passwordState.get(), component.createUserIdAccessorForMode3(), component.createGlobalInterceptors(), DependencyModule.createLocationController((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideLeafletConsentGate(component), ApplicationComponent.provideFeatureFlagsSource(component), new MessageEventProcessor(component.createSetCartCoupon(), ApplicationComponent.createLoggerConfig(), (AnimatableHolder) component.binding103.get()), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 67:
           // The scope is obtained through appScopeProvider(component) instead of the
@@ -575,7 +575,7 @@ public final class SwitchingProvider implements Provider {
           case 68:
           // Cases 68 to 72 and 77 get the handle through DependencyModule.getSavedStateHandle
           // rather than reading the field directly.
-          instance = new StoreAvailabilityViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.availabilityServiceDispatcher(component), DependencyModule.wrapper((DependencyModule) owner), ApplicationComponent.provideUserDataRepositoryForMode2(component), DependencyModule.storeStockHolder((DependencyModule) owner), ApplicationComponent.provideProductSearcherForMode1(component));
+          instance = new StoreAvailabilityViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.availabilityServiceDispatcher(component), DependencyModule.createLocationController((DependencyModule) owner), ApplicationComponent.provideUserDataRepositoryForMode2(component), DependencyModule.storeStockHolder((DependencyModule) owner), ApplicationComponent.provideProductSearcherForMode1(component));
           break;
           case 69:
           instance = new StoreDetailsViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), DependencyModule.createStoreOverviewMapper((DependencyModule) owner), ApplicationComponent.provideUserIdAccessorForMode4(component), ApplicationComponent.provideUserIdAccessorForMode2(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.provideLeafletLoaderForMode0(component), ApplicationComponent.provideStoreLocalesSource(component), ApplicationComponent.provideStoreReceiptRepository(component), DependencyModule.storeDetailsUserTracker((DependencyModule) owner));

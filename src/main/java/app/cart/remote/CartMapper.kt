@@ -15,9 +15,9 @@ import com.pelvirex.cart.remote.model.RemoteCartMini
 import com.pelvirex.cart.remote.model.RemoteMerchantEntry
 import com.pelvirex.cart.remote.model.RemoteOrderEntry
 import com.pelvirex.feature.common.models.discount.RemoteDiscount
-import discount.DiscountType
-import pricedefaults.defaultPrice
-import pricemapping.toPrice
+import app.pet.insurance.DiscountType
+import app.cart.remote.defaultPrice
+import app.cart.remote.toPrice
 import product.mapper.RemoteProductMapper
 
 class CartMapper(
