@@ -14,7 +14,6 @@ import com.google.zxing.Writer
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.oned.EAN13Writer
 import app.reservation.ContextDependencies
-import cache.CacheManager
 import callbacks.Callback
 import com.pelvirex.feature.common.models.StorefrontError
 import com.google.android.gms.common.api.internal.RemoteCall
@@ -27,7 +26,7 @@ import com.google.protobuf.MessageLite
 import app.configuration2.ConfigurationRepository
 import app.delivery2.InternationalizationConfigurationRepository
 import configurationapi.ConfigurationResponse
-import configurationdata.ConfigurationRepositoryImpl
+import app.coroutine.state.GlobalConfigRepository
 import result2.Result
 import configurationdata.InternationalizationConfigurationRepositoryImpl
 import com.google.crypto.tink.subtle.EngineWrapper
@@ -128,7 +127,7 @@ class ServiceDispatcher : FlowCollector<Any?>, PetsSource, RemoteCall<BaseGmsCli
     delegate = value
   }
 
-  constructor(repository: ConfigurationRepository) {
+  constructor(repository: GlobalConfigRepository) {
     kind = 4
     delegate = repository
   }
@@ -357,10 +356,8 @@ class ServiceDispatcher : FlowCollector<Any?>, PetsSource, RemoteCall<BaseGmsCli
         }
       }
       else -> {
-        val cacheManager = (delegate as ConfigurationRepositoryImpl).cacheManager as CacheManager
-        // Each cached entry is evicted before the repository refresh runs.
-        cacheManager.evictAll()
-        (delegate as ConfigurationRepositoryImpl).refresh()
+        // The global configuration is loaded again; the load reports maintenance or availability.
+        (delegate as GlobalConfigRepository).collectConfig()
       }
     }
   }

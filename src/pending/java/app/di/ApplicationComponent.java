@@ -871,7 +871,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   public static CategoryDao provideAuthStateHandler(ApplicationComponent $this) {
     // ConfigValueSaver is built per call with a new AppCodeChanger, while authEvent,
     // userRepository and startupMarker are shared singletons.
-    return new CategoryDao((AuthEvent) $this.authEvent.get(), (UserRepository) $this.userRepository.get(),
+    return new CategoryDao((UserSessionRepository) $this.authEvent.get(), (UserRepository) $this.userRepository.get(),
         new ConfigValueSaver((StartupMarker) $this.startupMarker.get(), $this.createAppCodeChanger()));
   }
 
@@ -1177,7 +1177,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     // OrderMapper and RemoteModelMapper each get their own RetryPolicy, so a single call creates
     // two registries.
     return new Holder(new AppBridge(), (OrderApi) $this.orderApi.get(),
-        new OrderMapper($this.createRetryPolicy(), new AvailableLocalesSource(new CartModelMapper(17))),
+        new OrderMapper($this.createRetryPolicy(), new app.customer.AddressMapper()),
         new RemoteModelMapper($this.createRetryPolicy()), (LocaleHolder) $this.localeHolder.get());
   }
 
@@ -1560,7 +1560,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   public static CartMapper provideOrderHistoryLoader(ApplicationComponent $this) {
     // The history loader and its OrderMapper each create their own RetryPolicy.
     return new CartMapper($this.createRetryPolicy(),
-        new OrderMapper($this.createRetryPolicy(), new AvailableLocalesSource(new CartModelMapper(17))),
+        new OrderMapper($this.createRetryPolicy(), new app.customer.AddressMapper()),
         new PaybackMapper(2), new CartModelMapper(1));
   }
 
@@ -1583,7 +1583,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   public static Dispatcher providePreferencesDispatcher(ApplicationComponent $this) {
     // The PreferencesStore is wrapped first in a ServiceDispatcher, then paired with a
     // CurrentDate, and the pair is wrapped in a Dispatcher.
-    return new Dispatcher(new DataSourcePair(new ServiceDispatcher($this.createPreferencesStore()), new CurrentDate()));
+    return new Dispatcher(new DataSourcePair(new ServiceDispatcher($this.createCachedSource()), new CurrentDate()));
   }
 
   public static SuggestionsUseCase suggestionsUseCase(ApplicationComponent $this) {
@@ -1802,7 +1802,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   // The graph's providers that its callers name (ServiceFactory, SwitchingProvider); each is one
   // of the bindings above.
   public static ServiceDispatcher serviceDispatcher(ApplicationComponent $this) {
-    return new ServiceDispatcher($this.createPreferencesStore());
+    return new ServiceDispatcher($this.createCachedSource());
   }
 
   public static Provider outcomeProviderOf(ApplicationComponent $this) {

@@ -24,6 +24,7 @@ import app.auth.network.AuthInterceptor;
 import app.ui.state2.AnimatableHolder;
 import brands.BrandRepository;
 import network.retrofit.ResultCallAdapterFactory;
+import network.retrofit.ThrowableErrorConverter;
 import app.cart.remote.CartApi;
 import app.cart.remote.CartMapper;
 import app.cart.remote.CartRepository;
@@ -279,9 +280,9 @@ public final class ServiceFactory implements Provider {
                         AuthTokenMapper mapper = new AuthTokenMapper();
                         // The local configuration repository gets its own locale repository and
                         // mapper. The remote source gets a separate ExternalLocaleRepository.
-                        ThemeStyles localRepository = new ThemeStyles(localeRepository,
+                        ThemeStyles localRepository = new ThemeStyles(new AppBridge(),
                                 dataStore, sectionInfoMapper, sectionListMapper, preferencesHelper, dispatchers, logger,
-                                mapper);
+                                new app.util.AuthTokenMapper());
                         ConfigurationApi api = (ConfigurationApi) this.component.configurationApi.get();
                         RemoteSectionMapper sectionMapper = new RemoteSectionMapper();
                         ExternalLocaleRepository remoteLocaleRepository = new ExternalLocaleRepository();
@@ -316,7 +317,7 @@ public final class ServiceFactory implements Provider {
                         OccErrorParser serviceDispatcher = new OccErrorParser(dispatchers);
                         ErrorMapper errorMapper = new ErrorMapper(serviceDispatcher);
                         CurrentDate currentDate = new CurrentDate();
-                        ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, currentDate);
+                        ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, new ThrowableErrorConverter());
                         // The base URL is the host plus the REST path. It ends in "/" so that
                         // relative endpoint paths resolve beneath it.
                         builder.baseUrl(ApiEndpoints.apiHost().concat("/rest/API_VERSION/FN-MZ-UNKNOWN/"));
@@ -436,7 +437,7 @@ public final class ServiceFactory implements Provider {
                         // uses an OccErrorParser.
                         ErrorMapper errorMapper = new ErrorMapper(delegatingMapper);
                         CurrentDate currentDate = new CurrentDate();
-                        ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, currentDate);
+                        ResultCallAdapterFactory factory = new ResultCallAdapterFactory(errorMapper, new ThrowableErrorConverter());
                         // This base URL is for authentication only and differs from the one in
                         // case 13. It ends in "/" so relative auth paths resolve beneath it.
                         builder.baseUrl(ApiEndpoints.authHost().concat("/api/storefront/auth/"));
@@ -562,7 +563,7 @@ public final class ServiceFactory implements Provider {
                                 brand);
                         // The processor gets its own JsonParser, separate from the one
                         // passed to ZenvotoManager.
-                        return new ZenvotoManager(context, scope, marker, mapper, dispatchers, preferences, processor);
+                        return new ZenvotoManager(context, scope, (GlobalConfigRepository) marker, mapper, dispatchers, preferences, processor);
                     }
                     case 34: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
@@ -571,7 +572,7 @@ public final class ServiceFactory implements Provider {
                         RemoteProductMapper orderProductMapper = this.component.createRetryPolicy();
                         CartModelMapper listFunction = new CartModelMapper(17);
                         AvailableLocalesSource listMapper = new AvailableLocalesSource(listFunction);
-                        OrderMapper orderMapper = new OrderMapper(orderProductMapper, listMapper);
+                        OrderMapper orderMapper = new OrderMapper(orderProductMapper, new AddressMapper());
                         PaybackMapper indexedMapper = new PaybackMapper(2);
                         CartModelMapper function = new CartModelMapper(1);
                         CartMapper cartMapper = new CartMapper(productMapper, orderMapper, indexedMapper, function);

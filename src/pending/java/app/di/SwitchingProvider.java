@@ -360,7 +360,7 @@ public final class SwitchingProvider implements Provider {
           case 15:
           // The CouponQuery instances built with 0 and 2 are different objects over the same
           // repository. The order of the arguments decides which query serves which role.
-          instance = new CouponsViewModel(new RepositoryHolder((CouponRepository2) component.couponStore.get(), 0), component.createUserIdAccessorForMode3(), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), new PrefsStore((CouponRepository2) component.couponStore.get()), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createPreferencesStore()), new CurrentDate())), ApplicationComponent.provideCouponListLoader(component), (PasswordState) component.passwordState.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner));
+          instance = new CouponsViewModel(new RepositoryHolder((CouponRepository2) component.couponStore.get(), 0), component.createUserIdAccessorForMode3(), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), new PrefsStore((CouponRepository2) component.couponStore.get()), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createCachedSource()), new CurrentDate())), ApplicationComponent.provideCouponListLoader(component), (PasswordState) component.passwordState.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner));
           break;
           case 16:
           // Takes no SavedStateHandle, so the filter state is not restored from the handle by this
@@ -418,7 +418,7 @@ public final class SwitchingProvider implements Provider {
           instance = new InsuranceDaDirektViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePrimaryDoctorLoaderForMode2(component), component.createUserDataRepositoryForMode1(), new CurrentDate());
           break;
           case 27:
-          instance = new InsuranceDeutscheAssistanceViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePrimaryDoctorLoaderForMode2(component), component.createUserDataRepositoryForMode1(), (PasswordState) component.passwordState.get());
+          instance = new InsuranceDeutscheAssistanceViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePrimaryDoctorLoaderForMode2(component), component.createUserDataRepositoryForMode1(), (app.core3.ServerUrlResolver) component.passwordState.get());
           break;
           case 28:
           instance = new InsuranceInvoiceViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.providePrimaryDoctorLoaderForMode2(component));
@@ -448,7 +448,7 @@ public final class SwitchingProvider implements Provider {
           // WorkerHolder is constructed with null, as in case 63. ProfileMenuBuilder reads its
           // password state through the owner's component, while the direct argument comes from the
           // outer component.
-          instance = new MyAccountViewModel(ApplicationComponent.provideUserSessionSourceForMode0(component), component.createUserIdAccessorForMode3(), component.createLoginUseCase(), new ProfileMenuBuilder((PasswordState) ((DependencyModule) owner).component.passwordState.get()), DependencyModule.trackingLauncher((DependencyModule) owner), ApplicationComponent.provideCartDispatcher(component), (PasswordState) component.passwordState.get(), component.createRegistry(), DependencyModule.trackerSession((DependencyModule) owner), (AppInfo) component.binding0.get(), new WorkerHolder(null), (AppLocaleProvider) component.appLocaleProvider.get(), ApplicationComponent.provideLeafletLoaderForMode0(component));
+          instance = new MyAccountViewModel(ApplicationComponent.provideUserSessionSourceForMode0(component), component.createUserIdAccessorForMode3(), component.createLoginUseCase(), new ProfileMenuBuilder((app.core3.ServerUrlResolver) ((DependencyModule) owner).component.passwordState.get()), DependencyModule.trackingLauncher((DependencyModule) owner), ApplicationComponent.provideCartDispatcher(component), (app.core3.ServerUrlResolver) component.passwordState.get(), component.createRegistry(), DependencyModule.trackerSession((DependencyModule) owner), (AppInfo) component.binding0.get(), new WorkerHolder(null), (AppLocaleProvider) component.appLocaleProvider.get(), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 35:
           instance = new MyStoreCardViewModel(ApplicationComponent.myStorePrefsStore(component));
@@ -592,7 +592,7 @@ public final class SwitchingProvider implements Provider {
             break;
           }
           case 72:
-          instance = new SubsectionMenuViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), new ProfileMenuBuilder((PasswordState) ((DependencyModule) owner).component.passwordState.get()));
+          instance = new SubsectionMenuViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), new ProfileMenuBuilder((app.core3.ServerUrlResolver) ((DependencyModule) owner).component.passwordState.get()));
           break;
           case 73:
           // Both tracking screens build a FeatureGate with 2 over the shared tracking config. The
@@ -605,7 +605,7 @@ public final class SwitchingProvider implements Provider {
           case 75:
           // This is the largest view model graph. Its locales source mirrors the one in case 15,
           // built from a new UpdateClient over a fresh prefs store and date source.
-          instance = new WebViewViewModel((ShopCredentials) ApplicationComponent.getBinding102(component).get(), ApplicationComponent.provideContextDependencies(component), ApplicationComponent.provideDecoratedFeatureGate(component), DependencyModule.fileChooserImageHandler((DependencyModule) owner), ApplicationComponent.cartStore(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.userChangeDetector(component), (FlowHolder) component.flowHolder.get(), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.webViewDispatcher(component), (AppLocaleProvider) ApplicationComponent.getAppLocaleProvider(component).get(), ApplicationComponent.provideDefaultLoginUseCase(component), ApplicationComponent.provideUserSessionSourceForMode2(component), (PasswordState) ApplicationComponent.getPasswordState(component).get(), ApplicationComponent.provideProductSearcherForMode2(component), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createPreferencesStore()), new CurrentDate())), ApplicationComponent.provideUserIdAccessorForMode5(component), DependencyModule.deepLinkResolver((DependencyModule) owner), DependencyModule.cartUrlResolver((DependencyModule) owner));
+          instance = new WebViewViewModel((ShopCredentials) ApplicationComponent.getBinding102(component).get(), ApplicationComponent.provideContextDependencies(component), ApplicationComponent.provideDecoratedFeatureGate(component), DependencyModule.fileChooserImageHandler((DependencyModule) owner), ApplicationComponent.cartStore(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.userChangeDetector(component), (FlowHolder) component.flowHolder.get(), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.webViewDispatcher(component), (AppLocaleProvider) ApplicationComponent.getAppLocaleProvider(component).get(), ApplicationComponent.provideDefaultLoginUseCase(component), ApplicationComponent.provideUserSessionSourceForMode2(component), (PasswordState) ApplicationComponent.getPasswordState(component).get(), ApplicationComponent.provideProductSearcherForMode2(component), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createCachedSource()), new CurrentDate())), ApplicationComponent.provideUserIdAccessorForMode5(component), DependencyModule.deepLinkResolver((DependencyModule) owner), DependencyModule.cartUrlResolver((DependencyModule) owner));
           break;
           case 76:
           instance = new WelcomeViewModel(DependencyModule.welcomeTrackingContext((DependencyModule) owner), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));

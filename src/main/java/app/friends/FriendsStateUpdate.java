@@ -41,18 +41,18 @@ public final class FriendsStateUpdate extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
-                CategoryNavigationUiState direction = viewModel.nextDirection(petProfile, false);
+                CategoryNavigationUiState direction = viewModel.buildPetSelection(petProfile, false);
                 // Mask 2094591 clears 0x800 and 0x200, so direction and hasPetForLittleFriends
                 // change. The flag stays true once it has been set.
-                return FriendsState.copy(friendsState, null, false, null, null, null, null, viewModel.littleFriendsEligibility.isEligible(petProfile) || friendsState.hasPetForLittleFriends, false, direction, null, null, 2094591);
+                return FriendsState.copy(friendsState, null, false, null, null, null, null, viewModel.friendEligibilityChecker.isWithinLastYear(petProfile) || friendsState.hasPetForLittleFriends, false, direction, null, null, 2094591);
             case 1:
                 Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
                 // Mask 2086911 clears 0x800 and 0x2000, so direction and selectedPetProfile
                 // change.
-                return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, viewModel.nextDirection(petProfile, false), null, this.petProfile, 2086911);
+                return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, viewModel.buildPetSelection(petProfile, false), null, this.petProfile, 2086911);
             default:
                 Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
-                return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, viewModel.nextDirection(petProfile, false), null, this.petProfile, 2086911);
+                return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, viewModel.buildPetSelection(petProfile, false), null, this.petProfile, 2086911);
         }
     }
 }

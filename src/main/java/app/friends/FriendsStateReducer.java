@@ -1,6 +1,6 @@
 package app.friends;
 
-import app.base.BaseViewModel;
+import jobs.BaseViewModel;
 import app.confirmation.ConfirmationType;
 import com.pelvirex.friends.ui.FriendsViewModel;
 import java.time.LocalDate;
@@ -20,11 +20,11 @@ public final class FriendsStateReducer extends Lambda implements Function1 {
     public final FriendsViewModel viewModel;
 
     public FriendsStateReducer(FriendsViewModel friendsViewModel, int variant) {
+        super(1);
         this.variant = variant;
         this.viewModel = friendsViewModel;
         // The fields are assigned before the superclass constructor runs; arity 1 matches the
         // single argument invoke takes.
-        super(1);
     }
 
     /**
@@ -40,10 +40,10 @@ public final class FriendsStateReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
                 // Mask 2095103 keeps every field of the copy except the one given the new pet
                 // selection, so the earlier null and false arguments are ignored.
-                return FriendsState.copy$default(friendsState, null, false, null, null, null, null, false, false, friendsViewModel.buildPetSelection(((FriendsState) friendsViewModel.getState()).selectedPetProfile, false), null, null, 2095103);
+                return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, friendsViewModel.buildPetSelection(((FriendsState) friendsViewModel.state()).selectedPetProfile, false), null, null, 2095103);
             default:
                 Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
-                return FriendsState.copy$default(friendsState, null, false, null, null, null, null, false, false, friendsViewModel.buildPetSelection(((FriendsState) friendsViewModel.getState()).selectedPetProfile, true), null, null, 2095103);
+                return FriendsState.copy(friendsState, null, false, null, null, null, null, false, false, friendsViewModel.buildPetSelection(((FriendsState) friendsViewModel.state()).selectedPetProfile, true), null, null, 2095103);
         }
     }
 

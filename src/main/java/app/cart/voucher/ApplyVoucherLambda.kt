@@ -5,7 +5,7 @@ import app.cart2.RedeemError
 import app.logging.LogLevel2
 import app.logging.log
 import com.pelvirex.cart.ui.voucher.CartVoucherViewModel
-import com.pelvirex.cart.ui.voucher.CartVoucherViewModel.Transition
+import app.promo2.PromoLambda
 import kotlinx.coroutines.CoroutineScope
 import result2.Failure
 import result2.Success
@@ -15,19 +15,19 @@ import result2.Success
  * or any other error only clears state, and success sends its own transition.
  */
 suspend fun CartVoucherViewModel.applyVoucher(scope: CoroutineScope) {
-    when (val result = voucherRepository.setCartCoupon(state.voucherInput)) {
-        is Failure -> {
+    when (val result = voucherRepository.setCartCoupon((state() as CartVoucherState).voucherInput)) {
+        is Failure<*> -> {
             val error = result.error
             // The logged message holds the raw voucher input, not the error itself.
-            scope.log(LogLevel2.ERROR) { "Voucher could not be applied: ${state.voucherInput}" }
+            scope.log(LogLevel2.ERROR) { "Voucher could not be applied: ${(state() as CartVoucherState).voucherInput}" }
             when (error) {
-                is RedeemError -> send(Transition.ApplyVoucherResultUpdate(error))
-                is NetworkError -> send(Transition.ClearErrorState)
-                else -> send(Transition.ClearCancelState)
+                is RedeemError -> updateState(ApplyVoucherResultUpdate(this, error, 0))
+                is NetworkError -> updateState(PromoLambda.ClearErrorState)
+                else -> updateState(PromoLambda.ClearCancelState)
             }
         }
-        is Success -> {
-            send(Transition.UpdateRetryStateAlt)
+        is Success<*> -> {
+            updateState(PromoLambda.UpdateRetryStateAlt)
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.friends
 
 import app.account.AccountUtils
+import app.filter.FilterStateUpdate
+import app.model.customer.RegisteredCustomer
+import result2.Result
 import app.confirmation.ConfirmationType
 import app.loyalty.LoyaltyType
-import app.update.Update
 import com.pelvirex.friends.ui.FriendsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -17,62 +19,62 @@ internal suspend fun FriendsViewModel.FriendsFlowLambda(
     val friendsCallback = scope.async {
         // Begins before getUser so that both requests overlap. A null or failed result is treated
         // as an unknown activation state.
-        app.friends.FriendsLoadLambda()
+        FriendsLoadLambda()
     }
 
-    userRepository.getUser().apply {
+    friendsRepository.userRepository.refreshUser().apply {
         // If loading the user fails, nothing is dispatched and the flow simply stops.
         if (this !is Success) return
 
-        val user = value
+        val user = value as? RegisteredCustomer ?: return
 
         if (needsFriendsActivation(user)) {
             emitNavigationEvent(
-                user = user,
-                isEligibleForFriends = false,
+                user,
+                false,
             )
             return
         } else {
             // A failed or non-Boolean fetch is passed as null.
             if (isActivationRequired(
-                    isActivated = friendsCallback.await().getOrNull() as Boolean?
+                    (friendsCallback.await() as? Result<*, *>)?.getOrNull() as Boolean?
                 )
             ) {
                 emitNavigationEvent(
-                    user = user,
-                    isEligibleForFriends = AccountUtils.isEligibleForFriends(user)
+                    user,
+                    AccountUtils.fromCustomer(user)
                 )
             } else if (
-                viewModel.state.loyaltyType == LoyaltyType.FRIENDS &&
-                AccountUtils.isEligibleForFriends(user) &&
-                !viewModel.state.closeIfAlreadyActivated
+                viewModel.state().loyaltyType == LoyaltyType.FRIENDS &&
+                AccountUtils.fromCustomer(user) &&
+                !viewModel.state().closeIfAlreadyActivated
             ) {
                 // Reached only for the FRIENDS loyalty type when the user is eligible and the
                 // screen should stay open.
-                dispatch(Update.FriendsFlowFailedAlreadyActivatedAndEligibleForFriends)
+                updateState(FilterStateUpdate.UPDATE_12)
             } else {
-                val isActivated = friendsCallback.await().getOrNull() as Boolean?
+                val isActivated = (friendsCallback.await() as? Result<*, *>)?.getOrNull() as Boolean?
 
                 if (
-                    !(viewModel.state.loyaltyType == LoyaltyType.LITTLE_FRIENDS &&
+                    !(viewModel.state().loyaltyType == LoyaltyType.LITTLE_FRIENDS &&
                             (isActivated == true) &&
-                            !viewModel.state.closeIfAlreadyActivated)
+                            !viewModel.state().closeIfAlreadyActivated)
                 ) {
-                    dispatch(Update.FriendsFlowFailedNeedsSignup)
+                    updateState(FilterStateUpdate.UPDATE_18)
                     return
                 }
 
                 // This branch requires isActivated == true, so the first confirmation type is
                 // always the one dispatched.
-                if (friendsCallback.await().getOrNull() == true) {
-                    dispatch(
+                if ((friendsCallback.await() as? Result<*, *>)?.getOrNull() == true) {
+                    updateState(
                         ConfirmationStateUpdate(
                             ConfirmationType.LITTLE_FRIENDS_FLOW_WITHOUT_FRIENDS_ALREADY_ACTIVATED,
                             1
                         )
                     )
                 } else {
-                    dispatch(
+                    updateState(
                         ConfirmationStateUpdate(
                             ConfirmationType.LITTLE_FRIENDS_FLOW_WITHOUT_FRIENDS,
                             1

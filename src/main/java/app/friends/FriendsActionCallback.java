@@ -27,22 +27,22 @@ public final class FriendsActionCallback extends Lambda implements Function0 {
         // PersonalDataSuccess.
         switch (i) {
             case 0:
-                this.viewModel.sendEvent(NavigateBack.instance);
+                this.viewModel.sendEvent(Back2.INSTANCE);
                 return unit;
             case 1:
-                this.viewModel.sendEvent(NavigateBack.instance);
+                this.viewModel.sendEvent(Back2.INSTANCE);
                 return unit;
             case 2:
-                this.viewModel.sendEvent(ConsumeDialog.instance);
+                this.viewModel.sendEvent(ConsumeDialog.INSTANCE);
                 return unit;
             case 3:
-                this.viewModel.sendEvent(RequestClose.instance);
+                this.viewModel.sendEvent(RequestClose.INSTANCE);
                 return unit;
             case 4:
-                this.viewModel.sendEvent(DismissSheet.instance);
+                this.viewModel.sendEvent(PetBirthdaySkipped.INSTANCE);
                 return unit;
             default:
-                this.viewModel.sendEvent(PersonalDataSuccess.instance);
+                this.viewModel.sendEvent(PersonalDataSuccess.INSTANCE);
                 return unit;
         }
     }

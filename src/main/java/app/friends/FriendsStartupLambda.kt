@@ -1,7 +1,7 @@
 package app.friends
 
 import androidx.lifecycle.viewModelScope
-import app.update.Update
+import app.filter.FilterStateUpdate
 import com.pelvirex.friends.ui.FriendsViewModel
 import kotlinx.coroutines.launch
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
  * together with the view model.
  */
 internal suspend fun FriendsViewModel.FriendsStartupLambda() {
-    if (!petRepository.hasPets()) {
-        dispatch(Update.FriendsFlowFailedInvalidConfiguration)
+    if (!petRepository.isAuthenticated()) {
+        updateState(FilterStateUpdate.UPDATE_11)
     } else {
         viewModelScope.launch {
-            FriendsFlowLambda(scope = this, viewModel = this@FriendsStartupLambda)
+            FriendsFlowLambda(this, this@FriendsStartupLambda)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import app.friends.FriendsState;
 import app.model.customer.RegisteredCustomer;
-import app.tabs.FriendsTab;
+import funnel.PetFunnelType;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
 
@@ -44,7 +44,7 @@ public final class FriendsStateLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(friendsState, "$this$updateState");
         boolean z10 = this.littleFriends;
         // The same flag picks both the tab and the list of pet types, so they always agree.
-        FriendsTab friendsTab = z10 ? FriendsTab.LITTLE_FRIENDS : FriendsTab.FRIENDS;
+        PetFunnelType friendsTab = z10 ? PetFunnelType.LITTLE_FRIENDS : PetFunnelType.FRIENDS;
         RegisteredCustomer registeredCustomer = (RegisteredCustomer) this.customer;
         String firstName = registeredCustomer.firstName;
         String lastName = registeredCustomer.lastName;
@@ -60,7 +60,7 @@ public final class FriendsStateLambda extends Lambda implements Function1 {
         // When pet checking is off, the match flag is always false and the filter is never
         // consulted.
         if (this.checkPets) {
-            Iterable pets = (Iterable) registeredCustomer.pets;
+            Iterable pets = (Iterable) registeredCustomer.petProfiles;
             FriendsViewModel friendsViewModel = (FriendsViewModel) this.viewModel;
             // True as soon as one of the customer's pets passes the view model's filter.
             boolean found = false;
@@ -70,7 +70,7 @@ public final class FriendsStateLambda extends Lambda implements Function1 {
                 Iterator iterator = pets.iterator();
                 while (iterator.hasNext()) {
                     PetProfile petProfile = (PetProfile) iterator.next();
-                    if (friendsViewModel.petFilter.matches(petProfile)) {
+                    if (friendsViewModel.friendEligibilityChecker.isWithinLastYear(petProfile)) {
                         found = true;
                         break;
                     }

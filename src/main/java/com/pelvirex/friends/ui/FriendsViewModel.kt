@@ -1,12 +1,12 @@
 package com.pelvirex.friends.ui
 
-import account.AccountUtils
+import app.account.AccountUtils
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.friends2.FriendsArgs
 import app.friends2.LoyaltyTypeConstants
-import base.BaseViewModel
+import jobs.BaseViewModel
 import app.model.customer.RegisteredCustomer
 import app.core2.Dispatcher
 import app.featureflag.FeatureFlagStore
@@ -14,7 +14,7 @@ import app.filter.FilterStateUpdate
 import app.feature.flags.RecaptchaFlagKey
 import app.friends.ActivationSuccess
 import app.friends.Back2
-import friends.CategoryNavigationUiState
+import app.friends.CategoryNavigationUiState
 import app.friends.ConfirmationStateUpdate
 import app.friends.ConsumeDialog
 import app.friends.ConsumeNavigation
@@ -45,22 +45,26 @@ import pet.PetProfile
 import pet.PetType
 import app.ui.state.FriendsStateLambda
 import app.user.UserDataRepository
-import util.ListUtils
+import kotlinx.coroutines.flow.first
 
 class FriendsViewModel(
-    private val friendsRepository: UserDataRepository,
-    private val petRepository: UserSessionSource,
+    val friendsRepository: UserDataRepository,
+    val petRepository: UserSessionSource,
     val navigationController: Dispatcher,
     private val configRepository: FeatureFlagStore,
-    private val friendEligibilityChecker: CategoryNavigationMapper,
+    @JvmField val friendEligibilityChecker: CategoryNavigationMapper,
     savedStateHandle: SavedStateHandle,
 ) :
     BaseViewModel<FriendsState, FriendsEvent>(initialState(savedStateHandle)) {
 
-    override fun loadInitialState() {
+    override fun onStart() {
         // Startup work runs on viewModelScope and is cancelled when the view model is cleared.
-        viewModelScope.launch(block = FriendsStartupLambda(this, null))
+        viewModelScope.launch { FriendsStartupLambda() }
     }
+
+    /** Applies one of the Java reducers (Function1 of FriendsState) to the state. */
+    @JvmName("updateStateWith")
+    fun updateState(reducer: Function1<*, *>) = super.updateState { @Suppress("UNCHECKED_CAST") (reducer as (FriendsState) -> FriendsState)(this) }
 
     override suspend fun handleEvent(event: FriendsEvent) {
         when (event) {
@@ -68,38 +72,38 @@ class FriendsViewModel(
                 // A failed login only marks the state; the flow coroutine starts only after
                 // success.
                 if (!event.success) {
-                    updateState(FilterStateUpdate.LOGIN_FAILED)
+                    updateState(FilterStateUpdate.UPDATE_10)
                 } else {
-                    viewModelScope.launch(block = FriendsFlowLambda(this, null))
+                    viewModelScope.launch { FriendsFlowLambda(this, this@FriendsViewModel) }
                 }
             }
 
             is Back2 -> {
-                updateState(FilterStateUpdate.BACK)
+                updateState(FilterStateUpdate.UPDATE_14)
             }
 
-            ConsumeDialog -> {
-                updateState(FilterStateUpdate.DIALOG_CONSUMED)
+            ConsumeDialog.INSTANCE -> {
+                updateState(FilterStateUpdate.UPDATE_17)
             }
 
-            ConsumeNavigation -> {
-                updateState(FilterStateUpdate.NAVIGATION_CONSUMED)
+            ConsumeNavigation.INSTANCE -> {
+                updateState(FilterStateUpdate.UPDATE_15)
             }
 
-            Finish -> {
-                updateState(FilterStateUpdate.FINISHED)
+            Finish.INSTANCE -> {
+                updateState(FilterStateUpdate.UPDATE_13)
             }
 
-            PersonalDataSuccess -> {
+            PersonalDataSuccess.INSTANCE -> {
                 updateState(FriendsStateReducer(this, 5))
             }
 
-            PetBirthdaySkipped -> {
+            PetBirthdaySkipped.INSTANCE -> {
                 updateState(FriendsStateReducer(this, 6))
             }
 
-            RequestClose -> {
-                updateState(FilterStateUpdate.CLOSE_REQUESTED)
+            RequestClose.INSTANCE -> {
+                updateState(FilterStateUpdate.UPDATE_16)
             }
 
             is ActivationSuccess -> {
@@ -107,28 +111,28 @@ class FriendsViewModel(
                 // the view model.
                 updateState(
                     ConfirmationStateUpdate(
-                        confirmationType = event.confirmationType,
+                        event.confirmationType,
                         0
                     )
                 )
             }
 
             is PetBirthdaySuccess -> {
-                val currentState = state
+                val currentState = state()
                 // With no selected pet the copy yields null, and null is what the reducer
                 // receives.
                 val updatedPetProfile =
-                    currentState.selectedPetProfile?.copy(dateOfBirth = event.birthday)
+                    currentState.selectedPetProfile?.let { PetProfile.copy(it, null, null, event.birthday, null, null, null, null, null, 32255) }
                 updateState(FriendsStateUpdate(this, updatedPetProfile, 0))
             }
 
             is PetNameSuccess -> {
-                val currentState = state
+                val currentState = state()
                 val updatedPetProfile =
-                    currentState.selectedPetProfile?.copy(
-                        petId = event.petUid,
-                        petName = event.petName
-                    )
+                    currentState.selectedPetProfile?.let { PetProfile.copy(it,
+                        event.petUid,
+                        event.petName, null, null, null, null, null, null, 32762
+                    ) }
                 updateState(FriendsStateUpdate(this, updatedPetProfile, 1))
             }
 
@@ -138,20 +142,21 @@ class FriendsViewModel(
         }
     }
 
-    private suspend fun emitNavigationEvent(registeredCustomer: RegisteredCustomer, skipBirthday: Boolean) {
-        val loyaltyType = state.loyaltyType
+    suspend fun emitNavigationEvent(registeredCustomer: RegisteredCustomer, skipBirthday: Boolean) {
+        val loyaltyType = state().loyaltyType
         val loyaltyLittleFriends = loyaltyType == LoyaltyType.LITTLE_FRIENDS
         // Prefer an eligible pet, then one with a birthday, then a Little Friends pet, else the first one
-        val selectedPetFromCustomer = if (registeredCustomer.petProfiles.isNotEmpty() && !loyaltyLittleFriends) {
-            registeredCustomer.petProfiles.lastOrNull { friendEligibilityChecker.isWithinLastYear(it) } ?: registeredCustomer.petProfiles.lastOrNull { it.dateOfBirth != null } ?: registeredCustomer.petProfiles.lastOrNull { PetType.littleFriendsPetTypes.contains(it.petType) } ?: registeredCustomer.petProfiles.firstOrNull()
+        val petProfiles = registeredCustomer.petProfiles as List<PetProfile>
+        val selectedPetFromCustomer = if (petProfiles.isNotEmpty() && !loyaltyLittleFriends) {
+            petProfiles.lastOrNull { friendEligibilityChecker.isWithinLastYear(it) } ?: petProfiles.lastOrNull { it.dateOfBirth != null } ?: petProfiles.lastOrNull { PetType.littleFriendTypes.contains(it.petType) } ?: petProfiles.firstOrNull()
         } else {
             null
         }
-        val showNewFunnel = AccountUtils.awaitFirst(configRepository.observeFlagsWith(RecaptchaFlagKey.LITTLE_FRIENDS))
+        val showNewFunnel = configRepository.observeFlagsWith(RecaptchaFlagKey.LITTLE_FRIENDS).first() as Boolean
         // Missing first or last name always routes to personal data first, whatever the pet state;
         // only with both names set does the selected pet choose between selection, birthday and
         // activation.
-        val navigationRoute = if (!ListUtils.isNullOrEmpty(registeredCustomer.firstName) && !ListUtils.isNullOrEmpty(registeredCustomer.lastName)) {
+        val navigationRoute = if (!registeredCustomer.firstName.isNullOrEmpty() && !registeredCustomer.lastName.isNullOrEmpty()) {
             if (selectedPetFromCustomer == null) {
                 "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}"
             } else if (selectedPetFromCustomer.dateOfBirth == null) {
@@ -167,41 +172,41 @@ class FriendsViewModel(
         updateState(FriendsStateLambda(skipBirthday, registeredCustomer, showNewFunnel, navigationRoute, selectedPetFromCustomer, this))
     }
 
-    private suspend fun needsFriendsActivation(registeredCustomer: RegisteredCustomer): Boolean {
-        val loyaltyFriends = state.loyaltyType == LoyaltyType.FRIENDS
-        val showNewFunnel = AccountUtils.awaitFirst(configRepository.observeFlagsWith(RecaptchaFlagKey.FRIENDS))
+    suspend fun needsFriendsActivation(registeredCustomer: RegisteredCustomer): Boolean {
+        val loyaltyFriends = state().loyaltyType == LoyaltyType.FRIENDS
+        val showNewFunnel = configRepository.observeFlagsWith(RecaptchaFlagKey.FRIENDS).first() as Boolean
         // Guests never need Friends activation, even with the flag on.
-        return loyaltyFriends && !AccountUtils.isGuest(registeredCustomer) && showNewFunnel
+        return loyaltyFriends && !AccountUtils.fromCustomer(registeredCustomer) && showNewFunnel
     }
 
     /**
      * A null pending flag counts as not pending, so activation can be required when nothing is
      * known.
      */
-    private suspend fun isActivationRequired(activationPending: Boolean?): Boolean {
-        val loyaltyLittleFriends = state.loyaltyType == LoyaltyType.LITTLE_FRIENDS
+    suspend fun isActivationRequired(activationPending: Boolean?): Boolean {
+        val loyaltyLittleFriends = state().loyaltyType == LoyaltyType.LITTLE_FRIENDS
         val isActivationPending = activationPending == true
-        val showNewFunnel = AccountUtils.awaitFirst(configRepository.observeFlagsWith(RecaptchaFlagKey.FRIENDS))
-        val showNewLittleFriendsFunnel = AccountUtils.awaitFirst(configRepository.observeFlagsWith(RecaptchaFlagKey.LITTLE_FRIENDS))
+        val showNewFunnel = configRepository.observeFlagsWith(RecaptchaFlagKey.FRIENDS).first() as Boolean
+        val showNewLittleFriendsFunnel = configRepository.observeFlagsWith(RecaptchaFlagKey.LITTLE_FRIENDS).first() as Boolean
         // Both the Friends and the Little Friends flags must be on, besides the Little Friends
         // loyalty type.
         return loyaltyLittleFriends && !isActivationPending && showNewFunnel && showNewLittleFriendsFunnel
     }
 
-    fun getNavigationTarget(selectedPetProfile: PetProfile?, skipBirthday: Boolean): CategoryNavigationUiState {
-        val selectedPetProfile2 = selectedPetProfile ?: state.selectedPetProfile
-        val littleFriendsFeatureEnabled = state.littleFriendsFeatureEnabled
+    fun buildPetSelection(selectedPetProfile: PetProfile?, skipBirthday: Boolean): CategoryNavigationUiState {
+        val selectedPetProfile2 = selectedPetProfile ?: state().selectedPetProfile
+        val littleFriendsFeatureEnabled = state().littleFriendsFeatureEnabled
         // The passed profile wins over the one in state; eligibility is checked on that merged
         // value, which may still be null at this point.
-        val isMatch = friendEligibilityChecker.isWithinLastYear(selectedPetProfile2) || state.hasPetForLittleFriends
+        val isMatch = friendEligibilityChecker.isWithinLastYear(selectedPetProfile2) || state().hasPetForLittleFriends
 
         // Order matters: a missing pet, then a missing name, then a missing birthday is asked for
         // before activation, so each screen sees its earlier fields filled. With skipBirthday true
         // a pet without a birthday goes straight to activation.
         return when {
-            selectedPetProfile2 == null -> PetProfileSelection
-            ListUtils.isNullOrEmpty(selectedPetProfile2.petName) -> PetName
-            selectedPetProfile2.dateOfBirth == null && !skipBirthday -> PetBirthday
+            selectedPetProfile2 == null -> PetProfileSelection.INSTANCE
+            selectedPetProfile2.petName.isNullOrEmpty() -> PetName.INSTANCE
+            selectedPetProfile2.dateOfBirth == null && !skipBirthday -> PetBirthday.INSTANCE
             else -> FriendsActivation(littleFriendsFeatureEnabled && isMatch)
         }
     }
@@ -214,17 +219,17 @@ class FriendsViewModel(
             // defaulting.
             val friendsArgs = when (deepLinkIntent?.dataString) {
                 "petclub://friends.example/activation" -> FriendsArgs(
-                    loyaltyType = LoyaltyType.FRIENDS,
-                    closeIfAlreadyActivated = false
+                    LoyaltyType.FRIENDS,
+                    false
                 )
                 "petclub://friends.example/littlefriends/activation" -> FriendsArgs(
-                    loyaltyType = LoyaltyType.LITTLE_FRIENDS,
-                    closeIfAlreadyActivated = false
+                    LoyaltyType.LITTLE_FRIENDS,
+                    false
                 )
                 else -> {
                     val loyaltyTypeArg = savedStateHandle.get<Int>("loyaltyTypeArg")
                     FriendsArgs(
-                        loyaltyType = LoyaltyTypeConstants.loyaltyTypes[loyaltyTypeArg ?: throw IllegalStateException("loyaltyTypeArg must be set")],
+                        LoyaltyTypeConstants.loyaltyTypes[loyaltyTypeArg ?: throw IllegalStateException("loyaltyTypeArg must be set")] as LoyaltyType,
                         true
                     )
                 }
@@ -234,32 +239,34 @@ class FriendsViewModel(
             val littleFriendsPreselected = when (friendsArgs.loyaltyType) {
                 LoyaltyType.FRIENDS -> false
                 LoyaltyType.LITTLE_FRIENDS -> true
+                else -> false
             }
             val funnelType = when (friendsArgs.loyaltyType) {
                 LoyaltyType.FRIENDS -> PetFunnelType.FRIENDS
                 LoyaltyType.LITTLE_FRIENDS -> PetFunnelType.LITTLE_FRIENDS
+                else -> PetFunnelType.FRIENDS
             }
             return FriendsState(
-                loyaltyType = friendsArgs.loyaltyType,
-                funnelType = funnelType,
-                closeIfAlreadyActivated = friendsArgs.closeIfAlreadyActivated,
-                littleFriendsPreselected = littleFriendsPreselected,
+                friendsArgs.loyaltyType,
+                funnelType,
+                friendsArgs.closeIfAlreadyActivated,
+                littleFriendsPreselected,
                 false,
                 "",
                 "",
-                petBirthdayRoute = "friends_personal_data?firstNameArg={firstNameArg}&lastNameArg={lastNameArg}",
-                supportedPetTypes = PetType.supportedPetTypes,
-                hasPetForLittleFriends = false,
-                littleFriendsFeatureEnabled = false,
+                "friends_personal_data?firstNameArg={firstNameArg}&lastNameArg={lastNameArg}",
+                PetType.friendTypes,
+                false,
+                false,
                 null,
                 null,
-                selectedPetProfile = null,
+                null,
                 false,
                 false,
                 false,
                 false,
                 false,
-                dismissDialog = true,
+                true,
                 ""
             )
         }

@@ -1,44 +1,42 @@
 package com.pelvirex.cart.ui.voucher;
 
 import androidx.compose.ui.platform.r1_2;
-import androidx.fragment.app.w_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import components.ProgressComponents;
 
 import kotlin.coroutines.Continuation;
 
-import dates.CurrentDate;
+import app.time.CurrentDate;
 
-import navigation.NavArguments;
+import arguments.Arguments;
 
-import app.payback.overview.OverviewStateReducer;
 
 import kotlin.Unit;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 
-import voucherdomain.AlreadyRedeemedError;
+import app.cart2.AlreadyRedeemedError;
 import app.cart2.CheckoutUseCase;
-import voucherdomain.ExpiredError;
-import voucherdomain.ExpiredWithDateError;
-import voucherdomain.InvalidError;
+import app.cart2.ExpiredError;
+import app.cart2.ExpiredWithDateError;
+import app.cart2.InvalidError;
 import app.cart2.RedeemError;
 import app.cart2.SetCartCoupon;
 
 import app.promo2.PromoLambda;
 
-import app.cart.voucher.ApplyVoucherLambda;
+import app.cart.voucher.ApplyVoucherLambdaKt;
 import app.cart.voucher.CancelAction;
 import app.cart.voucher.CartVoucherState;
 import app.cart.voucher.CloseDialogAction;
 import app.cart.voucher.DialogRetryAction;
 import app.cart.voucher.ProceedWithCurrentInputAction;
 import app.cart.voucher.RemoveVoucherCodeAction;
-import app.cart.voucher.RemoveVoucherLambda;
+import app.cart.voucher.RemoveVoucherLambdaKt;
 import app.cart.voucher.VoucherAction;
 import app.cart.voucher.VoucherError;
 import app.cart.voucher.VoucherInputAction;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles entering, applying and removing a cart voucher; its initial input comes from navigation
@@ -58,11 +56,11 @@ public final class CartVoucherViewModel extends BaseViewModel {
     private static CartVoucherState initialState(SavedStateHandle savedStateHandle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         r1_2 argumentReader = r1_2.M;
-        String apiCode = NavArguments.readArgument(savedStateHandle, "voucherApiCodeArg", argumentReader);
-        String displayCode = NavArguments.readArgument(savedStateHandle, "voucherDisplayCodeArg", argumentReader);
+        String apiCode = Arguments.requireArgumentOf(savedStateHandle, "voucherApiCodeArg", argumentReader);
+        String displayCode = Arguments.requireArgumentOf(savedStateHandle, "voucherDisplayCodeArg", argumentReader);
         // The display code fills both the shown code and the editable input, so the field opens
         // pre-filled.
-        return new CartVoucherState(apiCode, displayCode, displayCode, null, 113);
+        return new CartVoucherState(false, apiCode, displayCode, displayCode, null, null, null);
     }
 
     /**
@@ -72,19 +70,19 @@ public final class CartVoucherViewModel extends BaseViewModel {
     public static final VoucherError mapIntent(CartVoucherViewModel model, RedeemError redeemError) {
         VoucherError voucherError;
         if (kotlin.jvm.internal.Intrinsics.areEqual(redeemError, AlreadyRedeemedError.INSTANCE)) {
-            voucherError = voucherstate.AlreadyRedeemedError.INSTANCE;
+            voucherError = app.cart.voucher.AlreadyRedeemedError.instance;
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(redeemError, ExpiredError.INSTANCE)) {
-            voucherError = voucherstate.ExpiredError.INSTANCE;
+            voucherError = app.cart.voucher.ExpiredError.instance;
         } else if (redeemError instanceof ExpiredWithDateError) {
             ExpiredWithDateError expiredWithDateError = (ExpiredWithDateError) redeemError;
             // Both validity bounds are formatted to text here, so the UI state holds display
             // strings rather than dates.
-            voucherError = new voucherstate.ExpiredWithDateError(CurrentDate.formatDate(expiredWithDateError.start, null, 6), CurrentDate.formatDate(expiredWithDateError.end, null, 6));
+            voucherError = new app.cart.voucher.ExpiredWithDateError(CurrentDate.formatDate(expiredWithDateError.start, null, 6), CurrentDate.formatDate(expiredWithDateError.end, null, 6));
         } else {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(redeemError, InvalidError.INSTANCE)) {
-                throw new w_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            voucherError = voucherstate.InvalidError.INSTANCE;
+            voucherError = app.cart.voucher.InvalidError.instance;
         }
         return voucherError;
     }
@@ -92,13 +90,13 @@ public final class CartVoucherViewModel extends BaseViewModel {
     @Override
     public final Object handleAction(Object o, Continuation continuation) {
         VoucherAction voucherAction = (VoucherAction) o;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, RemoveVoucherCodeAction.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, RemoveVoucherCodeAction.instance)) {
             updateState(PromoLambda.ClearMessageState);
         } else if (voucherAction instanceof VoucherInputAction) {
-            updateState(new OverviewStateReducer(voucherAction, 3));
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, CancelAction.INSTANCE)) {
+            updateState(state -> CartVoucherState.copy$default((CartVoucherState) state, false, ((VoucherInputAction) voucherAction).input, null, null, null, 103));
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, CancelAction.instance)) {
             updateState(PromoLambda.UpdateErrorFlagState);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, ProceedWithCurrentInputAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, ProceedWithCurrentInputAction.instance)) {
             // This state update runs before the input check, so it applies whether applying or
             // removing.
             updateState(PromoLambda.NoOpParam);
@@ -108,12 +106,12 @@ public final class CartVoucherViewModel extends BaseViewModel {
                 updateState(PromoLambda.UpdateRetryState);
                 // Activation and deactivation use distinct launch keys, so each runs under its own
                 // name.
-                launch(this, ProgressComponents.viewModelScope(this), "cart_voucher_activation", new ApplyVoucherLambda(this, null));
+                launchWithKey(this, ViewModelKt.getViewModelScope(this), "cart_voucher_activation", (scope, cont) -> ApplyVoucherLambdaKt.applyVoucher(this, (kotlinx.coroutines.CoroutineScope) scope, (Continuation) cont));
             } else {
                 updateState(PromoLambda.UpdateGeneralStateAlt);
-                launch(this, ProgressComponents.viewModelScope(this), "cart_voucher_deactivation", new RemoveVoucherLambda(this, null));
+                launchWithKey(this, ViewModelKt.getViewModelScope(this), "cart_voucher_deactivation", (scope, cont) -> RemoveVoucherLambdaKt.removeVoucher(this, (kotlinx.coroutines.CoroutineScope) scope, (Continuation) cont));
             }
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, CloseDialogAction.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, DialogRetryAction.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, CloseDialogAction.instance) || kotlin.jvm.internal.Intrinsics.areEqual(voucherAction, DialogRetryAction.instance)) {
             updateState(PromoLambda.ClearPendingState);
         }
         return Unit.INSTANCE;
