@@ -57,7 +57,6 @@ import result2.Success;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import user.UserRemoteSource;
-import validation.AppLocaleProvider;
 
 /** Tracking session: the login status and customer data sent with the analytics events. */
 @RunWith(RobolectricTestRunner.class)

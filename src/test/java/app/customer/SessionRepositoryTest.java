@@ -2,7 +2,6 @@ package app.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -56,7 +55,6 @@ import result2.Success;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import user.UserRemoteSource;
-import validation.AppLocaleProvider;
 
 /** My account data: the signed-in user is fetched from the backend, mapped and kept in the database. */
 @RunWith(RobolectricTestRunner.class)

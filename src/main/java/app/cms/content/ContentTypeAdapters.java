@@ -20,7 +20,6 @@ import events.ZenvotoEventBase;
 
 import app.pet.insurance.InsuranceValidation;
 
-import profile.Profile;
 
 
 import kotlin.collections.EmptyList;
@@ -103,7 +102,7 @@ public final class ContentTypeAdapters implements AdapterProvider {
                     ListBuilder builder = new ListBuilder();
                     builder.addAll(baseTypes);
                     builder.add(RemotePetProfilePatch.RemotePetProfileNamePatch.class);
-                    Class cls2 = Profile.class;
+                    Class cls2 = RemotePetProfilePatch.class;
                     java.util.List subtypes = CollectionsKt.build(builder);
                     return new PolymorphicAdapterBuilder(cls2, subtypes)
                             .withSubtype(RemotePetProfilePatch.RemotePetProfileGenderPatch.class)

@@ -1,0 +1,4 @@
+package common
+
+/** True when the string is neither null nor blank. */
+fun String?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
