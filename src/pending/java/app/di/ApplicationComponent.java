@@ -1024,9 +1024,9 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static UserSessionProvider provideUserSessionProvider(ApplicationComponent $this) {
-    // authEvent is read twice, but it is a SingletonProvider, so r2_2 and UserSessionSource
+    // authEvent is read twice, but it is a SingletonProvider, so the provider and UserSessionSource
     // receive the same AuthEvent.
-    return new UserSessionProvider($this.createUserDataRepositoryForMode1(), new r2_2((AuthEvent) $this.authEvent.get()),
+    return new UserSessionProvider($this.createUserDataRepositoryForMode1(), (AuthEvent) $this.authEvent.get(),
         new UserSessionSource((AuthEvent) $this.authEvent.get(), 1));
   }
 
