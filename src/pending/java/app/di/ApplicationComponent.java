@@ -1681,6 +1681,10 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new UserIdAccessor((UserRepository) userRepository.get(), 3);
   }
 
+  public final app.user.UserChangeDetector createGlobalInterceptors() {
+    return new app.user.UserChangeDetector((UserRepository) userRepository.get());
+  }
+
   public final UserDataRepository createUserDataRepositoryForMode1() {
     return new UserDataRepository((UserRepository) userRepository.get(), 1);
   }

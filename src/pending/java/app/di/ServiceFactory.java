@@ -62,7 +62,7 @@ import app.mapping.PaybackMapper;
 import app.coupon5.CouponRepository2;
 import app.coupon5.CouponRepository;
 import navigation.CategoryNavigationClearer;
-import currency.CurrencyMapper;
+import navigation.CategoryNavigationMapper;
 import app.currency.CurrencyLoader;
 import app.customer.CustomerRepository;
 import app.customer.SessionRepository;
@@ -626,8 +626,8 @@ public final class ServiceFactory implements Provider {
                         IndexedConverter userConverter = new IndexedConverter(7);
                         CurrentDate currentDate = new CurrentDate();
                         JsonOptions requestContext = this.component.requestContext();
-                        LocalUserRepository localSource = new LocalUserRepository(userDao, petDao, entityMappers, petMappers,
-                                userConverter, currentDate, requestContext);
+                        LocalUserRepository localSource = new LocalUserRepository(userDao, petDao, new app.customer.data.UserEntityMapper(new app.customer.data.PetConverter()),
+                                new app.customer.data.PetConverter(), currentDate, requestContext);
                         AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
                         CustomerRepository addressRepository =
                                 (CustomerRepository) this.component.binding39.get();
@@ -690,7 +690,7 @@ public final class ServiceFactory implements Provider {
                                 new AppBridge(), urlProvider);
                         DataStore dataStore = (DataStore) this.component.binding44.get();
                         CurrentDate mapperDate = new CurrentDate();
-                        CurrencyMapper currencyMapper = new CurrencyMapper(mapperDate, 0);
+                        CategoryNavigationMapper currencyMapper = new CategoryNavigationMapper(mapperDate, 0);
                         AuthTokenMapper tokenMapper = new AuthTokenMapper();
                         CategoryNavigationClearer localSource = new CategoryNavigationClearer(dataStore, currencyMapper,
                                 tokenMapper);
@@ -813,7 +813,7 @@ public final class ServiceFactory implements Provider {
                     }
                     case 56:
                         return new CategoryFetcher((List) this.component.binding57.get(),
-                                new ExternalLocaleRepository());
+                                new AppBridge());
                     case 57:
                         return ApiModule.provideTrackerServices((AdobeAnalyticsTracker) this.component.binding58.get(),
                                 (AdjustTracker) this.component.binding60.get());

@@ -394,7 +394,7 @@ public final class SwitchingProvider implements Provider {
           case 21:
           // Builds its own UserDataRepository around the shared user repository instead of using
           // createUrlRouter().
-          instance = new ForceUpdateViewModel(ApplicationComponent.provideClientHolderLocalesSource(component), component.createRegistry(), new UserDataRepository((UserRepository) component.userRepository.get()));
+          instance = new ForceUpdateViewModel(ApplicationComponent.provideStartupLocalesSource(component), component.createRegistry(), new UserDataRepository((UserRepository) component.userRepository.get()));
           break;
           case 22:
           // The SavedStateHandle is passed last here, whereas most cases pass it first, so
@@ -442,7 +442,7 @@ public final class SwitchingProvider implements Provider {
           instance = new MainViewModel(ApplicationComponent.provideUserSessionSourceForMode0(component), new TypedHolder((CartRepository) component.cartRepository.get()), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideAppToggleConfig(component), ApplicationComponent.mainViewModelState(component), new Dispatcher((AvailabilityController) component.binding27.get()), new AdapterPair((ResponseHolder) component.responseHolder.get()), new AppBridge(), ApplicationComponent.provideStartupLocalesSource(component), ApplicationComponent.provideLocalAuthDispatcher(component), (AppConfig) component.appConfig.get(), component.createRegistry(), (AnimatableHolder) component.binding103.get());
           break;
           case 33:
-          instance = new MaintenanceModeViewModel(new Dispatcher((AvailabilityController) component.binding27.get()), ApplicationComponent.provideSupportedServicesDispatcher(component));
+          instance = new MaintenanceModeViewModel(new Dispatcher((AvailabilityController) component.binding27.get()), ApplicationComponent.provideStartupDispatcher(component));
           break;
           case 34:
           // WorkerHolder is constructed with null, as in case 63. ProfileMenuBuilder reads its
@@ -578,10 +578,10 @@ public final class SwitchingProvider implements Provider {
           instance = new StoreAvailabilityViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.availabilityServiceDispatcher(component), DependencyModule.createLocationController((DependencyModule) owner), ApplicationComponent.provideUserDataRepositoryForMode2(component), DependencyModule.storeStockHolder((DependencyModule) owner), ApplicationComponent.provideProductSearcherForMode1(component));
           break;
           case 69:
-          instance = new StoreDetailsViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), DependencyModule.createStoreOverviewMapper((DependencyModule) owner), ApplicationComponent.provideUserIdAccessorForMode4(component), ApplicationComponent.provideUserIdAccessorForMode2(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.provideLeafletLoaderForMode0(component), ApplicationComponent.provideStoreLocalesSource(component), ApplicationComponent.provideStoreReceiptRepository(component), DependencyModule.storeDetailsUserTracker((DependencyModule) owner));
+          instance = new StoreDetailsViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), DependencyModule.createStoreOverviewMapper((DependencyModule) owner), ApplicationComponent.provideUserIdAccessorForMode4(component), ApplicationComponent.provideUserIdAccessorForMode2(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.provideLeafletLoaderForMode0(component), ApplicationComponent.provideStoreLocalesSource(component), ApplicationComponent.provideStoreRepository(component), DependencyModule.storeDetailsUserTracker((DependencyModule) owner));
           break;
           case 70:
-          instance = new StoreListViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.provideNearbyStoresLoader(component), DependencyModule.createStoreHoursMapper((DependencyModule) owner), DependencyModule.storeListUserTracker((DependencyModule) owner), ApplicationComponent.provideDomainDispatcher(component), new FilterStateHolder());
+          instance = new StoreListViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.provideNearbyStoresLoader(component), DependencyModule.createStoreHoursMapper((DependencyModule) owner), DependencyModule.storeListUserTracker((DependencyModule) owner), ApplicationComponent.provideResourceStrings(component), new FilterStateHolder());
           break;
           case 71: {
             Context context = component.appModule.context;
@@ -608,7 +608,7 @@ public final class SwitchingProvider implements Provider {
           instance = new WebViewViewModel((ShopCredentials) ApplicationComponent.getBinding102(component).get(), ApplicationComponent.provideContextDependencies(component), ApplicationComponent.provideDecoratedFeatureGate(component), DependencyModule.fileChooserImageHandler((DependencyModule) owner), ApplicationComponent.cartStore(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.userChangeDetector(component), (FlowHolder) component.flowHolder.get(), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.webViewDispatcher(component), (AppLocaleProvider) ApplicationComponent.getAppLocaleProvider(component).get(), ApplicationComponent.provideDefaultLoginUseCase(component), ApplicationComponent.provideUserSessionSourceForMode2(component), (PasswordState) ApplicationComponent.getPasswordState(component).get(), ApplicationComponent.provideProductSearcherForMode2(component), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createCachedSource()), new CurrentDate())), ApplicationComponent.provideUserIdAccessorForMode5(component), DependencyModule.deepLinkResolver((DependencyModule) owner), DependencyModule.cartUrlResolver((DependencyModule) owner));
           break;
           case 76:
-          instance = new WelcomeViewModel(DependencyModule.welcomeTrackingContext((DependencyModule) owner), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
+          instance = new WelcomeViewModel(DependencyModule.welcomeTrackingContext((DependencyModule) owner), new ServiceDispatcher(new onboarding.OnboardingRepository(new storage.PreferencesDataSource(new AdapterPair(new storage.PreferencesKeyValueStore((android.content.SharedPreferences) component.preferences.get()), ApplicationComponent.createJsonConfig())))));
           break;
           case 77:
           instance = new WishlistSortViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner));
