@@ -432,7 +432,7 @@ public final class SwitchingProvider implements Provider {
           instance = new LocaleSelectionViewModel(ApplicationComponent.provideCountryLocalesSource(component), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 1), ApplicationComponent.provideLocaleChangeHandler(component), ApplicationComponent.provideDeviceLocaleResolver(component), ApplicationComponent.provideUserSessionSourceForMode0(component));
           break;
           case 31:
-          // The ServiceDispatcher is built over the shared ClientHolder. Cases 58 and 76 build the
+          // The ServiceDispatcher is built over the shared ClientHolder. Case 58 builds the
           // same wrapper.
           instance = new LoginViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.userTrackerHolder((DependencyModule) owner), ApplicationComponent.provideLoginUseCase(component), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
           break;
@@ -533,7 +533,7 @@ public final class SwitchingProvider implements Provider {
           instance = new QrDisplayViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserIdAccessorForMode1(component), DependencyModule.dataHolder((DependencyModule) owner), DependencyModule.couponTrackingDependencies((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideCartDispatcher(component), component.createRegistry(), (PasswordState) component.passwordState.get(), component.createGlobalInterceptors(), (TrackerScope) component.binding100.get(), new UserDataRepository((UserRepository) component.userRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 58:
-          // LoginUseCase is built around an AvailableLocalesSource created with 0, as in case 62.
+          // LoginUseCase is built around an AvailableLocalesSource over the e-mail pattern, as in case 62.
           // This differs from the sources built elsewhere around repositories.
           instance = new RegistrationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserDataRepositoryForMode1(component), ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.registrationTracker((DependencyModule) owner), (PasswordState) component.passwordState.get(), new LoginUseCase(new AvailableLocalesSource(android.util.Patterns.EMAIL_ADDRESS)), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
           break;
