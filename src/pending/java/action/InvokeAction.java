@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import qy.a_2;
 
 /* Calls the block with the captured node state and returns Unit; index selects the variant. */
-public final class InvokeAction extends Lambda implements Function0 {
+public final class InvokeAction extends Lambda implements a_2 {
     /**
      * Both branches of m invoke the block with this state, so index currently has no effect on
      * behaviour.

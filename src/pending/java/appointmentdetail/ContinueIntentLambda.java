@@ -1,7 +1,7 @@
 package appointmentdetail;
 
-import app.core.ActivityResultBridge;
-import app.ui.screens.StateHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.State;
 
 import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 
@@ -21,16 +21,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContinueIntentLambda extends SuspendLambda implements Function2 {
 
-    public final ActivityResultBridge filePicker;
+    public final ManagedActivityResultLauncher filePicker;
     public final Function2 onNextStep;
     public final AppointmentDetailViewModel model;
-    public final StateHolder stateFlow;
+    public final State stateFlow;
 
     public ContinueIntentLambda(
-            ActivityResultBridge filePicker,
+            ManagedActivityResultLauncher filePicker,
             Function2 onNextStep,
             AppointmentDetailViewModel model,
-            StateHolder stateFlow,
+            State stateFlow,
             Continuation continuation
     ) {
         // Arity 2: the coroutine scope and the continuation.

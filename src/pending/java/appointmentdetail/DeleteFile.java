@@ -2,6 +2,7 @@ package appointmentdetail;
 
 import app.compose.lambda.ComposeHelpers;
 import app.core.StringHelpers;
+import stdlib.Intrinsics;
 
 /**
  * Intent removing one selected file, identified by its URI string.
@@ -21,7 +22,7 @@ public final class DeleteFile implements UploadIntent {
         if (this == other) return true;
         if (!(other instanceof DeleteFile)) return false;
         String fileUri2 = ((DeleteFile) other).fileUri;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileUri, fileUri2)) return false;
+        if (!Intrinsics.areEqual(this.fileUri, fileUri2)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import mvi.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -2,13 +2,11 @@ package appointmentdetail;
 
 import app.doctor.DoctorUseCase;
 import com.pelvirex.doctor.ui.appointmentdetail.AppointmentDetailViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of submitDetails across suspension so the call can resume where it stopped.
  */
-public final class ViewModelContinuation extends ContinuationImpl {
+public final class ViewModelContinuation extends ky.c_2 {
     public AppointmentDetailViewModel viewModel;
     public DoctorUseCase useCase;
     public String text;
@@ -16,7 +14,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ViewModelContinuation(AppointmentDetailViewModel appointmentDetailViewModel, Continuation continuation) {
+    public ViewModelContinuation(AppointmentDetailViewModel appointmentDetailViewModel, iy.e_2 continuation) {
         super(continuation);
         this.owner = appointmentDetailViewModel;
     }

@@ -4,23 +4,16 @@ import app.articles.ArticlesState;
 import app.articles.ConsumeNavigation;
 
 import com.pelvirex.feature.startpage.articles.ArticlesViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that opens an article once the state holds one to show.
  */
-public final class ArticlesObserver extends SuspendLambda implements Function2 {
+public final class ArticlesObserver extends ky.h_2 implements qy.e_2 {
     public final ArticlesViewModel viewModel;
-    public final Function1 onShowArticle;
+    public final qy.c_2 onShowArticle;
     public final k0.o3_2 state;
 
-    public ArticlesObserver(k0.o3_2 state, ArticlesViewModel viewModel, Function1 onShowArticle, Continuation continuation) {
+    public ArticlesObserver(k0.o3_2 state, ArticlesViewModel viewModel, qy.c_2 onShowArticle, iy.e_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
@@ -28,7 +21,7 @@ public final class ArticlesObserver extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
         return new ArticlesObserver(this.state, this.viewModel, this.onShowArticle, continuation);
     }
 
@@ -36,15 +29,15 @@ public final class ArticlesObserver extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create; the body never suspends, so it
         // always returns Unit.
-        ArticlesObserver articlesObserver = (ArticlesObserver) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ArticlesObserver articlesObserver = (ArticlesObserver) create((az.y_2) obj, (iy.e_2) obj2);
+        ey.q_2 unit = ey.q_2.a;
         articlesObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         rv.r_2.G1(obj);
         // Consume the pending navigation before opening the article.
         String article = ((ArticlesState) this.state.getValue()).showArticle;
@@ -52,6 +45,6 @@ public final class ArticlesObserver extends SuspendLambda implements Function2 {
             this.viewModel.handleAction(ConsumeNavigation.INSTANCE);
             this.onShowArticle.invoke(article);
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -54,18 +54,11 @@ import app.core2.HashUtil;
 import app.productdetail3.ClickCallback;
 import app.productdetail3.ConstrainAsLambda;
 import variant.VariantConstraints;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class ProductDetailState extends Lambda implements Function2 {
+public final class ProductDetailState extends ry.j_2 implements qy.e_2 {
     /**
      * Selects the body in renderContent. The two general constructors take it as their last
      * argument. The content-only constructor always sets it to 1.
@@ -144,12 +137,12 @@ public final class ProductDetailState extends Lambda implements Function2 {
                     // The start and target alpha are each either 1 or 0. The choice depends on
                     // whether Z0 holds for that state and captured3. Both must be computed the
                     // same way, or the animation jumps.
-                    float initialAlpha = Intrinsics.areEqual(initialState, captured3Local) ? 1.0F : hiddenAlpha;
+                    float initialAlpha = ey.e_2.Z0(initialState, captured3Local) ? 1.0F : hiddenAlpha;
                     composerImpl.t(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.d();
                     composerImpl.h0(-438678252);
-                    float targetAlpha = Intrinsics.areEqual(targetState, captured3Local) ? 1.0F : 0.0F;
+                    float targetAlpha = ey.e_2.Z0(targetState, captured3Local) ? 1.0F : 0.0F;
                     composerImpl.t(false);
                     // animationFlags is below 16, so (animationFlags >> 3 & 0x70) is always 0
                     // here. The spec lambda never receives any of these bits.
@@ -168,8 +161,8 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         composerImpl.u0(layerBlock);
                     }
                     composerImpl.t(false);
-                    v0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.n(center, (Function1) layerBlock);
-                    Function3 content = (Function3) captured4Local;
+                    v0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.n(center, (qy.c_2) layerBlock);
+                    qy.f_2 content = (qy.f_2) captured4Local;
                     composerImpl.h0(733328855);
                     n1.j0_2 measurePolicy = w.v_2.c(q7.f_2.w, false, composer);
                     composerImpl.h0(-1323940314);
@@ -197,14 +190,14 @@ public final class ProductDetailState extends Lambda implements Function2 {
                     e1.f0_2 setKeyHash = p1.g_2.f;
                     // The key hash is written on the M path or when the stored value differs from
                     // compositeKeyHash. Unchanged hashes are not rewritten.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     skippableContent.L(new r2_2(composer), composer, zero);
                     composerImpl.h0(2058660585);
                     // Bits 9 and up of the captured flags are moved down into the 0x70 slot for
                     // content. For example, changed 0xe00 gives 0x70 after shifting and masking.
-                    content.invoke(captured3Local, composer, changed >> 9 & 0x70);
+                    content.L(captured3Local, composer, changed >> 9 & 0x70);
                     composerImpl.t(false);
                     composerImpl.t(true);
                     composerImpl.t(false);
@@ -215,21 +208,21 @@ public final class ProductDetailState extends Lambda implements Function2 {
                 {
                     // Case 1 sets bit 0 after e3 is applied, unlike the other delegating cases,
                     // which set it before. Keep that order if you change this call.
-                    Intrinsics.checkNotNullParameter(composer, "nc");
+                    ey.e_2.s1(composer, "nc");
                     ((r0.b_2) captured1Local).b(captured3, this.captured2, this.captured4, composer, qt.a_2.e3(changed) | 1);
                     return;
                 }
             case 2:
-                AccountUtils.InfoDialog((String) captured1Local, (String) captured2Local, (String) captured3Local, (Function0) captured4Local, composer, qt.a_2.e3(changed | 1));
+                AccountUtils.InfoDialog((String) captured1Local, (String) captured2Local, (String) captured3Local, (qy.a_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 3:
-                ey.e_2.D((PromptState) captured1Local, (Function0) captured2Local, (Function0) captured3Local, (Function0) captured4Local, composer, qt.a_2.e3(changed | 1));
+                ey.e_2.D((PromptState) captured1Local, (qy.a_2) captured2Local, (qy.a_2) captured3Local, (qy.a_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 4:
-                rv.r_2.q((String) captured1Local, (Function0) captured2Local, (Function0) captured3Local, (Function1) captured4Local, composer, qt.a_2.e3(changed | 1));
+                rv.r_2.q((String) captured1Local, (qy.a_2) captured2Local, (qy.a_2) captured3Local, (qy.c_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 5:
-                ey.e_2.g0((PromotionUiModel) captured1Local, (k5_2) captured2Local, (Function0) captured3Local, (Function2) captured4Local, composer, qt.a_2.e3(changed | 1));
+                ey.e_2.g0((PromotionUiModel) captured1Local, (k5_2) captured2Local, (qy.a_2) captured3Local, (qy.e_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 6:
                 {
@@ -289,7 +282,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         imageConstraints = new ConfirmationConstraintLambda(guideline, 0);
                         composerImpl.u0(imageConstraints);
                     }
-                    Function1 imageConstrain = (Function1) imageConstraints;
+                    qy.c_2 imageConstrain = (qy.c_2) imageConstraints;
                     composerImpl.t(false);
                     androidx.compose.foundation.a_2.c(painter, null, l2.s_2.f(center, imageRef, imageConstrain), null, null, 0.0F, null, composerImpl, 56,
                             120);
@@ -303,7 +296,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         textConstraints = new PetImageConstraintLambda(guideline, buttonRef, 0);
                         composerImpl.u0(textConstraints);
                     }
-                    Function1 textConstrain = (Function1) textConstraints;
+                    qy.c_2 textConstrain = (qy.c_2) textConstraints;
                     composerImpl.t(false);
                     v0.l_2 columnModifier = l2.s_2.f(center, textRef, textConstrain);
                     composerImpl.h0(-483455358);
@@ -327,7 +320,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                     e0.j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     e0.j1_2.r1(composerImpl, localMap, p1.g_2.d);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     // startContent runs the column's skippable content. The texts below are
@@ -354,15 +347,15 @@ public final class ProductDetailState extends Lambda implements Function2 {
                     // state.isLoading is passed straight through. The click goes to captured4 each
                     // time the button is composed.
                     zv.b_2.l(zv.b_2.H2(R.string.doctor_confirmation_cta_button_text, composerImpl), buttonModifier, state.isLoading, false, null, null,
-                            (Function0) captured4Local, composerImpl, 0, 56);
+                            (qy.a_2) captured4Local, composerImpl, 0, 56);
                     // Notify the layout when its helpers changed during this composition.
                     if (scope.b != helpersHashCode) {
-                        ((Function0) captured2Local).invoke();
+                        ((qy.a_2) captured2Local).m();
                     }
                     return;
                 }
             case 7:
-                ey.e_2.E((ErrorDestination) captured1Local, (Function0) captured2Local, (Function0) captured3Local, (Function0) captured4Local, composer, qt.a_2.e3(changed | 1));
+                ey.e_2.E((ErrorDestination) captured1Local, (qy.a_2) captured2Local, (qy.a_2) captured3Local, (qy.a_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 8:
                 {
@@ -409,7 +402,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                     e0.j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     e0.j1_2.r1(composerImpl, localMap, p1.g_2.d);
                     e1.f0_2 setKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -425,7 +418,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         drawBlock = new e0.b_2(2, backgroundColor);
                         composerImpl.u0(drawBlock);
                     }
-                    Function1 drawBackground = (Function1) drawBlock;
+                    qy.c_2 drawBackground = (qy.c_2) drawBlock;
                     composerImpl.t(false);
                     androidx.compose.foundation.a_2.b(fillModifier, drawBackground, composerImpl, 6);
                     androidx.compose.foundation.a_2.c(qt.a_2.B2(2131166022, composerImpl), null,
@@ -439,11 +432,11 @@ public final class ProductDetailState extends Lambda implements Function2 {
                     // When the background reference changed or the slot is empty, the constraint
                     // comes from rememberConstraint. Otherwise the cached value is cast and
                     // reused.
-                    Function1 logoConstrain = (Function1) (backgroundChanged || logoConstraints == emptyKey ? HashUtil.rememberConstraint(backgroundRef, 13, composerImpl) : logoConstraints);
+                    qy.c_2 logoConstrain = (qy.c_2) (backgroundChanged || logoConstraints == emptyKey ? HashUtil.rememberConstraint(backgroundRef, 13, composerImpl) : logoConstraints);
                     composerImpl.t(false);
                     androidx.compose.foundation.a_2.c(logoPainter, null, l2.s_2.f(center, logoRef, logoConstrain), null, null, 0.0F, null, composerImpl, 56,
                             120);
-                    y2_2.a((Function0) captured3Local, l2.s_2.f(center, iconRef, CouponStateReducer.constrainIconButton), false, null, BarSingletons.iconContent, composerImpl, 24576, 12);
+                    y2_2.a((qy.a_2) captured3Local, l2.s_2.f(center, iconRef, CouponStateReducer.constrainIconButton), false, null, BarSingletons.iconContent, composerImpl, 24576, 12);
                     String title = zv.b_2.H2(R.string.velvovik_payback_teaser_title_text, composerImpl);
                     v1.c0_2 titleStyle = ((AppTypography) composerImpl.l(ThemeWrapper.localTypography)).title;
                     long titleColor = ((AppColors) composerImpl.l(colorsLocal)).textPrimary;
@@ -456,7 +449,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         titleConstraints = new CartConstraints(logoRef, backgroundRef, 4);
                         composerImpl.u0(titleConstraints);
                     }
-                    Function1 titleConstrain = (Function1) titleConstraints;
+                    qy.c_2 titleConstrain = (qy.c_2) titleConstraints;
                     composerImpl.t(false);
                     rv.r_2.W(2, 3, 0, 0, 24960, 110576, titleColor, 0L, 0L, 0L, composerImpl, l2.s_2.f(center, titleRef, titleConstrain), titleStyle, null, null, null,
                             null, null, title, null, false);
@@ -469,31 +462,31 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         buttonConstraints = new CartConstraints(titleRef, backgroundRef, 5);
                         composerImpl.u0(buttonConstraints);
                     }
-                    Function1 buttonConstrain = (Function1) buttonConstraints;
+                    qy.c_2 buttonConstrain = (qy.c_2) buttonConstraints;
                     composerImpl.t(false);
                     ey.e_2.b(R.string.velvovik_payback_teaser_activate_button, l2.s_2.f(center, buttonRef, buttonConstrain), false, false,
-                            ((AppColors) composerImpl.l(colorsLocal)).primary, null, (Function0) captured4Local, composerImpl, 0, 44);
+                            ((AppColors) composerImpl.l(colorsLocal)).primary, null, (qy.a_2) captured4Local, composerImpl, 0, 44);
                     // This is the same helpers check as in case 6. When the hash moved during
                     // composition, captured2 is invoked.
                     if (layoutScope.b != helpersHashCode) {
-                        ((Function0) captured2Local).invoke();
+                        ((qy.a_2) captured2Local).m();
                     }
                     return;
                 }
             case 9:
-                ry.i_2.x0((l4.d_2) captured1Local, (ProductListViewModel) captured2Local, (Function1) captured3Local, (Function0) captured4Local, composer, qt.a_2.e3(changed | 1));
+                ry.i_2.x0((l4.d_2) captured1Local, (ProductListViewModel) captured2Local, (qy.c_2) captured3Local, (qy.a_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 10:
-                StoreSearchComposables.GarbeVelContent((GarbeVelUiModel) captured1Local, (Function0) captured2Local, (Function0) captured3Local, (FriendsBenefits) captured4Local, composer, qt.a_2.e3(changed | 1));
+                StoreSearchComposables.GarbeVelContent((GarbeVelUiModel) captured1Local, (qy.a_2) captured2Local, (qy.a_2) captured3Local, (FriendsBenefits) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 11:
-                ey.e_2.H0((List) captured1Local, (SelectionModel) captured2Local, (k0.h1_2) captured3Local, (Function1) captured4Local, composer, qt.a_2.e3(changed | 1));
+                ey.e_2.H0((List) captured1Local, (SelectionModel) captured2Local, (k0.h1_2) captured3Local, (qy.c_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 12:
-                qt.a_2.f0((OrderDetailUiModel) captured1Local, (Function1) captured2Local, (t2_2) captured3Local, (Function1) captured4Local, composer, qt.a_2.e3(changed | 1));
+                qt.a_2.f0((OrderDetailUiModel) captured1Local, (qy.c_2) captured2Local, (t2_2) captured3Local, (qy.c_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 13:
-                ey.e_2.K((OrderDetailState) captured1Local, (k5_2) captured2Local, (Function1) captured3Local, (Function0) captured4Local, composer, qt.a_2.e3(changed | 1));
+                ey.e_2.K((OrderDetailState) captured1Local, (k5_2) captured2Local, (qy.c_2) captured3Local, (qy.a_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 14:
                 {
@@ -523,7 +516,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         scrimConstraints = new ConfirmationConstraintLambda(guideline, 4);
                         composerImpl.u0(scrimConstraints);
                     }
-                    Function1 scrimConstrain = (Function1) scrimConstraints;
+                    qy.c_2 scrimConstrain = (qy.c_2) scrimConstraints;
                     composerImpl.t(false);
                     w.v_2.a(l2.s_2.f(scrimModifier, scrimRef, scrimConstrain), composer, 0);
                     v0.l_2 sheetModifier = l2.s_2.f(center, sheetRef, NavStateLambda.constrainSheet);
@@ -535,19 +528,19 @@ public final class ProductDetailState extends Lambda implements Function2 {
                     // The sheet content is built from captured3 and captured4 in a UiLambda of
                     // kind 24. captured4 must be an OrderSheetState.
                     qt.a_2.i(paddedModifier, d0.f_2.a(spacing), surfaceColor, null, SpacingTokens.small,
-                            e0.j1_2.s0(composer, -481209956, new UiLambda(24, (Function1) captured3Local, (OrderSheetState) captured4Local)), composer, 1572864, 24);
+                            e0.j1_2.s0(composer, -481209956, new UiLambda(24, (qy.c_2) captured3Local, (OrderSheetState) captured4Local)), composer, 1572864, 24);
                     // This is the same helpers check as in case 6. When the hash moved during
                     // composition, captured2 is invoked.
                     if (scope.b != helpersHashCode) {
-                        ((Function0) captured2Local).invoke();
+                        ((qy.a_2) captured2Local).m();
                     }
                     return;
                 }
             case 15:
-                ry.i_2.b0((ReorderState) captured1Local, (k5_2) captured2Local, (Function0) captured3Local, (Function1) captured4Local, composer, qt.a_2.e3(changed | 1));
+                ry.i_2.b0((ReorderState) captured1Local, (k5_2) captured2Local, (qy.a_2) captured3Local, (qy.c_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             case 16:
-                StoreSearchComposables.MessageDialog((String) captured1Local, (Function0) captured2Local, (Function0) captured3Local, (Function0) captured4Local, composer, qt.a_2.e3(changed | 1));
+                StoreSearchComposables.MessageDialog((String) captured1Local, (qy.a_2) captured2Local, (qy.a_2) captured3Local, (qy.a_2) captured4Local, composer, qt.a_2.e3(changed | 1));
                 return;
             default:
                 {
@@ -583,7 +576,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         labelConstraints = new CartConstraints(detailsRef, infoRef, 15);
                         composerImpl.u0(labelConstraints);
                     }
-                    Function1 labelConstrain = (Function1) labelConstraints;
+                    qy.c_2 labelConstrain = (qy.c_2) labelConstraints;
                     composerImpl.t(false);
                     v0.l_2 labelModifier = l2.s_2.f(center, labelRef, labelConstrain);
                     l2.o_2 layoutScope = scope;
@@ -598,7 +591,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         detailsConstraints = new ConstrainAsLambda(switchRef, 3);
                         composerImpl.u0(detailsConstraints);
                     }
-                    Function1 detailsConstrain = (Function1) detailsConstraints;
+                    qy.c_2 detailsConstrain = (qy.c_2) detailsConstraints;
                     composerImpl.t(false);
                     v0.l_2 detailsModifier = l2.s_2.f(center, detailsRef, detailsConstrain);
                     AccountUtils.DetailsText(option.details, detailsModifier, rv.r_2.Z0(composer).body, rv.r_2.Z0(composer).caption, false, false, composer, 221192, 0);
@@ -609,7 +602,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
                         infoConstraints = new ConstrainAsLambda(labelRef, 4);
                         composerImpl.u0(infoConstraints);
                     }
-                    Function1 infoConstrain = (Function1) infoConstraints;
+                    qy.c_2 infoConstrain = (qy.c_2) infoConstraints;
                     composerImpl.t(false);
                     v0.l_2 infoModifier = l2.s_2.f(center, infoRef, infoConstrain);
                     zv.b_2.c0(option.info, infoModifier, composer, 0, 0);
@@ -618,11 +611,11 @@ public final class ProductDetailState extends Lambda implements Function2 {
                     h0.j1_2 switchColors = st.f_2.E0(rv.r_2.T0(composer).accent, rv.r_2.T0(composer).secondary, rv.r_2.T0(composer).surfaceVariant, composer, 0);
                     // Toggling passes the option itself along with captured4 into ClickCallback
                     // kind 2. The switch state always reflects option.checked.
-                    bv.b_2.h(checked, new ClickCallback((Function1) captured4Local, option, 2), switchModifier, switchColors, composer, 0, 0);
+                    bv.b_2.h(checked, new ClickCallback((qy.c_2) captured4Local, option, 2), switchModifier, switchColors, composer, 0, 0);
                     // This is the same helpers check as in case 6. When the hash moved during
                     // composition, captured2 is invoked.
                     if (layoutScope.b != helpersHashCode) {
-                        ((Function0) captured2Local).invoke();
+                        ((qy.a_2) captured2Local).m();
                     }
                     return;
                 }
@@ -631,7 +624,7 @@ public final class ProductDetailState extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderContent((k0.k_2) composerArg, ((Number) flagsArg).intValue());

@@ -1,6 +1,6 @@
 package compose;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import fy.a0_2;
 
@@ -8,9 +8,9 @@ import app.ui.screens.k_2;
 
 import qt.a_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import v0.l_2;
 
@@ -18,7 +18,7 @@ import v0.l_2;
  * Recomposition lambda that calls the composable again with the arguments captured from the first
  * call.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends j_2 implements e_2 {
     public final String text;
     public final String supportingText;
     public final l_2 modifier;
@@ -46,6 +46,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Recompose with the captured arguments, forcing the changed flags.
         a0_2.x(this.text, this.supportingText, this.modifier, this.number, this.optionalNumber, this.enabled, composer, a_2.e3(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.w_2;
 
 import util.AccountUtils;
 
-import platform.CurrentDate;
+import app.time.CurrentDate;
 
 import com.pelvirex.velvovik.local.entity.BrandEntity;
 import com.pelvirex.velvovik.remote.models.RemoteBrand;
@@ -14,9 +14,8 @@ import com.pelvirex.velvovik.remote.models.RemoteValidity;
 
 import app.config.LocaleHolder;
 
-import runtime.AuthTokenMapper;
+import app.util.AuthTokenMapper;
 
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
 import java.time.OffsetDateTime;
@@ -27,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.model.Image;
+import app.model.Image2;
 
 import app.coupon3.Brand;
 import app.coupon3.Coupon;
@@ -57,6 +56,7 @@ import mapping.PetTypeMapper;
 import pets.PetType;
 
 import pettypes.PetTypeEntity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts stored and remote coupons to domain coupons, returning null for records that cannot be
@@ -102,14 +102,14 @@ public final class CouponMapper {
         Coupon coupon;
         switch (entity.type.ordinal()) {
             case 0: {
-                Image image = new Image(entity.image, null);
+                Image2 image = new Image2(entity.image, null);
                 Iterable brandEntities = (Iterable) entity.brands;
-                ArrayList brands = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(brandEntities));
+                ArrayList brands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandEntities, 10));
                 for (BrandEntity brand : (Iterable<BrandEntity>) brandEntities) {
                     brands.add(new Brand(brand.id, brand.name, brand.logo));
                 }
                 Iterable petTypeEntities = (Iterable) entity.petTypes;
-                ArrayList petTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(petTypeEntities));
+                ArrayList petTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(petTypeEntities, 10));
                 for (PetTypeEntity petType : (Iterable<PetTypeEntity>) petTypeEntities) {
                     petTypes.add(PetTypeMapper.toPetType(petType));
                 }
@@ -126,14 +126,14 @@ public final class CouponMapper {
                 break;
             }
             case 1: {
-                Image image = new Image(entity.image, null);
+                Image2 image = new Image2(entity.image, null);
                 Iterable brandEntities = (Iterable) entity.brands;
-                ArrayList brands = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(brandEntities));
+                ArrayList brands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandEntities, 10));
                 for (BrandEntity brand : (Iterable<BrandEntity>) brandEntities) {
                     brands.add(new Brand(brand.id, brand.name, brand.logo));
                 }
                 Iterable petTypeEntities = (Iterable) entity.petTypes;
-                ArrayList petTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(petTypeEntities));
+                ArrayList petTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(petTypeEntities, 10));
                 for (PetTypeEntity petType : (Iterable<PetTypeEntity>) petTypeEntities) {
                     petTypes.add(PetTypeMapper.toPetType(petType));
                 }
@@ -147,14 +147,14 @@ public final class CouponMapper {
                 break;
             }
             case 2: {
-                Image image = new Image(entity.image, null);
+                Image2 image = new Image2(entity.image, null);
                 Iterable brandEntities = (Iterable) entity.brands;
-                ArrayList brands = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(brandEntities));
+                ArrayList brands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandEntities, 10));
                 for (BrandEntity brand : (Iterable<BrandEntity>) brandEntities) {
                     brands.add(new Brand(brand.id, brand.name, brand.logo));
                 }
                 Iterable petTypeEntities = (Iterable) entity.petTypes;
-                ArrayList petTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(petTypeEntities));
+                ArrayList petTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(petTypeEntities, 10));
                 for (PetTypeEntity petType : (Iterable<PetTypeEntity>) petTypeEntities) {
                     petTypes.add(PetTypeMapper.toPetType(petType));
                 }
@@ -219,9 +219,9 @@ public final class CouponMapper {
         }
         String subtitle = coupon.subtitle;
         String imageUrl = coupon.image;
-        Image image;
+        Image2 image;
         if (imageUrl != null) {
-            image = new Image(imageUrl, null);
+            image = new Image2(imageUrl, null);
         } else {
             image = null;
         }

@@ -9,9 +9,9 @@ import couponmodel.CouponTypeArgs
 import app.model.DataNotAvailable
 import app.config.LocaleHolder
 import app.link.LinkKind
-import result.Failure
-import result.Result
-import result.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 import ry.I1
 
 class CouponRepository(

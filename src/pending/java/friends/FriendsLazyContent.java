@@ -32,16 +32,16 @@ import factories.ComposeNodeType;
 
 import content.uri.ContentFileUri;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 
 import java.util.List;
 
 import lambdas.ConsignmentCards;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import measure.MeasurePolicy;
 
@@ -84,19 +84,18 @@ import ui.sheet.SpacingTokens;
 import states.ComposeCore;
 
 import stdlib.KotlinSupport;
-import kotlin.Unit;
+import stdlib.Unit;
 
 import app.coroutine2.SurfaceComponents;
 
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries several composable bodies. The index chosen at construction picks the body,
  * and payload and context are cast to whatever that body expects.
  */
-public final class FriendsLazyContent extends Lambda implements Function4 {
+public final class FriendsLazyContent extends LambdaBase implements Function4 {
 
     public final Object payload;
     public final Object context;
@@ -123,7 +122,7 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
         switch (index) {
             case 0:
 
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                KotlinSupport.checkNotNullParameter(lazyItemScope, "$this$items");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bits 112 hold the state of the item index. If the caller gave none, changedInt
                 // adds 32 when it changed and 16 when it did not.
@@ -149,7 +148,7 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 return;
             default:
 
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                KotlinSupport.checkNotNullParameter(lazyItemScope, "$this$items");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Bits 14 hold the scope's state: 4 when it changed, 2 when it did not.
                 if ((i2 & 14) == 0) {
@@ -196,7 +195,7 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
 
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, which avoids redundant node updates.
-                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                        if (composerImpl2.inserting || !KotlinSupport.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
 
                             ComposeHelpers.updateIntAndBinding(currentCompoundKeyHash, composerImpl2,
                                     currentCompoundKeyHash, setter);
@@ -208,7 +207,7 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                         BoxScopeInstance layoutScopeInstance = BoxScopeInstance.INSTANCE;
 
                         Uri uri = Uri.parse(str);
-                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                        KotlinSupport.checkNotNullExpressionValue(uri, "parse(...)");
 
                         composerImpl2.startReplaceableGroup(1214995226);
                         composerImpl2.startReplaceableGroup(1157296644);
@@ -295,8 +294,8 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 OrderPayment orderPayment = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
+                KotlinSupport.checkNotNullParameter(animatedScope, "$this$fullscreen");
+                KotlinSupport.checkNotNullParameter(orderPayment, "it");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1887921348);
                 Function0 action = (Function0) data;
@@ -320,8 +319,8 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 OrderPayment orderPayment = (OrderPayment) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(orderPayment, "it");
+                KotlinSupport.checkNotNullParameter(composableScope, "$this$composable");
+                KotlinSupport.checkNotNullParameter(orderPayment, "it");
                 // The data payload must be a Function2 and the context a FriendsViewModel for this
                 // screen.
                 StoreSearchComposables.Content(null, new FriendsStateReducer((FriendsViewModel) ctx, 2),
@@ -334,7 +333,7 @@ public final class FriendsLazyContent extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                KotlinSupport.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
                 Modifier composerValue6 = SizeKt.fillMaxSizeFraction(Alignment2.INSTANCE, 1.0f);
                 OnlineOrderDetailUiModel orderDetail = (OnlineOrderDetailUiModel) data;

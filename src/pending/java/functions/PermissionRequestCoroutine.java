@@ -10,31 +10,28 @@ import android.text.TextUtils;
 
 import app.core.ActivityResultBridge;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.h_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
 import rv.r_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine that either shows a rationale or launches the permission request, but only when
  * enabled.
  */
-public final class PermissionRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionRequestCoroutine extends h_2 implements e_2 {
     public final boolean enabled;
     public final Context context;
     public final String permission;
-    public final Function0 onShowRationale;
+    public final qy.a_2 onShowRationale;
     public final ActivityResultBridge permissionRequester;
 
-    public PermissionRequestCoroutine(boolean enabled, Context context, String permission, Function0 onShowRationale, ActivityResultBridge permissionRequester, Continuation completion) {
+    public PermissionRequestCoroutine(boolean enabled, Context context, String permission, qy.a_2 onShowRationale, ActivityResultBridge permissionRequester, iy.e_2 completion) {
         super(2, completion);
         this.enabled = enabled;
         this.context = context;
@@ -44,7 +41,7 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final iy.e_2 create(Object value, iy.e_2 completion) {
         // Each start gets a fresh copy with the same captured arguments bound to the new
         // completion.
         return new PermissionRequestCoroutine(this.enabled, this.context, this.permission, this.onShowRationale, this.permissionRequester, completion);
@@ -52,15 +49,15 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionRequestCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionRequestCoroutine) create((y_2) scope, (iy.e_2) continuation)).invokeSuspend(q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any permission work starts.
         r_2.G1(result);
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         if (!this.enabled) {
             // When disabled the coroutine completes at once without showing a rationale or
             // requesting anything.
@@ -85,7 +82,7 @@ public final class PermissionRequestCoroutine extends SuspendLambda implements F
         }
         // Exactly one of the two actions runs: the rationale callback or the launcher, never both.
         if (showRationale) {
-            this.onShowRationale.invoke();
+            this.onShowRationale.m();
         } else {
             this.permissionRequester.launch(permission);
         }

@@ -1,14 +1,13 @@
 package functions;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import ry.j_2;
 
 /**
  * Shared zero-argument function that does nothing and returns the unit value.
  */
-public final class UnitLambda extends Lambda implements Function0 {
+public final class UnitLambda extends j_2 implements qy.a_2 {
     public static final UnitLambda instance = new UnitLambda();
 
     public UnitLambda() {
@@ -17,6 +16,6 @@ public final class UnitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object m() {
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

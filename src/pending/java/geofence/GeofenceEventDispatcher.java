@@ -4,6 +4,7 @@ import callback.ChangeListener;
 
 import dispatch.Dispatcher;
 
+import fy.a0_2;
 
 import geofencing.GeofenceDefinition;
 
@@ -13,9 +14,6 @@ import util.ThreadInfo;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each notifier call as a TaskRequest naming the target class and the calling method, so
@@ -25,7 +23,7 @@ public final class GeofenceEventDispatcher implements GeofenceNotifier {
     private final Class<?> targetClass;
 
     public GeofenceEventDispatcher(Class<?> klass) {
-        Intrinsics.checkNotNullParameter(klass, "klass");
+        ey.e_2.s1(klass, "klass");
         this.targetClass = klass;
     }
 
@@ -34,7 +32,7 @@ public final class GeofenceEventDispatcher implements GeofenceNotifier {
         String methodName = ThreadInfo.currentMethodName();
         Dispatcher.Companion companion = Dispatcher.Companion;
         Class<?> cls = this.targetClass;
-        Intrinsics.checkNotNull(methodName);
+        ey.e_2.o1(methodName);
         Dispatcher.Companion.dispatch$default(companion, new TaskRequest(cls, methodName, null), false, 2, null);
         // Always reports disabled here, whatever the dispatched task does; the dispatch result is
         // not awaited or read.
@@ -43,14 +41,14 @@ public final class GeofenceEventDispatcher implements GeofenceNotifier {
 
     @Override // geofence.GeofenceNotifier
     public void notifyGeofencesTriggered(List<GeofenceDefinition> triggeringZenvotoGeofences) {
-        Intrinsics.checkNotNullParameter(triggeringZenvotoGeofences, "triggeringZenvotoGeofences");
+        ey.e_2.s1(triggeringZenvotoGeofences, "triggeringZenvotoGeofences");
         // The list itself is passed on under its parameter name, so the receiver sees the same
         // contents.
-        Map parameters = MapsKt.mapOf(new Pair("triggeringZenvotoGeofences", triggeringZenvotoGeofences));
+        Map parameters = a0_2.V0(new ey.h_2("triggeringZenvotoGeofences", triggeringZenvotoGeofences));
         String methodName = ThreadInfo.currentMethodName();
         Dispatcher.Companion companion = Dispatcher.Companion;
         Class<?> cls = this.targetClass;
-        Intrinsics.checkNotNull(methodName);
+        ey.e_2.o1(methodName);
         Dispatcher.Companion.dispatch$default(companion, new TaskRequest(cls, methodName, parameters), false, 2, null);
     }
 
@@ -58,11 +56,11 @@ public final class GeofenceEventDispatcher implements GeofenceNotifier {
     public void notifyCompletion(ChangeListener completionListener) {
         // Only whether a listener was given is sent, not the listener, so it is never called back
         // from this path.
-        Map parameters = MapsKt.mapOf(new Pair("completionListener", Boolean.valueOf(completionListener != null)));
+        Map parameters = a0_2.V0(new ey.h_2("completionListener", Boolean.valueOf(completionListener != null)));
         String methodName = ThreadInfo.currentMethodName();
         Dispatcher.Companion companion = Dispatcher.Companion;
         Class<?> cls = this.targetClass;
-        Intrinsics.checkNotNull(methodName);
+        ey.e_2.o1(methodName);
         Dispatcher.Companion.dispatch$default(companion, new TaskRequest(cls, methodName, parameters), false, 2, null);
     }
 }

@@ -1,12 +1,15 @@
 package imprint2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.coroutines.SuspendLambda;
+import app.coroutinesapi.Continuation;
+import app.coroutinescope.CoroutineScope;
+import app.coroutinesstate.CoroutineSingletons;
+import app.functions.Function2;
+import app.iterables.IterableSequences;
+import app.kotlin.Intrinsics;
+import app.kotlin.Unit;
+import app.kotlinresult.ResultKt;
+import app.lists.ListUtils;
 
 import com.pelvirex.content.local.ImprintEntity;
 import com.pelvirex.mobileapp.R;
@@ -15,8 +18,6 @@ import imprint.Imprint;
 
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that loads the bundled imprint for a locale and throws if none can be built.
@@ -46,7 +47,7 @@ public final class LoadImprintAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure that was delivered in place of a result.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ImprintRepository appModelRegistry = this.this$0;
         appModelRegistry.dispatcher.getClass();
         String jobStateSerializer = this.$locale;
@@ -137,17 +138,17 @@ public final class LoadImprintAction extends SuspendLambda implements Function2 
             if (slot != null) {
                 List arenaSlots = slot.sections;
                 // Any null or empty level along the path leaves the title null.
-                ImprintEntity.ContentSlots.ContentSlot.Section section = arenaSlots != null ? (ImprintEntity.ContentSlots.ContentSlot.Section) CollectionsKt.firstOrNull(arenaSlots) : null;
+                ImprintEntity.ContentSlots.ContentSlot.Section section = arenaSlots != null ? (ImprintEntity.ContentSlots.ContentSlot.Section) IterableSequences.firstOrNull(arenaSlots) : null;
                 if (section != null) {
                     ImprintEntity.ContentSlots.ContentSlot.Section.Grid grid = section.grid;
                     List rowHeights = grid != null ? grid.items : null;
                     if (rowHeights != null) {
-                        ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item item = (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item) CollectionsKt.firstOrNull(rowHeights);
+                        ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item item = (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item) IterableSequences.firstOrNull(rowHeights);
                         List components = item != null ? item.components : null;
                         if (components != null) {
                             // Index 1, the second component; a list with only one component yields
                             // no title.
-                            ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component component = (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component) CollectionsKt.getOrNull(1, components);
+                            ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component component = (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component) IterableSequences.getOrNull(1, components);
                             if (component != null) {
                                 title = component.data != null ? component.data.text : null;
                             }
@@ -160,15 +161,15 @@ public final class LoadImprintAction extends SuspendLambda implements Function2 
             String text = "";
             if (slot != null) {
                 List arenaSlots2 = slot.sections;
-                ImprintEntity.ContentSlots.ContentSlot.Section section2 = arenaSlots2 != null ? (ImprintEntity.ContentSlots.ContentSlot.Section) CollectionsKt.firstOrNull(arenaSlots2) : null;
+                ImprintEntity.ContentSlots.ContentSlot.Section section2 = arenaSlots2 != null ? (ImprintEntity.ContentSlots.ContentSlot.Section) IterableSequences.firstOrNull(arenaSlots2) : null;
                 if (section2 != null) {
                     ImprintEntity.ContentSlots.ContentSlot.Section.Grid grid2 = section2.grid;
                     List rowHeights2 = grid2 != null ? grid2.items : null;
                     if (rowHeights2 != null) {
-                        ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item item2 = (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item) CollectionsKt.firstOrNull(rowHeights2);
+                        ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item item2 = (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item) IterableSequences.firstOrNull(rowHeights2);
                         List components2 = item2 != null ? item2.components : null;
                         if (components2 != null) {
-                            ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component component2 = (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component) CollectionsKt.firstOrNull(components2);
+                            ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component component2 = (ImprintEntity.ContentSlots.ContentSlot.Section.Grid.Item.Component) IterableSequences.firstOrNull(components2);
                             if (component2 != null) {
                                 // Missing text becomes an empty string, so an imprint may have a
                                 // title and an empty body.
@@ -180,7 +181,7 @@ public final class LoadImprintAction extends SuspendLambda implements Function2 
             }
 
             // A null, empty or whitespace-only title counts as blank and no imprint is built.
-            boolean titleBlank = !(title != null && !StringsKt.isBlank(title));
+            boolean titleBlank = !(title != null && !ListUtils.isBlank(title));
 
             if (!titleBlank) {
                 content = new Imprint(text, title);

@@ -5,8 +5,8 @@ import engage.MobileEngageRequestModelFactory;
 import handler.ConcurrentHandlerHolder;
 
 import request.RequestManager;
-import kotlin.jvm.internal.Intrinsics;
 
+import stdlib.KotlinSupport;
 
 /**
  * Holds the four collaborators of the message inbox. Each constructor argument is rejected if
@@ -28,10 +28,10 @@ public final class InboxDependencies {
                              MessageInboxResponseMapper messageInboxResponseMapper) {
         // The null checks run before any field is assigned, so a bad argument fails here and never
         // leaves a half-built object.
-        Intrinsics.checkNotNullParameter(concurrentHandlerHolder, "concurrentHandlerHolder");
-        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
-        Intrinsics.checkNotNullParameter(mobileEngageRequestModelFactory, "mobileEngageRequestModelFactory");
-        Intrinsics.checkNotNullParameter(messageInboxResponseMapper, "messageInboxResponseMapper");
+        KotlinSupport.checkNotNullParameter(concurrentHandlerHolder, "concurrentHandlerHolder");
+        KotlinSupport.checkNotNullParameter(requestManager, "requestManager");
+        KotlinSupport.checkNotNullParameter(mobileEngageRequestModelFactory, "mobileEngageRequestModelFactory");
+        KotlinSupport.checkNotNullParameter(messageInboxResponseMapper, "messageInboxResponseMapper");
         this.concurrentHandlerHolder = concurrentHandlerHolder;
         this.requestManager = requestManager;
         this.mobileEngageRequestModelFactory = mobileEngageRequestModelFactory;

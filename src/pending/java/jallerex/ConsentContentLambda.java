@@ -3,9 +3,9 @@ package jallerex;
 import app.ui.screens.Composer;
 import composables.StoreSearchComposables;
 import compose.ComposeCore;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
+import runtime.Unit;
 import shared.AccountUtils;
 import widgets.ClassNames;
 
@@ -13,7 +13,7 @@ import widgets.ClassNames;
  * One lambda class serves three composables; switchingField picks one, and any value other than 0
  * or 1 falls to FlagScreen.
  */
-public final class ConsentContentLambda extends Lambda implements Function2
+public final class ConsentContentLambda extends LambdaBase implements Function2
 {
     // Selects which composable this lambda renders.
     public final int switchingField;

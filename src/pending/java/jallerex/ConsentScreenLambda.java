@@ -2,9 +2,9 @@ package jallerex;
 
 import app.ui.screens.Composer;
 import compose.ComposeCore;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
+import runtime.Unit;
 import shared.AccountUtils;
 
 import com.pelvirex.feature.authentication.jallerex.JalleRexViewModel;
@@ -13,7 +13,7 @@ import com.pelvirex.feature.authentication.jallerex.JalleRexViewModel;
  * switchingField 0 renders ConsentStateContent and any other value ConsentStateExtras, both from
  * the same state and model.
  */
-public final class ConsentScreenLambda extends Lambda implements Function2
+public final class ConsentScreenLambda extends LambdaBase implements Function2
 {
     public final JalleRexState state;
     public final JalleRexViewModel model;

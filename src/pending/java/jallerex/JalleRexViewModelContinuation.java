@@ -1,7 +1,7 @@
 package jallerex;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.Continuation2;
+import coroutines.ContinuationImpl;
 
 import com.pelvirex.feature.authentication.jallerex.JalleRexViewModel;
 
@@ -12,7 +12,7 @@ public final class JalleRexViewModelContinuation extends ContinuationImpl
     public Object result;
     public final JalleRexViewModel value;
     
-    public JalleRexViewModelContinuation(final JalleRexViewModel value, final Continuation continuation2) {
+    public JalleRexViewModelContinuation(final JalleRexViewModel value, final Continuation2 continuation2) {
         super(continuation2);
         this.value = value;
     }

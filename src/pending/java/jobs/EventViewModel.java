@@ -1,10 +1,10 @@
 package jobs;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.Channel;
 
 import concurrency.AccountUtils;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import app.logging.LogLevel2;
 import app.logging.Loggable;
@@ -12,9 +12,9 @@ import app.logging.SentryLogger;
 
 import naming.ClassNames;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 public abstract class EventViewModel extends BaseViewModel {
 
@@ -29,7 +29,7 @@ public abstract class EventViewModel extends BaseViewModel {
      * Logs the event before sending it. If the send suspends, the suspended marker is returned so
      * the caller's continuation resumes later. Otherwise the result is Unit.
      */
-    public final Object emitEvent(Object event, Continuation continuation) {
+    public final Object emitEvent(Object event, Continuation2 continuation) {
 
         LogLevel2 level = LogLevel2.VERBOSE;
         String tag = ClassNames.className(this);

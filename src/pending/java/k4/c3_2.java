@@ -67,18 +67,9 @@ import app.service2.ServiceCategoryDetailState;
 import sheet.SheetContent;
 import sheet.SheetScope;
 import ui.sheet.SpacingTokens;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 /** Single-argument lambdas merged into one class; {@code a} selects the body to run. */
-public final class c3_2 extends Lambda implements Function1 {
+public final class c3_2 extends ry.j_2 implements qy.c_2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -97,7 +88,7 @@ public final class c3_2 extends Lambda implements Function1 {
         switch (kind) {
             case 16:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     PetProfile profile = state.petProfile;
                     PetProfile updated;
                     if (profile != null) {
@@ -110,7 +101,7 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             case 17:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     PetProfile profile = state.petProfile;
                     PetProfile updated;
                     if (profile != null) {
@@ -123,7 +114,7 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             case 18:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     PetProfile profile = state.petProfile;
                     PetProfile updated;
                     if (profile != null) {
@@ -136,7 +127,7 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             case 19:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     PetProfile profile = state.petProfile;
                     PetProfile updated;
                     if (profile != null) {
@@ -149,14 +140,14 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             case 20:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     DoctorViewModel model = (DoctorViewModel) first;
                     return DoctorState.copy(state, null, DoctorViewModel.stateFor(model, ((DoctorState) model.getState()).petProfile), null,
                             null, null, (String) second, false, null, null, null, false, 4029);
                 }
             case 21:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     BaseViewModel viewModel = (DoctorViewModel) first;
                     AppointmentStatus status = (AppointmentStatus) second;
                     viewModel.getClass();
@@ -190,7 +181,7 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     DoctorViewModel model = (DoctorViewModel) first;
                     PetProfile profile = (PetProfile) second;
                     model.getClass();
@@ -207,7 +198,7 @@ public final class c3_2 extends Lambda implements Function1 {
         switch (kind) {
             case 23:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     List days = (List) first;
                     BookingSlot selected = ((QuavoNiaState) ((QuavoNiaViewModel) second).getState()).selectedBookingSlot;
                     if (selected != null) {
@@ -226,7 +217,7 @@ public final class c3_2 extends Lambda implements Function1 {
                                         if (!iterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!Intrinsics.areEqual(((BookingTimeSlotUiModel) iterator.next()).bookingSlot, selected));
+                                    } while (!ey.e_2.Z0(((BookingTimeSlotUiModel) iterator.next()).bookingSlot, selected));
                                     contains = 1;
                                     break check;
                                 }
@@ -243,7 +234,7 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             case 24:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     QuavoNiaViewModel model = (QuavoNiaViewModel) first;
                     LocalDate date = ((DateSelected) (QuavoNiaEvent) second).date;
                     model.getClass();
@@ -252,13 +243,13 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     QuavoNiaViewModel model = (QuavoNiaViewModel) first;
                     AppError error = (AppError) second;
                     model.getClass();
                     return QuavoNiaState.copy(state, null, null, false, null,
                             error instanceof ClientError ? AppointmentError.SLOT_UNAVAILABLE
-                            : Intrinsics.areEqual(error, NoInternetConnection.INSTANCE) ? AppointmentError.NO_NETWORK
+                            : ey.e_2.Z0(error, NoInternetConnection.INSTANCE) ? AppointmentError.NO_NETWORK
                             : AppointmentError.SERVER_ERROR, false, 87);
                 }
         }
@@ -271,7 +262,7 @@ public final class c3_2 extends Lambda implements Function1 {
         switch (kind) {
             case 28:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     BirthdayInputState inputState = state.inputState;
                     OffsetDateTime time = (OffsetDateTime) first;
                     int dayOfMonth = time.getDayOfMonth();
@@ -288,7 +279,7 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                    ey.e_2.s1(state, "$this$updateState");
                     String number = (String) first;
                     return InsuranceDaDirektPetoloState.copy(state, false, number, null, null, false, false,
                             InsuranceDaDirektViewModel.validateInsuranceNumber((InsuranceDaDirektViewModel) second, number), null, 1519);
@@ -303,12 +294,12 @@ public final class c3_2 extends Lambda implements Function1 {
         switch (kind) {
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    ey.e_2.s1(scope, "$this$constrainAs");
                     l2.g_2 parent = scope.c;
                     l2.f_2.a(scope, parent.c, parent.e, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 124);
                     // anchor below the given reference when there is one, else at the parent's top
                     l2.k_2 topAnchor;
-                    if ((Unit) first == null || (topAnchor = ((l2.g_2) second).d) == null) {
+                    if ((ey.q_2) first == null || (topAnchor = ((l2.g_2) second).d) == null) {
                         topAnchor = parent.b;
                     }
                     o5.f_2.D(scope.d, topAnchor, 0.0F, 6);
@@ -317,7 +308,7 @@ public final class c3_2 extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                    ey.e_2.s1(scope, "$this$constrainAs");
                     v1.u_2 dimension = v1.u_2.F;
                     scope.e(new l2.x_2(dimension));
                     w.e1_2 heightLambda = new w.e1_2(6, 42);
@@ -341,14 +332,14 @@ public final class c3_2 extends Lambda implements Function1 {
         switch (kind) {
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    ey.e_2.s1(scope, "$this$LazyColumn");
                     List items = (List) first;
-                    x.w_2.a(scope, items.size(), e0.j1_2.t0(new ListItemContent(0, items, (Function3) second), true, -401156874));
+                    x.w_2.a(scope, items.size(), e0.j1_2.t0(new ListItemContent(0, items, (qy.f_2) second), true, -401156874));
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    ey.e_2.s1(scope, "$this$LazyColumn");
                     ServiceCategoryDetailState detailState;
                     x.w_2.b(scope, null, e0.j1_2.t0(new ServiceCategoryDetailContent(detailState = (ServiceCategoryDetailState) first, 1),
                             true, 1590779755), 3);
@@ -357,7 +348,7 @@ public final class c3_2 extends Lambda implements Function1 {
                     if (category != null) {
                         List items = category.items;
                         if (items != null) {
-                            Function1 onClick = (Function1) second;
+                            qy.c_2 onClick = (qy.c_2) second;
                             ListKeys keys = ListKeys.ITEM_KEY;
                             int size = items.size();
                             p6.n_2 keyLookup = new p6.n_2(keys, items, 5);
@@ -374,7 +365,7 @@ public final class c3_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         try {
-            Unit unit = Unit.INSTANCE;
+            ey.q_2 unit = ey.q_2.a;
             int kind = this.a;
             Object second = this.c;
             Object first = b;
@@ -386,22 +377,22 @@ public final class c3_2 extends Lambda implements Function1 {
                         if (signal != null) {
                             signal.cancel();
                         }
-                        ((Job) second).cancel(null);
+                        ((az.a1_2) second).i(null);
                         return unit;
                     }
                 case 4:
                     {
                         int index = ((Number) o).intValue();
-                        Function1 transform = (Function1) second;
+                        qy.c_2 transform = (qy.c_2) second;
                         Object element = ((JSONArray) first).get(index);
-                        Intrinsics.checkNotNullExpressionValue(element, "this.get(it)");
+                        ey.e_2.r1(element, "this.get(it)");
                         return transform.invoke(element);
                     }
                 case 5:
                     {
                         SheetScope sheetScope = (SheetScope) o;
-                        Intrinsics.checkNotNullParameter(sheetScope, "");
-                        return new SheetContent(sheetScope, (r.m_2) first, (Function1) second);
+                        ey.e_2.s1(sheetScope, "");
+                        return new SheetContent(sheetScope, (r.m_2) first, (qy.c_2) second);
                     }
                 case 6:
                     d((l2.f_2) o);
@@ -412,13 +403,13 @@ public final class c3_2 extends Lambda implements Function1 {
                 case 8:
                     {
                         y0.p focusState = (y0.p) o;
-                        Intrinsics.checkNotNullParameter(focusState, "focusState");
+                        ey.e_2.s1(focusState, "focusState");
                         w0.c_2 autofill = (w0.c_2) first;
                         if (autofill != null) {
                             w0.g_2 node = (w0.g_2) second;
                             if (((y0.q_2) focusState).a()) {
                                 w0.a_2 androidAutofill = (w0.a_2) autofill;
-                                Intrinsics.checkNotNullParameter(node, "autofillNode");
+                                ey.e_2.s1(node, "autofillNode");
                                 z0.d_2 bounds = node.b;
                                 if (bounds == null) {
                                     throw new IllegalStateException("requestAutofill called before onChildPositioned()"
@@ -430,7 +421,7 @@ public final class c3_2 extends Lambda implements Function1 {
                                 manager.notifyViewEntered(androidAutofill.a, nodeId, rect);
                             } else {
                                 w0.a_2 androidAutofill = (w0.a_2) autofill;
-                                Intrinsics.checkNotNullParameter(node, "autofillNode");
+                                ey.e_2.s1(node, "autofillNode");
                                 AutofillManager manager = androidAutofill.c;
                                 int nodeId = node.d;
                                 manager.notifyViewExited(androidAutofill.a, nodeId);
@@ -441,9 +432,9 @@ public final class c3_2 extends Lambda implements Function1 {
                 case 9:
                     {
                         ConfirmationType type = (ConfirmationType) o;
-                        Intrinsics.checkNotNullParameter(type, "");
+                        ey.e_2.s1(type, "");
                         ((j4.s_2) first).t();
-                        ((Function2) second).invoke(DoctorConfirmationRoute.INSTANCE, "doctor_confirmation?type=" + type.ordinal());
+                        ((qy.e_2) second).invoke(DoctorConfirmationRoute.INSTANCE, "doctor_confirmation?type=" + type.ordinal());
                         return unit;
                     }
                 case 10:
@@ -452,13 +443,13 @@ public final class c3_2 extends Lambda implements Function1 {
                 case 11:
                     {
                         int quantity = ((Number) o).intValue();
-                        ((Function1) first).invoke(new UpdateProductOnCart(((OrderEntryUiModel) second).productCode, quantity));
+                        ((qy.c_2) first).invoke(new UpdateProductOnCart(((OrderEntryUiModel) second).productCode, quantity));
                         return unit;
                     }
                 case 12:
                     {
                         PromotionDetailState state = (PromotionDetailState) o;
-                        Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                        ey.e_2.s1(state, "$this$updateState");
                         PromotionMapper mapper = ((PromotionDetailViewModel) first).mapper;
                         PromotionCard card = (PromotionCard) second;
                         mapper.getClass();
@@ -467,8 +458,8 @@ public final class c3_2 extends Lambda implements Function1 {
                 case 13:
                     {
                         ServiceCategory category = (ServiceCategory) o;
-                        Intrinsics.checkNotNullParameter(category, "");
-                        ey.e_2.L2(((ServiceCategoriesViewModel) first).events, (CoroutineScope) second, new ShowServiceCategory(category));
+                        ey.e_2.s1(category, "");
+                        ey.e_2.L2(((ServiceCategoriesViewModel) first).events, (az.y_2) second, new ShowServiceCategory(category));
                         return unit;
                     }
                 case 14:
@@ -477,7 +468,7 @@ public final class c3_2 extends Lambda implements Function1 {
                 case 15:
                     {
                         String url = (String) o;
-                        Intrinsics.checkNotNull(url);
+                        ey.e_2.o1(url);
                         if (zy.i_2.E1(url, "/configuration/global", false)) {
                             HttpCacheCleaner cleaner = (HttpCacheCleaner) first;
                             eh.e_2 priority = eh.e_2.INFO;
@@ -514,14 +505,14 @@ public final class c3_2 extends Lambda implements Function1 {
                 case 26:
                     {
                         TimeSlotSelection selection = (TimeSlotSelection) o;
-                        Intrinsics.checkNotNullParameter(selection, "");
-                        ey.e_2.f2((CoroutineScope) first, null, 0, new OnTimeSlotSelected((a0.e0_2) second, selection, null), 3);
+                        ey.e_2.s1(selection, "");
+                        ey.e_2.f2((az.y_2) first, null, 0, new OnTimeSlotSelected((a0.e0_2) second, selection, null), 3);
                         return unit;
                     }
                 case 27:
                     {
                         InsuranceAgilaState state = (InsuranceAgilaState) o;
-                        Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                        ey.e_2.s1(state, "$this$updateState");
                         boolean accepted = ((TermsAcceptedIntent) (FormIntent) first).accepted;
                         return InsuranceAgilaState.copy(state, false, false, null, null, null, accepted,
                                 !accepted && ((InsuranceAgilaState) ((InsuranceAgilaViewModel) second).getState()).showTermsError, false,

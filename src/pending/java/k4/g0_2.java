@@ -1,13 +1,11 @@
 package k4;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class g0_2 {
     public final int a;
     public final v3_2 b;
 
     public g0_2(int generationId, v3_2 hint) {
-        Intrinsics.checkNotNullParameter(hint, "hint");
+        ey.e_2.s1(hint, "hint");
         this.a = generationId;
         b = hint;
     }
@@ -25,7 +23,7 @@ public final class g0_2 {
         if (this.a != otherGenerationId) {
             return false;
         }
-        if (!Intrinsics.areEqual(b, other.b)) {
+        if (!ey.e_2.Z0(b, other.b)) {
             return false;
         }
         return true;

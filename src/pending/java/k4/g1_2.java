@@ -1,15 +1,12 @@
 package k4;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /** Continuation for {@link h1_2#a}; the high bit of {@code b} marks a resumed call. */
-public final class g1_2 extends ContinuationImpl {
+public final class g1_2 extends ky.c_2 {
     public Object a;
     public int b;
     public final h1_2 c;
 
-    public g1_2(h1_2 owner, Continuation completion) {
+    public g1_2(h1_2 owner, iy.e_2 completion) {
         super(completion);
         c = owner;
     }

@@ -7,15 +7,15 @@ import geo.LocationApiConstants;
 import providers.FusedProvider;
 import providers.SettingsProvider;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Lazily builds a location client from the module context: mode 0 gives FusedProvider, any other
  * mode SettingsProvider.
  */
-public final class ContextProvider extends Lambda implements Function0 {
+public final class ContextProvider extends LambdaBase implements Function0 {
     public final int mode;
     public final LocationModule module;
 

@@ -13,6 +13,7 @@ import app.logging.SentryLogger;
 
 import app.wrapper.LogWrapper;
 
+import runtime.RuntimeUtils;
 
 import errors.Cancelled;
 import errors.LocationError;
@@ -21,7 +22,6 @@ import errors.ResolutionRequiredError;
 import result2.Failure;
 
 import naming.ClassNames;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel and failure listeners for the same two tasks as LocationResultHandler; mode 0 is the
@@ -74,7 +74,7 @@ public final class LocationCallbacks implements OnCanceledListener, OnFailureLis
                 Exception it = exc;
                 // Throws if the task reports a null exception, before anything is logged or
                 // resumed.
-                Intrinsics.checkNotNullParameter(it, "it");
+                RuntimeUtils.checkNotNullParameter(it, "it");
                 LocationModule locationModule = this.module;
                 LogLevel2 severity = LogLevel2.DEBUG;
                 String tag = ClassNames.tagOf(locationModule);
@@ -96,7 +96,7 @@ public final class LocationCallbacks implements OnCanceledListener, OnFailureLis
                 }
             default:
                 Exception it2 = exc;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                RuntimeUtils.checkNotNullParameter(it2, "it");
                 LocationModule locationModule2 = this.module;
                 LogLevel2 severity2 = LogLevel2.DEBUG;
                 String tag2 = ClassNames.tagOf(locationModule2);

@@ -7,7 +7,7 @@ import geo.LocationSettingsResponse;
 import suspension.Completer;
 import suspension.Continuable;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import app.model.GeoLocation;
 
@@ -23,15 +23,15 @@ import result2.Success;
 
 import naming.ClassNames;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 /**
  * Bridges a location task result into a suspended caller; mode 0 handles a settings check, any
  * other mode a current-location fix.
  */
-public final class LocationResultHandler extends Lambda implements Function1 {
+public final class LocationResultHandler extends LambdaBase implements Function1 {
     public final int mode;
     public final LocationModule module;
     public final Continuable continuation;

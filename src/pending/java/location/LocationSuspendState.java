@@ -1,8 +1,8 @@
 package location;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import requests.DataRequest;
 
@@ -19,7 +19,7 @@ public final class LocationSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LocationSuspendState(LocationModule locationModule, Continuation continuation) {
+    public LocationSuspendState(LocationModule locationModule, Continuation2 continuation) {
         super(continuation);
         this.owner = locationModule;
     }

@@ -31,7 +31,7 @@ import n1.MeasurePolicy;
 
 import app.coroutine2.TextComposable;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.product.Availability;
 import app.product.ProductPricing;
@@ -42,13 +42,11 @@ import v0.ModifierCompanion;
 
 import app.ui.personaldata.BoxMeasurePolicies;
 import app.ui.personaldata.ColumnMeasurePolicies;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambda class for several composable previews and callbacks; {@link #index} selects the body that runs.
  */
-public final class PreviewContentLambda extends Lambda implements Function2 {
+public final class PreviewContentLambda extends LambdaBase implements qy.Function2 {
     /**
      * Each constant fixes one index; content and invoke branch on that index, so reordering or
      * renumbering a constant changes which body it runs.
@@ -704,7 +702,7 @@ public final class PreviewContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        ey.Unit unit = ey.Unit.INSTANCE;
         switch (index) {
             case 0:
                 content((Composer) first, ((Number) second).intValue());

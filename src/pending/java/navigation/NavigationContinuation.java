@@ -1,8 +1,8 @@
 package navigation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Holds state of CategoryNavigationClearer.clearConfiguration across suspension points.

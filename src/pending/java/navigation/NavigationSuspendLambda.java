@@ -4,16 +4,17 @@ import com.pelvirex.local.datastore.ProtoCategoryNavigation;
 import com.google.protobuf.c1_2;
 import com.google.protobuf.w0_2;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
+import results.ResultKt;
 
 import app.local.categorynavigation.CategoryNavigationBuilder;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Data store update step that rebuilds the stored navigation after one builder operation, or
@@ -44,7 +45,7 @@ public final class NavigationSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         c1_2 protoCategoryNavigation = (ProtoCategoryNavigation) this.navigation;
         // A missing stored message maps to null rather than an empty message.
         if (protoCategoryNavigation != null) {

@@ -2,16 +2,17 @@ package navigation;
 
 import com.pelvirex.local.datastore.ProtoCategoryNavigation;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
+import results.ResultKt;
 
 import navigation2.NavigationNode;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Data store update step that replaces whatever is stored with the given node's proto; the current
@@ -42,7 +43,7 @@ public final class NodeSaveLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Conversion also sets lastUpdated to the current time.
         return this.$repository.navigationConfig.toProto(this.$node);
     }

@@ -2,9 +2,9 @@ package navigation;
 
 import app.flow.ViewModelEffectCollector;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Holds state of ViewModelEffectCollector.emit across suspension points.

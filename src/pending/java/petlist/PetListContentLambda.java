@@ -1,14 +1,14 @@
 package petlist;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import java.util.List;
 
 import app.ui.screens.k_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import storesearch.StoreSearchComposables;
 
@@ -18,7 +18,7 @@ import v0.l_2;
  * One class serves two composables, picked by variant: 0 renders PetListContent, any other value
  * goes to ry.i_2.I.
  */
-public final class PetListContentLambda extends Lambda implements Function2 {
+public final class PetListContentLambda extends j_2 implements e_2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;
@@ -57,7 +57,7 @@ public final class PetListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (variant) {
             case 0:
                 content((k_2) p0, ((Number) p1).intValue());

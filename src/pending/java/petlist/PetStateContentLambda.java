@@ -2,18 +2,17 @@ package petlist;
 
 import app.orders3.ListItem;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.k_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import ry.j_2;
 
 /**
  * Variant 0 renders the state through ey.e_2.P, and every other variant renders it through
  * ry.i_2.J.
  */
-public final class PetStateContentLambda extends Lambda implements Function2 {
+public final class PetStateContentLambda extends j_2 implements qy.e_2 {
     public final int variant;
     public final ListItem state;
     public final int changed;
@@ -43,7 +42,7 @@ public final class PetStateContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.variant) {
             case 0:
                 content((k_2) p0, ((Number) p1).intValue());

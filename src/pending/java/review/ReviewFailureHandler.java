@@ -3,8 +3,11 @@ package review;
 import com.google.android.gms.tasks.OnFailureListener;
 
 
-import st.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.logging.LogLevel2;
+import app.logging.Loggable;
+import app.logging.SentryLogger;
+import naming.ClassNames;
 
 /**
  * Failure listener for the review flow; kind 0 logs a failed review request, any other kind a
@@ -28,13 +31,13 @@ public final class ReviewFailureHandler implements OnFailureListener {
                 ReviewRequester owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(e, "it");
-                eh.e_2 level = eh.e_2.ERROR;
-                String tag = f_2.Z0(owner);
-                eh.c_2.a.getClass();
+                LogLevel2 level = LogLevel2.ERROR;
+                String tag = ClassNames.tagOf(owner);
+                Loggable.LOGGER.getClass();
                 // Logging happens only if ERROR is enabled; otherwise the failure is dropped
                 // silently.
-                if (eh.b_2.b(level)) {
-                    eh.b_2.a(level, tag, "Could not request Play Store review", e);
+                if (SentryLogger.isLoggable(level)) {
+                    SentryLogger.log(level, tag, "Could not request Play Store review", e);
                     return;
                 }
                 return;
@@ -42,11 +45,11 @@ public final class ReviewFailureHandler implements OnFailureListener {
                 ReviewRequester owner2 = this.owner;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
                 Intrinsics.checkNotNullParameter(e, "it");
-                eh.e_2 level2 = eh.e_2.ERROR;
-                String tag2 = f_2.Z0(owner2);
-                eh.c_2.a.getClass();
-                if (eh.b_2.b(level2)) {
-                    eh.b_2.a(level2, tag2, "Could not launch Play Store review with given info", e);
+                LogLevel2 level2 = LogLevel2.ERROR;
+                String tag2 = ClassNames.tagOf(owner2);
+                Loggable.LOGGER.getClass();
+                if (SentryLogger.isLoggable(level2)) {
+                    SentryLogger.log(level2, tag2, "Could not launch Play Store review with given info", e);
                     return;
                 }
                 return;

@@ -15,8 +15,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import st.f_2;
 import kotlin.jvm.functions.Function1;
+import app.logging.LogLevel2;
+import app.logging.Loggable;
+import app.logging.SentryLogger;
+import naming.ClassNames;
 
 /**
  * One class for two steps: kind 0 logs success after the dialog, other kinds launch the dialog
@@ -37,11 +40,11 @@ public final class ReviewFlowStep extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                eh.e_2 level = eh.e_2.INFO;
-                String tag = f_2.Z0(this.owner);
-                eh.c_2.a.getClass();
-                if (eh.b_2.b(level)) {
-                    eh.b_2.a(level, tag, "PlayStore review flow finished successfully", null);
+                LogLevel2 level = LogLevel2.INFO;
+                String tag = ClassNames.tagOf(this.owner);
+                Loggable.LOGGER.getClass();
+                if (SentryLogger.isLoggable(level)) {
+                    SentryLogger.log(level, tag, "PlayStore review flow finished successfully", null);
                 }
                 return unit;
             default:

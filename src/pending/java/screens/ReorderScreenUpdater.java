@@ -2,17 +2,16 @@ package screens;
 
 import com.pelvirex.orders.ui.reorder.ReorderEntry;
 
-import j4.l0_2;
-import j4.s0_2;
-import j4.x0_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.f_2;
-import l2.k_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import l2.x_2;
 
 import app.locale.selection.ConsumeNavigationEffect;
@@ -40,6 +39,11 @@ import stateupdate.StateUpdates;
 import ui.sheet.SpacingTokens;
 
 import app.ui.personaldata.e1_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavType;
+import app.compose.ConstraintLinks;
 
 /**
  * Shared single-argument lambda; {@link #id} selects which body runs.
@@ -124,17 +128,17 @@ public final class ReorderScreenUpdater extends Lambda implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Marks the flag as true and leaves the other fields as they were.
-                return PersonalDataState.copy(state, null, null, true, false, false, null, null, 123);
+                return PersonalDataState.copy$default(state, null, null, true, false, false, null, null, 123);
             case 4:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // The mask 27 leaves the NextStep argument free, so it is applied.
-                return PersonalDataState.copy(state, null, null, false, false, false, NextStep.INSTANCE, null, 27);
+                return PersonalDataState.copy$default(state, null, null, false, false, false, NextStep.INSTANCE, null, 27);
             case 5:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PersonalDataState.copy(state, null, null, false, false, false, null, null, 95);
+                return PersonalDataState.copy$default(state, null, null, false, false, false, null, null, 95);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return PersonalDataState.copy(state, null, null, false, false, false, null, null, 63);
+                return PersonalDataState.copy$default(state, null, null, false, false, false, null, null, 63);
         }
     }
 
@@ -178,44 +182,44 @@ public final class ReorderScreenUpdater extends Lambda implements Function1 {
      * Applies the layout constraints for ids 7, 16 and 26 to 29. Any id not listed here falls to
      * the default branch.
      */
-    public final void constrain(f_2 scope) {
+    public final void constrain(ConstrainScope scope) {
         switch (id) {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    scope.e(new x_2(new e1_2(5, 0.36F)));
-                    l2.g_2 parent = scope.c;
-                    f_2.a(scope, parent.c, parent.e, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 124);
-                    o5.f_2.D(scope.d, parent.b, 0.0F, 6);
+                    scope.setWidth(new x_2(new e1_2(5, 0.36F)));
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLinks.linkTopBottom(scope, parent.getTop(), parent.getBottom(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 124);
+                    ConstraintLinks.linkEdge(scope.getStart(), parent.getStart(), 0.0F, 6);
                     return;
                 }
             case 16:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    l2.g_2 parent = scope.c;
-                    k_2 parentStart = parent.b;
-                    o5.f_2.D(scope.d, parentStart, 0.0F, 6);
-                    o5.f_2.C(scope.e, parent.c, 0.0F, 6);
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+                    ConstraintLinks.linkEdge(scope.getStart(), parentStart, 0.0F, 6);
+                    ConstraintLinks.linkEdge(scope.getTop(), parent.getTop(), 0.0F, 6);
                     return;
                 }
             case 26:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    l2.g_2 parent = scope.c;
-                    k_2 parentStart = parent.b;
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
                     float margin = SpacingTokens.medium;
-                    o5.f_2.D(scope.d, parentStart, margin, 4);
-                    o5.f_2.C(scope.e, parent.c, margin, 4);
+                    ConstraintLinks.linkEdge(scope.getStart(), parentStart, margin, 4);
+                    ConstraintLinks.linkEdge(scope.getTop(), parent.getTop(), margin, 4);
                     return;
                 }
             case 27:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    l2.g_2 parent = scope.c;
-                    l2.j_2 parentTop = parent.c;
-                    o5.f_2.C(scope.e, parentTop, 0.0F, 6);
-                    o5.f_2.C(scope.g, parent.e, 0.0F, 6);
-                    scope.e(new x_2(v1.u_2.G));
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+                    ConstraintLinks.linkEdge(scope.getTop(), parentTop, 0.0F, 6);
+                    ConstraintLinks.linkEdge(scope.getBottom(), parent.getBottom(), 0.0F, 6);
+                    scope.setWidth(new x_2(v1.u_2.G));
                     return;
                 }
             case 28:
@@ -223,23 +227,23 @@ public final class ReorderScreenUpdater extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     // The same 72 value goes to both calls below.
                     float size = 72;
-                    scope.e(new x_2(new e1_2(6, size)));
-                    scope.c(new x_2(new e1_2(6, size)));
-                    l2.g_2 parent = scope.c;
-                    k_2 parentStart = parent.b;
+                    scope.setWidth(new x_2(new e1_2(6, size)));
+                    scope.setHeight(new x_2(new e1_2(6, size)));
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
                     float margin = SpacingTokens.medium;
-                    o5.f_2.D(scope.d, parentStart, margin, 4);
-                    o5.f_2.C(scope.e, parent.c, margin, 4);
+                    ConstraintLinks.linkEdge(scope.getStart(), parentStart, margin, 4);
+                    ConstraintLinks.linkEdge(scope.getTop(), parent.getTop(), margin, 4);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                    l2.g_2 parent = scope.c;
-                    l2.j_2 parentTop = parent.c;
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
                     float margin = SpacingTokens.small;
-                    o5.f_2.C(scope.e, parentTop, margin, 4);
-                    o5.f_2.D(scope.f, parent.d, margin, 4);
+                    ConstraintLinks.linkEdge(scope.getTop(), parentTop, margin, 4);
+                    ConstraintLinks.linkEdge(scope.getEnd(), parent.getEnd(), margin, 4);
                     return;
                 }
         }
@@ -251,24 +255,24 @@ public final class ReorderScreenUpdater extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    x0_2 popUpTo = (x0_2) value;
+                    PopUpToBuilder popUpTo = (PopUpToBuilder) value;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.a = true;
                     return unit;
                 }
             case 1:
                 {
-                    l0_2 navOptions = (l0_2) value;
+                    NavOptionsBuilder navOptions = (NavOptionsBuilder) value;
                     Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                     // The route needs id 0's popUpTo rule, so FRIENDS_NAV_OPTIONS must keep id 0.
-                    navOptions.a("friends?loyaltyTypeArg={loyaltyTypeArg}", FRIENDS_NAV_OPTIONS);
+                    navOptions.popUpTo("friends?loyaltyTypeArg={loyaltyTypeArg}", FRIENDS_NAV_OPTIONS);
                     return unit;
                 }
             case 2:
                 {
-                    j4.g_2 navArgument = (j4.g_2) value;
+                    NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
                     Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                    navArgument.b(s0_2.b);
+                    navArgument.setType(NavType.IntType);
                     // Turns off the argument's nullable flag after setting its type.
                     navArgument.a.a = false;
                     return unit;
@@ -282,7 +286,7 @@ public final class ReorderScreenUpdater extends Lambda implements Function1 {
             case 6:
                 return updatePersonalData((PersonalDataState) value);
             case 7:
-                constrain((f_2) value);
+                constrain((ConstrainScope) value);
                 return unit;
             case 8:
                 return updateLocaleSelection((LocaleSelectionState) value);
@@ -300,13 +304,13 @@ public final class ReorderScreenUpdater extends Lambda implements Function1 {
                 return updateLocaleSelection((LocaleSelectionState) value);
             case 15:
                 {
-                    j4.a0_2 deepLink = (j4.a0_2) value;
+                    NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) value;
                     Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
                     deepLink.b = "exampleapp://country_selection";
                     return unit;
                 }
             case 16:
-                constrain((f_2) value);
+                constrain((ConstrainScope) value);
                 return unit;
             // Id 17 always returns null.
             case 17:
@@ -340,18 +344,18 @@ public final class ReorderScreenUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((OpenWeb) value, "it");
                 return unit;
             case 26:
-                constrain((f_2) value);
+                constrain((ConstrainScope) value);
                 return unit;
             case 27:
-                constrain((f_2) value);
+                constrain((ConstrainScope) value);
                 return unit;
             case 28:
-                constrain((f_2) value);
+                constrain((ConstrainScope) value);
                 return unit;
             // Id 29 and any unlisted id go to the constrain default branch; ids without an f_2
             // value would fail the cast.
             default:
-                constrain((f_2) value);
+                constrain((ConstrainScope) value);
                 return unit;
         }
     }

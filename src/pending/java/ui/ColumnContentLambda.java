@@ -1,14 +1,14 @@
 package ui;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.k_2;
 
 import qt.a_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import v0.l_2;
 
@@ -16,16 +16,16 @@ import v0.l_2;
  * Restart lambda that calls ColoredSurface again with the arguments it captured when the scope was
  * recorded.
  */
-public final class ColumnContentLambda extends Lambda implements Function2 {
+public final class ColumnContentLambda extends j_2 implements e_2 {
     public final float $elevation;
-    public final Function2 $content;
+    public final e_2 $content;
     public final long $containerColor;
     public final long $contentColor;
     public final int $defaultFlags;
     public final l_2 $modifier;
     public final int $$changed;
 
-    public ColumnContentLambda(l_2 modifier, long j, long j2, float f, Function2 function2, int i, int i2) {
+    public ColumnContentLambda(l_2 modifier, long j, long j2, float f, e_2 function2, int i, int i2) {
         // Arity 2: takes the composer and the changed int.
         super(2);
         this.$modifier = modifier;
@@ -44,6 +44,6 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
         // Bit 0 is forced on in changed, so the call is marked as recomposing and keeps its
         // earlier defaults.
         ComposableLayouts.ColoredSurface(this.$modifier, this.$containerColor, this.$contentColor, this.$elevation, this.$content, composer, a_2.e3(this.$$changed | 1), this.$defaultFlags);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

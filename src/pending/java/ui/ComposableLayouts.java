@@ -2,6 +2,7 @@ package ui;
 
 import e1.f0_2;
 
+import ey.e_2;
 
 import app.coroutine2.b0_2;
 import app.coroutine2.e0_2;
@@ -23,7 +24,7 @@ import n1.j0_2;
 
 import p1.g_2;
 
-import kotlin.jvm.functions.Function3;
+import qy.f_2;
 
 import t1.m_2;
 
@@ -35,8 +36,6 @@ import app.ui.personaldata.h1_2;
 import app.ui.personaldata.h_2;
 import app.ui.personaldata.j1_2;
 import app.ui.personaldata.q1_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableLayouts {
     public static final float DEFAULT_SIZE;
@@ -50,8 +49,8 @@ public abstract class ComposableLayouts {
     /**
      * Shows the content inside {@link #ColoredSurface}, laid out with the given padding.
      */
-    public static final void PaddedPanel(float elevation, int changed, int defaults, long containerColor, long contentColor, h1_2 padding, k_2 composer, l_2 modifier, Function3 content) {
-        Intrinsics.checkNotNullParameter(content, "content");
+    public static final void PaddedPanel(float elevation, int changed, int defaults, long containerColor, long contentColor, h1_2 padding, k_2 composer, l_2 modifier, f_2 content) {
+        e_2.s1(content, "content");
         y_2 composerImpl = (y_2) composer;
         composerImpl.i0(-1024452333);
         // Bit n of defaults means parameter n was left out and takes its default value.
@@ -167,8 +166,8 @@ public abstract class ComposableLayouts {
     /**
      * Full-width row of height {@link #DEFAULT_SIZE}.
      */
-    public static final void CenteredBox(l_2 modifier, Function3 content, k_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(content, "content");
+    public static final void CenteredBox(l_2 modifier, f_2 content, k_2 composer, int changed, int defaults) {
+        e_2.s1(content, "content");
         y_2 composerImpl = (y_2) composer;
         composerImpl.i0(98518897);
         int modifierDefault = defaults & 1;
@@ -194,7 +193,7 @@ public abstract class ComposableLayouts {
             }
             // Fills the width first, then fixes the height to DEFAULT_SIZE.
             l_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(modifier), DEFAULT_SIZE);
-            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
+            e_2.s1(sizedModifier, "<this>");
             l_2 rowModifier = m_2.a(sizedModifier, false, d2_2.B);
             h_2 arrangement = w.m_2.g;
             int rowChanged = dirty << 6 & 0x1c00 | 0x30;
@@ -224,11 +223,11 @@ public abstract class ComposableLayouts {
             e0.j1_2.r1(composerImpl, localMap, g_2.d);
             f0_2 setCompositeKeyHash = g_2.f;
             // The key hash is written on insert, or when the stored one differs.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                 q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q.h_2.u(layoutChanged >> 3 & 0x70, skippableUpdate, new r2_2(composerImpl), composerImpl, 2058660585);
-            content.invoke(w.s1_2.a, composerImpl, rowChanged >> 6 & 0x70 | 6);
+            content.L(w.s1_2.a, composerImpl, rowChanged >> 6 & 0x70 | 6);
             // Closes the groups opened above, innermost first; the number and order must match.
             composerImpl.t(false);
             composerImpl.t(true);
@@ -245,8 +244,8 @@ public abstract class ComposableLayouts {
     /**
      * Surface with the given colors and elevation around the content.
      */
-    public static final void ColoredSurface(l_2 modifier, long containerColor, long contentColor, float elevation, Function2 content, k_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(content, "content");
+    public static final void ColoredSurface(l_2 modifier, long containerColor, long contentColor, float elevation, qy.e_2 content, k_2 composer, int changed, int defaults) {
+        e_2.s1(content, "content");
         y_2 composerImpl = (y_2) composer;
         composerImpl.i0(-276736134);
         int modifierDefault = defaults & 1;

@@ -5,7 +5,6 @@ import app.core.StringHelpers;
 import a1.Color;
 
 import app.compose.lambda.HashHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the activate-coupon button's icon and colours; the colours are packed longs, so
@@ -33,7 +32,7 @@ public final class ActivateCouponButtonStyle {
         ActivateCouponButtonStyle activateCouponButtonStyle = (ActivateCouponButtonStyle) obj;
         // iconRes may be null, so equality goes through ey.e_2.Z0 instead of calling equals on the
         // field.
-        if (!Intrinsics.areEqual(this.iconRes, activateCouponButtonStyle.iconRes)) {
+        if (!ey.e_2.Z0(this.iconRes, activateCouponButtonStyle.iconRes)) {
             return false;
         }
         if (!Color.c(this.iconColor, activateCouponButtonStyle.iconColor)) {

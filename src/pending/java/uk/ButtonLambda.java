@@ -2,7 +2,7 @@ package uk;
 
 import az.AccountUtils;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
@@ -10,9 +10,9 @@ import app.coupon3.Discount;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import v0.Modifier;
 

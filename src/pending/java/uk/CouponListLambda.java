@@ -4,8 +4,8 @@ import com.pelvirex.mobileapp.R;
 
 import e0.j1_2;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import ey.Pair;
+import ey.Unit;
 
 import app.worker.TopAppBarComposables;
 
@@ -23,10 +23,10 @@ import app.compose.lambda.ConstraintLayoutContentLambda;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import app.effects.ComposeHelpers;
 import app.effects.ComposeLambda;
@@ -93,8 +93,8 @@ public final class CouponListLambda extends Lambda implements Function2 {
                 // The returned pair holds the measure policy and a callback, which is handed to
                 // the content lambda.
                 Pair measureResult = StoreSearchComposables.rememberConstraintLayoutMeasurePolicy(scope, (MutableState) rememberedState, measurer, composerImpl2);
-                MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
-                Function0 onHelpersChanged = (Function0) measureResult.getSecond();
+                MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a;
+                Function0 onHelpersChanged = (Function0) measureResult.b;
                 androidx.compose.ui.layout.a_2.a(ComposeHelpers.measurerModifier(measurer, 11, modifier, false),
                         j1_2.s0(composerImpl2, -819894182, new ConstraintLayoutContentLambda(scope, 6, onHelpersChanged, primaryAction, secondaryAction, 8)),
                         measurePolicy, composerImpl2, 48, 0);

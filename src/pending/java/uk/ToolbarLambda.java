@@ -1,6 +1,6 @@
 package uk;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
@@ -8,9 +8,9 @@ import app.coupon3.Coupon;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 import ry.ToolbarComposables;
 
 import st.ClassNames;

@@ -2,15 +2,15 @@ package app.actions;
 
 import az.AccountUtils;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import st.ClassNames;
 

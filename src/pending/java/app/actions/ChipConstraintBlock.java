@@ -2,16 +2,17 @@ package app.actions;
 
 import app.theme2.SizeTokens;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import l2.ConstraintLayoutState;
 import l2.ConstraintScope;
 
 import app.database.update.ConstraintHelper;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import vu.Visibility;
 
@@ -19,7 +20,7 @@ import vu.Visibility;
  * Constraint block for a chip placed after the anchor; mode picks the margin set and highlighted
  * decides visibility.
  */
-public final class ChipConstraintBlock extends Lambda implements Function1 {
+public final class ChipConstraintBlock extends LambdaBase implements Function1 {
     public final int mode;
     public final boolean highlighted;
     public final ConstraintLayoutState anchor;
@@ -45,7 +46,7 @@ public final class ChipConstraintBlock extends Lambda implements Function1 {
         // pins the end to the parent.
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 constraintScope.setVisibility(!highlighted ? gone : visible);
                 float startMargin = SizeTokens.spacingMedium;
                 ConstraintHelper.linkVertical(constraintScope.start, constraintLayoutState.end, startMargin, 4);
@@ -53,7 +54,7 @@ public final class ChipConstraintBlock extends Lambda implements Function1 {
                 ConstraintHelper.linkHorizontal(constraintScope.top, constraintScope.parent.top, topMargin, 4);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 constraintScope.setVisibility(!highlighted ? gone : visible);
                 float smallMargin = SizeTokens.spacingSmall;
                 ConstraintHelper.linkVertical(constraintScope.start, constraintLayoutState.end, smallMargin, 4);

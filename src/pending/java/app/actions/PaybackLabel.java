@@ -1,14 +1,14 @@
 package app.actions;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 import ry.PaybackLabels;
 
 import v0.Modifier;
@@ -16,7 +16,7 @@ import v0.Modifier;
 /**
  * Restart lambda that calls PaybackLabels.label again with the arguments it captured.
  */
-public final class PaybackLabel extends Lambda implements Function2 {
+public final class PaybackLabel extends LambdaBase implements Function2 {
     public final String text;
     public final boolean enabled;
     public final int maxLines;

@@ -16,7 +16,7 @@ import e0.ComposeUtils;
 import e1.ComposeSetter;
 
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 
 import app.core2.PrimaryH1;
 
@@ -53,12 +53,12 @@ import app.bridge.AppBridge;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import qy.Function0;
+import qy.Function32;
 
 import r0.ComposableDelegate;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.effects.LayoutHelpers;
 
@@ -83,7 +83,7 @@ import zv.CartStrings;
  * Mode 0 holds a click callback in payload (the check button and its loading state); mode 1 holds
  * a coupon list (the coupon list and its subtitle).
  */
-public final class PaybackOverviewContent extends Lambda implements Function4 {
+public final class PaybackOverviewContent extends LambdaBase implements Function32 {
     public final int mode;
     public final Object payload;
     public final boolean showInactive;
@@ -107,7 +107,7 @@ public final class PaybackOverviewContent extends Lambda implements Function4 {
         boolean showInactive = this.showInactive;
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 if (!z) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(176761430);
@@ -172,7 +172,7 @@ public final class PaybackOverviewContent extends Lambda implements Function4 {
                     ComposeUtils.setNodeProperty(composerImpl2, rowPolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setNodeProperty(composerImpl2, locals, ComposeNodeKeys.setLocals);
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateIntAndBinding(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
                     ComposeHelpers.layoutAndRestartWithKey(composerImpl2, materializer, composerImpl2, zero, 2058660585);
@@ -189,7 +189,7 @@ public final class PaybackOverviewContent extends Lambda implements Function4 {
                 }
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 if (z) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-1147043866);
@@ -218,7 +218,7 @@ public final class PaybackOverviewContent extends Lambda implements Function4 {
                     ComposeUtils.setNodeProperty(composerImpl3, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.setNodeProperty(composerImpl3, locals2, ComposeNodeKeys.setLocals);
                     ComposeSetter setKeyHash2 = ComposeNodeKeys.setKeyHash;
-                    if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash2)) {
                         ComposeHelpers.updateIntAndBinding(keyHash2, composerImpl3, keyHash2, setKeyHash2);
                     }
                     ComposeHelpers.layoutAndRestartWithKey(composerImpl3, materializer2, composerImpl3, zero, 2058660585);
@@ -272,7 +272,7 @@ public final class PaybackOverviewContent extends Lambda implements Function4 {
                             ComposeUtils.setNodeProperty(composerImpl3, rowPolicy2, ComposeNodeKeys.setMeasurePolicy);
                             ComposeUtils.setNodeProperty(composerImpl3, locals3, ComposeNodeKeys.setLocals);
                             ComposeSetter setKeyHash3 = ComposeNodeKeys.setKeyHash;
-                            if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
+                            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
                                 ComposeHelpers.updateIntAndBinding(keyHash3, composerImpl3, keyHash3, setKeyHash3);
                             }
                             ComposeHelpers.layoutAndRestartWithKey(composerImpl3, materializer3, composerImpl3, zero, 2058660585);

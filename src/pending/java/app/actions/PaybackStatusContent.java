@@ -3,7 +3,7 @@ package app.actions;
 import e0.ComposeUtils;
 
 import ey.ComposePair;
-import kotlin.Unit;
+import ey.Unit;
 
 import fy.StoreSearchComposables;
 
@@ -19,10 +19,10 @@ import n1.MeasurePolicy;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.effects.LayoutHelpers;
 
@@ -40,7 +40,7 @@ import zv.CartStrings;
  * Mode 0 draws the constraint-laid-out payback status card; any other mode re-enters paybackStatus
  * as its restart lambda.
  */
-public final class PaybackStatusContent extends Lambda implements Function2 {
+public final class PaybackStatusContent extends LambdaBase implements Function2 {
     public final int mode;
     public final String $animationRes;
     public final boolean $showSpinner;

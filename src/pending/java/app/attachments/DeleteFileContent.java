@@ -6,13 +6,13 @@ import app.cart.ui2.MultiMediaPreviewImageState;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import graphics.ImagePainter;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.coroutine2.StoreTextComponents;
 import app.coroutine2.TextComposable;
@@ -40,7 +40,7 @@ import app.theme2.ThemeWrapper;
  * Two composable bodies in one class: kind 0 draws the red delete-icon label, any other kind draws
  * a full-width text of the state's string.
  */
-public final class DeleteFileContent extends Lambda implements Function2 {
+public final class DeleteFileContent extends LambdaBase implements Function2 {
     public final MutableState state;
     public final int kind;
 

@@ -1,8 +1,8 @@
 package app.auth;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Holds state of AuthRepository.refreshToken across suspension points.

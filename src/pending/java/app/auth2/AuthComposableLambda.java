@@ -1,24 +1,21 @@
 package app.auth2;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.compose.lambda.AnimatedScope;
-import app.compose.lambda.ComposableScope;
-import app.core.StringHelpers;
+import androidx.compose.animation.AnimatedContentScope;
 import app.navigation4.DirectionHandler;
 import app.navigation5.NavigateAction;
 import app.navigation5.RouteNavigator;
 import app.onboarding.OnboardingNavigation;
 import app.ui.DispatchLambda;
 import app.ui.composables.ComposableHelpers;
-import app.ui.screens.EmptyComposerValue;
 import callbacks.SearchCallback;
 import dates.CurrentDate;
 import kotlin.jvm.functions.Function4;
-import io.sentry.hints.i_2;
+import java.lang.Object;
 import java.io.Serializable;
 import kotlin.jvm.internal.Lambda;
-import orders.OrderPayment;
+import androidx.navigation.NavBackStackEntry;
 import orders.OrderPaymentState;
 import screens.ClassNames;
 import storesearch.StoreSearchComposables;
@@ -27,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import app.core2.HashUtil;
 
 /**
  * One lambda class serves several navigation destinations, picked by variant. Variants 0 and 1 are
@@ -104,9 +103,9 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
     /**
      * Handles variants 2, 3 and default; invoke never routes 0 or 1 here.
      */
-    public final void renderComposable(ComposableScope composableScope, OrderPayment orderPayment, k0.k_2 composer) {
+    public final void renderComposable(AnimatedContentScope composableScope, NavBackStackEntry orderPayment, Composer composer) {
         int variant = this.variant;
-        i_2 emptyComposerValue = EmptyComposerValue.EMPTY;
+        Object emptyComposerValue = Composer.Companion.getEmpty();
         Object payload = this.payload;
         Object argument = this.argument;
         SearchCallback screenState = this.screenState;
@@ -114,39 +113,39 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
             case 2: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(orderPayment, "it");
-                u0_2 lifecycleOwner = orderPayment.owner();
+                SavedStateHandle lifecycleOwner = orderPayment.owner();
                 Function0 contentBlock = this.contentBlock;
                 Function0 footerBlock = this.footerBlock;
-                k0.y_2 composerImpl = (k0.y_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Group start and the t(false) after the remember blocks must stay paired, or the
                 // composer's slot table goes out of step.
-                composerImpl.h0(-698139826);
+                composerImpl.startReplaceableGroup(-698139826);
                 Function2 callback = (Function2) screenState;
-                boolean callbackChanged = composerImpl.h(callback);
+                boolean callbackChanged = composerImpl.changedInstance(callback);
                 String argumentText = (String) argument;
                 // The remembered NavigateAction is rebuilt when either the callback or the
                 // argument string changes, and on first composition when the slot holds the empty
                 // marker.
-                boolean navInvalid = callbackChanged | composerImpl.f(argumentText);
-                Object rememberedNav = composerImpl.J();
+                boolean navInvalid = callbackChanged | composerImpl.changed(argumentText);
+                Object rememberedNav = composerImpl.rememberedValue();
                 if (navInvalid || rememberedNav == emptyComposerValue) {
                     rememberedNav = new NavigateAction(callback, argumentText, 6);
-                    composerImpl.u0(rememberedNav);
+                    composerImpl.updateRememberedValue(rememberedNav);
                 }
                 Function0 nav = (Function0) rememberedNav;
                 // Closes the previous remember group and opens the next one, and reports whether
                 // the callback changed.
-                boolean routeChanged = StringHelpers.writeAndInvoke(composerImpl, false, -698139602, callback);
+                boolean routeChanged = HashUtil.writeAndInvoke(composerImpl, false, -698139602, callback);
                 String payloadText = (String) payload;
-                boolean routeInvalid = routeChanged | composerImpl.f(payloadText);
-                Object rememberedRoute = composerImpl.J();
+                boolean routeInvalid = routeChanged | composerImpl.changed(payloadText);
+                Object rememberedRoute = composerImpl.rememberedValue();
                 // Same rule as above, keyed on callback and payload instead of argument.
                 if (routeInvalid || rememberedRoute == emptyComposerValue) {
                     rememberedRoute = new RouteNavigator(callback, payloadText, 11);
-                    composerImpl.u0(rememberedRoute);
+                    composerImpl.updateRememberedValue(rememberedRoute);
                 }
                 Function1 route = (Function1) rememberedRoute;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 StoreSearchComposables.renderSearch(contentBlock, footerBlock, nav, route, lifecycleOwner, null, composerImpl, 32768, 32);
                 break;
             }
@@ -158,22 +157,22 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(orderPayment, "it");
-                u0_2 lifecycleOwner = orderPayment.owner();
-                k0.y_2 composerImpl = (k0.y_2) composer;
-                composerImpl.h0(1480731002);
+                SavedStateHandle lifecycleOwner = orderPayment.owner();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(1480731002);
                 Function2 callback = (Function2) screenState;
-                boolean callbackChanged = composerImpl.h(callback);
+                boolean callbackChanged = composerImpl.changedInstance(callback);
                 String payloadText = (String) payload;
-                boolean routeInvalid = callbackChanged | composerImpl.f(payloadText);
-                Object rememberedRoute = composerImpl.J();
+                boolean routeInvalid = callbackChanged | composerImpl.changed(payloadText);
+                Object rememberedRoute = composerImpl.rememberedValue();
                 // The remembered RouteNavigator is rebuilt when the callback or payload string
                 // changes, and on first composition.
                 if (routeInvalid || rememberedRoute == emptyComposerValue) {
                     rememberedRoute = new RouteNavigator(callback, payloadText, 16);
-                    composerImpl.u0(rememberedRoute);
+                    composerImpl.updateRememberedValue(rememberedRoute);
                 }
                 Function1 route = (Function1) rememberedRoute;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 ClassNames.renderScreen(route, this.contentBlock, (Function1) argument, this.footerBlock, lifecycleOwner, null, composerImpl, 32768, 32);
                 break;
             }
@@ -183,7 +182,7 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
     /**
      * Handles variants 0 and default; invoke only routes 0 and 1 here, so default means variant 1.
      */
-    public final void renderFullscreen(AnimatedScope animatedScope, OrderPayment orderPayment, k0.k_2 composer) {
+    public final void renderFullscreen(AnimatedContentScope animatedScope, NavBackStackEntry orderPayment, Composer composer) {
         int variant = this.variant;
         SearchCallback screenState = this.screenState;
         Object payload = this.payload;
@@ -192,31 +191,31 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
             case 0: {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
                 Intrinsics.checkNotNullParameter(orderPayment, "it");
-                k0.y_2 composerImpl = (k0.y_2) composer;
-                composerImpl.h0(1655194959);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(1655194959);
                 Function1 onSelect = (Function1) argument;
-                boolean selectChanged = composerImpl.h(onSelect);
-                Object rememberedValue = composerImpl.J();
-                i_2 emptyComposerValue = EmptyComposerValue.EMPTY;
+                boolean selectChanged = composerImpl.changedInstance(onSelect);
+                Object rememberedValue = composerImpl.rememberedValue();
+                Object emptyComposerValue = Composer.Companion.getEmpty();
                 // Reuses the remembered action unless onSelect changed or the slot is still empty.
                 Function0 action = (Function0) (selectChanged || rememberedValue == emptyComposerValue ? ComposableHelpers.create(11, onSelect, composerImpl) : rememberedValue);
-                composerImpl.t(false);
-                composerImpl.h0(1655195129);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1655195129);
                 Function0 contentBlock = this.contentBlock;
-                boolean contentChanged = composerImpl.h(contentBlock);
+                boolean contentChanged = composerImpl.changedInstance(contentBlock);
                 Function1 onResult = (Function1) payload;
-                boolean resultChanged = composerImpl.h(onResult) | contentChanged;
+                boolean resultChanged = composerImpl.changedInstance(onResult) | contentChanged;
                 Function2 callback = (Function2) screenState;
                 // The DirectionHandler captures contentBlock, onResult and callback, so a change
                 // in any of them forces a rebuild.
-                boolean routeInvalid = resultChanged | composerImpl.h(callback);
-                Object rememberedRoute = composerImpl.J();
+                boolean routeInvalid = resultChanged | composerImpl.changedInstance(callback);
+                Object rememberedRoute = composerImpl.rememberedValue();
                 if (routeInvalid || rememberedRoute == emptyComposerValue) {
                     rememberedRoute = new DirectionHandler(2, contentBlock, onResult, callback);
-                    composerImpl.u0(rememberedRoute);
+                    composerImpl.updateRememberedValue(rememberedRoute);
                 }
                 Function1 route = (Function1) rememberedRoute;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 ClassNames.renderSheet(null, action, route, onResult, this.footerBlock, false, null, composerImpl, 0, 97);
                 break;
             }
@@ -238,41 +237,41 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
-                OrderPayment orderPayment = (OrderPayment) entry;
-                k0.k_2 composer = (k0.k_2) composerObject;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry orderPayment = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 renderFullscreen(animatedScope, orderPayment, composer);
                 return unit;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
-                OrderPayment orderPayment = (OrderPayment) entry;
-                k0.k_2 composer = (k0.k_2) composerObject;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+                NavBackStackEntry orderPayment = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 renderFullscreen(animatedScope, orderPayment, composer);
                 return unit;
             }
             case 2: {
-                ComposableScope composableScope = (ComposableScope) scope;
-                OrderPayment orderPayment = (OrderPayment) entry;
-                k0.k_2 composer = (k0.k_2) composerObject;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scope;
+                NavBackStackEntry orderPayment = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 renderComposable(composableScope, orderPayment, composer);
                 return unit;
             }
             case 3: {
-                ComposableScope composableScope = (ComposableScope) scope;
-                OrderPayment orderPayment = (OrderPayment) entry;
-                k0.k_2 composer = (k0.k_2) composerObject;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scope;
+                NavBackStackEntry orderPayment = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 renderComposable(composableScope, orderPayment, composer);
                 return unit;
             }
             default: {
-                ComposableScope composableScope = (ComposableScope) scope;
-                OrderPayment orderPayment = (OrderPayment) entry;
-                k0.k_2 composer = (k0.k_2) composerObject;
+                AnimatedContentScope composableScope = (AnimatedContentScope) scope;
+                NavBackStackEntry orderPayment = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 renderComposable(composableScope, orderPayment, composer);
                 return unit;

@@ -2,12 +2,9 @@ package app.auth2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.compose.lambda.AnimatedScope;
-import app.compose.lambda.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.navigation6.DeepLinkHandler;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.EmptyComposerValue;
+import androidx.compose.runtime.Composer;
 import app.validation.DispatchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import io.sentry.hints.ComposeLocalKey;
 import kotlin.jvm.internal.Lambda;
-import navigation.OrderPayment;
+import androidx.navigation.NavBackStackEntry;
 import routes.RouteBuilders;
 import uicore.ComposeCore;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,18 +51,18 @@ public final class ContentRouteLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit navigate = Unit.INSTANCE;
-        ComposeLocalKey i4 = EmptyComposerValue.EMPTY;
+        ComposeLocalKey i4 = Composer.Companion.getEmpty();
         Function2 function2 = this.onAction;
         switch (this.kind) {
             case 0: {
-                AnimatedScope fullscreen = (AnimatedScope) obj;
-                OrderPayment it = (OrderPayment) obj2;
+                AnimatedContentScope fullscreen = (AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");
                 Intrinsics.checkNotNullParameter(it, "it");
                 SavedStateHandle u0Var = it.getSavedStateHandle();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The group key has to be unique and stable across recompositions for the
                 // remembered value to line up.
                 composerImpl.startReplaceableGroup(447866217);
@@ -81,19 +78,19 @@ public final class ContentRouteLambda extends Lambda implements Function4 {
                 Function1 function12 = (Function1) objJ;
                 // Closes the replaceable group opened above; an unbalanced start/end corrupts the
                 // composer's slot table.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ComposeCore.LoginScreen(u0Var, null, null, null, false, function12, composerImpl, 8, 30);
                 return navigate;
             }
             default: {
-                ComposableScope composable = (ComposableScope) obj;
-                OrderPayment navBackStackEntry = (OrderPayment) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 SavedStateHandle u0Var = navBackStackEntry.getSavedStateHandle();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1172078731);
                 boolean zH = composerImpl.changed(function2);
                 Object objJ = composerImpl.rememberedValue();
@@ -104,7 +101,7 @@ public final class ContentRouteLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(objJ);
                 }
                 Function1 function1 = (Function1) objJ;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 RouteBuilders.CouponsScreen(null, function1, this.content, u0Var, composerImpl, 4096, 1);
                 return navigate;
             }

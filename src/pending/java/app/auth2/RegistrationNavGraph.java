@@ -3,13 +3,15 @@ package app.auth2;
 import app.effects.EffectAction;
 import app.navigation5.AuthResultHandler;
 import app.navigation6.DeepLinkHandler;
-import composeutils.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Graph builder for the registration flow: adds one destination, then hands the builder to
@@ -39,11 +41,11 @@ public final class RegistrationNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        j4.f0_2 navGraphBuilder = (j4.f0_2) builder;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         // The destination lambda uses the variant-0 constructor, so it renders through
         // renderFullscreen case 0.
-        rv.r_2.P0(navGraphBuilder, "authentication_registration", null, null, this.enterTransition, this.exitTransition, null, null, ComposeUtils.composableLambda(new AuthComposableLambda(this.authResultHandler, this.navHost, this.deepLinkHandler, this.onDone, this.content), true, -1978738428), 102);
+        NavGraphBuilderKt.composable(navGraphBuilder, "authentication_registration", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), this.enterTransition, this.exitTransition, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1978738428, true, new AuthComposableLambda(this.authResultHandler, this.navHost, this.deepLinkHandler, this.onDone, this.content)));
         // Runs after the destination is registered, so anything onNavigate adds comes after
         // "authentication_registration".
         this.onNavigate.invoke(navGraphBuilder, "registration");

@@ -1,15 +1,15 @@
 package app.auth2;
 
-import app.compose.lambda.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.navigation5.AuthResultHandler;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ScreenHost;
 import navigation.NavEntry;
-import navigation.OrderPayment;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,15 +38,15 @@ public final class ScreenLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderScreen((AnimatedScope) arg1, (OrderPayment) arg2, (Composer) arg3);
+                renderScreen((AnimatedContentScope) arg1, (NavBackStackEntry) arg2, (Composer) arg3);
                 return unit;
             default:
-                renderScreen((AnimatedScope) arg1, (OrderPayment) arg2, (Composer) arg3);
+                renderScreen((AnimatedContentScope) arg1, (NavBackStackEntry) arg2, (Composer) arg3);
                 return unit;
         }
     }
 
-    public final void renderScreen(AnimatedScope fullscreen, OrderPayment it, Composer composer) {
+    public final void renderScreen(AnimatedContentScope fullscreen, NavBackStackEntry it, Composer composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$fullscreen");

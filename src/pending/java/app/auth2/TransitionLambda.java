@@ -10,7 +10,7 @@ import app.velvovik.qrview.QrDisplayState;
 import coupon.list.jobs.CouponListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.OrderPayment;
+import androidx.navigation.NavBackStackEntry;
 import transitions.CartStrings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
                 // Reads the route of the entry being left; the casts throw ClassCastException if
                 // the scope is not a ContentScope holding an OrderPayment.
-                String fd = ((OrderPayment) ((ContentScope) fullscreen).getInitialState()).destination.route;
+                String fd = ((NavBackStackEntry) ((ContentScope) fullscreen).getInitialState()).destination.route;
                 boolean zZ0 = Intrinsics.areEqual(fd, "coupon_filter");
                 boolean zZ02 = true;
                 if (!zZ0) {
@@ -95,7 +95,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             // Same route test as kind 19, but with the boolean flipped to false.
             case 21: {
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
-                String fd4 = ((OrderPayment) ((ContentScope) fullscreen).getInitialState()).destination.route;
+                String fd4 = ((NavBackStackEntry) ((ContentScope) fullscreen).getInitialState()).destination.route;
                 boolean zZ03 = Intrinsics.areEqual(fd4, "coupon_filter");
                 boolean zZ04 = true;
                 if (!zZ03) {
@@ -110,7 +110,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             // routes animate, everything else returns null.
             case 24: {
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
-                String fd6 = ((OrderPayment) ((ContentScope) fullscreen).getInitialState()).destination.route;
+                String fd6 = ((NavBackStackEntry) ((ContentScope) fullscreen).getInitialState()).destination.route;
                 if (Intrinsics.areEqual(fd6, "coupon/details/{couponId}?type={type}")) {
                     enterTransition = CartStrings.horizontalEnter(true, quickFadeOut);
                 } else if (Intrinsics.areEqual(fd6, "promotion/{promotionCode}")) {
@@ -120,7 +120,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             }
             case 26: {
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
-                String fd8 = ((OrderPayment) ((ContentScope) fullscreen).getInitialState()).destination.route;
+                String fd8 = ((NavBackStackEntry) ((ContentScope) fullscreen).getInitialState()).destination.route;
                 if (Intrinsics.areEqual(fd8, "coupon/details/{couponId}?type={type}")) {
                     enterTransition = CartStrings.horizontalEnter(false, quickFadeOut);
                 } else if (Intrinsics.areEqual(fd8, "promotion/{promotionCode}")) {
@@ -175,7 +175,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             // the filter or details route, otherwise null.
             case 20: {
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
-                String fd2 = ((OrderPayment) ((ContentScope) fullscreen).getTargetState()).destination.route;
+                String fd2 = ((NavBackStackEntry) ((ContentScope) fullscreen).getTargetState()).destination.route;
                 boolean zZ0 = Intrinsics.areEqual(fd2, "coupon_filter");
                 boolean zZ02 = true;
                 if (!zZ0) {
@@ -188,7 +188,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
-                String fd4 = ((OrderPayment) ((ContentScope) fullscreen).getTargetState()).destination.route;
+                String fd4 = ((NavBackStackEntry) ((ContentScope) fullscreen).getTargetState()).destination.route;
                 boolean zZ03 = Intrinsics.areEqual(fd4, "coupon_filter");
                 boolean zZ04 = true;
                 if (!zZ03) {
@@ -202,7 +202,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             // Returns the same exit for details and promotion targets; null for any other target.
             case 25: {
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
-                String fd6 = ((OrderPayment) ((ContentScope) fullscreen).getTargetState()).destination.route;
+                String fd6 = ((NavBackStackEntry) ((ContentScope) fullscreen).getTargetState()).destination.route;
                 if (Intrinsics.areEqual(fd6, "coupon/details/{couponId}?type={type}")) {
                     exitTransition = CartStrings.horizontalExit(true, quickFadeOut);
                 } else if (Intrinsics.areEqual(fd6, "promotion/{promotionCode}")) {
@@ -212,7 +212,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(fullscreen, "$this$composable");
-                String fd8 = ((OrderPayment) ((ContentScope) fullscreen).getTargetState()).destination.route;
+                String fd8 = ((NavBackStackEntry) ((ContentScope) fullscreen).getTargetState()).destination.route;
                 if (Intrinsics.areEqual(fd8, "coupon/details/{couponId}?type={type}")) {
                     exitTransition = CartStrings.horizontalExit(false, quickFadeOut);
                 } else if (Intrinsics.areEqual(fd8, "promotion/{promotionCode}")) {
@@ -290,7 +290,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(updateState3, "$this$updateState");
                 // The 4093 mask pairs with the second argument being this.argument; keep them in
                 // step.
-                return QrDisplayState.copy(updateState3, false, this.argument, null, null, null, false, false, false, null, null, 4093);
+                return QrDisplayState.copy$default(updateState3, false, this.argument, null, null, null, false, false, false, null, null, 4093);
             }
             case 24:
                 return enterTransition((TransitionScope) arg1);

@@ -2,23 +2,24 @@ package app.auth5;
 
 import app.logging.FlagKey;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.ContinuationImpl2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import naming.ClassNames;
 
+import results.ResultKt;
 
 /**
  * Coroutine step that writes the logged-in value it receives to the IS_LOGGED_IN flag.
  */
-public final class LoggedInFlagUpdater extends SuspendLambda
+public final class LoggedInFlagUpdater extends ContinuationImpl2
         implements Function2 {
 
     @Override
@@ -40,7 +41,7 @@ public final class LoggedInFlagUpdater extends SuspendLambda
 
         CoroutineSingletons v0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown again here before the flag is touched.
-        kotlin.ResultKt.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         boolean loggedIn = this.loggedIn;
         ClassNames.setFlag(FlagKey.IS_LOGGED_IN, loggedIn);
 

@@ -2,9 +2,9 @@ package app.auth5;
 
 import app.auth4.Credentials;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Suspension state for storeCredentials. The label and the saved fields carry progress across

@@ -2,9 +2,9 @@ package app.auth5;
 
 import app.coroutine2.DataLoadFlow;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Suspension state for DataLoadFlow.load.

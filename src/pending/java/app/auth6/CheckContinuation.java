@@ -1,15 +1,12 @@
 package app.auth6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CheckContinuation extends ContinuationImpl {
+public final class CheckContinuation extends ky.c_2 {
     public final PasswordResetResultCollector collector;
     public Object result;
     public int label;
     public PasswordResetResultCollector owner;
 
-    public CheckContinuation(PasswordResetResultCollector passwordResetResultCollector, Continuation continuation2) {
+    public CheckContinuation(PasswordResetResultCollector passwordResetResultCollector, iy.e_2 continuation2) {
         super(continuation2);
         this.collector = passwordResetResultCollector;
     }

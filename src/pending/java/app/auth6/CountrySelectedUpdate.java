@@ -3,11 +3,8 @@ package app.auth6;
 import app.registration.RegisterState;
 import country.CountryId;
 import locale2.SelectedLocale;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
-public final class CountrySelectedUpdate extends Lambda implements Function1 {
+public final class CountrySelectedUpdate extends ry.j_2 implements qy.c_2 {
     public final int variant;
     public final SelectedLocale locale;
 
@@ -24,7 +21,7 @@ public final class CountrySelectedUpdate extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 LoginState loginState = (LoginState) obj;
-                Intrinsics.checkNotNullParameter(loginState, "$this$updateState");
+                ey.e_2.s1(loginState, "$this$updateState");
                 k0.j_2 companion = CountryId.Companion;
                 String str = selectedLocale.isoCode;
                 companion.getClass();
@@ -33,7 +30,7 @@ public final class CountrySelectedUpdate extends Lambda implements Function1 {
                 return LoginState.copy$default(loginState, false, null, null, null, false, false, false, null, null, k0.j_2.j(str), null, selectedLocale.countryName, false, 13823);
             default:
                 RegisterState registerState = (RegisterState) obj;
-                Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
+                ey.e_2.s1(registerState, "$this$updateState");
                 k0.j_2 companion2 = CountryId.Companion;
                 String str2 = selectedLocale.isoCode;
                 companion2.getClass();

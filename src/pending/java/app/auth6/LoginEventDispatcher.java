@@ -1,16 +1,16 @@
 package app.auth6;
 
 import com.pelvirex.feature.authentication.login.LoginViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function0;
+import lambdas.LambdaBase;
+import runtime.Unit;
 import viewmodel.BaseViewModel;
 
 /**
  * Function0 wrapper whose variant picks which fixed login event reaches the view model. This lets
  * one class stand for several no-argument UI callbacks.
  */
-public final class LoginEventDispatcher extends Lambda implements Function0 {
+public final class LoginEventDispatcher extends LambdaBase implements Function0 {
         public final int variant;
         public final LoginViewModel viewModel;
 

@@ -6,6 +6,7 @@ import app.login.LoginUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import account.AccountUtils;
 
 public final class LoginEventHandler extends Lambda implements Function1 {
     public final int variant;
@@ -39,7 +40,7 @@ public final class LoginEventHandler extends Lambda implements Function1 {
                     Result result = loginUseCase.login(emailInputEvent.input, loginState.currentPasswordInput);
                     // Y0 turns the result into the email error flag; the password flag keeps its
                     // value because only the email side changed.
-                    copy$default = LoginState.copy$default(loginState, false, null, emailInputEvent.input, result, false, false, az.z_2.Y0(result), null, null, null, null, null, false, 16307);
+                    copy$default = LoginState.copy$default(loginState, false, null, emailInputEvent.input, result, false, false, AccountUtils.hasEmailError(result), null, null, null, null, null, false, 16307);
                 } else {
                     // Before any attempt only the email text is stored; the result and the error
                     // flags keep their previous values.
@@ -60,7 +61,7 @@ public final class LoginEventHandler extends Lambda implements Function1 {
                     Result result = loginUseCase.login(loginState.currentEmailInput, input);
                     // Z0 sets only the password error flag, and mask 16341 keeps the email input
                     // as it was.
-                    copy$default = LoginState.copy$default(loginState, false, passwordInput.input, null, result, false, az.z_2.Z0(result), false, null, null, null, null, null, false, 16341);
+                    copy$default = LoginState.copy$default(loginState, false, passwordInput.input, null, result, false, AccountUtils.hasPasswordError(result), false, null, null, null, null, null, false, 16341);
                 } else {
                     copy$default = LoginState.copy$default(loginState, false, ((PasswordInput) loginEvent).input, null, null, false, false, false, null, null, null, null, null, false, 16381);
                 }

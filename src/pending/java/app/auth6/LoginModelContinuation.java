@@ -1,16 +1,14 @@
 package app.auth6;
 
 import com.pelvirex.feature.authentication.login.LoginViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginModelContinuation extends ContinuationImpl {
+public final class LoginModelContinuation extends ky.c_2 {
     public final LoginViewModel viewModel;
     public LoginViewModel owner;
     public Object result;
     public int resultsCount;
 
-    public LoginModelContinuation(LoginViewModel loginViewModel, Continuation continuation2) {
+    public LoginModelContinuation(LoginViewModel loginViewModel, iy.e_2 continuation2) {
         super(continuation2);
         this.viewModel = loginViewModel;
     }

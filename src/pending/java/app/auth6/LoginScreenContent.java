@@ -1,19 +1,13 @@
 package app.auth6;
 
 import app.effects.ComposeHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
-public final class LoginScreenContent extends Lambda implements Function2 {
+public final class LoginScreenContent extends ry.j_2 implements qy.e_2 {
     public final int variant;
-    public final Function3 content;
-    public final Function1 onEvent;
+    public final qy.f_2 content;
+    public final qy.c_2 onEvent;
 
-    public LoginScreenContent(Function3 function3, Function1 function1, int i) {
+    public LoginScreenContent(qy.f_2 function3, qy.c_2 function1, int i) {
         super(2);
         this.variant = i;
         this.content = function3;
@@ -22,9 +16,9 @@ public final class LoginScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Function3 function3 = this.content;
-        Function1 function1 = this.onEvent;
-        Unit unit = Unit.INSTANCE;
+        qy.f_2 function3 = this.content;
+        qy.c_2 function1 = this.onEvent;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.variant) {
             case 0:
                 k0.k_2 composer = (k0.k_2) obj;
@@ -49,7 +43,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // This closes the group opened by h0 above; they must stay paired or the
                 // composer's slot table breaks.
                 composerImpl2.t(false);
-                function3.invoke((Function0) remembered, composerImpl2, 0);
+                function3.L((qy.a_2) remembered, composerImpl2, 0);
                 return unit;
             default:
                 k0.k_2 composer2 = (k0.k_2) obj;

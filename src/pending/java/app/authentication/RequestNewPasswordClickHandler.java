@@ -2,15 +2,15 @@ package app.authentication;
 
 import com.pelvirex.feature.authentication.requestnewpassword.RequestNewPasswordViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import runtime.Intrinsics;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -18,7 +18,7 @@ import viewmodel.BaseViewModel;
  * One class serves two click callbacks: variant 0 sends Submit, any other value sends
  * CloseErrorDialog.
  */
-public final class RequestNewPasswordClickHandler extends Lambda implements Function0 {
+public final class RequestNewPasswordClickHandler extends LambdaBase implements Function0 {
 
 	public final int variant;
 	public final RequestNewPasswordViewModel viewModel;

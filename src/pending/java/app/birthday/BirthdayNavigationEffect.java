@@ -1,25 +1,22 @@
 package app.birthday;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.h_2;
 
 import rv.r_2;
 
 import y0.l_2;
 
 import zv.CartStrings;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine step that, on each run, triggers the action matching the field that currently
  * has focus in the birthday input.
  */
-public final class BirthdayNavigationEffect extends SuspendLambda implements Function2 {
+public final class BirthdayNavigationEffect extends h_2 implements qy.e_2 {
     public final BirthdayInputState state;
     public final boolean hasTarget;
     public final l_2 onFirstOption;
@@ -27,7 +24,7 @@ public final class BirthdayNavigationEffect extends SuspendLambda implements Fun
     public final l_2 onThirdOption;
     public final y0.e_2 onFourthOption;
 
-    public BirthdayNavigationEffect(BirthdayInputState birthdayInputState, boolean hasTarget, l_2 onFirstOption, l_2 onSecondOption, l_2 onThirdOption, y0.e_2 onFourthOption, Continuation continuation) {
+    public BirthdayNavigationEffect(BirthdayInputState birthdayInputState, boolean hasTarget, l_2 onFirstOption, l_2 onSecondOption, l_2 onThirdOption, y0.e_2 onFourthOption, iy.e_2 continuation) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation);
         this.state = birthdayInputState;
@@ -38,18 +35,18 @@ public final class BirthdayNavigationEffect extends SuspendLambda implements Fun
         this.onFourthOption = onFourthOption;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
         return new BirthdayNavigationEffect(this.state, this.hasTarget, this.onFirstOption, this.onSecondOption, this.onThirdOption, this.onFourthOption, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation, so one instance can
         // be started more than once.
-        return ((BirthdayNavigationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BirthdayNavigationEffect) create((y_2) obj, (iy.e_2) obj2)).invokeSuspend(q_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         r_2.G1(obj);
         // Ordinals 0 and 1 fire only when hasTarget is true; ordinals 2 and 3 always fire; any
         // other ordinal does nothing.
@@ -75,6 +72,6 @@ public final class BirthdayNavigationEffect extends SuspendLambda implements Fun
                 y0.e_2.a(this.onFourthOption);
                 break;
         }
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

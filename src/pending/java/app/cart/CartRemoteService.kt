@@ -7,7 +7,7 @@ import app.cart2.UnknownError
 import app.cart.remote.PaybackCartRepository
 import app.mapper.toFailure
 import app.model.customer.CustomerState
-import app.user.NetworkUnavailable
+import app.customer.DomainNetworkError
 import app.user.UserRepository
 import arrow.core.Either
 import arrow.core.raise.either
@@ -38,7 +38,7 @@ class CartRemoteService(
             val customerResult: Either<Failure, CustomerState> = userRepository.getLocalUser()
                 .mapLeft { error ->
                     when (error) {
-                        NetworkUnavailable -> NetworkError
+                        DomainNetworkError -> NetworkError
                         else -> UnknownError
                     }
                 }
@@ -79,7 +79,7 @@ class CartRemoteService(
             val customerResult: Either<Failure, CustomerState> = userRepository.getLocalUser()
                 .mapLeft { error ->
                     when (error) {
-                        NetworkUnavailable -> NetworkError
+                        DomainNetworkError -> NetworkError
                         else -> UnknownError
                     }
                 }
@@ -103,7 +103,7 @@ class CartRemoteService(
             val customerResult: Either<Failure, CustomerState> = userRepository.getLocalUser()
                 .mapLeft { error ->
                     when (error) {
-                        NetworkUnavailable -> NetworkError
+                        DomainNetworkError -> NetworkError
                         else -> UnknownError
                     }
                 }

@@ -1,8 +1,8 @@
 package app.cart;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 public final class SecondStepContinuation extends ContinuationImpl {
 

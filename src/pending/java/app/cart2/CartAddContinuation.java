@@ -1,8 +1,8 @@
 package app.cart2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import cart.CartMini;
 
@@ -18,7 +18,7 @@ public final class CartAddContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartAddContinuation(MigrateGuestCart migrateGuestCart, Continuation continuation) {
+    public CartAddContinuation(MigrateGuestCart migrateGuestCart, Continuation2 continuation) {
         super(continuation);
         this.owner = migrateGuestCart;
     }

@@ -1,8 +1,8 @@
 package app.cart2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import requests.DataRequest;
 
@@ -20,7 +20,7 @@ public final class CartValidateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CartValidateContinuation(CheckoutUseCase checkoutUseCase, Continuation continuation) {
+    public CartValidateContinuation(CheckoutUseCase checkoutUseCase, Continuation2 continuation) {
         super(continuation);
         this.owner = checkoutUseCase;
     }

@@ -1,6 +1,7 @@
 package app.cart4;
 
 import androidx.compose.runtime.State;
+import app.common.CommonKt;
 import com.pelvirex.cart.ui.cart.CartViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effect that reads the pending destination, runs the matching navigation callback, then
@@ -74,7 +74,7 @@ public final class CartEffectDispatcher extends SuspendLambda implements Functio
         if (loginEvent != null) {
             // Singleton destinations are matched by equality and carried ones by type; only the
             // first match runs.
-            if (Intrinsics.areEqual(loginEvent, Checkout.INSTANCE)) {
+            if (CommonKt.areEqual(loginEvent, Checkout.INSTANCE)) {
                 this.onClearCart.invoke();
             } else if (loginEvent instanceof ProductPage) {
                 ProductPage productPage = (ProductPage) loginEvent;
@@ -94,24 +94,24 @@ public final class CartEffectDispatcher extends SuspendLambda implements Functio
             } else {
                 // Three destinations share onNavigateTo: AddToWishlistWithAuth,
                 // RemoveFromWishlistWithAuthDestination and Login.
-                boolean areEqual = Intrinsics.areEqual(loginEvent, AddToWishlistWithAuth.INSTANCE);
+                boolean areEqual = CommonKt.areEqual(loginEvent, AddToWishlistWithAuth.INSTANCE);
                 Function0 function0 = this.onNavigateTo;
                 if (areEqual) {
                     function0.invoke();
-                } else if (Intrinsics.areEqual(loginEvent, RemoveFromWishlistWithAuthDestination.INSTANCE)) {
+                } else if (CommonKt.areEqual(loginEvent, RemoveFromWishlistWithAuthDestination.INSTANCE)) {
                     function0.invoke();
-                } else if (Intrinsics.areEqual(loginEvent, OpenWishlist.INSTANCE)) {
+                } else if (CommonKt.areEqual(loginEvent, OpenWishlist.INSTANCE)) {
                     this.onNavigateHome.invoke();
                 } else if (loginEvent instanceof VoucherDestination) {
                     VoucherDestination voucherDestination = (VoucherDestination) loginEvent;
                     // Passes the API code first and the display code second; swapping them would
                     // swap their roles.
                     this.onVoucherApplied.invoke(voucherDestination.voucherApiCode, voucherDestination.voucherDisplayCode);
-                } else if (Intrinsics.areEqual(loginEvent, Login.INSTANCE)) {
+                } else if (CommonKt.areEqual(loginEvent, Login.INSTANCE)) {
                     function0.invoke();
-                } else if (Intrinsics.areEqual(loginEvent, ProductSearchDestination.INSTANCE)) {
+                } else if (CommonKt.areEqual(loginEvent, ProductSearchDestination.INSTANCE)) {
                     this.onNavigateSearch.invoke();
-                } else if (Intrinsics.areEqual(loginEvent, PaybackOverviewDestination.INSTANCE)) {
+                } else if (CommonKt.areEqual(loginEvent, PaybackOverviewDestination.INSTANCE)) {
                     this.onNavigatePayback.invoke();
                 }
             }

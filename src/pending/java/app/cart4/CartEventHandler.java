@@ -1,11 +1,11 @@
 package app.cart4;
 
+import app.common.CommonKt;
 import app.viewmodel.BaseViewModel;
 import com.pelvirex.cart.ui.cart.CartViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts UI callbacks to view model dispatch; kind 0 wraps a login result, other kinds forward the
@@ -33,7 +33,7 @@ public final class CartEventHandler extends Lambda implements Function1 {
             default:
                 CartAction2 cartAction2 = (CartAction2) obj;
                 // Rejects a null action before it reaches dispatch.
-                Intrinsics.checkNotNullParameter(cartAction2, "it");
+                CommonKt.checkNotNullParameter(cartAction2, "it");
                 baseViewModel.dispatch(cartAction2);
                 return unit;
         }

@@ -1,10 +1,10 @@
 package app.cart4;
 
+import app.common.CommonKt;
 import app.model2.PaybackConfiguration;
 import jallerex.JalleRexState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update lambda that copies paybackEnabled into cart state or consent state, depending on
@@ -27,12 +27,12 @@ public final class CartItemUpdate extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 CartState cartState = (CartState) obj;
-                Intrinsics.checkNotNullParameter(cartState, "$this$updateState");
+                CommonKt.checkNotNullParameter(cartState, "$this$updateState");
                 // Mask 7167 keeps every argument but the tenth, which takes paybackEnabled.
                 return CartState.copy$default(cartState, false, false, null, null, null, null, null, null, null, entry.paybackEnabled, false, null, 7167);
             default:
                 JalleRexState jalleRexState = (JalleRexState) obj;
-                Intrinsics.checkNotNullParameter(jalleRexState, "$this$updateState");
+                CommonKt.checkNotNullParameter(jalleRexState, "$this$updateState");
                 // Mask 14 keeps every argument but the first, which takes paybackEnabled.
                 return JalleRexState.copy$default(jalleRexState, entry.paybackEnabled, false, null, null, 14);
         }

@@ -66,11 +66,11 @@ public final class StateUpdater extends Lambda implements Function1 {
         switch (id) {
             case 5:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return ProductDetailState.copy$default(state, false, false, null, null, false, null, false, false, null,
+                return ProductDetailState.copy(state, false, false, null, null, false, null, false, false, null,
                         null, new AddToCartErrorMessage(cartError), null, 6143);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return ProductDetailState.copy$default(state, false, false, null, null, false, null, false, false, null,
+                return ProductDetailState.copy(state, false, false, null, null, false, null, false, false, null,
                         null, new AddToCartErrorMessage(cartError), null, 6143);
         }
     }

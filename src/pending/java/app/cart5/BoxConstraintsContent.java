@@ -17,23 +17,24 @@ import composition.ComposeUtils;
 
 import core.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifier.Alignment2;
 import modifier.Modifier;
 
-import kotlin.Unit;
+import stdlib.Intrinsics;
+import stdlib.Unit;
 
 import units.Density;
 
 /**
  * Composable block lambdas for the cart screen; {@code kind} selects which one runs.
  */
-public final class BoxConstraintsContent extends Lambda implements Function3 {
+public final class BoxConstraintsContent extends LambdaBase implements Function3 {
     /**
      * Kind 0 lays out the content inside the constraints box; any other kind wraps a kind-0
      * instance in a white background box.
@@ -66,7 +67,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
                 final BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     final Modifier modifierE = androidx.compose.foundation.layout.d_2.e(Alignment2.Companion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -105,7 +106,7 @@ public final class BoxConstraintsContent extends Lambda implements Function3 {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 final Composer composerB = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 CompositionKey key = ThemeWrapper.LocalFnColors;
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.e(
                         Alignment2.Companion,

@@ -10,13 +10,14 @@ import app.wrapper.ShapeModifier;
 import cart.CartVoucher;
 import cart.CartPayback;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import sections.ClassNames;
 import widgets.ResultKt;
@@ -27,7 +28,7 @@ import layout.Alignment2;
  * Two lazy-list items in one class: index 0 draws the voucher section, any other index the payback
  * section; both report clicks through onAction.
  */
-public final class CartActionItem extends Lambda implements Function3 {
+public final class CartActionItem extends LambdaBase implements Function3 {
     public final int index;
     public final CartState data;
     public final Function1 onAction;
@@ -58,7 +59,7 @@ public final class CartActionItem extends Lambda implements Function3 {
     public final void content(a_2 ifTrue, Composer composer, int intValue) {
         switch (this.index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
@@ -87,7 +88,7 @@ public final class CartActionItem extends Lambda implements Function3 {
                 ClassNames.voucherSection(voucher, action, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), composerImpl2, 8, 0);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }

@@ -1,14 +1,15 @@
 package app.cart5;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintLayoutState;
 import constraints.ConstraintScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import app.ui.personaldata.SpringSpec;
 import ui.sheet.SpacingTokens;
@@ -24,7 +25,7 @@ import app.database.update.ConstraintHelper;
  * Constraint blocks for one layout, picked by index; startAnchor and endAnchor are the two
  * references each block ties its element to, and their roles differ per index.
  */
-public final class CartConstraints extends Lambda implements Function1 {
+public final class CartConstraints extends LambdaBase implements Function1 {
     public final int index;
     public final ConstraintLayoutState startAnchor;
     public final ConstraintLayoutState endAnchor;
@@ -86,7 +87,7 @@ public final class CartConstraints extends Lambda implements Function1 {
             case 6:
                 // Unlike most indexes, no fill default is given here; the element keeps its own
                 // size.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkParameter(constrainAs, "$this$constrainAs");
                 ConstraintHelper.linkTo(constrainAs.top, this.startAnchor.top, 0.0f, 6);
                 // Top and bottom both match startAnchor, so the element is centred on it
                 // vertically.
@@ -94,14 +95,14 @@ public final class CartConstraints extends Lambda implements Function1 {
                 ConstraintScope.linkStartEnd(constrainAs, this.startAnchor.end, this.endAnchor.start, SpacingTokens.medium, SpacingTokens.medium, 0.0f, 0.0f, 48);
                 return;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkParameter(constrainAs, "$this$constrainAs");
                 ConstraintHelper.linkTo(constrainAs.top, this.startAnchor.top, 0.0f, 6);
                 ConstraintScope.linkStartEnd(constrainAs, this.startAnchor.end, this.endAnchor.end, SpacingTokens.large, 0.0f, 0.0f, 0.0f, 56);
                 // Wraps its content instead of filling the space between the anchors.
                 constrainAs.setWidth(new ConstrainedLayoutReference(LayoutListener.WRAP));
                 return;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkParameter(constrainAs, "$this$constrainAs");
                 ConstraintScope.linkStartEnd(constrainAs, this.startAnchor.end, constrainAs.parent.end, SpacingTokens.large, SpacingTokens.large, 0.0f, 0.0f, 48);
                 // Placed a small gap below endAnchor, while horizontally it follows startAnchor.
                 ConstraintHelper.linkTo(constrainAs.top, this.endAnchor.bottom, SpacingTokens.small, 4);
@@ -133,7 +134,7 @@ public final class CartConstraints extends Lambda implements Function1 {
                 ConstraintScope.linkStartEnd(constrainAs, this.endAnchor.start, constrainAs.parent.end, 0.0f, f, 0.0f, 0.0f, 116);
                 return;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkParameter(constrainAs, "$this$constrainAs");
                 // Width is set through a spec built from 5 and 0.66, and height follows the
                 // parent.
                 constrainAs.setWidth(new ConstrainedLayoutReference(new SpringSpec(5, 0.66f)));
@@ -145,7 +146,7 @@ public final class CartConstraints extends Lambda implements Function1 {
                 ConstraintScope.linkTopBottom(constrainAs, this.endAnchor.bottom, constrainAs.parent.bottom, 0.0f, f2, 0.0f, 0.0f, 0.0f, 116);
                 return;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkParameter(constrainAs, "$this$constrainAs");
                 // Bottom edges aligned with startAnchor and the top pinned to endAnchor's bottom,
                 // so the element's height is the distance between those two edges.
                 ConstraintHelper.linkTo(constrainAs.bottom, this.startAnchor.bottom, 0.0f, 6);

@@ -9,20 +9,20 @@ import app.ui.screens.ComposerImpl;
 
 import composition.ComposeUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import resources.CartStrings;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Scaffold content of the cart screen.
  */
-public final class CartScaffoldContent extends Lambda implements Function2 {
+public final class CartScaffoldContent extends LambdaBase implements Function2 {
     public final boolean showBackAction;
     public final Function0 onBackClick;
     public final CartState state;

@@ -10,13 +10,14 @@ import app.wrapper.ShapeModifier;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import components.ComposeCore;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import widgets.ResultKt;
 
@@ -28,7 +29,7 @@ import strings.CartStrings;
  * One class serves four lazy-list items, picked by index: 0 and 2 draw a divider, 1 draws the
  * benefits title and any other index draws the overview title.
  */
-public final class CartSectionItem extends Lambda implements Function3 {
+public final class CartSectionItem extends LambdaBase implements Function3 {
     /**
      * Fixed at construction; an index above 2 falls to the overview-title branch rather than
      * failing.
@@ -65,7 +66,7 @@ public final class CartSectionItem extends Lambda implements Function3 {
     public final void content(a_2 ifTrue, Composer composer, int intValue) {
         switch (this.index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 // When the low bits 0..3 of the flags are still zero, nothing is known about the
                 // item scope yet, so it is compared now: 4 means changed, 2 means unchanged.
                 if ((intValue & 14) == 0) {
@@ -86,7 +87,7 @@ public final class CartSectionItem extends Lambda implements Function3 {
                 ComposeCore.divider(androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composer, 0, 12);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
@@ -102,7 +103,7 @@ public final class CartSectionItem extends Lambda implements Function3 {
                 ResultKt.sectionTitle(0, 0, composer, androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), CartStrings.stringResource(R.string.cart_benefits_title, composer));
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }
@@ -116,7 +117,7 @@ public final class CartSectionItem extends Lambda implements Function3 {
                 ComposeCore.divider(androidx.compose.foundation.lazy.a_2.a(Alignment2.INSTANCE, cart), ((FnColors) ((ComposerImpl) composer).consume(ThemeWrapper.LocalFnColors)).lightGrey, 0.0f, 0.0f, composer, 0, 12);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifTrue, "$this$item");
+                Intrinsics.checkParameter(ifTrue, "$this$item");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(ifTrue) ? 4 : 2;
                 }

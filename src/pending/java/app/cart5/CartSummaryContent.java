@@ -4,13 +4,13 @@ import account.AccountUtils;
 
 import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import recompose.ComposeCore;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import uicore.Modifier;
 
@@ -18,7 +18,7 @@ import uicore.Modifier;
  * Captures the arguments of a CartSummary call so the composition can invoke it again later with
  * the same values.
  */
-public final class CartSummaryContent extends Lambda implements Function2 {
+public final class CartSummaryContent extends LambdaBase implements Function2 {
     public final float $spacing;
     public final long $expandDurationMillis;
     public final long $expandOffsetMillis;

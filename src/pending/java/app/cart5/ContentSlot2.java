@@ -3,15 +3,12 @@ package app.cart5;
 import app.account.AccountUtils;
 import app.compose.core.ComposeCore;
 import app.store.search.StoreSearchComposables;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two parameters. kind selects which content is drawn, and every other
  * argument is forwarded unchanged.
  */
-public final class ContentSlot2 extends Lambda implements Function2 {
+public final class ContentSlot2 extends ry.j_2 implements qy.e_2 {
     public final int kind;
     public final int index;
     public final v0.l_2 modifier;
@@ -56,7 +53,7 @@ public final class ContentSlot2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.kind) {
             case 0:
                 Content((k0.k_2) composer, ((Number) changedArg).intValue());

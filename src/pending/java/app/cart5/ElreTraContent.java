@@ -16,23 +16,24 @@ import components.ProgressComponents;
 
 import composition.ComposeUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 import lambdas.EnumEntriesKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import resources.CartStrings;
 
 import shipping.ShippingInfo;
 
-import kotlin.Unit;
+import stdlib.Intrinsics;
+import stdlib.Unit;
 
 /**
  * Composable block lambdas for the cart screen; {@code kind} selects which one runs.
  */
-public final class ElreTraContent extends Lambda implements Function3 {
+public final class ElreTraContent extends LambdaBase implements Function3 {
 
     public final int kind;
     public final CartState state;
@@ -46,7 +47,7 @@ public final class ElreTraContent extends Lambda implements Function3 {
         Function1 function1 = this.onAction;
         switch (kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$FnAppBar");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$FnAppBar");
                 int changedFlags = (i & 14) == 0
                         ? i | (((ComposerImpl) composer).changed(sectionScope) ? 4 : 2) : i;
                 if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
@@ -59,7 +60,7 @@ public final class ElreTraContent extends Lambda implements Function3 {
                 return;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$ElreTra");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$ElreTra");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The show-all button appears only when the wish list holds more than 3 items;
                     // at exactly 3 it is hidden.
@@ -80,7 +81,7 @@ public final class ElreTraContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$ElreTra");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$ElreTra");
                 int changedFlags2 = (i & 14) == 0
                         ? i | (((ComposerImpl) composer).changed(sectionScope) ? 4 : 2) : i;
                 if ((changedFlags2 & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
@@ -120,7 +121,7 @@ public final class ElreTraContent extends Lambda implements Function3 {
                 final androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     CartState cartState = state;
                     ShippingProgress progress = cartState.progress;

@@ -1,7 +1,7 @@
 package app.cart5;
 
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 
 import fy.StoreSearchComposables;
 
@@ -9,9 +9,9 @@ import app.ui.screens.Composer;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import v0.Modifier;
 
@@ -63,6 +63,6 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
     @Override // qy.Function2
     public final Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,11 +2,11 @@ package app.cart5;
 
 import app.cart4.CartState;
 import app.ui.screens.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
 import material.ModalSheetState;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import screens.PaybackScreen;
 import app.validation.Modifier;
 

@@ -1,6 +1,6 @@
 package app.cart5;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
@@ -8,10 +8,10 @@ import app.cart4.CartState;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import v0.Modifier;
 
@@ -46,6 +46,6 @@ public final class ProductContentLambda extends Lambda implements Function2 {
     @Override // qy.Function2
     public final Object invoke(Object composer, Object num) {
         invoke((Composer) composer, ((Number) num).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -43,9 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.effects.k1_2;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
 
 /**
  * Two-argument lambda shared by several call sites; {@code caseIndex} selects the body.
@@ -144,7 +141,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                   } else {
                      // A negative start is clamped to 0, so a call with -5 searches from index 0.
                      startIndex = startIndex < 0 ? 0 : startIndex;
-                     IntProgression progression = new IntRange(startIndex, text.length());
+                     wy.e_2 progression = new wy.g_2(startIndex, text.length());
                      boolean isString = text instanceof String;
                      int step = progression.c;
                      int last = progression.b;
@@ -554,7 +551,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
          default:
             // Any other case index ends up here and expects completely different argument types.
-            return ((CoroutineContext) o).w0((CoroutineContext.Element) o2);
+            return ((iy.i_2) o).w0((iy.g_2) o2);
       }
    }
 

@@ -4,23 +4,23 @@ import app.ui.screens.Composer;
 
 import core.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifier.Modifier;
 
 import sections.ClassNames;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import strategy.StrategyButton;
 
 /**
  * Restartable section composables; {@code kind} selects which one runs.
  */
-public final class ShopSectionContent extends Lambda implements Function2 {
+public final class ShopSectionContent extends LambdaBase implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final Modifier modifier;

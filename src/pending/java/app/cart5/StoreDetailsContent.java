@@ -64,24 +64,16 @@ import app.ui.screens.s1_2;
 
 import app.ui.personaldata.q1_2;
 import app.ui.personaldata.r1_2;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda with three parameters whose body is picked by branch. The same fields hold
  * different values and are cast to different types in each branch, so a field's meaning depends on
  * branch.
  */
-public final class StoreDetailsContent extends Lambda implements Function3 {
+public final class StoreDetailsContent extends ry.j_2 implements qy.f_2 {
     public final int branch;
     public final Object content;
-    public final Function0 onClose;
+    public final qy.a_2 onClose;
     public final Object navigator;
     public final ey.a_2 onOpenMap;
     public final Object scrollState;
@@ -89,7 +81,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
     public final Object onCall;
     public final Object onWebsite;
 
-    public StoreDetailsContent(Object content, Function0 onClose, Object navigator, ey.a_2 onOpenMap, Object scrollState, ey.a_2 onDirections, Object onCall, Object onWebsite, int branch) {
+    public StoreDetailsContent(Object content, qy.a_2 onClose, Object navigator, ey.a_2 onOpenMap, Object scrollState, ey.a_2 onDirections, Object onCall, Object onWebsite, int branch) {
         super(3);
         this.branch = branch;
         this.content = content;
@@ -104,7 +96,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
 
     @Override
     public final Object L(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         Integer zero = 0;
         int branch = this.branch;
         Object onWebsite = this.onWebsite;
@@ -121,7 +113,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                 r1_2 swipeScope = (r1_2) scope;
                 k0.k_2 composer = (k0.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismiss");
+                ey.e_2.s1(swipeScope, "$this$SwipeToDismiss");
                 // Of the bits masked by 81, only 16 may be set for this check to pass. For
                 // example, changed = 16 gives (16 & 81) ^ 16 = 0. When it passes and the composer
                 // reports it may skip, the whole body is skipped and nothing is recomposed.
@@ -135,21 +127,21 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                 v0.l_2 modifier = (v0.l_2) content;
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(1593359505);
-                Function0 clickAction = this.onClose;
+                qy.a_2 clickAction = this.onClose;
                 // The click lambda is built again only when onClose changed or nothing was stored
                 // yet. Otherwise the stored instance is reused, which keeps the clickable modifier
                 // stable across recompositions.
                 boolean clickChanged = composerImpl.h(clickAction);
                 Object rememberedClick = composerImpl.J();
                 io.sentry.hints.i_2 empty = k0.j_2.a;
-                Function0 onClick = (Function0) (clickChanged || rememberedClick == empty ? ComposeHelpers.rememberLambda(2, clickAction, composerImpl) : rememberedClick);
+                qy.a_2 onClick = (qy.a_2) (clickChanged || rememberedClick == empty ? ComposeHelpers.rememberLambda(2, clickAction, composerImpl) : rememberedClick);
                 composerImpl.t(false);
                 v0.l_2 itemModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.k(modifier, false, null, onClick, 7), ((h0.o0_2) composerImpl.l(h0.p0_2.a_4)).j());
                 OrderEntryUiModel orderEntryUiModel = (OrderEntryUiModel) navigator;
-                Function1 openMapCallback = (Function1) onOpenMap;
-                Function1 scrollCallback = (Function1) scrollState;
-                Function1 directionsCallback = (Function1) onDirections;
-                CoroutineScope coroutineScope = (CoroutineScope) onCall;
+                qy.c_2 openMapCallback = (qy.c_2) onOpenMap;
+                qy.c_2 scrollCallback = (qy.c_2) scrollState;
+                qy.c_2 directionsCallback = (qy.c_2) onDirections;
+                az.y_2 coroutineScope = (az.y_2) onCall;
                 p1_2 listScrollState = (p1_2) onWebsite;
                 // The measurer, the layout scope and the Boolean state below are each created only
                 // when the slot is empty. They then survive recomposition, and each one's group
@@ -177,9 +169,9 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                     composerImpl.u0(rememberedState);
                 }
                 composerImpl.t(false);
-                Pair measureResult = StoreSearchComposables.createItemState(layoutScope, (h1_2) rememberedState, measurer, composerImpl);
-                n1.j0_2 measurePolicy = (n1.j0_2) measureResult.getFirst();
-                Function0 remeasure = (Function0) measureResult.getSecond();
+                ey.h_2 measureResult = StoreSearchComposables.createItemState(layoutScope, (h1_2) rememberedState, measurer, composerImpl);
+                n1.j0_2 measurePolicy = (n1.j0_2) measureResult.a;
+                qy.a_2 remeasure = (qy.a_2) measureResult.b;
                 // The literal 48 and 0 are changed and default flags for the layout call. Keep
                 // them in step with the argument order if arguments are added.
                 androidx.compose.ui.layout.a_2.a(ComposeHelpers.setLayoutNodeModifier(measurer, 2, itemModifier, false), j1_2.s0(composerImpl, -819894182, new ItemCardContent(layoutScope, remeasure, orderEntryUiModel, openMapCallback, scrollCallback, directionsCallback, coroutineScope, listScrollState)), measurePolicy, composerImpl, 48, 0);
@@ -191,7 +183,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                 w.h1_2 padding = (w.h1_2) scope;
                 k0.k_2 composer = (k0.k_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(padding, "it");
+                ey.e_2.s1(padding, "it");
                 // When bits 14 carry no information about padding, they are filled in from whether
                 // padding changed: 4 if it changed, 2 if not. The result is then masked with 91
                 // and must equal 18 before the body may be skipped.
@@ -237,7 +229,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                         e1.f0_2 setId = p1.g_2.f;
                         // The compound id is written only when inserting or when the stored value
                         // differs from the current N. This avoids a write on every recomposition.
-                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(id))) {
+                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(id))) {
                             LayoutHelpers.updateIntAndBinding(id, composerImpl, id, setId);
                         }
                         LayoutHelpers.layoutWithInteger(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -264,13 +256,13 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                     // The column scrolls vertically and applies the scaffold padding after the
                     // scroll modifier.
                     v0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion), androidx.compose.foundation.a_2.n(composerImpl)), padding);
-                    Function0 onCloseAction = this.onClose;
-                    Function0 navigatorAction = (Function0) navigator;
-                    Function0 openMapAction = (Function0) onOpenMap;
+                    qy.a_2 onCloseAction = this.onClose;
+                    qy.a_2 navigatorAction = (qy.a_2) navigator;
+                    qy.a_2 openMapAction = (qy.a_2) onOpenMap;
                     o3_2 stateHolder = (o3_2) scrollState;
-                    Function0 directionsAction = (Function0) onDirections;
-                    Function0 callAction = (Function0) onCall;
-                    Function0 websiteAction = (Function0) onWebsite;
+                    qy.a_2 directionsAction = (qy.a_2) onDirections;
+                    qy.a_2 callAction = (qy.a_2) onCall;
+                    qy.a_2 websiteAction = (qy.a_2) onWebsite;
                     composerImpl.h0(-483455358);
                     n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, q7.f_2.I, composerImpl);
                     composerImpl.h0(-1323940314);
@@ -288,7 +280,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                         j1_2.r1(composerImpl, columnPolicy, p1.g_2.e);
                         j1_2.r1(composerImpl, localMap, p1.g_2.d);
                         e1.f0_2 setId = p1.g_2.f;
-                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(id))) {
+                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(id))) {
                             LayoutHelpers.updateIntAndBinding(id, composerImpl, id, setId);
                         }
                         LayoutHelpers.layoutWithInteger(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -321,7 +313,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                                 }
                                 j1_2.r1(composerImpl, imageBoxPolicy, p1.g_2.e);
                                 j1_2.r1(composerImpl, imageBoxLocalMap, p1.g_2.d);
-                                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(imageBoxId))) {
+                                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(imageBoxId))) {
                                     LayoutHelpers.updateIntAndBinding(imageBoxId, composerImpl, imageBoxId, setId);
                                 }
                                 LayoutHelpers.layoutWithInteger(composerImpl, imageBoxMaterialized, composerImpl, zero, 2058660585);
@@ -355,7 +347,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                                     }
                                     j1_2.r1(composerImpl, titleRowPolicy, p1.g_2.e);
                                     j1_2.r1(composerImpl, titleRowLocalMap, p1.g_2.d);
-                                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(titleRowId))) {
+                                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(titleRowId))) {
                                         LayoutHelpers.updateIntAndBinding(titleRowId, composerImpl, titleRowId, setId);
                                     }
                                     LayoutHelpers.layoutWithInteger(composerImpl, titleRowMaterialized, composerImpl, zero, 2058660585);
@@ -397,7 +389,7 @@ public final class StoreDetailsContent extends Lambda implements Function3 {
                                             }
                                             j1_2.r1(composerImpl, statusRowPolicy, p1.g_2.e);
                                             j1_2.r1(composerImpl, statusRowLocalMap, p1.g_2.d);
-                                            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(statusRowId))) {
+                                            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(statusRowId))) {
                                                 LayoutHelpers.updateIntAndBinding(statusRowId, composerImpl, statusRowId, setId);
                                             }
                                             LayoutHelpers.layoutWithInteger(composerImpl, statusRowMaterialized, composerImpl, zero, 2058660585);

@@ -1,7 +1,7 @@
 package app.cart5;
 
 import app.cart4.OnScrollAction;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.Offset;
 import scroll.FlingConnection;
 

@@ -30,9 +30,9 @@ import cart.CartVoucher;
 
 import composeutil.ComposeUtils;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import materialize.ComposableDelegate;
 
@@ -42,7 +42,8 @@ import nodefactory.ComposeNodeType;
 
 import resources.CartStrings;
 
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import textstyle.TextStyle2;
 
@@ -62,7 +63,7 @@ import updater.ComposeSetter;
  * Variant 0 renders the applied voucher row with its discount, any other variant
  * renders the content of the voucher advantage button.
  */
-public final class VoucherSection extends Lambda implements Function3 {
+public final class VoucherSection extends LambdaBase implements Function3 {
     public final int variant;
     public final CartVoucher $voucher;
 
@@ -91,7 +92,7 @@ public final class VoucherSection extends Lambda implements Function3 {
         Alignment2 alignment2 = Alignment2.INSTANCE;
         // The receiver name in the null check matches the CartAdvantageButton scope this content
         // runs in.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartAdvantageScope, "$this$CartAdvantageButton");
+        Intrinsics.checkNotNullParameter(cartAdvantageScope, "$this$CartAdvantageButton");
         // With bits 0x51 masked, a value of 16 means nothing relevant changed, so a skipping
         // composer can jump past the whole group.
         if ((i2 & 0x51) == 16) {
@@ -261,7 +262,7 @@ public final class VoucherSection extends Lambda implements Function3 {
         Unit r11 = Unit.INSTANCE;
         Integer num = 0;
         Alignment2 alignment2 = Alignment2.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "voucherDiscount");
+        Intrinsics.checkNotNullParameter(price, "voucherDiscount");
         Modifier modifier = androidx.compose.foundation.layout.d_2.e(alignment2, 1.0f);
         BoxContentAlignment contentAlignment = BoxDefaults.contentAlignment;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -305,7 +306,7 @@ public final class VoucherSection extends Lambda implements Function3 {
             ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
+            if (composerImpl.inserting || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     Integer.valueOf(i10)
                 )) {
@@ -349,7 +350,7 @@ public final class VoucherSection extends Lambda implements Function3 {
                 setMeasurePolicy
             );
             ComposeUtils.set(composerImpl, j, setCompositionLocalMap);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
+            if (composerImpl.inserting || !Intrinsics.areEqual(
                     composerImpl.rememberedValue(),
                     Integer.valueOf(i3)
                 )) {

@@ -5,9 +5,9 @@ import auth.AuthTokenMapper
 import validation.AppLocaleProvider
 import app.delivery2.SuspendMarker
 import app.database.update.AdapterPair
-import result.Failure
-import result.Result
-import result.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 import app.model2.CartRoute
 import app.model2.CategoryPageRoute
 import app.model2.PdpRoute

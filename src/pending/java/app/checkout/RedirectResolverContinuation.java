@@ -1,9 +1,6 @@
 package app.checkout;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RedirectResolverContinuation extends ContinuationImpl {
+public final class RedirectResolverContinuation extends ky.c_2 {
     public boolean Z$0;
     public DeepLinkResolver L$0;
     public Object result;
@@ -13,7 +10,7 @@ public final class RedirectResolverContinuation extends ContinuationImpl {
     /**
      * Keeps the resolver so a resumed call can re-enter it.
      */
-    public RedirectResolverContinuation(DeepLinkResolver deepLinkResolver, Continuation continuation) {
+    public RedirectResolverContinuation(DeepLinkResolver deepLinkResolver, iy.e_2 continuation) {
         super(continuation);
         this.this$0 = deepLinkResolver;
     }

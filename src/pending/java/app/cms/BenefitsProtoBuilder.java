@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that builds a fresh benefits message from the domain object, ignoring the current
@@ -41,7 +40,7 @@ public final class BenefitsProtoBuilder extends SuspendLambda implements Functio
         rv.r_2.G1(obj);
         this.repository.benefitsMapper.getClass();
         FriendsBenefits friendsBenefits = this.benefits;
-        Intrinsics.checkNotNullParameter(friendsBenefits, "benefits");
+        ey.e_2.s1(friendsBenefits, "benefits");
         // A new builder starts from defaults, so fields left unset are reset rather than kept from
         // the stored copy.
         w0_2 builder = ProtoFriendsBenefits.newBuilder();

@@ -20,18 +20,19 @@ import bytes.ByteWriter;
 import callbacks.CancellationLambda;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
+import contexts.CoroutineContext;
+import continuations.ContinuationImpl;
+import coroutines.CancellableContinuationImpl;
+import coroutines.GlobalScope;
+import coroutines.Job;
 import database.DatabaseDispatchers;
 import events.EventListener;
+import extensions.Extensions;
 import http.InMemoryResponseBody;
 import http.ResponseBody;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import json.JsonReadException;
-import com.squareup.moshi.JsonReader;
+import json.JsonReader;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.ViewModelStoreProvider;
@@ -67,9 +68,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One type backs several interfaces. Each static instance below has the same behaviour, and the
@@ -466,7 +464,7 @@ public class AppBindings implements
                             : DatabaseDispatchers.getQueryDispatcher(database);
                 }
                 final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1,
-                        IntrinsicsKt.intercepted(continuation));
+                        Extensions.intercepted(continuation));
                 cancellableContinuation.initCancellability();
                 final Job job = Utils.launch(
                         GlobalScope.INSTANCE, dispatcher, 0,
@@ -500,7 +498,7 @@ public class AppBindings implements
     // True when both are equal, or when s is wrapped in one outer pair of parentheses
     // whose trimmed content equals s2.
     public static boolean matchesGroupedPattern(final String s, String s2) {
-        if (Intrinsics.areEqual(s, s2)) return true;
+        if (Utils.areEqual(s, s2)) return true;
         boolean surrounded = false;
         if (!s.isEmpty()) {
             int depth = 0;
@@ -523,7 +521,7 @@ public class AppBindings implements
             surrounded = i >= s.length() && depth == 0;
         }
         if (surrounded) {
-            return Intrinsics.areEqual(StringExtensions.trim(s.substring(1, s.length() - 1)).toString(), s2);
+            return Utils.areEqual(StringExtensions.trim(s.substring(1, s.length() - 1)).toString(), s2);
         }
         return false;
     }

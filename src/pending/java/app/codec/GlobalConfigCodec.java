@@ -4,7 +4,7 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import http.RequestBody;
 import json.JsonReadException;
-import com.squareup.moshi.JsonReader;
+import json.JsonReader;
 import parser.JsonUtils;
 import parser.ValueParser;
 import store.CorruptionException;

@@ -2,7 +2,7 @@ package app.codec;
 
 import http.ResponseBody;
 import json.JsonReadException;
-import com.squareup.moshi.JsonReader;
+import json.JsonReader;
 import parser.JsonUtils;
 import parser.ValueParser;
 import store.CorruptionException;

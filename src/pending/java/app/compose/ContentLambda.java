@@ -6,14 +6,14 @@ import app.ui.screens.Composer;
 
 import data.DataSource;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import graphics.Shape;
 
-import kotlin.Unit;
+import kt.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 
 import style.TextStyleSpec;
 
@@ -25,7 +25,7 @@ import app.validation.Modifier;
  * Two-argument composable lambda that captures every surface argument so the surface can be drawn
  * again later with the same values.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final Function0 action;
     public final boolean enabled;
     public final Modifier modifier;

@@ -10,6 +10,7 @@ import app.model2.FormattedValueConfig;
 import app.model2.GlobalConfiguration;
 import app.model2.PaybackConfiguration;
 
+import ey.e_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import rv.r_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the persisted ProtoGlobalConfiguration from a domain GlobalConfiguration; the incoming
@@ -53,7 +53,7 @@ public final class GlobalConfigurationBuilder extends SuspendLambda implements F
         this.this$0.localeMapper.getClass();
         GlobalConfiguration globalConfiguration = this.$input;
         // Fails fast on a null input before any field is read.
-        Intrinsics.checkNotNullParameter(globalConfiguration, "globalConfiguration");
+        e_2.s1(globalConfiguration, "globalConfiguration");
         AppConfiguration appConfiguration = globalConfiguration.app;
         // Nested messages are built first because each parent setter takes a finished child
         // message.

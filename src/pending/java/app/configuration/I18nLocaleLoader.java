@@ -15,7 +15,7 @@ import app.model.DataNotAvailable;
 
 import app.ui.screens.LoggerConfig;
 
-import ey.o_2;
+import app.util.AuthTokenMapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,17 +29,17 @@ import result2.Failure;
 import result2.Result;
 import result2.Success;
 
-import rv.r_2;
 
-import util.ClassNames;
+import naming.ClassNames;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Loads the bundled i18n file for a locale, maps it to the domain model and wraps it in a Result.
  */
-public final class I18nLocaleLoader extends SuspendLambda implements Function2 {
+public final class I18nLocaleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeStyles $tmp0_rcvr;
     public final String $locale;
     public Object L$0;
@@ -67,10 +67,10 @@ public final class I18nLocaleLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         int i;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r_2.G1(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ThemeStyles themeStyles = this.$tmp0_rcvr;
-        ((o_2) themeStyles.textPaint).getClass();
+        ((AuthTokenMapper) themeStyles.textPaint).getClass();
         String str = this.$locale;
         Intrinsics.checkNotNullParameter(str, "locale");
         // Locale.ROOT keeps lowercasing independent of the device locale, so "DE_AT" matches

@@ -2,7 +2,7 @@ package app.configuration;
 
 import com.pelvirex.configuration.local.ConfigurationProtoMapper;
 import com.pelvirex.configuration.local.ProtoInternationalizationConfiguration;
-import com.google.protobuf.w0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import app.config3.DeliveryType;
 import app.config3.InternationalizationConfiguration;
@@ -91,7 +91,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localconfig, "internationalizationConfiguration");
         final String locale = this.locale;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
-        w0_2 accountUrls = ProtoInternationalizationConfiguration.AccountUrls.newBuilder();
+        GeneratedMessageLite.Builder accountUrls = ProtoInternationalizationConfiguration.AccountUrls.newBuilder();
         Urls localconfigUrls = localconfig.urls;
         // Every assign call is preceded by e() on the same builder. The order is fixed: e() first,
         // then write through b. Dropping an e() call would let a write land on the wrong message.
@@ -120,12 +120,12 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         final ProtoInternationalizationConfiguration.AccountUrls localconfigAccountUrls = (ProtoInternationalizationConfiguration.AccountUrls)accountUrls.b();
         // Unlike the other groups, the checkout URLs are not finished now. Their builder is
         // finished inline when it is assigned into Urls.
-        w0_2 checkoutUrls = ProtoInternationalizationConfiguration.CheckoutUrls.newBuilder();
+        GeneratedMessageLite.Builder checkoutUrls = ProtoInternationalizationConfiguration.CheckoutUrls.newBuilder();
         checkoutUrls.e();
         ProtoInternationalizationConfiguration.CheckoutUrls.assignAddress((ProtoInternationalizationConfiguration.CheckoutUrls)checkoutUrls.b, localconfigUrls.checkoutUrls.address);
         checkoutUrls.e();
         ProtoInternationalizationConfiguration.CheckoutUrls.assignIndex((ProtoInternationalizationConfiguration.CheckoutUrls)checkoutUrls.b, localconfigUrls.checkoutUrls.index);
-        w0_2 legalUrls = ProtoInternationalizationConfiguration.LegalUrls.newBuilder();
+        GeneratedMessageLite.Builder legalUrls = ProtoInternationalizationConfiguration.LegalUrls.newBuilder();
         legalUrls.e();
         ProtoInternationalizationConfiguration.LegalUrls.assignDataPrivacy((ProtoInternationalizationConfiguration.LegalUrls)legalUrls.b, localconfigUrls.legalUrls.dataPrivacy);
         legalUrls.e();
@@ -137,7 +137,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         legalUrls.e();
         ProtoInternationalizationConfiguration.LegalUrls.assignReviewTermsAndConditions((ProtoInternationalizationConfiguration.LegalUrls)legalUrls.b, localconfigUrls.legalUrls.reviewTermsAndConditions);
         final ProtoInternationalizationConfiguration.LegalUrls localconfigLegalUrls = (ProtoInternationalizationConfiguration.LegalUrls)legalUrls.b();
-        w0_2 mobileUrls = ProtoInternationalizationConfiguration.MobileUrls.newBuilder();
+        GeneratedMessageLite.Builder mobileUrls = ProtoInternationalizationConfiguration.MobileUrls.newBuilder();
         mobileUrls.e();
         ProtoInternationalizationConfiguration.MobileUrls.assignContact((ProtoInternationalizationConfiguration.MobileUrls)mobileUrls.b, localconfigUrls.mobileUrls.contact);
         mobileUrls.e();
@@ -161,7 +161,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         mobileUrls.e();
         ProtoInternationalizationConfiguration.MobileUrls.assignFriends((ProtoInternationalizationConfiguration.MobileUrls)mobileUrls.b, localconfigUrls.mobileUrls.friends);
         final ProtoInternationalizationConfiguration.MobileUrls localconfigMobileUrls = (ProtoInternationalizationConfiguration.MobileUrls)mobileUrls.b();
-        w0_2 friendsUrls = ProtoInternationalizationConfiguration.FriendsUrls.newBuilder();
+        GeneratedMessageLite.Builder friendsUrls = ProtoInternationalizationConfiguration.FriendsUrls.newBuilder();
         friendsUrls.e();
         ProtoInternationalizationConfiguration.FriendsUrls.assignTermsOfUse((ProtoInternationalizationConfiguration.FriendsUrls)friendsUrls.b, localconfigUrls.friendsUrls.termsOfUse);
         friendsUrls.e();
@@ -170,7 +170,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
             localconfigUrls.friendsUrls.littleFriendsTermsOfUse
         );
         final ProtoInternationalizationConfiguration.FriendsUrls localconfigFriendsUrls = (ProtoInternationalizationConfiguration.FriendsUrls)friendsUrls.b();
-        w0_2 orderHistoryUrls = ProtoInternationalizationConfiguration.OrderHistoryUrls.newBuilder();
+        GeneratedMessageLite.Builder orderHistoryUrls = ProtoInternationalizationConfiguration.OrderHistoryUrls.newBuilder();
         orderHistoryUrls.e();
         ProtoInternationalizationConfiguration.OrderHistoryUrls.assignAccountFaq((ProtoInternationalizationConfiguration.OrderHistoryUrls)orderHistoryUrls.b, localconfigUrls.orderHistoryUrls.accountFaq);
         orderHistoryUrls.e();
@@ -195,7 +195,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         // All the URL groups must be fully populated before this point, because each one is
         // finished into an immutable message as it is assigned. Any field written to a group
         // builder after its message is built would not appear in the result.
-        final w0_2 urls = ProtoInternationalizationConfiguration.Urls.newBuilder();
+        final GeneratedMessageLite.Builder urls = ProtoInternationalizationConfiguration.Urls.newBuilder();
         urls.e();
         ProtoInternationalizationConfiguration.Urls.assignAccountUrls((ProtoInternationalizationConfiguration.Urls)urls.b, localconfigAccountUrls);
         urls.e();
@@ -221,12 +221,12 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
             (ProtoInternationalizationConfiguration.OrderHistoryUrls)orderHistoryUrls.b()
         );
         final ProtoInternationalizationConfiguration.Urls builtUrls = (ProtoInternationalizationConfiguration.Urls)urls.b();
-        final w0_2 friends = ProtoInternationalizationConfiguration.Friends.newBuilder();
+        final GeneratedMessageLite.Builder friends = ProtoInternationalizationConfiguration.Friends.newBuilder();
         final String discountEndDateFormatted = localconfig.friends.discountEndDateFormatted;
         friends.e();
         ProtoInternationalizationConfiguration.Friends.assignDiscountEndDateFormatted((ProtoInternationalizationConfiguration.Friends)friends.b, discountEndDateFormatted);
         final ProtoInternationalizationConfiguration.Friends localconfigFriends = (ProtoInternationalizationConfiguration.Friends)friends.b();
-        final w0_2 currency = ProtoInternationalizationConfiguration.Currency.newBuilder();
+        final GeneratedMessageLite.Builder currency = ProtoInternationalizationConfiguration.Currency.newBuilder();
         final String symbol = localconfig.currency.symbol;
         currency.e();
         ProtoInternationalizationConfiguration.Currency.assignSymbol((ProtoInternationalizationConfiguration.Currency)currency.b, symbol);
@@ -244,7 +244,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
                 // description. The output keeps the configured order, so three top entries give
                 // three proto sections in the same order.
                 for (final Section section : top) {
-                    final w0_2 sectionBuilder = ProtoInternationalizationConfiguration.Section.newBuilder();
+                    final GeneratedMessageLite.Builder sectionBuilder = ProtoInternationalizationConfiguration.Section.newBuilder();
                     sectionBuilder.e();
                     ProtoInternationalizationConfiguration.Section.assignTitle((ProtoInternationalizationConfiguration.Section)sectionBuilder.b, section.title);
                     sectionBuilder.e();
@@ -261,7 +261,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
             List<Section> shoes;
             if ((shoes = sizeAndMeasurements.measureInfo.shoes) != null) {
                 for (final Section section : shoes) {
-                    final w0_2 sectionBuilder = ProtoInternationalizationConfiguration.Section.newBuilder();
+                    final GeneratedMessageLite.Builder sectionBuilder = ProtoInternationalizationConfiguration.Section.newBuilder();
                     sectionBuilder.e();
                     ProtoInternationalizationConfiguration.Section.assignTitle((ProtoInternationalizationConfiguration.Section)sectionBuilder.b, section.title);
                     sectionBuilder.e();
@@ -276,7 +276,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
             List<Section> trousers;
             if ((trousers = sizeAndMeasurements.measureInfo.trousers) != null) {
                 for (final Section section : trousers) {
-                    final w0_2 sectionBuilder = ProtoInternationalizationConfiguration.Section.newBuilder();
+                    final GeneratedMessageLite.Builder sectionBuilder = ProtoInternationalizationConfiguration.Section.newBuilder();
                     sectionBuilder.e();
                     ProtoInternationalizationConfiguration.Section.assignTitle((ProtoInternationalizationConfiguration.Section)sectionBuilder.b, section.title);
                     sectionBuilder.e();
@@ -288,16 +288,16 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         final MenuItemList trouserSections = CollectionsKt.build(trouserItems);
         // A ListOfSections wrapper is always built, even when its list is empty. As a result, the
         // MeasureInfo always carries all three lists.
-        final w0_2 topList = ProtoInternationalizationConfiguration.ListOfSections.newBuilder();
+        final GeneratedMessageLite.Builder topList = ProtoInternationalizationConfiguration.ListOfSections.newBuilder();
         topList.e();
         ProtoInternationalizationConfiguration.ListOfSections.addAllSections((ProtoInternationalizationConfiguration.ListOfSections)topList.b, topSections);
-        final w0_2 shoeList = ProtoInternationalizationConfiguration.ListOfSections.newBuilder();
+        final GeneratedMessageLite.Builder shoeList = ProtoInternationalizationConfiguration.ListOfSections.newBuilder();
         shoeList.e();
         ProtoInternationalizationConfiguration.ListOfSections.addAllSections((ProtoInternationalizationConfiguration.ListOfSections)shoeList.b, shoeSections);
-        final w0_2 trouserList = ProtoInternationalizationConfiguration.ListOfSections.newBuilder();
+        final GeneratedMessageLite.Builder trouserList = ProtoInternationalizationConfiguration.ListOfSections.newBuilder();
         trouserList.e();
         ProtoInternationalizationConfiguration.ListOfSections.addAllSections((ProtoInternationalizationConfiguration.ListOfSections)trouserList.b, trouserSections);
-        final w0_2 measureInfoBuilder = ProtoInternationalizationConfiguration.MeasureInfo.newBuilder();
+        final GeneratedMessageLite.Builder measureInfoBuilder = ProtoInternationalizationConfiguration.MeasureInfo.newBuilder();
         final SizeAndMeasurements sizeInfo = product.sizeAndMeasurements;
         MeasureInfo measureInfo;
         if (sizeInfo != null) {
@@ -326,7 +326,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         ProtoInternationalizationConfiguration.MeasureInfo.assignTrousers((ProtoInternationalizationConfiguration.MeasureInfo)measureInfoBuilder.b, (ProtoInternationalizationConfiguration.ListOfSections)trouserList.b());
         // SizeAndMeasurements is always emitted. When the product has no size data at all, every
         // text field in it is empty and every section list is empty.
-        final w0_2 sizeAndMeasurementsBuilder = ProtoInternationalizationConfiguration.SizeAndMeasurements.newBuilder();
+        final GeneratedMessageLite.Builder sizeAndMeasurementsBuilder = ProtoInternationalizationConfiguration.SizeAndMeasurements.newBuilder();
         String title;
         if (sizeInfo != null) {
             title = sizeInfo.title;
@@ -378,7 +378,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         sizeAndMeasurementsBuilder.e();
         ProtoInternationalizationConfiguration.SizeAndMeasurements.assignMeasureInfo((ProtoInternationalizationConfiguration.SizeAndMeasurements)sizeAndMeasurementsBuilder.b, (ProtoInternationalizationConfiguration.MeasureInfo)measureInfoBuilder.b());
         final ProtoInternationalizationConfiguration.SizeAndMeasurements localconfigSizeAndMeasurements = (ProtoInternationalizationConfiguration.SizeAndMeasurements)sizeAndMeasurementsBuilder.b();
-        final w0_2 productBuilder = ProtoInternationalizationConfiguration.Product.newBuilder();
+        final GeneratedMessageLite.Builder productBuilder = ProtoInternationalizationConfiguration.Product.newBuilder();
         // Warnings are re-keyed by the toString of each ProductWarning key, because the proto map
         // takes string keys. Two keys that render to the same string would collapse into one
         // entry, and the later one wins.
@@ -394,7 +394,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         productBuilder.e();
         ProtoInternationalizationConfiguration.Product.assignSizeAndMeasurements((ProtoInternationalizationConfiguration.Product)productBuilder.b, localconfigSizeAndMeasurements);
         final ProtoInternationalizationConfiguration.Product localconfigProduct = (ProtoInternationalizationConfiguration.Product)productBuilder.b();
-        final w0_2 shippingBuilder = ProtoInternationalizationConfiguration.Shipping.newBuilder();
+        final GeneratedMessageLite.Builder shippingBuilder = ProtoInternationalizationConfiguration.Shipping.newBuilder();
         final Shipping shipping = localconfig.shipping;
         final String freeShippingFootNote = shipping.freeShippingFootNote;
         shippingBuilder.e();
@@ -411,7 +411,7 @@ public final class InternationalizationConfigMapper extends SuspendLambda implem
         final ProtoInternationalizationConfiguration.Shipping localconfigShipping = (ProtoInternationalizationConfiguration.Shipping)shippingBuilder.b();
         // The top level is assembled only after every nested message is complete. The locale
         // written here is the checked locale argument, not a value read from the configuration.
-        final w0_2 configurationBuilder = ProtoInternationalizationConfiguration.newBuilder();
+        final GeneratedMessageLite.Builder configurationBuilder = ProtoInternationalizationConfiguration.newBuilder();
         configurationBuilder.e();
         ProtoInternationalizationConfiguration.assignUrls((ProtoInternationalizationConfiguration)configurationBuilder.b, builtUrls);
         configurationBuilder.e();

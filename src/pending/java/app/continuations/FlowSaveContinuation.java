@@ -1,8 +1,8 @@
 package app.continuations;
 
-import kotlin.coroutines.Continuation;
+import app.coroutine.api.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 
 /**
  * Suspended-call frame for fetchAndCache; it keeps the loader and the intermediate value across

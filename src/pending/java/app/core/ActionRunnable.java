@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.activity.Cancellable;
 import androidx.compose.ui.platform.j1_2;
 
-import az.AccountUtils;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -23,9 +23,9 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui.screens.CompositionHandle;
-import app.ui.screens.DisposableResult;
-import app.ui.screens.MutableState;
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import n1.NodeState;
 import n1.SubcomposeHost;
@@ -40,11 +40,12 @@ import sc.BrightnessController;
 
 import z.ItemQueue;
 import z.PendingHolder;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 /**
  * Disposal action whose behaviour is chosen by kind, acting on the captured target.
  */
-public final class ActionRunnable implements DisposableResult {
+public final class ActionRunnable implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -59,8 +60,8 @@ public final class ActionRunnable implements DisposableResult {
             // Unregisters through the launcher's delegate, failing when the launcher was never
             // initialized.
             case 0: {
-                Launcher launcher = (Launcher) this.target;
-                AccountUtils delegate = launcher.delegate;
+                ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder) this.target;
+                ActivityResultLauncher delegate = launcher.getLauncher();
                 Unit z2 = null;
                 if (delegate != null) {
                     delegate.unregister();
@@ -105,7 +106,7 @@ public final class ActionRunnable implements DisposableResult {
                 ((CompositionHandle) this.target).dispose();
                 return;
             case 8: {
-                SubcomposeRegistry registry = ((SubcomposeHost) ((StateHolder) this.target).getValue()).state();
+                SubcomposeRegistry registry = ((SubcomposeHost) ((State) this.target).getValue()).state();
                 androidx.compose.ui.node.a_2 root = registry.root;
                 // The flag is held around disposal and removal of child nodes and cleared
                 // afterwards, before the bookkeeping is reset.

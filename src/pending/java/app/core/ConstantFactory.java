@@ -15,14 +15,14 @@ import material.Palette;
 import effects.EffectDefaults;
 import effects.EffectState;
 
-import kotlinx.coroutines.flow.EmptyFlow;
+import flow.EmptyFlow;
 
 import personaldata.PersonalDataState;
 
 import runtime.MainScreenState;
 import runtime.OffScreenState;
 
-import kotlin.Unit;
+import common.UnitValue;
 
 import style.DefaultFilter;
 import style.DefaultStyle;
@@ -34,9 +34,9 @@ import layout.DefaultLayout;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
+import function.ZeroArgFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import saveable.StateMapHolder;
 
@@ -44,7 +44,7 @@ import saveable.StateMapHolder;
  * Each shared instance is a stateless producer picked by its type code; invoke builds or returns
  * the value for that code, so a new code needs both a constant here and a matching case below.
  */
-public final class ConstantFactory extends Lambda implements Function0 {
+public final class ConstantFactory extends LambdaBase implements ZeroArgFunction {
     /**
      * Instances are compared by identity wherever they are passed, so callers should reuse these
      * fields rather than constructing new ones with the same code.
@@ -170,7 +170,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
                 // callers.
                 return new PathHolder(new PathMeasure());
             case 27:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 return new DefaultStyle();
             default:

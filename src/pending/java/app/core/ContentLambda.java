@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
-import compose.ComposeCore;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import screens.ClassNames;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 and kind 1 pass the changed flags differently: kind 0 forces bit 1 on the changed value,
@@ -32,7 +32,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ComposeUtils.renderContent(changed | 1, flags, composer, content, enabled);
                 return;
             default:
-                ClassNames.render(changed, ComposeCore.updateChangedFlags(flags | 1), composer, content, enabled);
+                ClassNames.render(changed, RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, content, enabled);
                 return;
         }
     }

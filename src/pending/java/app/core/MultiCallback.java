@@ -104,7 +104,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.core3.AppUpdateHelper;
 
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.State;
 
 import kw.HeartBeatConsumer;
 import kw.HeartBeatController;
@@ -136,7 +136,7 @@ import rw.WakefulIntents;
 
 import app.events2.Encoding;
 
-import st.ClassNames;
+import naming.ClassNames;
 
 import ts.HttpTransportBackend;
 import ts.UploadRequest;
@@ -385,7 +385,7 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
     public void onActivityResult(Object result) {
         switch (this.kind) {
             case 0:
-                ((Function1) ((StateHolder) this.target).getValue()).invoke(result);
+                ((Function1) ((State) this.target).getValue()).invoke(result);
                 return;
             default: {
                 AppUpdateHelper helper = (AppUpdateHelper) this.target;

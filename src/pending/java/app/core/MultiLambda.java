@@ -18,7 +18,7 @@ import app.compose.lambda.DisposableLambda;
 import app.compose.lambda.GraphicsLayerDefaults;
 import app.compose.lambda.RegistryEntry;
 
-import app.composable.ComposableDelegate;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.config.ConfigProcessor;
 
@@ -40,7 +40,7 @@ import app.database.update.UpdateOperation;
 import app.doctor3.DoctorState;
 import app.doctor3.UiStateUpdate;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.drawing.DrawStyle;
 import app.drawing.Fill;
 
@@ -75,10 +75,9 @@ import kotlin.jvm.internal.Lambda;
 import app.lambda.MutableList;
 
 import app.lang.ComposePair;
-import app.lang.Intrinsics;
 import kotlin.Unit;
 
-import app.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import app.layout.PlaceableItem;
 import app.layout.PlacementScope;
 
@@ -88,7 +87,7 @@ import app.locale.selection.UpNavigation;
 
 import locale2.SelectedLocale;
 
-import app.logging.Logger;
+import app.logging.SentryLogger;
 
 import app.model2.PaybackConfiguration;
 
@@ -122,14 +121,13 @@ import app.semantics.SemanticsScope;
 
 import app.shapes.RectFactory;
 
-import app.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.MultiParagraphPainter;
 import app.text.SpanStyle;
 import app.text.TextLayoutInput;
 import app.text.TextLayoutResult;
 import app.text.TextRange;
 
-import app.textfield.ComposeUtils;
 import app.textfield.EditCommandType;
 import app.textfield.TextFieldSession;
 import app.textfield.TextFieldState;
@@ -140,7 +138,7 @@ import app.textinput.AddUserInput;
 import app.textinput.OffsetMapping;
 import app.textinput.SetText;
 import app.textinput.TextDelegate;
-import app.textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.textinput.TextOptions;
 
 import app.textstyle.NoForeground;
@@ -158,14 +156,14 @@ import app.ui.personaldata.RowParams;
 import app.ui.personaldata.SizeParams;
 import app.ui.personaldata.TextNavigationKey;
 
-import app.ui.screens.DisposableEffectScope;
-import app.ui.screens.DisposableResult;
-import app.ui.screens.MutableState;
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import ui.sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.IntOffset;
 import app.units.IntSize;
 
@@ -194,6 +192,8 @@ import ui.wishlist.LazyStateHolder;
 import ui.wishlist.ScrollToIndexEffect;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.core2.HashUtil;
 
 /**
  * Shared one-argument lambda; {@code kind} selects the behaviour and the three
@@ -261,7 +261,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    public final DisposableResult createEffect(DisposableEffectScope disposableEffectScope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffectScope) {
         int kind = this.kind;
         Object third = this.third;
         Object first = this.first;
@@ -301,24 +301,24 @@ public final class MultiLambda extends Lambda implements Function1 {
         switch (kind) {
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                StateHolder alphaState = (StateHolder) second;
+                State alphaState = (State) second;
                 TweenSpec animationSpec = GraphicsLayerDefaults.ANIMATION_SPEC;
                 graphicsLayerScope.alpha = ((Number) alphaState.getValue()).floatValue();
-                StateHolder scaleState = (StateHolder) first;
+                State scaleState = (State) first;
                 graphicsLayerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
                 graphicsLayerScope.scaleY = ((Number) scaleState.getValue()).floatValue();
                 // transformOrigin takes the packed value straight from the state, with no
                 // conversion.
-                graphicsLayerScope.transformOrigin = ((ColorValue) ((StateHolder) third).getValue()).packedValue;
+                graphicsLayerScope.transformOrigin = ((ColorValue) ((State) third).getValue()).packedValue;
                 break;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                StateHolder scaleState = (StateHolder) first;
+                State scaleState = (State) first;
                 float popupGraphicsLayer = ScaleDefaults.POPUP_SCALE_MAX;
                 graphicsLayerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
                 graphicsLayerScope.scaleY = ((Number) scaleState.getValue()).floatValue();
-                graphicsLayerScope.alpha = ((Number) ((StateHolder) third).getValue()).floatValue();
+                graphicsLayerScope.alpha = ((Number) ((State) third).getValue()).floatValue();
                 graphicsLayerScope.transformOrigin = ((ColorValue) ((MutableState) second).getValue()).packedValue;
                 break;
             }
@@ -394,7 +394,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     configurationExtension.e = 0;
                     configurationExtension.b(3, (SharedStateResolver) first);
                 } else {
-                    Logger.log("Failed to download configuration. Applying Will retry download.");
+                    SentryLogger.log("Failed to download configuration. Applying Will retry download.");
                     SharedStateResolver sharedStateResolver = (SharedStateResolver) first;
                     // first may be null here; on the success path it is passed on without a null
                     // check.
@@ -578,7 +578,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     sb.append(')');
                     throw new IllegalArgumentException(sb.toString().toString());
                 }
-                Intrinsics.launch((CoroutineScope) first, null, 0, new ScrollToIndexEffect((LazyStateHolder) third, index, null), 3);
+                BuildersKt.launch((CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToIndexEffect((LazyStateHolder) third, index, null));
                 // TRUE is returned as soon as the scroll is launched, before the scroll itself has
                 // finished.
                 return Boolean.TRUE;
@@ -1098,7 +1098,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (orderSnapshot != null) {
                     OrderSnapshotResolver orderSnapshotResolver = (OrderSnapshotResolver) second;
                     orderPayment.arguments();
-                    StringHelpers.checkObjectNull(third);
+                    HashUtil.checkObjectNull(third);
                     OrderSnapshot resolvedSnapshot = orderSnapshotResolver.resolve(orderSnapshot);
                     if (resolvedSnapshot != null) {
                         // If resolving gives the same snapshot, the original entry is reused. Only
@@ -1168,7 +1168,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // change between the count and the key lookups.
                 int size = entries.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(uiStateUpdate, entries, 9);
-                ComposableDelegate content = ComposeUtils.composableLambdaInstance(new PagerItemsLambda(entries, bookingSlot, function1, 0), true, 699646206);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, new PagerItemsLambda(entries, bookingSlot, function1, 0));
                 ((LazyGridScope) lazyGridReceiver).items(size, null, null, itemKeyLambda, content);
                 return unit;
             }
@@ -1178,7 +1178,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ((PersonalDataViewModel) second).onEvent(new InputPhonePrefix(phonePrefixItem));
                 // The prefix event is sent before the sheet coroutine is launched, so the model
                 // already holds the choice when the sheet reacts.
-                Intrinsics.launch((CoroutineScope) first, null, 0, new PersonalDataInitializer((SheetState) third, null), 3);
+                BuildersKt.launch((CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersonalDataInitializer((ModalBottomSheetState) third, null));
                 return unit;
             }
         }

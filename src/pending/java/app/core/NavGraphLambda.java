@@ -44,13 +44,13 @@ import e0.p1_2;
 
 import friendsactivation.FriendsActivationLambda;
 
-import j4.h0_2;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.screens.o3_2;
+import androidx.compose.runtime.State;
 import app.ui.screens.q0_2;
 import app.ui.screens.r0_2;
 
@@ -59,17 +59,17 @@ import lazyitems.LazyItemLambda;
 import navigation.state.StateUpdater;
 
 import app.compose.lambda.t_2;
-import app.compose.lambda.v0_2;
-import app.compose.lambda.w0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import screenevents.ScreenEventType;
 
 import store.navigation.NavRouteLambda;
 import store.navigation.OrdersListContent;
 
-import v1.z_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
-import validation.EmailValidation;
+import validation.ValidationResult;
 import validation.PasswordValidation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -79,6 +79,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * One class carrying several unrelated lambda bodies; mode picks which body invoke runs, and the
@@ -117,7 +129,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         this.arg3 = onBack;
     }
 
-    public NavGraphLambda(o3_2 stateHolder, DoctorViewModel doctorViewModel, h0_2 navController, Function2 onNavigate, Function1 onResult) {
+    public NavGraphLambda(State stateHolder, DoctorViewModel doctorViewModel, NavHostController navController, Function2 onNavigate, Function1 onResult) {
         super(1);
         this.mode = 7;
         this.arg3 = stateHolder;
@@ -127,7 +139,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         this.arg4 = onResult;
     }
 
-    public NavGraphLambda(DefaultNavArgs defaultNavArgs, FriendsViewModel friendsViewModel, h0_2 navController, o3_2 stateHolder, Function2 onNavigate) {
+    public NavGraphLambda(DefaultNavArgs defaultNavArgs, FriendsViewModel friendsViewModel, NavHostController navController, State stateHolder, Function2 onNavigate) {
         super(1);
         this.mode = 12;
         this.arg0 = defaultNavArgs;
@@ -173,7 +185,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 androidx.activity.result.g_2 registry = (androidx.activity.result.g_2) this.arg1;
                 String key = (String) this.arg2;
                 j1_2 contract = (j1_2) this.arg4;
-                o3_2 currentCallback = (o3_2) this.arg3;
+                State currentCallback = (State) this.arg3;
                 // The registration is stored on the launcher before the disposable is returned, so
                 // the launcher can be used only after the effect has run; the returned handle is
                 // what later releases it.
@@ -208,71 +220,71 @@ public final class NavGraphLambda extends Lambda implements Function1 {
      * Shared body for the graph-building modes. Any mode not matched here, including 13, builds
      * the orders graph in the default branch.
      */
-    public final void buildNavGraph(j4.f0_2 $this$NavHost) {
+    public final void buildNavGraph(NavGraphBuilder $this$NavHost) {
         switch (this.mode) {
             case 6: {
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
                 String route = (String) this.arg2;
-                qt.a_2.l1($this$NavHost, "cart_destination", null, null, null, null, null, null, j1_2.t0(new CartGraphContent((Function2) this.arg1, route, (Function1) this.arg4, (Function0) this.arg3, 0), true, -1306227420), 126);
+                NavGraphBuilderKt.composable($this$NavHost, "cart_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1306227420, true, new CartGraphContent((Function2) this.arg1, route, (Function1) this.arg4, (Function0) this.arg3, 0)));
                 ((Function2) this.arg0).invoke($this$NavHost, route);
                 return;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                o3_2 intermediateData = (o3_2) this.arg3;
+                State intermediateData = (State) this.arg3;
                 DoctorViewModel localDoctorViewModel = (DoctorViewModel) this.arg0;
                 // Route templates must name exactly the placeholders that the argument list
                 // declares. For example, supportedPets and funnelType appear both in the query
                 // string and as the two arguments; renaming one side alone breaks argument lookup.
-                qt.a_2.l1($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("supportedPets", new q.o0_2(intermediateData, 6)), qt.a_2.t2("funnelType", DoctorNavArguments.profileSelectionFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(localDoctorViewModel, (h0_2) this.arg1, intermediateData, 5), true, 1159611370), 124);
-                qt.a_2.l1($this$NavHost, "insurance_selection", null, null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 10), true, 2112827219), 126);
+                NavGraphBuilderKt.composable($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("supportedPets", new q.o0_2(intermediateData, 6)), NamedNavArgumentKt.navArgument("funnelType", DoctorNavArguments.profileSelectionFunnelTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1159611370, true, new androidx.navigation.compose.p(localDoctorViewModel, (NavHostController) this.arg1, intermediateData, 5)));
+                NavGraphBuilderKt.composable($this$NavHost, "insurance_selection", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2112827219, true, new DoctorNavGraphContent(localDoctorViewModel, 10)));
                 Function2 onNavigate = (Function2) this.arg2;
-                qt.a_2.l1($this$NavHost, "insurance_agila?petTypeArg={petTypeArg}&petNameArg={petNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petTypeArg", DoctorNavArguments.agilaPetTypeArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.agilaPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorRouteLambda(onNavigate, localDoctorViewModel, 1), true, -2048553166), 124);
-                qt.a_2.l1($this$NavHost, "insurance_invoice?insuranceArg={insuranceArg}", CollectionsKt.listOf(qt.a_2.t2("insuranceArg", DoctorNavArguments.invoiceInsuranceArgument)), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 11), true, -1914966255), 124);
-                qt.a_2.l1($this$NavHost, "insurance_da_direkt_petolo?petTypeArg={petTypeArg}&petNameArg={petNameArg}&insuranceArg={insuranceArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("insuranceArg", DoctorFunnelArguments.petoloInsuranceArgument), qt.a_2.t2("petTypeArg", DoctorFunnelArguments.petoloPetTypeArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.petoloPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 0), true, -1781379344), 124);
-                qt.a_2.l1($this$NavHost, "insurance_deutsche_assistance?petTypeArg={petTypeArg}&petNameArg={petNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petTypeArg", DoctorFunnelArguments.assistancePetTypeArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.assistancePetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorRouteLambda(onNavigate, localDoctorViewModel, 0), true, -1647792433), 124);
-                qt.a_2.l1($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("supportedPets", DoctorFunnelArguments.selectionSupportedPetsArgument), qt.a_2.t2("funnelType", DoctorFunnelArguments.selectionFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 1), true, -1514205522), 124);
-                qt.a_2.l1($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.nameStepPetIdArgument), qt.a_2.t2("petTypeArg", DoctorFunnelArguments.nameStepPetTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 2), true, -1380618611), 124);
-                qt.a_2.l1($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.birthdayPetIdArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.birthdayPetNameArgument), qt.a_2.t2("funnelType", DoctorFunnelArguments.birthdayFunnelTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 3), true, -1247031700), 124);
-                qt.a_2.l1($this$NavHost, "pet_breed?petIdArg={petIdArg}&petTypeArg={petTypeArg}&petNameArg={petNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorFunnelArguments.breedPetIdArgument), qt.a_2.t2("petNameArg", DoctorFunnelArguments.breedPetNameArgument), qt.a_2.t2("petTypeArg", DoctorNavArguments.breedPetTypeArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 4), true, -1113444789), 124);
-                qt.a_2.l1($this$NavHost, "pet_gender?petIdArg={petIdArg}&petNameArg={petNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorNavArguments.genderPetIdArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.genderPetNameArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 5), true, 1255070013), 124);
-                qt.a_2.l1($this$NavHost, "pet_drabenor_status?petIdArg={petIdArg}&petNameArg={petNameArg}&petGenderArg={petGenderArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", DoctorNavArguments.drabenorPetIdArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.drabenorPetNameArgument), qt.a_2.t2("petGenderArg", DoctorNavArguments.drabenorPetGenderArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 6), true, 1388656924), 124);
-                qt.a_2.l1($this$NavHost, "appointment_selection?petServiceArg={petServiceArg}", CollectionsKt.listOf(qt.a_2.t2("petServiceArg", DoctorNavArguments.appointmentPetServiceArgument)), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 7), true, 1522243835), 124);
-                qt.a_2.l1($this$NavHost, "appointment_details/{appointment_id}/{pet_id}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("appointment_id", DoctorNavArguments.appointmentIdArgument), qt.a_2.t2("pet_id", DoctorNavArguments.appointmentPetIdArgument)}), null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 8), true, 1655830746), 124);
-                qt.a_2.l1($this$NavHost, "personal_data", null, null, null, null, null, null, j1_2.t0(new DoctorNavGraphContent(localDoctorViewModel, 9), true, 1789417657), 126);
+                NavGraphBuilderKt.composable($this$NavHost, "insurance_agila?petTypeArg={petTypeArg}&petNameArg={petNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petTypeArg", DoctorNavArguments.agilaPetTypeArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorNavArguments.agilaPetNameArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-2048553166, true, new DoctorRouteLambda(onNavigate, localDoctorViewModel, 1)));
+                NavGraphBuilderKt.composable($this$NavHost, "insurance_invoice?insuranceArg={insuranceArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NamedNavArgumentKt.navArgument("insuranceArg", DoctorNavArguments.invoiceInsuranceArgument)), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1914966255, true, new DoctorNavGraphContent(localDoctorViewModel, 11)));
+                NavGraphBuilderKt.composable($this$NavHost, "insurance_da_direkt_petolo?petTypeArg={petTypeArg}&petNameArg={petNameArg}&insuranceArg={insuranceArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("insuranceArg", DoctorFunnelArguments.petoloInsuranceArgument), NamedNavArgumentKt.navArgument("petTypeArg", DoctorFunnelArguments.petoloPetTypeArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorFunnelArguments.petoloPetNameArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1781379344, true, new DoctorNavGraphContent(localDoctorViewModel, 0)));
+                NavGraphBuilderKt.composable($this$NavHost, "insurance_deutsche_assistance?petTypeArg={petTypeArg}&petNameArg={petNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petTypeArg", DoctorFunnelArguments.assistancePetTypeArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorFunnelArguments.assistancePetNameArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1647792433, true, new DoctorRouteLambda(onNavigate, localDoctorViewModel, 0)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("supportedPets", DoctorFunnelArguments.selectionSupportedPetsArgument), NamedNavArgumentKt.navArgument("funnelType", DoctorFunnelArguments.selectionFunnelTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1514205522, true, new DoctorNavGraphContent(localDoctorViewModel, 1)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorFunnelArguments.nameStepPetIdArgument), NamedNavArgumentKt.navArgument("petTypeArg", DoctorFunnelArguments.nameStepPetTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1380618611, true, new DoctorNavGraphContent(localDoctorViewModel, 2)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorFunnelArguments.birthdayPetIdArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorFunnelArguments.birthdayPetNameArgument), NamedNavArgumentKt.navArgument("funnelType", DoctorFunnelArguments.birthdayFunnelTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1247031700, true, new DoctorNavGraphContent(localDoctorViewModel, 3)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_breed?petIdArg={petIdArg}&petTypeArg={petTypeArg}&petNameArg={petNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorFunnelArguments.breedPetIdArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorFunnelArguments.breedPetNameArgument), NamedNavArgumentKt.navArgument("petTypeArg", DoctorNavArguments.breedPetTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1113444789, true, new DoctorNavGraphContent(localDoctorViewModel, 4)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_gender?petIdArg={petIdArg}&petNameArg={petNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorNavArguments.genderPetIdArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorNavArguments.genderPetNameArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1255070013, true, new DoctorNavGraphContent(localDoctorViewModel, 5)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_drabenor_status?petIdArg={petIdArg}&petNameArg={petNameArg}&petGenderArg={petGenderArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", DoctorNavArguments.drabenorPetIdArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorNavArguments.drabenorPetNameArgument), NamedNavArgumentKt.navArgument("petGenderArg", DoctorNavArguments.drabenorPetGenderArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1388656924, true, new DoctorNavGraphContent(localDoctorViewModel, 6)));
+                NavGraphBuilderKt.composable($this$NavHost, "appointment_selection?petServiceArg={petServiceArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NamedNavArgumentKt.navArgument("petServiceArg", DoctorNavArguments.appointmentPetServiceArgument)), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1522243835, true, new DoctorNavGraphContent(localDoctorViewModel, 7)));
+                NavGraphBuilderKt.composable($this$NavHost, "appointment_details/{appointment_id}/{pet_id}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("appointment_id", DoctorNavArguments.appointmentIdArgument), NamedNavArgumentKt.navArgument("pet_id", DoctorNavArguments.appointmentPetIdArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1655830746, true, new DoctorNavGraphContent(localDoctorViewModel, 8)));
+                NavGraphBuilderKt.composable($this$NavHost, "personal_data", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1789417657, true, new DoctorNavGraphContent(localDoctorViewModel, 9)));
                 // This destination receives the result callback from arg4 and the shared state
                 // holder from arg3, so values gathered earlier in the funnel are available when
                 // the overview is shown.
-                qt.a_2.l1($this$NavHost, "information_overview?serviceTitleArg={serviceTitleArg}&petNameArg={petNameArg}&appointmentIdArg={appointmentIdArg}&insuranceIdArg={insuranceIdArg}&sendSmsConsentGrantedArg={sendSmsConsentGrantedArg}&friendsEnabledArg={friendsEnabledArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("serviceTitleArg", DoctorNavArguments.overviewServiceTitleArgument), qt.a_2.t2("petNameArg", DoctorNavArguments.overviewPetNameArgument), qt.a_2.t2("appointmentIdArg", DoctorNavArguments.overviewAppointmentIdArgument), qt.a_2.t2("insuranceIdArg", DoctorNavArguments.overviewInsuranceIdArgument), qt.a_2.t2("sendSmsConsentGrantedArg", DoctorNavArguments.overviewSmsConsentArgument), qt.a_2.t2("friendsEnabledArg", DoctorNavArguments.overviewFriendsEnabledArgument)}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(onNavigate, (Function1) this.arg4, intermediateData, 6), true, 1923004568), 124);
+                NavGraphBuilderKt.composable($this$NavHost, "information_overview?serviceTitleArg={serviceTitleArg}&petNameArg={petNameArg}&appointmentIdArg={appointmentIdArg}&insuranceIdArg={insuranceIdArg}&sendSmsConsentGrantedArg={sendSmsConsentGrantedArg}&friendsEnabledArg={friendsEnabledArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("serviceTitleArg", DoctorNavArguments.overviewServiceTitleArgument), NamedNavArgumentKt.navArgument("petNameArg", DoctorNavArguments.overviewPetNameArgument), NamedNavArgumentKt.navArgument("appointmentIdArg", DoctorNavArguments.overviewAppointmentIdArgument), NamedNavArgumentKt.navArgument("insuranceIdArg", DoctorNavArguments.overviewInsuranceIdArgument), NamedNavArgumentKt.navArgument("sendSmsConsentGrantedArg", DoctorNavArguments.overviewSmsConsentArgument), NamedNavArgumentKt.navArgument("friendsEnabledArg", DoctorNavArguments.overviewFriendsEnabledArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1923004568, true, new androidx.navigation.compose.p(onNavigate, (Function1) this.arg4, intermediateData, 6)));
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
-                rv.r_2.P0($this$NavHost, "qr_display_destination", null, null, null, null, null, null, j1_2.t0(new ContentLambda((Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg4, (Function1) this.arg3, 4), true, 153231292), 126);
+                NavGraphBuilderKt.composable($this$NavHost, "qr_display_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(153231292, true, new ContentLambda((Function0) this.arg1, (Function0) this.arg2, (Function1) this.arg4, (Function1) this.arg3, 4)));
                 ((Function2) this.arg0).invoke($this$NavHost, "qrdisplay?hide_navigation_elements={hide_navigation_elements}");
                 return;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$navigation");
                 Function2 onNavigate = (Function2) this.arg1;
-                qt.a_2.l1($this$NavHost, "category_navigation_destination", null, null, null, null, null, null, j1_2.t0(new e1.n0_2(onNavigate, 4), true, -570222921), 126);
+                NavGraphBuilderKt.composable($this$NavHost, "category_navigation_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-570222921, true, new e1.n0_2(onNavigate, 4)));
                 Function0 onBack = (Function0) this.arg2;
-                qt.a_2.l1($this$NavHost, "product_search", null, CollectionsKt.listOf(f5.f0_2.Q0(ProductDestinationLambda2.productSearchDeepLink)), null, null, null, null, j1_2.t0(new NavComposables(onBack, onNavigate, 1), true, 136629472), 122);
+                NavGraphBuilderKt.composable($this$NavHost, "product_search", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(ProductDestinationLambda2.productSearchDeepLink)), java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(136629472, true, new NavComposables(onBack, onNavigate, 1)));
                 String searchRoute = ScreenEventType.route;
-                List searchArguments = CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("searchConfig", ProductDestinationLambda2.searchConfigArgument), qt.a_2.t2("searchTerm", StateUpdater.searchTermArgument), qt.a_2.t2("categoryPath", StateUpdater.categoryPathArgument), qt.a_2.t2("solrQuery", StateUpdater.solrQueryArgument)});
+                List searchArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("searchConfig", ProductDestinationLambda2.searchConfigArgument), NamedNavArgumentKt.navArgument("searchTerm", StateUpdater.searchTermArgument), NamedNavArgumentKt.navArgument("categoryPath", StateUpdater.categoryPathArgument), NamedNavArgumentKt.navArgument("solrQuery", StateUpdater.solrQueryArgument)});
                 Iterable deepLinkPatterns = (Iterable) ScreenEventType.deepLinkPatterns;
                 // Each deep-link pattern is wrapped on its own, so the list size equals the
                 // pattern count; the capacity hint only avoids growth.
-                ArrayList deepLinks = new ArrayList<>(fy.q_2.j3(deepLinkPatterns));
+                ArrayList deepLinks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deepLinkPatterns, 10));
                 for (String pattern : (Iterable<String>) deepLinkPatterns) {
-                    deepLinks.add(f5.f0_2.Q0(new OverviewStateReducer(pattern, 11)));
+                    deepLinks.add(NavDeepLinkDslBuilderKt.navDeepLink(new OverviewStateReducer(pattern, 11)));
                 }
-                qt.a_2.l1($this$NavHost, searchRoute, searchArguments, deepLinks, null, null, null, null, j1_2.t0(new CouponComposables(onBack, onNavigate, (Function0) this.arg4, 1), true, 730118143), 120);
-                rv.r_2.P0($this$NavHost, "product_list_filter", null, null, null, null, null, null, j1_2.t0(new DestinationContent2(5, onBack), true, 529553934), 126);
+                NavGraphBuilderKt.composable($this$NavHost, searchRoute, (java.util.List) java.util.Objects.requireNonNullElse(searchArguments, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(deepLinks, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(730118143, true, new CouponComposables(onBack, onNavigate, (Function0) this.arg4, 1)));
+                NavGraphBuilderKt.composable($this$NavHost, "product_list_filter", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(529553934, true, new DestinationContent2(5, onBack)));
                 Function1 onSortingSelected = (Function1) this.arg3;
                 // The sort destination is registered through a different builder than the others,
                 // with its own trailing flag value.
-                st.f_2.r0($this$NavHost, "product_list_sort/{sorting}", CollectionsKt.listOf(qt.a_2.t2("sorting", ProductDestinationLambda2.sortingArgument)), j1_2.t0(new ProductDestinationLambda(onSortingSelected, onBack, 4), true, -255715622), 4);
+                NavGraphBuilderKt.dialog$default($this$NavHost, "product_list_sort/{sorting}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("sorting", ProductDestinationLambda2.sortingArgument)), null, null, ComposableLambdaKt.composableLambdaInstance(-255715622, true, new ProductDestinationLambda(onSortingSelected, onBack, 4)), 8 | 4, null);
                 ((Function2) this.arg0).invoke($this$NavHost, "category_navigation");
                 return;
             }
@@ -280,12 +292,12 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 DefaultNavArgs defaultFriendsArgs = (DefaultNavArgs) this.arg0;
                 FriendsViewModel friendsViewModel = (FriendsViewModel) this.arg1;
-                qt.a_2.l1($this$NavHost, "friends_personal_data?firstNameArg={firstNameArg}&lastNameArg={lastNameArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("firstNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 6)), qt.a_2.t2("lastNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 8))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 2), true, -986132473), 124);
-                qt.a_2.l1($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 9)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 10))}), null, null, null, null, null, j1_2.t0(new androidx.navigation.compose.p(friendsViewModel, (h0_2) this.arg2, (o3_2) this.arg3, 13), true, 1696192368), 124);
-                qt.a_2.l1($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 11)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 12))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 3), true, -1027540145), 124);
-                qt.a_2.l1($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", PromotionNewsUpdater.petIdArgument), qt.a_2.t2("petTypeArg", PromotionNewsUpdater.petTypeArgument)}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 0), true, 543694638), 124);
-                qt.a_2.l1($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("petIdArg", new NavArgumentsBuilder(defaultFriendsArgs, 0)), qt.a_2.t2("petNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 1)), qt.a_2.t2("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 2))}), null, null, null, null, null, j1_2.t0(new FriendsComposableRoute(friendsViewModel, 1), true, 2114929421), 124);
-                qt.a_2.l1($this$NavHost, "friends_activation?littleFriendsArg={littleFriendsArg}&littleFriendsPreselectedArg={littleFriendsPreselectedArg}&loyaltyTypeArg={loyaltyTypeArg}&hasFriendsArg={hasFriendsArg}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("littleFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 3)), qt.a_2.t2("littleFriendsPreselectedArg", new NavArgumentsBuilder(defaultFriendsArgs, 4)), qt.a_2.t2("loyaltyTypeArg", new NavArgumentsBuilder(defaultFriendsArgs, 5)), qt.a_2.t2("hasFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 7))}), null, null, null, null, null, j1_2.t0(new FriendsActivationLambda(3, (Function2) this.arg4, friendsViewModel), true, -608803092), 124);
+                NavGraphBuilderKt.composable($this$NavHost, "friends_personal_data?firstNameArg={firstNameArg}&lastNameArg={lastNameArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("firstNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 6)), NamedNavArgumentKt.navArgument("lastNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 8))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-986132473, true, new FriendsComposableRoute(friendsViewModel, 2)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 9)), NamedNavArgumentKt.navArgument("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 10))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(1696192368, true, new androidx.navigation.compose.p(friendsViewModel, (NavHostController) this.arg2, (State) this.arg3, 13)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_selection?supportedPets={supportedPets}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("supportedPets", new NavArgumentsBuilder(defaultFriendsArgs, 11)), NamedNavArgumentKt.navArgument("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 12))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1027540145, true, new FriendsComposableRoute(friendsViewModel, 3)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_name?petIdArg={petIdArg}&petTypeArg={petTypeArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", PromotionNewsUpdater.petIdArgument), NamedNavArgumentKt.navArgument("petTypeArg", PromotionNewsUpdater.petTypeArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(543694638, true, new FriendsComposableRoute(friendsViewModel, 0)));
+                NavGraphBuilderKt.composable($this$NavHost, "pet_birthday?petIdArg={petIdArg}&petNameArg={petNameArg}&funnelType={funnelType}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("petIdArg", new NavArgumentsBuilder(defaultFriendsArgs, 0)), NamedNavArgumentKt.navArgument("petNameArg", new NavArgumentsBuilder(defaultFriendsArgs, 1)), NamedNavArgumentKt.navArgument("funnelType", new NavArgumentsBuilder(defaultFriendsArgs, 2))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2114929421, true, new FriendsComposableRoute(friendsViewModel, 1)));
+                NavGraphBuilderKt.composable($this$NavHost, "friends_activation?littleFriendsArg={littleFriendsArg}&littleFriendsPreselectedArg={littleFriendsPreselectedArg}&loyaltyTypeArg={loyaltyTypeArg}&hasFriendsArg={hasFriendsArg}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("littleFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 3)), NamedNavArgumentKt.navArgument("littleFriendsPreselectedArg", new NavArgumentsBuilder(defaultFriendsArgs, 4)), NamedNavArgumentKt.navArgument("loyaltyTypeArg", new NavArgumentsBuilder(defaultFriendsArgs, 5)), NamedNavArgumentKt.navArgument("hasFriendsArg", new NavArgumentsBuilder(defaultFriendsArgs, 7))}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-608803092, true, new FriendsActivationLambda(3, (Function2) this.arg4, friendsViewModel)));
                 return;
             }
             default: {
@@ -293,15 +305,15 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 Function0 onBack = (Function0) this.arg1;
                 Function2 onNavigate = (Function2) this.arg4;
                 String parentRoute = (String) this.arg2;
-                qt.a_2.l1($this$NavHost, "orders_list_destination", null, null, null, null, null, null, j1_2.t0(new OrdersListContent(onBack, onNavigate, parentRoute, (Function0) this.arg3), true, -879136193), 126);
+                NavGraphBuilderKt.composable($this$NavHost, "orders_list_destination", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-879136193, true, new OrdersListContent(onBack, onNavigate, parentRoute, (Function0) this.arg3)));
                 // parentRoute must not be null because it is concatenated into the details route
                 // and the graph route; the check fails early instead of building a broken route
                 // string.
                 Intrinsics.checkNotNullParameter(parentRoute, "parentRoute");
                 // Order details are scoped under the parent route, so two graphs with different
                 // parents get distinct detail routes.
-                qt.a_2.l1($this$NavHost, parentRoute.concat("/order_details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}"), CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("orderType", OrderNavArguments.orderTypeArgument), qt.a_2.t2("orderCode", OrderNavArguments.orderCodeArgument), qt.a_2.t2("storeNumber", OrderNavArguments.storeNumberArgument), qt.a_2.t2("workstationId", OrderNavArguments.workstationIdArgument), qt.a_2.t2("orderDateShort", OrderNavArguments.orderDateShortArgument)}), CollectionsKt.listOf(f5.f0_2.Q0(OrderNavArguments.orderDetailsDeepLink)), null, null, null, null, j1_2.t0(new NavRouteLambda(onBack, onNavigate, parentRoute, 5), true, -13814744), 120);
-                qt.a_2.l1($this$NavHost, "reorder/{products}?fromOnlineOrder={fromOnlineOrder}", CollectionsKt.listOf(new j4.e_2[]{qt.a_2.t2("products", OrderNavArguments.productsArgument), qt.a_2.t2("fromOnlineOrder", OrderNavArguments.fromOnlineOrderArgument)}), null, null, null, null, null, j1_2.t0(new NavRouteLambda(onBack, onNavigate, parentRoute, 4), true, -447778425), 124);
+                NavGraphBuilderKt.composable($this$NavHost, parentRoute.concat("/order_details/{orderType}/{orderCode}?storeNumber={storeNumber}&workstationId={workstationId}&orderDateShort={orderDateShort}"), (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("orderType", OrderNavArguments.orderTypeArgument), NamedNavArgumentKt.navArgument("orderCode", OrderNavArguments.orderCodeArgument), NamedNavArgumentKt.navArgument("storeNumber", OrderNavArguments.storeNumberArgument), NamedNavArgumentKt.navArgument("workstationId", OrderNavArguments.workstationIdArgument), NamedNavArgumentKt.navArgument("orderDateShort", OrderNavArguments.orderDateShortArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(OrderNavArguments.orderDetailsDeepLink)), java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-13814744, true, new NavRouteLambda(onBack, onNavigate, parentRoute, 5)));
+                NavGraphBuilderKt.composable($this$NavHost, "reorder/{products}?fromOnlineOrder={fromOnlineOrder}", (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("products", OrderNavArguments.productsArgument), NamedNavArgumentKt.navArgument("fromOnlineOrder", OrderNavArguments.fromOnlineOrderArgument)}), java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-447778425, true, new NavRouteLambda(onBack, onNavigate, parentRoute, 4)));
                 ((Function2) this.arg0).invoke($this$NavHost, parentRoute.concat("/orders_list"));
                 return;
             }
@@ -333,7 +345,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     // layout.
                     int transformedOffset = offsetMapping.f((int) (selection >> 32));
                     f2_2 layoutResultProxy = ((e2_2) this.arg4).c();
-                    z_2 layoutResult;
+                    TextLayoutResult layoutResult;
                     z0.d_2 cursorRect;
                     if (layoutResultProxy != null && (layoutResult = layoutResultProxy.a) != null) {
                         cursorRect = layoutResult.c(transformedOffset);
@@ -360,7 +372,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             case 2:
                 return disposableEffect((r0_2) obj);
             case 3: {
-                j4.k_2 entry = (j4.k_2) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((ry.q_2) this.arg0).a = true;
                 List list = (List) this.arg1;
@@ -379,30 +391,30 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                     // unchanged.
                     entries = EmptyList.INSTANCE;
                 }
-                ((j4.s_2) this.arg4).a(entry.b, (Bundle) this.arg3, entry, entries);
+                ((j4.s_2) this.arg4).a(entry.getDestination(), (Bundle) this.arg3, entry, entries);
                 return unit;
             }
             case 4: {
                 t_2 transitionScope = (t_2) obj;
-                List visibleEntries = (List) ((o3_2) this.arg3).getValue();
+                List visibleEntries = (List) ((State) this.arg3).getValue();
                 q.z_2 transition = (q.z_2) transitionScope;
-                q.k0_2 contentTransform;
+                ContentTransform contentTransform;
                 // Only transitions whose initial entry is still visible get the animated
                 // transform; anything else gets the fixed transform from the b values.
                 if (visibleEntries.contains(transition.a())) {
                     Map zIndices = (Map) this.arg0;
                     float value = 0.0F;
-                    Float storedValue = (Float) zIndices.get(((j4.k_2) transition.a()).v);
+                    Float storedValue = (Float) zIndices.get(((NavBackStackEntry) transition.a()).v);
                     if (storedValue != null) {
                         value = storedValue;
                     } else {
                         // The first time an entry is seen it is given z index 0.
-                        zIndices.put(((j4.k_2) transition.a()).v, 0.0F);
+                        zIndices.put(((NavBackStackEntry) transition.a()).v, 0.0F);
                     }
                     // When the target differs from the initial entry, its z index is one below the
                     // initial entry when the flag in arg1 is true and one above it otherwise, so
                     // the entering screen stacks on the matching side.
-                    if (!Intrinsics.areEqual(((j4.k_2) transition.c()).v, ((j4.k_2) transition.a()).v)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) transition.c()).v, ((NavBackStackEntry) transition.a()).v)) {
                         if ((Boolean) ((androidx.navigation.compose.h_2) this.arg1).c.getValue()) {
                             value -= 1.0F;
                         } else {
@@ -410,25 +422,25 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         }
                     }
                     Float targetValue = value;
-                    zIndices.put(((j4.k_2) transition.c()).v, targetValue);
-                    contentTransform = new q.k0_2((v0_2) ((Function1) this.arg2).invoke(transition), (w0_2) ((Function1) this.arg4).invoke(transition), value, 8);
+                    zIndices.put(((NavBackStackEntry) transition.c()).v, targetValue);
+                    contentTransform = new ContentTransform((EnterTransition) ((Function1) this.arg2).invoke(transition), (ExitTransition) ((Function1) this.arg4).invoke(transition), value, 8);
                 } else {
-                    contentTransform = zv.b_2.P2(v0_2.b, w0_2.b);
+                    contentTransform = AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                 }
                 return contentTransform;
             }
             case 5:
                 return disposableEffect((r0_2) obj);
             case 6:
-                buildNavGraph((j4.f0_2) obj);
+                buildNavGraph((NavGraphBuilder) obj);
                 return unit;
             case 7:
-                buildNavGraph((j4.f0_2) obj);
+                buildNavGraph((NavGraphBuilder) obj);
                 return unit;
             case 8: {
                 RegisterState registerState = (RegisterState) obj;
                 Intrinsics.checkNotNullParameter(registerState, "$this$updateState");
-                EmailValidation emailValidation = (EmailValidation) this.arg0;
+                ValidationResult emailValidation = (ValidationResult) this.arg0;
                 PasswordValidation password = (PasswordValidation) this.arg1;
                 PasswordValidation confirmPassword = (PasswordValidation) this.arg2;
                 RegistrationData registrationData = (RegistrationData) this.arg4;
@@ -438,16 +450,16 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 return RegisterState.copy$default(registerState, null, null, null, false, false, false, emailValidation, password, confirmPassword, Intrinsics.areEqual(registrationData.password, registrationData.passwordConfirmation), (PasswordValidationState) this.arg3, false, null, null, null, false, null, false, 2089215);
             }
             case 9:
-                buildNavGraph((j4.f0_2) obj);
+                buildNavGraph((NavGraphBuilder) obj);
                 return unit;
             case 10: {
-                x.w_2 lazyRow = (x.w_2) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 CouponSliderState couponSliderState = (CouponSliderState) this.arg0;
                 List coupons = couponSliderState.coupons;
                 ProductDestinationLambda2 couponKey = ProductDestinationLambda2.couponKey;
                 CouponActivationState couponActivationState = (CouponActivationState) this.arg1;
-                v0.l_2 modifier = (v0.l_2) this.arg2;
+                Modifier modifier = (Modifier) this.arg2;
                 Function1 firstHandler = (Function1) this.arg4;
                 Function1 secondHandler = (Function1) this.arg3;
                 ProductDestinationLambda2 couponContentType = ProductDestinationLambda2.couponContentType;
@@ -456,18 +468,18 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 int size = coupons.size();
                 LazyItemLambda itemKey = new LazyItemLambda(couponKey, coupons, 15);
                 LazyItemLambda itemContentType = new LazyItemLambda(couponContentType, coupons, 16);
-                r0.b_2 itemContent = j1_2.t0(new CouponSliderLambda(coupons, couponActivationState, modifier, couponSliderState, firstHandler, secondHandler, 1), true, -632812321);
-                ((x.i_2) lazyRow).l3(size, itemKey, itemContentType, itemContent);
+                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CouponSliderLambda(coupons, couponActivationState, modifier, couponSliderState, firstHandler, secondHandler, 1));
+                ((LazyListScope) lazyRow).items(size, itemKey, itemContentType, itemContent);
                 return unit;
             }
             case 11:
-                buildNavGraph((j4.f0_2) obj);
+                buildNavGraph((NavGraphBuilder) obj);
                 return unit;
             case 12:
-                buildNavGraph((j4.f0_2) obj);
+                buildNavGraph((NavGraphBuilder) obj);
                 return unit;
             default:
-                buildNavGraph((j4.f0_2) obj);
+                buildNavGraph((NavGraphBuilder) obj);
                 return unit;
         }
     }

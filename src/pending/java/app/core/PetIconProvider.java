@@ -4,21 +4,21 @@ import com.pelvirex.mobileapp.R;
 
 import app.state2.SessionController;
 
-import kotlin.Unit;
+import common.UnitValue;
 
 import dimens.Dimens;
 
 import pet.PetType;
 
-import kotlin.jvm.functions.Function0;
+import function.ZeroArgFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 /**
  * The kind code selects one of three behaviours, and payload must have the type that the branch
  * casts to or invoke throws ClassCastException.
  */
-public final class PetIconProvider extends Lambda implements Function0 {
+public final class PetIconProvider extends LambdaBase implements ZeroArgFunction {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -31,11 +31,11 @@ public final class PetIconProvider extends Lambda implements Function0 {
                 // listener sees the new value.
                 StateBackCallback callback = (StateBackCallback) payload;
                 callback.a = flag;
-                Function0 listener = callback.c;
+                ZeroArgFunction listener = callback.c;
                 if (listener != null) {
                     listener.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 SessionController controller = (SessionController) payload;
                 // The result is 4 only when the flag is false and either the count is non-zero or

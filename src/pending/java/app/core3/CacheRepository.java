@@ -3,7 +3,6 @@ package app.core3;
 import caching.MemoryCache;
 
 import datasource.CacheDataSource;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache-backed data source. The cache argument is required and checked for null.
@@ -12,7 +11,7 @@ public final class CacheRepository implements CacheDataSource {
     public final MemoryCache cache;
 
     public CacheRepository(MemoryCache cache) {
-        Intrinsics.checkNotNullParameter(cache, "cache");
+        ey.e_2.s1(cache, "cache");
         this.cache = cache;
     }
 }

@@ -5,7 +5,6 @@ import com.pelvirex.app.database.AppDatabase;
 import datasource.LocalDataSourceContract;
 
 import imprint.ImprintScheduler;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local data source that holds the app database together with the bridge object.
@@ -15,7 +14,7 @@ public final class LocalDataSource implements LocalDataSourceContract {
     public final ImprintScheduler settings;
 
     public LocalDataSource(AppDatabase appDatabase, q7.f_2 appBridge) {
-        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        ey.e_2.s1(appDatabase, "appDatabase");
         this.appDatabase = appDatabase;
         // The bridge argument is stored as settings without a null check, unlike appDatabase.
         this.settings = appBridge;

@@ -1,17 +1,14 @@
 package app.core3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for SuspendingService.fetch. It stores no locals, only the result and the state.
  */
-public final class ResumeBContinuation extends ContinuationImpl {
+public final class ResumeBContinuation extends ky.c_2 {
     public Object result;
     public int resumeState;
     public final SuspendingService owner;
 
-    public ResumeBContinuation(SuspendingService service, Continuation continuation) {
+    public ResumeBContinuation(SuspendingService service, iy.e_2 continuation) {
         super(continuation);
         this.owner = service;
     }

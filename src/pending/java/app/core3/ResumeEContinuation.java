@@ -1,18 +1,15 @@
 package app.core3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for SuspendingService.update. L$0 keeps the service across the suspension point.
  */
-public final class ResumeEContinuation extends ContinuationImpl {
+public final class ResumeEContinuation extends ky.c_2 {
     public SuspendingService L$0;
     public Object result;
     public int resumeState;
     public final SuspendingService owner;
 
-    public ResumeEContinuation(SuspendingService service, Continuation continuation) {
+    public ResumeEContinuation(SuspendingService service, iy.e_2 continuation) {
         super(continuation);
         this.owner = service;
     }

@@ -1,23 +1,19 @@
 package app.core3;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Resume frame for AppUpdateManager.checkForUpdate. L$0 to L$3 hold the manager, a string and two
  * callbacks across suspensions.
  */
-public final class ResumeKContinuation extends ContinuationImpl {
+public final class ResumeKContinuation extends ky.c_2 {
     public AppUpdateManager L$0;
     public String L$1;
-    public Function0 L$2;
-    public Function0 L$3;
+    public qy.a_2 L$2;
+    public qy.a_2 L$3;
     public Object result;
     public int resumeState;
     public final AppUpdateManager owner;
 
-    public ResumeKContinuation(AppUpdateManager appUpdateManager, Continuation continuation) {
+    public ResumeKContinuation(AppUpdateManager appUpdateManager, iy.e_2 continuation) {
         super(continuation);
         this.owner = appUpdateManager;
     }

@@ -1,21 +1,19 @@
 package app.core3;
 
 import config.ServerConfig;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ServerUrlResolver.resolveUrl. L$0 and L$1 keep the resolver and the server
  * config across suspension.
  */
-public final class ResumePContinuation extends ContinuationImpl {
+public final class ResumePContinuation extends ky.c_2 {
     public ServerUrlResolver L$0;
     public ServerConfig L$1;
     public Object result;
     public int resumeState;
     public final ServerUrlResolver owner;
 
-    public ResumePContinuation(ServerUrlResolver serverUrlResolver, Continuation continuation) {
+    public ResumePContinuation(ServerUrlResolver serverUrlResolver, iy.e_2 continuation) {
         super(continuation);
         this.owner = serverUrlResolver;
     }

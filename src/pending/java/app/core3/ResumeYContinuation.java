@@ -1,19 +1,17 @@
 package app.core3;
 
 import app.coroutine2.y6_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the y6_2 owner. Its call is re-entered with a null first argument because the
  * real state sits in this frame.
  */
-public final class ResumeYContinuation extends ContinuationImpl {
+public final class ResumeYContinuation extends ky.c_2 {
     public Object result;
     public int resumeState;
     public final y6_2 owner;
 
-    public ResumeYContinuation(y6_2 owner, Continuation continuation) {
+    public ResumeYContinuation(y6_2 owner, iy.e_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,5 @@
 package app.core3;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value snapshot of an update check. equals and hashCode cover all eight fields, so two snapshots
  * match only when every field is equal.
@@ -55,13 +53,13 @@ public final class UpdateInfo {
             return false;
         }
         // versionStalenessDays may be null. Two nulls compare equal here.
-        if (!Intrinsics.areEqual(this.versionStalenessDays, updateInfo.versionStalenessDays)) {
+        if (!ey.e_2.Z0(this.versionStalenessDays, updateInfo.versionStalenessDays)) {
             return false;
         }
         if (this.priority != updateInfo.priority) {
             return false;
         }
-        return Intrinsics.areEqual(this.vendorSpecificData, updateInfo.vendorSpecificData);
+        return ey.e_2.Z0(this.vendorSpecificData, updateInfo.vendorSpecificData);
     }
 
     /**

@@ -35,7 +35,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import wv.t1_2;
 
 import yu.w_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serving many callbacks; the variant number chosen at construction decides which
@@ -95,7 +94,7 @@ public final class MultiTaskHandler implements j_2, k.a_2, y1_2, OnDeeplinkRespo
     @Override
     public void j(x1_2 scope) {
         rw.k_2 task;
-        Intrinsics.checkNotNullParameter(scope, "scope");
+        ey.e_2.s1(scope, "scope");
         // A fresh value is stored on the scope first and then handed to every observer, so all
         // observers receive the same instance the scope now holds.
         d0_2 replacement = new d0_2();

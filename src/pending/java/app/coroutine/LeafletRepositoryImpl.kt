@@ -8,7 +8,7 @@ import app.model.DataNotAvailable
 import app.model.UnexpectedError
 import app.deeplink.PageNotAvailable
 import app.deeplink.Unknown
-import app.result.Outcome
+import result2.Result
 
 class LeafletRepositoryImpl(
     remoteDataSource: WordpressRepository,
@@ -19,65 +19,65 @@ class LeafletRepositoryImpl(
     val localDataSource: LeafletLocalDataSource = localDataSource
 
     // Fetches a leaflet remotely and stores it locally
-    suspend fun loadLeaflet(): Outcome<Unit, Unknown> {
+    suspend fun loadLeaflet(): Result<Unit, Unknown> {
         // The remote failure is passed through unchanged here and only mapped to Unknown below;
         // the local save runs only after a successful fetch.
         val result = when (val remote = remoteDataSource.fetchLeaflet()) {
-            is Outcome.Success -> {
+            is Result.Success -> {
                 localDataSource.saveLeaflet(remote.value)
-                Outcome.Success(Unit)
+                Result.Success(Unit)
             }
-            is Outcome.Failure -> remote
+            is Result.Failure -> remote
         }
         // Every remote error type collapses to Unknown.
         return when (result) {
-            is Outcome.Success -> Outcome.Success(result.value)
-            is Outcome.Failure -> Outcome.Failure(Unknown)
+            is Result.Success -> Result.Success(result.value)
+            is Result.Failure -> Result.Failure(Unknown)
         }
     }
 
     // Fetches all leaflets remotely and stores them locally
-    suspend fun saveLeaflets(): Outcome<Unit, Unknown> {
+    suspend fun saveLeaflets(): Result<Unit, Unknown> {
         val result = when (val remote = remoteDataSource.fetchLeaflets()) {
-            is Outcome.Success -> {
+            is Result.Success -> {
                 localDataSource.saveLeaflets(remote.value)
-                Outcome.Success(Unit)
+                Result.Success(Unit)
             }
-            is Outcome.Failure -> remote
+            is Result.Failure -> remote
         }
         return when (result) {
-            is Outcome.Success -> Outcome.Success(result.value)
-            is Outcome.Failure -> Outcome.Failure(Unknown)
+            is Result.Success -> Result.Success(result.value)
+            is Result.Failure -> Result.Failure(Unknown)
         }
     }
 
     suspend fun checkConnection() = when (val result = remoteDataSource.fetchLeafletStatus()) {
-        is Outcome.Success -> Outcome.Success(result.value)
-        is Outcome.Failure -> if (result.error is DataNotAvailable) {
-            Outcome.Failure(PageNotAvailable)
+        is Result.Success -> Result.Success(result.value)
+        is Result.Failure -> if (result.error is DataNotAvailable) {
+            Result.Failure(PageNotAvailable)
         } else {
-            Outcome.Failure(Unknown)
+            Result.Failure(Unknown)
         }
     }
 
     // Returns the cached leaflet, or fetches the current one remotely and caches it
-    override suspend fun cacheLeaflet(): Outcome<LeafletInfo?, Unknown> {
+    override suspend fun cacheLeaflet(): Result<LeafletInfo?, Unknown> {
         val cached = when (val result = localDataSource.getCachedLeaflet()) {
-            is Outcome.Success -> Outcome.Success(result.value)
-            is Outcome.Failure -> Outcome.Failure(Unknown)
+            is Result.Success -> Result.Success(result.value)
+            is Result.Failure -> Result.Failure(Unknown)
         }
         // A local read failure returns immediately without trying the remote source.
-        if (cached !is Outcome.Success) return cached
+        if (cached !is Result.Success) return cached
         val cachedLeaflet = cached.value
         // A non-null cached value wins, so the remote source is consulted only when nothing is
         // cached.
-        if (cachedLeaflet != null) return Outcome.Success(cachedLeaflet)
+        if (cachedLeaflet != null) return Result.Success(cachedLeaflet)
 
         val fetched = when (val result = remoteDataSource.fetchCurrentLeaflet()) {
-            is Outcome.Success -> Outcome.Success(result.value)
-            is Outcome.Failure -> Outcome.Failure(Unknown)
+            is Result.Success -> Result.Success(result.value)
+            is Result.Failure -> Result.Failure(Unknown)
         }
-        if (fetched is Outcome.Success) {
+        if (fetched is Result.Success) {
             val leaflet = fetched.value
             // A successful fetch of null is returned as success but not cached, so the next call
             // fetches again.
@@ -90,8 +90,8 @@ class LeafletRepositoryImpl(
     }
 
     override suspend fun getLeaflets() = when (val result = remoteDataSource.fetchLeafletSummaries()) {
-        is Outcome.Success -> Outcome.Success(result.value.toList())
-        is Outcome.Failure -> Outcome.Failure(UnexpectedError)
+        is Result.Success -> Result.Success(result.value.toList())
+        is Result.Failure -> Result.Failure(UnexpectedError)
     }
 
     /**
@@ -99,10 +99,10 @@ class LeafletRepositoryImpl(
      * tell them apart.
      */
     override suspend fun findLeafletById(id: String) = when (val result = localDataSource.getCategoryByUuid(id)) {
-        is Outcome.Success -> {
+        is Result.Success -> {
             val leaflet = result.value
-            if (leaflet != null) Outcome.Success(leaflet) else Outcome.Failure(Unknown)
+            if (leaflet != null) Result.Success(leaflet) else Result.Failure(Unknown)
         }
-        is Outcome.Failure -> Outcome.Failure(Unknown)
+        is Result.Failure -> Result.Failure(Unknown)
     }
 }

@@ -2,7 +2,8 @@ package app.coroutine2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
+import core.CoreHelpers;
 import foundation.PlacementLambda;
 import geometry.SizeUtils;
 import helpers.ComposeHelpers;
@@ -17,7 +18,6 @@ import unit.Constraints;
 import unit.IntOffset;
 import unit.IntSize;
 import unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a single child so that its first baseline sits baselineOffset, rounded to pixels, below
@@ -32,8 +32,8 @@ public final class BaselineOffsetMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
-        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        Intrinsics.checkNotNullParameter(measurables, "measurables");
+        CoreHelpers.checkNotNullParameter(measureScope, "$this$Layout");
+        CoreHelpers.checkNotNullParameter(measurables, "measurables");
         // Only the first measurable is used. An empty list makes get(0) throw.
         Placeable placeable = ((Measurable) measurables.get(0)).measure(Constraints.a(constraints, 0, 0, 0, 0, 11));
         int baseline = placeable.get(BaselineAlignment.baseline);
@@ -52,7 +52,7 @@ public final class BaselineOffsetMeasurePolicy implements MeasurePolicy {
             height = Math.max(Constraints.getMinHeight(constraints), placeable.height);
             long space = SizeUtils.intSize(0, height - placeable.height);
             LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+            CoreHelpers.checkNotNullParameter(layoutDirection, "layoutDirection");
             float centerX = ((int) (space >> 32) - (int) 0L) / 2.0F;
             float centerY = (IntSize.getHeight(space) - IntSize.getHeight(0L)) / 2.0F;
             float horizontalBias = layoutDirection == LayoutDirection.Ltr ? 0.0F : -1 * 0.0F;

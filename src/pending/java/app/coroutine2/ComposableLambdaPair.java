@@ -1,10 +1,10 @@
 package app.coroutine2;
 
 import ey.SearchCallback;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import ey.Unit;
+import qy.Function2;
+import qy.Function3;
+import ry.Lambda;
 import app.ui.screens.Composer;
 import qt.ComposeCore;
 import app.navigation.BottomNavigationItemKt;

@@ -2,12 +2,12 @@ package app.coroutine2;
 
 import app.ui.screens.Composer;
 import ey.AuthTokenMapper;
-import kotlin.Unit;
+import ey.Unit;
 import qt.ComposeCore;
-import kotlin.jvm.functions.Function3;
+import qy.Function3;
 import qy.StateProvider;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import ry.Lambda;
+import qy.Function2;
 
 /**
  * This lambda re-invokes owner.renderSlider with all of its arguments captured. It has no kind

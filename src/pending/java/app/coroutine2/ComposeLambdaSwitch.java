@@ -5,15 +5,16 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import e1.DrawState;
 import e1.LayoutState;
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 import fy.MapUtils;
 import h2.AnchorPoint;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import n1.IntrinsicMeasurable;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import qy.Function2;
+import ry.Lambda;
 import s0.SaverEntry;
 import s0.SaverScope;
 import s0.SaverState;
@@ -98,27 +99,27 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
                 PagerItemState pagerItem = (PagerItem) value;
                 // The casts above accept null, so the first null argument fails here, before any
                 // getter is read.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerItem, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(pagerItem, "it");
                 return (PagerItemValue) pagerItem.getValue();
             }
             case 1: {
                 SaverScope saverScope = (SaverScope) receiver;
                 TabItem tabItem = (TabItem) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabItem, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(tabItem, "it");
                 return (TabItemValue) tabItem.content.getValue();
             }
             // After both null checks, the anchors are ignored and Unit is returned.
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnchorPoint) receiver, "<anonymous parameter 0>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnchorPoint) value, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((AnchorPoint) receiver, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((AnchorPoint) value, "<anonymous parameter 1>");
                 return unit;
             case 3: {
                 SaverScope saverScope = (SaverScope) receiver;
                 ListItemState listItemState = (ListItemState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemState, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(listItemState, "it");
                 return (ListItemValue) listItemState.state.getValue();
             }
             // Kinds 4 to 7 and 10 to 13 go through intrinsicMeasure. The value must be a Number
@@ -156,8 +157,8 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
             case 16: {
                 SaverScope saverScope = (SaverScope) receiver;
                 SaverState saverState = (SaverState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverState, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(saverState, "it");
                 // The copy is returned, so the saved map itself is never modified. Each entry then
                 // writes its state on top of the copy.
                 Map map = MapUtils.copyMap(saverState.savedMap);
@@ -168,14 +169,14 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
                 return map.isEmpty() ? null : map;
             }
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SaverScope) receiver, "$this$Saver");
+                Intrinsics.checkNotNullParameter((SaverScope) receiver, "$this$Saver");
                 // Only the receiver is checked. The value, even null, is returned unchanged.
                 return value;
             case 18: {
                 String acc = (String) receiver;
                 Modifier2 element = (Modifier2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // This is a fold step. The first element is taken alone so the string has no
                 // leading separator: "" with A gives "A", then "A" with B gives "A, B".
                 if (acc.length() == 0) {
@@ -186,8 +187,8 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
             case 19: {
                 DrawState drawState = (DrawState) receiver;
                 String label = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawState, "$this$set");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "it");
+                Intrinsics.checkNotNullParameter(drawState, "$this$set");
+                Intrinsics.checkNotNullParameter(label, "it");
                 // The field is assigned before invalidate so the redraw sees the new value.
                 drawState.label = label;
                 drawState.invalidate();
@@ -217,8 +218,8 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
             case 27: {
                 DrawState drawState = (DrawState) receiver;
                 List list = (List) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawState, "$this$set");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(drawState, "$this$set");
+                Intrinsics.checkNotNullParameter(list, "it");
                 drawState.list = list;
                 // Setting a list also switches the list on. Nothing in this branch turns it off
                 // again.
@@ -231,7 +232,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
                 // The value is unboxed before the receiver check runs. A null value therefore
                 // throws NullPointerException first.
                 int index = ((IntValueHolder) value).value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutState, "$this$set");
+                Intrinsics.checkNotNullParameter(layoutState, "$this$set");
                 layoutState.index = index;
                 // The properties flag is set before invalidate, matching the float setters.
                 layoutState.propertiesChanged = true;
@@ -241,7 +242,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
             default: {
                 LayoutState layoutState = (LayoutState) receiver;
                 float weight = ((Number) value).floatValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutState, "$this$set");
+                Intrinsics.checkNotNullParameter(layoutState, "$this$set");
                 layoutState.weight = weight;
                 layoutState.propertiesChanged = true;
                 layoutState.invalidate();
@@ -285,43 +286,43 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
     public final void applyFloatProperty(DrawState target, float value) {
         switch (this.kind) {
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$set");
+                Intrinsics.checkNotNullParameter(target, "$this$set");
                 target.scaleX = value;
                 target.propertiesChanged = true;
                 target.invalidate();
                 break;
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$set");
+                Intrinsics.checkNotNullParameter(target, "$this$set");
                 target.scaleY = value;
                 target.propertiesChanged = true;
                 target.invalidate();
                 break;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$set");
+                Intrinsics.checkNotNullParameter(target, "$this$set");
                 target.rotation = value;
                 target.propertiesChanged = true;
                 target.invalidate();
                 break;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$set");
+                Intrinsics.checkNotNullParameter(target, "$this$set");
                 target.alpha = value;
                 target.propertiesChanged = true;
                 target.invalidate();
                 break;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$set");
+                Intrinsics.checkNotNullParameter(target, "$this$set");
                 target.translation = value;
                 target.propertiesChanged = true;
                 target.invalidate();
                 break;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$set");
+                Intrinsics.checkNotNullParameter(target, "$this$set");
                 target.pivot = value;
                 target.propertiesChanged = true;
                 target.invalidate();
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$this$set");
+                Intrinsics.checkNotNullParameter(target, "$this$set");
                 target.elevation = value;
                 target.propertiesChanged = true;
                 target.invalidate();
@@ -336,28 +337,28 @@ public final class ComposeLambdaSwitch extends Lambda implements Function2 {
     public final Integer intrinsicMeasure(IntrinsicMeasurable receiver, int constraint) {
         switch (this.kind) {
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
                 return Integer.valueOf(receiver.minIntrinsicWidth(constraint));
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
                 return Integer.valueOf(receiver.minIntrinsicHeight(constraint));
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
                 return Integer.valueOf(receiver.maxIntrinsicWidth(constraint));
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
                 return Integer.valueOf(receiver.maxIntrinsicHeight(constraint));
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
                 return Integer.valueOf(receiver.minIntrinsicWidth(constraint));
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
                 return Integer.valueOf(receiver.minIntrinsicHeight(constraint));
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
                 return Integer.valueOf(receiver.maxIntrinsicWidth(constraint));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(receiver, "intrinsicMeasurable");
                 return Integer.valueOf(receiver.maxIntrinsicHeight(constraint));
         }
     }

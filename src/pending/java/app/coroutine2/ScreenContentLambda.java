@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class serving thirteen different composable bodies; caseIndex picks which one
@@ -99,7 +98,7 @@ public final class ScreenContentLambda extends Lambda implements Function2
                     return;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter(composer, "nc");
+                ey.e_2.s1(composer, "nc");
                 ((r0.b_2) state).a(callbackA, dataB, callbackB, callbackC, composer, qt.a_2.e3(changedFlags) | 1);
                 return;
             case 2:
@@ -542,7 +541,7 @@ public final class ScreenContentLambda extends Lambda implements Function2
                     e1.f0_2 columnHashSetter = p1.g_2.f;
                     // The composite key hash is written when inserting or when the stored value
                     // differs, keeping it current for saved state.
-                    if(composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash))
+                    if(composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash))
                     {
                         q.h_2.t(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
                     }
@@ -577,7 +576,7 @@ public final class ScreenContentLambda extends Lambda implements Function2
                         e0.j1_2.r1(composer, rowMeasurePolicy, p1.g_2.e);
                         e0.j1_2.r1(composer, rowLocals, p1.g_2.d);
                         e1.f0_2 rowHashSetter = p1.g_2.f;
-                        if(composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash))
+                        if(composerImpl.M || !ey.e_2.Z0(composerImpl.J(), rowKeyHash))
                         {
                             q.h_2.t(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
                         }

@@ -5,11 +5,11 @@ import ui.sheet.SheetState;
 import com.pelvirex.feature.authentication.login.LoginViewModel;
 import com.pelvirex.feature.authentication.registration.RegistrationViewModel;
 import core.CoreHelpers;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import app.ui3.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import internal.LambdaBase;
 import app.auth6.CloseCountryHintDialogEvent;
 import app.auth6.SessionRefreshContinuation;
 import loginevents.LoginCountrySelection;
@@ -18,15 +18,13 @@ import registration.RegistrationCountrySelection;
 import app.registration.ServiceAltStepContinuation;
 import unit.Density;
 import jobs.BaseViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class backs three lambdas, chosen by kind: 0 builds the sheet state, 1 handles the login
  * submit, and any other value handles the registration submit. The fields hold different types per
  * kind, so every cast below depends on which constructor set kind.
  */
-public final class SheetStateLambda extends Lambda implements Function0 {
+public final class SheetStateLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final Object state;
     public final Object density;
@@ -101,11 +99,11 @@ public final class SheetStateLambda extends Lambda implements Function0 {
                 SheetValue initialValue = (SheetValue) this.state;
                 Density density = (Density) this.density;
                 AnimationSpec animationSpec = (AnimationSpec) this.animationSpec;
-                Intrinsics.checkNotNullParameter(initialValue, "initialValue");
-                Intrinsics.checkNotNullParameter(density, "density");
-                Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+                CoreHelpers.checkNotNullParameter(initialValue, "initialValue");
+                CoreHelpers.checkNotNullParameter(density, "density");
+                CoreHelpers.checkNotNullParameter(animationSpec, "animationSpec");
                 Function1 confirmValueChange = this.confirmValueChange;
-                Intrinsics.checkNotNullParameter(confirmValueChange, "confirmValueChange");
+                CoreHelpers.checkNotNullParameter(confirmValueChange, "confirmValueChange");
                 ModalSheetState sheetState = new ModalSheetState(initialValue, animationSpec, this.enabled, confirmValueChange);
                 // Density is not a constructor argument, so it is assigned right after
                 // construction and before the state is returned.

@@ -3,8 +3,8 @@ package app.coroutine2;
 import java.util.Iterator;
 import java.util.Map;
 import qt.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import qy.Function0;
+import ry.Lambda;
 
 /**
  * This zero-argument lambda reads one ComponentStyle. The kind picks which value is derived, and

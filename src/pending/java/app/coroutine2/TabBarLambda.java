@@ -1,20 +1,20 @@
 package app.coroutine2;
 
-import kotlin.Unit;
+import core.Unit;
 import app.effects.ShapeState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 import graphics.Shape;
 import helpers.ComposeHelpers;
 import interaction.DataSource;
-import kotlin.jvm.internal.Lambda;
+import internal.LambdaBase;
 import app.ui.screens.Composer;
 import app.validation.Modifier;
 
 /**
  * Restart block that calls surface again with exactly the arguments captured on the first call.
  */
-public final class TabBarLambda extends Lambda implements Function2 {
+public final class TabBarLambda extends LambdaBase implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;

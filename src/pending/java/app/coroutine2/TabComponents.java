@@ -2,8 +2,9 @@ package app.coroutine2;
 
 import compose.ComposeUtils;
 import composable.ComposableDelegate;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import core.CoreHelpers;
+import functions.Function2;
+import functions.Function3;
 import graphics.Shape;
 import app.ui.screens.BlockScope;
 import app.ui.screens.Composer;
@@ -13,7 +14,6 @@ import app.ui.screens.CompositionKey;
 import app.core.ConstantFactory;
 import app.validation.Modifier;
 import app.validation.Modifiers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab bar composables, with an optional panel wrapped around the content.
@@ -35,7 +35,7 @@ public abstract class TabComponents {
      * defaults asks for the default of parameter i.
      */
     public static final void TabBar(Modifier modifier, TabBarState tabBarState, Function2 topSlot, Function2 bottomSlot, Function3 hostSlot, Function2 actionSlot, int actionPosition, boolean actionDocked, Function3 panelContent, boolean panelGesturesEnabled, Shape panelShape, float panelElevation, long panelColor, long panelContentColor, long scrimColor, long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.checkNotNullParameter(content, "content");
+        CoreHelpers.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1037492569);
         int modifierDefault = defaults & 1;

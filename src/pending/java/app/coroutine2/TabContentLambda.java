@@ -4,15 +4,16 @@ import animations.AnimationLambda;
 import appui.Spacing;
 import compose.ComposeUtils;
 import content.ContentLambda;
-import kotlin.Pair;
-import kotlin.Unit;
+import core.CoreHelpers;
+import core.Pair;
+import core.Unit;
 import app.coupon.CouponTabItem;
 import app.ui2.Dimensions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import internal.LambdaBase;
 import app.ui.personaldata.BoxWithConstraintsScope;
 import layout.TabScope;
 import runtime.Anchor;
@@ -36,14 +37,13 @@ import app.validation.Modifier;
 import app.validation.Modifiers;
 import unit.Density;
 import widgets.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs four lambdas, chosen by caseIndex: 0 and 2 render a tab, 1 inserts a node, and
  * any other value runs the bubble animation. The meaning of state, extra and index changes with
  * each case.
  */
-public final class TabContentLambda extends Lambda implements Function3 {
+public final class TabContentLambda extends LambdaBase implements Function3 {
     public final int caseIndex;
     public final Object state;
     public final int index;
@@ -90,7 +90,7 @@ public final class TabContentLambda extends Lambda implements Function3 {
                 // node.
                 Object node = ((Function0) state).invoke();
                 Anchor anchor = (Anchor) extra;
-                Intrinsics.checkNotNullParameter(anchor, "anchor");
+                CoreHelpers.checkNotNullParameter(anchor, "anchor");
                 slots.updateNodeOfGroup(slots.anchorIndex(anchor), node);
                 applier.insertTopDown(index, node);
                 applier.down(node);
@@ -103,7 +103,7 @@ public final class TabContentLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                CoreHelpers.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
@@ -158,7 +158,7 @@ public final class TabContentLambda extends Lambda implements Function3 {
         Object state = this.state;
         switch (caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
+                CoreHelpers.checkNotNullParameter(tabScope, "$this$Tab");
                 // 81 ignores the tabScope slot. Only bit 0 and the composer slot are checked, and
                 // 16 means the composer slot is "same".
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -171,7 +171,7 @@ public final class TabContentLambda extends Lambda implements Function3 {
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
+                CoreHelpers.checkNotNullParameter(tabScope, "$this$Tab");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;

@@ -1,18 +1,17 @@
 package app.coroutines;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
 
 /**
  * Resumption state for fetchPaymentMethod. The null arguments are ignored because the state lives
  * in this object.
  */
-public final class FetchPaymentMethodContinuation extends ContinuationImpl {
+public final class FetchPaymentMethodContinuation extends ky.c_2 {
     public Object result;
     public int label;
     public final PaymentMethodRepository this$0;
 
-    public FetchPaymentMethodContinuation(PaymentMethodRepository paymentMethodRepository, Continuation continuation) {
+    public FetchPaymentMethodContinuation(PaymentMethodRepository paymentMethodRepository, e_2 continuation) {
         super(continuation);
         this.this$0 = paymentMethodRepository;
     }

@@ -1,18 +1,17 @@
 package app.coroutines;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
 
 /**
  * Resumption state for getPaymentMethodsExcludingApplePay. result holds the value delivered on
  * resume.
  */
-public final class GetPaymentMethodsExcludingApplePayContinuation extends ContinuationImpl {
+public final class GetPaymentMethodsExcludingApplePayContinuation extends ky.c_2 {
     public Object result;
     public int label;
     public final PaymentMethodRepository this$0;
 
-    public GetPaymentMethodsExcludingApplePayContinuation(PaymentMethodRepository paymentMethodRepository, Continuation continuation) {
+    public GetPaymentMethodsExcludingApplePayContinuation(PaymentMethodRepository paymentMethodRepository, e_2 continuation) {
         super(continuation);
         this.this$0 = paymentMethodRepository;
     }

@@ -1,17 +1,16 @@
 package app.coroutines;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
 
 /**
  * Resumption state for savePaymentMethods. The null arguments are ignored when resuming.
  */
-public final class SavePaymentMethodsContinuation extends ContinuationImpl {
+public final class SavePaymentMethodsContinuation extends ky.c_2 {
     public Object result;
     public int label;
     public final PaymentMethodRepository this$0;
 
-    public SavePaymentMethodsContinuation(PaymentMethodRepository paymentMethodRepository, Continuation continuation) {
+    public SavePaymentMethodsContinuation(PaymentMethodRepository paymentMethodRepository, e_2 continuation) {
         super(continuation);
         this.this$0 = paymentMethodRepository;
     }

@@ -20,7 +20,6 @@ import app.article.Article;
 import app.confirmation.ConfirmationEvent;
 import app.content.DoctorTeaser;
 import app.core.ActionRunnable;
-import app.core.StringHelpers;
 import app.core3.DeviceInfoProvider;
 import app.coupon.sort.CouponSortOptionsState;
 import app.coupon.list.jobs.CouponListState;
@@ -56,7 +55,7 @@ import app.tasks.CouponSliderState;
 import app.trackingsettings.AcceptTracking;
 import app.trackingsettings.TrackingSettingsEvent;
 import app.trackingsettings.TrackingSettingsState;
-import app.ui.screens.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.webview.event.ShowErrorEvent;
@@ -72,6 +71,7 @@ import feature.review.navigation.ReviewViewModelState;
 import navigation2.NavigationError;
 import navigation2.NoPlpError;
 import product.recommendation.ProductRecommendationAction;
+import app.core2.HashUtil;
 
 /**
  * One Function1 serving many unrelated screens; classId selects the branch and lambdaParam must
@@ -164,7 +164,7 @@ public final class ActionReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(couponSortOptionsState, "$this$updateState");
                 // This branch never returns normally: it either fails the null check or throws at
                 // the next line.
-                StringHelpers.checkObjectNull(this.lambdaParam);
+                HashUtil.checkObjectNull(this.lambdaParam);
                 throw null;
             case 3:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;

@@ -6,16 +6,23 @@ import app.coupon.sort.SortingState;
 import app.coupon3.CouponListItem;
 import uk.CouponSingletons;
 import app.coupon7.CouponDetailState;
-import app.core.StringHelpers;
 import coupon.list.jobs.CouponFilter;
 import coupon.list.jobs.CouponListState;
 import coupon.list.jobs.QrDisplay;
 import kotlin.Unit;
-import j4.s0_2;
 import app.ui.personaldata.e1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavType;
+import app.compose.ConstraintLinks;
+import app.core2.HashUtil;
 
 /**
  * A single function class that stands in for many small lambdas. Each shared instance below fixes
@@ -160,30 +167,30 @@ public final class CouponStateReducer extends Lambda implements Function1 {
      * Kinds 24 to 26 declare a string argument. Kind 28 declares the other type with a default of
      * 0. Every other kind, including 29, declares that type with no default.
      */
-    public final void applyNavArguments(j4.g_2 applyNavArguments) {
-        j4.m0_2 navArgumentType = s0_2.b;
-        j4.m0_2 stringNavArgumentType = s0_2.j;
+    public final void applyNavArguments(NavArgumentBuilder applyNavArguments) {
+        NavType navArgumentType = NavType.IntType;
+        NavType stringNavArgumentType = NavType.StringType;
         int i = this.kind;
         if (i == 24) {
             Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
-            applyNavArguments.b(stringNavArgumentType);
+            applyNavArguments.setType(stringNavArgumentType);
             return;
         }
         if (i == 25) {
             Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
-            applyNavArguments.b(stringNavArgumentType);
+            applyNavArguments.setType(stringNavArgumentType);
             return;
         }
         if (i == 26) {
             Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
-            applyNavArguments.b(stringNavArgumentType);
+            applyNavArguments.setType(stringNavArgumentType);
         } else if (i == 28) {
             Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
-            applyNavArguments.b(navArgumentType);
-            applyNavArguments.a(0);
+            applyNavArguments.setType(navArgumentType);
+            applyNavArguments.setDefaultValue(0);
         } else {
             Intrinsics.checkNotNullParameter(applyNavArguments, "$this$navArgument");
-            applyNavArguments.b(navArgumentType);
+            applyNavArguments.setType(navArgumentType);
         }
     }
 
@@ -191,23 +198,23 @@ public final class CouponStateReducer extends Lambda implements Function1 {
      * Kind 6 sizes and anchors the element. Every other kind, including 7, only links two anchors
      * to the layout state.
      */
-    public final void applyConstraints(l2.f_2 constraintScope) {
+    public final void applyConstraints(ConstrainScope constraintScope) {
         if (this.kind != 6) {
             Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-            l2.g_2 constraintLayoutState = constraintScope.c;
-            l2.k_2 constraintAnchor = constraintLayoutState.d;
-            o5.f_2.D(constraintScope.f, constraintAnchor, 0.0f, 6);
-            o5.f_2.C(constraintScope.e, constraintLayoutState.c, 0.0f, 6);
+            ConstrainedLayoutReference constraintLayoutState = constraintScope.getParent();
+            ConstraintLayoutBaseScope.VerticalAnchor constraintAnchor = constraintLayoutState.getEnd();
+            ConstraintLinks.linkEdge(constraintScope.getEnd(), constraintAnchor, 0.0f, 6);
+            ConstraintLinks.linkEdge(constraintScope.getTop(), constraintLayoutState.getTop(), 0.0f, 6);
             return;
         }
         Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
         // The 0.36f is passed into e1_2 together with 5. The code does not show what either value
         // means.
-        constraintScope.e(new l2.x_2(new e1_2(5, 0.36f)));
-        constraintScope.c(new l2.x_2(v1.u_2.F));
-        l2.g_2 constraintLayoutState = constraintScope.c;
-        l2.f_2.a(constraintScope, constraintLayoutState.c, constraintLayoutState.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
-        o5.f_2.D(constraintScope.d, constraintLayoutState.b, 0.0f, 6);
+        constraintScope.setWidth(new l2.x_2(new e1_2(5, 0.36f)));
+        constraintScope.setHeight(new l2.x_2(v1.u_2.F));
+        ConstrainedLayoutReference constraintLayoutState = constraintScope.getParent();
+        ConstraintLinks.linkTopBottom(constraintScope, constraintLayoutState.getTop(), constraintLayoutState.getBottom(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
+        ConstraintLinks.linkEdge(constraintScope.getStart(), constraintLayoutState.getStart(), 0.0f, 6);
     }
 
     @Override
@@ -228,15 +235,15 @@ public final class CouponStateReducer extends Lambda implements Function1 {
             case 4:
                 return reduceActivationState((CouponActivationState) obj);
             case 5:
-                x.w_2 lazyListScope = (x.w_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                x.w_2.a(lazyListScope, 2, CouponSingletons.navHostLambda);
+                LazyListScope.a(lazyListScope, 2, CouponSingletons.navHostLambda);
                 return unit;
             case 6:
-                applyConstraints((l2.f_2) obj);
+                applyConstraints((ConstrainScope) obj);
                 return unit;
             case 7:
-                applyConstraints((l2.f_2) obj);
+                applyConstraints((ConstrainScope) obj);
                 return unit;
             case 8:
                 return reduceLoginState((CouponDetailState) obj);
@@ -273,30 +280,30 @@ public final class CouponStateReducer extends Lambda implements Function1 {
                 // The key joins the id with the runtime class name, so items of different
                 // subclasses that share an id still get distinct keys.
                 String simpleName = couponListItem.getClass().getSimpleName();
-                return StringHelpers.concat(new StringBuilder(), couponListItem.id, simpleName);
+                return HashUtil.appendTwoStrings(new StringBuilder(), couponListItem.id, simpleName);
             case 23:
                 return null;
             case 24:
-                applyNavArguments((j4.g_2) obj);
+                applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 25:
-                applyNavArguments((j4.g_2) obj);
+                applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 26:
-                applyNavArguments((j4.g_2) obj);
+                applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 27:
-                j4.a0_2 navDeepLinkBuilder = (j4.a0_2) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The braces are placeholders that the navigation library fills from the couponId
                 // and type arguments.
                 navDeepLinkBuilder.b = "exampleapp://coupon/details/{couponId}?type={type}";
                 return unit;
             case 28:
-                applyNavArguments((j4.g_2) obj);
+                applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
             default:
-                applyNavArguments((j4.g_2) obj);
+                applyNavArguments((NavArgumentBuilder) obj);
                 return unit;
         }
     }

@@ -1,18 +1,18 @@
 package app.coupon4;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import ky.c_2;
+import iy.e_2;
 
 /**
  * Holds the state of a suspended loadPaybackUrl call between resumptions.
  */
-public final class CouponSuspendContinuation extends ContinuationImpl {
+public final class CouponSuspendContinuation extends c_2 {
     public CouponViewModel lastViewModel;
     public Object result;
     public int labelBits;
     public final CouponViewModel viewModel;
 
-    public CouponSuspendContinuation(CouponViewModel couponViewModel, Continuation continuation) {
+    public CouponSuspendContinuation(CouponViewModel couponViewModel, e_2 continuation) {
         super(continuation);
         this.viewModel = couponViewModel;
     }

@@ -1,8 +1,8 @@
 package app.coupon4;
 
 import app.compose.lambda.ViewModelDispatcher;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.Continuation2;
+import app.coroutines.ContinuationImpl;
 
 /**
  * Resume state for handleResultState; label and result persist across suspensions.
@@ -12,7 +12,7 @@ public final class ListContinuation extends ContinuationImpl {
     public final ViewModelDispatcher repository;
     public Object result;
 
-    public ListContinuation(ViewModelDispatcher repository, Continuation completion) {
+    public ListContinuation(ViewModelDispatcher repository, Continuation2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.coupon4;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.Continuation2;
+import app.coroutines.ContinuationImpl;
 
 /**
  * Resume state for handleAction; L$0 holds the owner saved across a suspension.
@@ -12,7 +12,7 @@ public final class ReloadContinuation extends ContinuationImpl {
     public final CouponViewModel owner;
     public Object result;
 
-    public ReloadContinuation(CouponViewModel couponViewModel, Continuation continuation2) {
+    public ReloadContinuation(CouponViewModel couponViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.owner = couponViewModel;
     }

@@ -1,7 +1,7 @@
 package app.coupon4;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.Continuation2;
+import app.coroutines.ContinuationImpl;
 
 /**
  * Resume state for checkActivatedCoupon; label and result carry progress between suspensions.
@@ -12,7 +12,7 @@ public final class StoreContinuation extends ContinuationImpl {
     public final CouponViewModel owner;
     public Object result;
 
-    public StoreContinuation(CouponViewModel couponViewModel, Continuation continuation2) {
+    public StoreContinuation(CouponViewModel couponViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.owner = couponViewModel;
     }

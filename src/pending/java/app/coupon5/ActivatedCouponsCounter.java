@@ -12,11 +12,11 @@ import app.logging.SentryLogger;
 
 import app.observability.ObservabilityConfig;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import io.sentry.d2_2;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
 import java.util.ArrayList;
 
@@ -24,11 +24,11 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
 import t5.Result;
 

@@ -1,8 +1,8 @@
 package app.coupon5;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Frame for CouponFlowFilter.filter between suspensions.

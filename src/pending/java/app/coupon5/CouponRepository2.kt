@@ -12,9 +12,9 @@ import app.coupon3.UnspecifiedNetwork
 import app.delivery2.InternationalizationConfigurationRepository
 import app.model.NoInternetConnection
 import app.model.UnauthorizedError
-import app.result.Failure
-import app.result.Result
-import app.result.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 import auth.error.AuthEvent
 import coupons.CouponRemoteSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi

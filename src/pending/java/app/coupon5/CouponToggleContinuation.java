@@ -2,9 +2,9 @@ package app.coupon5;
 
 import app.coupon3.CouponMode;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Frame for CouponRepository2.loadCoupons; source and mode keep its locals across suspensions.

@@ -2,7 +2,7 @@ package app.coupon5;
 
 import app.coupon3.CouponKind;
 
-import kotlin.enums.EnumEntries;
+import ly.EnumEntries;
 
 public abstract class CouponTypes {
     public static final EnumEntries COUPON_TYPES;

@@ -9,20 +9,21 @@ import app.model2.PaybackConfiguration;
 
 import common.AccountUtils;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.ContinuationImpl2;
 
 import java.time.OffsetDateTime;
 
-import kotlin.jvm.functions.Function5;
+import functions.Function5;
 
 import result2.Result;
 
+import results.ResultKt;
 
 import couponlist.CouponOwner;
 
@@ -30,13 +31,13 @@ import couponlist.CouponOwner;
  * Derives AdditionalCouponInfo from the customer result, the configuration result and two flags. A
  * failed result is read as null, which turns the derived flags off.
  */
-public final class AdditionalCouponInfoBuilder extends SuspendLambda implements Function5 {
+public final class AdditionalCouponInfoBuilder extends ContinuationImpl2 implements Function5 {
     public Result couponResult;
     public Result friendsResult;
     public boolean isFriendsEnabled;
     public boolean addPaybackTeaser;
     public final CouponOwner owner;
-    public AdditionalCouponInfoBuilder(CouponOwner couponViewModel, Continuation continuation2) {
+    public AdditionalCouponInfoBuilder(CouponOwner couponViewModel, Continuation2 continuation2) {
         super(5, continuation2);
         this.owner = couponViewModel;
     }
@@ -47,7 +48,7 @@ public final class AdditionalCouponInfoBuilder extends SuspendLambda implements 
         Result friendsResult = (Result)friends;
         boolean isFriendsEnabled = (Boolean)friendsEnabled;
         boolean addPaybackTeaser = (Boolean)paybackTeaser;
-        Continuation completion = (Continuation)continuation;
+        Continuation2 completion = (Continuation2)continuation;
         AdditionalCouponInfoBuilder builder = new AdditionalCouponInfoBuilder(this.owner, completion);
         builder.couponResult = couponResult;
         builder.friendsResult = friendsResult;
@@ -59,7 +60,7 @@ public final class AdditionalCouponInfoBuilder extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         Result couponResult = this.couponResult;
         Result friendsResult = this.friendsResult;
         boolean isFriendsEnabled = this.isFriendsEnabled;

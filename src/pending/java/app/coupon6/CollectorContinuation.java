@@ -1,8 +1,8 @@
 package app.coupon6;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Resumption frame for the collector's emit; result and label carry state between suspensions.
@@ -11,7 +11,7 @@ public final class CollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FilteringCollector owner;
-    public CollectorContinuation(FilteringCollector filteringCollector, Continuation continuation) {
+    public CollectorContinuation(FilteringCollector filteringCollector, Continuation2 continuation) {
         super(continuation);
         this.owner = filteringCollector;
     }

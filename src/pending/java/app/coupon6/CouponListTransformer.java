@@ -3,8 +3,10 @@ package app.coupon6;
 import androidx.activity.InstanceProvider;
 import androidx.fragment.app.UnmatchedBranchException;
 
-import kotlin.Unit;
+import base.Intrinsics;
+import base.Unit;
 
+import collections.IterableSequences;
 
 import filter.SelectedFilter;
 
@@ -12,9 +14,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.ContinuationImpl2;
 
 import app.coupon3.CouponItem;
 import app.coupon3.CouponListItem;
@@ -23,30 +25,30 @@ import app.coupon3.InstanceHolder;
 import app.coupon3.Teaser;
 import app.coupon3.TeaserItem;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function32;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import result2.Failure;
 import result2.Result;
 import result2.Success;
 
+import results.ResultKt;
 
 import filtering.ClassNames;
 
 import couponlist.CouponOwner;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the coupon result, the selected filter and the extra info into the list to show. A
  * Failure passes through unchanged.
  */
-public final class CouponListTransformer extends SuspendLambda implements Function4 {
+public final class CouponListTransformer extends ContinuationImpl2 implements Function32 {
     public SelectedFilter config;
     public AdditionalCouponInfo info;
     public final CouponOwner owner;
     public Result result;
-    public CouponListTransformer(CouponOwner couponViewModel, Continuation continuation2) {
+    public CouponListTransformer(CouponOwner couponViewModel, Continuation2 continuation2) {
         super(4, continuation2);
         this.owner = couponViewModel;
     }
@@ -54,15 +56,15 @@ public final class CouponListTransformer extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         Result result = this.result;
         SelectedFilter selectedFilter = this.config;
         AdditionalCouponInfo additionalCouponInfo = this.info;
         // Only a Success is rewritten; any Result that is neither Success nor Failure throws.
         if (result instanceof Success) {
             List items = (List)((Success)result).value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedFilter, "config");
+            Intrinsics.checkNotNullParameter(items, "<this>");
+            Intrinsics.checkNotNullParameter(selectedFilter, "config");
             boolean hasSelections = selectedFilter.hasSelections;
             // The filter loop runs only when hasSelections is false, and the teasers are added
             // only when it is true, so one call never does both.
@@ -88,7 +90,7 @@ public final class CouponListTransformer extends SuspendLambda implements Functi
             if (hasSelections) {
                 // Copied into a mutable list so teasers can be inserted without changing the
                 // incoming list.
-                ArrayList list = CollectionsKt.toMutableList((Collection)items);
+                ArrayList list = IterableSequences.toMutableList((Collection)items);
                 items = list;
                 if (additionalCouponInfo.isFriendsEnabled) {
                     boolean userHasFriendsActive = additionalCouponInfo.userHasFriendsActive;
@@ -122,7 +124,7 @@ public final class CouponListTransformer extends SuspendLambda implements Functi
         Result couponResult = (Result)result;
         SelectedFilter selectedFilter = (SelectedFilter)config;
         AdditionalCouponInfo additionalCouponInfo = (AdditionalCouponInfo)info;
-        Continuation completion = (Continuation)continuation;
+        Continuation2 completion = (Continuation2)continuation;
         CouponListTransformer transformer = new CouponListTransformer(this.owner, completion);
         transformer.result = couponResult;
         transformer.config = selectedFilter;

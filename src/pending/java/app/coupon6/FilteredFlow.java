@@ -1,14 +1,14 @@
 package app.coupon6;
 
-import kotlinx.coroutines.flow.Flow;
+import flows.Flow;
 import flows.Flow2;
-import kotlinx.coroutines.flow.FlowCollector;
+import flows.FlowCollector;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Wraps upstream so every emitted value passes through a FilteringCollector built with
@@ -24,7 +24,7 @@ public final class FilteredFlow implements Flow2 {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation2 continuation) {
         Object outcome = this.upstream.collect(new FilteringCollector(collector, this.filterEnabled), continuation);
         // Passes the suspended marker through unchanged; any finished collection reports Unit.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

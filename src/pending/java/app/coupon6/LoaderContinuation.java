@@ -1,8 +1,8 @@
 package app.coupon6;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Resumption frame for CouponLoader.load; lastOwner keeps the loader across a suspension.
@@ -13,7 +13,7 @@ public final class LoaderContinuation extends ContinuationImpl {
     public final CouponLoader owner;
     public int label;
 
-    public LoaderContinuation(CouponLoader couponLoader, Continuation continuation2) {
+    public LoaderContinuation(CouponLoader couponLoader, Continuation2 continuation2) {
         super(continuation2);
         this.owner = couponLoader;
     }

@@ -2,9 +2,9 @@ package app.coupon6;
 
 import app.coroutine2.DataLoadFlow;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Resumption frame for DataLoadFlow.load; result and label carry state between suspensions.
@@ -13,7 +13,7 @@ public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataLoadFlow owner;
-    public StateContinuation(DataLoadFlow stateStore, Continuation continuation2) {
+    public StateContinuation(DataLoadFlow stateStore, Continuation2 continuation2) {
         super(continuation2);
         this.owner = stateStore;
     }

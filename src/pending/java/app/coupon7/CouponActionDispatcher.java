@@ -4,11 +4,11 @@ import com.pelvirex.feature.velvovik.detail.CouponDetailViewModel;
 
 import dc.BaseViewModel;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 /**
  * Kind 0 dispatches Observe; every other kind dispatches FetchCoupons. The nested switches give

@@ -4,7 +4,8 @@ import e0.j1_2;
 
 import e1.f0_2;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import app.ui.screens.Applier;
 import app.ui.screens.Composer;
@@ -22,9 +23,9 @@ import app.bridge.AppBridge;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function3;
+import qy.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import app.effects.j0_2;
 
@@ -54,7 +55,7 @@ public final class CouponDetailScaffold extends Lambda implements Function3 {
         Function3 content = (Function3) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Without known stability bits for content, they are derived from whether the composer
         // sees it as changed: 4 for changed, 2 for unchanged.
         if ((intValue & 0xe) == 0) {
@@ -105,7 +106,7 @@ public final class CouponDetailScaffold extends Lambda implements Function3 {
             j1_2.r1(composerImpl, currentCompositionLocalMap, p1.g_2.d);
             f0_2 setCompositeKeyHash = p1.g_2.f;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
                 q.h_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             q.h_2.u(0, localMap, new r2_2(composerImpl), composerImpl, 2058660585);

@@ -11,7 +11,7 @@ import e0.j1_2;
 import e1.f0_2;
 
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Applier;
 import app.ui.screens.Composer;
@@ -28,10 +28,10 @@ import app.coupon3.Coupon;
 
 import app.bridge.AppBridge;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import qy.Function1;
+import qy.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import app.effects.r1_2;
 import app.effects.t2_2;
@@ -77,7 +77,7 @@ public final class CouponDetailScreenContent extends Lambda implements Function3
         w.h1_2 contentPadding = (w.h1_2) obj;
         Composer any = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         ComposerImpl skipComposer;
         // Like the scaffold: the padding's change bits are derived when absent, and an unchanged
         // call with a skipping composer is skipped.
@@ -169,7 +169,7 @@ public final class CouponDetailScreenContent extends Lambda implements Function3
                 j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                 j1_2.r1(composerImpl, currentCompositionLocalMap, p1.g_2.d);
                 f0_2 setCompositeKeyHash = p1.g_2.f;
-                if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
                     q.h_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 q.h_2.u(0, localMap, new r2_2(composerImpl), composerImpl, 2058660585);

@@ -2,7 +2,7 @@ package app.coupon7;
 
 import e0.j1_2;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.worker.f0_2;
 
@@ -11,10 +11,10 @@ import app.ui.screens.ComposerImpl;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import app.cart.ui2.CartScreenLambda;
 

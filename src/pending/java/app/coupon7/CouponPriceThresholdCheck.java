@@ -2,18 +2,18 @@ package app.coupon7;
 
 import app.ui.screens.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
 import rv.r_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import z0.Offset;
 
 // True when the stored offset passes r_2.l1 and Offset.e of it is below the threshold.
 // Every kind runs the same check.
 public final class CouponPriceThresholdCheck
-        extends Lambda
+        extends LambdaBase
         implements Function0 {
 
     public final MutableState offset;

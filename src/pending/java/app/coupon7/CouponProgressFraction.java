@@ -6,9 +6,9 @@ import h2.Density;
 
 import app.ui.screens.e1_2;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 // Fraction derived from two measured sizes:
 //
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 // It is used only when both sizes are positive and the end size is not at least
 // the start size; otherwise the fraction is 1.
 public final class CouponProgressFraction
-        extends Lambda
+        extends LambdaBase
         implements Function0 {
 
     public final Density   density;

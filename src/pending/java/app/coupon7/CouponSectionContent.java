@@ -20,7 +20,8 @@ import az.AccountUtils;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import io.sentry.android.okhttp.b_2;
 
@@ -30,9 +31,9 @@ import d1.ImagePainter;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function3;
+import qy.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import st.ClassNames;
 
@@ -47,7 +48,7 @@ import v0.Modifier;
 //   3 → payback logo, or the fallback image for other coupons
 //   4 → coupon title with test tag
 //   5 → coupon subtitle in an alternative style
-public final class CouponSectionContent extends Lambda implements Function3 {
+public final class CouponSectionContent extends LambdaBase implements Function3 {
 
     public final Coupon coupon;
     public final int    kind;
@@ -105,7 +106,7 @@ public final class CouponSectionContent extends Lambda implements Function3 {
         Alignment2 cap6 = Alignment2.INSTANCE;
 
         if (kind == 0) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+            Intrinsics.checkNotNullParameter(scope, "$this$invoke");
             // When the low bits hold no change info for the scope, they are filled from the
             // composer: 4 if the scope changed, 2 if it did not.
             if ((changed & 0x0E) == 0) {
@@ -143,7 +144,7 @@ public final class CouponSectionContent extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else if (kind == 2) {
             // Image for the coupon type
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubComposeCdnImage");
+            Intrinsics.checkNotNullParameter(scope, "$this$SubComposeCdnImage");
             // The same skip rule holds for kinds 2 and 3: masked flags equal to 16 together with a
             // skipping composer leaves the group unchanged.
             if ((changed & 0x51) == 16
@@ -155,7 +156,7 @@ public final class CouponSectionContent extends Lambda implements Function3 {
             }
         } else { // kind == 3
             // Payback logo for payback coupons, fallback image otherwise
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubComposeCdnImage");
+            Intrinsics.checkNotNullParameter(scope, "$this$SubComposeCdnImage");
             if ((changed & 0x51) == 16
                     && ((ComposerImpl) composer).getSkipping()) {
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class CouponSectionContent extends Lambda implements Function3 {
 
         switch (kind) {
             case 1: // subtitle
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
                 int bits = changed & 0x51;
                 if (bits == 16
                         && ((ComposerImpl) composer).getSkipping()) {
@@ -219,7 +220,7 @@ public final class CouponSectionContent extends Lambda implements Function3 {
                         subtitle, null, false);
                 return;
             case 4: // title with test tag
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
                 bits = changed & 0x51;
                 if (bits == 16
                         && ((ComposerImpl) composer).getSkipping()) {
@@ -245,7 +246,7 @@ public final class CouponSectionContent extends Lambda implements Function3 {
                 return;
             // Every kind other than 1 and 4 reaches this branch, including unexpected ones.
             default: // kind == 5 → subtitle in an alternative style
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$CouponTitleSection");
                 bits = changed & 0x51;
                 if (bits == 16
                         && ((ComposerImpl) composer).getSkipping()) {

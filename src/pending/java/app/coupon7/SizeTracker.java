@@ -1,15 +1,16 @@
 package app.coupon7;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import app.ui.screens.e1_2;
 import app.ui.screens.y2_2;
 
 import n1.LayoutCoordinates;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import z0.Offset;
 
@@ -32,7 +33,7 @@ public final class SizeTracker extends Lambda implements Function1 {
         e1_2 state = this.state;
         switch (kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 y2_2 floatState = (y2_2) state;
                 // Only the first measured position is stored
                 if (floatState.c() == 0.0F) {
@@ -43,7 +44,7 @@ public final class SizeTracker extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "layoutCoords");
+                Intrinsics.checkNotNullParameter(coordinates, "layoutCoords");
                 // Without a parent the zero offset is used, so x becomes 0.
                 LayoutCoordinates parentCoordinates = coordinates.i();
                 float x = Offset.e(parentCoordinates != null ? parentCoordinates.s(coordinates, Offset.b) : Offset.b);
@@ -51,7 +52,7 @@ public final class SizeTracker extends Lambda implements Function1 {
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 LayoutCoordinates parentCoordinates = coordinates.i();
                 float x = Offset.e(parentCoordinates != null ? parentCoordinates.s(coordinates, Offset.b) : Offset.b);
                 ((y2_2) state).d(x);

@@ -1,8 +1,8 @@
 package app.coupon8;
 
 import app.coroutine2.DoctorEvent;
-import kotlin.jvm.internal.Intrinsics;
 
+import ey.e_2;
 
 /**
  * Value holder for a coupon button: a label resource, an optional icon resource and a colour set.
@@ -28,8 +28,8 @@ public final class CouponButtonConfig {
         if (this.labelRes != config.labelRes) return false;
         // iconRes may be null, so it is compared through the helper rather than by reference or
         // unboxing.
-        if (!Intrinsics.areEqual(this.iconRes, config.iconRes)) return false;
-        if (!Intrinsics.areEqual(this.colors, config.colors)) return false;
+        if (!e_2.Z0(this.iconRes, config.iconRes)) return false;
+        if (!e_2.Z0(this.colors, config.colors)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.coupon9;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 import shared.ComposeCore;
 
 public final class CouponListRefreshContinuation extends ContinuationImpl {

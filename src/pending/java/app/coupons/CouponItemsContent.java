@@ -1,6 +1,7 @@
 package app.coupons;
 
-import kotlin.Unit;
+import base.Checks;
+import base.Unit;
 
 import java.util.List;
 
@@ -14,21 +15,20 @@ import app.coupon3.CouponListItem;
 
 import app.content.FriendsBenefits;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.validation.Alignment2;
 import app.validation.Modifier;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-index content for the coupon items block. It looks up the coupon by position and draws one
  * coupon card for it.
  */
-public final class CouponItemsContent extends Lambda implements Function4 {
+public final class CouponItemsContent extends LambdaBase implements Function4 {
     public final List coupons;
     public final List activatingCouponList;
     public final Function0 onCouponClick;
@@ -62,7 +62,7 @@ public final class CouponItemsContent extends Lambda implements Function4 {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$items");
+        Checks.checkNotNullParameter(scope, "$this$items");
         // If the caller left the scope's slot undetermined, ask the composer. 4 marks it changed
         // and 2 marks it unchanged.
         if ((changed & 0xe) == 0) {
@@ -83,9 +83,9 @@ public final class CouponItemsContent extends Lambda implements Function4 {
         }
         // index stays below coupons.size(), because that size is the count handed to items().
         CouponListItem coupon = (CouponListItem) coupons.get(index);
-        Intrinsics.checkNotNullParameter(coupon, "<this>");
+        Checks.checkNotNullParameter(coupon, "<this>");
         List activating = this.activatingCouponList;
-        Intrinsics.checkNotNullParameter(activating, "activatingCouponList");
+        Checks.checkNotNullParameter(activating, "activatingCouponList");
         // Only a CouponItem whose coupon is in activatingCouponList counts as activated. Every
         // other kind of list item is never activated.
         boolean activated = coupon instanceof CouponItem && activating.contains(((CouponItem) coupon).coupon);

@@ -2,7 +2,8 @@ package app.coupons;
 
 import composeutil.ComposeUtils;
 
-import kotlin.Unit;
+import base.Checks;
+import base.Unit;
 
 import java.util.List;
 
@@ -10,23 +11,22 @@ import app.content.FriendsBenefits;
 
 import events.LoginEvent;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import composelambda.ComposableDelegate;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.coupon4.CouponStateReducer;
 
 import app.state2.LazyListScope;
 import app.state2.LazyListScopeImpl;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn contents: one item per coupon, then a single trailing spacer item.
  */
-public final class CouponLazyColumnBuilder extends Lambda implements Function1 {
+public final class CouponLazyColumnBuilder extends LambdaBase implements Function1 {
     public final List coupons;
     public final List activatingCouponList;
     public final Function0 onCouponClick;
@@ -60,7 +60,7 @@ public final class CouponLazyColumnBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CouponStateReducer keyFn = CouponStateReducer.SetCouponTrackerDefault;
         List activating = this.activatingCouponList;
         Function0 onClick = this.onCouponClick;

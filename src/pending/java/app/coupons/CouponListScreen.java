@@ -1,7 +1,7 @@
 package app.coupons;
 
 import base.Checks;
-import kotlin.Unit;
+import base.Unit;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import app.ui.screens.Composer;
 
 import app.content.FriendsBenefits;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.state2.SessionController;
 
 // Re-invokes the coupon list composable with the captured arguments on recomposition.
-public final class CouponListScreen extends Lambda implements Function2 {
+public final class CouponListScreen extends LambdaBase implements Function2 {
     public final List coupons;
     public final List activatingCouponList;
     public final SessionController sessionController;

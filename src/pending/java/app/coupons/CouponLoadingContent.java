@@ -6,7 +6,7 @@ import composables.ComposeCore;
 
 import app.theme2.SizeTokens;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.content.FriendsBenefits;
 
@@ -17,11 +17,11 @@ import java.util.List;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.validation.Alignment2;
 import app.validation.Modifier;
@@ -36,7 +36,7 @@ import app.state2.SessionController;
  * Content chosen by a boolean argument. true shows the coupon placeholder and false shows the
  * coupon LazyColumn.
  */
-public final class CouponLoadingContent extends Lambda implements Function3 {
+public final class CouponLoadingContent extends LambdaBase implements Function3 {
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;

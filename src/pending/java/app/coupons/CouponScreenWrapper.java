@@ -1,6 +1,6 @@
 package app.coupons;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.content.FriendsBenefits;
 
@@ -8,13 +8,13 @@ import composables.ComposeCore;
 
 import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 // Re-invokes the placeholder composable with the captured arguments on recomposition.
-public final class CouponScreenWrapper extends Lambda implements Function2 {
+public final class CouponScreenWrapper extends LambdaBase implements Function2 {
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;

@@ -1,6 +1,7 @@
 package app.coupons;
 
-import kotlin.Unit;
+import base.Checks;
+import base.Unit;
 
 import storesearch.StoreSearchComposables;
 
@@ -9,18 +10,17 @@ import app.ui.screens.ComposerImpl;
 
 import app.theme2.SizeTokens;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import app.validation.Alignment2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a single lazy-list item. Index 0 draws a spacer and any other index draws the list
  * footer.
  */
-public final class CouponSpacerItem extends Lambda implements Function3 {
+public final class CouponSpacerItem extends LambdaBase implements Function3 {
     public final int index;
     public final boolean compact;
 
@@ -52,7 +52,7 @@ public final class CouponSpacerItem extends Lambda implements Function3 {
         boolean compact = this.compact;
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Checks.checkNotNullParameter(scope, "$this$item");
                 // The content is skipped only when the bits kept by mask 0x51 equal 16 and the
                 // composer is skipping. Otherwise it is drawn again.
                 if ((changed & 0x51) == 16) {
@@ -71,7 +71,7 @@ public final class CouponSpacerItem extends Lambda implements Function3 {
                 );
                 break;
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Checks.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

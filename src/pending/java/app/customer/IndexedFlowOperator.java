@@ -1,7 +1,7 @@
 package app.customer;
 
 import app.suggestions2.SuspendMapOperator;
-import holders.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +64,7 @@ public final class IndexedFlowOperator implements Flow {
             default: {
                 // This holder is created fresh for each collect call, so state is never shared
                 // between collections.
-                ResultHolder holder = new ResultHolder();
+                Ref.IntRef holder = new Ref.IntRef();
                 WishlistFlowCollector innerCollector = new WishlistFlowCollector(7, collector, holder);
                 Object result = upstream.collect(innerCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import results.ResultChecks;
 import stringutil.ListUtils;
 import tracking.ClassNames;
-import kotlin.ResultKt;
 
 /**
  * A two-argument suspend lambda. For each RegisteredCustomer it sets three customer flags.
@@ -42,7 +42,7 @@ public final class PlanEventCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before the input is read.
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         RegisteredCustomer item = (RegisteredCustomer) input;
         // The SAP flag is set only for a non-empty sapLuhnId.
         ClassNames.setFlag(CustomerFlag.HAS_SAP_ID, !ListUtils.isEmptyString(item.sapLuhnId));

@@ -1,8 +1,8 @@
 package app.deeplink;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object input;

@@ -5,15 +5,15 @@ import app.cms.ServiceCategoryRepository;
 import app.cms.SwitchingFlow;
 import app.coroutine2.FlowBuilder;
 
-import az.z_2;
 
 import kotlinx.coroutines.flow.Flow;
 import dz.l_2;
 
 import w3.g0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowFactory {
-    public final LeafletRepository repository;
+    public final ConsentRepository repository;
 
     public FlowFactory(LeafletRepositoryImpl leafletRepositoryImpl, int i) {
         // both variants hold the same repository
@@ -32,7 +32,7 @@ public final class FlowFactory {
         LeafletRepositoryImpl leafletRepositoryImpl = (LeafletRepositoryImpl) this.repository;
         ServiceCategoryRepository serviceCategoryRepository = (ServiceCategoryRepository) leafletRepositoryImpl.localDataSource;
         l_2 data = ((g0_2) serviceCategoryRepository.dataStore).d;
-        Flow flow = z_2.k1(new SwitchingFlow(data, serviceCategoryRepository, 0));
+        Flow flow = FlowKt.distinctUntilChanged(new SwitchingFlow(data, serviceCategoryRepository, 0));
         // The second argument, 12, is passed through to FlowBuilder unchanged.
         return new FlowBuilder(flow, 12);
     }

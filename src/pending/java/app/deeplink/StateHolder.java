@@ -3,7 +3,7 @@ package app.deeplink;
 import app.coroutine.LeafletRepositoryImpl;
 
 public final class StateHolder {
-    public final LeafletRepository repository;
+    public final ConsentRepository repository;
 
     /**
      * The int selects a variant, but both branches store the same repository.

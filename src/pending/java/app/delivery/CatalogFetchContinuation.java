@@ -3,12 +3,12 @@ package app.delivery;
 import app.config3.DescriptionTable;
 import app.config3.ProductWarning;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Fields keep locals alive across suspensions of loadDeliveryInfoForProducts, including the
@@ -44,7 +44,7 @@ public final class CatalogFetchContinuation extends ContinuationImpl {
 
     public final DeliveryInfoLoader owner;
 
-    public CatalogFetchContinuation(DeliveryInfoLoader owner, Continuation completion) {
+    public CatalogFetchContinuation(DeliveryInfoLoader owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ import app.product.NutritionalPurposeInfo
 import app.product.ProductInfo
 import app.product.ProductType
 import app.product.RatingInfo
-import app.product.SectionType
+import product.ProductDetailInfoType
 import app.product.SizeTableInfo
 import result2.Failure
 import result2.Result
@@ -31,7 +31,7 @@ class DeliveryInfoLoader(
 
     suspend operator fun invoke(
         productId: String,
-        sectionType: SectionType,
+        sectionType: ProductDetailInfoType,
     ): Result<Any> {
         // Any non-success lookup, including a missing product, gives the same failure for every
         // section type.
@@ -44,7 +44,7 @@ class DeliveryInfoLoader(
             value = when (sectionType) {
                 // Missing optional text fields become empty strings and missing lists become empty
                 // lists, so the UI model never receives null for them.
-                SectionType.PRODUCT_INFO -> ProductInfo(
+                ProductDetailInfoType.PRODUCT_INFO -> ProductInfo(
                     brandName = product.brandName,
                     productId = product.productId,
                     ingredients = product.ingredients ?: "",
@@ -60,17 +60,17 @@ class DeliveryInfoLoader(
                     registrationNumber = product.producerNumber ?: "",
                     biocide = product.biocide
                 )
-                SectionType.FEEDING_SUGGESTIONS -> FeedingSuggestionsInfo(product.feedingSuggestions ?: emptyList())
-                SectionType.NUTRITIONAL_PURPOSE -> NutritionalPurposeInfo(product.nutritionalPurpose ?: "")
-                SectionType.COMPOSITION -> Content(
+                ProductDetailInfoType.FEEDING_SUGGESTIONS -> FeedingSuggestionsInfo(product.feedingSuggestions ?: emptyList())
+                ProductDetailInfoType.NUTRITIONAL_PURPOSE -> NutritionalPurposeInfo(product.nutritionalPurpose ?: "")
+                ProductDetailInfoType.COMPOSITION -> Content(
                     materials = product.contentMaterials ?: "",
                     composition = product.composition ?: "",
                     moistureContent = product.moistureContent ?: "",
                     ingredients = product.additives ?: "",
                     active = product.biocide?.components ?: ""
                 )
-                SectionType.DOSAGE_RECOMMENDATION -> DosageRecommendation(product.dosageRecommendation ?: "")
-                SectionType.SHIPPING -> Delivery(
+                ProductDetailInfoType.DOSAGE_RECOMMENDATION -> DosageRecommendation(product.dosageRecommendation ?: "")
+                ProductDetailInfoType.SHIPPING -> Delivery(
                     buildString {
                         // Both configs are read with getOrNull, so a failed load blanks the
                         // affected placeholders rather than aborting the section.
@@ -128,11 +128,11 @@ class DeliveryInfoLoader(
                     }
                 )
                 // Reviews need no product data; the product lookup still has to succeed first.
-                SectionType.REVIEWS -> RatingInfo
+                ProductDetailInfoType.REVIEWS -> RatingInfo
                 // A product without material and cleaning data fails this section; the value
                 // itself is returned as the result when present.
-                SectionType.MATERIAL_INFO -> product.materialAndCleaning ?: return Failure(CategoryNavigationUiState)
-                SectionType.SIZE_TABLE -> {
+                ProductDetailInfoType.MATERIAL_INFO -> product.materialAndCleaning ?: return Failure(CategoryNavigationUiState)
+                ProductDetailInfoType.SIZE_TABLE -> {
                     // Unlike the other sections, a missing internationalization config fails this
                     // section, because every table title comes from it.
                     val i18n = internationalizationConfigurationRepository.collectConfig().getOrNull()

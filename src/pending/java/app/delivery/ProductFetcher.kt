@@ -4,9 +4,9 @@ import errors.ProductsLoadError
 import app.product.search.PagedProductRepository
 import product.mapper.LoadProductSuspend
 import productremote.LoadProductsSuspend
-import results.Failure
-import results.Result
-import results.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 import shared.Dispatchers
 import support.Intrinsics
 

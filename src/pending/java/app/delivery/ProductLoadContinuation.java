@@ -1,7 +1,7 @@
 package app.delivery;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation2;
+import continuations.ContinuationImpl;
 
 /**
  * Holds the suspension state for searcher.search; label records the resume point.
@@ -14,7 +14,7 @@ public final class ProductLoadContinuation extends ContinuationImpl {
 
     public final ProductSearcher searcher;
 
-    public ProductLoadContinuation(ProductSearcher searcher, Continuation completion) {
+    public ProductLoadContinuation(ProductSearcher searcher, Continuation2 completion) {
         super(completion);
         this.searcher = searcher;
     }

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation2;
+import continuations.ContinuationImpl;
 
 /**
  * Suspension state for fetcher.saveProducts; label holds the resume point.
@@ -14,7 +14,7 @@ public final class ProductSaveContinuation extends ContinuationImpl {
 
     public final ProductFetcher fetcher;
 
-    public ProductSaveContinuation(ProductFetcher fetcher, Continuation completion) {
+    public ProductSaveContinuation(ProductFetcher fetcher, Continuation2 completion) {
         super(completion);
         this.fetcher = fetcher;
     }

@@ -1,9 +1,9 @@
 package app.delivery
 
 import app.product.search.PagedProductRepository
-import results.Failure
-import results.Result
-import results.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 
 // variant is part of the shared constructor shape and is not otherwise used
 class ProductSearcher(val productRepository: ProductRepository, variant: Int) {

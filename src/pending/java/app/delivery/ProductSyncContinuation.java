@@ -2,8 +2,8 @@ package app.delivery;
 
 import update.ProductSyncer;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation2;
+import continuations.ContinuationImpl;
 
 /**
  * Suspension state for syncer.sync; label holds the resume point.
@@ -16,7 +16,7 @@ public final class ProductSyncContinuation extends ContinuationImpl {
 
     public final ProductSyncer syncer;
 
-    public ProductSyncContinuation(ProductSyncer syncer, Continuation completion) {
+    public ProductSyncContinuation(ProductSyncer syncer, Continuation2 completion) {
         super(completion);
         this.syncer = syncer;
     }

@@ -1,10 +1,10 @@
 package app.delivery2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import app.coroutine2.DataLoadFlow;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Resumption state for assetLoader.load; it keeps the resumed value and marks the frame as
@@ -15,7 +15,7 @@ public final class AssetSuspendContinuation extends ContinuationImpl {
     public int flags;
     public final DataLoadFlow assetLoader;
 
-    public AssetSuspendContinuation(DataLoadFlow assetLoader, Continuation completion) {
+    public AssetSuspendContinuation(DataLoadFlow assetLoader, Continuation2 completion) {
         super(completion);
         this.assetLoader = assetLoader;
     }

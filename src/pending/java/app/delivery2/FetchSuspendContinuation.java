@@ -1,8 +1,8 @@
 package app.delivery2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 import validation.AvailableLocalesSource;
 
@@ -15,7 +15,7 @@ public final class FetchSuspendContinuation extends ContinuationImpl {
     public int flags;
     public final AvailableLocalesSource fetcher;
 
-    public FetchSuspendContinuation(AvailableLocalesSource fetcher, Continuation completion) {
+    public FetchSuspendContinuation(AvailableLocalesSource fetcher, Continuation2 completion) {
         super(completion);
         this.fetcher = fetcher;
     }

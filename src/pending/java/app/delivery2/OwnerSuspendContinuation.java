@@ -1,10 +1,10 @@
 package app.delivery2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import app.database.update.AdapterPair;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Resumption state for owner.process; set flags' sign bit on resume so the callee knows this frame
@@ -15,7 +15,7 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     public int flags;
     public final AdapterPair owner;
 
-    public OwnerSuspendContinuation(AdapterPair owner, Continuation completion) {
+    public OwnerSuspendContinuation(AdapterPair owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package app.delivery2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import app.coroutines2.ServiceDispatcher;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Resumption state for pipeline.dispatch; it stores the resumed value and marks the frame as
@@ -15,7 +15,7 @@ public final class PipelineSuspendContinuation extends ContinuationImpl {
     public int flags;
     public final ServiceDispatcher pipeline;
 
-    public PipelineSuspendContinuation(ServiceDispatcher pipeline, Continuation completion) {
+    public PipelineSuspendContinuation(ServiceDispatcher pipeline, Continuation2 completion) {
         super(completion);
         this.pipeline = pipeline;
     }

@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import startup.Initializer;
+import app.cache.FlowAction;
 
 /**
  * One startup initializer covers two jobs, chosen by kind; each constructor fixes the kind to
  * match the dependency type it stores.
  */
-public final class StartupTask implements Initializer {
+public final class StartupTask implements FlowAction {
 
     // 0 loads the i18n configuration, 1 loads the feature flags
     public final int kind;
@@ -33,15 +33,15 @@ public final class StartupTask implements Initializer {
     }
 
     @Override
-    public final void prepare() {
+    public final void execute() {
     }
 
     @Override
-    public final Object initialize(Continuation continuation) {
+    public final Object runSuspending(Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Object i18nResult = ((I18nRepository) this.dependency).load(continuation);
+                Object i18nResult = ((I18nRepository) this.dependency).refreshI18n(continuation);
                 // Passes the suspension marker through so that the caller suspends; any other
                 // result is replaced by Unit.
                 return i18nResult == CoroutineSingletons.COROUTINE_SUSPENDED ? i18nResult : unit;

@@ -188,6 +188,7 @@ import tracker.TrackerController;
 import app.webview.ShopCredentials;
 import flow.FlowHolder;
 import kotlin.jvm.internal.Intrinsics;
+import app.network.ExpiringCache;
 
 /**
  * Provider that builds one object chosen by the pair (kind, index) fixed at construction. Every
@@ -608,7 +609,7 @@ public final class SwitchingProvider implements Provider {
           instance = new WebViewViewModel((ShopCredentials) ApplicationComponent.getBinding102(component).get(), ApplicationComponent.provideContextDependencies(component), ApplicationComponent.provideDecoratedFeatureGate(component), DependencyModule.fileChooserImageHandler((DependencyModule) owner), ApplicationComponent.cartStore(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.userChangeDetector(component), (FlowHolder) component.flowHolder.get(), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.webViewDispatcher(component), (AppLocaleProvider) ApplicationComponent.getAppLocaleProvider(component).get(), ApplicationComponent.provideDefaultLoginUseCase(component), ApplicationComponent.provideUserSessionSourceForMode2(component), (PasswordState) ApplicationComponent.getPasswordState(component).get(), ApplicationComponent.provideProductSearcherForMode2(component), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createCachedSource()), new CurrentDate())), ApplicationComponent.provideUserIdAccessorForMode5(component), DependencyModule.deepLinkResolver((DependencyModule) owner), DependencyModule.cartUrlResolver((DependencyModule) owner));
           break;
           case 76:
-          instance = new WelcomeViewModel(DependencyModule.welcomeTrackingContext((DependencyModule) owner), new ServiceDispatcher(new onboarding.OnboardingRepository(new storage.PreferencesDataSource(new AdapterPair(new storage.PreferencesKeyValueStore((android.content.SharedPreferences) component.preferences.get()), ApplicationComponent.createJsonConfig())))));
+          instance = new WelcomeViewModel(DependencyModule.welcomeTrackingContext((DependencyModule) owner), new ServiceDispatcher(new onboarding.OnboardingRepository(new storage.PreferencesDataSource(new AdapterPair(new ExpiringCache((android.content.SharedPreferences) component.preferences.get()), ApplicationComponent.createJsonConfig())))));
           break;
           case 77:
           instance = new WishlistSortViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner));

@@ -1,7 +1,7 @@
 package app.di2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import ey.e_2;
+import ey.k_2;
 
 /**
  * Holds a lazy wrapper whose provider is the timeout client, so the client is only built when it
@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  */
 public final class LazyServiceHolder implements PreviewContentLambda {
 
-    public final Lazy lazyProvider = LazyKt.lazy(ServiceProvider.defaultTimeoutClient);
+    public final k_2 lazyProvider = e_2.h2(ServiceProvider.defaultTimeoutClient);
 
     public LazyServiceHolder() {
     }

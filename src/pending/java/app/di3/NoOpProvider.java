@@ -1,10 +1,9 @@
 package app.di3;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import ey.q_2;
+import ry.j_2;
 
-public final class NoOpProvider extends Lambda implements Function0 {
+public final class NoOpProvider extends j_2 implements qy.a_2 {
     public static final NoOpProvider INSTANCE = new NoOpProvider();
 
     public NoOpProvider() {
@@ -15,6 +14,6 @@ public final class NoOpProvider extends Lambda implements Function0 {
     @Override
     public final Object m() {
         // Always returns the same shared value and has no side effects.
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

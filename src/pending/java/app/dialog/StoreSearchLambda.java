@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.account.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import app.account.CoroutineScope;
 import app.base.ComposePair;
 import app.base.Intrinsics;
 import app.base.SearchCallback;
-import kotlin.Unit;
+import app.base.Unit;
 import app.bridge.AppBridge;
 import app.cart.CartStrings;
 import app.compose.constraint.LayoutMeasurer;
@@ -43,12 +43,12 @@ import app.feature.storesearch.StoreSearchState;
 import app.filter.FilterComposables;
 import app.filter.FilterPresenter;
 import app.filter.FilterScreenState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
 import app.input.ActionReceiver;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 import app.promotion.news.LoadableContent;
 import app.promotion.news.PromotionTileComposable;
 import app.registration.RegisterState;
@@ -86,7 +86,7 @@ import ui.sheet.SpacingTokens;
 /**
  * Composable content lambda shared by several screens; {@code caseIndex} selects the section that is rendered.
  */
-public final class StoreSearchLambda extends Lambda implements Function2 {
+public final class StoreSearchLambda extends LambdaBase implements Function2 {
    public final Object third;
    public final Object fourth;
    public final Object fifth;
@@ -100,22 +100,22 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
       switch (this.caseIndex) {
           case 0:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           case 1:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           case 2:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           case 3:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           case 4:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
           default:
               this.render((Composer) p1, ((Number) p2).intValue());
-              return Unit.INSTANCE;
+              return Unit.instance;
       }
    }
 
@@ -297,7 +297,7 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 ComposeSetter composeSetter = ComposeNodeKeys.setUpdateBlock;
                 // The compound key hash is written only on insert or when the remembered value
                 // differs, which avoids a redundant update on every recomposition.
-                if (composerImpl12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl12.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl12.inserting || !Intrinsics.areEqual(composerImpl12.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl12, compoundKeyHash, composeSetter);
                 }
                 modifier11.invoke(new ComposeNodeFactory(composer), composer, 0);
@@ -334,7 +334,7 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 a_2.d(d_2.g(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
                 String replacement13 = CartStrings.getString(R.string.or_by_label, composer);
                 Modifier modifier13 = a_2.w(Alignment2.companion, SpacingTokens.spacingMedium, 0.0f, 2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier13, "<this>");
+                Intrinsics.checkNotNullParameter(modifier13, "<this>");
                 StoreTextComponents.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, modifier13.then(new HorizontalAlignElement(AppBridge.biasCenterVertical)), ((AppTypography) composerImpl12.consume(ThemeWrapper.LocalAppTypography)).strongCopy, null, null, null, null, null, replacement13, null, false);
                 a_2.d(d_2.g(Alignment2.companion, SpacingTokens.spacingMedium), composer, 0);
                 String replacement14 = CartStrings.getString(R.string.store_search_by_location, composer);
@@ -392,7 +392,7 @@ public final class StoreSearchLambda extends Lambda implements Function2 {
                 ComposeUtils.setNodeValue(composerImpl15, measurePolicy6, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.setNodeValue(composerImpl15, currentState8, ComposeNodeKeys.setCompositionState);
                 ComposeSetter composeSetter4 = ComposeNodeKeys.setUpdateBlock;
-                if (composerImpl15.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl15.rememberedValue(), compoundKeyHash8)) {
+                if (composerImpl15.inserting || !Intrinsics.areEqual(composerImpl15.rememberedValue(), compoundKeyHash8)) {
                     ComposeHelpers.updateIntAndBinding(compoundKeyHash8, composerImpl15, compoundKeyHash8, composeSetter4);
                 }
                 ComposeHelpers.layoutWithInteger(composerImpl15, modifier22, composerImpl15, 0, 2058660585);

@@ -1,7 +1,6 @@
 package app.dialog;
 
 import dimens.Dimens;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a two-axis offset; equality and hashing both use the x and y fields only.
@@ -25,7 +24,7 @@ public final class TooltipOffset {
         }
         TooltipOffset tooltipOffset = (TooltipOffset) other;
         // Both axes have to match according to Dimens.areEqual for two offsets to count as equal.
-        if (Intrinsics.areEqual(this.x, tooltipOffset.x) && Intrinsics.areEqual(this.y, tooltipOffset.y)) {
+        if (Dimens.areEqual(this.x, tooltipOffset.x) && Dimens.areEqual(this.y, tooltipOffset.y)) {
             return true;
         }
         return false;

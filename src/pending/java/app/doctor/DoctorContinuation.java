@@ -1,7 +1,7 @@
 package app.doctor;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 /**
  * Suspension state for DoctorListLoader.load between suspension points.

@@ -23,9 +23,9 @@ import app.ui.screens.StateHolder;
 import ui.sheet.SpacingTokens;
 import composeutil.ComposeUtils;
 import core.KotlinHelpers;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function3;
+import lambdas.LambdaBase;
 import lambdas.SharedFunctions;
 import material.IconComposable;
 import app.coroutine2.TextComposable;
@@ -38,13 +38,12 @@ import text.TextStyle2;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body; the index selects the slot content, and indices 0, 2 and 3 go to
  * animatedVisibilityContent.
  */
-public final class DoctorContentLambda extends Lambda implements Function3 {
+public final class DoctorContentLambda extends LambdaBase implements Function3 {
     public final int index;
     public final StateHolder state;
 
@@ -67,7 +66,7 @@ public final class DoctorContentLambda extends Lambda implements Function3 {
                 AppBarScope appBarScope = (AppBarScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(appBarScope, "$this$FnAppBar");
+                KotlinHelpers.checkNotNullParameter(appBarScope, "$this$FnAppBar");
                 // When the change bits for the scope are unknown, mark it as changed (4) or
                 // unchanged (2) so the skip check below can use them.
                 if ((changed & 14) == 0) {
@@ -115,7 +114,7 @@ public final class DoctorContentLambda extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                KotlinHelpers.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Unlike case 1 there is no scope check, so the skip depends only on the passed
                 // change bits.
                 if ((changed & 81) == 16) {
@@ -131,7 +130,7 @@ public final class DoctorContentLambda extends Lambda implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion, null, 3);
                 // The state holds the chevron angle in degrees as a number.
                 float floatValue = ((Number) stateHolder.getValue()).floatValue();
-                Intrinsics.checkNotNullParameter(modifier, "<this>");
+                KotlinHelpers.checkNotNullParameter(modifier, "<this>");
                 // rotate the chevron only when the angle is not zero
                 IconComposable.icon(painterResource, null,
                         (floatValue == 0.0f ? 1 : 0) == 0
@@ -152,7 +151,7 @@ public final class DoctorContentLambda extends Lambda implements Function3 {
                 BadgeScope badgeScope = (BadgeScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(badgeScope, "$this$BadgedBox");
+                KotlinHelpers.checkNotNullParameter(badgeScope, "$this$BadgedBox");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -179,11 +178,11 @@ public final class DoctorContentLambda extends Lambda implements Function3 {
         StateHolder stateHolder = this.state;
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                KotlinHelpers.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ComposeCore.doctorBottomSheetPlaceholder(KotlinHelpers.stateOf(stateHolder).insurance, composer, 0);
                 break;
             case 2: {
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                KotlinHelpers.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Object[] formatArgs = new Object[1];
                 Object[] timeArgs = new Object[2];
                 // The state holds the remaining time in milliseconds.
@@ -199,7 +198,7 @@ public final class DoctorContentLambda extends Lambda implements Function3 {
                 timeArgs[1] = seconds;
                 // Minutes are not capped at 59, so 3600000 ms shows as "60:00".
                 String formatted = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
-                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                KotlinHelpers.checkNotNullExpressionValue(formatted, "format(...)");
                 formatArgs[0] = formatted;
                 String text = CartStrings.formattedStringResource(R.string.doctor_reservation_timer_text, formatArgs, composer);
                 CompositionKey localTypography = ThemeWrapper.localTypography;
@@ -212,7 +211,7 @@ public final class DoctorContentLambda extends Lambda implements Function3 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                KotlinHelpers.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Coupon coupon = ClassNames.couponStateOf(stateHolder).coupon;
                 // A missing coupon or a null title is shown as empty text instead of failing.
                 String title = coupon != null ? coupon.getTitle() : null;

@@ -2,18 +2,18 @@ package app.doctor3;
 
 import com.pelvirex.doctor.ui.DoctorViewModel;
 import app.account.AccountUtils;
-import app.compose.lambda.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.core.ComposeCore;
 import app.navigation6.ClassNames;
 import app.ui.buttons.ConfigSlot;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import appointmentdetail.AppointmentDetailScreenKt;
 import booking.BookingScreens;
 import composeutil.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import payment.OrderPayment;
+import androidx.navigation.NavBackStackEntry;
 import strings.CartStrings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class DoctorNavGraphContent extends Lambda implements Function4 {
      * Each route checks its scope and argument for null before rendering, and all routes pass null
      * as their first argument.
      */
-    public final void composeRoute(ComposableScope composableScope, OrderPayment orderPayment, Composer composer) {
+    public final void composeRoute(AnimatedContentScope composableScope, NavBackStackEntry orderPayment, Composer composer) {
         int i = this.index;
         DoctorViewModel doctorViewModel = this.viewModel;
         switch (i) {
@@ -119,40 +119,40 @@ public final class DoctorNavGraphContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 1:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 2:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 3:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 4:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 5:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 6:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 7:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 8:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 9:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             case 10:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             default:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }

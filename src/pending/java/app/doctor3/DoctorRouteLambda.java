@@ -1,18 +1,16 @@
 package app.doctor3;
 
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import app.compose.lambda.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.core.ComposeCore;
 import app.navigation.NavigationLambda;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerDefaults;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import booking.BookingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import payment.OrderPayment;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,8 +29,8 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
         this.viewModel = doctorViewModel;
     }
 
-    public final void composeRoute(ComposableScope composableScope, OrderPayment orderPayment, Composer composer) {
-        io.sentry.hints.i_2 empty = ComposerDefaults.Empty;
+    public final void composeRoute(AnimatedContentScope composableScope, NavBackStackEntry orderPayment, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
         int i = this.index;
         Function2 function2 = this.onSubmit;
         DoctorViewModel doctorViewModel = this.viewModel;
@@ -42,7 +40,7 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(orderPayment, "it");
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 2);
                 DoctorNavigationAction doctorNavigationAction = new DoctorNavigationAction(doctorViewModel, 7);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each case uses its own fixed group key so the remembered submit wrappers never
                 // get mixed up.
                 composerImpl.startReplaceableGroup(-24395157);
@@ -58,7 +56,7 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
                 Function2 submit = (Function2) rememberedValue;
                 // The group must close before the screen is composed, so the screen is not inside
                 // the remembered group.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 BookingScreens.nameScreen(null, actionHandler, doctorNavigationAction, submit, composerImpl, 0, 1);
                 break;
             }
@@ -68,7 +66,7 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
                 ActionHandler actionHandler = new ActionHandler(doctorViewModel, 12);
                 // Back navigation uses index 9, which sends SelectInsurance with NONE.
                 DoctorNavigationAction doctorNavigationAction2 = new DoctorNavigationAction(doctorViewModel, 9);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-24398546);
                 boolean changed = composerImpl.changedInstance(function2);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -77,7 +75,7 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function2 submit = (Function2) rememberedValue2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ComposeCore.doctorRouteScreen(null, actionHandler, doctorNavigationAction2, submit, composerImpl, 0, 1);
                 break;
             }
@@ -88,10 +86,10 @@ public final class DoctorRouteLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             default:
-                composeRoute((ComposableScope) obj, (OrderPayment) obj2, (Composer) obj3);
+                composeRoute((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }

@@ -4,22 +4,21 @@ import app.insurance.validation.AppointmentStatus;
 import app.insurance.validation.DoctorService;
 import app.insurance.validation.DoctorServiceVariant;
 import com.pelvirex.doctor.ui.DoctorViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import ey.Unit;
+import iy.Continuation;
 import j4.NavController;
 import j4.NavHostController;
 import app.ui.screens.o3_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 import pet.PetProfile;
 import pet.PetType;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
 import util.ComposeCore;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effect: navigates for the pending route in the state holder, then acknowledges it.
@@ -52,16 +51,16 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
       // A null route means nothing is pending, so nothing is acknowledged either.
       Route route = ey.e_2.I0(stateHolder).b;
       if (route != null) {
-         boolean isBack = Intrinsics.areEqual(route, Back.instance);
+         boolean isBack = ey.e_2.Z0(route, Back.instance);
          NavController navController = this.navController;
          if (isBack) {
             // If the back stack cannot be popped, the flow is finished and the host closes it.
             if (!navController.s()) {
                this.onCompleted.invoke();
             }
-         } else if (Intrinsics.areEqual(route, Exit.instance)) {
+         } else if (ey.e_2.Z0(route, Exit.instance)) {
             this.onReturn.invoke();
-         } else if (Intrinsics.areEqual(route, Login.instance)) {
+         } else if (ey.e_2.Z0(route, Login.instance)) {
             this.onLoginRequested.invoke();
          } else if (route instanceof AppointmentDetails) {
             AppointmentDetails details = (AppointmentDetails)route;
@@ -69,10 +68,10 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             String petId = details.petId;
             // Ids are encoded because they are placed inside route path segments.
             NavController.r(navController, "appointment_details/" + ComposeCore.encode(appointmentId) + "/" + ComposeCore.encode(petId), null, 6);
-         } else if (Intrinsics.areEqual(route, PersonalData.instance)) {
+         } else if (ey.e_2.Z0(route, PersonalData.instance)) {
             NavController.r(navController, "personal_data", null, 6);
          } else {
-            boolean isPetBirthday = Intrinsics.areEqual(route, PetBirthday.instance);
+            boolean isPetBirthday = ey.e_2.Z0(route, PetBirthday.instance);
             String empty = "";
             if (isPetBirthday) {
                // The pet screens expect a petIdArg, so a missing id is sent as an empty string and
@@ -81,7 +80,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                String petIdArg = petId != null ? petId : empty;
                String petName = ((DoctorUiState)stateHolder.getValue()).getSelectedPet().name;
                NavController.r(navController, "pet_birthday?petIdArg=" + ComposeCore.encode(petIdArg) + "&petNameArg=" + ComposeCore.encode(petName), null, 6);
-            } else if (Intrinsics.areEqual(route, PetDrabenorStatus.instance)) {
+            } else if (ey.e_2.Z0(route, PetDrabenorStatus.instance)) {
                String petId = ((DoctorUiState)stateHolder.getValue()).getSelectedPet().id;
                String petIdArg = petId != null ? petId : empty;
                PetProfile pet = ((DoctorUiState)stateHolder.getValue()).getSelectedPet();
@@ -90,12 +89,12 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                int genderOrdinal = ((DoctorUiState)stateHolder.getValue()).getSelectedPet().gender.ordinal();
                String petName = pet.name;
                NavController.r(navController, "pet_drabenor_status?petIdArg=" + ComposeCore.encode(petIdArg) + "&petNameArg=" + ComposeCore.encode(petName) + "&petGenderArg=" + genderOrdinal, null, 6);
-            } else if (Intrinsics.areEqual(route, PetGender.instance)) {
+            } else if (ey.e_2.Z0(route, PetGender.instance)) {
                String petId = ((DoctorUiState)stateHolder.getValue()).getSelectedPet().id;
                String petIdArg = petId != null ? petId : empty;
                String petName = ((DoctorUiState)stateHolder.getValue()).getSelectedPet().name;
                NavController.r(navController, "pet_gender?petIdArg=" + ComposeCore.encode(petIdArg) + "&petNameArg=" + ComposeCore.encode(petName), null, 6);
-            } else if (Intrinsics.areEqual(route, PetName.instance)) {
+            } else if (ey.e_2.Z0(route, PetName.instance)) {
                PetProfile pet = ((DoctorUiState)stateHolder.getValue()).getSelectedPet();
                PetType petType = ((DoctorUiState)stateHolder.getValue()).getSelectedPet().petType;
                String petId = pet.id;
@@ -147,7 +146,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                   NavController.r(navController, "appointment_selection?petServiceArg=".concat(ComposeCore.encode(serviceId != null ? serviceId : empty)), null, 6);
                }
             } else {
-               boolean isInformationOverview = Intrinsics.areEqual(route, InformationOverview.instance);
+               boolean isInformationOverview = ey.e_2.Z0(route, InformationOverview.instance);
                Function1 onPetTypeSelected = this.onPetTypeSelected;
                if (isInformationOverview) {
                   // The pet type is reported to the host before the overview opens.
@@ -181,18 +180,18 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                   String insuranceSuffix = insuranceArg != null ? insuranceArg : empty;
                   // Boolean flags go as literal true/false query values.
                   NavController.r(navController, "information_overview?serviceTitleArg=" + encodedTitle + "&petNameArg=" + encodedPetName + "&appointmentIdArg=" + encodedAppointmentId + insuranceSuffix + "&sendSmsConsentGrantedArg=" + sendSmsConsentGranted + "&friendsEnabledArg=" + friendsEnabled, null, 6);
-               } else if (Intrinsics.areEqual(route, InsuranceAgila.instance)) {
+               } else if (ey.e_2.Z0(route, InsuranceAgila.instance)) {
                   PetProfile pet = ((DoctorUiState)stateHolder.getValue()).getSelectedPet();
                   PetProfile samePet = ((DoctorUiState)stateHolder.getValue()).getSelectedPet();
                   PetType petType = pet.petType;
                   String petName = samePet.name;
                   NavController.r(navController, "insurance_agila?petTypeArg=" + petType.ordinal() + "&petNameArg=" + ComposeCore.encode(petName), null, 6);
-               } else if (Intrinsics.areEqual(route, InsuranceBarmenia.instance)) {
+               } else if (ey.e_2.Z0(route, InsuranceBarmenia.instance)) {
                   // The numbers 1 and 4 select the insurer on the shared invoice screen.
                   NavController.r(navController, "insurance_invoice?insuranceArg=1", null, 6);
-               } else if (Intrinsics.areEqual(route, InsuranceNexsurance.instance)) {
+               } else if (ey.e_2.Z0(route, InsuranceNexsurance.instance)) {
                   NavController.r(navController, "insurance_invoice?insuranceArg=4", null, 6);
-               } else if (Intrinsics.areEqual(route, InsuranceDaDirekt.instance) ? true : Intrinsics.areEqual(route, InsurancePetolo.instance)) {
+               } else if (ey.e_2.Z0(route, InsuranceDaDirekt.instance) ? true : ey.e_2.Z0(route, InsurancePetolo.instance)) {
                   AppointmentStatus insurance = ((DoctorUiState)stateHolder.getValue()).insurance;
                   // Both routes rely on the insurance chosen just before; a null value stops the
                   // flow immediately.
@@ -212,20 +211,20 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                   // The insurer goes as its ordinal, so the AppointmentStatus order must match on
                   // the receiving side.
                   NavController.r(navController, "insurance_da_direkt_petolo?insuranceArg=" + insurance.ordinal() + "&petTypeArg=" + petType.ordinal() + "&petNameArg=" + ComposeCore.encode(petName), null, 6);
-               } else if (Intrinsics.areEqual(route, InsuranceDeutscheAssistance.instance)) {
+               } else if (ey.e_2.Z0(route, InsuranceDeutscheAssistance.instance)) {
                   PetProfile pet = ((DoctorUiState)stateHolder.getValue()).getSelectedPet();
                   PetProfile samePet = ((DoctorUiState)stateHolder.getValue()).getSelectedPet();
                   PetType petType = pet.petType;
                   String petName = samePet.name;
                   NavController.r(navController, "insurance_deutsche_assistance?petTypeArg=" + petType.ordinal() + "&petNameArg=" + ComposeCore.encode(petName), null, 6);
-               } else if (Intrinsics.areEqual(route, InsuranceSelection.instance)) {
+               } else if (ey.e_2.Z0(route, InsuranceSelection.instance)) {
                   // Selecting insurance resets the host's pet type to SMALL_ANIMAL before opening
                   // the list.
                   onPetTypeSelected.invoke(PetType.SMALL_ANIMAL);
                   NavController.r(navController, "insurance_selection", null, 6);
-               } else if (Intrinsics.areEqual(route, SelectPaymentMethod.instance)) {
+               } else if (ey.e_2.Z0(route, SelectPaymentMethod.instance)) {
                   NavController.r(navController, "select_payment_method", null, 6);
-               } else if (Intrinsics.areEqual(route, PetBreed.instance)) {
+               } else if (ey.e_2.Z0(route, PetBreed.instance)) {
                   String petId = ((DoctorUiState)stateHolder.getValue()).getSelectedPet().id;
                   String petIdArg = petId != null ? petId : empty;
                   PetProfile pet = ((DoctorUiState)stateHolder.getValue()).getSelectedPet();

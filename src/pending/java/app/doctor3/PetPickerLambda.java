@@ -6,18 +6,14 @@ import app.ui.screens.o3_2;
 import app.content.LeafletSummary;
 import pet.PetProfile;
 import pet.PetType;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose $id selects what is passed to the callback.
  */
-public final class PetPickerLambda extends Lambda implements Function0 {
+public final class PetPickerLambda extends ry.j_2 implements qy.a_2 {
     public final int $id;
     public final o3_2 store;
-    public final Function1 callback;
+    public final qy.c_2 callback;
 
     public PetPickerLambda(final k0.h1_2 store, final DispatchLambda callback) {
         super(0);
@@ -28,7 +24,7 @@ public final class PetPickerLambda extends Lambda implements Function0 {
         this.callback = callback;
     }
 
-    public PetPickerLambda(final Function1 callback, final o3_2 store, final int i) {
+    public PetPickerLambda(final qy.c_2 callback, final o3_2 store, final int i) {
         super(0);
         this.$id = i;
         this.callback = callback;
@@ -40,7 +36,7 @@ public final class PetPickerLambda extends Lambda implements Function0 {
      */
     public final void dispatchResult() {
         PetType petType;
-        Function1 onResult = this.callback;
+        qy.c_2 onResult = this.callback;
         o3_2 state = this.store;
         switch (this.$id) {
             case 0:
@@ -86,7 +82,7 @@ public final class PetPickerLambda extends Lambda implements Function0 {
             case 3:
             default:
                 dispatchResult();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
         }
     }
 }

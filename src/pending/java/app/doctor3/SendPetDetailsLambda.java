@@ -1,14 +1,11 @@
 package app.doctor3;
 
 import app.ui.screens.o3_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback; $id picks which store reader supplies the serviceItems.
  */
-public final class SendPetDetailsLambda extends Lambda implements Function0 {
+public final class SendPetDetailsLambda extends ry.j_2 implements qy.a_2 {
     public final int $id;
     public final j4.h0_2 context;
     public final o3_2 store;
@@ -39,10 +36,10 @@ public final class SendPetDetailsLambda extends Lambda implements Function0 {
         switch (this.$id) {
             case 0:
                 sendPetDetails();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             default:
                 sendPetDetails();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.drabenor;
 
 import com.pelvirex.pet.ui.petselection.drabenor.PetDrabenorViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import viewmodel.BaseViewModel;
 
@@ -14,7 +14,7 @@ import viewmodel.BaseViewModel;
  * No-argument click action; kind 0 dispatches Continue, and any other kind dispatches
  * DismissError.
  */
-public final class DrabenorNavLambda extends Lambda implements Function0 {
+public final class DrabenorNavLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final PetDrabenorViewModel viewModel;
 

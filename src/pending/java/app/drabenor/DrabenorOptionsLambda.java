@@ -17,17 +17,18 @@ import dimens.Spacing;
 
 import factory.NodeFactory;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 import insets.PaddingOps;
 
 import internals.ComposeRuntime;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -63,7 +64,7 @@ import app.validation.ModifierCompanion;
  * Composable body selected by index: 0 draws the continue button inside AnimatedVisibility, and
  * any other index draws the question with its option cards.
  */
-public final class DrabenorOptionsLambda extends Lambda implements Function3 {
+public final class DrabenorOptionsLambda extends LambdaBase implements Function3 {
     public final int index;
     public final PetDrabenorState state;
     public final Function1 onAction;
@@ -89,7 +90,7 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier);
                 boolean updateInProgress = petDrabenorState.petUpdateInProgress;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -108,7 +109,7 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // Skip recomposition when the padding is unchanged and the composer allows skipping.
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -155,7 +156,7 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it changed, which avoids
                 // redundant node updates.
-                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeSupport.startContent(composerImpl, materializer, composerImpl, num, 2058660585);
@@ -186,7 +187,7 @@ public final class DrabenorOptionsLambda extends Lambda implements Function3 {
                 }
                 ComposeRuntime.set(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
                 ComposeRuntime.set(composerImpl, optionsLocalMap, setLocals);
-                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
                     ComposeSupport.updateKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setKeyHash);
                 }
                 ComposeSupport.startContent(composerImpl, optionsMaterializer, composerImpl, num, 2058660585);

@@ -10,17 +10,18 @@ import components.Widgets;
 
 import dimens.Spacing;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import internals.ComposeRuntime;
 
 import lambdas.Animations;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import listing.ListingEntry;
 
@@ -61,7 +62,7 @@ import app.validation.ModifierCompanion;
  * One lambda type serves several screens: index picks the branch, and data and onAction are cast
  * according to it.
  */
-public final class DrabenorSectionLambda extends Lambda implements Function2 {
+public final class DrabenorSectionLambda extends LambdaBase implements Function2 {
     public final int index;
     public final Object data;
     public final Object onAction;
@@ -207,7 +208,7 @@ public final class DrabenorSectionLambda extends Lambda implements Function2 {
             default:
                 String id = (String) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Function3 function3 = (Function3) this.data;
                 // The int is boxed so it can be passed to the generic Function3.
                 Integer numValueOf = iIntValue;

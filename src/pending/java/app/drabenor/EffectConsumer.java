@@ -2,22 +2,22 @@ package app.drabenor;
 
 import com.pelvirex.pet.ui.petselection.drabenor.PetDrabenorViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
+import components.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import runtime.State;
-import kotlin.ResultKt;
 
+import support.Shared;
 
 /**
  * Coroutine body that reacts to the current direction held in the drabenor state.
@@ -49,7 +49,7 @@ public final class EffectConsumer extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        Shared.throwOnFailure(obj);
         // Reads the direction at run time, not at launch, so it always sees the latest state.
         DrabenorEffect drabenorEffect = ((PetDrabenorState) this.state.getValue()).direction;
         Unit unit = Unit.INSTANCE;

@@ -8,14 +8,14 @@ import app.ui3.AccountUtils;
 
 import geometry.SizeUtils;
 
+import runtime.KotlinSupport;
 import runtime.LazyProvider;
-import kotlin.LazyKt;
 
 public abstract class DrawableUtils {
     public static final LazyProvider fallbackLazy;
 
     static {
-        fallbackLazy = LazyKt.lazy(ServiceProvider.mainHandlerProvider);
+        fallbackLazy = KotlinSupport.lazyProvider(ServiceProvider.mainHandlerProvider);
     }
 
     public static final long getIntrinsicSize(Drawable $this$intrinsicSize) {

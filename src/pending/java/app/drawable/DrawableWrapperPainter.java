@@ -27,12 +27,10 @@ import layout.LayoutDirection;
 
 import painter.ImagePainter;
 
-import kotlin.Lazy;
+import runtime.KotlinSupport;
+import runtime.Lazy;
 
 import util.KotlinUtils;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 
 //Painter which draws Android Drawable.
 public final class DrawableWrapperPainter extends ImagePainter implements PainterObserver {
@@ -45,7 +43,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
     public final Lazy callback$delegate;
 
     public DrawableWrapperPainter(Drawable drawable) {
-        Intrinsics.checkNotNullParameter(drawable, "drawable");
+        KotlinSupport.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha$delegate = ComposeCore.mutableState(0);
         // Taken from the drawable at construction. It is UNSPECIFIED when either intrinsic
@@ -53,7 +51,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
         long intrinsicSize = DrawableUtils.getIntrinsicSize(this.drawable);
         this.intrinsicSize$delegate = ComposeCore.mutableState(new SizeUtils(intrinsicSize));
         // The callback is built lazily, on its first use in onStart.
-        this.callback$delegate = LazyKt.lazy(new SwitchLambda(this, 16));
+        this.callback$delegate = KotlinSupport.lazy(new SwitchLambda(this, 16));
         // A drawable with a negative intrinsic dimension keeps its current bounds here. draw sets
         // the bounds from the draw size anyway.
         if (this.drawable.getIntrinsicWidth() >= 0 && this.drawable.getIntrinsicHeight() >= 0) {
@@ -98,7 +96,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
         // Alpha 0..1 is scaled to 0..255, e.g. 0.5 gives 127.5, which rounds to 128. Out-of-range
         // results are clamped.
         int rounded = KotlinUtils.roundToInt(alpha * 255);
-        this.drawable.setAlpha(RangesKt.coerceIn(rounded, 0, 255));
+        this.drawable.setAlpha(KotlinUtils.coerceIn(rounded, 0, 255));
         return true;
     }
 
@@ -112,7 +110,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
 
     @Override
     public final void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
-        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        KotlinSupport.checkNotNullParameter(layoutDirection, "layoutDirection");
         int direction;
         // Ordinals 0 and 1 map to Android's layout direction values 0 (LTR) and 1 (RTL). Any other
         // ordinal throws.
@@ -137,7 +135,7 @@ public final class DrawableWrapperPainter extends ImagePainter implements Painte
 
     @Override
     public final void draw(DrawScope $this$draw) {
-        Intrinsics.checkNotNullParameter($this$draw, "<this>");
+        KotlinSupport.checkNotNullParameter($this$draw, "<this>");
         CanvasSession canvasSession = $this$draw.drawContext().canvasSession();
         ((Number)this.alpha$delegate.getValue()).intValue();
         // Bounds follow the current draw size rounded to whole pixels, e.g. 10.6 by 20.4 gives 11

@@ -5,13 +5,14 @@ import a1.Brush;
 import c1.e_2;
 import c1.g_2;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import p1.d0_2;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import x0.CacheDrawScope;
 
@@ -37,13 +38,13 @@ public final class ContentDrawer extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 e_2 $this$onDrawWithContent = (e_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
                 ((d0_2) $this$onDrawWithContent).a();
                 g_2.p($this$onDrawWithContent, painter, 0L, 0L, 0.0f, null, alpha, 62);
                 return Unit.INSTANCE;
             default:
                 CacheDrawScope $this$drawWithCache = (CacheDrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
                 return $this$drawWithCache.drawResult = new he.f_2(new ContentDrawer(painter, alpha, 0));
         }
     }

@@ -8,13 +8,15 @@ import a1.x0_2;
 
 import c1.Stroke;
 
+import ey.Intrinsics;
 
 import h2.LayoutDirection;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Lambda;
+import ry.FloatRef;
+import ry.Lambda;
+import ry.ObjectRef;
 
 import x0.CacheDrawScope;
 
@@ -41,7 +43,7 @@ public final class GlowBorderDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CacheDrawScope $this$drawWithCache = (CacheDrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
         long size = $this$drawWithCache.getSize();
         LayoutDirection layoutDirection = $this$drawWithCache.cacheParams.getLayoutDirection();
         Shape shape = this.shape;
@@ -50,11 +52,11 @@ public final class GlowBorderDrawer extends Lambda implements Function1 {
         // A zero stroke width falls back to one pixel; otherwise the width is converted from dp to
         // pixels, e.g. 2 at density 3 gives 6.
         float boarderWidth = h2.d_2.a(f, 0.0f) ? 1.0f : f * $this$drawWithCache.getDensity();
-        Ref.ObjectRef shapeOutline2 = new Ref.ObjectRef();
-        Ref.ObjectRef genericPath = new Ref.ObjectRef();
-        Ref.ObjectRef genericPath2 = new Ref.ObjectRef();
-        Ref.FloatRef inner = new Ref.FloatRef();
-        Ref.ObjectRef innerPath = new Ref.ObjectRef();
+        ObjectRef shapeOutline2 = new ObjectRef();
+        ObjectRef genericPath = new ObjectRef();
+        ObjectRef genericPath2 = new ObjectRef();
+        FloatRef inner = new FloatRef();
+        ObjectRef innerPath = new ObjectRef();
         // With no width or a zero-sized area every ref stays empty and ScopeDrawer receives
         // nothing to stroke.
         if (boarderWidth > 0.0f && z0.f_2.d($this$drawWithCache.getSize()) > 0.0f) {

@@ -4,21 +4,13 @@ import app.ui.screens.p3_2;
 import country.CountryId;
 import app.coupon3.Coupon;
 import app.coupon3.CouponState;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind selects the behaviour, and each kind reads the Object fields as different types. Kinds 0
  * and 1 take two numeric drag deltas. Kind 2 and every other value take a composer and a change
  * mask.
  */
-public final class BadgeLambda extends Lambda implements Function2 {
+public final class BadgeLambda extends ry.j_2 implements qy.e_2 {
     public final int kind;
     public final Object primary;
     public final boolean flag;
@@ -38,7 +30,7 @@ public final class BadgeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.kind) {
             case 0:
                 return dispatchDrag(((Number) first).floatValue(), ((Number) second).floatValue());
@@ -71,13 +63,13 @@ public final class BadgeLambda extends Lambda implements Function2 {
                         1.0F), 0.0F, 56, 0.0F, 13);
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(1115992421);
-                Function0 onClick = (Function0) this.primary;
+                qy.a_2 onClick = (qy.a_2) this.primary;
                 // A new click lambda is built only when onClick changed or the slot still holds
                 // the empty marker. Otherwise the remembered one is reused.
                 boolean onClickChanged = composerImpl.h(onClick);
                 Object rememberedClick = composerImpl.J();
                 io.sentry.hints.i_2 empty = k0.j_2.a;
-                Function0 clickAction = (Function0) (onClickChanged || rememberedClick == empty
+                qy.a_2 clickAction = (qy.a_2) (onClickChanged || rememberedClick == empty
                         ? ComposeHelpers.rememberClickLambda(3, onClick, composerImpl) : rememberedClick);
                 composerImpl.t(false);
                 v0.l_2 clickableModifier = androidx.compose.foundation.a_2.k(paddedModifier, false, null, clickAction, 7);
@@ -104,9 +96,9 @@ public final class BadgeLambda extends Lambda implements Function2 {
                     composerImpl.u0(rememberedFlag);
                 }
                 composerImpl.t(false);
-                Pair policyPair = fy.a0_2.d1(measurer, (k0.h1_2) rememberedFlag, layoutState, composerImpl);
-                n1.j0_2 measurePolicy = (n1.j0_2) policyPair.getFirst();
-                Function0 onHelpersChanged = (Function0) policyPair.getSecond();
+                ey.h_2 policyPair = fy.a0_2.d1(measurer, (k0.h1_2) rememberedFlag, layoutState, composerImpl);
+                n1.j0_2 measurePolicy = (n1.j0_2) policyPair.a;
+                qy.a_2 onHelpersChanged = (qy.a_2) policyPair.b;
                 // The content lambda captures measurer, onHelpersChanged, countryId and showLabel.
                 // Their values come from this call, not from later ones.
                 androidx.compose.ui.layout.a_2.a(ComposeHelpers.constrainedModifier(layoutState, 3, clickableModifier, false),
@@ -128,7 +120,7 @@ public final class BadgeLambda extends Lambda implements Function2 {
                 // In this branch primary must be a Coupon and secondary a click function. This is
                 // the reverse of kind 2, where primary is the click function.
                 Coupon coupon = (Coupon) this.primary;
-                Function0 onClick = (Function0) this.secondary;
+                qy.a_2 onClick = (qy.a_2) this.secondary;
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(-483455358);
                 n1.j0_2 columnPolicy = w.b0_2.a(w.m_2.c, q7.f_2.I, composerImpl);
@@ -156,7 +148,7 @@ public final class BadgeLambda extends Lambda implements Function2 {
                 e1.f0_2 setHash = p1.g_2.f;
                 // The hash is written only for a new node or when the stored value differs, so an
                 // unchanged hash causes no write.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
+                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnHash)) {
                     q.h_2.t(columnHash, composerImpl, columnHash, setHash);
                 }
                 q.h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -184,7 +176,7 @@ public final class BadgeLambda extends Lambda implements Function2 {
                 }
                 e0.j1_2.r1(composerImpl, boxPolicy, setMeasurePolicy);
                 e0.j1_2.r1(composerImpl, boxLocals, setLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
+                if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), boxHash)) {
                     q.h_2.t(boxHash, composerImpl, boxHash, setHash);
                 }
                 q.h_2.v(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -216,7 +208,7 @@ public final class BadgeLambda extends Lambda implements Function2 {
             case 0:
                 // dy is passed before dx here. Keep that order when changing the effect's
                 // constructor.
-                ey.e_2.f2((CoroutineScope) this.primary, null, 0, new ScrollableFlingEffect(this.flag, (ScrollableState) this.secondary, dy, dx, null), 3);
+                ey.e_2.f2((az.y_2) this.primary, null, 0, new ScrollableFlingEffect(this.flag, (ScrollableState) this.secondary, dy, dx, null), 3);
                 return Boolean.TRUE;
             default:
                 // When flag is set, the vertical delta replaces the horizontal one. For (3, 7), 7
@@ -224,7 +216,7 @@ public final class BadgeLambda extends Lambda implements Function2 {
                 if (this.flag) {
                     dx = dy;
                 }
-                ey.e_2.f2((CoroutineScope) this.primary, null, 0, new z.n0_2((z.l0_2) this.secondary, dx, null), 3);
+                ey.e_2.f2((az.y_2) this.primary, null, 0, new z.n0_2((z.l0_2) this.secondary, dx, null), 3);
                 return Boolean.TRUE;
         }
     }
@@ -233,7 +225,7 @@ public final class BadgeLambda extends Lambda implements Function2 {
      * Fixes kind 2: primary holds the click action, secondary the country and flag the label
      * switch.
      */
-    public BadgeLambda(Function0 onClick, CountryId countryId, boolean showLabel) {
+    public BadgeLambda(qy.a_2 onClick, CountryId countryId, boolean showLabel) {
         super(2);
         this.kind = 2;
         this.primary = onClick;
@@ -245,7 +237,7 @@ public final class BadgeLambda extends Lambda implements Function2 {
      * Fixes kind 1. The reverse argument is stored in flag, which makes dispatchDrag use dy
      * instead of dx.
      */
-    public BadgeLambda(boolean reverse, CoroutineScope scope, z.l0_2 listState) {
+    public BadgeLambda(boolean reverse, az.y_2 scope, z.l0_2 listState) {
         super(2);
         this.kind = 1;
         this.flag = reverse;

@@ -1,7 +1,5 @@
 package app.effects;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A mutable holder whose four fields all start null. equals and hashCode read every field, so
  * changing one after the object is placed in a hash-based collection changes its hash.
@@ -21,16 +19,16 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) other;
-        if (!Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap)) {
+        if (!ey.e_2.Z0(this.imageBitmap, borderCache.imageBitmap)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.canvas, borderCache.canvas)) {
+        if (!ey.e_2.Z0(this.canvas, borderCache.canvas)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope)) {
+        if (!ey.e_2.Z0(this.canvasDrawScope, borderCache.canvasDrawScope)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
+        if (!ey.e_2.Z0(this.borderPath, borderCache.borderPath)) {
             return false;
         }
         return true;

@@ -1,10 +1,6 @@
 package app.effects;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class ButtonContentLambda extends Lambda implements Function2 {
+public final class ButtonContentLambda extends ry.j_2 implements qy.e_2 {
     public final d1.b_2 painter;
     public final String label;
     public final v0.l_2 modifier;
@@ -34,6 +30,6 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         k0.k_2 composer = (k0.k_2) composerArg;
         ((Number) changedArg).intValue();
         androidx.compose.foundation.a_2.c(this.painter, this.label, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, qt.a_2.e3(this.changed | 1), this.defaultFlags);
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -1,9 +1,6 @@
 package app.effects;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class ClickableAction extends Lambda implements Function0 {
+public final class ClickableAction extends ry.j_2 implements qy.a_2 {
     public final int kind;
     public final ClickableNode node;
 
@@ -25,9 +22,9 @@ public final class ClickableAction extends Lambda implements Function0 {
                 clickableNode.onClick.m();
                 return Boolean.TRUE;
             default:
-                Function0 onLongClick = clickableNode.onLongClick;
+                qy.a_2 onLongClick = clickableNode.onLongClick;
                 if (onLongClick != null) {
-                    onLongClick.invoke();
+                    onLongClick.m();
                 }
                 return Boolean.TRUE;
         }

@@ -1,19 +1,15 @@
 package app.effects;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ClickableNode extends v0.k_2 implements p1.k1_2 {
     public boolean enabled;
     public String label;
     public t1.h_2 role;
-    public Function0 onClick;
+    public qy.a_2 onClick;
     public String longClickLabel;
-    public Function0 onLongClick;
+    public qy.a_2 onLongClick;
 
-    public ClickableNode(boolean enabled, String label, t1.h_2 role, Function0 onClick) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public ClickableNode(boolean enabled, String label, t1.h_2 role, qy.a_2 onClick) {
+        ey.e_2.s1(onClick, "onClick");
         this.enabled = enabled;
         this.label = label;
         this.role = role;
@@ -30,7 +26,7 @@ public final class ClickableNode extends v0.k_2 implements p1.k1_2 {
      */
     @Override // p1.k1_2
     public final void A0(t1.k_2 config) {
-        Intrinsics.checkNotNullParameter(config, "<this>");
+        ey.e_2.s1(config, "<this>");
         t1.h_2 role = this.role;
         if (role != null) {
             t1.t_2.e(config, role.a);
@@ -42,7 +38,7 @@ public final class ClickableNode extends v0.k_2 implements p1.k1_2 {
             config.m(t1.j_2.c, new t1.a_2(longClickLabel, clickableAction));
         }
         if (!this.enabled) {
-            config.m(t1.r_2.i, Unit.INSTANCE);
+            config.m(t1.r_2.i, ey.q_2.a);
         }
     }
 

@@ -4,29 +4,29 @@ import android.view.View;
 
 import cart.AddToCartTransition;
 import app.ui2.SheetContent;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlin.Function;
-import kotlin.Unit;
+import app.util.coroutine.BufferOverflow;
+import dz.MutableSharedFlow;
+import ey.Function;
+import ey.Intrinsics;
+import ey.Unit;
 import h2.Density;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
 import v0.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
+import ry.Lambda;
 import z0.Offset;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Two Function3 bodies selected by tag: 0 builds a composed Modifier and 1 is Button content.
  * Fields are reused across tags with different types, so each branch casts them according to its
  * own constructor.
  */
-public final class ComposedLambda extends Lambda implements Function3
+public final class ComposedLambda extends Lambda implements qy.Function3
 {
 	public final int tag;
 	public final Function1 callback;
@@ -76,7 +76,7 @@ public final class ComposedLambda extends Lambda implements Function3
 			final Modifier modifier = (Modifier) o;
 			final Composer composer = (Composer) o2;
 			((Number) o3).intValue();
-			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+			Intrinsics.s1(modifier, "$this$composed");
 			ComposerImpl composerImpl = (ComposerImpl) composer;
 			// This group must be closed by the final t(false) before returning. Unbalanced h0 and
 			// t calls corrupt the composition.
@@ -142,7 +142,7 @@ public final class ComposedLambda extends Lambda implements Function3
 			// selection state, or whether the selection state equals w1_2.d.
 			fy.a0_2.u(
 					new Object[]
-					{ view2, useDensity, n, selectionState, kotlin.jvm.internal.Intrinsics.areEqual(selectionState,
+					{ view2, useDensity, n, selectionState, Intrinsics.Z0(selectionState,
 							w1_2.d), },
 					new q1_2(tabItem, selectionState, view2, useDensity, this.elevation, updates, actionState, shownState,
 							centerState, targetState, positionState, elevationState, null),
@@ -178,7 +178,7 @@ public final class ComposedLambda extends Lambda implements Function3
 			final w.r1_2 rowScope = (w.r1_2) o;
 			final Composer composer = (Composer) o2;
 			final int intValue = ((Number) o3).intValue();
-			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+			Intrinsics.s1(rowScope, "$this$Button");
 			// When the masked flags equal 0x10 and the composer allows skipping, the content is
 			// skipped and Unit is returned.
 			if ((intValue & 0x51) == 0x10)
@@ -187,7 +187,7 @@ public final class ComposedLambda extends Lambda implements Function3
 				if (composerImpl2.G())
 				{
 					composerImpl2.b0();
-					return Unit.INSTANCE;
+					return Unit.a;
 				}
 			}
 			zv.b_2.b(((Boolean) ((MutableState) this.state).getValue()).booleanValue(), null, AddToCartTransition.SPEC, null, "AddToCartAnimatedContent", null,
@@ -195,7 +195,7 @@ public final class ComposedLambda extends Lambda implements Function3
 							new SheetContent(this.elevation, this.callback, (Function0) this.onAction,
 									(Function2) this.onAddToCart, (MutableState) this.quantity)),
 					composer, 1597824, 42);
-			return Unit.INSTANCE;
+			return Unit.a;
 		}
 		}
 	}

@@ -1,16 +1,13 @@
 package app.effects;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class DispatchContinuation extends ContinuationImpl {
+public final class DispatchContinuation extends ky.c_2 {
     public ShadowOwner target;
     public long offset;
     public Object result;
     public int resumeState;
     public final ShadowOwner owner;
 
-    public DispatchContinuation(ShadowOwner owner, Continuation completion) {
+    public DispatchContinuation(ShadowOwner owner, iy.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,8 @@ import image.ImageTransformation;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 import app.ui.screens.MutableState;
 import app.ui.screens.State;
 import app.model.Image2;
@@ -23,16 +24,16 @@ import navigation.Destination;
 import promotion.OpenPromotionLink;
 import app.promotion.PromotionDetailState;
 import app.promotion.PromotionUiModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
 import routes.StartRoute;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
+import ry.Lambda;
+import ry.ObjectRef;
 import app.content.ServiceCategory;
 import t1.SemanticsConfiguration;
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.IntRange;
+import wy.ClosedFloatingPointRange;
+import wy.IntRange;
 import z0.Offset;
 
 /**
@@ -56,7 +57,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * Fixes tag 12. The node goes into argument and the reference into receiver, the reverse of
      * the parameter order, because case 12 of run reads them that way.
      */
-    public DispatchLambda(LayoutNode layoutNode, Ref.ObjectRef configRef) {
+    public DispatchLambda(LayoutNode layoutNode, ObjectRef configRef) {
         super(0);
         this.tag = 12;
         this.argument = layoutNode;
@@ -75,7 +76,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         Object receiver = this.receiver;
         switch (tag) {
             case 0:
-                ((Ref.ObjectRef) receiver).a = e0.j1_2.x0((v0_2) argument, n1.w0_2.a);
+                ((ObjectRef) receiver).a = e0.j1_2.x0((v0_2) argument, n1.w0_2.a);
                 return;
             case 5:
                 {
@@ -86,7 +87,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     // match the current value. An equal value then never reaches setValue.
                     if (v1.b0_2.a(selection, ((b2.d0_2) state.getValue()).b)) {
                         v1.b0_2 composition = ((b2.d0_2) state.getValue()).c;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, composition)) {
+                        if (Intrinsics.Z0(newValue.c, composition)) {
                             return;
                         }
                     }
@@ -99,12 +100,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return;
                 }
             case 10:
-                ((Ref.ObjectRef) receiver).a = ((y0.r_2) argument).N0();
+                ((ObjectRef) receiver).a = ((y0.r_2) argument).N0();
                 return;
             case 12:
                 {
                     p1.p0_2 nodes = ((LayoutNode) argument).M;
-                    Ref.ObjectRef configRef = (Ref.ObjectRef) receiver;
+                    ObjectRef configRef = (ObjectRef) receiver;
                     // Skips the whole walk when the flag 8 is absent from nodes.e.d. Within the
                     // walk, only nodes whose c has bit 8 are visited.
                     if ((nodes.e.d & 8) != 0) {
@@ -183,7 +184,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         int childIndex = 0;
                         do {
                             p1.f0_2 child = ((LayoutNode) content[childIndex]).t().o;
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
+                            Intrinsics.o1(child);
                             child.w = child.x;
                             child.x = Integer.MAX_VALUE;
                             // State 2 is moved to 3 before the pass; other states are left
@@ -201,7 +202,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         Object[] updatedContent = updatedChildren.a;
                         do {
                             p1.f0_2 child = ((LayoutNode) updatedContent[index]).t().o;
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
+                            Intrinsics.o1(child);
                             int previousOrder = child.w;
                             int order = child.x;
                             // s0() is called only for children that had an order before the pass
@@ -363,7 +364,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 {
                     g0.g0_2 manager = (g0.g0_2) receiver;
                     long magnifierSize = ((h2.i_2) ((MutableState) argument).getValue()).a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
+                    Intrinsics.s1(manager, "manager");
                     g0.k_2 selection = manager.e();
                     long offset;
                     if (selection == null) {
@@ -402,7 +403,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 {
                     g0.u0_2 manager = (g0.u0_2) receiver;
                     long magnifierSize = ((h2.i_2) ((MutableState) argument).getValue()).a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
+                    Intrinsics.s1(manager, "manager");
                     long offset;
                     // Empty text in manager.i() gives Offset.d before any handle is read.
                     if ((manager.i().a.a.length() == 0 ? 1 : 0) != 0) {
@@ -534,7 +535,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Entry point for every tag. Unit-returning tags delegate to run, tags 6 and 24 to
         // evaluate, and tags 7 and 8 to computeOffset.
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         Object result = null;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -619,9 +620,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 17:
                 {
                     Context context = (Context) receiver;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                    Intrinsics.r1(context, "applicationContext");
                     String fileName = ((v3.a_2) argument).a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+                    Intrinsics.s1(fileName, "fileName");
                     // Always resolves under the application context's files directory, inside the
                     // "datastore/" subfolder. For example, fileName "a.pb" gives
                     // filesDir/datastore/a.pb.
@@ -642,21 +643,21 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         ImageTransformation transformation = (ImageTransformation) argument;
                         String imageUrl = image.imageUrl;
                         result = imageUrl;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "url");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformation, "transformation");
+                        Intrinsics.s1(result, "url");
+                        Intrinsics.s1(transformation, "transformation");
                         if (!zy.i_2.Q1(imageUrl)) {
                             // Rebuild the URL, replacing any existing transformation parameter
                             Uri uri = Uri.parse(imageUrl);
                             Uri.Builder builder = uri.buildUpon().clearQuery();
                             Set<String> queryParameterNames = uri.getQueryParameterNames();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
+                            Intrinsics.r1(queryParameterNames, "getQueryParameterNames(...)");
                             // Parameters are re-added by name with only their first value, so
                             // repeated names collapse into one entry. Every existing "t" is
                             // dropped. For example, "a.jpg?t=old&w=10" becomes
                             // "a.jpg?w=10&t=<value>&f=webp".
                             for (String name : queryParameterNames) {
                                 String queryParameter = uri.getQueryParameter(name);
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "t") && queryParameter != null) {
+                                if (!Intrinsics.Z0(name, "t") && queryParameter != null) {
                                     builder.appendQueryParameter(name, queryParameter);
                                 }
                             }
@@ -666,7 +667,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 builder.appendQueryParameter("f", "webp");
                             }
                             result = builder.toString();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+                            Intrinsics.r1(result, "toString(...)");
                         }
                     }
                     return result;

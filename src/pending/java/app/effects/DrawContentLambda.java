@@ -1,11 +1,6 @@
 package app.effects;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-public final class DrawContentLambda extends Lambda implements Function1 {
+public final class DrawContentLambda extends ry.j_2 implements qy.c_2 {
     public final a1.q_2 brush;
     public final long startOffset;
     public final long endOffset;
@@ -22,11 +17,11 @@ public final class DrawContentLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         c1.e_2 onDrawWithContent = (c1.e_2) argument;
-        Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
+        ey.e_2.s1(onDrawWithContent, "$this$onDrawWithContent");
         ((p1.d0_2) onDrawWithContent).a();
         // The line runs from startOffset to endOffset with the stored style. Every call draws it
         // again.
         c1.g_2.p(onDrawWithContent, this.brush, this.startOffset, this.endOffset, 0.0F, this.style, 0, 104);
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -5,9 +5,6 @@ import app.coroutine2.d6_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.Pair;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Layout measure policies; the kind selects how the children are measured and placed. */
 public final class KindedMeasurePolicy implements n1.j0_2 {
@@ -38,16 +35,16 @@ public final class KindedMeasurePolicy implements n1.j0_2 {
     public final n1.k0_2 e(n1.m0_2 scope, List measurables, long constraints) {
         // Every kind reports no alignment lines except BADGE_ANCHOR, which reports the anchor's
         // baselines.
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        fy.w_2 noAlignmentLines = fy.w_2.a;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "<anonymous parameter 0>");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "<anonymous parameter 0>");
                 // The children are never measured; the size comes from the constraints alone.
                 return scope.f0(h2.a_2.j(constraints), h2.a_2.i(constraints), noAlignmentLines, r.s1_2.F);
             case 1: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "children");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "children");
                 ArrayList placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int index = 0; index < size; index++) {
@@ -58,8 +55,8 @@ public final class KindedMeasurePolicy implements n1.j0_2 {
                 return scope.f0(h2.a_2.h(constraints), h2.a_2.g(constraints), noAlignmentLines, new q.a0_2(placeables, 2));
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 ArrayList placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int index = 0; index < size; index++) {
@@ -80,11 +77,11 @@ public final class KindedMeasurePolicy implements n1.j0_2 {
                 return scope.f0(maxWidth, maxHeight, noAlignmentLines, new g0.n_2(placeables, 1));
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 n1.i0_2 titleMeasurable = null;
                 for (Object candidate : measurables) {
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.j((n1.i0_2) candidate), "title")) {
+                    if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j((n1.i0_2) candidate), "title")) {
                         titleMeasurable = (n1.i0_2) candidate;
                         break;
                     }
@@ -94,7 +91,7 @@ public final class KindedMeasurePolicy implements n1.j0_2 {
                 n1.z0_2 title = titleMeasurable != null ? titleMeasurable.b(h2.a_2.a(constraints, 0, 0, 0, 0, 11)) : null;
                 n1.i0_2 textMeasurable = null;
                 for (Object candidate : measurables) {
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.j((n1.i0_2) candidate), "text")) {
+                    if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j((n1.i0_2) candidate), "text")) {
                         textMeasurable = (n1.i0_2) candidate;
                         break;
                     }
@@ -148,26 +145,26 @@ public final class KindedMeasurePolicy implements n1.j0_2 {
                 return scope.f0(width, textHeight + titleHeight, noAlignmentLines, new q.q_2(title, titleOffset, text, textOffset));
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 // Needs one child tagged "badge" and one tagged "anchor", otherwise
                 // NoSuchElementException. The badge is measured before the anchor search, so a
                 // missing anchor throws after that.
                 for (Object badgeCandidate : measurables) {
                     n1.i0_2 badgeMeasurable = (n1.i0_2) badgeCandidate;
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.j(badgeMeasurable), "badge")) {
+                    if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j(badgeMeasurable), "badge")) {
                         n1.z0_2 badge = badgeMeasurable.b(h2.a_2.a(constraints, 0, 0, 0, 0, 11));
                         for (Object anchorCandidate : measurables) {
                             n1.i0_2 anchorMeasurable = (n1.i0_2) anchorCandidate;
-                            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.j(anchorMeasurable), "anchor")) {
-                                Pair[] baselines = new Pair[2];
+                            if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j(anchorMeasurable), "anchor")) {
+                                ey.h_2[] baselines = new ey.h_2[2];
                                 n1.z0_2 anchor = anchorMeasurable.b(constraints);
                                 n1.n_2 firstBaseline = n1.d_2.a;
                                 int firstBaselineValue = anchor.h(firstBaseline);
                                 n1.n_2 lastBaseline = n1.d_2.b;
                                 int lastBaselineValue = anchor.h(lastBaseline);
-                                baselines[0] = new Pair(firstBaseline, Integer.valueOf(firstBaselineValue));
-                                baselines[1] = new Pair(lastBaseline, Integer.valueOf(lastBaselineValue));
+                                baselines[0] = new ey.h_2(firstBaseline, Integer.valueOf(firstBaselineValue));
+                                baselines[1] = new ey.h_2(lastBaseline, Integer.valueOf(lastBaselineValue));
                                 // The layout takes the anchor's size and exports its first and
                                 // last baselines as returned, unchecked.
                                 return scope.f0(anchor.a_4, anchor.b, fy.b0_2.t1(baselines), new a.h_2(badge, scope, anchor, 14));
@@ -179,8 +176,8 @@ public final class KindedMeasurePolicy implements n1.j0_2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 // Exactly one child is required; zero or several throw.
                 if (!(measurables.size() == 1)) {
                     throw new IllegalArgumentException("text for Snackbar expected to have exactly only one child".toString());
@@ -201,8 +198,8 @@ public final class KindedMeasurePolicy implements n1.j0_2 {
                 return scope.f0(h2.a_2.h(constraints), height, noAlignmentLines, new k_2(height, placeable));
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 ArrayList placeables = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int index = 0; index < size; index++) {
@@ -236,8 +233,8 @@ public final class KindedMeasurePolicy implements n1.j0_2 {
                 return scope.f0(width, tallest != null ? tallest.b : h2.a_2.i(constraints), noAlignmentLines, new q.a0_2(placeables, 6));
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ey.e_2.s1(scope, "$this$Layout");
+                ey.e_2.s1(measurables, "measurables");
                 int size = measurables.size();
                 // No children gives 0 x 0, one child takes its own size, several take the largest
                 // width and height.

@@ -3,16 +3,11 @@ package app.effects;
 import app.product.availability.StoreAvailabilityState;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * A one-argument function whose kind picks the cast applied to target and to the argument.
  */
-public final class ModifierLambda extends Lambda implements Function1 {
+public final class ModifierLambda extends ry.j_2 implements qy.c_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -26,7 +21,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         int kind = this.kind;
         boolean flag = this.flag;
         Object target = this.target;
@@ -36,21 +31,21 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 app.core.StringHelpers.checkObjectNull(argument);
                 switch (kind) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(null, "$this$inspectable");
+                        ey.e_2.s1(null, "$this$inspectable");
                         throw null;
                     default:
-                        Intrinsics.checkNotNullParameter(null, "$this$null");
+                        ey.e_2.s1(null, "$this$null");
                         throw null;
                 }
             case 1: {
                 t1.w_2 semantics = (t1.w_2) argument;
-                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                ey.e_2.s1(semantics, "$this$semantics");
                 // The description is added only when flag is set. Otherwise the semantics are left
                 // untouched.
                 if (flag) {
                     String description = (String) target;
-                    KProperty[] properties = t1.t_2.a;
-                    Intrinsics.checkNotNullParameter(description, "description");
+                    xy.g_2[] properties = t1.t_2.a;
+                    ey.e_2.s1(description, "description");
                     t1.v_2 semanticsKey = t1.r_2.B;
                     ((t1.k_2) semantics).m(semanticsKey, description);
                 }
@@ -58,13 +53,13 @@ public final class ModifierLambda extends Lambda implements Function1 {
             }
             case 3: {
                 ((Boolean) argument).booleanValue();
-                Function1 callback = (Function1) target;
+                qy.c_2 callback = (qy.c_2) target;
                 callback.invoke(!flag);
                 return unit;
             }
             case 4: {
                 l2.f_2 constrainAs = (l2.f_2) argument;
-                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                ey.e_2.s1(constrainAs, "$this$constrainAs");
                 constrainAs.e(new l2.x_2(v1.u_2.F));
                 // flag picks between the two vu.e_2 values.
                 constrainAs.d(flag ? vu.e_2.b : vu.e_2.c);
@@ -80,7 +75,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
             }
             case 5: {
                 StoreAvailabilityState updateState = (StoreAvailabilityState) argument;
-                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+                ey.e_2.s1(updateState, "$this$updateState");
                 // this.flag and the target list are the only non-default values in this copy. Keep
                 // their positions if the copy signature changes.
                 return StoreAvailabilityState.copy$default(updateState, false, false, null, false, false, this.flag, (List) target, null, null, null, 926);

@@ -1,11 +1,6 @@
 package app.effects;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-public final class ScrollDeltaLambda extends Lambda implements Function1 {
+public final class ScrollDeltaLambda extends ry.j_2 implements qy.c_2 {
     public final int kind;
     public final ScrollableState scrollState;
 
@@ -44,10 +39,10 @@ public final class ScrollDeltaLambda extends Lambda implements Function1 {
             }
             default: {
                 a1.r0_2 graphicsLayer = (a1.r0_2) argument;
-                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                ey.e_2.s1(graphicsLayer, "$this$graphicsLayer");
                 // e is set to 0.3 times the current value. A value of 100 gives 30.
                 graphicsLayer.e = scrollableState.getValue() * 0.3F;
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             }
         }
     }

@@ -4,16 +4,12 @@ import android.content.res.Configuration;
 import android.webkit.WebView;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind writes its converted argument into the one state holder. Kind 4 alone returns a
  * non-unit result.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends ry.j_2 implements qy.c_2 {
     public final int kind;
     public final k0.h1_2 state;
 
@@ -41,26 +37,26 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         int kind = this.kind;
         k0.h1_2 state = this.state;
         switch (kind) {
             case 0: {
                 n1.t_2 coordinates = (n1.t_2) argument;
-                Intrinsics.checkNotNullParameter(coordinates, "it");
+                ey.e_2.s1(coordinates, "it");
                 long size = androidx.compose.ui.layout.a_2.q(coordinates);
                 state.setValue(new z0.c_2(size));
                 return unit;
             }
             case 1: {
                 List list = (List) argument;
-                Intrinsics.checkNotNullParameter(list, "it");
+                ey.e_2.s1(list, "it");
                 state.setValue(list);
                 return unit;
             }
             case 2: {
                 Configuration it = (Configuration) argument;
-                Intrinsics.checkNotNullParameter(it, "it");
+                ey.e_2.s1(it, "it");
                 // The copy keeps later changes to the incoming Configuration object from showing
                 // up in the stored value.
                 Configuration configuration = new Configuration(it);
@@ -72,19 +68,19 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 updateSize(((z0.c_2) argument).a);
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter((k0.r0_2) argument, "$this$DisposableEffect");
+                ey.e_2.s1((k0.r0_2) argument, "$this$DisposableEffect");
                 // Kind 4 writes nothing itself. It returns an ActionRunnable built over the state
                 // holder.
                 return new app.core.ActionRunnable(state, 13);
             case 5: {
                 WebView view = (WebView) argument;
-                Intrinsics.checkNotNullParameter(view, "it");
+                ey.e_2.s1(view, "it");
                 state.setValue(view);
                 return unit;
             }
             case 6: {
                 String text = (String) argument;
-                Intrinsics.checkNotNullParameter(text, "it");
+                ey.e_2.s1(text, "it");
                 state.setValue(text);
                 return unit;
             }

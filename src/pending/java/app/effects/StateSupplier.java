@@ -5,11 +5,8 @@ import app.doctor3.DoctorState;
 import app.ui.screens.o3_2;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class StateSupplier extends Lambda implements Function0 {
+public final class StateSupplier extends ry.j_2 implements qy.a_2 {
     public final int kind;
     public final o3_2 stateHolder;
 
@@ -72,11 +69,11 @@ public final class StateSupplier extends Lambda implements Function0 {
             case 2:
                 return evaluate();
             case 3:
-                return new x.i_2((Function1) stateHolder.getValue());
+                return new x.i_2((qy.c_2) stateHolder.getValue());
             case 4:
-                return new y.n_2((Function1) stateHolder.getValue());
+                return new y.n_2((qy.c_2) stateHolder.getValue());
             case 5:
-                return (z.x_2) ((Function0) stateHolder.getValue()).m();
+                return (z.x_2) ((qy.a_2) stateHolder.getValue()).m();
             case 6:
                 return evaluate();
             case 7:

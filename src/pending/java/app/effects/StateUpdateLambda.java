@@ -44,7 +44,7 @@ import kotlin.reflect.KProperty;
 import popup.PopupProperties;
 import semantics.SemanticsKt;
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import text.ListUtils;
 
 /* One Function1 shared by many call sites; the id picks the branch, most of which return an updated copy of a screen state. */
@@ -247,7 +247,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
      * Ids 0 and the default set a description with role 5; id 1 sets the text property; id 2 sets
      * only a description.
      */
-    public final void applySemantics(SemanticsScope semanticsScope) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
         int id = this.id;
         String str = this.value;
         switch (id) {
@@ -281,13 +281,13 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         String str = this.value;
         switch (id) {
             case 0:
-                applySemantics((SemanticsScope) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
-                applySemantics((SemanticsScope) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 2:
-                applySemantics((SemanticsScope) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 3:
                 // The constraint scope is only null-checked; the popup properties depend only on
@@ -302,7 +302,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 // Equality test, so a null value matches only a null argument.
                 return Boolean.valueOf(Intrinsics.areEqual((String) obj, str));
             case 6:
-                applySemantics((SemanticsScope) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 7:
                 ForceUpdateState forceUpdateState = (ForceUpdateState) obj;

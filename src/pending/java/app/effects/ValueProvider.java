@@ -1,9 +1,6 @@
 package app.effects;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class ValueProvider extends Lambda implements Function0 {
+public final class ValueProvider extends ry.j_2 implements qy.a_2 {
     public final int kind;
     public final ScrollableState scrollState;
 

@@ -1,9 +1,5 @@
 package app.effects;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-
 /**
  * Each interface call is forwarded to one of the child nodes created in the constructor.
  */
@@ -42,7 +38,7 @@ public final class ViewModelOwner extends p1.k_2 implements y0.c_2, p1.u_2, p1.k
 
     @Override
     public final void A0(t1.k_2 semanticsConfiguration) {
-        Intrinsics.checkNotNullParameter(semanticsConfiguration, "<this>");
+        ey.e_2.s1(semanticsConfiguration, "<this>");
         this.focusAwareNode.A0(semanticsConfiguration);
     }
 
@@ -55,7 +51,7 @@ public final class ViewModelOwner extends p1.k_2 implements y0.c_2, p1.u_2, p1.k
     public final void Y(y0.q_2 newFocusState) {
         // Work runs only when the new state differs from the one saved at 747. A repeat of the
         // same state does nothing.
-        if (!Intrinsics.areEqual(this.focusState, newFocusState)) {
+        if (!ey.e_2.Z0(this.focusState, newFocusState)) {
             boolean isFocused = newFocusState.a();
             z.d0_2 pinnedHandle = null;
             if (isFocused) {
@@ -94,14 +90,14 @@ public final class ViewModelOwner extends p1.k_2 implements y0.c_2, p1.u_2, p1.k
             // reported later.
             if (isFocused != focusRequesterNode.wasFocused) {
                 if (!isFocused) {
-                    Function1 observer = focusRequesterNode.C ? (Function1) focusRequesterNode.i(androidx.compose.foundation.c_2.a_4) : null;
+                    qy.c_2 observer = focusRequesterNode.C ? (qy.c_2) focusRequesterNode.i(androidx.compose.foundation.c_2.a_4) : null;
                     if (observer != null) {
                         observer.invoke(null);
                     }
                 } else {
                     n1.t_2 coordinates = focusRequesterNode.coordinates;
                     if (coordinates != null && coordinates.H()) {
-                        Function1 observer = focusRequesterNode.C ? (Function1) focusRequesterNode.i(androidx.compose.foundation.c_2.a_4) : null;
+                        qy.c_2 observer = focusRequesterNode.C ? (qy.c_2) focusRequesterNode.i(androidx.compose.foundation.c_2.a_4) : null;
                         if (observer != null) {
                             observer.invoke(focusRequesterNode.coordinates);
                         }
@@ -138,7 +134,7 @@ public final class ViewModelOwner extends p1.k_2 implements y0.c_2, p1.u_2, p1.k
 
     @Override
     public final void v(p1.v0_2 coordinates) {
-        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        ey.e_2.s1(coordinates, "coordinates");
         b0.a_2 bringIntoViewNode = this.focusRectNode;
         // Only the latest coordinates are kept on the node.
         bringIntoViewNode.E = coordinates;

@@ -2,38 +2,36 @@ package app.elretra;
 
 import e0.j1_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import java.util.List;
 
 import app.reorder.ReorderListContent;
 
-import kotlin.jvm.functions.Function3;
+import qy.f_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import app.ui.screen.ComposeLambda;
 
 import app.state2.i_2;
 
 import app.state2.w_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body: registers one lazy item per product, with keys, content types and the item content all
  * driven by the same product list.
  */
-public final class ElreTraContent extends Lambda implements Function1 {
+public final class ElreTraContent extends j_2 implements qy.c_2 {
     public final List $products;
     public final List $wishlistProductIds;
-    public final Function3 $onItemClick;
-    public final Function1 $onWishlistAddClick;
-    public final Function1 $onWishlistRemoveClick;
-    public final Function1 $onAddToCartClick;
+    public final f_2 $onItemClick;
+    public final qy.c_2 $onWishlistAddClick;
+    public final qy.c_2 $onWishlistRemoveClick;
+    public final qy.c_2 $onAddToCartClick;
     public final boolean $showWishlist;
 
-    public ElreTraContent(List products, List wishlistProductIds, Function3 onItemClick, Function1 onWishlistAddClick, Function1 onWishlistRemoveClick, Function1 onAddToCartClick, boolean showWishlist) {
+    public ElreTraContent(List products, List wishlistProductIds, f_2 onItemClick, qy.c_2 onWishlistAddClick, qy.c_2 onWishlistRemoveClick, qy.c_2 onAddToCartClick, boolean showWishlist) {
         super(1);
         this.$products = products;
         this.$wishlistProductIds = wishlistProductIds;
@@ -47,13 +45,13 @@ public final class ElreTraContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         w_2 lazyListScope = (w_2)object;
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        ey.e_2.s1(lazyListScope, "$this$LazyRow");
         ComposeLambda variant13 = ComposeLambda.VARIANT_13;
         List wishlistProductIds = this.$wishlistProductIds;
-        Function3 onItemClick = this.$onItemClick;
-        Function1 onWishlistAddClick = this.$onWishlistAddClick;
-        Function1 onWishlistRemoveClick = this.$onWishlistRemoveClick;
-        Function1 onAddToCartClick = this.$onAddToCartClick;
+        f_2 onItemClick = this.$onItemClick;
+        qy.c_2 onWishlistAddClick = this.$onWishlistAddClick;
+        qy.c_2 onWishlistRemoveClick = this.$onWishlistRemoveClick;
+        qy.c_2 onAddToCartClick = this.$onAddToCartClick;
         boolean showWishlist = this.$showWishlist;
         ComposeLambda variant14 = ComposeLambda.VARIANT_14;
         List products = this.$products;
@@ -66,6 +64,6 @@ public final class ElreTraContent extends Lambda implements Function1 {
         // recompositions.
         r0.b_2 itemContent = j1_2.t0(new ElreTraItemContent(products, wishlistProductIds, onItemClick, onWishlistAddClick, onWishlistRemoveClick, onAddToCartClick, showWishlist), true, -632812321);
         ((i_2)lazyListScope).l3(n, keyFactory, contentTypeFactory, itemContent);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -10,11 +10,11 @@ import app.ui.screens.k_2;
 
 import app.ui.screens.y_2;
 
-import kotlin.jvm.functions.Function3;
+import qy.f_2;
 
-import kotlin.jvm.functions.Function4;
+import qy.g_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import app.product.ProductSummary;
 
@@ -25,24 +25,21 @@ import v0.i_2;
 import v0.l_2;
 
 import st.ClassNames;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for one slider slot: draws a leading spacer and then the product card for the product
  * at the given index.
  */
-public final class ElreTraItemContent extends Lambda implements Function4 {
+public final class ElreTraItemContent extends j_2 implements g_2 {
     public final List $products;
     public final List $wishlistProductIds;
-    public final Function3 $onItemClick;
-    public final Function1 $onWishlistAddClick;
-    public final Function1 $onWishlistRemoveClick;
-    public final Function1 $onAddToCartClick;
+    public final f_2 $onItemClick;
+    public final qy.c_2 $onWishlistAddClick;
+    public final qy.c_2 $onWishlistRemoveClick;
+    public final qy.c_2 $onAddToCartClick;
     public final boolean $showWishlist;
 
-    public ElreTraItemContent(List products, List wishlistProductIds, Function3 onItemClick, Function1 onWishlistAddClick, Function1 onWishlistRemoveClick, Function1 onAddToCartClick, boolean showWishlist) {
+    public ElreTraItemContent(List products, List wishlistProductIds, f_2 onItemClick, qy.c_2 onWishlistAddClick, qy.c_2 onWishlistRemoveClick, qy.c_2 onAddToCartClick, boolean showWishlist) {
         // Arity 4: item scope, index, composer and the changed-bits flags.
         super(4);
         this.$products = products;
@@ -60,7 +57,7 @@ public final class ElreTraItemContent extends Lambda implements Function4 {
         int index = ((Number)object2).intValue();
         k_2 composer = (k_2)object3;
         int changed = ((Number)object4).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        ey.e_2.s1(itemScope, "$this$items");
         int dirty;
         // Low bits record whether the scope changed; when the caller did not already know, they
         // are computed from the composer so unchanged slots can be skipped.
@@ -88,6 +85,6 @@ public final class ElreTraItemContent extends Lambda implements Function4 {
             // item.
             ClassNames.ProductItem(product, null, this.$wishlistProductIds.contains(productId), this.$onItemClick, this.$onWishlistAddClick, this.$onWishlistRemoveClick, this.$onAddToCartClick, this.$showWishlist, composer, 8, 2);
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -2,13 +2,13 @@ package app.elretra;
 
 import androidx.fragment.app.w_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.h1_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.h_2;
 
 import rv.r_2;
 
@@ -21,40 +21,35 @@ import app.store.feedback.ShowAddToCartSuccess;
 import yg.ResultStatus;
 
 import bv.ProgressComponents;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot coroutine step that turns a pending add-to-cart result into a status, stores it, and
  * then reports the result as handled.
  */
-public final class ElreTraResultEffect extends SuspendLambda implements Function2 {
+public final class ElreTraResultEffect extends h_2 implements qy.e_2 {
     public final ClassNames result;
-    public final Function0 onResultHandled;
+    public final qy.a_2 onResultHandled;
     public final h1_2 resultState;
 
-    public ElreTraResultEffect(ClassNames result, Function0 onResultHandled, h1_2 resultState, Continuation continuation) {
+    public ElreTraResultEffect(ClassNames result, qy.a_2 onResultHandled, h1_2 resultState, iy.e_2 continuation) {
         super(2, continuation);
         this.result = result;
         this.onResultHandled = onResultHandled;
         this.resultState = resultState;
     }
 
-    public final Continuation create(Object object, Continuation continuation) {
+    public final iy.e_2 create(Object object, iy.e_2 continuation) {
         return new ElreTraResultEffect(this.result, this.onResultHandled, this.resultState, continuation);
     }
 
     public final Object invoke(Object object, Object object2) {
-        return ((ElreTraResultEffect)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ElreTraResultEffect)this.create((y_2)object, (iy.e_2)object2)).invokeSuspend(q_2.a);
     }
 
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         r_2.G1(object);
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         ClassNames result = this.result;
         // No pending result means nothing to show, and the handled callback is not called.
         if (result == null) {
@@ -63,7 +58,7 @@ public final class ElreTraResultEffect extends SuspendLambda implements Function
         ResultStatus status;
         if (result instanceof ShowAddToCartError) {
             status = ProgressComponents.toStatus(((ShowAddToCartError)result).error);
-        } else if (Intrinsics.areEqual(result, ShowAddToCartSuccess.instance)) {
+        } else if (ey.e_2.Z0(result, ShowAddToCartSuccess.instance)) {
             status = ResultStatus.SUCCESS;
         } else {
             // Any result other than the two add-to-cart outcomes fails here, before the state is
@@ -73,7 +68,7 @@ public final class ElreTraResultEffect extends SuspendLambda implements Function
         // The status is stored before the handled callback, so the status is already set when that
         // callback runs.
         this.resultState.setValue(status);
-        this.onResultHandled.invoke();
+        this.onResultHandled.m();
         return unit;
     }
 }

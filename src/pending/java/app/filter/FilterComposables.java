@@ -2,7 +2,7 @@ package app.filter;
 
 import app.auth.reset.ComposableLambdas;
 
-import app.compose.ComposableDelegate;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposeUtils;
 
 import app.filter.ui.FilterScreens;
@@ -11,9 +11,9 @@ import app.filter.ui.FilterScreens;
  * Shared composable delegates for the filter facets content and the bottom sheet content.
  */
 public abstract class FilterComposables {
-    public static final ComposableDelegate facetsContent =
+    public static final ComposableLambda facetsContent =
             ComposeUtils.createDelegate(FilterScreens.facetsLambda, false, -949842818);
 
-    public static final ComposableDelegate bottomSheetContent =
+    public static final ComposableLambda bottomSheetContent =
             ComposeUtils.createDelegate(ComposableLambdas.lazyItem, false, 22831981);
 }

@@ -1,22 +1,22 @@
 package app.filter;
 
-import kotlin.coroutines.Continuation;
+import app.coroutine.Continuation2;
 
 import filter.SelectedFilter;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Continuation for resetFilters. It stores the resumed value and re-enters the method with itself.
  */
-public final class FilterViewModelContinuation extends ContinuationImpl {
+public final class FilterViewModelContinuation extends c_2 {
     public final FilterPresenter viewModel;
     public FilterPresenter model;
     public SelectedFilter effect;
     public Object resumeValue;
     public int stateMask;
 
-    public FilterViewModelContinuation(FilterPresenter viewModel, Continuation completion) {
+    public FilterViewModelContinuation(FilterPresenter viewModel, Continuation2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,20 +1,20 @@
 package app.filter;
 
-import kotlin.coroutines.Continuation;
+import app.coroutine.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Continuation for publishFilters. It stores the resumed result and re-enters with a null first
  * argument.
  */
-public final class FilterViewModelSuspendContinuation extends ContinuationImpl {
+public final class FilterViewModelSuspendContinuation extends c_2 {
     public final FilterPresenter viewModel;
     public FilterPresenter model;
     public Object result;
     public int stateMask;
 
-    public FilterViewModelSuspendContinuation(FilterPresenter viewModel, Continuation completion) {
+    public FilterViewModelSuspendContinuation(FilterPresenter viewModel, Continuation2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,34 +1,27 @@
 package app.filter;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.Continuation2;
+import app.coroutine.ContinuationImpl2;
 
 import app.ui.screens.StateHolder;
 
 import ui.sheet.ConsentVisibility;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the screen state's pending direction by closing the filter screen or its bottom sheet.
  */
-public final class ObserveSheetEventsLambda extends SuspendLambda implements Function2 {
+public final class ObserveSheetEventsLambda extends ContinuationImpl2 implements qy.e_2 {
     public final StateHolder stateHolder;
-    public final Function0 closeAction;
+    public final qy.a_2 closeAction;
     public final tc.o_2 bottomSheetState;
-    public final CoroutineScope scope;
+    public final az.y_2 scope;
 
     public ObserveSheetEventsLambda(
             StateHolder stateHolder, 
-            Function0 closeAction, 
+            qy.a_2 closeAction, 
             tc.o_2 bottomSheetState, 
-            CoroutineScope scope, 
-            Continuation completion) {
+            az.y_2 scope, 
+            Continuation2 completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.closeAction = closeAction;
@@ -37,7 +30,7 @@ public final class ObserveSheetEventsLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public Continuation create(Object obj, Continuation completion) {
+    public Continuation2 create(Object obj, Continuation2 completion) {
         return new ObserveSheetEventsLambda(
                 this.stateHolder, 
                 this.closeAction, 
@@ -50,22 +43,22 @@ public final class ObserveSheetEventsLambda extends SuspendLambda implements Fun
     public Object invoke(Object scope, Object continuation) {
         // The body runs immediately on a fresh copy, and unit is returned whatever the body
         // yields.
-        ObserveSheetEventsLambda lambda = (ObserveSheetEventsLambda) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit result = Unit.INSTANCE;
+        ObserveSheetEventsLambda lambda = (ObserveSheetEventsLambda) create((az.y_2) scope, (Continuation2) continuation);
+        ey.q_2 result = ey.q_2.a;
         lambda.invokeSuspend(result);
         return result;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 singletons = jy.a_2.COROUTINE_SUSPENDED;
         rv.r_2.G1(result);
         // A null direction means nothing is pending, and nothing happens.
         SheetEvent event = ((FilterScreenState) this.stateHolder.getValue()).direction;
         if (event != null) {
-            if (Intrinsics.areEqual(event, CloseFilter.instance)) {
-                this.closeAction.invoke();
-            } else if (Intrinsics.areEqual(event, CloseFilterBottomSheet.instance)) {
+            if (ey.e_2.Z0(event, CloseFilter.instance)) {
+                this.closeAction.m();
+            } else if (ey.e_2.Z0(event, CloseFilterBottomSheet.instance)) {
                 // While the sheet is still visible, a refresher for the sheet state is launched in
                 // the scope instead of closing the screen.
                 boolean isShowingResult = this.bottomSheetState.d() != ConsentVisibility.Hidden;
@@ -75,10 +68,10 @@ public final class ObserveSheetEventsLambda extends SuspendLambda implements Fun
                 } else {
                     // The sheet is already hidden, so the close-bottom-sheet event closes the
                     // whole filter screen instead.
-                    this.closeAction.invoke();
+                    this.closeAction.m();
                 }
             }
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.forceupdate;
 
 import com.pelvirex.app.ui.forceupdate.ForceUpdateViewModel;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 import app.compose.lambda.ViewModelDispatcher;
 

@@ -3,8 +3,7 @@ package app.friends;
 import com.pelvirex.friends.ui.FriendsViewModel;
 import kotlin.Unit;
 import app.worker.ComposeUtils;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +31,10 @@ public final class ComposableFriendsLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((((Number) limit).intValue() & 0xb) != 2 || !((ComposerImpl) composer).G()) {
+                if ((((Number) limit).intValue() & 0xb) != 2 || !((Composer) composer).getSkipping()) {
                     ComposeUtils.render(new FriendsActionCallback(this.viewModel, 2), composer, 0);
                 } else {
-                    ((ComposerImpl) composer).b0();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:

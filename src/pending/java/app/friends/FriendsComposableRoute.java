@@ -3,12 +3,13 @@ package app.friends;
 import com.pelvirex.friends.ui.FriendsViewModel;
 import kotlin.Unit;
 import ey.e_2;
-import j4.NavBackStackEntry;
-import app.ui.screens.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import st.ClassNames;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Builds the body of one navigation destination; index picks which screen is composed.
@@ -26,7 +27,7 @@ public final class FriendsComposableRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object composable, Object it, Object composerArg, Object limit) {
-        q.s_2 composableScope = (q.s_2) composable;
+        AnimatedContentScope composableScope = (AnimatedContentScope) composable;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
         Composer composer = (Composer) composerArg;
         ((Number) limit).intValue();

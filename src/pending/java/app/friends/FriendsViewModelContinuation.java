@@ -3,14 +3,12 @@ package app.friends;
 import com.pelvirex.friends.ui.FriendsViewModel;
 import app.model.customer.RegisteredCustomer;
 import pet.PetProfile;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of selectPet across suspension. The fields are written and read only by that
  * method.
  */
-public final class FriendsViewModelContinuation extends ContinuationImpl {
+public final class FriendsViewModelContinuation extends ky.c_2 {
     public FriendsViewModel savedViewModel;
     public RegisteredCustomer savedCustomer;
     public PetProfile savedPetProfile;
@@ -19,7 +17,7 @@ public final class FriendsViewModelContinuation extends ContinuationImpl {
     public int label;
     public final FriendsViewModel viewModel;
 
-    public FriendsViewModelContinuation(FriendsViewModel viewModel, Continuation continuation) {
+    public FriendsViewModelContinuation(FriendsViewModel viewModel, iy.e_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

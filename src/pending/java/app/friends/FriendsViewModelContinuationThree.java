@@ -1,13 +1,11 @@
 package app.friends;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of activate across suspension, two ints and a flag.
  */
-public final class FriendsViewModelContinuationThree extends ContinuationImpl {
+public final class FriendsViewModelContinuationThree extends ky.c_2 {
     public FriendsViewModel savedViewModel;
     public int savedInt;
     public int savedOtherInt;
@@ -16,7 +14,7 @@ public final class FriendsViewModelContinuationThree extends ContinuationImpl {
     public int label;
     public final FriendsViewModel viewModel;
 
-    public FriendsViewModelContinuationThree(FriendsViewModel viewModel, Continuation continuation) {
+    public FriendsViewModelContinuationThree(FriendsViewModel viewModel, iy.e_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -2,13 +2,11 @@ package app.friends;
 
 import com.pelvirex.friends.ui.FriendsViewModel;
 import app.model.customer.RegisteredCustomer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of loadCustomer across suspension, including the customer and one int.
  */
-public final class FriendsViewModelContinuationTwo extends ContinuationImpl {
+public final class FriendsViewModelContinuationTwo extends ky.c_2 {
 
     public RegisteredCustomer savedCustomer;
     public int savedInt;
@@ -16,7 +14,7 @@ public final class FriendsViewModelContinuationTwo extends ContinuationImpl {
     public int label;
     public final FriendsViewModel viewModel;
 
-    public FriendsViewModelContinuationTwo(FriendsViewModel viewModel, Continuation continuation) {
+    public FriendsViewModelContinuationTwo(FriendsViewModel viewModel, iy.e_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,23 +1,22 @@
 package app.friends;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.CoroutineScope;
 import com.pelvirex.friends.ui.FriendsViewModel;
 import app.loyalty.LoyaltyType;
-import kotlin.Unit;
+import ey.Unit;
 import ey.e_2;
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 import j4.NavController;
 import j4.NavHostController;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 import app.ui.screens.State;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 import qt.RouteArgs;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
 import pet.PetProfile;
 import pet.PetType;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns the pending navigation direction in the store into one navigation
@@ -70,18 +69,18 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
         CategoryNavigationUiState categoryNavigationUiState = e_2.K0(this.store).direction;
         if (categoryNavigationUiState != null) {
             NavController navController = this.navigator;
-            if (Intrinsics.areEqual(categoryNavigationUiState, Back.INSTANCE)) {
+            if (e_2.Z0(categoryNavigationUiState, Back.INSTANCE)) {
                 // Back pops the stack first; the screen is dismissed only when there is nothing
                 // left to pop.
                 if (!navController.s()) {
                     this.onDismiss.invoke();
                 }
             } else {
-                if (Intrinsics.areEqual(categoryNavigationUiState, Close.INSTANCE)) {
+                if (e_2.Z0(categoryNavigationUiState, Close.INSTANCE)) {
                     this.onDismiss.invoke();
-                } else if (Intrinsics.areEqual(categoryNavigationUiState, Login.instance)) {
+                } else if (e_2.Z0(categoryNavigationUiState, Login.instance)) {
                     this.onDone.invoke();
-                } else if (Intrinsics.areEqual(categoryNavigationUiState, PetBirthday.instance)) {
+                } else if (e_2.Z0(categoryNavigationUiState, PetBirthday.instance)) {
                     // A missing pet id goes into the route as an empty string, so the birthday
                     // route always has a petIdArg value.
                     String petId = ((FriendsState) this.store.getValue()).requirePetProfile().petId;
@@ -89,14 +88,14 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                         petId = "";
                     }
                     String petName = ((FriendsState) this.store.getValue()).requirePetProfile().petName;
-                    Intrinsics.checkNotNullParameter(petName, "petName");
+                    e_2.s1(petName, "petName");
                     NavController.r(navController, "pet_birthday?petIdArg=" + RouteArgs.encode(petId) + "&petNameArg=" + RouteArgs.encode(petName), null, 6);
                 } else if (categoryNavigationUiState instanceof FriendsSuccess) {
                     this.onSuccess.invoke(((FriendsSuccess) categoryNavigationUiState).confirmationType);
-                } else if (Intrinsics.areEqual(categoryNavigationUiState, PetName.instance)) {
+                } else if (e_2.Z0(categoryNavigationUiState, PetName.instance)) {
                     PetProfile requirePetProfile = ((FriendsState) this.store.getValue()).requirePetProfile();
                     PetType petType = ((FriendsState) this.store.getValue()).requirePetProfile().petType;
-                    Intrinsics.checkNotNullParameter(petType, "petType");
+                    e_2.s1(petType, "petType");
                     String petId = requirePetProfile.petId;
                     String encodedPetId;
                     if (petId != null) {
@@ -107,9 +106,9 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                     // The pet type travels as its enum ordinal, so reordering PetType entries
                     // changes which type the destination decodes.
                     NavController.r(navController, "pet_name?petIdArg=" + (encodedPetId != null ? encodedPetId : "") + "&petTypeArg=" + petType.ordinal(), null, 6);
-                } else if (Intrinsics.areEqual(categoryNavigationUiState, PetSelection.instance)) {
+                } else if (e_2.Z0(categoryNavigationUiState, PetSelection.instance)) {
                     NavController.r(navController, rv.r_2.p0(PetType.ENTRIES), null, 6);
-                } else if (Intrinsics.areEqual(categoryNavigationUiState, PetProfileSelection.instance)) {
+                } else if (e_2.Z0(categoryNavigationUiState, PetProfileSelection.instance)) {
                     // The placeholders in braces are sent literally, so the destination gets no
                     // real values here and works from its argument defaults.
                     NavController.r(navController, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}", null, 6);
@@ -118,7 +117,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                     boolean littleFriendsPreselected = ((FriendsState) this.store.getValue()).littleFriendsPreselected;
                     LoyaltyType loyaltyType = ((FriendsState) this.store.getValue()).loyaltyType;
                     boolean hasFriends = ((FriendsState) this.store.getValue()).hasFriends;
-                    Intrinsics.checkNotNullParameter(loyaltyType, "loyaltyType");
+                    e_2.s1(loyaltyType, "loyaltyType");
                     // Loyalty type is also sent by ordinal and relies on the same enum order on
                     // both sides.
                     int loyaltyTypeOrdinal = loyaltyType.ordinal();

@@ -8,9 +8,9 @@ import app.logging.SentryLogger
 import app.loyalty.LoyaltyType
 import app.loyalty.NetworkError
 import app.loyalty.UnknownError
-import result.Failure
-import result.Result
-import result.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 import app.user.UserChangeDetector
 import app.user.UserDataRepository
 import util.getTagFromClass

@@ -43,13 +43,13 @@ import app.measure.MeasurePolicy;
 
 import app.layoutnode.ComposeNodeKeys;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 
 import app.results.ResultKt;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 
 import ui.sheet.SpacingTokens;
 
@@ -68,18 +68,17 @@ import app.ui.personaldata.BoxMeasure;
 import app.layout.BoxMeasureSpec;
 
 import app.lang.Checks;
-import kotlin.Unit;
+import app.lang.Unit;
 
 import app.ui.lambda.ComposableDelegate;
 
 import app.strings.CartStrings;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the friends coupon ConstraintLayout: a header box with a background, discount texts,
  * a help icon, a description and an action button.
  */
-public final class GarbeVelCard extends Lambda implements Function2 {
+public final class GarbeVelCard extends LambdaBase implements Function2 {
     public final LayoutMeasurer scope;
     public final Function0 onHelpersChanged;
     public final Function0 onIconClick;
@@ -158,7 +157,7 @@ public final class GarbeVelCard extends Lambda implements Function2 {
             ComposeSetter composeSetter3 = ComposeNodeKeys.setKeyHash;
             LayoutScopeBase scopeBase = layoutMeasurer;
             // The key hash is written only when new or changed, to avoid redundant node updates.
-            if (composerState4.inserting || !Intrinsics.areEqual(composerState4.rememberedValue(), nodeType)) {
+            if (composerState4.inserting || !Checks.areEqual(composerState4.rememberedValue(), nodeType)) {
                 ComposeHelpers.updateIntAndBinding(nodeType, composerState4, nodeType, composeSetter3);
             }
             ComposeHelpers.layoutAndRestart(0, oReorderScrollLambda, new ComposeNodeFactory(composerState4), composerState4, 2058660585);
@@ -199,7 +198,7 @@ public final class GarbeVelCard extends Lambda implements Function2 {
             }
             ComposeUtils.updateNode(composerState4, measurePolicy, composeSetter);
             ComposeUtils.updateNode(composerState4, compositionState5, composeSetter2);
-            if (composerState4.inserting || !Intrinsics.areEqual(composerState4.rememberedValue(), nodeType3)) {
+            if (composerState4.inserting || !Checks.areEqual(composerState4.rememberedValue(), nodeType3)) {
                 ComposeHelpers.updateIntAndBinding(nodeType3, composerState4, nodeType3, composeSetter3);
             }
             ComposeHelpers.layoutAndRestart(0, composableDelegate3, new ComposeNodeFactory(composerState4), composerState4, 2058660585);

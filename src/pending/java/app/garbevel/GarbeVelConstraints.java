@@ -2,28 +2,28 @@ package app.garbevel;
 
 import app.database.update.ConstraintHelper;
 
-import kotlin.Unit;
+import app.lang.Checks;
+import app.lang.Unit;
 
 import app.constraint.ConstrainedLayoutReference;
 import app.constraint.ConstraintLayoutState;
 import app.constraint.ConstraintScope;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 
 import ui.sheet.SpacingTokens;
 
 import app.ui.text.LayoutListener;
 
 import app.visibility.BiasValues;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block for the coupon card; variant 0 places the action button, any other variant
  * places an element that is only shown while enabled.
  */
-public final class GarbeVelConstraints extends Lambda implements Function1 {
+public final class GarbeVelConstraints extends LambdaBase implements Function1 {
     public final int variant;
     public final boolean isEnabled;
     public final ConstraintLayoutState body;
@@ -46,7 +46,7 @@ public final class GarbeVelConstraints extends Lambda implements Function1 {
         boolean isEnabled = this.isEnabled;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+                Checks.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
                 $this$constrainAs.setWidth(new ConstrainedLayoutReference(LayoutListener.FILL));
                 // The button is hidden while the discount is enabled, the opposite of the default
                 // branch.
@@ -57,7 +57,7 @@ public final class GarbeVelConstraints extends Lambda implements Function1 {
                 ConstraintScope.linkTopBottom($this$constrainAs, header.bottom, $this$constrainAs.parent.bottom, SpacingTokens.sectionSpacing, SpacingTokens.sectionSpacing, 0.0f, 0.0f, 112);
                 break;
             default:
-                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+                Checks.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
                 // Visible only while enabled, complementary to the variant 0 button.
                 $this$constrainAs.setVisibility(isEnabled ? topTopPair : hidden);
                 ConstraintHelper.linkHorizontalTo($this$constrainAs.top, body.top, 0.0f, 6);

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.composeutil.ComposeUtils;
 
 import app.lang.ComposePair;
-import kotlin.Unit;
+import app.lang.Unit;
 
 import app.storesearch.StoreSearchComposables;
 
@@ -25,10 +25,10 @@ import app.measure.MeasurePolicy;
 
 import app.composecore.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.LambdaBase;
 
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.Modifier;
@@ -38,7 +38,7 @@ import app.ui.text.TextStyle2;
 /**
  * Sets up a ConstraintLayout that fills the width and composes GarbeVelCard as its content.
  */
-public final class GarbeVelSection extends Lambda implements Function2 {
+public final class GarbeVelSection extends LambdaBase implements Function2 {
     public final Function0 onIconClick;
     public final FriendsBenefits benefits;
     public final boolean isEnabled;

@@ -2,30 +2,30 @@ package app.info2;
 
 import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.ContinuationImpl2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
 
-import kotlin.Unit;
+import kt.UnitValue;
 
+import results.ResultSupport;
 
 import scope.ScopeHandle;
 
 import app.ui.screens.StateHolder;
-import kotlin.ResultKt;
 
 /**
  * Reads the pending direction from state, hands it to onAction, then marks it consumed.
  */
-public final class ActionCollector extends SuspendLambda implements Function2 {
+public final class ActionCollector extends ContinuationImpl2 implements TwoArgFunction {
     public final StateHolder stateFlow;
-    public final Function1 onAction;
+    public final OneArgFunction onAction;
     public final ProductDetailViewModel viewModel;
 
-    public ActionCollector(StateHolder stateFlow, Function1 onAction, ProductDetailViewModel viewModel, Continuation continuation) {
+    public ActionCollector(StateHolder stateFlow, OneArgFunction onAction, ProductDetailViewModel viewModel, Continuation2 continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.onAction = onAction;
@@ -33,22 +33,22 @@ public final class ActionCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         // Copies captured references into a new instance bound to the new continuation.
         return new ActionCollector(this.stateFlow, this.onAction, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ActionCollector actionCollector = (ActionCollector) this.create((ScopeHandle) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        ActionCollector actionCollector = (ActionCollector) this.create((ScopeHandle) scope, (Continuation2) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
         actionCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultSupport.throwOnFailure(result);
         // Reads the current value once; a direction set later is handled on the next run.
         NavigationDirection direction = ((ProductDetailState) this.stateFlow.getValue()).direction;
         if (direction != null) {
@@ -58,6 +58,6 @@ public final class ActionCollector extends SuspendLambda implements Function2 {
             // Clears the direction so the same navigation is not repeated.
             this.viewModel.onIntent(NavigationConsumedEvent.INSTANCE);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.info2;
 
-import kotlin.ResultKt;
-
 /** Suspend block that completes immediately without doing any work. */
 public final class EmptyScopeBlock extends suspending.SuspendBlock implements callbacks.Callback2 {
     public EmptyScopeBlock(coroutines.ContinuationHandle continuation) {
@@ -27,7 +25,7 @@ public final class EmptyScopeBlock extends suspending.SuspendBlock implements ca
     public final Object invokeSuspend(Object o) {
         intrinsics.SuspendMarker marker = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is thrown here instead of being swallowed.
-        ResultKt.throwOnFailure(o);
+        results.ResultChecks.throwOnFailure(o);
         return core.UnitResult.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.logging.LogLevel2
 import app.logging.SentryLogger
 import app.product.ProductFull
 import app.ui.screen.ComposeLambda
-import app.util.ClassNames
+import naming.ClassNames
 import cart.NotExisting
 import com.pelvirex.product.ui.detail.ProductDetailViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -2,11 +2,11 @@ package app.info2;
 
 import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.NoArgFunction;
 
-import kotlin.Unit;
+import kt.UnitValue;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import viewmodels.BaseViewModel;
 
@@ -14,7 +14,7 @@ import viewmodels.BaseViewModel;
  * Sends one fixed intent to the view model; variant 0 sends the primary callback, anything else
  * the secondary.
  */
-public final class ProductDetailReducer extends Lambda implements Function0 {
+public final class ProductDetailReducer extends LambdaBase implements NoArgFunction {
     public final int variant;
     public final ProductDetailViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class ProductDetailReducer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         SecondaryCallbackIntent secondaryIntent = SecondaryCallbackIntent.INSTANCE;
         PrimaryCallbackIntent primaryIntent = PrimaryCallbackIntent.INSTANCE;
         BaseViewModel model = this.viewModel;

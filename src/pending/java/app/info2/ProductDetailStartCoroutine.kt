@@ -1,6 +1,6 @@
 package app.info2
 
-import app.progress.ProgressComponents
+import components.ProgressComponents
 import app.recaptcha.ComposedFlow
 import com.pelvirex.product.ui.detail.ProductDetailViewModel
 import kotlinx.coroutines.launch

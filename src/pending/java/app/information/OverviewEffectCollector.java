@@ -2,26 +2,28 @@ package app.information;
 
 import com.pelvirex.doctor.ui.overview.InformationOverviewViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import shared.CoroutineScope;
+import base.Intrinsics;
+import base.Unit;
+import continuations.Continuation2;
+import coroutinestate.CoroutineSingletons;
 import app.ui.screens.StateHolder;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import suspending.ContinuationImpl2;
+import functions.Function0;
+import functions.Function2;
+import results.ResultKt;
 
 /**
  * Coroutine that runs a pending navigation direction once and then tells the view model it was
  * used.
  */
-public final class OverviewEffectCollector extends SuspendLambda implements Function2 {
+public final class OverviewEffectCollector extends ContinuationImpl2 implements Function2 {
     public final Function2 onOpenWebView;
     public final Function0 onConfirmation;
     public final InformationOverviewViewModel viewModel;
     public final StateHolder state;
 
-    public OverviewEffectCollector(Function2 function2, Function0 function0, InformationOverviewViewModel informationOverviewViewModel, StateHolder stateHolder, Continuation continuation2) {
+    public OverviewEffectCollector(Function2 function2, Function0 function0, InformationOverviewViewModel informationOverviewViewModel, StateHolder stateHolder, Continuation2 continuation2) {
         super(2, continuation2);
         this.onOpenWebView = function2;
         this.onConfirmation = function0;
@@ -30,19 +32,19 @@ public final class OverviewEffectCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new OverviewEffectCollector(this.onOpenWebView, this.onConfirmation, this.viewModel, this.state, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OverviewEffectCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OverviewEffectCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current state when it runs; a null direction does nothing and does not send
         // the consume action.
         OverviewAction overviewAction = ((InformationOverviewState) this.state.getValue()).direction;
@@ -53,7 +55,7 @@ public final class OverviewEffectCollector extends SuspendLambda implements Func
         if (overviewAction instanceof OpenWebView) {
             OpenWebView openWebView = (OpenWebView) overviewAction;
             this.onOpenWebView.invoke(openWebView.url, openWebView.titleRes);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(overviewAction, ConfirmationScreen.INSTANCE)) {
+        } else if (Intrinsics.areEqual(overviewAction, ConfirmationScreen.INSTANCE)) {
             this.onConfirmation.invoke();
         }
         // Clears the direction so the same navigation is not repeated on a later run.

@@ -3,14 +3,15 @@ package app.information;
 import com.pelvirex.doctor.ui.overview.InformationOverviewViewModel;
 
 import viewmodel.BaseViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import base.Intrinsics;
+import base.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
 
 /**
  * Forwards each overview action to the view model; both kinds behave the same.
  */
-public final class OverviewEventHandler extends Lambda implements Function1 {
+public final class OverviewEventHandler extends LambdaBase implements Function1 {
     public final InformationOverviewViewModel viewModel;
     public final int kind;
 
@@ -25,11 +26,11 @@ public final class OverviewEventHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // A null action throws before it reaches the view model.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overviewAction2, "it");
+                Intrinsics.checkNotNullParameter(overviewAction2, "it");
                 baseViewModel.onAction(overviewAction2);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overviewAction2, "it");
+                Intrinsics.checkNotNullParameter(overviewAction2, "it");
                 baseViewModel.onAction(overviewAction2);
                 return;
         }

@@ -1,10 +1,8 @@
 package app.information;
 
 import com.pelvirex.doctor.ui.overview.InformationOverviewViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OverviewOContinuation extends ContinuationImpl {
+public final class OverviewOContinuation extends ky.c_2 {
     public InformationOverviewViewModel L$0;
     public Object result;
     public final InformationOverviewViewModel this$0;
@@ -14,7 +12,7 @@ public final class OverviewOContinuation extends ContinuationImpl {
      * Continuation frame for applyCoupon; it holds the view model so a resumed call can re-enter
      * that method with this frame.
      */
-    public OverviewOContinuation(InformationOverviewViewModel viewModel, Continuation continuation) {
+    public OverviewOContinuation(InformationOverviewViewModel viewModel, iy.e_2 continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

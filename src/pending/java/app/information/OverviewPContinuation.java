@@ -1,10 +1,8 @@
 package app.information;
 
 import com.pelvirex.doctor.ui.overview.InformationOverviewViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OverviewPContinuation extends ContinuationImpl {
+public final class OverviewPContinuation extends ky.c_2 {
     public InformationOverviewViewModel L$0;
     public Object result;
     public final InformationOverviewViewModel this$0;
@@ -14,7 +12,7 @@ public final class OverviewPContinuation extends ContinuationImpl {
      * Continuation frame for loadRecommendations; it keeps the view model so the suspended call
      * can resume through this object.
      */
-    public OverviewPContinuation(InformationOverviewViewModel viewModel, Continuation continuation) {
+    public OverviewPContinuation(InformationOverviewViewModel viewModel, iy.e_2 continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

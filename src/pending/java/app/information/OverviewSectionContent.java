@@ -2,17 +2,17 @@ package app.information;
 
 import screens.ComposeCore;
 import app.ui.screens.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
+import base.Unit;
 import modifiers.Modifier;
 
 /**
  * Recomposition lambda that calls the overview composable again with the captured arguments; both
  * kinds do the same.
  */
-public final class OverviewSectionContent extends Lambda implements Function2 {
+public final class OverviewSectionContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final InformationOverviewState state;
     public final Function1 onAction;

@@ -6,7 +6,6 @@ import app.compose.lambda.EnterAnimation;
 import app.compose.lambda.OffsetLambda;
 import app.compose.lambda.Transitions;
 import app.auth6.LoginState;
-import app.database.update.ConstraintHelper;
 import app.personaldata.ContinueDirection;
 import app.personaldata.PersonalDataState;
 import app.personaldata.PhonePrefixBottomSheet;
@@ -22,11 +21,10 @@ import jallerex.ServerErrorState;
 import auth.event.BadCredentials;
 import auth.event.NoNetwork;
 import kotlin.Unit;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentTypes;
 import constraints.ConstraintAnchor;
-import constraints.ConstraintLayoutState;
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -34,6 +32,7 @@ import ui.sheet.SpacingTokens;
 import units.PixelOffset;
 import layout.LayoutListener;
 import uihelpers.CartStrings;
+import app.compose.ConstraintLinks;
 
 /**
  * One Function1 class standing in for many small lambdas; the kind field picks which body invoke
@@ -255,17 +254,17 @@ public final class OverviewStateUpdate extends Lambda implements Function1 {
                 navArgumentBuilder.setType(NavArgumentTypes.argumentType);
                 return unit;
             case 13:
-                ConstraintScope constraintScope = (ConstraintScope) original;
+                ConstrainScope constraintScope = (ConstrainScope) original;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 constraintScope.setWidth(new ConstrainedLayoutReference(LayoutListener.FILL));
-                ConstraintLayoutState constraintLayoutState = constraintScope.parent;
-                ConstraintAnchor constraintAnchor = constraintLayoutState.start;
-                ConstraintAnchor constraintAnchor2 = constraintLayoutState.end;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintLayoutState = constraintScope.getParent();
+                ConstraintAnchor constraintAnchor = constraintLayoutState.getStart();
+                ConstraintAnchor constraintAnchor2 = constraintLayoutState.getEnd();
                 float f = SpacingTokens.edgeMargin;
                 // Stretches the element between the parent's start and end with the edge margin on
                 // both sides.
-                ConstraintScope.linkHorizontally(constraintScope, constraintAnchor, constraintAnchor2, f, f, 0.0f, 0.0f, 112);
-                ConstraintHelper.linkTo(constraintScope.top, constraintLayoutState.top, SpacingTokens.contentPadding, 4);
+                ConstrainScope.linkHorizontally(constraintScope, constraintAnchor, constraintAnchor2, f, f, 0.0f, 0.0f, 112);
+                ConstraintLinks.linkEdge(constraintScope.getTop(), constraintLayoutState.getTop(), SpacingTokens.contentPadding, 4);
                 return unit;
             case 14:
                 return updateBannerState((PushPermissionState) original);

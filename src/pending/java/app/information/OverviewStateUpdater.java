@@ -1,16 +1,16 @@
 package app.information;
 
 import app.insurance.validation.DoctorOrderDetails;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.SingleArgFunction;
+import lambdas.LambdaBase;
 import progress.ProgressComponents;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 /**
  * A one-argument state transform. caseIndex selects which fields are reset along with the new
  * order details.
  */
-public final class OverviewStateUpdater extends Lambda implements Function1 {
+public final class OverviewStateUpdater extends LambdaBase implements SingleArgFunction {
 
    public final int caseIndex;
    public final DoctorOrderDetails orderDetails;
@@ -27,13 +27,13 @@ public final class OverviewStateUpdater extends Lambda implements Function1 {
        // Any index other than 0 takes the default branch.
        switch (caseIndex) {
            case 0:
-               Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+               Checks.checkParameterNotNull($this$updateState, "$this$updateState");
                // Mask 2490111 clears bits 256, 131072, 524288 and 1048576. This sets orderDetails,
                // sets addVoucherLoading to false, sets couponInput to null and sets
                // addCouponErrorHint to false. It keeps everything else.
                return InformationOverviewState.copy($this$updateState, null, null, this.orderDetails, null, null, false, null, null, false, false, false, false, false, (String)null, false, (ProgressComponents)null, 2490111);
            default:
-               Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+               Checks.checkParameterNotNull($this$updateState, "$this$updateState");
                // Mask 4128511 is 4194303 minus 65792, which clears only bits 256 and 65536. This
                // sets orderDetails, sets removeCouponLoading to false and keeps everything else.
                return InformationOverviewState.copy($this$updateState, null, null, this.orderDetails, null, null, false, null, null, false, false, false, false, false, (String)null, false, (ProgressComponents)null, 4128511);

@@ -1,10 +1,8 @@
 package app.information;
 
 import app.compose.lambda.ViewModelDispatcher;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryDContinuation extends ContinuationImpl {
+public final class RepositoryDContinuation extends ky.c_2 {
     public Object result;
     public final ViewModelDispatcher repository;
     public int label;
@@ -13,7 +11,7 @@ public final class RepositoryDContinuation extends ContinuationImpl {
      * Continuation frame for handleResultState on the dispatcher; the label tracks the resume
      * point.
      */
-    public RepositoryDContinuation(ViewModelDispatcher dispatcher, Continuation continuation) {
+    public RepositoryDContinuation(ViewModelDispatcher dispatcher, iy.e_2 continuation) {
         super(continuation);
         this.repository = dispatcher;
     }

@@ -5,15 +5,16 @@ import com.pelvirex.mobileapp.R;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.compose.lambda.AnimatedScope;
-import kotlin.Unit;
+import base.Intrinsics;
+import base.Unit;
 import callbacks.BooleanLambda;
 import composables.ComposeUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import app.effects.ComposeHelpers;
 import io.sentry.hints.ComposeLocalKey;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import app.coroutine2.SurfaceComponents;
 import modifiers.Alignment2;
 import modifiers.Modifier;
@@ -28,7 +29,7 @@ import uihelpers.CartStrings;
  * Composable lambda for the voucher area; kind 0 draws the clear button, other kinds the add
  * button.
  */
-public final class VoucherInputContent extends Lambda implements Function3 {
+public final class VoucherInputContent extends LambdaBase implements Function3 {
     public final InformationOverviewState state;
     public final Function1 onAction;
     public final int kind;
@@ -87,7 +88,7 @@ public final class VoucherInputContent extends Lambda implements Function3 {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier modifier = PaddingKt.padding(Alignment2.DEFAULT, SpacingTokens.contentPadding, 0.0f, 2);
                 String label = CartStrings.stringResource(R.string.doctor_add_voucher_code, composer2);
                 boolean z2 = informationOverviewState.isAddVoucherLoading;

@@ -2,9 +2,9 @@ package app.insurance;
 
 import com.pelvirex.doctor.ui.insurance.agila.InsuranceAgilaViewModel;
 
-import kotlin.coroutines.Continuation;
+import app.coroutine.api.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.ContinuationImpl;
 
 /**
  * Suspended-call frame for submitAgilaRequest on the owning view model.

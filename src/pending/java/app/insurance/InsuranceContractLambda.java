@@ -8,23 +8,24 @@ import callbacks.CallbackFactory;
 import collections.SelectionRows;
 import app.theme2.SizeTokens;
 import e0.KeyboardOptions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import helpers.ComposeHelpers;
 import inputs.InsuranceInputs;
 import app.ui.screens.Applier;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 import n1.MeasurePolicy;
 import padding.PaddingHelpers;
 import resources.CartStrings;
 import shared.InsuranceContractSections;
-import kotlin.jvm.internal.Lambda;
+import shared.LambdaBase;
+import text.ListUtils;
 import ui.sheet.SpacingTokens;
 import v0.Modifier;
-import kotlin.text.StringsKt;
 
 /**
  * Runs one of two Compose bodies picked by caseIndex. Case 0 takes (Boolean, Composer, changed
@@ -32,7 +33,7 @@ import kotlin.text.StringsKt;
  * takes (contentPadding, Composer, changed flags) and draws the whole scrollable contract-data
  * column.
  */
-public final class InsuranceContractLambda extends Lambda implements Function3 {
+public final class InsuranceContractLambda extends LambdaBase implements Function3 {
     public final int caseIndex;
     public final InsuranceAgilaState state;
     public final Function1 onEvent;
@@ -82,7 +83,7 @@ public final class InsuranceContractLambda extends Lambda implements Function3 {
                     // and then only for a null or blank number.
                     if (insuranceAgilaState.showEmptyFieldsError) {
                         String currentNumber = insuranceAgilaState.insuranceNumber;
-                        showError = currentNumber == null || StringsKt.isBlank(currentNumber);
+                        showError = currentNumber == null || ListUtils.isBlank(currentNumber);
                     } else {
                         showError = false;
                     }
@@ -112,7 +113,7 @@ public final class InsuranceContractLambda extends Lambda implements Function3 {
                 Composer composer2 = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // A null contentPadding throws here, before any composer call.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // Same skip rule as case 0, but keyed on whether contentPadding changed.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer2).f(contentPadding) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
@@ -156,7 +157,7 @@ public final class InsuranceContractLambda extends Lambda implements Function3 {
                 e1.f0_2 setKeyHash = p1.g_2.f;
                 // The key hash is written only when inserting or when the stored value differs,
                 // which avoids needless node updates.
-                if (composerImpl5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash)) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl5, keyHash, setKeyHash);
                 }
                 ComposeHelpers.materializeContent(0, content, new k0.r2_2(composerImpl5), composerImpl5, 2058660585);

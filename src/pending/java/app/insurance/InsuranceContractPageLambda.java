@@ -1,18 +1,18 @@
 package app.insurance;
 
 import compose.ComposeCore;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import inputs.InsuranceInputs;
 import app.ui.screens.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import lang.Unit;
+import shared.LambdaBase;
 
 /**
  * Restartable wrapper that re-invokes a composable with the captured state, onEvent and changed
  * flags. Case 0 renders the page; any other index renders the unknown-number content.
  */
-public final class InsuranceContractPageLambda extends Lambda implements Function2 {
+public final class InsuranceContractPageLambda extends LambdaBase implements Function2 {
     public final int caseIndex;
     public final InsuranceAgilaState state;
     public final Function1 onEvent;

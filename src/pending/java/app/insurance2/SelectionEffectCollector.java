@@ -1,23 +1,24 @@
 package app.insurance2;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.CoroutineScope;
 
 import com.pelvirex.doctor.ui.insurance.selection.InsuranceSeletionViewModel;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import app.insurance.validation.AppointmentStatus;
 
 import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qy.Function1;
+import qy.Function2;
 
 import rv.ResultKt;
 
@@ -45,7 +46,7 @@ public final class SelectionEffectCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectionEffectCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionEffectCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -56,16 +57,16 @@ public final class SelectionEffectCollector extends SuspendLambda implements Fun
         // sent.
         FlowDirection direction = ((InsuranceSelectionState) this.stateHolder.getValue()).direction;
         if (direction == null) {
-            return Unit.INSTANCE;
+            return Unit.a;
         }
         if (direction instanceof NextStep) {
             this.onInsuranceSelected.invoke(((NextStep) direction).insuranceProvider);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(direction, SkipStep.INSTANCE)) {
+        } else if (Intrinsics.Z0(direction, SkipStep.INSTANCE)) {
             this.onInsuranceSelected.invoke(AppointmentStatus.NONE);
         }
         // Consuming the direction is sent even for other direction types, so a direction never
         // fires twice.
         this.viewModel.onEvent(ConsumeDirection.INSTANCE);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -13,7 +13,7 @@ import appstate.LifecycleListener;
 
 import com.adobe.marketing.mobile.MobileCore;
 
-import kotlin.jvm.internal.Intrinsics;
+import kt.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ConcurrentLinkedQueue;

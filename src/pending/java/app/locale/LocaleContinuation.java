@@ -1,19 +1,19 @@
 package app.locale;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 import app.ui.screens.j_2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Holds the suspended state of LocaleTagProvider.getLocaleTag so it can resume where it paused.
  */
-public final class LocaleContinuation extends ContinuationImpl {
+public final class LocaleContinuation extends c_2 {
     public j_2 stateHolder;
     public Object result;
     public int resumeLabel;
     public final LocaleTagProvider this$0;
 
-    public LocaleContinuation(LocaleTagProvider localeTagProvider, Continuation continuation2) {
+    public LocaleContinuation(LocaleTagProvider localeTagProvider, e_2 continuation2) {
         super(continuation2);
         this.this$0 = localeTagProvider;
     }

@@ -1,19 +1,16 @@
 package app.locale;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the suspended state of LocaleChangeHandler.onLanguageChanged across its suspension points.
  */
-public final class LocaleSecondContinuation extends ContinuationImpl {
+public final class LocaleSecondContinuation extends ky.c_2 {
     public t5.c_2 client;
     public Object result;
     public int resumeLabel;
     public Object value;
     public final LocaleChangeHandler this$0;
 
-    public LocaleSecondContinuation(LocaleChangeHandler localeChangeHandler, Continuation continuation2) {
+    public LocaleSecondContinuation(LocaleChangeHandler localeChangeHandler, iy.e_2 continuation2) {
         super(continuation2);
         this.this$0 = localeChangeHandler;
     }

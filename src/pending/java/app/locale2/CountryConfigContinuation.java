@@ -1,10 +1,10 @@
 package app.locale2;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import dz.FlowCollector;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Suspension state for SelectedCountryCollector.collect, keeping the downstream collector across a

@@ -1,8 +1,8 @@
 package app.locale2;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Resume state for SelectedCountryCollector.collect when it needs no saved collector.

@@ -4,35 +4,35 @@ import app.resources.RawResourceReader;
 import app.ui.screens.ComparatorLambda;
 import app.ui.screens.LoggerConfig;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.CoroutineScope;
 
 import com.pelvirex.locale.local.entity.LanguageEntity;
 import com.pelvirex.locale.local.entity.LocaleEntity;
 import com.pelvirex.mobileapp.R;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.Moshi;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
-import kotlin.collections.EmptyList;
+import fy.EmptyList;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 
 import locale2.Language;
 import locale2.Locale2;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
 import rv.ResultKt;
-import com.squareup.moshi.Types;
 
 /**
  * Loads the country list from the bundled raw resource; it neither reads from nor writes to any
@@ -71,12 +71,12 @@ public final class LocaleLoadLambda extends SuspendLambda implements Function2 {
         List list = EmptyList.INSTANCE;
         // An empty resource gives an empty list, and the parser is never called.
         if (!(countryConfig.length() == 0)) {
-            JsonAdapter adapter = ((Moshi) loggerConfig.moshi).adapter(Types.newParameterizedType(List.class, LocaleEntity.class));
+            JsonAdapter adapter = ((Moshi) loggerConfig.moshi).b(az.z_2.x2(List.class, LocaleEntity.class));
             // wrapAdapter swaps in a wrapping adapter for the parser.
             if (loggerConfig.wrapAdapter) {
                 adapter = new dx.q_2(adapter);
             }
-            List list2 = (List) adapter.fromJson(countryConfig);
+            List list2 = (List) adapter.b(countryConfig);
             // A null parse result falls back to the empty list.
             if (list2 != null) {
                 list = list2;
@@ -86,7 +86,7 @@ public final class LocaleLoadLambda extends SuspendLambda implements Function2 {
         ArrayList arrayList = new ArrayList(fy.q_2.j3(iterable));
         for (LocaleEntity localeEntity : iterable) {
             selectedCountryRepository.mapper.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localeEntity, "entity");
+            Intrinsics.s1(localeEntity, "entity");
             String str = localeEntity.isoCode;
             String str2 = localeEntity.country2;
             String str3 = localeEntity.shopBaseUrl;

@@ -1,26 +1,26 @@
 package app.locale2;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.CoroutineScope;
 
 import com.pelvirex.locale.local.entity.SelectedCountryEntity;
 
 import events.LogEvent;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.database.update.JsonOptions;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 
 import locale2.SelectedLocale;
 
 import logging.ClassNames;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
 import rv.ResultKt;
 

@@ -2,9 +2,9 @@ package app.locale2;
 
 import com.pelvirex.locale.local.entity.SelectedCountryEntity;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Resume state for saveSelectedCountry; it keeps the entity and repository across the suspension.

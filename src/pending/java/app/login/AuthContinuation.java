@@ -1,7 +1,7 @@
 package app.login;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 import t5.c_2;
 
 public final class AuthContinuation extends ContinuationImpl {

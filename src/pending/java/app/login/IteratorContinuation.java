@@ -1,8 +1,8 @@
 package app.login;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 public final class IteratorContinuation extends ContinuationImpl {
     public final StepRunner runner;

@@ -1,8 +1,8 @@
 package app.login;
 
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import dz.i_2;
+import iy.Continuation;
+import ky.ContinuationImpl;
 import t5.c_2;
 
 /**
@@ -10,7 +10,7 @@ import t5.c_2;
  * pending value.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public FlowCollector effectHandler;
+    public i_2 effectHandler;
     public final NavigationLoader navigationLoader;
     public c_2 outcome;
     public String name;

@@ -1,7 +1,7 @@
 package app.login;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public NavigationSource savedSource;

@@ -2,9 +2,9 @@ package app.maintenance;
 
 import com.pelvirex.app.ui.maintenance.MaintenanceModeViewModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
 public final class MaintenanceModeContinuation extends ContinuationImpl {
     public int label;

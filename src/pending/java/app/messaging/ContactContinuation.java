@@ -1,7 +1,7 @@
 package app.messaging;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 import t5.Result;
 
 /**

@@ -1,8 +1,8 @@
 package app.messaging;
 
 import ey.o_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 /**
  * Suspend state for R on the controller; the sign bit set on resumption tells R to reuse this

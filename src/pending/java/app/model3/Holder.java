@@ -21,9 +21,9 @@ import app.core2.v_2;
 
 import io.sentry.o3_2;
 
-import j4.c0_2;
+import androidx.navigation.NavDestination;
 import j4.d0_2;
-import j4.e0_2;
+import androidx.navigation.NavGraph;
 import j4.z_2;
 
 import java.io.ByteArrayOutputStream;
@@ -68,8 +68,8 @@ import wv.t1_2;
 import x6.w_2;
 
 import app.currency.StateSource;
-import app.category.CategoryNavigationApi;
-import app.codec.CurrentDate;
+import app.di5.NavigationNodeApi;
+import app.time.CurrentDate;
 import app.orders2.OrderMapper;
 import app.orders2.OrderApi;
 import app.orders2.RemoteModelMapper;
@@ -95,6 +95,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.navigation.NavHostController;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds many unrelated shapes. kind selects what the five slots mean, and each method
@@ -160,7 +163,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
         this.fourth = operation;
     }
 
-    public Holder(CategoryNavigationApi categoryNavigationApi, CurrentDate currentDate, LocaleHolder localeHolder, AppBridge appBridge, PasswordState passwordState) {
+    public Holder(NavigationNodeApi categoryNavigationApi, CurrentDate currentDate, LocaleHolder localeHolder, AppBridge appBridge, PasswordState passwordState) {
         this.kind = 10;
         Intrinsics.checkNotNullParameter(categoryNavigationApi, "categoryNavigationApi");
         Intrinsics.checkNotNullParameter(localeHolder, "languageProvider");
@@ -248,7 +251,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      * Reuses the context constructor, then takes the graph from the controller. Destinations are
      * resolved against this graph.
      */
-    public Holder(j4.h0_2 navController) {
+    public Holder(NavHostController navController) {
         this(navController.a_4);
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.third = navController.j();
@@ -286,10 +289,10 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(num, "id");
         this.first = num;
-        this.second = new l2.k_2(num, -2);
-        this.third = new l2.k_2(this.first, 0);
-        this.fourth = new l2.k_2(this.first, -1);
-        this.fifth = new l2.k_2(this.first, 1);
+        this.second = new ConstraintLayoutBaseScope.VerticalAnchor(num, -2);
+        this.third = new ConstraintLayoutBaseScope.VerticalAnchor(this.first, 0);
+        this.fourth = new ConstraintLayoutBaseScope.VerticalAnchor(this.first, -1);
+        this.fifth = new ConstraintLayoutBaseScope.VerticalAnchor(this.first, 1);
     }
 
     public Holder(x6.m_2 store, x6.d_2 deviceInfo) {
@@ -465,7 +468,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
     public final boolean isVersionChanged() {
         x6.m_2 store = (x6.m_2) this.first;
         String lastVersion = store != null ? ((w_2) store).d("LastVersion", "") : "";
-        return ((x6.d_2) this.second) != null && !ey.e_2.b2(lastVersion) && !lastVersion.equalsIgnoreCase(((CurrentDate) ((x6.d_2) this.second)).x());
+        return ((x6.d_2) this.second) != null && !StringsKt.isBlank(lastVersion) && !lastVersion.equalsIgnoreCase(((CurrentDate) ((x6.d_2) this.second)).x());
     }
 
     @Override
@@ -697,7 +700,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
             if (date == null) {
                 timestamp = "";
             } else {
-                ey.e_2.b2("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                StringsKt.isBlank("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 // The US POSIX locale keeps the digits ASCII regardless of the default locale. The
                 // GMT zone makes the literal 'Z' correct.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", new Locale(Locale.US.getLanguage(), Locale.US.getCountry(), "POSIX"));
@@ -720,9 +723,9 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
         for (z_2 destination : (List<z_2>) this.fourth) {
             int destinationId = destination.a;
             if (findDestination(destinationId) == null) {
-                int ignored = c0_2.y;
+                int ignored = NavDestination.y;
                 String displayName = ey.o_2.K((Context) this.first, destinationId);
-                throw new IllegalArgumentException("Navigation destination " + displayName + " cannot be found in the navigation graph " + ((e0_2) this.third));
+                throw new IllegalArgumentException("Navigation destination " + displayName + " cannot be found in the navigation graph " + ((NavGraph) this.third));
             }
         }
     }
@@ -851,7 +854,7 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      * length, because each id from a destination gets that destination's arguments.
      */
     public final a3.h1_2 buildParameters() {
-        if (((e0_2) this.third) == null) {
+        if (((NavGraph) this.third) == null) {
             throw new IllegalStateException("You must call setGraph() before constructing the deep link".toString());
         }
         if (!(!((List) this.fourth).isEmpty())) {
@@ -860,15 +863,15 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
         ArrayList deepLinkIds = new ArrayList();
         ArrayList deepLinkArgs = new ArrayList();
         Iterator iterator = ((List) this.fourth).iterator();
-        c0_2 previousDestination = null;
+        NavDestination previousDestination = null;
         while (iterator.hasNext()) {
             z_2 destination = (z_2) iterator.next();
             int destinationId = destination.a;
-            c0_2 found = findDestination(destinationId);
+            NavDestination found = findDestination(destinationId);
             if (found == null) {
-                int ignored = c0_2.y;
+                int ignored = NavDestination.y;
                 String displayName = ey.o_2.K((Context) this.first, destinationId);
-                throw new IllegalArgumentException("Navigation destination " + displayName + " cannot be found in the navigation graph " + ((e0_2) this.third));
+                throw new IllegalArgumentException("Navigation destination " + displayName + " cannot be found in the navigation graph " + ((NavGraph) this.third));
             }
             // The path is computed relative to the previous destination, so the order of the
             // destinations matters.
@@ -899,21 +902,21 @@ public final class Holder implements h3.g_2, g0_2, StateSource {
      * Breadth-first search over the graph and its nested graphs. The shallowest match wins, and
      * null means there is no match. third must hold the graph.
      */
-    public final c0_2 findDestination(final int id) {
+    public final NavDestination findDestination(final int id) {
         fy.l_2 queue = new fy.l_2();
-        e0_2 graph = (e0_2) this.third;
+        NavGraph graph = (NavGraph) this.third;
         Intrinsics.checkNotNull(graph);
         queue.q(graph);
         while (!queue.isEmpty()) {
-            c0_2 destination = (c0_2) queue.w();
+            NavDestination destination = (NavDestination) queue.w();
             if (destination.w == id) {
                 return destination;
             }
-            if (destination instanceof e0_2) {
-                e0_2 navGraph = (e0_2) destination;
+            if (destination instanceof NavGraph) {
+                NavGraph navGraph = (NavGraph) destination;
                 d0_2 children = new d0_2(navGraph);
                 while (children.hasNext()) {
-                    queue.q((c0_2) children.next());
+                    queue.q((NavDestination) children.next());
                 }
             }
         }

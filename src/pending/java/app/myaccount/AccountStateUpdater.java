@@ -6,15 +6,13 @@ import app.logging.RemoteLoggingInfo;
 import app.worker.LoggingInfoFactory;
 import com.pelvirex.feature.myaccount.MyAccountViewModel;
 import com.pelvirex.mobileapp.R;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a copy of the given state that carries one navigation direction; which one is fixed by
  * the constructor used.
  */
-public final class AccountStateUpdater extends Lambda
-    implements Function1 {
+public final class AccountStateUpdater extends ry.j_2
+    implements qy.c_2 {
     public final String $label;
     public final MyAccountViewModel $model;
     // 0 opens the friends information page, 1 opens the problem report

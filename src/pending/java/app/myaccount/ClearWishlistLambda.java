@@ -1,38 +1,37 @@
 package app.myaccount;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import app.concurrency.CoroutineScope;
+import app.continuation.ContinuationImpl2;
+import app.coroutines.Continuation2;
+import app.functions.Function2;
 import app.promo.TrackerScopeImpl;
 import app.promo.TrackerScopeJob;
+import app.results.ResultSupport;
 import app.runtime.KotlinSupport;
-import kotlin.Unit;
+import app.runtime.Unit;
 import navigation.state.StateUpdater;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.suspend.CoroutineSingletons;
 import com.pelvirex.feature.myaccount.MyAccountViewModel;
-import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts the tracker job, then applies a state update, without suspending.
  */
-public final class ClearWishlistLambda extends SuspendLambda implements Function2 {
+public final class ClearWishlistLambda extends ContinuationImpl2 implements Function2 {
     public final MyAccountViewModel viewModel;
 
-    public ClearWishlistLambda(MyAccountViewModel myAccountViewModel, Continuation continuation2) {
+    public ClearWishlistLambda(MyAccountViewModel myAccountViewModel, Continuation2 continuation2) {
         super(2, continuation2);
         this.viewModel = myAccountViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new ClearWishlistLambda(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearWishlistLambda clearWishlistLambda = (ClearWishlistLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        ClearWishlistLambda clearWishlistLambda = (ClearWishlistLambda) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         clearWishlistLambda.invokeSuspend(unit);
         return unit;
@@ -41,7 +40,7 @@ public final class ClearWishlistLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultSupport.throwOnFailure(obj);
         MyAccountViewModel myAccountViewModel = this.viewModel;
         TrackerScopeImpl trackerScopeImpl = myAccountViewModel.consentRepository;
         // runs the tracker job in the tracker's own scope

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.pelvirex.feature.myaccount.MyAccountViewModel;
 
+import app.results.ResultHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.StateHolder;
-import kotlin.ResultKt;
 
 /**
  * Effect that performs the pending navigation held in the my-account state, then reports it as
@@ -61,7 +61,7 @@ public final class DirectionEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is read.
-        ResultKt.throwOnFailure(obj);
+        ResultHelpers.throwOnFailure(obj);
         NavigationDirection navigationDirection = ((MyAccountState) state.getValue()).direction;
         // A null direction means nothing is pending, so neither navigation nor NavigationConsumed
         // happens.

@@ -1,7 +1,7 @@
 package app.myaccount;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import app.continuation.ContinuationImpl;
+import app.coroutines.Continuation2;
 import app.flow.EffectHandler;
 
 /**
@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public boolean isCollecting;
     public final MenuVisibilityFlow outer;
 
-    public FlowCollectContinuation(MenuVisibilityFlow menuVisibilityFlow, Continuation continuation) {
+    public FlowCollectContinuation(MenuVisibilityFlow menuVisibilityFlow, Continuation2 continuation) {
         super(continuation);
         this.outer = menuVisibilityFlow;
     }

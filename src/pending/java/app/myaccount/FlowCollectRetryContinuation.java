@@ -1,7 +1,7 @@
 package app.myaccount;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import app.continuation.ContinuationImpl;
+import app.coroutines.Continuation2;
 import app.flow.EffectHandler;
 
 /**
@@ -15,7 +15,7 @@ public final class FlowCollectRetryContinuation extends ContinuationImpl {
     public boolean isCollecting;
     public final MenuVisibilityFlow outer;
 
-    public FlowCollectRetryContinuation(MenuVisibilityFlow menuVisibilityFlow, Continuation continuation) {
+    public FlowCollectRetryContinuation(MenuVisibilityFlow menuVisibilityFlow, Continuation2 continuation) {
         super(continuation);
         this.outer = menuVisibilityFlow;
     }

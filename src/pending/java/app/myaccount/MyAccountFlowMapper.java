@@ -1,10 +1,10 @@
 package app.myaccount;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 import app.flow.EffectHandler;
 import app.flow.Flow2;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.runtime.Unit;
+import app.suspend.CoroutineSingletons;
 import com.pelvirex.feature.myaccount.MyAccountViewModel;
 
 /**
@@ -24,7 +24,7 @@ public final class MyAccountFlowMapper implements Flow2 {
     }
 
     @Override
-    public final Object collect(EffectHandler collector, Continuation continuation2) {
+    public final Object collect(EffectHandler collector, Continuation2 continuation2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Flow2 flow2 = this.upstream;

@@ -2,35 +2,35 @@ package app.myaccount;
 
 import app.collections.MenuItemList;
 import app.concurrency.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import app.concurrency.CoroutineScope;
 import app.content.FriendsBenefits;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import app.continuation.ContinuationImpl2;
+import app.coroutines.Continuation2;
 import app.model.customer.CustomerState;
 import app.model.customer.RegisteredCustomer;
 import app.errors.DomainError;
 import app.garbevel.GarbeVelUiModel;
-import kotlin.jvm.functions.Function6;
+import app.functions.Function6;
 import app.logging.LogLevel2;
 import app.logging.Logging;
 import app.menu.MenuAction;
 import app.menu.MenuItem;
 import app.menu.ProfileMenuBuilder;
 import app.naming.ClassNames;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.results.ResultSupport;
+import app.runtime.KotlinSupport;
+import app.runtime.Unit;
+import app.suspend.CoroutineSingletons;
 import com.pelvirex.feature.myaccount.MyAccountViewModel;
 import com.pelvirex.mobileapp.R;
 
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Combines six inputs into one MyAccountState: user result, two feature statuses, the purchases
  * flag, benefits result, and the continuation.
  */
-public final class MyAccountStateLambda extends SuspendLambda implements Function6 {
+public final class MyAccountStateLambda extends ContinuationImpl2 implements Function6 {
     public FeatureStatus loggedIn;
     public boolean isPurchases;
     public FeatureStatus orderFlags;
@@ -39,7 +39,7 @@ public final class MyAccountStateLambda extends SuspendLambda implements Functio
     public final MyAccountViewModel viewModel;
     public result2.Result userResult;
 
-    public MyAccountStateLambda(CoroutineScope coroutineScope, MyAccountViewModel myAccountViewModel, Continuation continuation2) {
+    public MyAccountStateLambda(CoroutineScope coroutineScope, MyAccountViewModel myAccountViewModel, Continuation2 continuation2) {
         super(6, continuation2);
         this.scope = coroutineScope;
         this.viewModel = myAccountViewModel;
@@ -49,7 +49,7 @@ public final class MyAccountStateLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An exception passed in as a failure is rethrown before any state is built.
-        ResultKt.throwOnFailure(obj);
+        ResultSupport.throwOnFailure(obj);
         result2.Result result = this.userResult;
         FeatureStatus featureStatus = this.loggedIn;
         FeatureStatus featureStatus2 = this.orderFlags;
@@ -77,7 +77,7 @@ public final class MyAccountStateLambda extends SuspendLambda implements Functio
                 menuItems.add(new MenuItem(R.drawable.ic_heart_md, R.string.myaccount_profile_menu_wishlist, MenuAction.WISHLIST));
                 menuItems.add(new MenuItem(R.drawable.ic_locator_md, R.string.store_details_mymarket_title, MenuAction.MARKET));
                 // The item order here is the order shown: orders, pets, account, wishlist, market.
-                MenuItemList accountMenu = CollectionsKt.build(menuItems);
+                MenuItemList accountMenu = KotlinSupport.build(menuItems);
                 boolean loggedInAllEnabled = featureStatus.allEnabled;
                 boolean orderFlagsAllEnabled = featureStatus2.allEnabled;
                 MenuItemList highlightMenu = ProfileMenuBuilder.buildHighlightMenu(loggedInAllEnabled, orderFlagsAllEnabled);
@@ -135,7 +135,7 @@ public final class MyAccountStateLambda extends SuspendLambda implements Functio
         FeatureStatus featureStatus2 = (FeatureStatus) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         result2.Result petsResult = (result2.Result) obj5;
-        Continuation continuation2 = (Continuation) obj6;
+        Continuation2 continuation2 = (Continuation2) obj6;
         MyAccountStateLambda myAccountStateLambda = new MyAccountStateLambda(this.scope, this.viewModel, continuation2);
         myAccountStateLambda.userResult = result;
         myAccountStateLambda.loggedIn = featureStatus;

@@ -4,14 +4,13 @@ import com.pelvirex.feature.myaccount.MyAccountViewModel;
 
 import app.analytics2.TrackScreenView;
 import app.analytics2.TrackingLauncher;
+import app.results.ResultHelpers;
 import app.runtime.RuntimeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Effect that starts a tracking coroutine on the launcher's own scope rather than the caller's.
@@ -52,7 +51,7 @@ public final class ReloadAccountEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        ResultHelpers.throwOnFailure(obj);
         TrackingLauncher launcher = this.viewModel.authRepository;
         // Fire-and-forget. The launched job is not awaited, so it outlives this call and any
         // failure stays inside that scope.

@@ -1,8 +1,8 @@
 package app.myaccount;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import app.coroutine2.DataLoadFlow;
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 
 /**
  * Continuation for a suspended DataLoadFlow.emit. The result is stored before emit runs again.
@@ -12,7 +12,7 @@ public final class StoreFlowContinuation extends ContinuationImpl {
     public int state;
     public final DataLoadFlow flow;
 
-    public StoreFlowContinuation(DataLoadFlow dataLoadFlow, Continuation continuation2) {
+    public StoreFlowContinuation(DataLoadFlow dataLoadFlow, Continuation2 continuation2) {
         super(continuation2);
         this.flow = dataLoadFlow;
     }

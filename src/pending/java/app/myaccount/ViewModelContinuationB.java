@@ -1,7 +1,7 @@
 package app.myaccount;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import app.continuation.ContinuationImpl;
+import app.coroutines.Continuation2;
 import com.pelvirex.feature.myaccount.MyAccountViewModel;
 
 /**
@@ -14,7 +14,7 @@ public final class ViewModelContinuationB extends ContinuationImpl {
     public MyAccountViewModel viewModel;
     public final MyAccountViewModel viewModel2;
 
-    public ViewModelContinuationB(MyAccountViewModel myAccountViewModel, Continuation continuation2) {
+    public ViewModelContinuationB(MyAccountViewModel myAccountViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.viewModel2 = myAccountViewModel;
     }

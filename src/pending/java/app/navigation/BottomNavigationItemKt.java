@@ -25,9 +25,9 @@ import factory.ComposeNodeType;
 import app.ui.personaldata.BoxMeasurePolicy;
 import foundation.RowScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.ColorValue;
 

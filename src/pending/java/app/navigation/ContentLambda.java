@@ -1,13 +1,12 @@
 package app.navigation;
 
 import app.text.WeightedTextKt;
-import kotlin.Unit;
+import ey.q_2;
 import app.ui.screens.k_2;
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 import v1.c0_2;
-import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends j_2 implements qy.e_2 {
     public final int $changed;
     public final int classId;
     public final Object $text;
@@ -26,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final void renderContent(k_2 composer, int changed) {
         switch (this.classId) {
             case 0:
-                BottomNavigationItemKt.NavItemIconAndLabel((Function2) this.$text, (Function2) this.$textStyle, this.$textStyleWeightMultiplier, composer, qt.a_2.e3(this.$changed | 1));
+                BottomNavigationItemKt.NavItemIconAndLabel((qy.e_2) this.$text, (qy.e_2) this.$textStyle, this.$textStyleWeightMultiplier, composer, qt.a_2.e3(this.$changed | 1));
                 return;
             default:
                 WeightedTextKt.WeightedText((String) this.$text, (c0_2) this.$textStyle, this.$textStyleWeightMultiplier, composer, qt.a_2.e3(this.$changed | 1));
@@ -36,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.classId) {
             case 0:
                 renderContent((k_2) obj, ((Number) obj2).intValue());

@@ -1,13 +1,11 @@
 package app.navigation;
 
-import kotlin.Unit;
+import ey.q_2;
 import n1.y0_2;
 import n1.z0_2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ry.j_2;
 
-public final class IconLabelLayoutBlock extends Lambda implements Function1 {
+public final class IconLabelLayoutBlock extends j_2 implements qy.c_2 {
     public final z0_2 iconPlaceable;
     public final int iconX;
     public final int iconY;
@@ -32,11 +30,11 @@ public final class IconLabelLayoutBlock extends Lambda implements Function1 {
     @Override // qy.c_2
     public final Object invoke(Object obj) {
         y0_2 placementScope = (y0_2) obj;
-        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        ey.e_2.s1(placementScope, "$this$layout");
         if (!(this.spacingFraction == 0.0f)) {
             y0_2.d(placementScope, this.iconPlaceable, this.iconX, this.iconY + this.labelY);
         }
         y0_2.d(placementScope, this.labelPlaceable, this.labelX, this.labelBaseY + this.labelY);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.collections.EmptyMap;
+import fy.w_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -10,27 +10,25 @@ import n1.k0_2;
 import n1.m0_2;
 import n1.z0_2;
 import app.effects.k_2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IconLabelMeasurePolicy implements j0_2 {
-    public final Function2 labelContent;
+    public final qy.e_2 labelContent;
     public final float spacingFraction;
 
-    public IconLabelMeasurePolicy(float spacingFraction, Function2 function2) {
+    public IconLabelMeasurePolicy(float spacingFraction, qy.e_2 function2) {
         this.labelContent = function2;
         this.spacingFraction = spacingFraction;
     }
 
     @Override // n1.j0_2
     public final k0_2 e(m0_2 measureScope, List list, long j) {
-        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        Intrinsics.checkNotNullParameter(list, "measurables");
+        ey.e_2.s1(measureScope, "$this$Layout");
+        ey.e_2.s1(list, "measurables");
         Iterable iterable = (Iterable) list;
         for (i0_2 iconMeasurable : (Iterable<i0_2>) iterable) {
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.j(iconMeasurable), "icon")) {
+            if (ey.e_2.Z0(androidx.compose.ui.layout.a_2.j(iconMeasurable), "icon")) {
                 z0_2 iconPlaceable = iconMeasurable.b(j);
-                Function2 labelContent = this.labelContent;
+                qy.e_2 labelContent = this.labelContent;
                 z0_2 labelPlaceable;
                 if (labelContent != null) {
                     Iterator it = iterable.iterator();
@@ -40,18 +38,18 @@ public final class IconLabelMeasurePolicy implements j0_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         labelMeasurable = (i0_2) it.next();
-                    } while (!Intrinsics.areEqual(androidx.compose.ui.layout.a_2.j(labelMeasurable), "label"));
+                    } while (!ey.e_2.Z0(androidx.compose.ui.layout.a_2.j(labelMeasurable), "label"));
                     labelPlaceable = labelMeasurable.b(h2.a_2.a(j, 0, 0, 0, 0, 11));
                 } else {
                     labelPlaceable = null;
                 }
-                EmptyMap alignmentLines = EmptyMap.INSTANCE;
+                w_2 alignmentLines = w_2.a;
                 if (labelContent == null) {
                     int height = h2.a_2.g(j);
                     int iconY = (height - iconPlaceable.b) / 2;
                     return measureScope.f0(iconPlaceable.a_4, height, alignmentLines, new k_2(iconPlaceable, iconY, 4));
                 }
-                Intrinsics.checkNotNull(labelPlaceable);
+                ey.e_2.o1(labelPlaceable);
                 float spacingFraction = this.spacingFraction;
                 int height = h2.a_2.g(j);
                 int baseline = labelPlaceable.h(n1.d_2.b);

@@ -2,33 +2,32 @@ package app.navigation2;
 
 import e0.j1_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import java.util.List;
 
 import app.ui.screens.k_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
 import ry.i_2;
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import v0.l_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one of three composables with its captured arguments; the constructor's argument order
  * sets the class id.
  */
-public final class ComposeScreenLambda extends Lambda implements Function2 {
+public final class ComposeScreenLambda extends j_2 implements e_2 {
     public final int $r8$classId;
     public final List state;
-    public final Function1 onAction;
+    public final qy.c_2 onAction;
     public final l_2 parentModifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeScreenLambda(List list, Function1 function1, l_2 modifier, int changedFlags, int defaultFlags) {
+    public ComposeScreenLambda(List list, qy.c_2 function1, l_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.$r8$classId = 1;
         this.state = list;
@@ -40,7 +39,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.$r8$classId) {
             case 0:
                 invoke((k_2) obj, ((Number) obj2).intValue());
@@ -62,7 +61,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             case 0: {
                 l_2 modifier = this.parentModifier;
                 List list = this.state;
-                Function1 function1 = this.onAction;
+                qy.c_2 function1 = this.onAction;
                 // Setting bit 0 of the changed flags forces recomposition of the replayed call;
                 // the default flags are passed unchanged.
                 j1_2.L(qt.a_2.e3(flags | 1), defaultFlags, composer, modifier, list, function1);
@@ -70,7 +69,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             }
             case 1: {
                 List list2 = this.state;
-                Function1 function12 = this.onAction;
+                qy.c_2 function12 = this.onAction;
                 l_2 modifier2 = this.parentModifier;
                 qt.a_2.h0(qt.a_2.e3(flags | 1), defaultFlags, composer, modifier2, list2, function12);
                 return;
@@ -78,7 +77,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
             default: {
                 List list3 = this.state;
                 l_2 modifier3 = this.parentModifier;
-                Function1 function13 = this.onAction;
+                qy.c_2 function13 = this.onAction;
                 i_2.a0(qt.a_2.e3(flags | 1), defaultFlags, composer, modifier3, list3, function13);
                 return;
             }
@@ -88,7 +87,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
     /**
      * Class id 2, chosen by the list, modifier, function argument order.
      */
-    public ComposeScreenLambda(List list, l_2 modifier, Function1 function1, int changedFlags, int defaultFlags) {
+    public ComposeScreenLambda(List list, l_2 modifier, qy.c_2 function1, int changedFlags, int defaultFlags) {
         super(2);
         this.$r8$classId = 2;
         this.state = list;
@@ -101,7 +100,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
     /**
      * Class id 0, chosen by the modifier, list, function argument order.
      */
-    public ComposeScreenLambda(l_2 modifier, List list, Function1 function1, int changedFlags, int defaultFlags) {
+    public ComposeScreenLambda(l_2 modifier, List list, qy.c_2 function1, int changedFlags, int defaultFlags) {
         super(2);
         this.$r8$classId = 0;
         this.parentModifier = modifier;

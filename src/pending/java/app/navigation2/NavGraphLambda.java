@@ -15,10 +15,9 @@ import app.reorder.ReorderState;
 import app.reorder.StoreReorderItem;
 
 
-import j4.a0_2;
-import j4.g_2;
-import j4.m0_2;
-import j4.s0_2;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import l2.x_2;
 
@@ -34,6 +33,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.compose.ConstraintLinks;
 
 /**
  * One class serving many small callbacks, picked by the class id; each static field fixes one id,
@@ -100,7 +102,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void configureDeepLink(a0_2 navDeepLinkBuilder) {
+    public final void configureDeepLink(NavDeepLinkDslBuilder navDeepLinkBuilder) {
         switch (this.$r8$classId) {
             case 4:
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
@@ -115,48 +117,48 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void configureNavArguments(g_2 navArgumentBuilder) {
+    public final void configureNavArguments(NavArgumentBuilder navArgumentBuilder) {
         int classId = this.$r8$classId;
-        m0_2 navArgumentType = s0_2.j;
+        NavType navArgumentType = NavType.StringType;
         switch (classId) {
             case 5:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // Id 5: boolean argument defaulting to false.
-                navArgumentBuilder.b(s0_2.h);
-                navArgumentBuilder.a(Boolean.FALSE);
+                navArgumentBuilder.setType(NavType.BoolType);
+                navArgumentBuilder.setDefaultValue(Boolean.FALSE);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(s0_2.b);
+                navArgumentBuilder.setType(NavType.IntType);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.setType(navArgumentType);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.setType(navArgumentType);
                 // Ids 8 to 10: nullable argument with a null default.
                 navArgumentBuilder.a.a = true;
-                navArgumentBuilder.a(null);
+                navArgumentBuilder.setDefaultValue(null);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.setType(navArgumentType);
                 navArgumentBuilder.a.a = true;
-                navArgumentBuilder.a(null);
+                navArgumentBuilder.setDefaultValue(null);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.setType(navArgumentType);
                 navArgumentBuilder.a.a = true;
-                navArgumentBuilder.a(null);
+                navArgumentBuilder.setDefaultValue(null);
                 return;
             default:
                 // Id 12 and any unlisted id: string argument defaulting to the empty string.
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType);
-                navArgumentBuilder.a("");
+                navArgumentBuilder.setType(navArgumentType);
+                navArgumentBuilder.setDefaultValue("");
                 return;
         }
     }
@@ -192,10 +194,10 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                constrainLayout((l2.f_2) obj);
+                constrainLayout((ConstrainScope) obj);
                 return unit;
             case 1:
-                constrainLayout((l2.f_2) obj);
+                constrainLayout((ConstrainScope) obj);
                 return unit;
             case 2:
                 ListItem listItem = (ListItem) obj;
@@ -208,31 +210,31 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // The mask keeps every field except the ones cleared here.
                 return OrdersState.copy$default(ordersState, null, null, null, false, false, false, false, false, false, null, 2047);
             case 4:
-                configureDeepLink((a0_2) obj);
+                configureDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 5:
-                configureNavArguments((g_2) obj);
+                configureNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 6:
-                configureNavArguments((g_2) obj);
+                configureNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 7:
-                configureNavArguments((g_2) obj);
+                configureNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 8:
-                configureNavArguments((g_2) obj);
+                configureNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 9:
-                configureNavArguments((g_2) obj);
+                configureNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 10:
-                configureNavArguments((g_2) obj);
+                configureNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 11:
-                configureDeepLink((a0_2) obj);
+                configureDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 12:
-                configureNavArguments((g_2) obj);
+                configureNavArguments((NavArgumentBuilder) obj);
                 return unit;
             case 13:
                 Intrinsics.checkNotNullParameter((ReorderAction) obj, "it");
@@ -243,7 +245,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             case 15:
                 return selectItemProperty((ReorderItem) obj);
             case 16:
-                constrainLayout((l2.f_2) obj);
+                constrainLayout((ConstrainScope) obj);
                 return unit;
             case 17:
                 return resetUiState((ReorderState) obj);
@@ -279,32 +281,32 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void constrainLayout(l2.f_2 constraintScope) {
+    public final void constrainLayout(ConstrainScope constraintScope) {
         int classId = this.$r8$classId;
         if (classId == 0) {
             Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
             // Id 0: header pinned to the top with a fixed height.
-            constraintScope.e(new x_2(new e1_2(6, 72.0F)));
-            constraintScope.c(new x_2(new e1_2(6, 72.0F)));
-            l2.g_2 layoutReference = constraintScope.c;
-            o5.f_2.D(constraintScope.d, layoutReference.b, SpacingTokens.margin, 4);
-            o5.f_2.C(constraintScope.e, layoutReference.c, SpacingTokens.margin, 4);
+            constraintScope.setWidth(new x_2(new e1_2(6, 72.0F)));
+            constraintScope.setHeight(new x_2(new e1_2(6, 72.0F)));
+            ConstrainedLayoutReference layoutReference = constraintScope.getParent();
+            ConstraintLinks.linkEdge(constraintScope.getStart(), layoutReference.getStart(), SpacingTokens.margin, 4);
+            ConstraintLinks.linkEdge(constraintScope.getTop(), layoutReference.getTop(), SpacingTokens.margin, 4);
             return;
         }
         if (classId == 1) {
             Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-            l2.g_2 layoutReference2 = constraintScope.c;
+            ConstrainedLayoutReference layoutReference2 = constraintScope.getParent();
             // Id 1: content fills between the parent edges.
-            l2.f_2.b(constraintScope, layoutReference2.b, layoutReference2.d, 0.0f, 0.0f, 0.0f, 0.0f, 124);
-            l2.f_2.a(constraintScope, layoutReference2.c, layoutReference2.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
+            ConstraintLinks.linkStartEnd(constraintScope, layoutReference2.getStart(), layoutReference2.getEnd(), 0.0f, 0.0f, 0.0f, 0.0f, 124);
+            ConstraintLinks.linkTopBottom(constraintScope, layoutReference2.getTop(), layoutReference2.getBottom(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
         } else {
             Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-            constraintScope.e(new x_2(new e1_2(6, 72.0F)));
-            constraintScope.c(new x_2(new e1_2(6, 72.0F)));
-            l2.g_2 layoutReference3 = constraintScope.c;
+            constraintScope.setWidth(new x_2(new e1_2(6, 72.0F)));
+            constraintScope.setHeight(new x_2(new e1_2(6, 72.0F)));
+            ConstrainedLayoutReference layoutReference3 = constraintScope.getParent();
             // Id 16 and any other: footer pinned to the bottom with horizontal margins.
-            l2.f_2.a(constraintScope, layoutReference3.c, layoutReference3.e, SpacingTokens.margin, SpacingTokens.margin, 0.0f, 0.0f, 0.0f, 48);
-            o5.f_2.D(constraintScope.d, layoutReference3.b, SpacingTokens.margin, 4);
+            ConstraintLinks.linkTopBottom(constraintScope, layoutReference3.getTop(), layoutReference3.getBottom(), SpacingTokens.margin, SpacingTokens.margin, 0.0f, 0.0f, 0.0f, 48);
+            ConstraintLinks.linkEdge(constraintScope.getStart(), layoutReference3.getStart(), SpacingTokens.margin, 4);
         }
     }
 

@@ -5,24 +5,22 @@ import app.orders.reorder.ReceiptEntryUiModel;
 import app.orders.reorder.RemoveProductFromWishlist;
 import app.orders.reorder.ShowProduct;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ry.j_2;
 
 /**
  * Row callback for a receipt entry; the constructor chosen decides what it emits.
  */
-public final class OrderEventEmitter extends Lambda implements Function0 {
+public final class OrderEventEmitter extends j_2 implements qy.a_2 {
     public final int $r8$classId;
     public final ReceiptEntryUiModel state;
-    public final Function1 onEvent;
+    public final qy.c_2 onEvent;
 
     /**
      * Class id 1: toggles the wishlist state of the product.
      */
-    public OrderEventEmitter(ReceiptEntryUiModel receiptEntryUiModel, Function1 function1) {
+    public OrderEventEmitter(ReceiptEntryUiModel receiptEntryUiModel, qy.c_2 function1) {
         super(0);
         this.$r8$classId = 1;
         this.state = receiptEntryUiModel;
@@ -31,7 +29,7 @@ public final class OrderEventEmitter extends Lambda implements Function0 {
 
     public final void emit() {
         int classId = this.$r8$classId;
-        Function1 function1 = this.onEvent;
+        qy.c_2 function1 = this.onEvent;
         ReceiptEntryUiModel receiptEntryUiModel = this.state;
         switch (classId) {
             case 0:
@@ -51,7 +49,7 @@ public final class OrderEventEmitter extends Lambda implements Function0 {
 
     @Override
     public final Object m() {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.$r8$classId) {
             case 0:
                 emit();
@@ -65,7 +63,7 @@ public final class OrderEventEmitter extends Lambda implements Function0 {
     /**
      * Class id 0: opens the product.
      */
-    public OrderEventEmitter(Function1 function1, ReceiptEntryUiModel receiptEntryUiModel) {
+    public OrderEventEmitter(qy.c_2 function1, ReceiptEntryUiModel receiptEntryUiModel) {
         super(0);
         this.$r8$classId = 0;
         this.onEvent = function1;

@@ -1,6 +1,5 @@
 package app.navigation4;
 
-import app.core.StringHelpers;
 
 import app.effects.StateActionRunner;
 
@@ -10,9 +9,9 @@ import app.navigation6.DeepLinkHandler;
 
 import kotlin.Unit;
 
-import j4.h0_2;
+import androidx.navigation.NavHostController;
 
-import app.ui.screens.y_2;
+import androidx.compose.runtime.Composer;
 
 import screens.Screens;
 
@@ -23,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import app.core2.HashUtil;
 
 /**
  * One class serves two screens. The constructor that is used sets mode, and content dispatches on
@@ -32,9 +34,9 @@ public final class CartScreenContent extends Lambda implements Function4 {
     public final int mode;
     public final Function0 onBack;
     public final Function2 onNavigate;
-    public final h0_2 navController;
+    public final NavHostController navController;
 
-    public CartScreenContent(Function0 onBack, Function2 onNavigate, h0_2 navController) {
+    public CartScreenContent(Function0 onBack, Function2 onNavigate, NavHostController navController) {
         // The 4 passed to the superclass matches the four arguments o0 takes.
         super(4);
         // This constructor takes onBack first, and it selects the callback screen (the default
@@ -45,46 +47,46 @@ public final class CartScreenContent extends Lambda implements Function4 {
         this.navController = navController;
     }
 
-    public final void content(q.h0_2 animatedScope, j4.k_2 navBackStackEntry, k0.k_2 composer) {
-        io.sentry.hints.i_2 empty = k0.j_2.a;
+    public final void content(AnimatedVisibilityScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
         int mode = this.mode;
         Function2 onNavigate = this.onNavigate;
-        h0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (mode) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     StateActionRunner stateActionRunner = new StateActionRunner(navController, this.onBack, onNavigate, 9);
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(1887919609);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1887919609);
                     // A new handler is only built when onNavigate changed or nothing is cached
                     // yet. Otherwise recomposition reuses the same instance, and the callbacks
                     // stay stable.
-                    boolean changed = composerImpl.h(onNavigate);
-                    Object cached = composerImpl.J();
+                    boolean changed = composerImpl.changedInstance(onNavigate);
+                    Object cached = composerImpl.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new DeepLinkHandler(21, onNavigate);
-                        composerImpl.u0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function1 deepLinkHandler21 = (Function1) cached;
                     // The group opened above must be closed before the screen call. Without it,
                     // cached slots would be misread on the next recomposition.
-                    boolean changed2 = StringHelpers.writeAndInvoke(composerImpl, false, 1887919983, onNavigate);
-                    Object cached2 = composerImpl.J();
+                    boolean changed2 = HashUtil.writeAndInvoke(composerImpl, false, 1887919983, onNavigate);
+                    Object cached2 = composerImpl.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new RouteNavigator2(2, onNavigate);
-                        composerImpl.u0(cached2);
+                        composerImpl.updateRememberedValue(cached2);
                     }
                     Function0 routeNavigator2 = (Function0) cached2;
-                    boolean changed3 = StringHelpers.writeAndInvoke(composerImpl, false, 1887919842, onNavigate);
-                    Object cached3 = composerImpl.J();
+                    boolean changed3 = HashUtil.writeAndInvoke(composerImpl, false, 1887919842, onNavigate);
+                    Object cached3 = composerImpl.rememberedValue();
                     if (changed3 || cached3 == empty) {
                         cached3 = new RouteNavigator2(3, onNavigate);
-                        composerImpl.u0(cached3);
+                        composerImpl.updateRememberedValue(cached3);
                     }
                     Function0 routeNavigator3 = (Function0) cached3;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeCore.stateActionScreen(stateActionRunner, deepLinkHandler21, routeNavigator2, routeNavigator3, null,
                             composerImpl, 0, 16);
                     return;
@@ -94,16 +96,16 @@ public final class CartScreenContent extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                     Function0 onBack = this.onBack;
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(1887920475);
-                    boolean changed = composerImpl.h(onNavigate);
-                    Object cached = composerImpl.J();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1887920475);
+                    boolean changed = composerImpl.changedInstance(onNavigate);
+                    Object cached = composerImpl.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new DeepLinkHandler(22, onNavigate);
-                        composerImpl.u0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function1 deepLinkHandler22 = (Function1) cached;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // The two navController wrappers differ only in the tag 1 or 2, which selects
                     // which navigation each one runs.
                     Screens.callbackScreen(onBack, deepLinkHandler22, new androidx.navigation.compose.o_2(navController, 1),
@@ -119,18 +121,18 @@ public final class CartScreenContent extends Lambda implements Function4 {
         switch (mode) {
             case 0:
                 {
-                    q.h0_2 scope = (q.h0_2) animatedScope;
-                    j4.k_2 entry = (j4.k_2) navBackStackEntry;
-                    k0.k_2 currentComposer = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedScope;
+                    NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
+                    Composer currentComposer = (Composer) composer;
                     ((Number) changedFlags).intValue();
                     content(scope, entry, currentComposer);
                     return unit;
                 }
             default:
                 {
-                    q.h0_2 scope = (q.h0_2) animatedScope;
-                    j4.k_2 entry = (j4.k_2) navBackStackEntry;
-                    k0.k_2 currentComposer = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedScope;
+                    NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
+                    Composer currentComposer = (Composer) composer;
                     ((Number) changedFlags).intValue();
                     content(scope, entry, currentComposer);
                     return unit;
@@ -142,7 +144,7 @@ public final class CartScreenContent extends Lambda implements Function4 {
      * Same fields as the other constructor but in a different argument order. This one sets mode
      * 0, the state-action screen.
      */
-    public CartScreenContent(Function2 onNavigate, h0_2 navController, Function0 onBack) {
+    public CartScreenContent(Function2 onNavigate, NavHostController navController, Function0 onBack) {
         super(4);
         this.mode = 0;
         this.onNavigate = onNavigate;

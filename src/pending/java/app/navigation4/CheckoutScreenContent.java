@@ -10,9 +10,9 @@ import app.navigation5.RouteNavigator2;
 
 import kotlin.Unit;
 
-import app.ui.screens.y_2;
+import androidx.compose.runtime.Composer;
 
-import app.compose.lambda.h0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import screens.Screens;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Mode 0 opens the checkout WebView from the URL argument. Mode 1 hands loadHandler, onNavigate
@@ -40,8 +41,8 @@ public final class CheckoutScreenContent extends Lambda implements Function4 {
         this.loadHandler = loadHandler;
     }
 
-    public final void content(h0_2 animatedScope, j4.k_2 navBackStackEntry, k0.k_2 composer) {
-        io.sentry.hints.i_2 empty = k0.j_2.a;
+    public final void content(AnimatedVisibilityScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
         int mode = this.mode;
         Function2 onNavigate = this.onNavigate;
         switch (mode) {
@@ -59,16 +60,16 @@ public final class CheckoutScreenContent extends Lambda implements Function4 {
                         SentryLogger.log(level, "CheckoutGraph", "Opening Checkout WebView with Url: ".concat(url), null);
                     }
                     Function0 onBack = this.onBack;
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(-1621129277);
-                    boolean changed = composerImpl.h(onNavigate);
-                    Object cached = composerImpl.J();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-1621129277);
+                    boolean changed = composerImpl.changedInstance(onNavigate);
+                    Object cached = composerImpl.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new RouteNavigator2(16, onNavigate);
-                        composerImpl.u0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function0 routeNavigator16 = (Function0) cached;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Screens.checkoutWebView(url, onBack, routeNavigator16, loadHandler, composerImpl, 0);
                     return;
                 }
@@ -76,21 +77,21 @@ public final class CheckoutScreenContent extends Lambda implements Function4 {
                 {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(1515600454);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1515600454);
                     Function1 loadHandler = this.loadHandler;
                     // The handler captures all three callbacks, so a change to any one of them
                     // rebuilds it. Otherwise a stale callback would be kept.
-                    boolean changed = composerImpl.h(loadHandler) | composerImpl.h(onNavigate);
+                    boolean changed = composerImpl.changedInstance(loadHandler) | composerImpl.changedInstance(onNavigate);
                     Function0 onBack = this.onBack;
-                    boolean changedAny = changed | composerImpl.h(onBack);
-                    Object cached = composerImpl.J();
+                    boolean changedAny = changed | composerImpl.changedInstance(onBack);
+                    Object cached = composerImpl.rememberedValue();
                     if (changedAny || cached == empty) {
                         cached = new DirectionHandler(loadHandler, onNavigate, onBack);
-                        composerImpl.u0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function1 directionHandler = (Function1) cached;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // The trailing 2 is a default mask, so the null argument falls back to its
                     // default.
                     ry.i_2.t0(directionHandler, null, composerImpl, 0, 2);
@@ -105,18 +106,18 @@ public final class CheckoutScreenContent extends Lambda implements Function4 {
         switch (mode) {
             case 0:
                 {
-                    h0_2 scope = (h0_2) animatedScope;
-                    j4.k_2 entry = (j4.k_2) navBackStackEntry;
-                    k0.k_2 currentComposer = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedScope;
+                    NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
+                    Composer currentComposer = (Composer) composer;
                     ((Number) changedFlags).intValue();
                     content(scope, entry, currentComposer);
                     return unit;
                 }
             default:
                 {
-                    h0_2 scope = (h0_2) animatedScope;
-                    j4.k_2 entry = (j4.k_2) navBackStackEntry;
-                    k0.k_2 currentComposer = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) animatedScope;
+                    NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
+                    Composer currentComposer = (Composer) composer;
                     ((Number) changedFlags).intValue();
                     content(scope, entry, currentComposer);
                     return unit;

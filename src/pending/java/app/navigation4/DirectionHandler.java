@@ -10,10 +10,9 @@ import app.registration.RegistrationEvent2;
 import app.tracking.DataProtection;
 import app.tracking.Finish;
 import app.tracking.Settings;
-import app.tracking.TrackingEvent;
+import app.tracking.OverviewDirection;
 import app.tracking.Up;
 
-import composables.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +20,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import navgraph.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import platform.AccountUtils;
 
 import results.ResultKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Function1 adapter whose behaviour depends on mode: 0 builds the checkout nav graph, 1 and 2
@@ -108,7 +108,7 @@ public final class DirectionHandler extends Lambda implements Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 // Registers the checkout destination; the lambda captures all three callbacks, so
                 // they must be set before invoke runs.
-                ResultKt.composable(builder, "checkout_destination", null, null, null, null, null, null, ComposeUtils.composableLambda(new CheckoutScreenContent(onBack, onRoute, onNavigate), true, 1594351647), 126);
+                ResultKt.composable(builder, "checkout_destination", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1594351647, true, new CheckoutScreenContent(onBack, onRoute, onNavigate)), 126);
                 return unit;
             // Modes 1 and 2 behave the same and both cast the argument to RegistrationEvent2, so
             // passing any other type throws ClassCastException.
@@ -121,7 +121,7 @@ public final class DirectionHandler extends Lambda implements Function1
             // Reached for mode 3 and any other unlisted mode; an event of an unknown type returns
             // Unit without navigating.
             default:
-                final TrackingEvent event = (TrackingEvent) object;
+                final OverviewDirection event = (OverviewDirection) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "direction");
                 if (event instanceof DataProtection) {
                     this.onNavigate.invoke(((DataProtection) event).url);

@@ -28,13 +28,9 @@ import j4.x0_2;
 import ui.sheet.SpacingTokens;
 
 import app.ui.personaldata.e1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 // Shared lambda implementation; index selects the behaviour.
-public final class DestinationConfig extends Lambda implements Function1 {
+public final class DestinationConfig extends ry.j_2 implements qy.c_2 {
     /**
      * Each constant is one behaviour; invoke switches on the index, so the number, not the field
      * name, decides what runs.
@@ -79,7 +75,7 @@ public final class DestinationConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         int kind = this.index;
         switch (kind) {
             case 0:
@@ -89,11 +85,11 @@ public final class DestinationConfig extends Lambda implements Function1 {
                     // to the default branch and sets a instead.
                     switch (kind) {
                         case 0:
-                            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                            ey.e_2.s1(popUpTo, "$this$popUpTo");
                             popUpTo.b = true;
                             break;
                         default:
-                            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                            ey.e_2.s1(popUpTo, "$this$popUpTo");
                             popUpTo.a = true;
                             break;
                     }
@@ -105,7 +101,7 @@ public final class DestinationConfig extends Lambda implements Function1 {
             case 2:
                 {
                     j4.g_2 navArgument = (j4.g_2) o;
-                    Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                    ey.e_2.s1(navArgument, "$this$navArgument");
                     navArgument.b(s0_2.b);
                     // Runs after the type is set on the argument, on the builder's inner field a.
                     navArgument.a.a = false;
@@ -124,10 +120,10 @@ public final class DestinationConfig extends Lambda implements Function1 {
                     // either way.
                     switch (kind) {
                         case 5:
-                            Intrinsics.checkNotNullParameter(event, "it");
+                            ey.e_2.s1(event, "it");
                             break;
                         default:
-                            Intrinsics.checkNotNullParameter(event, "it");
+                            ey.e_2.s1(event, "it");
                             break;
                     }
                     return unit;
@@ -137,11 +133,11 @@ public final class DestinationConfig extends Lambda implements Function1 {
                     x0_2 popUpTo = (x0_2) o;
                     switch (kind) {
                         case 0:
-                            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                            ey.e_2.s1(popUpTo, "$this$popUpTo");
                             popUpTo.b = true;
                             break;
                         default:
-                            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                            ey.e_2.s1(popUpTo, "$this$popUpTo");
                             popUpTo.a = true;
                             break;
                     }
@@ -150,7 +146,7 @@ public final class DestinationConfig extends Lambda implements Function1 {
             case 7:
                 {
                     l0_2 navOptions = (l0_2) o;
-                    Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
+                    ey.e_2.s1(navOptions, "$this$navOptions");
                     // Uses DESTINATION_6 as the popUpTo block, so that entry's a flag is what gets
                     // set for this route.
                     navOptions.a("category_navigation", DESTINATION_6);
@@ -159,7 +155,7 @@ public final class DestinationConfig extends Lambda implements Function1 {
             case 8:
                 {
                     NavEntry entry = (NavEntry) o;
-                    Intrinsics.checkNotNullParameter(entry, "it");
+                    ey.e_2.s1(entry, "it");
                     // Returns the entry key rather than the unit value, so callers of index 8 get
                     // a key back.
                     return entry.key;
@@ -203,16 +199,16 @@ public final class DestinationConfig extends Lambda implements Function1 {
                     Event event = (Event) o;
                     switch (kind) {
                         case 5:
-                            Intrinsics.checkNotNullParameter(event, "it");
+                            ey.e_2.s1(event, "it");
                             break;
                         default:
-                            Intrinsics.checkNotNullParameter(event, "it");
+                            ey.e_2.s1(event, "it");
                             break;
                     }
                     return unit;
                 }
             case 27:
-                Intrinsics.checkNotNullParameter((m1_2) o, "it");
+                ey.e_2.s1((m1_2) o, "it");
                 // Ignores the argument apart from the null check and returns a new value holding
                 // 0.5 each call.
                 return new w2_2(0.5F);
@@ -228,17 +224,17 @@ public final class DestinationConfig extends Lambda implements Function1 {
     public final void applyDeepLink(a0_2 navDeepLink) {
         switch (this.index) {
             case 1:
-                Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
+                ey.e_2.s1(navDeepLink, "$this$navDeepLink");
                 navDeepLink.b = "fressnapfapp://booking/doctor";
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
+                ey.e_2.s1(navDeepLink, "$this$navDeepLink");
                 navDeepLink.b = "fressnapfapp://booking/doctor/success?type={type}";
                 break;
             default:
                 // Index 4 lands here and gets the fail link; index 3 keeps the {type} placeholder
                 // for the argument in the route.
-                Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
+                ey.e_2.s1(navDeepLink, "$this$navDeepLink");
                 navDeepLink.b = "fressnapfapp://booking/doctor/fail";
                 break;
         }
@@ -247,7 +243,7 @@ public final class DestinationConfig extends Lambda implements Function1 {
     public final void constrainLayout(l2.f_2 constrainAs) {
         switch (this.index) {
             case 28:
-                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                ey.e_2.s1(constrainAs, "$this$constrainAs");
                 l2.g_2 constraintLayoutState = constrainAs.c;
                 // Index 28 attaches two constraint sides of the parent with zero margins; 124 is
                 // the default-argument mask for the unset parameters.
@@ -255,7 +251,7 @@ public final class DestinationConfig extends Lambda implements Function1 {
                 o5.f_2.C(constrainAs.g, constraintLayoutState.e, 0.0f, 6);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                ey.e_2.s1(constrainAs, "$this$constrainAs");
                 // Other indices (29) set a size of 0.33 and then use SpacingTokens.margin on both
                 // attached sides and on the extra link below.
                 constrainAs.e(new l2.x_2(new e1_2(5, 0.33f)));
@@ -276,65 +272,65 @@ public final class DestinationConfig extends Lambda implements Function1 {
     public final CartState updateState(CartState $this$updateState) {
         switch (this.index) {
             case 9:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 // 7935 leaves one field unmasked, the one taking ShowAddToCartSuccess; the other
                 // nulls and falses are ignored.
                 return CartState.copy$default($this$updateState, false, false, null, null, null, null, null, ShowAddToCartSuccess.INSTANCE, null, false, false, null, 7935);
             case 10:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, AddToWishlistWithAuth.INSTANCE, null, null, null, false, false, null, 8127);
             case 11:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 // Same mask as the destination cases, so with null passed this clears the
                 // destination field.
                 return CartState.copy$default($this$updateState, false, false, null, null, null, null, null, null, null, false, false, null, 8127);
             case 12:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, null, null, null, null, false, false, null, 7679);
             case 13:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 // 8184 leaves the first three arguments unmasked, setting the first flag true and
                 // clearing the next two values.
                 return CartState.copy$default($this$updateState, true, false, null, null, null, null, null, null, null, false, false, null, 8184);
             case 14:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, PaybackOverviewDestination.INSTANCE, null, null, null, false, false, null, 8127);
             case 15:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, Login.INSTANCE, null, null, null, false, false, null, 8127);
             case 16:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, ProductSearchDestination.INSTANCE, null, null, null, false, false, null, 8127);
             case 17:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, null, null, null, new MaximumOrderValueReached(true), false, false, null, 7679);
             case 18:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, null, null, null, new MaximumOrderValueReached(false), false, false, null, 7679);
             case 19:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, Checkout.INSTANCE, null, null, null, false, false, null, 8127);
             case 20:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, null, null, null, null, false, false, null, 8127);
             case 21:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 // 7807 frees a different single field than the destination cases, clearing it to
                 // null.
                 return CartState.copy$default($this$updateState, false, false, null, null, null, null, null, null, null, false, false, null, 7807);
             case 22:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, OpenWishlist.INSTANCE, null, null, null, false, false, null, 8127);
             case 23:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 // 8187 unmasks the first two booleans, so the first becomes false and the second
                 // true.
                 return CartState.copy$default($this$updateState, false, true, null, null, null, null, null, null, null, false, false, null, 8187);
             case 24:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, null, RemoveFromCartFailure.INSTANCE, null, null, false, false, null, 8063);
             default:
-                Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+                ey.e_2.s1($this$updateState, "$this$updateState");
                 return CartState.copy$default($this$updateState, false, false, null, null, null, RemoveFromWishlistWithAuthDestination.INSTANCE, null, null, null, false, false, null, 8127);
         }
     }

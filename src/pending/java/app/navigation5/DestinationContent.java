@@ -9,20 +9,16 @@ import com.pelvirex.doctor.ui.DoctorViewModel;
 
 import e0.j1_2;
 
-import kotlin.Function;
-import kotlin.Unit;
+import ey.Function;
+import ey.Unit;
 
 import j4.NavHostController;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three screen composables; variant is fixed by whichever constructor ran and
  * decides how the untyped fields are cast back.
  */
-public final class DestinationContent extends Lambda implements Function2 {
+public final class DestinationContent extends ry.Lambda implements qy.Function2 {
     // Selects which screen composable is rendered.
     public final int variant;
     /**
@@ -30,9 +26,9 @@ public final class DestinationContent extends Lambda implements Function2 {
      * throws ClassCastException in content.
      */
     public final Object subject;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
+    public final qy.Function0 firstAction;
+    public final qy.Function0 secondAction;
+    public final qy.Function0 thirdAction;
     public final Function handler;
     public final Object extra;
     public final Function trailingHandler;
@@ -40,8 +36,8 @@ public final class DestinationContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DestinationContent(DoctorViewModel model, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function2 handler, u0_2 extra,
-        Function1 trailingHandler, Function1 argument, int changed, int defaults) {
+    public DestinationContent(DoctorViewModel model, qy.Function0 firstAction, qy.Function0 secondAction, qy.Function0 thirdAction, qy.Function2 handler, u0_2 extra,
+        qy.Function1 trailingHandler, qy.Function1 argument, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.subject = model;
@@ -64,14 +60,14 @@ public final class DestinationContent extends Lambda implements Function2 {
         switch (this.variant) {
             // Variant 0 reads extra as a v0.l_2 and argument as a String, the types stored by the
             // NavHostController constructor.
-            case 0 -> NavGraphs.AppNavigation((NavHostController) this.subject, (Function2) this.handler, this.firstAction, this.secondAction, this.thirdAction,
-                    (v0.l_2) this.extra, (String) this.argument, (Function1) this.trailingHandler, composer, qt.a_2.e3(this.changed | 1), this.defaults);
+            case 0 -> NavGraphs.AppNavigation((NavHostController) this.subject, (qy.Function2) this.handler, this.firstAction, this.secondAction, this.thirdAction,
+                    (v0.l_2) this.extra, (String) this.argument, (qy.Function1) this.trailingHandler, composer, qt.a_2.e3(this.changed | 1), this.defaults);
             case 1 -> ey.e_2.q((DoctorViewModel) this.subject, this.firstAction, this.secondAction, this.thirdAction,
-                    (Function2) this.handler, (u0_2) this.extra, (Function1) this.trailingHandler, (Function1) this.argument, composer, qt.a_2.e3(this.changed | 1), this.defaults);
+                    (qy.Function2) this.handler, (u0_2) this.extra, (qy.Function1) this.trailingHandler, (qy.Function1) this.argument, composer, qt.a_2.e3(this.changed | 1), this.defaults);
             // Any variant other than 0 or 1 uses the ScreenModel path and reads every callback as
             // a Function0.
             default ->
-                    j1_2.R((ScreenModel) this.subject, this.firstAction, this.secondAction, this.thirdAction, (Function0) this.handler, (Function0) this.extra, (Function0) this.argument, (Function0) this.trailingHandler, composer, qt.a_2.e3(this.changed | 1), this.defaults);
+                    j1_2.R((ScreenModel) this.subject, this.firstAction, this.secondAction, this.thirdAction, (qy.Function0) this.handler, (qy.Function0) this.extra, (qy.Function0) this.argument, (qy.Function0) this.trailingHandler, composer, qt.a_2.e3(this.changed | 1), this.defaults);
         }
     }
 
@@ -98,8 +94,8 @@ public final class DestinationContent extends Lambda implements Function2 {
      * Variant 0: the handler is stored before the three actions, but the fields match those the
      * other constructors fill.
      */
-    public DestinationContent(NavHostController navController, Function2 handler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, v0.l_2 extra,
-        String argument, Function1 trailingHandler, int changed, int defaults) {
+    public DestinationContent(NavHostController navController, qy.Function2 handler, qy.Function0 firstAction, qy.Function0 secondAction, qy.Function0 thirdAction, v0.l_2 extra,
+        String argument, qy.Function1 trailingHandler, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.subject = navController;
@@ -114,8 +110,8 @@ public final class DestinationContent extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public DestinationContent(ScreenModel model, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 handler, Function0 extra,
-        Function0 argument, Function0 trailingHandler, int changed, int defaults) {
+    public DestinationContent(ScreenModel model, qy.Function0 firstAction, qy.Function0 secondAction, qy.Function0 thirdAction, qy.Function0 handler, qy.Function0 extra,
+        qy.Function0 argument, qy.Function0 trailingHandler, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.subject = model;

@@ -1,7 +1,6 @@
 package app.navigation5;
 
-import app.compose.lambda.AnimatedScope;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import backhandler.BackHandlerLambda;
 import common.Helpers;
 import kotlin.Unit;
@@ -14,10 +13,8 @@ import lambdas.EntryScreens;
 import kotlin.jvm.internal.Lambda;
 import layout.CouponStatus;
 import navargs.ComposeCore;
-import navigation.NavBackStackEntry;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
-import app.ui.screens.EmptyComposerValue;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 import screens.FeatureScreens;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +33,7 @@ public final class DestinationContent2 extends Lambda implements Function4 {
      * Runs only for switchId 6 and 7, the ids that invoke routes to the composable scope; 6
      * renders the default entry screen and every other id falls to the dialog branch.
      */
-    public final void composableContent(ComposableScope composableScope, NavBackStackEntry entry, Composer composer) {
+    public final void composableContent(AnimatedContentScope composableScope, NavBackStackEntry entry, Composer composer) {
         int switchId = this.switchId;
         Function0 onBack = this.onBack;
         // Each case checks its scope and entry for null before rendering, so a null argument fails
@@ -51,19 +48,19 @@ public final class DestinationContent2 extends Lambda implements Function4 {
                 {
                     Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The group key and the remember check must stay paired with end(false);
                     // removing either leaves the composer's group stack unbalanced.
                     composerImpl.startReplaceableGroup(1231970181);
                     boolean changed = composerImpl.changed(onBack);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Remember the back handler lambda until onBack changes
-                    if (changed || rememberedValue == EmptyComposerValue.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BackHandlerLambda(3, onBack);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Helpers.renderDialog(function1, null, composerImpl, 0, 2);
                     return;
                 }
@@ -74,7 +71,7 @@ public final class DestinationContent2 extends Lambda implements Function4 {
      * Reached for switchId 0 to 5 and 8; id 8 falls to the default case and renders the core
      * screen.
      */
-    public final void fullscreenContent(AnimatedScope animatedScope, NavBackStackEntry entry, Composer composer) {
+    public final void fullscreenContent(AnimatedContentScope animatedScope, NavBackStackEntry entry, Composer composer) {
         int switchId = this.switchId;
         Function0 onBack = this.onBack;
         switch (switchId) {
@@ -151,7 +148,7 @@ public final class DestinationContent2 extends Lambda implements Function4 {
             case 5:
             case 8:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -161,7 +158,7 @@ public final class DestinationContent2 extends Lambda implements Function4 {
             case 6:
             case 7:
                 {
-                    ComposableScope composableScope = (ComposableScope) obj;
+                    AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphs.ScreenGraphs;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Adds the nested graph below the given route; switchId selects the calling graph. */

@@ -6,17 +6,19 @@ import app.navigation6.DeepLinkHandler;
 import app.orders.OrderRoutes;
 import screens.ReorderScreenUpdater;
 
-import e0.j1_2;
 
 import kotlin.Unit;
 
-import j4.NavController;
-import j4.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds one of four nested graphs under a parent route; variant 0 is cart, 1 my account, 2
@@ -63,17 +65,15 @@ public final class NestedGraphBuilder extends Lambda implements Function2 {
                 // For parent "myaccount" this gives "myaccount/locale"; an empty parent gives
                 // "/locale", unlike the orders route below.
                 final String localeRoute = parentRoute.concat("/locale");
-                qt.a_2.l1(builder, localeRoute, null, CollectionsKt.listOf(f5.f0_2.Q0(ReorderScreenUpdater.localeDeepLink)), null, null, null, null, j1_2.t0(new ScreenContent(navigationAction, onBackClick, 3), true, 2070331981), 0x7A);
+                NavGraphBuilderKt.composable(builder, localeRoute, (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(ReorderScreenUpdater.localeDeepLink)), java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2070331981, true, new ScreenContent(navigationAction, onBackClick, 3)));
                 final NavigationAction ordersAction = new NavigationAction(13, onNavigate);
                 final NestedGraphBuilder ordersGraph = new NestedGraphBuilder(onBackClick, onNavigate, navController, 2);
                 Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-                qt.a_2.u2(builder, "orders_list_destination",
-                        parentRoute.length() == 0 ? "orders_list" : parentRoute.concat("/orders_list"), null,
-                        CollectionsKt.listOf(f5.f0_2.Q0(OrderRoutes.ordersListDeepLink)), null, null, null, null, new NavGraphLambda(parentRoute, ordersGraph, onBackClick, onNavigate, ordersAction), 0xF4);
+                NavGraphBuilderKt.navigation(builder, "orders_list_destination", parentRoute.length() == 0 ? "orders_list" : parentRoute.concat("/orders_list"), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(OrderRoutes.ordersListDeepLink)), java.util.Collections.EMPTY_LIST), null, null, null, null, null, new NavGraphLambda(parentRoute, ordersGraph, onBackClick, onNavigate, ordersAction));
                 NavGraphs.myAccountSettingsScreens(builder, parentRoute, onBackClick, onNavigate);
                 // This route is not prefixed, so it has only one place in the graph, and a second
                 // registration anywhere else would clash with it.
-                qt.a_2.l1(builder, "tracking_settings", null, null, null, null, null, null, j1_2.t0(new VoucherContent(7, onBackClick), true, -1654227673), 0x7E);
+                NavGraphBuilderKt.composable(builder, "tracking_settings", (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), (java.util.List) java.util.Objects.requireNonNullElse(null, java.util.Collections.EMPTY_LIST), null, null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1654227673, true, new VoucherContent(7, onBackClick)));
                 NavGraphs.cartDetailScreens(navController, builder, parentRoute, onBackClick, onNavigate);
                 NavGraphs.cartScreens(builder, parentRoute, onBackClick, onNavigate, navController);
                 NavGraphs.sharedScreens(builder, parentRoute, onBackClick, onNavigate);

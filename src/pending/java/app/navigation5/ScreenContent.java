@@ -11,13 +11,12 @@ import fy.StoreSearchComposables;
 
 import hd.ScreenLambda;
 
-import j4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.screens.ComposerImpl;
 
-import app.compose.lambda.h0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.compose.lambda.s_2;
 
@@ -53,22 +52,22 @@ public final class ScreenContent extends Lambda implements Function4 {
 	/**
 	 * Only variants 0 to 2 come here; variant 0 differs, the others show the same screen.
 	 */
-	public final void invoke$renderScreen(h0_2 animatedScope, NavBackStackEntry it, Composer composer) {
+	public final void invoke$renderScreen(AnimatedVisibilityScope animatedScope, NavBackStackEntry it, Composer composer) {
 		switch (this.variant) {
 			case 0: {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-				ComposerImpl composerImpl = (ComposerImpl) composer;
+				Composer composerImpl = (Composer) composer;
 				// The group opened here is closed by t(false) before rendering, so every
 				// remembered read and write must stay between them.
-				composerImpl.h0(1597866665);
+				composerImpl.startReplaceableGroup(1597866665);
 				Function0 function0 = this.firstCallback;
-				boolean changed = composerImpl.h(function0);
-				Object remembered = composerImpl.J();
+				boolean changed = composerImpl.changedInstance(function0);
+				Object remembered = composerImpl.rememberedValue();
 				// Rebuilds the wrapped callback only when firstCallback changed or nothing is
 				// stored yet; otherwise the stored one is reused.
-				Function0 function02 = (Function0) (changed || remembered == k0.j_2.a ? k1_2.n(0, function0, composerImpl) : remembered);
-				composerImpl.t(false);
+				Function0 function02 = (Function0) (changed || remembered == Composer.Companion.getEmpty() ? k1_2.n(0, function0, composerImpl) : remembered);
+				composerImpl.endReplaceableGroup();
 				ComposeUtils.renderContent(null, function02, this.secondCallback, composerImpl, 0, 1);
 				return;
 			}
@@ -91,7 +90,7 @@ public final class ScreenContent extends Lambda implements Function4 {
 			case 0:
 			case 1:
 			case 2: {
-				h0_2 animatedScope = (h0_2) obj;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
 				NavBackStackEntry it = (NavBackStackEntry) obj2;
 				Composer composer = (Composer) obj3;
 				((Number) obj4).intValue();
@@ -108,21 +107,21 @@ public final class ScreenContent extends Lambda implements Function4 {
 				((Number) obj4).intValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composable");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				composerImpl.h0(855425612);
+				Composer composerImpl = (Composer) composer;
+				composerImpl.startReplaceableGroup(855425612);
 				Function0 function0 = this.firstCallback;
-				boolean changed = composerImpl.h(function0);
+				boolean changed = composerImpl.changedInstance(function0);
 				Function0 function02 = this.secondCallback;
-				boolean z = changed | composerImpl.h(function02);
-				Object remembered = composerImpl.J();
+				boolean z = changed | composerImpl.changedInstance(function02);
+				Object remembered = composerImpl.rememberedValue();
 				// A new ScreenLambda is stored when either callback changed or the slot is empty,
 				// so a changed callback is never left in a stale lambda.
-				if (z || remembered == k0.j_2.a) {
+				if (z || remembered == Composer.Companion.getEmpty()) {
 					remembered = new ScreenLambda(function0, function02, 1);
-					composerImpl.u0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				Function1 content = (Function1) remembered;
-				composerImpl.t(false);
+				composerImpl.endReplaceableGroup();
 				StoreSearchComposables.composableHost(content, true, null, null, null, composerImpl, 48, 28);
 				Unit unit1 = Unit.INSTANCE;
 				return unit1;

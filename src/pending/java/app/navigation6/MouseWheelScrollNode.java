@@ -1,6 +1,7 @@
 package app.navigation6;
 
 import app.ui.screens.StateHolder;
+import runtime.Intrinsics;
 import pointer.PointerEvent;
 import pointer.ScrollDelegate;
 import pointer.ScrollDelegateNode;
@@ -25,8 +26,8 @@ public final class MouseWheelScrollNode extends BaseNode implements PointerInput
      * afterwards and receives this node.
      */
     public MouseWheelScrollNode(StateHolder scrollingLogicState, MouseWheelScrollConfig mouseWheelScrollConfig) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollingLogicState, "scrollingLogicState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mouseWheelScrollConfig, "mouseWheelScrollConfig");
+        Intrinsics.checkNotNullParameter(scrollingLogicState, "scrollingLogicState");
+        Intrinsics.checkNotNullParameter(mouseWheelScrollConfig, "mouseWheelScrollConfig");
         this.scrollingLogicState = scrollingLogicState;
         this.mouseWheelScrollConfig = mouseWheelScrollConfig;
         ScrollInputHandler handler = new ScrollInputHandler(this, null);

@@ -1,8 +1,8 @@
 package app.navigation6;
 
 import pointer.ScrollState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
+import continuations.ContinuationImpl;
+import functions.Function1;
 
 /**
  * Stores the ScrollState and callback of OrderDetailState.animate between suspensions.

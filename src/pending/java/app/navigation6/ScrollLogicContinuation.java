@@ -1,6 +1,6 @@
 package app.navigation6;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import pointer.PointerEvent;
 import pointer.ScrollState;
 

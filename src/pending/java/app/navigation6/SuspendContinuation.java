@@ -1,9 +1,9 @@
 package app.navigation6;
 
 import runtime.ValueRef;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+import functions.Function0;
 
 /**
  * Holds the locals of ScrollLogic.scroll across suspension points; label records the resume point.

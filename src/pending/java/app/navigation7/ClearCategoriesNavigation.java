@@ -5,9 +5,9 @@ import app.currency.CurrencyLoader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import logging.LogLevel;
-import logging.Logger;
-import logging.LoggerCompanion;
+import app.logging.LogLevel2;
+import app.logging.Loggable;
+import app.logging.SentryLogger;
 import naming.ClassNames;
 import navigation.CategoryNavigationClearer;
 
@@ -27,13 +27,13 @@ public final class ClearCategoriesNavigation implements IndexedFlowAction {
 
     @Override
     public final Object runSuspending(Continuation continuation) {
-        LogLevel level = LogLevel.VERBOSE;
+        LogLevel2 level = LogLevel2.VERBOSE;
         String tag = ClassNames.tagOf(this);
         // Touching the companion forces logger initialisation before isLoggable is called.
-        Logger.Companion.getClass();
+        Loggable.LOGGER.getClass();
         // Builds and logs the message only when verbose logging is enabled.
-        if (LoggerCompanion.isLoggable(level)) {
-            LoggerCompanion.log(level, tag, "Clear categories navigation nodes", null);
+        if (SentryLogger.isLoggable(level)) {
+            SentryLogger.log(level, tag, "Clear categories navigation nodes", null);
         }
         // Assumes the loader's mapper is a CategoryNavigationClearer; another type throws
         // ClassCastException.

@@ -1,8 +1,8 @@
 package app.navigation7;
 
 import app.coroutine2.y6_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 public final class ClearNodesContinuation extends ContinuationImpl {
     public final y6_2 dataLoadFlow;

@@ -1,7 +1,7 @@
 package app.navigation7;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 public final class ClearNodesTask extends ContinuationImpl {
     public final SearchConfigFetcher fetcher;

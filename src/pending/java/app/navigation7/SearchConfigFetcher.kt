@@ -7,7 +7,7 @@ import navigation2.NoPlpError
 import navigation2.UnspecifiedError
 import app.util.formatAddress
 import com.pelvirex.entities.common.ecom.SearchConfig
-import outcome.Result
+import result2.Result
 
 class SearchConfigFetcher(val appRoutesRepository: ResponseHolder) {
     suspend fun fetchSearchConfig(searchUrl: String): Result<SearchConfig> {

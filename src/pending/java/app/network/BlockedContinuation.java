@@ -1,8 +1,8 @@
 package app.network;
 
 import app.coroutine2.DataLoadFlow;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 /**
  * Suspension state for DataLoadFlow.emit on the blocked-request path.

@@ -3,9 +3,8 @@ package app.network;
 import android.content.SharedPreferences;
 
 import app.database.update.JsonOptions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import qy.Function0;
+import ry.Lambda;
 
 public final class PreferenceListenerRemover extends Lambda implements Function0 {
     public final int kind;
@@ -46,7 +45,7 @@ public final class PreferenceListenerRemover extends Lambda implements Function0
     
     @Override
     public final Object m() {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.kind) {
             case 0:
                 unregister();

@@ -1,6 +1,7 @@
 package app.observability;
 
 import app.logging.ScopeKey;
+import ey.Intrinsics;
 import io.sentry.x1_2;
 import io.sentry.y1_2;
 
@@ -22,8 +23,8 @@ public final class ScopeValueSetter implements y1_2 {
     @Override
     public final void j(x1_2 it) {
         ScopeKey scopeKey = this.key;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeKey, "$key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scopeKey, "$key");
+        Intrinsics.checkNotNullParameter(it, "it");
         Boolean bool = this.value;
         // A fresh map is built on every call, so each scope holds its own instance.
         HashMap hashMap = new HashMap();

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import runtime.RuntimeHelpers;
 
 import screens.WelcomeScreenKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that forwards each intent it receives to the view model.
@@ -25,7 +25,7 @@ public final class WelcomeIntentHandler extends FunctionReferenceImpl implements
     public final Object invoke(Object obj) {
         WelcomeIntent welcomeIntent = (WelcomeIntent) obj;
         // Rejects null with a parameter-named exception before the view model is reached.
-        Intrinsics.checkNotNullParameter(welcomeIntent, "p0");
+        RuntimeHelpers.checkNotNullParameter(welcomeIntent, "p0");
         this.viewModel.sendIntent(welcomeIntent);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import com.google.crypto.tink.shaded.protobuf.p;
 import com.google.crypto.tink.shaded.protobuf.y_2;
 import com.google.firebase.components.ComponentDiscoveryService;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateHolder;
 import flow.StateCollector;
 
@@ -79,12 +79,12 @@ import domain.error.DomainMarker;
 
 import app.worker.ComposeUtils;
 
-import compose.ComposeCore;
 
 import timing.Timeout;
 
 import defaults.TimeoutDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One object whose behavior depends on kind, which each constructor sets. Each method casts target
@@ -172,7 +172,7 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
     }
 
     @Override
-    public final Flow2 getFlow() {
+    public final Flow getFlow() {
         switch (this.kind) {
             case 1:
                 StateHolder state = (StateHolder) ((PetTypesConverter) this.target).store.state;
@@ -382,7 +382,7 @@ public final class ReceiptRepository implements FilterFlowProvider, Dismissible,
         Object value;
         if (kind != 17) {
             if (kind != 19) {
-                value = ComposeCore.stateOf((Object) null);
+                value = SnapshotStateKt.mutableStateOf((Object) null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             } else {
                 value = new Timeout(TimeoutDefaults.DEFAULT, TimeUnit.MINUTES);
             }

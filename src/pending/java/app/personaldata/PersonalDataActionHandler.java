@@ -1,15 +1,12 @@
 package app.personaldata;
 
 import com.pelvirex.doctor.ui.personaldata.PersonalDataViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click handler; the int chosen at construction picks which action reaches the view
  * model.
  */
-public final class PersonalDataActionHandler extends Lambda implements Function0 {
+public final class PersonalDataActionHandler extends ry.j_2 implements qy.a_2 {
     public final PersonalDataViewModel $model;
     public final int $switching_field;
 
@@ -54,25 +51,25 @@ public final class PersonalDataActionHandler extends Lambda implements Function0
         switch (this.$switching_field) {
             case 0:
                 runAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 1:
                 runAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 2:
                 runAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 3:
                 runAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 4:
                 runAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 5:
                 runAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             default:
                 runAction();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
         }
     }
 }

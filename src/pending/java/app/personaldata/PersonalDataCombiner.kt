@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import options.PersonalDataOptions
 import app.information.OverviewStateUpdate
 import phone.PhoneNumberParts
-import result.Result
+import result2.Result
 import state.PersonalDataLoadedUpdate
 
 class PersonalDataCombiner(

@@ -3,25 +3,17 @@ package app.personaldata;
 import account.AccountUtils;
 
 import com.pelvirex.doctor.ui.personaldata.PersonalDataViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that reacts to a pending direction in the screen state and then consumes it
  * so it is not acted on twice.
  */
-public final class PersonalDataSaveEffect extends SuspendLambda implements Function2 {
-    public final Function1 $onResult;
+public final class PersonalDataSaveEffect extends ky.h_2 implements qy.e_2 {
+    public final qy.c_2 $onResult;
     public final PersonalDataViewModel $model;
     public final k0.o3_2 $state;
 
-    public PersonalDataSaveEffect(Function1 function1, PersonalDataViewModel personalDataViewModel, k0.o3_2 stateHolder, Continuation continuation) {
+    public PersonalDataSaveEffect(qy.c_2 function1, PersonalDataViewModel personalDataViewModel, k0.o3_2 stateHolder, iy.e_2 continuation) {
         super(2, continuation);
         this.$onResult = function1;
         this.$model = personalDataViewModel;
@@ -29,26 +21,26 @@ public final class PersonalDataSaveEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final iy.e_2 create(Object value, iy.e_2 continuation) {
         return new PersonalDataSaveEffect(this.$onResult, this.$model, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersonalDataSaveEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PersonalDataSaveEffect) create((az.y_2) obj, (iy.e_2) obj2)).invokeSuspend(ey.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         rv.r_2.G1(result);
         k0.o3_2 stateHolder = this.$state;
         Direction direction = AccountUtils.readState(stateHolder).direction;
         // No pending direction means nothing to do, and nothing is consumed.
         if (direction == null) {
-            return Unit.INSTANCE;
+            return ey.q_2.a;
         }
-        if (Intrinsics.areEqual(direction, ContinueDirection.instance)) {
+        if (ey.e_2.Z0(direction, ContinueDirection.instance)) {
             // Only a continue direction reports the SMS-consent flag to the caller; other
             // directions are just consumed.
             this.$onResult.invoke(AccountUtils.readState(stateHolder).sendSmsConsentGranted);
@@ -56,6 +48,6 @@ public final class PersonalDataSaveEffect extends SuspendLambda implements Funct
         // Consuming after the callback clears the direction, so a relaunch of this effect with the
         // same state does not repeat the result.
         this.$model.onAction(ConsumeDirection.instance);
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

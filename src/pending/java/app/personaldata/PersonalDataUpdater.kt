@@ -3,7 +3,7 @@ package app.personaldata
 import app.model.Address
 import com.pelvirex.doctor.ui.personaldata.PersonalDataViewModel
 import app.information.OverviewStateUpdate
-import result.Result
+import result2.Result
 
 class PersonalDataUpdater(
     private val viewModel: PersonalDataViewModel,

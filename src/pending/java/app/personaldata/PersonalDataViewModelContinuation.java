@@ -1,14 +1,14 @@
 package app.personaldata;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.Continuation2;
+import coroutines.ContinuationBase;
 import result2.Result;
 
 /**
  * Holds the values of one onResultLoaded call while it is suspended between steps. label records
  * which step to resume at.
  */
-public final class PersonalDataViewModelContinuation extends ContinuationImpl {
+public final class PersonalDataViewModelContinuation extends ContinuationBase {
 
     public PersonalDataCombiner state;
     public Result firstResult;
@@ -17,7 +17,7 @@ public final class PersonalDataViewModelContinuation extends ContinuationImpl {
     public int label;
     public final PersonalDataCombiner viewModel;
     
-    public PersonalDataViewModelContinuation(PersonalDataCombiner PersonalDataCombiner, Continuation continuation) {
+    public PersonalDataViewModelContinuation(PersonalDataCombiner PersonalDataCombiner, Continuation2 continuation) {
         super(continuation);
         viewModel = PersonalDataCombiner;
     }

@@ -1,8 +1,8 @@
 package app.pet2;
 
-import kotlin.coroutines.Continuation;
+import app.continuation.Continuation2;
 import app.coroutine2.DataLoadFlow;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.suspend.impl.ContinuationImpl;
 
 /**
  * Suspend state for load; result and label are kept between resumptions.
@@ -12,7 +12,7 @@ public final class BreedRepositoryContinuation extends ContinuationImpl {
     public int label;
     public final DataLoadFlow source;
 
-    public BreedRepositoryContinuation(DataLoadFlow dataLoadFlow, Continuation completion) {
+    public BreedRepositoryContinuation(DataLoadFlow dataLoadFlow, Continuation2 completion) {
         super(completion);
         this.source = dataLoadFlow;
     }

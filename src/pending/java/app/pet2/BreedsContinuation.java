@@ -1,7 +1,7 @@
 package app.pet2;
 
 import app.kotlin.RuntimeHelpers;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.suspend.impl.ContinuationImpl;
 
 import java.util.List;
 

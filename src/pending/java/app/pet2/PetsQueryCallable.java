@@ -13,7 +13,6 @@ import app.util.KotlinSupport;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every pet row into a PetEntity. Variant 0 releases the query after one run; any other
@@ -50,20 +49,20 @@ public final class PetsQueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         PetDaoImpl petDaoImpl = this.dao;
                         String string = cursor.getString(typeIndex);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        KotlinSupport.checkNotNullExpressionValue(string, "getString(...)");
                         // A type text with no matching PetType throws IllegalArgumentException and
                         // ends the read.
                         PetType petType = PetDaoImpl.toPetType(petDaoImpl, string);
                         String string2 = cursor.getString(nameIndex);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        KotlinSupport.checkNotNullExpressionValue(string2, "getString(...)");
                         String string3 = cursor.getString(breedsIndex);
-                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                        KotlinSupport.checkNotNullExpressionValue(string3, "getString(...)");
                         // The converters are created lazily on first use, and this read creates
                         // them on the first row.
                         List list = (List) ((BreedListAdapter) this.dao.breedConverter.getValue()).breedListSerializer.fromJson(string3);
                         if (list != null) {
                             String string4 = cursor.getString(subTypesIndex);
-                            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                            KotlinSupport.checkNotNullExpressionValue(string4, "getString(...)");
                             List list2 = (List) ((SubTypeListConverter) this.dao.subTypeConverter.getValue()).subTypeSerializer.fromJson(string4);
                             if (list2 != null) {
                                 arrayList.add(new PetEntity(petType, string2, list, list2));
@@ -95,16 +94,16 @@ public final class PetsQueryCallable implements Callable {
                     while (cursor2.moveToNext()) {
                         PetDaoImpl petDaoImpl2 = this.dao;
                         String string5 = cursor2.getString(typeIndex2);
-                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+                        KotlinSupport.checkNotNullExpressionValue(string5, "getString(...)");
                         PetType petType2 = PetDaoImpl.toPetType(petDaoImpl2, string5);
                         String string6 = cursor2.getString(nameIndex2);
-                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                        KotlinSupport.checkNotNullExpressionValue(string6, "getString(...)");
                         String string7 = cursor2.getString(breedsIndex2);
-                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
+                        KotlinSupport.checkNotNullExpressionValue(string7, "getString(...)");
                         List list3 = (List) ((BreedListAdapter) this.dao.breedConverter.getValue()).breedListSerializer.fromJson(string7);
                         if (list3 != null) {
                             String string8 = cursor2.getString(subTypesIndex2);
-                            Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
+                            KotlinSupport.checkNotNullExpressionValue(string8, "getString(...)");
                             List list4 = (List) ((SubTypeListConverter) this.dao.subTypeConverter.getValue()).subTypeSerializer.fromJson(string8);
                             if (list4 != null) {
                                 arrayList2.add(new PetEntity(petType2, string6, list3, list4));

@@ -1,19 +1,19 @@
 package app.petgender;
 
 import com.pelvirex.pet.ui.petselection.gender.PetGenderViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
+import ky.c_2;
 import pet.PetGender;
 
 // Continuation state of the suspending gender submission.
-public final class PetGenderContinuation extends ContinuationImpl {
+public final class PetGenderContinuation extends c_2 {
     public PetGenderViewModel savedViewModel;
     public PetGender savedGender;
     public Object result;
     public int state;
     public final PetGenderViewModel viewModel;
 
-    public PetGenderContinuation(PetGenderViewModel petGenderViewModel, Continuation continuation) {
+    public PetGenderContinuation(PetGenderViewModel petGenderViewModel, e_2 continuation) {
         super(continuation);
         this.viewModel = petGenderViewModel;
     }

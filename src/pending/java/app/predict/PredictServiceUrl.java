@@ -5,8 +5,8 @@ import config.ConfigKey;
 import enums.EnumEntryList;
 
 import java.util.Locale;
-import kotlin.enums.EnumEntriesKt;
 
+import runtime.RuntimeHelpers;
 
 /**
  * Single config key whose key string is derived from its constant name.
@@ -14,7 +14,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum PredictServiceUrl implements ConfigKey {
     PREDICT_SERVICE_URL;
 
-    private static final EnumEntryList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList ENTRIES = RuntimeHelpers.enumEntries(values());
 
     // The key is "predict_" followed by the lower-cased constant name.
     @Override

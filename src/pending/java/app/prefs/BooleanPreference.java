@@ -1,8 +1,8 @@
 package app.prefs;
 
 import android.content.SharedPreferences;
-import kotlin.jvm.internal.Intrinsics;
 
+import lang.RuntimeChecks;
 
 /**
  * Persisted booleans.
@@ -25,7 +25,7 @@ public final class BooleanPreference extends PersistedValue<Boolean, SharedPrefe
 
     @Override
     public void delete(SharedPreferences store) {
-        Intrinsics.checkNotNullParameter(store, "store");
+        RuntimeChecks.checkParameterNotNull(store, "store");
         // apply persists asynchronously; the in-memory copy in the base class stays current
         // meanwhile.
         store.edit().remove(key).apply();
@@ -39,13 +39,13 @@ public final class BooleanPreference extends PersistedValue<Boolean, SharedPrefe
 
     @Override
     public Boolean read(SharedPreferences store) {
-        Intrinsics.checkNotNullParameter(store, "store");
+        RuntimeChecks.checkParameterNotNull(store, "store");
         // A missing key reads as false, never null, so get caches it right away.
         return store.getBoolean(key, false);
     }
 
     public void putBoolean(SharedPreferences store, boolean value) {
-        Intrinsics.checkNotNullParameter(store, "store");
+        RuntimeChecks.checkParameterNotNull(store, "store");
         store.edit().putBoolean(key, value).apply();
     }
 }

@@ -1,11 +1,11 @@
 package app.productdetail2;
 
-import kotlin.Unit;
+import ey.Unit;
 import ey.e_2;
 import app.ui.screens.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import qy.Function0;
+import qy.Function2;
+import ry.Lambda;
 import ry.i_2;
 import st.f_2;
 

@@ -2,9 +2,9 @@ package app.productdetail2;
 
 import a1.Color;
 import app.compose.lambda.ComposeHelpers;
+import ey.e_2;
 import n1.ContentScale;
 import n1.l_2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Logo {
     public final int logoRes;
@@ -33,7 +33,7 @@ public final class Logo {
         }
         // The check runs after defaults are applied, so a null scale is accepted only when bit 16
         // supplies one.
-        Intrinsics.checkNotNullParameter(contentScale, "contentScale");
+        e_2.s1(contentScale, "contentScale");
         this.logoRes = logoRes;
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
@@ -61,10 +61,10 @@ public final class Logo {
         if (!Color.c(this.borderColor, logo.borderColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.logoTintColor, logo.logoTintColor)) {
+        if (!e_2.Z0(this.logoTintColor, logo.logoTintColor)) {
             return false;
         }
-        return Intrinsics.areEqual(this.contentScale, logo.contentScale);
+        return e_2.Z0(this.contentScale, logo.contentScale);
     }
 
     @Override

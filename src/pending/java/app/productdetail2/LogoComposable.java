@@ -1,11 +1,11 @@
 package app.productdetail2;
 
 import app.orders.reorder.ConsignmentUiModel;
-import kotlin.Unit;
+import ey.Unit;
 import app.ui.screens.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import qy.Function1;
+import qy.Function2;
+import ry.Lambda;
 import ry.i_2;
 import v0.Modifier;
 

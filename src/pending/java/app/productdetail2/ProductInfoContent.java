@@ -5,14 +5,14 @@ import app.model2.UrlRoute;
 import app.store.availability.StoreAvailabilityActions;
 import ui.sheet.SpacingTokens;
 import e0.j1_2;
-import kotlin.Unit;
+import ey.Unit;
 import app.worker.f0_2;
 import java.util.List;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import qy.Function1;
+import qy.Function2;
+import ry.Lambda;
 import v0.Modifier;
 import v0.i_2;
 

@@ -7,11 +7,11 @@ import app.info2.ProductDetailState;
 import app.wishlist.ui.WishlistHeaderLambda;
 import app.wishlist.ui.WishlistLambda;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 /**
  * Kind 0 shows an animated header driven by the Boolean in stateHolder, and kind 1 shows a layout

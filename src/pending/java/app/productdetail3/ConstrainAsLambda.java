@@ -1,13 +1,12 @@
 package app.productdetail3;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import ui.sheet.SpacingTokens;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainAsLambda extends Lambda implements Function1 {
     public final int kind;
@@ -24,14 +23,14 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
         l2.g_2 constraintLayoutState = this.constraints;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
                 o5.f_2.C(constraintScope.g, constraintLayoutState.c, 0.0f, 6);
                 l2.g_2 layout = constraintScope.c;
                 l2.f_2.b(constraintScope, layout.b, layout.d, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
                 constraintScope.e(new l2.x_2(v1.u_2.F));
                 l2.g_2 layout = constraintScope.c;
                 l2.k_2 constraintAnchor = layout.b;
@@ -42,7 +41,7 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
                 l2.f_2.a(constraintScope, constraintLayoutState.c, constraintLayoutState.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 l2.k_2 constraintAnchor = constraintLayoutState.b;
                 float f = SpacingTokens.spacingSmall;
@@ -50,7 +49,7 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
                 l2.g_2 layout = constraintScope.c;
                 l2.f_2.a(constraintScope, layout.c, layout.e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 l2.k_2 constraintAnchor = constraintLayoutState.b;
@@ -59,7 +58,7 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                ey.e_2.s1(constraintScope, "$this$constrainAs");
                 l2.j_2 constraintAnchorBase = constraintScope.c.e;
                 float f = SpacingTokens.spacingMedium;
                 o5.f_2.C(constraintScope.g, constraintAnchorBase, f, 4);

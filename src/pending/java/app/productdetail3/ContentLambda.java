@@ -6,11 +6,11 @@ import cart.CartStrings;
 
 import chips.ClassNames;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 /**
  * This is a composable wrapper that calls one of four content functions chosen by kind. The two

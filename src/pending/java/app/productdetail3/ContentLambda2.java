@@ -3,19 +3,19 @@ package app.productdetail3;
 import account.AccountUtils;
 import app.ui.screens.Composer;
 import composeui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function2;
+import lambdas.LambdaBase;
 import app.product.StoreAvailabilityStock;
 import recompose.ComposeCore;
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Two constructors share these fields; the value of variant picks which composable render calls.
  * The first constructor sets it to 0 and the second to 1, and the two take their parameters in
  * different orders.
  */
-public final class ContentLambda2 extends Lambda implements Function2 {
+public final class ContentLambda2 extends LambdaBase implements Function2 {
     public final int variant;
     public final StoreAvailabilityStock model;
     public final boolean enabled;

@@ -1,24 +1,20 @@
 package app.productdetail3;
 
-import kotlin.Unit;
+import ey.Unit;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import ry.Lambda;
 
 public final class LaunchLambda extends Lambda implements Function0 {
     public final h2.b_2 density;
     public final s.t2_2 scrollState;
-    public final CoroutineScope scope;
+    public final az.y_2 scope;
     public final k0.o3_2 stateHolder;
     public final k0.e1_2 listState;
     public final float offset;
 
-    public LaunchLambda(h2.b_2 density, s.t2_2 scrollableState, CoroutineScope coroutineScope, k0.o3_2 stateHolder, k0.e1_2 mutableState, float f) {
+    public LaunchLambda(h2.b_2 density, s.t2_2 scrollableState, az.y_2 coroutineScope, k0.o3_2 stateHolder, k0.e1_2 mutableState, float f) {
         super(0);
         this.density = density;
         this.scrollState = scrollableState;
@@ -31,13 +27,13 @@ public final class LaunchLambda extends Lambda implements Function0 {
     @Override // qy.Function0
     public final Object invoke() {
         float f = this.offset;
-        Object obj = IntRange.d;
+        Object obj = wy.g_2.d;
         s.t2_2 scrollableState = this.scrollState;
         int itemCount = scrollableState.j();
         float f2 = ((h2.d_2) this.stateHolder.getValue()).a;
         h2.b_2 density = this.density;
         // The range starts at the current position and ends at the pixel value of the held size.
-        IntProgression range = new IntRange(itemCount, density.X(f2));
+        wy.e_2 range = new wy.g_2(itemCount, density.X(f2));
         int clampIndex = ry.i_2.B1(((k0.y2_2) this.listState).c());
         // Scroll only when the target lies outside the current range
         if (!(clampIndex <= range.b && itemCount <= clampIndex)) {

@@ -4,11 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import composeruntime.ComposeLocal;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import functions.Function4;
+import lambdas.LambdaBase;
 import app.product.VariantOption;
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 import app.worker.ComposeUtils;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.List;
  * Each call renders the option at index in items. The selected and enabled flags apply to every
  * row in the list, not to individual items.
  */
-public final class LazyItemsLambda extends Lambda implements Function4 {
+public final class LazyItemsLambda extends LambdaBase implements Function4 {
     public final List items;
     public final boolean selected;
     public final boolean enabled;
@@ -37,7 +38,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty = changedFlags;
         // Bits 14 hold the change state of the scope and bits 112 hold that of the index. When the
         // caller has not supplied them, they are computed from the composer.

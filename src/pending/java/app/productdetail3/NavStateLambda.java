@@ -21,6 +21,13 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.sheet.SpacingTokens;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavType;
+import app.compose.ConstraintLinks;
 
 public final class NavStateLambda extends Lambda implements Function1 {
     public static final NavStateLambda Case0 = new NavStateLambda(0);
@@ -92,63 +99,63 @@ public final class NavStateLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void addNavArgument(j4.g_2 navArgumentBuilder) {
+    public final void addNavArgument(NavArgumentBuilder navArgumentBuilder) {
         // This default value of 0 is applied only by kinds 13 and 18, which use the first argument
         // type. Kinds 10, 12, 14 to 17, 19 and 20 use the second type and set no default.
         Integer num = 0;
-        j4.m0_2 navArgumentType = j4.s0_2.b;
-        j4.m0_2 navArgumentType2 = j4.s0_2.j;
+        NavType navArgumentType = NavType.IntType;
+        NavType navArgumentType2 = NavType.StringType;
         switch (this.kind) {
             case 10:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType2);
+                navArgumentBuilder.setType(navArgumentType2);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType2);
+                navArgumentBuilder.setType(navArgumentType2);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType);
-                navArgumentBuilder.a(num);
+                navArgumentBuilder.setType(navArgumentType);
+                navArgumentBuilder.setDefaultValue(num);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType2);
+                navArgumentBuilder.setType(navArgumentType2);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType2);
+                navArgumentBuilder.setType(navArgumentType2);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType2);
+                navArgumentBuilder.setType(navArgumentType2);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType2);
+                navArgumentBuilder.setType(navArgumentType2);
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType);
-                navArgumentBuilder.a(num);
+                navArgumentBuilder.setType(navArgumentType);
+                navArgumentBuilder.setDefaultValue(num);
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType2);
+                navArgumentBuilder.setType(navArgumentType2);
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType2);
+                navArgumentBuilder.setType(navArgumentType2);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(navArgumentType);
+                navArgumentBuilder.setType(navArgumentType);
                 return;
         }
     }
 
-    public final void setDeepLink(j4.a0_2 navDeepLinkBuilder) {
+    public final void setDeepLink(NavDeepLinkDslBuilder navDeepLinkBuilder) {
         switch (this.kind) {
             case 11:
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
@@ -163,31 +170,31 @@ public final class NavStateLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void constrainAs(l2.f_2 constraintScope) {
+    public final void constrainAs(ConstrainScope constraintScope) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                constraintScope.e(new l2.x_2(v1.u_2.F));
-                l2.g_2 layout = constraintScope.c;
-                l2.f_2.b(constraintScope, layout.b, layout.d, 0.0f, 0.0f, 0.0f, 0.0f, 124);
-                o5.f_2.C(constraintScope.g, layout.e, 0.0f, 6);
+                constraintScope.setWidth(new l2.x_2(v1.u_2.F));
+                ConstrainedLayoutReference layout = constraintScope.getParent();
+                ConstraintLinks.linkStartEnd(constraintScope, layout.getStart(), layout.getEnd(), 0.0f, 0.0f, 0.0f, 0.0f, 124);
+                ConstraintLinks.linkEdge(constraintScope.getBottom(), layout.getBottom(), 0.0f, 6);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                l2.g_2 layout2 = constraintScope.c;
-                l2.j_2 constraintAnchorBase = layout2.c;
+                ConstrainedLayoutReference layout2 = constraintScope.getParent();
+                ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchorBase = layout2.getTop();
                 float f = SpacingTokens.spacingMedium;
-                o5.f_2.C(constraintScope.e, constraintAnchorBase, f, 4);
-                o5.f_2.D(constraintScope.f, layout2.d, f, 4);
+                ConstraintLinks.linkEdge(constraintScope.getTop(), constraintAnchorBase, f, 4);
+                ConstraintLinks.linkEdge(constraintScope.getEnd(), layout2.getEnd(), f, 4);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                l2.g_2 layout3 = constraintScope.c;
-                l2.j_2 constraintAnchorBase2 = layout3.c;
-                l2.j_2 constraintAnchorBase3 = layout3.e;
+                ConstrainedLayoutReference layout3 = constraintScope.getParent();
+                ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchorBase2 = layout3.getTop();
+                ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchorBase3 = layout3.getBottom();
                 float f2 = SpacingTokens.spacingMedium;
-                l2.f_2.a(constraintScope, constraintAnchorBase2, constraintAnchorBase3, f2, f2, 0.0f, 0.0f, 0.0f, 112);
-                o5.f_2.D(constraintScope.f, layout3.d, f2, 4);
+                ConstraintLinks.linkTopBottom(constraintScope, constraintAnchorBase2, constraintAnchorBase3, f2, f2, 0.0f, 0.0f, 0.0f, 112);
+                ConstraintLinks.linkEdge(constraintScope.getEnd(), layout3.getEnd(), f2, 4);
                 return;
         }
     }
@@ -198,10 +205,10 @@ public final class NavStateLambda extends Lambda implements Function1 {
         int i = this.kind;
         switch (i) {
             case 0:
-                constrainAs((l2.f_2) obj);
+                constrainAs((ConstrainScope) obj);
                 return unit;
             case 1:
-                constrainAs((l2.f_2) obj);
+                constrainAs((ConstrainScope) obj);
                 return unit;
             case 2:
                 VariantOption variantOption = (VariantOption) obj;
@@ -242,44 +249,44 @@ public final class NavStateLambda extends Lambda implements Function1 {
             case 6:
                 return null;
             case 7:
-                constrainAs((l2.f_2) obj);
+                constrainAs((ConstrainScope) obj);
                 return unit;
             case 8:
                 return applyStateUpdate((ProductDetailInfoState) obj);
             case 9:
                 return applyStateUpdate((ProductDetailInfoState) obj);
             case 10:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 11:
-                setDeepLink((j4.a0_2) obj);
+                setDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 12:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 13:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 14:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 15:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 16:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 17:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 18:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 19:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 20:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             case 21:
                 return applyFormStateUpdate((ProductRecommendationState) obj);
@@ -300,10 +307,10 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 // new instance built with 0.5f.
                 return new h0.w2_2(0.5f);
             case 27:
-                setDeepLink((j4.a0_2) obj);
+                setDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
             case 28:
-                addNavArgument((j4.g_2) obj);
+                addNavArgument((NavArgumentBuilder) obj);
                 return unit;
             default:
                 // Any kind of 29 or above lands here and resets the wishlist state with

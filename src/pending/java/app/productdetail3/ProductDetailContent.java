@@ -44,7 +44,7 @@ import app.ui.screens.StateHolder;
 import cart.CartStrings;
 import composable.ComposableDelegate;
 import core.CoreFunctions;
-import kotlin.Unit;
+import core.UnitValue;
 import designsystem.ThemeComponents;
 import dimension.Dimens;
 import functions.Action0;
@@ -53,7 +53,7 @@ import functions.Action3;
 import app.screen.CallbackWrapper;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import layoutpolicy.LayoutPolicy;
 import myaccount.screens.CoordinatesLambda;
 import nodekeys.ComposeNodeKeys;
@@ -65,16 +65,15 @@ import pullrefresh.RefreshIndicator;
 import pullrefresh.RefreshState;
 import product.recommendation.ProductRecommendationState;
 import sections.ClassNames;
+import strings.ListUtils;
 import textstyle.TextStyle2;
 import ui.sheet.SpacingTokens;
 import uicore.Alignment2;
 import uicore.AlignmentValue;
 import uicore.ModifierChain;
 import widgets.ComposeCore;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
-public final class ProductDetailContent extends Lambda implements Action3 {
+public final class ProductDetailContent extends LambdaBase implements Action3 {
   public final ProductDetailState state;
   public final Action1 onRetry;
   public final RefreshState listState;
@@ -133,7 +132,7 @@ public final class ProductDetailContent extends Lambda implements Action3 {
     BoolState value = (BoolState) valueArg;
     NodeComposer composer = (NodeComposer) composerArg;
     int changed = ((Number) flagsArg).intValue();
-    Intrinsics.checkNotNullParameter(value, "it");
+    CoreFunctions.checkNotNullParameter(value, "it");
     DefaultNodeComposer impl;
     // If the low bits 0xe of the flags are zero, the composer is asked whether the argument
     // changed: 4 means changed, 2 means unchanged. The body is skipped only when the masked flags
@@ -191,7 +190,7 @@ public final class ProductDetailContent extends Lambda implements Action3 {
         ComposeUtils.updateNode(impl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
         ComposeUtils.updateNode(impl, slots, ComposeNodeKeys.setLocals);
         ComposeSetter setCompoundKey = ComposeNodeKeys.setCompoundKey;
-        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+        if (impl.inserting || !CoreFunctions.areEqual(impl.rememberedValue(), compoundKey)) {
           GroupHelpers.updateIntAndBinding(
               compoundKey, impl, compoundKey, setCompoundKey);
         }
@@ -284,7 +283,7 @@ public final class ProductDetailContent extends Lambda implements Action3 {
           ComposeSetter setSlotTable = ComposeNodeKeys.setLocals;
           ComposeUtils.updateNode(impl, slots, setSlotTable);
           ComposeSetter setCompoundKey = ComposeNodeKeys.setCompoundKey;
-          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+          if (impl.inserting || !CoreFunctions.areEqual(impl.rememberedValue(), compoundKey)) {
             GroupHelpers.updateIntAndBinding(
                 compoundKey, impl, compoundKey, setCompoundKey);
           }
@@ -316,7 +315,7 @@ public final class ProductDetailContent extends Lambda implements Action3 {
           }
           ComposeUtils.updateNode(impl, boxMeasurePolicy, setMeasurePolicy);
           ComposeUtils.updateNode(impl, innerSlots, setSlotTable);
-          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerCompoundKey)) {
+          if (impl.inserting || !CoreFunctions.areEqual(impl.rememberedValue(), innerCompoundKey)) {
             GroupHelpers.updateIntAndBinding(
                 innerCompoundKey, impl, innerCompoundKey, setCompoundKey);
           }
@@ -742,7 +741,7 @@ public final class ProductDetailContent extends Lambda implements Action3 {
             String freeShippingFootNote = state.getFreeShippingFootNote();
             // The footnote renders only when it is non-null and not blank. Whitespace-only text is
             // hidden.
-            if ((freeShippingFootNote != null && !StringsKt.isBlank(freeShippingFootNote) ? 0 : 1) == 0) {
+            if ((freeShippingFootNote != null && !ListUtils.isBlank(freeShippingFootNote) ? 0 : 1) == 0) {
               androidx.compose.foundation.layout.a_2.d(
                   androidx.compose.foundation.layout.d_2.g(companion, SpacingTokens.getSpacingDefault()), impl, 0);
               long color = (ThemeComponents.colors(impl)).getDividerColor();
@@ -859,6 +858,6 @@ public final class ProductDetailContent extends Lambda implements Action3 {
         }
       }
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -6,14 +6,13 @@ import app.product.ProductType;
 
 import catalog.ProductEntry;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import product.recommendation.ShowProductAction;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import ry.Lambda;
 
 /**
  * Kinds 0 to 2 wrap the value in an event or forward it to onResult. The default kind maps a
@@ -37,17 +36,17 @@ public final class ResultMapper extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 ProductType productType = (ProductType) obj;
-                Intrinsics.checkNotNullParameter(productType, "type");
+                ey.e_2.s1(productType, "type");
                 function1.invoke(new ShowInfo(productType));
                 return unit;
             case 1:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                ey.e_2.s1(str, "it");
                 function1.invoke(new ShowProductAction(str));
                 return unit;
             case 2:
                 ProductEntry productEntry = (ProductEntry) obj;
-                Intrinsics.checkNotNullParameter(productEntry, "entry");
+                ey.e_2.s1(productEntry, "entry");
                 function1.invoke(productEntry.event.productId);
                 return unit;
             default:
@@ -59,8 +58,8 @@ public final class ResultMapper extends Lambda implements Function1 {
                     result = th2;
                     // The mapped throwable is kept only if its message equals the original message
                     // or the original's toString. Otherwise the result is null.
-                    if (!Intrinsics.areEqual(th.getMessage(), th2.getMessage())) {
-                        if (!Intrinsics.areEqual(th2.getMessage(), th.toString())) {
+                    if (!ey.e_2.Z0(th.getMessage(), th2.getMessage())) {
+                        if (!ey.e_2.Z0(th2.getMessage(), th.toString())) {
                             result = obj2;
                         }
                     }

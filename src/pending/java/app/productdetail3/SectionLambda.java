@@ -1,18 +1,18 @@
 package app.productdetail3;
 
 import app.ui.screens.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import app.product.Variant;
 import recompose.ComposeCore;
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * This lambda re-invokes VariantGroup with the arguments it captured. The changed flags captured
  * at construction are used with bit 1 set, while the incoming changedArg is discarded.
  */
-public final class SectionLambda extends Lambda implements Function2 {
+public final class SectionLambda extends LambdaBase implements Function2 {
     public final Variant variant;
     public final boolean selected;
     public final boolean enabled;

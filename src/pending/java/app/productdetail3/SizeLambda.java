@@ -1,8 +1,8 @@
 package app.productdetail3;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import qy.Function0;
 
 import ui.sheet.SpacingTokens;
 

@@ -6,17 +6,18 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function4;
+import lambdas.LambdaBase;
+import runtime.Intrinsics;
+import runtime.Unit;
 import ui.sheet.SpacingTokens;
 import texts.CartStrings;
 import theme.AppColors;
 import app.theme2.ThemeWrapper;
 import app.worker.ComposeUtils;
 
-public final class StoreAvailabilityLambda extends Lambda implements Function4 {
+public final class StoreAvailabilityLambda extends LambdaBase implements Function4 {
     public final String label;
     public final long color;
     public final boolean enabled;
@@ -40,7 +41,7 @@ public final class StoreAvailabilityLambda extends Lambda implements Function4 {
         boolean isLoading = ((Boolean) targetState).booleanValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (isLoading) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -21,11 +21,11 @@ import composeutil.ComposeUtils;
 import constraints.LayoutMeasurer;
 import constraints.LayoutReference;
 import delegates.ComposableDelegate;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import links.LinkConstraint;
 import measure.MeasurePolicy;
 import modifiers.Modifier;
@@ -39,7 +39,7 @@ import results.ResultKt;
 import sections.ClassNames;
 import setters.ComposeSetter;
 import stdlib.Intrinsics;
-import kotlin.Unit;
+import stdlib.Unit;
 import ui.sheet.SpacingTokens;
 import uinode.ComposeNodeKeys;
 import uinode.LayoutNodeFactory;
@@ -48,7 +48,7 @@ import uinode.LayoutNodeFactory;
  * Composable body of a variant card laid out with constraint references: chips, an icon toggle, a
  * product label, a boxed pager indicator and a column with a divider and tabs.
  */
-public final class VariantCardContent extends Lambda implements Function2 {
+public final class VariantCardContent extends LambdaBase implements Function2 {
     public final LayoutMeasurer $constraintScope;
     public final Function0 $onSelect;
     public final Modifier $modifier;
@@ -188,7 +188,7 @@ public final class VariantCardContent extends Lambda implements Function2 {
             ComposeSetter setDensity = ComposeNodeKeys.setDensity;
             ComposeUtils.setNodeValue(composerImpl, compositionState, setDensity);
             ComposeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocalMap);
             }
             ComposeHelpers.layoutAndRestart(0, materialized, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
@@ -221,7 +221,7 @@ public final class VariantCardContent extends Lambda implements Function2 {
             }
             ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUtils.setNodeValue(composerImpl, compositionState2, setDensity);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeHelpers.updateIntAndBinding(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositionLocalMap);
             }
             // Unlike the box, the column's content is invoked directly and its group opened by

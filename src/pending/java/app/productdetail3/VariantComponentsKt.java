@@ -39,8 +39,8 @@ import border.BorderStroke;
 import composeutil.ComposeUtils;
 import delegates.ComposableDelegate;
 import effects.Effects;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import graphics.ColorValue;
 import java.util.Iterator;
 import java.util.List;
@@ -53,13 +53,13 @@ import results.ResultKt;
 import setters.ComposeSetter;
 import shapes.RoundedCorners;
 import shapes.Shape;
+import stdlib.Intrinsics;
 import text.AnnotatedString;
 import text.TextStyle2;
 import ui.sheet.SpacingTokens;
 import uinode.ComposeNodeKeys;
 import uinode.LayoutNodeFactory;
 import units.Dimens;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for a product's variant list, one row per variant and one card per option.
@@ -78,9 +78,9 @@ public abstract class VariantComponentsKt {
      * then a horizontal selector of the options.
      */
     public static final void VariantRow(Variant variant, boolean isLast, boolean isSecondOrOnly, Function1 onVariantOptionSelected, Function1 showVariantDialog, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variant, "variant");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVariantOptionSelected, "onVariantOptionSelected");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showVariantDialog, "showVariantDialog");
+        Intrinsics.checkNotNullParameter(variant, "variant");
+        Intrinsics.checkNotNullParameter(onVariantOptionSelected, "onVariantOptionSelected");
+        Intrinsics.checkNotNullParameter(showVariantDialog, "showVariantDialog");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(580791437);
         List options = variant.options;
@@ -136,7 +136,7 @@ public abstract class VariantComponentsKt {
         ComposeSetter setDensity = ComposeNodeKeys.setDensity;
         ComposeUtils.setNodeValue(composerImpl, compositionState, setDensity);
         ComposeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocalMap);
         }
         ComposeHelpers.layoutAndRestart(0, materialized, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
@@ -169,7 +169,7 @@ public abstract class VariantComponentsKt {
         }
         ComposeUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
         ComposeUtils.setNodeValue(composerImpl, compositionState2, setDensity);
-        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             ComposeHelpers.updateIntAndBinding(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositionLocalMap);
         }
         materialized2.invoke(new ComposeNodeFactory(composerImpl), composerImpl, 0);
@@ -212,8 +212,8 @@ public abstract class VariantComponentsKt {
      * outline at width 1; color, width and elevation all animate.
      */
     public static final void VariantOptionCard(VariantOption variantOption, boolean showBadge, boolean showIcon, Function0 onClick, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variantOption, "variantOption");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(variantOption, "variantOption");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(997380295);
         boolean selected = variantOption.selected;
@@ -235,7 +235,7 @@ public abstract class VariantComponentsKt {
         // options lie flat.
         if (!selected) {
             Availability availability = variantOption.availability;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availability, "<this>");
+            Intrinsics.checkNotNullParameter(availability, "<this>");
             if (availability == Availability.IN_STOCK) {
                 f = 1;
             } else {
@@ -266,9 +266,9 @@ public abstract class VariantComponentsKt {
      * Emits one row per variant in list order; an empty list emits nothing.
      */
     public static final void VariantList(List variants, Function1 onVariantOptionSelected, Function1 showVariantDialog, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variants, "variants");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVariantOptionSelected, "onVariantOptionSelected");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showVariantDialog, "showVariantDialog");
+        Intrinsics.checkNotNullParameter(variants, "variants");
+        Intrinsics.checkNotNullParameter(onVariantOptionSelected, "onVariantOptionSelected");
+        Intrinsics.checkNotNullParameter(showVariantDialog, "showVariantDialog");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1941748721);
         int i2 = 0;
@@ -278,12 +278,12 @@ public abstract class VariantComponentsKt {
             int i3 = i2 + 1;
             // A negative index means the counter overflowed past the maximum int.
             if (i2 < 0) {
-                CollectionsKt.throwIndexOverflow();
+                Intrinsics.throwIndexOverflow();
                 throw null;
             }
             // The "second or only" flag is true for index 1, or for index 0 when the list has one
             // entry; shifting the mask by 6 moves the caller's callback flags to the row's slots.
-            VariantRow((Variant) next, i2 == CollectionsKt.getLastIndex(variants), i2 == 1 || variants.size() == 1, onVariantOptionSelected, showVariantDialog, composerImpl, 8 | ((i << 6) & 57344) | ((i << 6) & 7168));
+            VariantRow((Variant) next, i2 == Intrinsics.getLastIndex(variants), i2 == 1 || variants.size() == 1, onVariantOptionSelected, showVariantDialog, composerImpl, 8 | ((i << 6) & 57344) | ((i << 6) & 7168));
             i2 = i3;
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

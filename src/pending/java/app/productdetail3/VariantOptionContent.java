@@ -16,15 +16,16 @@ import app.ui.screens.CompositionState;
 import cart.CartStrings;
 import composeutil.ComposeUtils;
 import delegates.ComposableDelegate;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import lambdas.LambdaBase;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import nodetypes.ComposeNodeType;
 import setters.ComposeSetter;
-import kotlin.Unit;
+import stdlib.Intrinsics;
+import stdlib.Unit;
 import text.TextStyle2;
 import ui.sheet.SpacingTokens;
 import uinode.ComposeNodeKeys;
@@ -34,7 +35,7 @@ import uinode.LayoutNodeFactory;
  * Composable body for one variant option card: the option name, then an optional price tag framed
  * by spacers, then an optional stock label, all in one column.
  */
-public final class VariantOptionContent extends Lambda implements Function2 {
+public final class VariantOptionContent extends LambdaBase implements Function2 {
     public final VariantOption $variantOption;
     public final TextStyle2 $textStyle;
     public final boolean $showIcon;
@@ -89,7 +90,7 @@ public final class VariantOptionContent extends Lambda implements Function2 {
             ComposeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             // The composite key hash is re-stored only when inserting or when the remembered one
             // differs, avoiding a redundant node update on every recomposition.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setCompositionLocalMap);
             }
             ComposeHelpers.layoutAndRestart(0, materialized, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);

@@ -3,13 +3,13 @@ package app.productlist2;
 import app.theme2.FnColors;
 import app.theme2.ThemeWrapper;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
 import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
 
 import e0.j1_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import i0.n_2;
 
@@ -18,32 +18,28 @@ import app.ui.screens.k_2;
 import app.ui.screens.o3_2;
 import app.ui.screens.p3_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import v0.i_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda that gets the outer padding and builds the kind 0
  * ProductListScreen inside it.
  */
-public final class ProductListBody extends Lambda implements Function3 {
+public final class ProductListBody extends j_2 implements qy.f_2 {
     public final n_2 colors;
     public final l4.d_2 pagingItems;
-    public final CoroutineScope scope;
+    public final y_2 scope;
     public final ProductListViewModel viewModel;
-    public final Function1 onRetry;
-    public final Function0 onItemClick;
+    public final qy.c_2 onRetry;
+    public final qy.a_2 onItemClick;
     public final o3_2 uiState;
 
     /**
      * uiState is stored as the wider state type; ProductListScreen reads it with getValue like any
      * other.
      */
-    public ProductListBody(n_2 colors, l4.d_2 pagingItems, CoroutineScope scope, ProductListViewModel viewModel, Function1 onRetry, Function0 onItemClick, h1_2 uiState) {
+    public ProductListBody(n_2 colors, l4.d_2 pagingItems, y_2 scope, ProductListViewModel viewModel, qy.c_2 onRetry, qy.a_2 onItemClick, h1_2 uiState) {
         super(3);
         this.colors = colors;
         this.pagingItems = pagingItems;
@@ -59,7 +55,7 @@ public final class ProductListBody extends Lambda implements Function3 {
         w.h1_2 padding = (w.h1_2) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(padding, "it");
+        ey.e_2.s1(padding, "it");
         // When padding change bits are unknown, they are set from whether padding changed (4
         // changed, 2 same); a masked result of 18 means padding and the composer bits are
         // unchanged, so the body may be skipped.
@@ -67,7 +63,7 @@ public final class ProductListBody extends Lambda implements Function3 {
             k0.y_2 composerImpl = (k0.y_2) composer;
             if (composerImpl.G()) {
                 composerImpl.b0();
-                return Unit.INSTANCE;
+                return q_2.a;
             }
         }
         p3_2 colorsLocal = ThemeWrapper.LocalFnColors;
@@ -79,6 +75,6 @@ public final class ProductListBody extends Lambda implements Function3 {
         // The screen lambda is wrapped under a fixed key so its identity stays stable across
         // recompositions.
         qt.a_2.y0(modifier, null, background, 0L, null, 0.0F, j1_2.s0(composer, -1853983902, productListScreen), composer, 1572870, 58);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -1,21 +1,17 @@
 package app.productlist2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import java.util.List;
 
 import app.ui.screens.k_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ry.j_2;
 
 /**
  * Kind 0 renders a single snackBar screen; any other kind renders a list-based variant.
  */
-public final class ProductListContent extends Lambda implements Function2 {
+public final class ProductListContent extends j_2 implements qy.e_2 {
     public final int kind;
     public final int flags;
     public final boolean hideErrorSnackBar;
@@ -41,7 +37,7 @@ public final class ProductListContent extends Lambda implements Function2 {
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.kind) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());
@@ -63,12 +59,12 @@ public final class ProductListContent extends Lambda implements Function2 {
             case 0:
                 // Casts fail at runtime if the constructor was given values that do not match kind
                 // 0's expected types.
-                qt.a_2.q0((String) snackBarType, this.hideErrorSnackBar, (Function0) startRun, (Function0) onButtonClick, (Function0) onDismissSnackBar, composer, qt.a_2.e3(flags | 1));
+                qt.a_2.q0((String) snackBarType, this.hideErrorSnackBar, (qy.a_2) startRun, (qy.a_2) onButtonClick, (qy.a_2) onDismissSnackBar, composer, qt.a_2.e3(flags | 1));
                 return;
             default:
                 // Here snackBarType must be a List and onDismissSnackBar a three-argument
                 // function, unlike kind 0.
-                zv.b_2.g0((List) snackBarType, this.hideErrorSnackBar, (Function1) startRun, (Function1) onButtonClick, (Function3) onDismissSnackBar, composer, qt.a_2.e3(flags | 1));
+                zv.b_2.g0((List) snackBarType, this.hideErrorSnackBar, (qy.c_2) startRun, (qy.c_2) onButtonClick, (qy.f_2) onDismissSnackBar, composer, qt.a_2.e3(flags | 1));
                 return;
         }
     }

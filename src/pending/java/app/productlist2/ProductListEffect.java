@@ -5,31 +5,25 @@ import app.productlist.OpenAuth;
 import app.productlist.ProductListDirection;
 import app.productlist.ProductListState2;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
 import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.o3_2;
 
 import rv.r_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effect that handles a pending navigation direction from the view model state.
  */
-public final class ProductListEffect extends SuspendLambda implements Function2 {
-    public final Function0 dismissAction;
+public final class ProductListEffect extends ky.h_2 implements qy.e_2 {
+    public final qy.a_2 dismissAction;
     public final o3_2 uiState;
     public final ProductListViewModel viewModel;
 
-    public ProductListEffect(o3_2 uiState, Function0 dismissAction, ProductListViewModel viewModel, Continuation continuation) {
+    public ProductListEffect(o3_2 uiState, qy.a_2 dismissAction, ProductListViewModel viewModel, iy.e_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.dismissAction = dismissAction;
@@ -37,8 +31,8 @@ public final class ProductListEffect extends SuspendLambda implements Function2 
     }
 
     @Override // ky.h_2
-    public final Continuation create(Object obj, Continuation continuation) {
-        Function0 dismissAction = this.dismissAction;
+    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
+        qy.a_2 dismissAction = this.dismissAction;
         ProductListViewModel viewModel = this.viewModel;
         // A fresh instance per run keeps each launch's continuation separate while sharing the
         // captured state and callbacks.
@@ -47,30 +41,30 @@ public final class ProductListEffect extends SuspendLambda implements Function2 
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        ProductListEffect productListEffect = (ProductListEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ProductListEffect productListEffect = (ProductListEffect) create((y_2) obj, (iy.e_2) obj2);
+        q_2 unit = q_2.a;
         productListEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override // ky.h_2
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         r_2.G1(obj);
         // Reads the current state once, so a direction set after this point waits for the next run
         // of the effect.
         ProductListDirection direction = ((ProductListState2) this.uiState.getValue()).directions;
         if (direction != null) {
-            if (Intrinsics.areEqual(direction, OpenAuth.INSTANCE)) {
+            if (ey.e_2.Z0(direction, OpenAuth.INSTANCE)) {
                 // Only the OpenAuth direction runs the dismiss action; other directions are just
                 // acknowledged.
-                this.dismissAction.invoke();
+                this.dismissAction.m();
             }
             NavigationConsumed navigationConsumed = NavigationConsumed.INSTANCE;
             // Always reported as consumed when non-null, so the same direction is not handled
             // twice.
             this.viewModel.onEvent(navigationConsumed);
         }
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

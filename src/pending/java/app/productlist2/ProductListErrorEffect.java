@@ -8,31 +8,26 @@ import app.productlist.SnackBarConsumed;
 
 import app.snackbar.SnackBarResult;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
 import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.h1_2;
 import app.ui.screens.o3_2;
 
 import rv.r_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effect that turns a pending add-to-cart outcome into a snackbar result.
  */
-public final class ProductListErrorEffect extends SuspendLambda implements Function2 {
+public final class ProductListErrorEffect extends ky.h_2 implements qy.e_2 {
     public final h1_2 resultState;
     public final o3_2 uiState;
     public final ProductListViewModel viewModel;
 
-    public ProductListErrorEffect(ProductListViewModel viewModel, h1_2 resultState, o3_2 uiState, Continuation continuation) {
+    public ProductListErrorEffect(ProductListViewModel viewModel, h1_2 resultState, o3_2 uiState, iy.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.resultState = resultState;
@@ -40,7 +35,7 @@ public final class ProductListErrorEffect extends SuspendLambda implements Funct
     }
 
     @Override // ky.h_2
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
         h1_2 resultState = this.resultState;
         o3_2 uiState = this.uiState;
         return new ProductListErrorEffect(this.viewModel, resultState, uiState, continuation);
@@ -48,15 +43,15 @@ public final class ProductListErrorEffect extends SuspendLambda implements Funct
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        ProductListErrorEffect productListErrorEffect = (ProductListErrorEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ProductListErrorEffect productListErrorEffect = (ProductListErrorEffect) create((y_2) obj, (iy.e_2) obj2);
+        q_2 unit = q_2.a;
         productListErrorEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override // ky.h_2
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         r_2.G1(obj);
         // A null snackBar means nothing is pending, and resultState is left as it was.
         AddToCartState addToCartState = ((ProductListState2) this.uiState.getValue()).snackBar;
@@ -65,7 +60,7 @@ public final class ProductListErrorEffect extends SuspendLambda implements Funct
             // Consumed before resultState is set, so the view model clears the pending outcome
             // even if publishing the result fails.
             this.viewModel.onEvent(snackBarConsumed);
-            boolean isSuccess = Intrinsics.areEqual(addToCartState, AddToCartSuccess.INSTANCE);
+            boolean isSuccess = ey.e_2.Z0(addToCartState, AddToCartSuccess.INSTANCE);
             h1_2 resultState = this.resultState;
             if (isSuccess) {
                 // Success is matched by identity with the singleton; failure is matched by type so
@@ -76,6 +71,6 @@ public final class ProductListErrorEffect extends SuspendLambda implements Funct
                 resultState.setValue(bv.b_2.d0(((AddToCartFailure) addToCartState).error));
             }
         }
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

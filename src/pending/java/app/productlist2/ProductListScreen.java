@@ -4,7 +4,7 @@ import app.product.availability.StoreAvailabilityState;
 
 import app.productlist.ProductListState2;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
 import com.pelvirex.feature.ecommerce.productlist.ProductListViewModel;
 
@@ -12,7 +12,7 @@ import e0.j1_2;
 
 import e1.f0_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import fy.a0_2;
 
@@ -29,7 +29,7 @@ import app.viewmodel.r_2;
 
 import n1.j0_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import app.effects.t1_2;
 
@@ -40,23 +40,19 @@ import app.ui.personaldata.h1_2;
 import app.ui.personaldata.v_2;
 
 import app.state2.b0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the paged list inside a box with a pull-to-refresh indicator; kind 1 draws a
  * store-availability screen. The Object fields hold different types per kind, set by the matching
  * constructor.
  */
-public final class ProductListScreen extends Lambda implements Function2 {
+public final class ProductListScreen extends j_2 implements qy.e_2 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final y_2 scope;
     public final Object scrollState;
     public final o3_2 uiState;
-    public final Function0 onItemClick;
-    public final Function1 onRetry;
+    public final qy.a_2 onItemClick;
+    public final qy.c_2 onRetry;
     public final Object colors;
     public final Object pagingItems;
     public final Object viewModel;
@@ -65,7 +61,7 @@ public final class ProductListScreen extends Lambda implements Function2 {
      * Kind 1: scrollState holds the availability state, colors the action, pagingItems the
      * secondary action, viewModel the list state.
      */
-    public ProductListScreen(StoreAvailabilityState availabilityState, o3_2 uiState, Function0 onItemClick, Function1 onRetry, Function0 action, CoroutineScope scope, Function0 secondaryAction, b0_2 listState) {
+    public ProductListScreen(StoreAvailabilityState availabilityState, o3_2 uiState, qy.a_2 onItemClick, qy.c_2 onRetry, qy.a_2 action, y_2 scope, qy.a_2 secondaryAction, b0_2 listState) {
         super(2);
         this.kind = 1;
         this.scrollState = availabilityState;
@@ -79,7 +75,7 @@ public final class ProductListScreen extends Lambda implements Function2 {
     }
 
     public final void render(k_2 composer, int changed) {
-        CoroutineScope scope = this.scope;
+        y_2 scope = this.scope;
         Object viewModel = this.viewModel;
         Object pagingItems = this.pagingItems;
         Object colors = this.colors;
@@ -102,8 +98,8 @@ public final class ProductListScreen extends Lambda implements Function2 {
                     l_2 refreshModifier = zv.b_2.t2(paddedModifier, refreshState);
                     l4.d_2 items = (l4.d_2) pagingItems;
                     ProductListViewModel model = (ProductListViewModel) viewModel;
-                    Function1 retry = this.onRetry;
-                    Function0 itemClick = this.onItemClick;
+                    qy.c_2 retry = this.onRetry;
+                    qy.a_2 itemClick = this.onItemClick;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     // Group start and end calls must stay balanced; each h0 below is closed by a
                     // matching t(false) or by the final w call.
@@ -134,7 +130,7 @@ public final class ProductListScreen extends Lambda implements Function2 {
                     f0_2 setCompositeKeyHash = p1.g_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so unchanged nodes skip the update.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                         q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.u(0, content, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -164,7 +160,7 @@ public final class ProductListScreen extends Lambda implements Function2 {
                             r_2 currentLoadStates = (r_2) items.d.getValue();
                             // Throws when the load states are null; the earlier branch let null
                             // through as not initially loading.
-                            Intrinsics.checkNotNullParameter(currentLoadStates, "<this>");
+                            ey.e_2.s1(currentLoadStates, "<this>");
                             if (currentLoadStates.c instanceof k0_2 || currentLoadStates.b instanceof k0_2
                                     || currentLoadStates.a instanceof k0_2) {
                                 // Each branch uses its own group key so the composer can tell the
@@ -205,14 +201,14 @@ public final class ProductListScreen extends Lambda implements Function2 {
                     }
                 }
                 // The t1_2 argument bundles the scope, secondary action and list state.
-                a0_2.W(((StoreAvailabilityState) scrollState).query, this.uiState, this.onItemClick, this.onRetry, (Function0) colors, new t1_2(scope, (Function0) pagingItems, (b0_2) viewModel, 20), composer, 0);
+                a0_2.W(((StoreAvailabilityState) scrollState).query, this.uiState, this.onItemClick, this.onRetry, (qy.a_2) colors, new t1_2(scope, (qy.a_2) pagingItems, (b0_2) viewModel, 20), composer, 0);
                 return;
         }
     }
 
     @Override // qy.e_2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.kind) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());
@@ -227,7 +223,7 @@ public final class ProductListScreen extends Lambda implements Function2 {
      * Kind 0 constructor: scrollState holds padding, colors the refresh state, pagingItems the
      * paged items, viewModel the view model.
      */
-    public ProductListScreen(h1_2 padding, n_2 refreshState, l4.d_2 items, CoroutineScope scope, ProductListViewModel model, Function1 onRetry, Function0 onItemClick, o3_2 uiState) {
+    public ProductListScreen(h1_2 padding, n_2 refreshState, l4.d_2 items, y_2 scope, ProductListViewModel model, qy.c_2 onRetry, qy.a_2 onItemClick, o3_2 uiState) {
         super(2);
         this.kind = 0;
         this.scrollState = padding;

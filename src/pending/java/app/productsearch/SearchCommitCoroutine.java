@@ -5,17 +5,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import viewmodels.ProgressComponents;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that launches the product search job for the query and finishes at once without
  * suspending.
  */
-public final class SearchCommitCoroutine extends SuspendLambda implements Function2 {
+public final class SearchCommitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String query;
 
@@ -51,7 +50,7 @@ public final class SearchCommitCoroutine extends SuspendLambda implements Functi
         ProductSearchViewModel productSearchViewModel = this.viewModel;
         // Launched in the view model's scope, so the search lives with the view model and not with
         // this coroutine.
-        Intrinsics.launch(ProgressComponents.viewModelScope(productSearchViewModel), null, 0, new ProductSearchJob(productSearchViewModel, this.query, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(productSearchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductSearchJob(productSearchViewModel, this.query, null));
         return Unit.INSTANCE;
     }
 }

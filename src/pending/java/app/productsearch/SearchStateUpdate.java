@@ -2,12 +2,13 @@ package app.productsearch;
 
 import app.wishlist.WishlistLambda;
 import collections.IterableSequences;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import io.sentry.o0_2;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import pet.selection.profile.PetProfileSelectionState;
 import pet.selection.profile.PetProfiles;
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 import text.ListUtils;
 
 import java.util.Collection;
@@ -17,7 +18,7 @@ import java.util.List;
  * One function object with three behaviours chosen by kind; obj must be of the type that the kind
  * expects, otherwise the cast fails.
  */
-public final class SearchStateUpdate extends Lambda implements Function1 {
+public final class SearchStateUpdate extends LambdaBase implements Function1 {
 
     public final List addresses;
 
@@ -48,24 +49,24 @@ public final class SearchStateUpdate extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 ProductSearchState updateState = (ProductSearchState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Mask 12 keeps inputTerm and direction; showsRecentSuggestions becomes whether
                 // domain is not empty, and suggestions become the list.
                 return ProductSearchState.copy(updateState, ListUtils.isNotEmpty(str), this.addresses, null, null, 12);
             case 1:
                 PetProfileSelectionState updateState2 = (PetProfileSelectionState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
                 // Mask 27 is passed to PetProfileSelectionState.copy along with a new PetProfiles
                 // built from domain and the list.
                 return PetProfileSelectionState.copy(updateState2, new PetProfiles(str, list), null, null, 27);
             default:
                 o0_2 withScope = (o0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withScope, "it");
+                Intrinsics.checkNotNullParameter(withScope, "it");
                 withScope.z(str, "domain_name");
                 // Attaches the joined list only when it is not empty, so an empty list adds no
                 // "dns_addresses" entry.
                 if (!((Collection) list).isEmpty()) withScope.z(IterableSequences.joinToString$default((Iterable) list, null, null, null, WishlistLambda.INSTANCE$1, 31), "dns_addresses");
-                return Unit.INSTANCE;
+                return Unit.instance;
         }
     }
 }

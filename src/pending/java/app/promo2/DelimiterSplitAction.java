@@ -1,13 +1,14 @@
 package app.promo2;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import product.recommendation.AddToWishlistAction;
 import product.recommendation.RemoveFromWishlistAction;
 
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import strings.ListUtils;
 
@@ -17,7 +18,7 @@ import textfield.Order;
  * Kind 0 trims order text at the delimiter; kind 1 emits an add-to-wishlist action and any other
  * kind a remove action, with the delimiter field as the first argument.
  */
-public final class DelimiterSplitAction extends Lambda implements Function1 {
+public final class DelimiterSplitAction extends LambdaBase implements Function1 {
     public final int kind;
     public final Function1 onResult;
     public final String delimiter;
@@ -32,11 +33,11 @@ public final class DelimiterSplitAction extends Lambda implements Function1 {
     public final void dispatch(String str) {
         switch (this.kind) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.onResult.invoke(new AddToWishlistAction(this.delimiter, str));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.onResult.invoke(new RemoveFromWishlistAction(this.delimiter, str));
                 return;
         }
@@ -47,16 +48,16 @@ public final class DelimiterSplitAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Order order = (Order) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
+                Intrinsics.checkNotNullParameter(order, "it");
                 String str = order.annotatedText.text;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
+                Intrinsics.checkNotNullParameter(str, "<this>");
                 String delimiter = this.delimiter;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delimiter, "delimiter");
+                Intrinsics.checkNotNullParameter(delimiter, "delimiter");
                 // Keep only the part before the delimiter
                 int index = ListUtils.indexOf(str, delimiter, 6);
                 if (index != -1) {
                     str = str.substring(0, index);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 }
                 this.onResult.invoke(str);
                 return Unit.INSTANCE;

@@ -13,9 +13,9 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionKey;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import layout.CouponStatus;
 import app.ui.personaldata.SizeDefaults;
@@ -24,7 +24,8 @@ import app.coroutine2.StoreTextComponents;
 
 import resources.CartStrings;
 
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import ui.sheet.SpacingTokens;
 
@@ -45,7 +46,7 @@ import app.validation.ModifierCompanion;
  * FlexibleIllustrationColumn, any other value renders the minimum-redeemable hint inside
  * AnimatedVisibility.
  */
-public final class PaybackRedeemContent extends Lambda implements Function3 {
+public final class PaybackRedeemContent extends LambdaBase implements Function3 {
     public final int kind;
     public final CartPaybackRedeemState state;
 
@@ -64,7 +65,7 @@ public final class PaybackRedeemContent extends Lambda implements Function3 {
                 // Compose change bitmask; the low bits for the receiver are filled in only when
                 // the caller left them unknown.
                 int i = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FlexibleIllustrationColumn");
                 // Skip this group when the composer reports nothing changed
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -92,7 +93,7 @@ public final class PaybackRedeemContent extends Lambda implements Function3 {
                 Object[] objArr = new Object[1];
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The minimum is formatted as a currency string first, then inserted as the single
                 // argument of the hint message.
                 objArr[0] = CartStrings.stringResource(R.string.general_payback_currency, new Object[]{Integer.valueOf(this.state.minPaybackPointsRedeemable)}, composer);

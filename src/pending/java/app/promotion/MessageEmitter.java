@@ -4,11 +4,11 @@ import com.pelvirex.cms.ui.promotion.promotiondetail.PromotionDetailViewModel;
 
 import viewmodel.BaseViewModel;
 
-import kotlin.Unit;
+import runtime.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * A single lambda class serving two emitters, chosen by variant.

@@ -2,9 +2,9 @@ package app.promotion;
 
 import com.pelvirex.cms.ui.promotion.promotiondetail.PromotionDetailViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 /**
  * Saves the suspended activatePromotion call's locals and its resume point between suspensions.

@@ -10,6 +10,7 @@ import ry.u_2;
 
 import v8.HandlerHolder;
 
+import ey.Intrinsics;
 
 /**
  * Helper invocation handler for executing passed object's methods on the handler's thread.
@@ -37,14 +38,14 @@ public final class MainThreadInvocationHandler<T> implements InvocationHandler{
         IdlingCounter.INSTANCE.acquire();
         final u_2 result = new u_2();
         // Void methods are posted without waiting, so the caller never blocks on them.
-        final boolean isVoid = kotlin.jvm.internal.Intrinsics.areEqual(method.getReturnType(), (Class)Void.TYPE);
+        final boolean isVoid = Intrinsics.Z0(method.getReturnType(), (Class)Void.TYPE);
         // A proxy must not return null for a primitive return type, so a zero-like default is set
         // first: false, char 0, or Integer 0.
         if (method.getReturnType().isPrimitive()){
             Class clazz = method.getReturnType();
-            result.a = kotlin.jvm.internal.Intrinsics.areEqual(clazz, Boolean.TYPE) ?
+            result.a = Intrinsics.Z0(clazz, Boolean.TYPE) ?
                     (Object) false :
-                    kotlin.jvm.internal.Intrinsics.areEqual(clazz, Character.TYPE) ?
+                    Intrinsics.Z0(clazz, Character.TYPE) ?
                             (Object) Character.valueOf((char) 0) : Integer.valueOf(0);
         }
 
@@ -72,10 +73,10 @@ public final class MainThreadInvocationHandler<T> implements InvocationHandler{
      */
     private static final void invokeOnHandler(u_2 result, MainThreadInvocationHandler<?> handler, Method method, Object[] args, boolean isVoid, CountDownLatch latch)
     {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "$result");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "$method");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latch, "$latch");
+        Intrinsics.s1(result, "$result");
+        Intrinsics.s1(handler, "this$0");
+        Intrinsics.s1(method, "$method");
+        Intrinsics.s1(latch, "$latch");
         result.a = handler.invokeTarget(method, args);
         if (!isVoid){
             latch.countDown();
@@ -94,7 +95,7 @@ public final class MainThreadInvocationHandler<T> implements InvocationHandler{
 
     private final boolean isOnHandlerThread() {
         // Compares the current thread with the thread of the handler's looper.
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object)Thread.currentThread(), (Object) this.handlerHolder.getHandlerProvider().getHandler().getLooper().getThread());
+        return Intrinsics.Z0((Object)Thread.currentThread(), (Object) this.handlerHolder.getHandlerProvider().getHandler().getLooper().getThread());
     }
 
     // Rethrows any throwable without wrapping it, checked exceptions included

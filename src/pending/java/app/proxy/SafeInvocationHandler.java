@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
+import ey.Intrinsics;
 
 import q9.ThrowableMapper;
 
@@ -26,16 +27,16 @@ public final class SafeInvocationHandler<T> implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, final Method method, final Object[] args) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxy, "proxy");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.s1(proxy, "proxy");
+        Intrinsics.s1(method, "method");
         Object result = null;
         // The default keeps a primitive-returning proxy call from returning null when the call
         // fails.
         if (method.getReturnType().isPrimitive()) {
             Class clazz = method.getReturnType();
-            result = kotlin.jvm.internal.Intrinsics.areEqual(clazz, Boolean.TYPE) ?
+            result = Intrinsics.Z0(clazz, Boolean.TYPE) ?
                     (Object)false :
-                    (kotlin.jvm.internal.Intrinsics.areEqual(clazz, Character.TYPE) ?
+                    (Intrinsics.Z0(clazz, Character.TYPE) ?
                             (Object) Character.valueOf((char)0) : Integer.valueOf(0));
         }
 

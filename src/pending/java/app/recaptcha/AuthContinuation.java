@@ -2,9 +2,9 @@ package app.recaptcha;
 
 import fh.RecaptchaActionType;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Stores the state of a suspended fetchToken call; L$0 and L$2 both hold a manager, with the

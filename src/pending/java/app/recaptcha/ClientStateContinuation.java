@@ -1,8 +1,8 @@
 package app.recaptcha;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Holds the local state of a suspended getOrCreateClient call across resumptions: L$ fields keep

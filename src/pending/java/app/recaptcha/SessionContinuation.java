@@ -1,8 +1,8 @@
 package app.recaptcha;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 import t5.Result;
 

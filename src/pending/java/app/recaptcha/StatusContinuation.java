@@ -2,9 +2,9 @@ package app.recaptcha;
 
 import fh.RecaptchaActionType;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Stores the state of a suspended isRecaptchaEnabled call: the manager and action type in L$

@@ -1,10 +1,8 @@
 package app.registration;
 
 import com.pelvirex.feature.authentication.registration.RegistrationViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NavigationContinuation extends ContinuationImpl {
+public final class NavigationContinuation extends ky.c_2 {
 
     public final RegistrationViewModel model;
 
@@ -14,7 +12,7 @@ public final class NavigationContinuation extends ContinuationImpl {
 
     public RegistrationViewModel viewModel;
 
-    public NavigationContinuation(RegistrationViewModel model, Continuation continuation) {
+    public NavigationContinuation(RegistrationViewModel model, iy.e_2 continuation) {
         super(continuation);
         this.model = model;
     }

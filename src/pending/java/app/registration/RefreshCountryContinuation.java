@@ -1,10 +1,8 @@
 package app.registration;
 
 import com.pelvirex.feature.authentication.registration.RegistrationViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshCountryContinuation extends ContinuationImpl {
+public final class RefreshCountryContinuation extends ky.c_2 {
 
     public final RegistrationViewModel model;
 
@@ -16,7 +14,7 @@ public final class RefreshCountryContinuation extends ContinuationImpl {
 
     public RegistrationData state;
 
-    public RefreshCountryContinuation(RegistrationViewModel model, Continuation continuation) {
+    public RefreshCountryContinuation(RegistrationViewModel model, iy.e_2 continuation) {
         super(continuation);
         this.model = model;
     }

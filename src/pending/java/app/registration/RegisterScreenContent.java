@@ -52,19 +52,11 @@ import app.effects.k1_2;
 import app.effects.t2_2;
 
 import app.ui.personaldata.q1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.IntRange;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content lambda shared by two screens; {@code variant} 0 renders the registration form.
  */
-public final class RegisterScreenContent extends Lambda implements Function3 {
+public final class RegisterScreenContent extends ry.j_2 implements qy.f_2 {
 
     /**
      * Selects which branch of renderContent and L runs: 0 is set only by the registration
@@ -88,7 +80,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
     /**
      * Holds the country-click action in variant 0 and the tooltip dismiss action in variant 1.
      */
-    public final Function0 onSubmit;
+    public final qy.a_2 onSubmit;
 
     /**
      * Holds the keyboard controller in variant 0 and the CouponListState in variant 1.
@@ -116,13 +108,13 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
      * Receives all form events in variant 0. In variant 1 it is the tab-event callback passed to
      * the tab row.
      */
-    public final Function1 onEmailChange;
+    public final qy.c_2 onEmailChange;
 
     /**
      * Holds the scope used by the partner checkbox handler in variant 0 and by the list selection
      * handler in variant 1.
      */
-    public final CoroutineScope navigator;
+    public final az.y_2 navigator;
 
     /**
      * Holds the focus requester of the first password field in variant 0 and the list selection
@@ -182,11 +174,11 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
      * Builds the coupon-list variant (1). Arguments are stored into the shared fields by position,
      * so their order must match the casts in the default branch of renderContent.
      */
-    public RegisterScreenContent(i0.n_2 pullRefreshState, h1_2 popupState, Function0 dismissAction, CouponListState couponListState,
-            a0.f0_2 pagerState, List list, o3_2 tabState, Function1 onTabEvent, CoroutineScope scope,
-            Function1 listSelectionCallback, CouponActivationState couponActivationState, Function1 emailFieldCallback,
-            Function1 passwordFieldCallback, Function0 toggleCallback, Function0 registerCallback, Function0 termsCallback,
-            Function0 forgotCallback, Function0 skipCallback) {
+    public RegisterScreenContent(i0.n_2 pullRefreshState, h1_2 popupState, qy.a_2 dismissAction, CouponListState couponListState,
+            a0.f0_2 pagerState, List list, o3_2 tabState, qy.c_2 onTabEvent, az.y_2 scope,
+            qy.c_2 listSelectionCallback, CouponActivationState couponActivationState, qy.c_2 emailFieldCallback,
+            qy.c_2 passwordFieldCallback, qy.a_2 toggleCallback, qy.a_2 registerCallback, qy.a_2 termsCallback,
+            qy.a_2 forgotCallback, qy.a_2 skipCallback) {
         // The argument 3 matches the three parameters that L receives.
         super(3);
         this.variant = 1;
@@ -239,7 +231,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
         switch (variantValue) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    ey.e_2.s1(paddingValues, "it");
                     // Skip when the padding argument is unchanged and the composer allows skipping.
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (((k0.y_2) composer).f(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                         k0.y_2 skipComposer = (k0.y_2) composer;
@@ -263,10 +255,10 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     v1.e_2 legalText = (v1.e_2) emailFieldValue;
                     y0.e_2 focusManager = (y0.e_2) passwordToggle;
                     v1.e_2 partnerText = (v1.e_2) passwordFieldValue;
-                    IntRange partnerLinkAction = (IntRange) registerClick;
-                    IntRange partnerSecondLinkAction = (IntRange) termsClick;
-                    IntRange legalLinkAction = (IntRange) forgotClick;
-                    IntRange legalSecondLinkAction = (IntRange) skipClick;
+                    wy.g_2 partnerLinkAction = (wy.g_2) registerClick;
+                    wy.g_2 partnerSecondLinkAction = (wy.g_2) termsClick;
+                    wy.g_2 legalLinkAction = (wy.g_2) forgotClick;
+                    wy.g_2 legalSecondLinkAction = (wy.g_2) skipClick;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     // Start and end group markers must stay balanced. Every h0 is closed by a
                     // t(false) or a setFourBooleans call before this branch returns.
@@ -302,7 +294,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     e1.f0_2 setCompositeKeyHash = p1.g_2.f;
                     // The key hash is written only on insertion, or when the remembered value
                     // differs, which avoids a redundant update.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -316,7 +308,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     // the action changes, or when nothing has been remembered yet. Otherwise the
                     // cached instance is reused.
                     boolean keyboardChanged = composerImpl.f(keyboardController);
-                    Function0 countryAction = this.onSubmit;
+                    qy.a_2 countryAction = this.onSubmit;
                     boolean countryClickChanged = keyboardChanged | composerImpl.h(countryAction);
                     Object countryClickRemembered = composerImpl.J();
                     io.sentry.hints.i_2 empty = k0.j_2.a;
@@ -326,7 +318,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                         countryClickRemembered = new DisposeAction(keyboardController, countryAction, 1);
                         composerImpl.u0(countryClickRemembered);
                     }
-                    Function0 onCountryClick = (Function0) countryClickRemembered;
+                    qy.a_2 onCountryClick = (qy.a_2) countryClickRemembered;
                     composerImpl.t(false);
                     ry.i_2.y(countryDisplayName, countryId,
                             androidx.compose.foundation.layout.a_2.w(columnScope.b(androidx.compose.foundation.a_2.k(modifier, false,
@@ -337,13 +329,13 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     v0.l_2 emailPadding = androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F, 2);
                     e0.a1_2 emailKeyboardOptions = new e0.a1_2(0, 6, 6, 3);
                     composerImpl.h0(329139982);
-                    Function1 onEvent = this.onEmailChange;
+                    qy.c_2 onEvent = this.onEmailChange;
                     boolean emailFocusChanged = composerImpl.h(onEvent);
                     Object emailFocusRemembered = composerImpl.J();
                     // Each k1_2.d call receives a distinct first argument from 8 to 13. Together
                     // with onEvent, this picks which form event the lambda sends, so these numbers
                     // must not be swapped between fields.
-                    Function1 emailFocusProperties = (Function1) (emailFocusChanged || emailFocusRemembered == empty ? k1_2.d(8, onEvent, composerImpl) : emailFocusRemembered);
+                    qy.c_2 emailFocusProperties = (qy.c_2) (emailFocusChanged || emailFocusRemembered == empty ? k1_2.d(8, onEvent, composerImpl) : emailFocusRemembered);
                     composerImpl.t(false);
                     v0.l_2 emailFieldModifier = androidx.compose.ui.focus.a_2.v(modifier, emailFocusProperties);
                     EmailValidation emailValidation = registerState.emailValidation;
@@ -354,7 +346,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     composerImpl.h0(329139571);
                     boolean emailChangeChanged = composerImpl.h(onEvent);
                     Object emailChangeRemembered = composerImpl.J();
-                    Function1 onEmailValueChange = (Function1) (emailChangeChanged || emailChangeRemembered == empty ? k1_2.d(9, onEvent, composerImpl) : emailChangeRemembered);
+                    qy.c_2 onEmailValueChange = (qy.c_2) (emailChangeChanged || emailChangeRemembered == empty ? k1_2.d(9, onEvent, composerImpl) : emailChangeRemembered);
                     composerImpl.t(false);
                     FormComponents.textField(email, onEmailValueChange, emailPadding, emailFieldModifier, emailLabel, null, null, emailKeyboardOptions, null, null, null, RegistrationStyles.passwordSecondStyle, 0, false, false, emailInvalid, emailError,
                             null, 0, composerImpl, 12582912, 48, 423776);
@@ -367,7 +359,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     composerImpl.h0(329141088);
                     boolean passwordFocusChanged = composerImpl.h(onEvent);
                     Object passwordFocusRemembered = composerImpl.J();
-                    Function1 passwordFocusProperties = (Function1) (passwordFocusChanged || passwordFocusRemembered == empty ? k1_2.d(10, onEvent, composerImpl) : passwordFocusRemembered);
+                    qy.c_2 passwordFocusProperties = (qy.c_2) (passwordFocusChanged || passwordFocusRemembered == empty ? k1_2.d(10, onEvent, composerImpl) : passwordFocusRemembered);
                     composerImpl.t(false);
                     v0.l_2 passwordFieldModifier = androidx.compose.ui.focus.a_2.v(passwordRequesterModifier, passwordFocusProperties);
                     e0.a1_2 passwordKeyboardOptions = new e0.a1_2(0, 7, 6, 3);
@@ -387,18 +379,18 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                         passwordImeRemembered = new KeyboardActionsLambda(passwordSecondFocusRequester, 1);
                         composerImpl.u0(passwordImeRemembered);
                     }
-                    Function1 onPasswordImeAction = (Function1) passwordImeRemembered;
+                    qy.c_2 onPasswordImeAction = (qy.c_2) passwordImeRemembered;
                     composerImpl.t(false);
                     e0.z0_2 passwordKeyboardActions = CartStrings.textFieldConfig(onPasswordImeAction);
                     PasswordValid passwordValid = PasswordValid.instance;
                     PasswordValidation passwordValidation = registerState.passwordValidation;
                     // The field is invalid only when a validation is present and is not
                     // PasswordValid. A null validation never shows an error.
-                    boolean passwordInvalid = passwordValidation == null || Intrinsics.areEqual(passwordValidation, passwordValid) ? false : invalidWhenSet;
+                    boolean passwordInvalid = passwordValidation == null || ey.e_2.Z0(passwordValidation, passwordValid) ? false : invalidWhenSet;
                     composerImpl.h0(329140800);
                     boolean passwordChangeChanged = composerImpl.h(onEvent);
                     Object passwordChangeRemembered = composerImpl.J();
-                    Function1 onPasswordValueChange = (Function1) (passwordChangeChanged || passwordChangeRemembered == empty ? k1_2.d(11, onEvent, composerImpl) : passwordChangeRemembered);
+                    qy.c_2 onPasswordValueChange = (qy.c_2) (passwordChangeChanged || passwordChangeRemembered == empty ? k1_2.d(11, onEvent, composerImpl) : passwordChangeRemembered);
                     composerImpl.t(false);
                     FormComponents.passwordField(passwordLabel, password, passwordFieldModifier, onPasswordValueChange, passwordKeyboardActions, passwordKeyboardOptions, 0L, 0, passwordInvalid, passwordError, null, RegistrationStyles.passwordStyle, composerImpl, 196608, 48, 1216);
                     String passwordSecondLabel = ComposeHelpers.spacerThenText(modifier, smallSpacing, composerImpl, 0, R.string.authentication_register_password_second_hint_label, composerImpl);
@@ -408,7 +400,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     composerImpl.h0(329142603);
                     boolean passwordSecondFocusChanged = composerImpl.h(onEvent);
                     Object passwordSecondFocusRemembered = composerImpl.J();
-                    Function1 passwordSecondFocusProperties = (Function1) (passwordSecondFocusChanged || passwordSecondFocusRemembered == empty ? k1_2.d(12, onEvent, composerImpl) : passwordSecondFocusRemembered);
+                    qy.c_2 passwordSecondFocusProperties = (qy.c_2) (passwordSecondFocusChanged || passwordSecondFocusRemembered == empty ? k1_2.d(12, onEvent, composerImpl) : passwordSecondFocusRemembered);
                     composerImpl.t(false);
                     v0.l_2 passwordSecondFieldModifier = androidx.compose.ui.focus.a_2.v(passwordSecondRequesterModifier, passwordSecondFocusProperties);
                     e0.a1_2 passwordSecondKeyboardOptions = new e0.a1_2(0, 7, 7, 3);
@@ -419,11 +411,11 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     // The field is invalid when its own validation fails. It is also invalid when
                     // that validation is valid but the two passwords do not match. A null
                     // validation is never flagged.
-                    boolean passwordSecondInvalid = passwordSecondValidation != null && (!Intrinsics.areEqual(passwordSecondValidation, passwordValid) || Intrinsics.areEqual(passwordSecondValidation, passwordValid) && !registerState.passwordMatching);
+                    boolean passwordSecondInvalid = passwordSecondValidation != null && (!ey.e_2.Z0(passwordSecondValidation, passwordValid) || ey.e_2.Z0(passwordSecondValidation, passwordValid) && !registerState.passwordMatching);
                     composerImpl.h0(329142248);
                     boolean passwordSecondChangeChanged = composerImpl.h(onEvent);
                     Object passwordSecondChangeRemembered = composerImpl.J();
-                    Function1 onPasswordSecondValueChange = (Function1) (passwordSecondChangeChanged || passwordSecondChangeRemembered == empty ? k1_2.d(13, onEvent, composerImpl) : passwordSecondChangeRemembered);
+                    qy.c_2 onPasswordSecondValueChange = (qy.c_2) (passwordSecondChangeChanged || passwordSecondChangeRemembered == empty ? k1_2.d(13, onEvent, composerImpl) : passwordSecondChangeRemembered);
                     composerImpl.t(false);
                     FormComponents.passwordField(passwordSecondLabel, passwordSecond, passwordSecondFieldModifier, onPasswordSecondValueChange, passwordSecondKeyboardActions, passwordSecondKeyboardOptions, 0L, 0, passwordSecondInvalid, passwordSecondError, null, RegistrationStyles.errorStyle, composerImpl, 196608, 48, 1216);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl, 0);
@@ -453,16 +445,16 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     }
                     j1_2.r1(composerImpl, rowPolicy, setMeasurePolicy);
                     j1_2.r1(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), rowKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, rowMaterialized, composerImpl, zero, 2058660585);
                     boolean partnerChecked = registerState.partnerChecked;
                     DispatchLambda onPartnerCheckedChange = new DispatchLambda(2, this.navigator, scrollState, onEvent);
                     v0.l_2 checkboxSize = androidx.compose.foundation.layout.d_2.p(modifier, 42);
-                    Intrinsics.checkNotNullParameter(checkboxSize, "<this>");
+                    ey.e_2.s1(checkboxSize, "<this>");
                     n1.n_2 firstBaseline = n1.d_2.a;
-                    Intrinsics.checkNotNullParameter(firstBaseline, "alignmentLine");
+                    ey.e_2.s1(firstBaseline, "alignmentLine");
                     // The checkbox is aligned on the first text baseline so that it sits level
                     // with the first line of the partner text. The test tag lets UI tests find it.
                     v0.l_2 checkboxModifier = TestTags.testTag(checkboxSize.j(new WithAlignmentLineElement(firstBaseline)), "registration_checkbox_partner");
@@ -506,7 +498,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     Object registerClickRemembered = composerImpl.J();
                     // Register and skip are memoized on onEvent only, and rebuilt when it changes.
                     // The arguments 12 and 13 select the event each one sends.
-                    Function0 onRegisterClick = (Function0) (registerClickChanged || registerClickRemembered == empty ? ComposableLambdas.rememberCallback(12, onEvent, composerImpl) : registerClickRemembered);
+                    qy.a_2 onRegisterClick = (qy.a_2) (registerClickChanged || registerClickRemembered == empty ? ComposableLambdas.rememberCallback(12, onEvent, composerImpl) : registerClickRemembered);
                     composerImpl.t(false);
                     // The button receives isLoading, so it can show progress while a registration
                     // is running.
@@ -521,7 +513,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                         composerImpl.h0(329147405);
                         boolean skipClickChanged = composerImpl.h(onEvent);
                         Object skipClickRemembered = composerImpl.J();
-                        Function0 onSkip = (Function0) (skipClickChanged || skipClickRemembered == empty ? ComposableLambdas.rememberCallback(13, onEvent, composerImpl) : skipClickRemembered);
+                        qy.a_2 onSkip = (qy.a_2) (skipClickChanged || skipClickRemembered == empty ? ComposableLambdas.rememberCallback(13, onEvent, composerImpl) : skipClickRemembered);
                         composerImpl.t(false);
                         FormComponents.textButton(skipLabel, onSkip, columnScope.b(androidx.compose.foundation.layout.a_2.w(modifier, spacing, 0.0F, 2), AppBridge.biasCenterVertical),
                                 false, 0L, null, 0, null, composerImpl, 0, 248);
@@ -536,7 +528,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    ey.e_2.s1(paddingValues, "it");
                     // This is the same skip test as variant 0, with the ternary inverted. An
                     // unchanged padding argument plus a composer that allows skipping returns
                     // early.
@@ -555,21 +547,21 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                             paddingValues);
                     i0.n_2 pullRefreshState = (i0.n_2) contentValue;
                     h1_2 popupState = (h1_2) uiValue;
-                    Function0 dismissAction = this.onSubmit;
+                    qy.a_2 dismissAction = this.onSubmit;
                     CouponListState couponListState = (CouponListState) appValue;
                     a0.e0_2 pagerState = (a0.e0_2) errorValue;
                     List list = (List) messagesValue;
                     o3_2 tabState = (o3_2) formValue;
-                    CoroutineScope scope = this.navigator;
-                    Function1 listSelectionCallback = (Function1) emailModifierValue;
+                    az.y_2 scope = this.navigator;
+                    qy.c_2 listSelectionCallback = (qy.c_2) emailModifierValue;
                     CouponActivationState couponActivationState = (CouponActivationState) passwordModifierValue;
-                    Function1 emailFieldCallback = (Function1) emailFieldValue;
-                    Function1 passwordFieldCallback = (Function1) passwordFieldValue;
-                    Function0 toggleCallback = (Function0) passwordToggle;
-                    Function0 registerCallback = (Function0) registerClick;
-                    Function0 termsCallback = (Function0) termsClick;
-                    Function0 forgotCallback = (Function0) forgotClick;
-                    Function0 skipCallback = (Function0) skipClick;
+                    qy.c_2 emailFieldCallback = (qy.c_2) emailFieldValue;
+                    qy.c_2 passwordFieldCallback = (qy.c_2) passwordFieldValue;
+                    qy.a_2 toggleCallback = (qy.a_2) passwordToggle;
+                    qy.a_2 registerCallback = (qy.a_2) registerClick;
+                    qy.a_2 termsCallback = (qy.a_2) termsClick;
+                    qy.a_2 forgotCallback = (qy.a_2) forgotClick;
+                    qy.a_2 skipCallback = (qy.a_2) skipClick;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(733328855);
                     n1.j0_2 boxPolicy = w.v_2.c(AppBridge.alignmentTopStart, false, composerImpl);
@@ -595,7 +587,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     e1.f0_2 setLocalMap = p1.g_2.d;
                     j1_2.r1(composerImpl, localMap, setLocalMap);
                     e1.f0_2 setCompositeKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -621,7 +613,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
                     }
                     j1_2.r1(composerImpl, columnPolicy, setMeasurePolicy);
                     j1_2.r1(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash)) {
                         ComposeHelpers.updateIntAndBinding(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.layoutWithInteger(composerImpl, columnMaterialized, composerImpl, zero, 2058660585);
@@ -661,7 +653,7 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object L(Object arg, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.variant) {
             case 0:
                 renderContent((w.h1_2) arg, (k0.k_2) composer, ((Number) changed).intValue());
@@ -677,10 +669,10 @@ public final class RegisterScreenContent extends Lambda implements Function3 {
      * may not match its role here; renderContent case 0 reads them back using these positions.
      */
     public RegisterScreenContent(t2_2 scrollState, RegisterState registerState, androidx.compose.ui.platform.h1_2 keyboardController,
-            Function0 onCountryClick, Function1 onEvent, String emailError, y0.l_2 passwordFocusRequester,
+            qy.a_2 onCountryClick, qy.c_2 onEvent, String emailError, y0.l_2 passwordFocusRequester,
             y0.l_2 passwordSecondFocusRequester, String passwordError, String passwordSecondError, v1.e_2 legalText,
-            y0.e_2 focusManager, v1.e_2 partnerText, CoroutineScope scope, IntRange partnerLinkAction,
-            IntRange partnerSecondLinkAction, IntRange legalLinkAction, IntRange legalSecondLinkAction) {
+            y0.e_2 focusManager, v1.e_2 partnerText, az.y_2 scope, wy.g_2 partnerLinkAction,
+            wy.g_2 partnerSecondLinkAction, wy.g_2 legalLinkAction, wy.g_2 legalSecondLinkAction) {
         super(3);
         this.variant = 0;
         this.contentState = scrollState;

@@ -1,7 +1,7 @@
 package app.remote;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import coroutinesimpl.ContinuationImpl;
 
 /**
  * This holds the state of fetch across suspensions. result stores the resumed value until fetch

@@ -1,7 +1,7 @@
 package app.remote;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
+import coroutinesimpl.ContinuationImpl;
 
 /**
  * This holds the state of submit across suspensions. result stores the value from the completed

@@ -2,10 +2,9 @@ package app.reorder;
 
 import app.navigation2.NavGraphLambda;
 import app.search.NavigationItemContent;
-import app.state2.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.state2.LazyListScopeImpl;
-import composable.ComposableDelegate;
-import composition.ComposeUtils;
+import androidx.compose.runtime.internal.ComposableLambda;
 import footers.FooterLambdas;
 import kotlin.jvm.functions.Function1;
 import keys.IndexedKeyLambda;
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // kind selects which of the merged lambdas this instance stands for.
 public final class ReorderListContent extends Lambda implements Function1 {
@@ -99,7 +99,7 @@ public final class ReorderListContent extends Lambda implements Function1 {
                     ReorderListContent typeLambda = new ReorderListContent(typeSelector, list, 0);
                     // The numbers passed to composableLambda here and below are fixed keys and
                     // must stay unique.
-                    ComposableDelegate content = ComposeUtils.composableLambda(new NavigationItemContent(list, function1, 2), true, -632812321);
+                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NavigationItemContent(list, function1, 2));
                     ((LazyListScopeImpl) listScope).items(size, keyLambda, typeLambda, content);
                     return;
                 }
@@ -107,7 +107,7 @@ public final class ReorderListContent extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The footer is added after the rows, so it always appears last, even when the
                 // list is empty.
-                LazyListScope.items(listScope, list.size(), ComposeUtils.composableLambda(new NavigationItemContent(list, function1, 5), true, 432653902));
+                LazyListScope.items(listScope, list.size(), ComposableLambdaKt.composableLambdaInstance(432653902, true, new NavigationItemContent(list, function1, 5)));
                 LazyListScope.itemsDefault(listScope, null, FooterLambdas.footer, 3);
                 return;
         }

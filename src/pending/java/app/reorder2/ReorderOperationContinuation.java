@@ -1,8 +1,8 @@
 package app.reorder2;
 
 import com.pelvirex.feature.ecommerce.reorder.ReorderViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 // Suspend state of ReorderViewModel.runReorderOperation; the sign bit of label marks a resumed call.
 public final class ReorderOperationContinuation extends ContinuationImpl {

@@ -1,10 +1,10 @@
 package app.request2;
 
+import util.Preconditions;
 import predict.PredictServiceProvider;
 import request.HeaderFactory;
 import request.Request;
 import request.RequestContext;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Request clients from one shared context, header factory and predict service provider;
@@ -17,9 +17,9 @@ public class RequestFactory {
     private final PredictServiceProvider predictServiceProvider;
 
     public RequestFactory(RequestContext requestContext, HeaderFactory headerFactory, PredictServiceProvider predictServiceProvider) {
-        Intrinsics.checkNotNull(requestContext, "RequestContext must not be null!");
-        Intrinsics.checkNotNull(headerFactory, "HeaderFactory must not be null!");
-        Intrinsics.checkNotNull(predictServiceProvider, "PredictServiceProvider must not be null!");
+        Preconditions.checkNotNull(requestContext, "RequestContext must not be null!");
+        Preconditions.checkNotNull(headerFactory, "HeaderFactory must not be null!");
+        Preconditions.checkNotNull(predictServiceProvider, "PredictServiceProvider must not be null!");
         this.requestContext = requestContext;
         this.headerFactory = headerFactory;
         this.predictServiceProvider = predictServiceProvider;

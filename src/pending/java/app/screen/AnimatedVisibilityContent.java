@@ -3,13 +3,13 @@ package app.screen;
 import app.compose.lambda.AnimatedScope;
 import app.compose.lambda.ComposeHelpers;
 import base.Common;
-import kotlin.Unit;
+import base.UnitValue;
 import app.bridge.AppBridge;
 import composable.ComposableDelegate;
 import composeutil.ComposeUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import function.Fn1;
+import function.Fn3;
+import lambda.LambdaBase;
 import layout.MeasureRule;
 import app.ui.personaldata.BoxDefaults;
 import app.ui.personaldata.BoxMeasure;
@@ -28,17 +28,16 @@ import app.theme2.ThemeWrapper;
 import app.validation.EmptyModifier;
 import app.validation.UiModifier;
 import uikit.ComposeCore;
-import kotlin.jvm.internal.Intrinsics;
 
 // Column with a divider, the primary item and, when enabled, the secondary item.
-public final class AnimatedVisibilityContent extends Lambda implements Function3 {
-    public final Function1 onAction;
+public final class AnimatedVisibilityContent extends LambdaBase implements Fn3 {
+    public final Fn1 onAction;
     public final boolean showExtra;
     public final boolean showLast;
     public final boolean showPrimary;
     public final boolean showSecondary;
 
-    public AnimatedVisibilityContent(boolean z, boolean z2, Function1 function1, boolean z3, boolean z4) {
+    public AnimatedVisibilityContent(boolean z, boolean z2, Fn1 function1, boolean z3, boolean z4) {
         super(3);
         this.showPrimary = z;
         this.showSecondary = z2;
@@ -52,10 +51,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Common.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         boolean z = this.showPrimary;
         boolean z2 = this.showSecondary;
-        Function1 function1 = this.onAction;
+        Fn1 function1 = this.onAction;
         boolean z3 = this.showLast;
         ComposeContextImpl it = (ComposeContextImpl) composer;
         // Group keys must match their endGroup calls in reverse order or the composer state
@@ -86,7 +85,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         ComposeUtils.setValue(it, localMap, ComposeNodeKeys.SetCompositionLocalMap);
         ComposeSetter setter11 = ComposeNodeKeys.SetCompositeKeyHash;
         // The key hash is rewritten only on insert or when it differs from the remembered one.
-        if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), hash)) {
+        if (it.inserting || !Common.areEqual(it.rememberedValue(), hash)) {
             ComposeHelpers.updateIntAndBinding(hash, it, hash, setter11);
         }
         ComposeHelpers.materializeAndStart(0, composable, new ComposeNodeFactory(it), it, 2058660585);
@@ -112,6 +111,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         it.endGroup(true);
         it.endGroup(false);
         it.endGroup(false);
-        return Unit.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,11 +1,11 @@
 package app.screen;
 
 import base.Common;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import base.UnitValue;
+import function.Fn1;
+import function.Fn2;
 import interaction.InteractionState;
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 import app.coroutine2.TextFieldConfig;
 import material.TextFieldHost;
 import runtime.ComposeContext;
@@ -13,7 +13,7 @@ import runtime.ComposeContextImpl;
 import app.validation.UiModifier;
 import uikit.ComposeCore;
 
-public final class FramedContent extends Lambda implements Function2 {
+public final class FramedContent extends LambdaBase implements Fn2 {
     public final int kind;
     public final int changed;
     public final int changedExtra;
@@ -40,10 +40,10 @@ public final class FramedContent extends Lambda implements Function2 {
     public final void render(ComposeContext composer, int intValue) {
         switch (this.kind) {
             case 0:
-                Common.ItemPrimary(this.enabled, this.selected, (UiModifier) this.icon, (Function1) this.label, composer, ComposeCore.updateChangedFlags(this.changed | 1), this.changedExtra);
+                Common.ItemPrimary(this.enabled, this.selected, (UiModifier) this.icon, (Fn1) this.label, composer, ComposeCore.updateChangedFlags(this.changed | 1), this.changedExtra);
                 return;
             case 1:
-                Common.ItemSecondary(this.enabled, this.selected, (UiModifier) this.icon, (Function1) this.label, composer, ComposeCore.updateChangedFlags(this.changed | 1), this.changedExtra);
+                Common.ItemSecondary(this.enabled, this.selected, (UiModifier) this.icon, (Fn1) this.label, composer, ComposeCore.updateChangedFlags(this.changed | 1), this.changedExtra);
                 return;
             default:
                 // Nothing changed: let the composer skip this group
@@ -63,7 +63,7 @@ public final class FramedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         // Every kind calls render, which does the kind switch itself.
         switch (this.kind) {
             case 0:

@@ -8,6 +8,7 @@ import app.webview2.WebViewTitledRoute;
 
 import com.pelvirex.feature.ecommerce.categorynavigation.CategoryNavigationViewModel;
 
+import ey.e_2;
 
 import app.ui.screens.o3_2;
 
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import rv.r_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts once to the current navigation direction and turns it into a navigation event.
@@ -63,7 +63,7 @@ public final class CategoryNavigationCollector extends SuspendLambda implements 
             Function2 function2 = this.sendEvent;
             if (z) {
                 function2.invoke(ScreenEventType.INSTANCE, ScreenEventType.arguments(((OpenProductSearch) productSearchAction).searchConfig));
-            } else if (Intrinsics.areEqual(productSearchAction, OpenProductSearchSuggestions.INSTANCE)) {
+            } else if (e_2.Z0(productSearchAction, OpenProductSearchSuggestions.INSTANCE)) {
                 function2.invoke(ContentEventType.INSTANCE, "product_search");
             } else if (productSearchAction instanceof OpenWebView) {
                 // Opens the URL in a titled web view tagged with the "category_navigation" source.

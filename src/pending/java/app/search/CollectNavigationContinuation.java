@@ -1,8 +1,8 @@
 package app.search;
 
 import app.flow.ViewModelEffectCollector;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
 import emitters.EffectHandler;
 
 /**
@@ -17,7 +17,7 @@ extends ContinuationImpl {
     public final ViewModelEffectCollector source;
     public EffectHandler collector;
 
-    public CollectNavigationContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation continuation2) {
+    public CollectNavigationContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation2 continuation2) {
         super(continuation2);
         this.source = viewModelEffectCollector;
     }

@@ -2,8 +2,8 @@ package app.search;
 
 import com.pelvirex.feature.ecommerce.categorynavigation.CategoryNavigationViewModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
 
 /**
  * Suspension state for loadSearchConfig: it holds the view model and node across resumptions.
@@ -16,7 +16,7 @@ extends ContinuationImpl {
     public int label;
     public final CategoryNavigationViewModel model;
 
-    public ModelLoadContinuation(CategoryNavigationViewModel categoryNavigationViewModel, Continuation continuation2) {
+    public ModelLoadContinuation(CategoryNavigationViewModel categoryNavigationViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.model = categoryNavigationViewModel;
     }

@@ -2,8 +2,8 @@ package app.search;
 
 import com.pelvirex.feature.ecommerce.categorynavigation.CategoryNavigationViewModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
 
 /**
  * Suspension state for loadCategory, holding the view model and node while the call is suspended.
@@ -16,7 +16,7 @@ extends ContinuationImpl {
     public int label;
     public final CategoryNavigationViewModel model;
 
-    public ModelQueryContinuation(CategoryNavigationViewModel categoryNavigationViewModel, Continuation continuation2) {
+    public ModelQueryContinuation(CategoryNavigationViewModel categoryNavigationViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.model = categoryNavigationViewModel;
     }

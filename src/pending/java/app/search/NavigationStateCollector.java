@@ -3,13 +3,13 @@ package app.search;
 import com.pelvirex.feature.ecommerce.categorynavigation.CategoryNavigationViewModel;
 
 import app.coupon4.ActionReducer;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 import app.currency.CurrencyLoader;
 import emitters.EffectHandler;
 import result2.Result;
 import result2.Success;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import runtime.Unit;
+import suspension.CoroutineSingletons;
 
 /**
  * Flow collector for the view model: kind 0 applies category results, and every other kind
@@ -26,7 +26,7 @@ implements EffectHandler {
     }
 
     @Override
-    public final Object emit(Object object, Continuation continuation2) {
+    public final Object emit(Object object, Continuation2 continuation2) {
         Object unit = Unit.INSTANCE;
         int kind = this.kind;
         CategoryNavigationViewModel viewModel = this.viewModel;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.first
 import app.orders.ReceiptRepository
 import productsearch.filter.model.SuspendFilter
 import app.delivery.ProductResult
-import result.Failure
-import result.Result
-import result.Success
+import result2.Failure
+import result2.Result
+import result2.Success
 import scope.DataRequest
 import java.util.concurrent.CancellationException
 

@@ -1,8 +1,8 @@
 package app.search3;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 public final class SearchPagingContinuation
         extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class SearchPagingContinuation
     public int label;
     public Object result;
 
-    public SearchPagingContinuation(AddressRepository addressRepository, Continuation continuation) {
+    public SearchPagingContinuation(AddressRepository addressRepository, Continuation2 continuation) {
         super(continuation);
         source = addressRepository;
     }

@@ -37,7 +37,7 @@ import app.productlist.ProductListState2;
 import app.productlist.ProductPagingSource;
 import app.productlist2.ProductListLoadCoroutine;
 import app.productlist.sort.ProductListSortRoute;
-import app.state2.SessionController;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.composable.Skip;
 
 import collections.IterableUtils;
@@ -50,8 +50,8 @@ import com.pelvirex.feature.ecommerce.productlist.sort.ProductUiSorting;
 import com.pelvirex.feature.ecommerce.productlist.sort.UiSorting;
 import com.pelvirex.feature.store.search.StoreSearchViewModel;
 
-import app.ui.screens.MutableState;
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import encoding.UriEncoder;
 
@@ -78,7 +78,6 @@ import permissions.LocationPermissionState;
 import platform.AccountUtils;
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -141,7 +140,7 @@ public final class DeferredAction extends Lambda implements Function0
                 return;
             // The view model sees Skip before the payload callback runs.
             case 12:
-                ((PushPermissionViewModel) receiver).dispatch(Skip.instance);
+                ((PushPermissionViewModel) receiver).dispatch(Skip.INSTANCE);
                 ((Function0) payload).invoke();
                 return;
             case 13:
@@ -157,7 +156,7 @@ public final class DeferredAction extends Lambda implements Function0
                 return;
             case 17:
                 // With no sorting list loaded, the click does nothing.
-                final List productListSorting = ((ProductListState2) ((StateHolder) receiver).getValue()).productSorting;
+                final List productListSorting = ((ProductListState2) ((State) receiver).getValue()).productSorting;
                 if (productListSorting != null) {
                     final Function2 navigate = (Function2) payload;
                     final ProductListSortRoute sortRoute = ProductListSortRoute.instance;
@@ -175,7 +174,7 @@ public final class DeferredAction extends Lambda implements Function0
                 }
                 return;
             case 18:
-                Intrinsics.launch((CoroutineScope) receiver, null, 0, new ProductListLoadCoroutine((ProductListViewModel) payload, null), 3);
+                BuildersKt.launch((CoroutineScope) receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoadCoroutine((ProductListViewModel) payload, null));
                 return;
             case 19:
                 ((Function1) receiver).invoke(((ProductUiSorting) payload).code);
@@ -236,7 +235,7 @@ public final class DeferredAction extends Lambda implements Function0
                 final List days = (List) this.receiver;
                 // Reads the day at the current index; an index out of range gives null and so an
                 // empty month name.
-                final BookingDayUiModel first = (BookingDayUiModel) CollectionsKt.getOrNull(((SessionController) this.payload).getCount(), days);
+                final BookingDayUiModel first = (BookingDayUiModel) CollectionsKt.getOrNull(((LazyListState) this.payload).getFirstVisibleItemIndex(), days);
                 LocalDate date;
                 final Month month = (first != null && (date = first.date) != null) ? date.getMonth() : null;
                 final Locale locale = Locale.getDefault();

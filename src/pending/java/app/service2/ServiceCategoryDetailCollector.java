@@ -4,30 +4,31 @@ import com.pelvirex.cms.ui.servicecategory.servicecategorydetail.ServiceCategory
 
 import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinebase.ContinuationImpl2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutineintrinsics.CoroutineSingletons;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import platform.CoroutineScope;
 
+import results.ResultKt;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * One-shot coroutine that hands a pending service link to onLink and then clears it.
  */
-public final class ServiceCategoryDetailCollector extends SuspendLambda implements Function2
+public final class ServiceCategoryDetailCollector extends ContinuationImpl2 implements Function2
 {
     public final ServiceCategoryDetailViewModel model;
     public final Function1 onLink;
     public final StateHolder state;
 
-    public ServiceCategoryDetailCollector(Function1 onLink, ServiceCategoryDetailViewModel model, StateHolder state, Continuation continuation) {
+    public ServiceCategoryDetailCollector(Function1 onLink, ServiceCategoryDetailViewModel model, StateHolder state, Continuation2 continuation) {
         super(2, continuation);
         this.onLink = onLink;
         this.model = model;
@@ -35,13 +36,13 @@ public final class ServiceCategoryDetailCollector extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation create(final Object value, final Continuation continuation) {
+    public final Continuation2 create(final Object value, final Continuation2 continuation) {
         return new ServiceCategoryDetailCollector(this.onLink, this.model, this.state, continuation);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final ServiceCategoryDetailCollector collector = (ServiceCategoryDetailCollector) this.create((CoroutineScope) p1, (Continuation) p2);
+        final ServiceCategoryDetailCollector collector = (ServiceCategoryDetailCollector) this.create((CoroutineScope) p1, (Continuation2) p2);
         final Unit unit = Unit.INSTANCE;
         // Runs the body synchronously; it never suspends.
         collector.invokeSuspend(unit);
@@ -51,7 +52,7 @@ public final class ServiceCategoryDetailCollector extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final float owner = ServiceCategoryDetailDimens.owner;
         final String showService = ((ServiceCategoryDetailState) this.state.getValue()).showService;
         if (showService != null) {

@@ -28,9 +28,10 @@ import app.extras.EmptyViewModelExtras;
 
 import app.extras.ViewModelExtras;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 
+import app.lang.Intrinsics;
 
 import app.navigation6.ScreenContentLambda;
 
@@ -103,9 +104,9 @@ public abstract class ServiceCategoryDetailComponents {
      * DeferredAction.
      */
     public static final void ServiceItem(ServiceCategory serviceCategory, ServiceCard service, Function1 onServiceClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceCategory, "serviceCategory");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        Intrinsics.checkNotNullParameter(serviceCategory, "serviceCategory");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1178127939);
         long cardColor = ((AppColors) composerImpl.consume(ThemeWrapper.LocalAppColors)).white;
@@ -124,9 +125,9 @@ public abstract class ServiceCategoryDetailComponents {
      * and list content driven by the visible-index tracker.
      */
     public static final void ServiceCategoryDetailContent(ServiceCategoryDetailState state, Function0 onBackClick, Function1 onServiceClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1684727933);
         // The list state is remembered, so scroll position survives recomposition; both derived
@@ -193,8 +194,8 @@ public abstract class ServiceCategoryDetailComponents {
      */
     public static final void ServiceCategoryDetailScreen(Function0 onBackClick, Function1 navigateToServiceLink, ServiceCategoryDetailViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToServiceLink, "navigateToServiceLink");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(navigateToServiceLink, "navigateToServiceLink");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2069666654);
         int onBackDefault = defaults & 1;

@@ -14,14 +14,15 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionKey;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifiers.Alignment2;
 import modifiers.Modifier;
 
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 import textstyle.TextStyle2;
 
@@ -31,7 +32,7 @@ import ui.sheet.SpacingTokens;
  * Compose content lambdas selected by kind: 0 is the animated title, 1 the list title, any other
  * value the list description.
  */
-public final class ServiceCategoryDetailItems extends Lambda implements Function3
+public final class ServiceCategoryDetailItems extends LambdaBase implements Function3
 {
     public final int kind;
     public final ServiceCategoryDetailState item;
@@ -50,7 +51,7 @@ public final class ServiceCategoryDetailItems extends Lambda implements Function
                 final AnimatedScope animatedScope = (AnimatedScope) p0;
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 final ServiceCategory category = this.item.serviceCategory;
                 final String title = category != null ? category.title : null;
                 // A missing category or title shows empty text instead of failing.
@@ -74,7 +75,7 @@ public final class ServiceCategoryDetailItems extends Lambda implements Function
         final Alignment2 c = Alignment2.empty;
         switch (this.kind) {
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Compose skip check: if the changed bits show no parameter changes and the
                 // composer is skipping, earlier output is kept and nothing is emitted.
                 if (($changed & 0x51) == 16) {
@@ -96,7 +97,7 @@ public final class ServiceCategoryDetailItems extends Lambda implements Function
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     final ComposerImpl skipComposer = (ComposerImpl) $composer;
                     if (skipComposer.getSkipping()) {

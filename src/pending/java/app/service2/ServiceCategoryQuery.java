@@ -4,6 +4,7 @@ import app.core.StringHelpers;
 
 import app.core2.HashUtil;
 
+import app.lang.Intrinsics;
 
 import app.serialization.SerializedName;
 
@@ -25,8 +26,8 @@ public final class ServiceCategoryQuery implements StoreInfoSource {
     public final String actionName = "services_service_click";
 
     public ServiceCategoryQuery(String title, String url) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.section = "services";
         this.title = title;
         this.url = url;
@@ -48,7 +49,7 @@ public final class ServiceCategoryQuery implements StoreInfoSource {
             return false;
         }
         ServiceCategoryQuery serviceCategoryQuery = (ServiceCategoryQuery) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.actionName, serviceCategoryQuery.actionName) && kotlin.jvm.internal.Intrinsics.areEqual(this.section, serviceCategoryQuery.section) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, serviceCategoryQuery.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, serviceCategoryQuery.url);
+        return Intrinsics.areEqual(this.actionName, serviceCategoryQuery.actionName) && Intrinsics.areEqual(this.section, serviceCategoryQuery.section) && Intrinsics.areEqual(this.title, serviceCategoryQuery.title) && Intrinsics.areEqual(this.url, serviceCategoryQuery.url);
     }
 
     @Override

@@ -2,22 +2,22 @@ package app.service2;
 
 import app.state2.SessionController;
 
+import collections.CollectionUtils;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
+import lambdas.LambdaBase;
 
 /**
  * Records the value for the current index and returns the largest value seen at or below that
  * index, capped at maxCount.
  */
-public final class VisibleIndexTracker extends Lambda implements Function0
+public final class VisibleIndexTracker extends LambdaBase implements Function0
 {
     public final SessionController listState;
     public final Map itemSizes;
@@ -51,6 +51,6 @@ public final class VisibleIndexTracker extends Lambda implements Function0
         }
         // The current index was just put into the map, so the list is never empty when max runs.
         // For example, values {0:3, 1:5, 2:4} with index 1 and maxCount 4 give min(5, 4) = 4.
-        return Math.min(CollectionsKt.max(ints), this.maxCount);
+        return Math.min(CollectionUtils.max(ints), this.maxCount);
     }
 }

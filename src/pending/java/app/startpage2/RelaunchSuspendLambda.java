@@ -1,16 +1,16 @@
 package app.startpage2;
 
 import com.pelvirex.feature.startpage.StartPageViewModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import jobs.CoroutineScope;
+import jobs.Job;
+import results.ResultKt;
 import runtime.KotlinSupport;
-import kotlin.Unit;
+import runtime.Unit;
 import scopes.ProgressComponents;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.BuildersKt;
+import suspension.CoroutineSingletons;
 
 /**
  * Restarts the pets loading job. Only the most recently launched job is kept in pendingState.
@@ -40,7 +40,7 @@ public final class RelaunchSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // cancel the running job before starting a new one
         Job job = this.viewModel.pendingState;
         // On the first run there is no earlier job, so the cancel is skipped.

@@ -6,19 +6,20 @@ import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
 import com.pelvirex.feature.store.startpage.MyStoreCardViewModel;
 import e0.ComposeUtils;
 import e0.IndexedStateLambda;
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 import fy.CouponSliderComposables;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerCompanion;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.StateHandle;
 import app.compose.lambda.SpacerHelpers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
+import qy.Function3;
 import app.wrapper.SliderActionLambda;
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 import ry.StartPageSections;
 import app.effects.GroupHelpers;
 import ui.sheet.Spacing;
@@ -33,7 +34,7 @@ import app.ui.composables.ComposableActionLambda;
  * flags. Sections render in a fixed order: inline container, optional friends teaser, store card,
  * then coupon slider.
  */
-public final class StartPageContent extends Lambda implements Function3 {
+public final class StartPageContent extends LambdaBase implements Function3 {
     public final Function1 onAction;
     public final StartPageState uiState;
     public final MyStoreCardViewModel myStoreCardViewModel;
@@ -68,7 +69,7 @@ public final class StartPageContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope must not be null; the check fails fast with the receiver's name if it is.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopIsle");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopIsle");
         ComposerImpl skippingComposer;
         // Skip recomposition when nothing relevant changed.
         if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {

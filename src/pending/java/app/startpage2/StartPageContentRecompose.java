@@ -7,16 +7,11 @@ import com.pelvirex.feature.ecommerce.reorder.ReorderViewModel;
 import com.pelvirex.feature.startpage.articles.ArticlesViewModel;
 import com.pelvirex.feature.store.startpage.MyStoreCardViewModel;
 import com.pelvirex.product.ui.recommendation.ProductRecommendationViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the start page content composable when its scope is recomposed.
  */
-public final class StartPageContentRecompose extends Lambda implements Function2 {
+public final class StartPageContentRecompose extends ry.j_2 implements qy.e_2 {
     public final ReorderViewModel reorderViewModel;
     public final MyStoreCardViewModel myStoreCardViewModel;
     public final PromotionNewsViewModel promotionNewsViewModel;
@@ -26,19 +21,19 @@ public final class StartPageContentRecompose extends Lambda implements Function2
     public final CouponSliderViewModel couponSliderViewModel;
     public final StartPageState state;
     public final boolean refreshing;
-    public final Function0 onRefresh;
-    public final Function1 onEvent;
-    public final Function1 onPromotionNewsClick;
-    public final Function2 onNavigate;
-    public final Function0 onReorderShowAll;
-    public final Function0 onShowAllCoupons;
-    public final Function0 onCouponLogin;
-    public final Function0 onCouponActivation;
-    public final Function0 onHeaderAction;
-    public final Function2 onCouponClick;
-    public final Function1 onServiceCategoryClick;
-    public final Function1 onArticleClick;
-    public final Function1 onStoreCardEvent;
+    public final qy.a_2 onRefresh;
+    public final qy.c_2 onEvent;
+    public final qy.c_2 onPromotionNewsClick;
+    public final qy.e_2 onNavigate;
+    public final qy.a_2 onReorderShowAll;
+    public final qy.a_2 onShowAllCoupons;
+    public final qy.a_2 onCouponLogin;
+    public final qy.a_2 onCouponActivation;
+    public final qy.a_2 onHeaderAction;
+    public final qy.e_2 onCouponClick;
+    public final qy.c_2 onServiceCategoryClick;
+    public final qy.c_2 onArticleClick;
+    public final qy.c_2 onStoreCardEvent;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -46,10 +41,10 @@ public final class StartPageContentRecompose extends Lambda implements Function2
     public StartPageContentRecompose(ReorderViewModel reorderViewModel, MyStoreCardViewModel myStoreCardViewModel,
             PromotionNewsViewModel promotionNewsViewModel, ServiceCategoriesViewModel serviceCategoriesViewModel,
             ArticlesViewModel articlesViewModel, ProductRecommendationViewModel productRecommendationViewModel,
-            CouponSliderViewModel couponSliderViewModel, StartPageState state, boolean refreshing, Function0 onRefresh,
-            Function1 onEvent, Function1 onPromotionNewsClick, Function2 onNavigate, Function0 onReorderShowAll,
-            Function0 onShowAllCoupons, Function0 onCouponLogin, Function0 onCouponActivation, Function0 onHeaderAction,
-            Function2 onCouponClick, Function1 onServiceCategoryClick, Function1 onArticleClick, Function1 onStoreCardEvent,
+            CouponSliderViewModel couponSliderViewModel, StartPageState state, boolean refreshing, qy.a_2 onRefresh,
+            qy.c_2 onEvent, qy.c_2 onPromotionNewsClick, qy.e_2 onNavigate, qy.a_2 onReorderShowAll,
+            qy.a_2 onShowAllCoupons, qy.a_2 onCouponLogin, qy.a_2 onCouponActivation, qy.a_2 onHeaderAction,
+            qy.e_2 onCouponClick, qy.c_2 onServiceCategoryClick, qy.c_2 onArticleClick, qy.c_2 onStoreCardEvent,
             int changed, int changed1, int defaults) {
         // Captures every argument of the content call so the same call can be replayed when this
         // scope is invalidated.
@@ -94,6 +89,6 @@ public final class StartPageContentRecompose extends Lambda implements Function2
                 onEvent, onPromotionNewsClick, onNavigate, onReorderShowAll, onShowAllCoupons, onCouponLogin,
                 onCouponActivation, onHeaderAction, onCouponClick, onServiceCategoryClick, onArticleClick,
                 onStoreCardEvent, composer, qt.a_2.e3(changed | 1), qt.a_2.e3(changed1), qt.a_2.e3(defaults));
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

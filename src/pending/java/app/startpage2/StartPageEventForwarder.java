@@ -1,17 +1,17 @@
 package app.startpage2;
 
 import com.pelvirex.feature.startpage.StartPageViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.LambdaBase;
 import mvi.BaseViewModel;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.KotlinSupport;
+import runtime.Unit;
 
 /**
  * A single class serves two callbacks, and index picks which one. Both send an intent to the view
  * model and return Unit.
  */
-public final class StartPageEventForwarder extends Lambda implements Function1 {
+public final class StartPageEventForwarder extends LambdaBase implements Function1 {
     public final StartPageViewModel viewModel;
     public final int index;
 
@@ -31,7 +31,7 @@ public final class StartPageEventForwarder extends Lambda implements Function1 {
             case 0:
                 StartPageIntent intent = (StartPageIntent) obj;
                 // A null intent fails here and is never forwarded.
-                Intrinsics.checkNotNullParameter(intent, "it");
+                KotlinSupport.checkNotNullParameter(intent, "it");
                 baseViewModel.onIntent(intent);
                 return unit;
             default:

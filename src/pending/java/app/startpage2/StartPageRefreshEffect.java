@@ -8,21 +8,14 @@ import com.pelvirex.feature.startpage.StartPageViewModel;
 import com.pelvirex.feature.startpage.articles.ArticlesViewModel;
 
 import app.ui.screens.h1_2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.Channel;
 
 /**
  * When a refresh was requested, clears the flag and tells every start page section to reload.
  */
-public final class StartPageRefreshEffect extends SuspendLambda implements Function2 {
+public final class StartPageRefreshEffect extends ky.h_2 implements qy.e_2 {
     public final StartPageViewModel startPageViewModel;
     public final CouponSliderViewModel couponSliderViewModel;
-    public final CoroutineScope scope;
+    public final az.y_2 scope;
     public final StartpageReorderViewModel reorderViewModel;
     public final PromotionNewsViewModel promotionNewsViewModel;
     public final ServiceCategoriesViewModel serviceCategoriesViewModel;
@@ -30,9 +23,9 @@ public final class StartPageRefreshEffect extends SuspendLambda implements Funct
     public final h1_2 refreshRequested;
 
     public StartPageRefreshEffect(StartPageViewModel startPageViewModel, CouponSliderViewModel couponSliderViewModel,
-            CoroutineScope scope, StartpageReorderViewModel reorderViewModel, PromotionNewsViewModel promotionNewsViewModel,
+            az.y_2 scope, StartpageReorderViewModel reorderViewModel, PromotionNewsViewModel promotionNewsViewModel,
             ServiceCategoriesViewModel serviceCategoriesViewModel, ArticlesViewModel articlesViewModel,
-            h1_2 refreshRequested, Continuation continuation) {
+            h1_2 refreshRequested, iy.e_2 continuation) {
         // Two-argument suspend lambda: the coroutine scope and the continuation.
         super(2, continuation);
         this.startPageViewModel = startPageViewModel;
@@ -46,7 +39,7 @@ public final class StartPageRefreshEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final iy.e_2 create(Object o, iy.e_2 continuation) {
         return new StartPageRefreshEffect(startPageViewModel, couponSliderViewModel, scope, reorderViewModel,
                 promotionNewsViewModel, serviceCategoriesViewModel, articlesViewModel, refreshRequested, continuation);
     }
@@ -55,15 +48,15 @@ public final class StartPageRefreshEffect extends SuspendLambda implements Funct
     public final Object invoke(Object o, Object o1) {
         // Each run goes through create so the effect gets a fresh instance bound to the given
         // continuation.
-        StartPageRefreshEffect effect = (StartPageRefreshEffect) create((CoroutineScope) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
+        StartPageRefreshEffect effect = (StartPageRefreshEffect) create((az.y_2) o, (iy.e_2) o1);
+        ey.q_2 unit = ey.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 suspended = jy.a_2.COROUTINE_SUSPENDED;
         rv.r_2.G1(o);
         h1_2 refreshRequested = this.refreshRequested;
         // Resetting the flag before dispatching means one request triggers exactly one reload
@@ -72,9 +65,9 @@ public final class StartPageRefreshEffect extends SuspendLambda implements Funct
             refreshRequested.setValue(Boolean.FALSE);
             ReloadStartPage reload = ReloadStartPage.INSTANCE;
             startPageViewModel.onAction(reload);
-            Channel couponActions = couponSliderViewModel.actions;
+            cz.g_2 couponActions = couponSliderViewModel.actions;
             gl.h_2 couponReload = gl.h_2.a;
-            CoroutineScope scope = this.scope;
+            az.y_2 scope = this.scope;
             // Coupon and service category reloads are sent through their action channels in the
             // given scope; the other sections are called directly.
             ey.e_2.L2(couponActions, scope, couponReload);
@@ -86,6 +79,6 @@ public final class StartPageRefreshEffect extends SuspendLambda implements Funct
             jm.c_2 articlesReload = jm.c_2.a;
             articlesViewModel.onAction(articlesReload);
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -23,18 +23,11 @@ import app.ui.screens.s1_2;
 
 import app.effects.k1_2;
 import app.effects.t2_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold content of the start page: a pull-to-refresh box holding the scrollable column of sections.
  */
-public final class StartPageScaffoldContent extends Lambda implements Function3 {
+public final class StartPageScaffoldContent extends ry.j_2 implements qy.f_2 {
     public final i0.n_2 pullRefreshState;
     public final h1_2 headerState;
     public final t2_2 scrollState;
@@ -42,38 +35,38 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
     public final float indicatorOffset;
     public final f1_2 headerHeight;
     public final StartPageState state;
-    public final Function1 onEvent;
-    public final Function0 onHeaderAction;
+    public final qy.c_2 onEvent;
+    public final qy.a_2 onHeaderAction;
     public final PromotionNewsViewModel promotionNewsViewModel;
-    public final Function2 onNavigate;
-    public final Function1 onPromotionNewsClick;
+    public final qy.e_2 onNavigate;
+    public final qy.c_2 onPromotionNewsClick;
     public final v5_2 snackbarHostState;
     public final ReorderViewModel reorderViewModel;
     public final k5_2 bottomSheetState;
-    public final Function0 onReorderShowAll;
+    public final qy.a_2 onReorderShowAll;
     public final ServiceCategoriesViewModel serviceCategoriesViewModel;
-    public final Function1 onServiceCategoryClick;
+    public final qy.c_2 onServiceCategoryClick;
     public final ArticlesViewModel articlesViewModel;
-    public final Function1 onArticleClick;
+    public final qy.c_2 onArticleClick;
     public final MyStoreCardViewModel myStoreCardViewModel;
-    public final Function1 onStoreCardEvent;
+    public final qy.c_2 onStoreCardEvent;
     public final CouponSliderViewModel couponSliderViewModel;
-    public final Function2 onCouponClick;
-    public final Function0 onShowAllCoupons;
-    public final Function0 onCouponLogin;
-    public final Function0 onCouponActivation;
+    public final qy.e_2 onCouponClick;
+    public final qy.a_2 onShowAllCoupons;
+    public final qy.a_2 onCouponLogin;
+    public final qy.a_2 onCouponActivation;
     public final o3_2 recommendations;
     public final ProductRecommendationViewModel productRecommendationViewModel;
 
     public StartPageScaffoldContent(i0.n_2 pullRefreshState, h1_2 headerState, t2_2 scrollState, boolean refreshing,
-            float indicatorOffset, f1_2 headerHeight, StartPageState state, Function1 onEvent, Function0 onHeaderAction,
-            PromotionNewsViewModel promotionNewsViewModel, Function2 onNavigate, Function1 onPromotionNewsClick,
+            float indicatorOffset, f1_2 headerHeight, StartPageState state, qy.c_2 onEvent, qy.a_2 onHeaderAction,
+            PromotionNewsViewModel promotionNewsViewModel, qy.e_2 onNavigate, qy.c_2 onPromotionNewsClick,
             v5_2 snackbarHostState, ReorderViewModel reorderViewModel, k5_2 bottomSheetState,
-            Function0 onReorderShowAll, ServiceCategoriesViewModel serviceCategoriesViewModel,
-            Function1 onServiceCategoryClick, ArticlesViewModel articlesViewModel, Function1 onArticleClick,
-            MyStoreCardViewModel myStoreCardViewModel, Function1 onStoreCardEvent,
-            CouponSliderViewModel couponSliderViewModel, Function2 onCouponClick, Function0 onShowAllCoupons,
-            Function0 onCouponLogin, Function0 onCouponActivation, h1_2 recommendations,
+            qy.a_2 onReorderShowAll, ServiceCategoriesViewModel serviceCategoriesViewModel,
+            qy.c_2 onServiceCategoryClick, ArticlesViewModel articlesViewModel, qy.c_2 onArticleClick,
+            MyStoreCardViewModel myStoreCardViewModel, qy.c_2 onStoreCardEvent,
+            CouponSliderViewModel couponSliderViewModel, qy.e_2 onCouponClick, qy.a_2 onShowAllCoupons,
+            qy.a_2 onCouponLogin, qy.a_2 onCouponActivation, h1_2 recommendations,
             ProductRecommendationViewModel productRecommendationViewModel) {
         // The lambda takes three arguments: the scaffold padding, the composer and the change
         // bitmask.
@@ -114,7 +107,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
         w.h1_2 paddingValues = (w.h1_2) o;
         k0.k_2 composer = (k0.k_2) o1;
         int changed = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        ey.e_2.s1(paddingValues, "paddingValues");
         k0.y_2 skipComposer;
         // Skip check: when paddingValues is not flagged as changed (low bits probed via the
         // composer when unknown) and the composer can skip, the whole body is skipped; masking
@@ -134,21 +127,21 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
             i0.n_2 refreshState = pullRefreshState;
             float offset = indicatorOffset;
             StartPageState state = this.state;
-            Function1 onEvent = this.onEvent;
-            Function0 onHeaderAction = this.onHeaderAction;
+            qy.c_2 onEvent = this.onEvent;
+            qy.a_2 onHeaderAction = this.onHeaderAction;
             PromotionNewsViewModel promotionNewsViewModel = this.promotionNewsViewModel;
-            Function2 onNavigate = this.onNavigate;
-            Function1 onPromotionNewsClick = this.onPromotionNewsClick;
+            qy.e_2 onNavigate = this.onNavigate;
+            qy.c_2 onPromotionNewsClick = this.onPromotionNewsClick;
             ReorderViewModel reorderViewModel = this.reorderViewModel;
             k5_2 bottomSheetState = this.bottomSheetState;
-            Function0 onReorderShowAll = this.onReorderShowAll;
+            qy.a_2 onReorderShowAll = this.onReorderShowAll;
             MyStoreCardViewModel myStoreCardViewModel = this.myStoreCardViewModel;
-            Function1 onStoreCardEvent = this.onStoreCardEvent;
+            qy.c_2 onStoreCardEvent = this.onStoreCardEvent;
             CouponSliderViewModel couponSliderViewModel = this.couponSliderViewModel;
-            Function2 onCouponClick = this.onCouponClick;
-            Function0 onShowAllCoupons = this.onShowAllCoupons;
-            Function0 onCouponLogin = this.onCouponLogin;
-            Function0 onCouponActivation = this.onCouponActivation;
+            qy.e_2 onCouponClick = this.onCouponClick;
+            qy.a_2 onShowAllCoupons = this.onShowAllCoupons;
+            qy.a_2 onCouponLogin = this.onCouponLogin;
+            qy.a_2 onCouponActivation = this.onCouponActivation;
             h1_2 headerState = this.headerState;
             k0.y_2 composerImpl = (k0.y_2) composer;
             // Groups opened with h0 must be closed with t(false) in the same order; a missing or
@@ -183,7 +176,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
             e1.f0_2 setHash = p1.g_2.f;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids redundant node updates.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), boxHash)) {
                 q.h_2.t(boxHash, composerImpl, boxHash, setHash);
             }
             q.h_2.u(0, boxContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -212,7 +205,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
             }
             j1_2.r1(composerImpl, columnPolicy, setMeasurePolicy);
             j1_2.r1(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnHash)) {
                 q.h_2.t(columnHash, composerImpl, columnHash, setHash);
             }
             h.u_2.r(0, columnContent, new r2_2(composerImpl), composerImpl, 2058660585, 171090861);
@@ -226,13 +219,13 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
                 heightCallback = new yl.b_2(headerHeight, 1);
                 composerImpl.u0(heightCallback);
             }
-            Function1 onHeaderPositioned = (Function1) heightCallback;
+            qy.c_2 onHeaderPositioned = (qy.c_2) heightCallback;
             composerImpl.t(false);
             v0.l_2 headerModifier = androidx.compose.ui.layout.a_2.o(modifier, onHeaderPositioned);
             composerImpl.h0(171090695);
             boolean headerEventChanged = composerImpl.h(onEvent);
             Object headerCached = composerImpl.J();
-            Function0 onHeaderClick = (Function0) (headerEventChanged || headerCached == empty
+            qy.a_2 onHeaderClick = (qy.a_2) (headerEventChanged || headerCached == empty
                     ? y.l_2.a(26, onEvent, composerImpl) : headerCached);
             composerImpl.t(false);
             // The header is measured through onHeaderPositioned, which reports its size into
@@ -255,7 +248,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
                 messageCallback = new PromotionNewsShowMessage(snackbarHostState, null);
                 composerImpl.u0(messageCallback);
             }
-            Function2 onShowMessage = (Function2) messageCallback;
+            qy.e_2 onShowMessage = (qy.e_2) messageCallback;
             composerImpl.t(false);
             composerImpl.h0(171093935);
             boolean errorHostChanged = composerImpl.f(snackbarHostState);
@@ -264,7 +257,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
                 errorCallback = new PromotionNewsShowError(snackbarHostState, null);
                 composerImpl.u0(errorCallback);
             }
-            Function2 onShowError = (Function2) errorCallback;
+            qy.e_2 onShowError = (qy.e_2) errorCallback;
             composerImpl.t(false);
             rv.r_2.Q(promotionNewsViewModel, onNavigate, onPromotionNewsClick, onShowMessage, onShowError,
                     composerImpl, 36872);
@@ -277,7 +270,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
                 newsCached = new y.m_2(5, onEvent);
                 composerImpl.u0(newsCached);
             }
-            Function2 newsContent = (Function2) newsCached;
+            qy.e_2 newsContent = (qy.e_2) newsCached;
             composerImpl.t(false);
             // The inline container key strings identify each slot for the content they host;
             // changing a key moves that content to a different slot.
@@ -292,11 +285,11 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
                 composerImpl.h0(171095071);
                 boolean reorderEventChanged = composerImpl.h(onEvent);
                 Object reorderCached = composerImpl.J();
-                Function0 onReorderClick = (Function0) (reorderEventChanged || reorderCached == empty
+                qy.a_2 onReorderClick = (qy.a_2) (reorderEventChanged || reorderCached == empty
                         ? q.h_2.f(0, onEvent, composerImpl) : reorderCached);
                 boolean productEventChanged = k1_2.s(composerImpl, false, 171094974, onEvent);
                 Object productCached = composerImpl.J();
-                Function1 onReorderProduct = (Function1) (productEventChanged || productCached == empty
+                qy.c_2 onReorderProduct = (qy.c_2) (productEventChanged || productCached == empty
                         ? k1_2.d(27, onEvent, composerImpl) : productCached);
                 composerImpl.t(false);
                 ey.e_2.j0(reorderViewModel, bottomSheetState, onReorderClick, onReorderProduct, onReorderShowAll,
@@ -318,7 +311,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
                 composerImpl.h0(171095616);
                 boolean teaserEventChanged = composerImpl.h(onEvent);
                 Object teaserCached = composerImpl.J();
-                Function0 onTeaserClick = (Function0) (teaserEventChanged || teaserCached == empty
+                qy.a_2 onTeaserClick = (qy.a_2) (teaserEventChanged || teaserCached == empty
                         ? q.h_2.f(1, onEvent, composerImpl) : teaserCached);
                 composerImpl.t(false);
                 rv.r_2.v(teaser, teaserModifier, onTeaserClick, composerImpl, 8, 0);
@@ -332,7 +325,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
                     containerCached = new y.m_2(2, onEvent);
                     composerImpl.u0(containerCached);
                 }
-                Function2 teaserContent = (Function2) containerCached;
+                qy.e_2 teaserContent = (qy.e_2) containerCached;
                 composerImpl.t(false);
                 ry.i_2.x("startpage_inline_container_drfressnapf", teaserContainerModifier, teaserContent,
                         composerImpl, 6, 0);
@@ -346,7 +339,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
             composerImpl.h0(171096481);
             boolean recommendationEventChanged = composerImpl.h(onEvent);
             Object recommendationCached = composerImpl.J();
-            Function1 onRecommendationClick = (Function1) (recommendationEventChanged || recommendationCached == empty
+            qy.c_2 onRecommendationClick = (qy.c_2) (recommendationEventChanged || recommendationCached == empty
                     ? k1_2.d(26, onEvent, composerImpl) : recommendationCached);
             composerImpl.t(false);
             st.f_2.Q(recommendationState, "startpage", bottomSheetState, onRecommendationClick,
@@ -360,7 +353,7 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
                 recosCached = new y.m_2(3, onEvent);
                 composerImpl.u0(recosCached);
             }
-            Function2 recosContent = (Function2) recosCached;
+            qy.e_2 recosContent = (qy.e_2) recosCached;
             composerImpl.t(false);
             ry.i_2.x("startpage_inline_container_recos", recosContainerModifier, recosContent, composerImpl, 54, 0);
             // Equal spacers separate the recommendations, service categories and articles
@@ -394,6 +387,6 @@ public final class StartPageScaffoldContent extends Lambda implements Function3 
             az.z_2.t0(overlayModifier, this.headerState, shape, gk.b_2.z,
                     StartPageComposableSingletons.overlayContent, composerImpl, 27702, 0);
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -12,18 +12,18 @@ import com.pelvirex.feature.store.startpage.MyStoreCardViewModel;
 import com.pelvirex.product.ui.recommendation.ProductRecommendationViewModel;
 import composeutil.ComposeCore;
 import app.ui.screens.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lambdas.LambdaBase;
+import runtime.Unit;
 
 /**
  * Captures every argument of StartPageScreen, so that the composable can be invoked again later
  * with the same callbacks, view models and flags.
  */
-public final class StartPageScreenLambda extends Lambda implements Function2 {
+public final class StartPageScreenLambda extends LambdaBase implements Function2 {
     public final Function1 onIntent;
     public final Function1 onRefresh;
     public final Function0 onNavigate;

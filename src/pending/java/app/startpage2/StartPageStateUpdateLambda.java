@@ -1,21 +1,22 @@
 package app.startpage2;
 
 import androidx.fragment.app.UnmatchedBranchException;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import com.pelvirex.feature.startpage.StartPageViewModel;
 import app.content.FriendsBenefits;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
 import app.model.customer.AnonymousCustomer;
 import app.model.customer.CustomerState;
 import errors.DomainError;
-import kotlin.jvm.functions.Function6;
+import functions.Function6;
 import java.util.List;
 import outcome.Failure;
 import outcome.Result;
 import outcome.Success;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import runtime.Unit;
+import suspension.CoroutineSingletons;
 
 /**
  * Combines six inputs into the next page state: the customer result, a flag, a count, two results
@@ -57,7 +58,7 @@ public final class StartPageStateUpdateLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine is being resumed with a failure.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Result customerResult = this.result;
         boolean refreshing = this.isRefreshing;
         int count = this.count;

@@ -1,8 +1,8 @@
 package app.startpage2;
 
 import com.pelvirex.feature.startpage.StartPageViewModel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 /**
  * Holds the suspended state of loadPages. The result and label are kept here between resumptions.

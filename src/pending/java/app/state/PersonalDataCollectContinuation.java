@@ -2,9 +2,9 @@ package app.state;
 
 import com.pelvirex.friends.ui.personaldata.PersonalDataViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutineimpl.ContinuationImpl;
 
 /**
  * Holds the suspended state of saveProfile; label and result are kept across resumption.
@@ -15,7 +15,7 @@ public final class PersonalDataCollectContinuation extends ContinuationImpl {
     public int label;
     public final PersonalDataViewModel viewModel;
 
-    public PersonalDataCollectContinuation(PersonalDataViewModel personalDataViewModel, Continuation continuation) {
+    public PersonalDataCollectContinuation(PersonalDataViewModel personalDataViewModel, Continuation2 continuation) {
         super(continuation);
         this.viewModel = personalDataViewModel;
     }

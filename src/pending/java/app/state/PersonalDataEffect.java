@@ -2,33 +2,33 @@ package app.state;
 
 import com.pelvirex.friends.ui.personaldata.PersonalDataViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.ContinuationImpl2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
 
+import results.ResultChecks;
 
-import kotlin.Unit;
+import runtime.VoidResult;
 
 import scopes.LaunchScope;
 
 import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
+import suspension.SuspendMarkers;
 
 /**
  * Coroutine body that reacts once to the current direction of the personal data state and then
  * consumes it.
  */
-public final class PersonalDataEffect extends SuspendLambda implements Function2 {
-    public final Function0 $onFinished;
+public final class PersonalDataEffect extends ContinuationImpl2 implements TwoArgFunction {
+    public final NoArgFunction $onFinished;
     public final PersonalDataViewModel $viewModel;
     public final StateHolder $state;
 
-    public PersonalDataEffect(Function0 function0, PersonalDataViewModel personalDataViewModel, StateHolder stateHolder, Continuation continuation2) {
+    public PersonalDataEffect(NoArgFunction function0, PersonalDataViewModel personalDataViewModel, StateHolder stateHolder, Continuation2 continuation2) {
         // Arity 2 matches invoke, which takes the launch scope and the completion.
         super(2, continuation2);
         this.$onFinished = function0;
@@ -37,7 +37,7 @@ public final class PersonalDataEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         PersonalDataViewModel personalDataViewModel = this.$viewModel;
         StateHolder stateHolder = this.$state;
         return new PersonalDataEffect(this.$onFinished, personalDataViewModel, stateHolder, completion);
@@ -45,19 +45,19 @@ public final class PersonalDataEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PersonalDataEffect) create((LaunchScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PersonalDataEffect) create((LaunchScope) p1, (Continuation2) p2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = SuspendMarkers.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before any state is read.
-        ResultKt.throwOnFailure($result);
+        ResultChecks.throwOnFailure($result);
 
         Step direction = ((PersonalDataState) this.$state.getValue()).direction;
         // No pending direction means nothing to do, and nothing is dispatched.
         if (direction == null) {
-            return Unit.INSTANCE;
+            return VoidResult.INSTANCE;
         } else {
             if (direction instanceof NextStep) {
                 // Only NextStep triggers the finish callback; other steps are consumed without it.
@@ -68,6 +68,6 @@ public final class PersonalDataEffect extends SuspendLambda implements Function2
             this.$viewModel.dispatch(ConsumeDirectionAction.INSTANCE);
         }
 
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -4,32 +4,32 @@ import callback.DebounceCallback;
 
 import cartui.CartStrings;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.ContinuationImpl2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutinestate.CoroutineSingletons;
 
-import kotlin.jvm.functions.Function2;
+import function.Function2;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
+import result.ResultUtils;
 
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 import textcheck.ListUtils;
-import kotlin.ResultKt;
 
 /**
  * One-shot coroutine that flushes one of two debounced callbacks according to whether a first name
  * is filled in.
  */
-public final class PersonalDataLoadingEffect extends SuspendLambda implements Function2 {
+public final class PersonalDataLoadingEffect extends ContinuationImpl2 implements Function2 {
     public final DebounceCallback idleModifier;
     public final DebounceCallback loadingModifier;
     public final PersonalDataState state;
 
-    public PersonalDataLoadingEffect(PersonalDataState state, DebounceCallback loadingModifier, DebounceCallback idleModifier, Continuation continuation) {
+    public PersonalDataLoadingEffect(PersonalDataState state, DebounceCallback loadingModifier, DebounceCallback idleModifier, Continuation2 continuation) {
         super(2, continuation);
         this.state = state;
         this.loadingModifier = loadingModifier;
@@ -37,14 +37,14 @@ public final class PersonalDataLoadingEffect extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new PersonalDataLoadingEffect(this.state, this.loadingModifier, this.idleModifier, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built for each call, so the same effect instance can run more than once.
-        PersonalDataLoadingEffect effect = (PersonalDataLoadingEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        PersonalDataLoadingEffect effect = (PersonalDataLoadingEffect) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class PersonalDataLoadingEffect extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before doing any work.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // An empty first name flushes loadingModifier; any other value flushes idleModifier.
         if (ListUtils.isEmptyString(this.state.firstName)) {
             CartStrings.flush(this.loadingModifier);

@@ -2,16 +2,16 @@ package app.state;
 
 import com.pelvirex.friends.ui.personaldata.PersonalDataViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.NoArgFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import runtime.VoidResult;
 
 /**
  * No-arg callback whose kind picks which action it sends to the view model.
  */
-public final class PersonalDataStep extends Lambda implements Function0 {
+public final class PersonalDataStep extends LambdaBase implements NoArgFunction {
 
     public final int kind;
     public final PersonalDataViewModel viewModel;
@@ -31,6 +31,6 @@ public final class PersonalDataStep extends Lambda implements Function0 {
         } else {
             this.viewModel.dispatch(DismissErrorAction.INSTANCE);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -37,10 +37,10 @@ import app.config3.DescriptionTable;
 
 import pet.gender.ui.PetGenderComposables;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import function.Function0;
+import function.Function1;
+import function.Function2;
+import function.Function3;
 
 import app.model.Image2;
 
@@ -52,9 +52,9 @@ import java.util.List;
 
 import kotlinbase.ComposePair;
 import kotlinbase.CoreUtils;
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.LambdaBase;
 
 import ui.ComposableLayouts;
 
@@ -107,14 +107,13 @@ import app.validation.Alignment2;
 import app.validation.Modifier;
 
 import uinode.ComposeNodeKeys;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Composer callback shared by sixteen screen bodies; classId picks the body, and firstArg and
  * secondArg are cast to the types that body expects, so a mismatch fails with ClassCastException
  * at render time.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int classId;
     public final int firstInt;
     public final int secondInt;
@@ -223,7 +222,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 NodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids needless node updates.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, setter);
                 }
                 ComposeHelpers.layoutWithInteger(composerImpl, rememberComposableLambda, composerImpl, zero, 2058660585);
@@ -284,7 +283,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeUtils.setUpdater(composerImpl, runtimeParametersMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
                 ComposeUtils.setUpdater(composerImpl, currentCompositionLocalScope2, ComposeNodeKeys.setResolvedCompositionLocals);
                 NodeSetter setter2 = ComposeNodeKeys.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     ComposeHelpers.updateIntAndBinding(compoundKeyHash2, composerImpl, compoundKeyHash2, setter2);
                 }
                 ComposeHelpers.layoutWithInteger(composerImpl, rememberComposableLambda2, composerImpl, zero, 2058660585);

@@ -330,7 +330,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 PersonalDataState state = (PersonalDataState) input;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Stores the captured failure, which the personal data screen can show.
-                return PersonalDataState.copy(state, null, null, false, false, false, null, (Failure) this.value, 59);
+                return PersonalDataState.copy$default(state, null, null, false, false, false, null, (Failure) this.value, 59);
             }
             case 2: {
                 Throwable it = (Throwable) input;

@@ -1,14 +1,14 @@
 package app.storelist;
 
 import com.pelvirex.feature.store.list.StoreListViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function0;
+import lambdas.LambdaBase;
+import runtime.Unit;
 
 /**
  * No-argument action: kind 0 dispatches FetchStoresIntent and any other kind calls clearSelection.
  */
-public final class FetchStoresAction extends Lambda implements Function0 {
+public final class FetchStoresAction extends LambdaBase implements Function0 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class FetchStoresAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.instance;
         FetchStoresIntent fetchStoresIntent = FetchStoresIntent.instance;
         StoreListViewModel storeListViewModel = this.viewModel;
         int i = this.kind;

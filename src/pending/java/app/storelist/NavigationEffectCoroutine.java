@@ -3,19 +3,20 @@ package app.storelist;
 import android.content.Context;
 import app.ui.screens.StateHolder;
 import com.pelvirex.feature.store.list.StoreListViewModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
+import functions.Function1;
+import functions.Function2;
 import platform.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import platform.CoroutineScope;
+import results.ResultKt;
+import runtime.Unit;
+import suspension.CoroutineSingletons;
 
 /**
  * Performs the pending navigation once and then reports it as consumed so it is not repeated.
  */
-public final class NavigationEffectCoroutine extends SuspendLambda implements Function2 {
+public final class NavigationEffectCoroutine extends ContinuationImpl2 implements Function2 {
 
     public final Function1 callback;
 
@@ -25,7 +26,7 @@ public final class NavigationEffectCoroutine extends SuspendLambda implements Fu
 
     public final StoreListViewModel viewModel;
 
-    public NavigationEffectCoroutine(Context context, Function1 function1, StoreListViewModel storeListViewModel, StateHolder stateHolder, Continuation continuation2) {
+    public NavigationEffectCoroutine(Context context, Function1 function1, StoreListViewModel storeListViewModel, StateHolder stateHolder, Continuation2 continuation2) {
         super(2, continuation2);
         this.context = context;
         this.callback = function1;
@@ -34,15 +35,15 @@ public final class NavigationEffectCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         // New instance per run, carrying the same context, callback, view model and state.
         return new NavigationEffectCoroutine(this.context, this.callback, this.viewModel, this.stateFlow, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigationEffectCoroutine navigationEffectCoroutine = (NavigationEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        NavigationEffectCoroutine navigationEffectCoroutine = (NavigationEffectCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.instance;
         navigationEffectCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,7 +51,7 @@ public final class NavigationEffectCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current state once; a null or unknown navigation only leads to
         // NavigationConsumed being sent.
         StoreListNavigation storeListNavigation = ((StoreListState) this.stateFlow.getValue()).navigation;
@@ -65,6 +66,6 @@ public final class NavigationEffectCoroutine extends SuspendLambda implements Fu
         // Sent in every branch, including no navigation, so the pending navigation is always
         // cleared.
         this.viewModel.dispatch(NavigationConsumed.instance);
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

@@ -2,15 +2,16 @@ package app.storelist;
 
 import filter.QuickFilterItem;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 /**
  * One class serving two unrelated functions, picked by id. Id 0 builds a store filter from
@@ -43,7 +44,7 @@ public final class StoreListLambda extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 StoreListState storeListState = (StoreListState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeListState, "$this$updateState");
+                Intrinsics.s1(storeListState, "$this$updateState");
                 Iterable iterable = (List) captured;
                 // Collects only the item ids, in list order; an empty list gives a StoreFilter
                 // with no ids.

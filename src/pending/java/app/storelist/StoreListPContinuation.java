@@ -4,9 +4,9 @@ import app.store.Store;
 
 import com.pelvirex.feature.store.list.StoreListViewModel;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Suspension state for StoreListViewModel.onStoreClick; the fields hold the values to restore when

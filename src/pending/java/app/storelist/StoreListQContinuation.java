@@ -2,9 +2,9 @@ package app.storelist;
 
 import com.pelvirex.feature.store.list.StoreListViewModel;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Suspension state for StoreListViewModel.onShowDetail, holding the filter and view model across a

@@ -2,16 +2,17 @@ package app.storelist;
 
 import app.store.Store;
 import com.pelvirex.feature.store.list.StoreListViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import lambdas.LambdaBase;
 import mvi.BaseViewModel;
-import kotlin.Unit;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 /**
  * Callback chosen by kind: 0 passes a query to the state, 1 selects a store, any other kind
  * requests a route.
  */
-public final class StoreSelectionHandler extends Lambda implements Function1 {
+public final class StoreSelectionHandler extends LambdaBase implements Function1 {
 
     public final int kind;
 
@@ -30,11 +31,11 @@ public final class StoreSelectionHandler extends Lambda implements Function1 {
         // kind 0.
         switch (kind) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(store, "store");
                 baseViewModel.dispatch(new SelectStoreIntent(store));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(store, "store");
                 baseViewModel.dispatch(new OpenRouteToStoreIntent(store));
                 return;
         }
@@ -42,12 +43,12 @@ public final class StoreSelectionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.instance;
         switch (this.kind) {
             case 0: {
                 // Kind 0 expects a String; any other argument type makes the cast fail.
                 String query = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 StoreListViewModel storeListViewModel = this.viewModel;
                 // The query goes straight to storeListState.update without any other processing.
                 storeListViewModel.storeListState.update(query);

@@ -1,8 +1,8 @@
 package app.suggestions2;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspension.ContinuationImpl;
 
 /**
  * Holds the state of a suspended map call between resumptions.
@@ -12,7 +12,7 @@ public final class MapContinuation extends ContinuationImpl {
     public int holder;
     public final SuspendMapOperator flags;
 
-    public MapContinuation(SuspendMapOperator owner, Continuation completion) {
+    public MapContinuation(SuspendMapOperator owner, Continuation2 completion) {
         super(completion);
         this.flags = owner;
     }

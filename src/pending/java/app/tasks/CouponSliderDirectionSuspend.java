@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rv.r_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * A one-shot coroutine body that updates state only when the given item is a CouponItem.
@@ -44,7 +44,7 @@ public final class CouponSliderDirectionSuspend extends SuspendLambda implements
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws first if the previous step failed.
-        r_2.G1($result);
+        ResultKt.throwOnFailure($result);
         CouponListItem it = this.direction;
         // Other kinds of list item are ignored.
         if (it instanceof CouponItem) {

@@ -5,17 +5,16 @@ import app.coupon4.ActivateOrUnlockCouponItemIntent;
 
 import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
 
-import kotlin.Unit;
+import ey.e_2;
+import ey.q_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ry.j_2;
 
 /**
  * One class serves two click handlers: id 0 opens details, and any other id activates or unlocks
  * the coupon.
  */
-public final class CouponSliderDispatcher extends Lambda implements Function1 {
+public final class CouponSliderDispatcher extends j_2 implements qy.c_2 {
     public final int id;
     public final CouponSliderViewModel viewModel;
 
@@ -31,11 +30,11 @@ public final class CouponSliderDispatcher extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 // A null item fails here, before any intent is sent.
-                Intrinsics.checkNotNullParameter(model, "model");
+                e_2.s1(model, "model");
                 viewModel.onIntent(new OpenCouponDetailsIntent(model));
                 return;
             default: {
-                Intrinsics.checkNotNullParameter(model, "model");
+                e_2.s1(model, "model");
                 ActivateOrUnlockCouponItemIntent intent = new ActivateOrUnlockCouponItemIntent(model);
                 // Activation goes to the separate couponActivation channel rather than to
                 // onIntent.
@@ -49,7 +48,7 @@ public final class CouponSliderDispatcher extends Lambda implements Function1 {
      * Both branches do the same thing; the switch on id happens inside dispatch.
      */
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.id) {
             case 0:
                 this.dispatch((CouponListItem) value);

@@ -7,7 +7,7 @@ import app.coupon2.NavConfigLambda;
 import app.coupon3.ContentCoupons;
 import app.coupon3.CouponsError;
 import app.coupon4.ActionReducer;
-import app.viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 
 import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
 
@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import result2.Failure;
+import result2.Result;
+import result2.Success;
 
 /**
  * One collector class whose id picks the handling: 0 reduces slider results, and any other id
@@ -37,24 +40,24 @@ public final class CouponSliderResultCollector implements FlowCollector {
         switch (id) {
             // Both branches forward to handleResult, which applies the id switch itself.
             case 0: {
-                handleResult((t5.c_2) value, completion);
+                handleResult((Result) value, completion);
                 return unit;
             }
             default: {
-                handleResult((t5.c_2) value, completion);
+                handleResult((Result) value, completion);
                 return unit;
             }
         }
     }
 
-    public final Object handleResult(t5.c_2 result, Continuation completion) {
+    public final Object handleResult(Result result, Continuation completion) {
         Unit unit = Unit.INSTANCE;
         int id = this.id;
         BaseViewModel viewModel = this.viewModel;
         switch (id) {
             case 0:
-                if (result instanceof t5.b_2) {
-                    ContentCoupons content = (ContentCoupons) ((t5.b_2) result).a;
+                if (result instanceof Success) {
+                    ContentCoupons content = (ContentCoupons) ((Success) result).getValue();
                     CouponSliderState newState;
                     // No content: mask 252 keeps coupons and the later flags, and clears loading,
                     // refreshing and the network error.
@@ -70,12 +73,12 @@ public final class CouponSliderResultCollector implements FlowCollector {
                     }
                     viewModel.updateState(new ActionReducer(newState, 5));
                 } else {
-                    if (!(result instanceof t5.a_2)) {
+                    if (!(result instanceof Failure)) {
                         // Any result that is neither success nor failure is rejected with an
                         // exception.
                         throw new w_2(0);
                     }
-                    CouponsError error = (CouponsError) ((t5.a_2) result).a;
+                    CouponsError error = (CouponsError) ((Failure) result).getError();
                     // The error value is read but not used; a shared failure reducer is applied.
                     viewModel.updateState(NavConfigLambda.onFailure);
                 }

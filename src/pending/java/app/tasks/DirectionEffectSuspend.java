@@ -1,34 +1,31 @@
 package app.tasks;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
 import com.pelvirex.feature.velvovik.slider.CouponSliderViewModel;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.a_2;
 
 import app.ui.screens.o3_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.h_2;
 
 import rv.r_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-shot coroutine body that carries out the slider's pending direction and then clears it.
  */
-public final class DirectionEffectSuspend extends SuspendLambda implements Function2 {
+public final class DirectionEffectSuspend extends h_2 implements qy.e_2 {
     public final o3_2 state;
-    public final Function2 onDirection;
-    public final Function0 onRefresh;
+    public final qy.e_2 onDirection;
+    public final qy.a_2 onRefresh;
     public final CouponSliderViewModel viewModel;
 
-    public DirectionEffectSuspend(o3_2 state, Function2 onDirection, Function0 onRefresh, CouponSliderViewModel viewModel, Continuation $completion) {
+    public DirectionEffectSuspend(o3_2 state, qy.e_2 onDirection, qy.a_2 onRefresh, CouponSliderViewModel viewModel, e_2 $completion) {
         super(2, $completion);
         this.state = state;
         this.onDirection = onDirection;
@@ -36,10 +33,10 @@ public final class DirectionEffectSuspend extends SuspendLambda implements Funct
         this.viewModel = viewModel;
     }
 
-    public final Continuation create(Object value, Continuation $completion) {
+    public final e_2 create(Object value, e_2 $completion) {
         o3_2 state = this.state;
-        Function2 onDirection = this.onDirection;
-        Function0 onRefresh = this.onRefresh;
+        qy.e_2 onDirection = this.onDirection;
+        qy.a_2 onRefresh = this.onRefresh;
         CouponSliderViewModel viewModel = this.viewModel;
         return new DirectionEffectSuspend(state, onDirection, onRefresh, viewModel, $completion);
     }
@@ -47,11 +44,11 @@ public final class DirectionEffectSuspend extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object completion) {
         // A new instance is made for each call, so the captured fields are reused while the
         // continuation changes.
-        return ((DirectionEffectSuspend) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DirectionEffectSuspend) this.create((y_2) scope, (e_2) completion)).invokeSuspend(q_2.a);
     }
 
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
         // Throws first if the previous step failed, before any state is read.
         r_2.G1($result);
         o3_2 state = this.state;
@@ -61,8 +58,8 @@ public final class DirectionEffectSuspend extends SuspendLambda implements Funct
         if (it != null) {
             if (it instanceof OpenCouponDetailsDirection) {
                 this.onDirection.invoke(((OpenCouponDetailsDirection) it).couponId, ((OpenCouponDetailsDirection) it).type);
-            } else if (Intrinsics.areEqual(it, OpenCouponsDirection.INSTANCE)) {
-                this.onRefresh.invoke();
+            } else if (ey.e_2.Z0(it, OpenCouponsDirection.INSTANCE)) {
+                this.onRefresh.m();
             }
 
             // The direction is consumed after any handled case, including types not matched above,
@@ -71,6 +68,6 @@ public final class DirectionEffectSuspend extends SuspendLambda implements Funct
             this.viewModel.onIntent(consume);
         }
 
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

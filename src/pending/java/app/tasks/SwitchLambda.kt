@@ -175,7 +175,7 @@ class SwitchLambda(
             }
 
             4 -> {
-                (receiver as ReviewViewModel).handleAction(OpenFeedbackEmail)
+                (receiver as ReviewViewModel).onEvent(OpenFeedbackEmail)
             }
 
             6 -> {

@@ -9,15 +9,15 @@ import app.theme2.ThemeWrapper;
 
 import az.z_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.k_2;
 import app.ui.screens.p3_2;
 import app.ui.screens.y_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import v0.i_2;
 
@@ -25,7 +25,7 @@ import v0.i_2;
  * Lambda class whose kind field picks which body render runs; kind is fixed at construction and
  * never changes.
  */
-public final class TitledContent extends Lambda implements Function2 {
+public final class TitledContent extends j_2 implements e_2 {
     public final int kind;
     public final int flags;
     public final AppointmentStatus source;
@@ -88,7 +88,7 @@ public final class TitledContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // All three kinds return the same unit value; the per-kind switch only routes to render,
         // which branches on kind itself.
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.kind) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());

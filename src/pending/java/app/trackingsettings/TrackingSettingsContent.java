@@ -3,17 +3,17 @@ package app.trackingsettings;
 import app.ui.screens.Composer;
 import com.pelvirex.feature.tracking.settings.TrackingSettingsViewModel;
 import common.Shared;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import common.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import uicore.ComposeCore;
 
 /**
  * Recompose callback for the tracking settings screen; classId 0 uses the main screen, any other
  * value the alternate one.
  */
-public final class TrackingSettingsContent extends Lambda implements Function2 {
+public final class TrackingSettingsContent extends LambdaBase implements Function2 {
     public final int classId;
     public final int $changed;
     public final int $default;

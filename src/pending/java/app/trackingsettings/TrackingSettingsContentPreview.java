@@ -2,10 +2,10 @@ package app.trackingsettings;
 
 import app.ui.screens.Composer;
 import common.Shared;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import common.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
 import layout.Modifier;
 import uicore.ComposeCore;
 
@@ -13,7 +13,7 @@ import uicore.ComposeCore;
  * Restart lambda that re-runs TrackingSettingsLayout with the captured arguments; the incoming int
  * is read but ignored.
  */
-public final class TrackingSettingsContentPreview extends Lambda implements Function2 {
+public final class TrackingSettingsContentPreview extends LambdaBase implements Function2 {
     public final boolean $isAccepted;
     public final int $titleId;
     public final int $textId;

@@ -1,34 +1,34 @@
 package app.trackingsettings;
 
 import app.ui.state.ToggleStateLambda;
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 import com.pelvirex.feature.tracking.settings.TrackingSettingsViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
+import common.Unit;
+import continuation.Continuation2;
+import coroutines.ContinuationImpl2;
+import functions.Function2;
+import runtimeutil.RuntimeFunctions;
+import suspension.CoroutineSingletons;
 
 /**
  * Loads the stored consent flag and pushes it into the view model state.
  */
-public final class UpdateAcceptedState extends SuspendLambda implements Function2 {
+public final class UpdateAcceptedState extends ContinuationImpl2 implements Function2 {
     public final TrackingSettingsViewModel viewModel;
 
-    public UpdateAcceptedState(TrackingSettingsViewModel trackingSettingsViewModel, Continuation continuation2) {
+    public UpdateAcceptedState(TrackingSettingsViewModel trackingSettingsViewModel, Continuation2 continuation2) {
         super(2, continuation2);
         this.viewModel = trackingSettingsViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new UpdateAcceptedState(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateAcceptedState updateAcceptedState = (UpdateAcceptedState) create((CoroutineScope) obj, (Continuation) obj2);
+        UpdateAcceptedState updateAcceptedState = (UpdateAcceptedState) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         updateAcceptedState.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class UpdateAcceptedState extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        RuntimeFunctions.throwOnFailure(obj);
         TrackingSettingsViewModel trackingSettingsViewModel = this.viewModel;
         // Read from preferences at run time, so the state shows the saved value rather than the
         // default false.

@@ -1,8 +1,8 @@
 package app.trackingsettings;
 
 import com.pelvirex.feature.tracking.settings.TrackingSettingsViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.Continuation2;
+import coroutines.ContinuationImpl;
 
 /**
  * Continuation for setTrackingEnabled; L$0 and Z$0 hold the values kept across the suspension
@@ -15,7 +15,7 @@ public final class UpdateAcceptedStateContinuation extends ContinuationImpl {
     public int label;
     public final TrackingSettingsViewModel this$0;
 
-    public UpdateAcceptedStateContinuation(TrackingSettingsViewModel trackingSettingsViewModel, Continuation continuation2) {
+    public UpdateAcceptedStateContinuation(TrackingSettingsViewModel trackingSettingsViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = trackingSettingsViewModel;
     }

@@ -4,20 +4,21 @@ import android.view.View;
 
 import myaccount.screens.CoordinatesLambda;
 import animation.AnimatedContentScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
+import functions.Function1;
+import functions.Function4;
+import lang.Intrinsics;
+import lang.Unit;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
 import runtime.SelectionHost;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Content for the animated slot: the stepper row when visible, the collapsed label otherwise.
  */
-public final class AnimatedContentLambda extends Lambda implements Function4 {
+public final class AnimatedContentLambda extends LambdaBase implements Function4 {
     public final int index;
     public final View view;
     public final int count;
@@ -39,7 +40,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         boolean visible = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Each branch opens its own replaceable group with a distinct key so the composer can swap
         // them without mixing slot state.
         if (visible) {

@@ -6,10 +6,11 @@ import anim.AnimationHelper;
 import app.bridge.AppBridge;
 import components.ComposeCore;
 import composition.ComposeUtils;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import helpers.CartStrings;
 import app.ui.screen.ComposeLambda;
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 import app.ui.personaldata.BoxWithConstraintsScope;
 import layout.Insets;
 import layout.PaddingValues;
@@ -27,7 +28,7 @@ import app.ui.screens.StateHolder;
 import search.StoreSearchComposables;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import theme.ThemeColors;
 import app.theme2.ThemeWrapper;
 import ui.sheet.SpacingTokens;
@@ -37,7 +38,7 @@ import widgets.ClassNames;
 /**
  * Lays out the expandable add button and the count text inside constrained bounds.
  */
-public final class BoxWithConstraintsContent extends Lambda implements Function3 {
+public final class BoxWithConstraintsContent extends LambdaBase implements Function3 {
     public final Modifier layoutModifier;
     public final Insets padding;
     public final boolean enabled;
@@ -64,7 +65,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         BoxWithConstraintsScope receiver = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
         // If the receiver bits are unset, the changed check on the receiver fills them in first;
         // skipping only happens when everything is known stable.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : intValue) & 91) == 18) {

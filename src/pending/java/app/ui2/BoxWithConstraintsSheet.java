@@ -7,13 +7,14 @@ import app.bridge.AppBridge;
 import components.ComposeCore;
 import composition.ComposeUtils;
 import effects.SheetLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import graphics.ColorScheme;
 import app.ui.screen.ComposeLambda;
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 import app.ui.personaldata.BoxWithConstraintsScope;
 import layout.PaddingValues;
 import material.ButtonColors;
@@ -30,7 +31,7 @@ import app.ui.screens.StateHolder;
 import search.StoreSearchComposables;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import theme.ThemeColors;
 import app.theme2.ThemeWrapper;
 import ui.sheet.SpacingTokens;
@@ -39,7 +40,7 @@ import ui.sheet.SpacingTokens;
  * Sheet variant of the stepper button; the colour comes from an animated state rather than a fixed
  * theme colour.
  */
-public final class BoxWithConstraintsSheet extends Lambda implements Function3 {
+public final class BoxWithConstraintsSheet extends LambdaBase implements Function3 {
     public final StateHolder stateHolder;
     public final MutableState revealed;
     public final View view;
@@ -70,7 +71,7 @@ public final class BoxWithConstraintsSheet extends Lambda implements Function3 {
         BoxWithConstraintsScope receiver = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(receiver, "$this$BoxWithConstraints");
         // Same skip test as the other constrained content: receiver bits are filled in first, then
         // it skips only if the composer allows it.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(receiver) ? 4 : 2) : intValue) & 91) == 18) {

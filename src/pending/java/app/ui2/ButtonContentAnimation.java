@@ -3,22 +3,23 @@ package app.ui2;
 import android.view.View;
 
 import composition.ComposeUtils;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import helpers.CartStrings;
 import app.ui.screen.ComposeLambda;
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 import layout.ButtonScope;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.MutableState;
 import runtime.SelectionHost;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Button content that animates between the collapsed and revealed states of the stepper.
  */
-public final class ButtonContentAnimation extends Lambda implements Function3 {
+public final class ButtonContentAnimation extends LambdaBase implements Function3 {
     public final MutableState revealed;
     public final int index;
     public final View view;
@@ -41,7 +42,7 @@ public final class ButtonContentAnimation extends Lambda implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl ic;
         // Skips only when no parameter changed and the composer allows skipping; otherwise it
         // recomposes.

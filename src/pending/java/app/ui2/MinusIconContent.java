@@ -3,8 +3,8 @@ package app.ui2;
 import com.pelvirex.mobileapp.R;
 
 import components.ComposeCore;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import app.coroutine2.TextComposable;
 import modifier.Alignment2;
 import modifier.Modifier;
@@ -12,14 +12,14 @@ import painter.ImagePainter;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionKey;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import theme.ThemeColors;
 import app.theme2.ThemeWrapper;
 
 /**
  * Minus icon for the stepper; it fades when decreasing is no longer useful.
  */
-public final class MinusIconContent extends Lambda implements Function2 {
+public final class MinusIconContent extends LambdaBase implements Function2 {
     public final int count;
     public final int threshold;
 

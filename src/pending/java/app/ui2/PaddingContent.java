@@ -1,16 +1,16 @@
 package app.ui2;
 
 import components.ComposeCore;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import app.ui.screens.Composer;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Restart lambda for SpacerBox with the captured padding.
  */
-public final class PaddingContent extends Lambda implements Function2 {
+public final class PaddingContent extends LambdaBase implements Function2 {
     public final float padding;
     public final int changed;
 

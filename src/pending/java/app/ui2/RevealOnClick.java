@@ -2,19 +2,19 @@ package app.ui2;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import helpers.CartStrings;
-import kotlin.Unit;
+import lang.Unit;
 import app.ui.screens.MutableState;
 import runtime.SelectionHandler;
 import runtime.SelectionHost;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Click handler that reveals the stepper once; later clicks while revealed do nothing.
  */
-public final class RevealOnClick extends Lambda implements Function0 {
+public final class RevealOnClick extends LambdaBase implements Function0 {
     public final View view;
     public final int index;
     public final MutableState revealed;

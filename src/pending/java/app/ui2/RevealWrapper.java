@@ -1,19 +1,19 @@
 package app.ui2;
 
 import components.ComposeCore;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
 import layout.Insets;
 import modifier.Modifier;
 import app.ui.screens.Composer;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Restart lambda that reruns RevealStepper with the captured arguments.
  */
-public final class RevealWrapper extends Lambda implements Function2 {
+public final class RevealWrapper extends LambdaBase implements Function2 {
     public final Function1 onChange;
     public final Modifier modifier;
     public final Modifier innerModifier;

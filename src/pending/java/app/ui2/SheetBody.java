@@ -1,19 +1,19 @@
 package app.ui2;
 
 import components.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
 import app.product.ProductAmount;
 import app.ui.screens.Composer;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Restart lambda for AmountSheet with the captured amount, padding and callbacks.
  */
-public final class SheetBody extends Lambda implements Function2 {
+public final class SheetBody extends LambdaBase implements Function2 {
     public final ProductAmount amount;
     public final float padding;
     public final Function1 onChange;

@@ -1,22 +1,23 @@
 package app.ui2;
 
 import animation.AnimatedContentScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import lang.Intrinsics;
+import lang.Unit;
 import app.product.ProductAmount;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.MutableState;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Animated slot content: the amount sheet when visible, the caller's body otherwise.
  */
-public final class SheetContent extends Lambda implements Function4 {
+public final class SheetContent extends LambdaBase implements Function4 {
     public final float radius;
     public final Function1 onDismiss;
     public final Function0 header;
@@ -38,7 +39,7 @@ public final class SheetContent extends Lambda implements Function4 {
         boolean visible = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (visible) {
             ComposerImpl ic = (ComposerImpl) composer;
             ic.startReplaceableGroup(-1769658660);

@@ -2,19 +2,19 @@ package app.ui2;
 
 import app.info2.ProductCartState;
 import components.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
 import modifier.Modifier;
 import app.ui.screens.Composer;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * Restart lambda for ProductStepper holding all its captured arguments.
  */
-public final class SheetWrapper extends Lambda implements Function2 {
+public final class SheetWrapper extends LambdaBase implements Function2 {
     public final ProductCartState productCartState;
     public final int flags;
     public final Function0 onPrimary;

@@ -3,19 +3,19 @@ package app.ui2;
 import android.view.View;
 
 import components.ComposeCore;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
 import modifier.Modifier;
 import app.ui.screens.Composer;
 import search.StoreSearchComposables;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 import widgets.ClassNames;
 
 /**
  * One lambda class serving three restart targets; kind, fixed by the constructor, picks which one.
  */
-public final class SwitchableContent extends Lambda implements Function2 {
+public final class SwitchableContent extends LambdaBase implements Function2 {
     public final int kind;
     public final int first;
     public final int second;

@@ -2,15 +2,15 @@ package app.ui2;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import helpers.CartStrings;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import lang.Unit;
+import support.LambdaBase;
 
 /**
  * Forwards a value with feedback only when it passes the threshold in the direction set by mode.
  */
-public final class ThresholdCallback extends Lambda implements Function1 {
+public final class ThresholdCallback extends LambdaBase implements Function1 {
     public final int mode;
     public final int threshold;
     public final View view;

@@ -1,14 +1,14 @@
 package app.user;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
+import ky.c_2;
 
-public final class GatewayReadContinuation extends ContinuationImpl {
+public final class GatewayReadContinuation extends c_2 {
     public final UserIdAccessor gateway;
     public Object result;
     public int label;
 
-    public GatewayReadContinuation(UserIdAccessor userIdAccessor, Continuation continuation2) {
+    public GatewayReadContinuation(UserIdAccessor userIdAccessor, e_2 continuation2) {
         super(continuation2);
         this.gateway = userIdAccessor;
     }

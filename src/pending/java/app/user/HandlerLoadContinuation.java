@@ -1,14 +1,14 @@
 package app.user;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
+import ky.c_2;
 
-public final class HandlerLoadContinuation extends ContinuationImpl {
+public final class HandlerLoadContinuation extends c_2 {
     public final UserDataRepository handler;
     public Object result;
     public int label;
 
-    public HandlerLoadContinuation(UserDataRepository userDataRepository, Continuation continuation2) {
+    public HandlerLoadContinuation(UserDataRepository userDataRepository, e_2 continuation2) {
         super(continuation2);
         this.handler = userDataRepository;
     }

@@ -1,9 +1,9 @@
 package app.user;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
+import ky.c_2;
 
-public final class MultiStepContinuation extends ContinuationImpl {
+public final class MultiStepContinuation extends c_2 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -12,7 +12,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public MultiStepContinuation(UserChangeDetector userChangeDetector, Continuation continuation2) {
+    public MultiStepContinuation(UserChangeDetector userChangeDetector, e_2 continuation2) {
         super(continuation2);
         this.owner = userChangeDetector;
     }

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.account.UserRepository;
+import app.user.UserRepository;
 import app.auth5.UserSessionRepository;
 import app.customer.IndexedFlowOperator;
 import app.customer.SessionRepository;

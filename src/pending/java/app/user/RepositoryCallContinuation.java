@@ -1,15 +1,15 @@
 package app.user;
 
 import app.suggestions2.SuspendMapOperator;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
+import ky.c_2;
 
-public final class RepositoryCallContinuation extends ContinuationImpl {
+public final class RepositoryCallContinuation extends c_2 {
     public Object L$0;
     public final SuspendMapOperator repository;
     public int label;
 
-    public RepositoryCallContinuation(SuspendMapOperator suspendMapOperator, Continuation continuation2) {
+    public RepositoryCallContinuation(SuspendMapOperator suspendMapOperator, e_2 continuation2) {
         super(continuation2);
         this.repository = suspendMapOperator;
     }

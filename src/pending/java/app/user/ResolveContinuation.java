@@ -1,15 +1,15 @@
 package app.user;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
+import ky.c_2;
 
-public final class ResolveContinuation extends ContinuationImpl {
+public final class ResolveContinuation extends c_2 {
     public UserDataRepository L$0;
     public final UserDataRepository owner;
     public Object result;
     public int label;
 
-    public ResolveContinuation(UserDataRepository userDataRepository, Continuation continuation2) {
+    public ResolveContinuation(UserDataRepository userDataRepository, e_2 continuation2) {
         super(continuation2);
         this.owner = userDataRepository;
     }

@@ -1,15 +1,15 @@
 package app.user;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
+import ky.c_2;
 
-public final class ServiceWriteContinuation extends ContinuationImpl {
+public final class ServiceWriteContinuation extends c_2 {
     public Object L$0;
     public final CategoryRoute service;
     public Object result;
     public int label;
 
-    public ServiceWriteContinuation(CategoryRoute categoryRoute, Continuation continuation2) {
+    public ServiceWriteContinuation(CategoryRoute categoryRoute, e_2 continuation2) {
         super(continuation2);
         this.service = categoryRoute;
     }

@@ -1,17 +1,17 @@
 package app.user;
 
 import app.suggestions2.SuspendMapOperator;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import dz.i_2;
+import iy.e_2;
+import ky.c_2;
 
-public final class SourceFlowContinuation extends ContinuationImpl {
-    public FlowCollector L$0;
+public final class SourceFlowContinuation extends c_2 {
+    public i_2 L$0;
     public final SuspendMapOperator source;
     public Object result;
     public int label;
 
-    public SourceFlowContinuation(SuspendMapOperator suspendMapOperator, Continuation continuation2) {
+    public SourceFlowContinuation(SuspendMapOperator suspendMapOperator, e_2 continuation2) {
         super(continuation2);
         this.source = suspendMapOperator;
     }

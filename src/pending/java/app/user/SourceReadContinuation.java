@@ -1,15 +1,15 @@
 package app.user;
 
 import app.suggestions2.SuspendMapOperator;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.e_2;
+import ky.c_2;
 
-public final class SourceReadContinuation extends ContinuationImpl {
+public final class SourceReadContinuation extends c_2 {
     public final SuspendMapOperator source;
     public int label;
     public Object result;
 
-    public SourceReadContinuation(SuspendMapOperator suspendMapOperator, Continuation continuation2) {
+    public SourceReadContinuation(SuspendMapOperator suspendMapOperator, e_2 continuation2) {
         super(continuation2);
         this.source = suspendMapOperator;
     }

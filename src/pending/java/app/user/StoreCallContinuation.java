@@ -1,17 +1,17 @@
 package app.user;
 
 import app.flow.ViewModelEffectCollector;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import dz.i_2;
+import iy.e_2;
+import ky.c_2;
 
-public final class StoreCallContinuation extends ContinuationImpl {
+public final class StoreCallContinuation extends c_2 {
     public Object L$0;
-    public FlowCollector L$1;
+    public i_2 L$1;
     public final ViewModelEffectCollector store;
     public int label;
 
-    public StoreCallContinuation(ViewModelEffectCollector viewModelEffectCollector, Continuation continuation2) {
+    public StoreCallContinuation(ViewModelEffectCollector viewModelEffectCollector, e_2 continuation2) {
         super(continuation2);
         this.store = viewModelEffectCollector;
     }

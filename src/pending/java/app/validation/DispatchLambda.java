@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.information.AddCouponAction;
 import addressformat.AddressFormatter;
@@ -45,7 +45,7 @@ import app.content.FriendsBenefits;
 import app.content.LeafletSummary;
 import app.coupon3.CouponListItem;
 import app.coupon4.ActivateOrUnlockCouponItemIntent;
-import couponlist.CouponListState;
+import coupon.list.jobs.CouponListState;
 import coupon.list.jobs.FriendsInfo;
 import app.tasks.CouponSliderStateHolder;
 import app.model.customer.CustomerState;
@@ -89,15 +89,14 @@ import app.store2.StoreUiModel;
 import app.webview.WebViewNavigationClient;
 import app.webview3.WebViewResultJob;
 
-import e0.j1_2;
-import e0.y0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.screens.o3_2;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -110,6 +109,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import android.net.Uri;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import app.compose.ConstraintLinks;
+import kotlin.text.StringsKt;
 
 // Single-argument lambda whose body is selected by index.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -159,11 +168,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 3:
                 Intrinsics.checkNotNullParameter(input, "autofillEmail");
-                h1_2 keyboardController = (h1_2) this.captured1;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.captured1;
                 // The keyboard controller capture may be null, in which case the email event is
                 // still sent without hiding anything.
                 if (keyboardController != null) {
-                    keyboardController.a();
+                    keyboardController.hide();
                 }
                 ((Function1) this.captured2).invoke(new EmailInputEvent(input));
                 return;
@@ -182,11 +191,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Serves index 14 and, through the default branch, any index above 28 that invoke does not
      * list.
      */
-    public final void fillLazyColumn(x.w_2 lazyListScope) {
+    public final void fillLazyColumn(LazyListScope lazyListScope) {
         switch (this.index) {
             case 14:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                o3_2 navigationState = (o3_2) this.captured1;
+                State navigationState = (State) this.captured1;
                 Iterable nodes = (Iterable) ((CategoryNavigationState) navigationState.getValue()).navigation.items;
                 ArrayList selectedNodes = new ArrayList<>();
                 for (Object node : nodes) {
@@ -204,8 +213,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int nodeCount = visibleNodes.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(itemKey, visibleNodes, 17);
                 IndexedItemLambda contentTypeLambda = new IndexedItemLambda(itemContentType, visibleNodes, 18);
-                r0.b_2 nodeContent = j1_2.t0(new NavigationItemContent(visibleNodes, onNodeClick, 0), true, -632812321);
-                ((x.i_2) lazyListScope).l3(nodeCount, keyLambda, contentTypeLambda, nodeContent);
+                ComposableLambda nodeContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NavigationItemContent(visibleNodes, onNodeClick, 0));
+                ((LazyListScope) lazyListScope).items(nodeCount, keyLambda, contentTypeLambda, nodeContent);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -217,14 +226,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     Object key = entry.getKey();
                     ry.e_2 keyClass = Reflection.getOrCreateKotlinClass(entry.getKey().getClass());
-                    r0.b_2 headerContent = j1_2.t0(new SectionHeaderContent(entry, 0), true, 1642744678);
-                    x.i_2 lazyListScopeImpl = (x.i_2) lazyListScope;
+                    ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(1642744678, true, new SectionHeaderContent(entry, 0));
+                    LazyListScope lazyListScopeImpl = (LazyListScope) lazyListScope;
                     lazyListScopeImpl.m3(key, keyClass, headerContent);
                     List sectionItems = (List) entry.getValue();
                     ListItemLambdas sectionItemKey = ListItemLambdas.ITEM_KEY;
                     // Index 28 builds the item key from the position and the item at that position
                     // in this section.
-                    lazyListScopeImpl.l3(sectionItems.size(), new DispatchLambda(28, sectionItemKey, sectionItems), new SetAvailablePets(sectionItems, 0), j1_2.t0(new ContentLambda(sectionItems, groupedListState, onItemEvent, entry, 9), true, -1091073711));
+                    lazyListScopeImpl.items(sectionItems.size(), new DispatchLambda(28, sectionItemKey, sectionItems), new SetAvailablePets(sectionItems, 0), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ContentLambda(sectionItems, groupedListState, onItemEvent, entry, 9)));
                 }
                 return;
         }
@@ -241,23 +250,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // state already showed it; accepting always clears it.
                 return InsuranceDeutscheAssistanceState.copy$default(insuranceDeutscheAssistanceState, false, null, null, accepted, !accepted && ((InsuranceDeutscheAssistanceState) ((InsuranceDeutscheAssistanceViewModel) this.captured2).currentState()).showTermsError, false, null, null, null, null, null, null, null, 65343);
             case 1:
-                y.c0_2 gridScope = (y.c0_2) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The header is added before the insurance items and the trailing content after
                 // them, so the order of these three calls sets the order on screen.
-                y.c0_2.c(gridScope, StateReducer.HEADER_SPAN, SelectionComposables.contentLambda, 5);
+                LazyGridScope.c(gridScope, StateReducer.HEADER_SPAN, SelectionComposables.contentLambda, 5);
                 InsuranceSelectionState insuranceSelectionState = (InsuranceSelectionState) this.captured1;
                 List insurances = insuranceSelectionState.insurances;
                 Function1 onSelectionEvent = (Function1) this.captured2;
                 StateReducer insuranceContentType = StateReducer.ITEM_CONTENT_TYPE;
                 int insuranceCount = insurances.size();
                 IndexedItemLambda insuranceContentTypeLambda = new IndexedItemLambda(insuranceContentType, insurances, 10);
-                r0.b_2 insuranceContent = j1_2.t0(new androidx.navigation.compose.p(insurances, insuranceSelectionState, onSelectionEvent, 7), true, 699646206);
+                ComposableLambda insuranceContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new androidx.navigation.compose.p(insurances, insuranceSelectionState, onSelectionEvent, 7));
                 ((y.n_2) gridScope).k3(insuranceCount, null, null, insuranceContentTypeLambda, insuranceContent);
-                y.c0_2.c(gridScope, null, j1_2.t0(new SelectionContent(insuranceSelectionState, onSelectionEvent, 0), true, 1552915561), 7);
+                LazyGridScope.c(gridScope, null, ComposableLambdaKt.composableLambdaInstance(1552915561, true, new SelectionContent(insuranceSelectionState, onSelectionEvent, 0)), 7);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((y0_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 y0.e_2.a((y0.e_2) this.captured1);
                 ((Function1) this.captured2).invoke(AddCouponAction.INSTANCE);
                 return Unit.INSTANCE;
@@ -298,8 +307,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     String email = ((ForgotPassword) authEvent).email;
                     Intrinsics.checkNotNullParameter(email, "email");
                     navigate.invoke(requestNewPasswordRoute,
-                            !zy.i_2.Q1(email)
-                            ? "login/requestnewpassword?request_password_email=".concat(qt.a_2.D1(email))
+                            !StringsKt.isBlank(email)
+                            ? "login/requestnewpassword?request_password_email=".concat(Uri.encode(email))
                             : "login".concat("/requestnewpassword"));
                 } else if (authEvent instanceof Registration) {
                     Function2 navigate = (Function2) this.captured2;
@@ -309,7 +318,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // A null email is not encoded and is concatenated as the text "null" into the
                     // query.
                     if (email != null) {
-                        email = qt.a_2.D1(email);
+                        email = Uri.encode(email);
                     }
                     navigate.invoke(registrationRoute, "login/registration?showContinueAsGuest=" + registration.showContinueAsGuest + "&email=" + email);
                 } else if (Intrinsics.areEqual(authEvent, CountrySelection.INSTANCE)) {
@@ -357,7 +366,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                fillLazyColumn((x.w_2) obj);
+                fillLazyColumn((LazyListScope) obj);
                 return Unit.INSTANCE;
             case 15:
                 CategoryNavigationState categoryNavigationState = (CategoryNavigationState) obj;
@@ -391,11 +400,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 19:
                 StoreDetails storeDetails = (StoreDetails) obj;
                 Intrinsics.checkNotNullParameter(storeDetails, "it");
-                return new OpenPromotionIntent(((LeafletSummary) this.captured1).url, ((LeafletSummary) this.captured1).title, storeDetails.store.storeId, fy.a0_2.k0((o3_2) this.captured2).isMyStore);
+                return new OpenPromotionIntent(((LeafletSummary) this.captured1).url, ((LeafletSummary) this.captured1).title, storeDetails.store.storeId, fy.a0_2.k0((State) this.captured2).isMyStore);
             case 20:
                 Function1 buildIntent = (Function1) obj;
                 Intrinsics.checkNotNullParameter(buildIntent, "buildIntent");
-                StoreDetails details = fy.a0_2.k0((o3_2) this.captured1).details;
+                StoreDetails details = fy.a0_2.k0((State) this.captured1).details;
                 // Without loaded details the built intent is dropped and buildIntent is never
                 // called.
                 if (details != null) {
@@ -411,7 +420,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // A null store list yields an empty loaded result rather than an error.
                 if (storeList != null) {
                     Iterable storeIterable = storeList;
-                    int capacity = fy.q_2.j3(storeIterable);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(storeIterable, 10);
                     ArrayList mapped = new ArrayList<>(capacity);
                     for (Store storeItem : (Iterable<Store>) storeIterable) {
                         String formattedAddress = AddressFormatter.format(storeItem.address);
@@ -436,7 +445,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 WebViewFallbackActivity webViewFallbackActivity = (WebViewFallbackActivity) this.captured1;
                 Context activityContext = webViewFallbackActivity.getLayoutInflater().getContext();
                 WebView webView = new WebView(activityContext);
-                o3_2 urlState = (k0.h1_2) this.captured2;
+                State urlState = (MutableState) this.captured2;
                 webView.setWebViewClient(new WebViewNavigationClient(1, webViewFallbackActivity, urlState));
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -448,25 +457,25 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 24:
                 Pair result = (Pair) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                ey.e_2.f2((CoroutineScope) this.captured1, null, 0, new WebViewResultJob(result, (WebViewViewModel) this.captured2, null), 3);
+                BuildersKt.launch((CoroutineScope) this.captured1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WebViewResultJob(result, (WebViewViewModel) this.captured2, null));
                 return Unit.INSTANCE;
             case 25:
                 FilterScreenState filterScreenState = (FilterScreenState) obj;
                 Intrinsics.checkNotNullParameter(filterScreenState, "$this$updateState");
                 return FilterScreenState.copy$default(filterScreenState, (List) this.captured1, null, ((FilterModel) this.captured2).totalItems, false, false, null, 34);
             case 26:
-                l2.f_2 constraintScope = (l2.f_2) obj;
+                ConstrainScope constraintScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 constraintScope.d(!((ReceiptEntryUiModel) this.captured1).isSellableInStore ? vu.e_2.b : vu.e_2.d);
-                l2.g_2 constraintLayoutState = (l2.g_2) this.captured2;
-                l2.f_2.b(constraintScope, constraintLayoutState.b, constraintScope.c.d, 0.0f, SpacingTokens.large, 0.0f, 0.0f, 52);
+                ConstrainedLayoutReference constraintLayoutState = (ConstrainedLayoutReference) this.captured2;
+                ConstraintLinks.linkStartEnd(constraintScope, constraintLayoutState.getStart(), constraintScope.getParent().d, 0.0f, SpacingTokens.large, 0.0f, 0.0f, 52);
                 float spacing = SpacingTokens.small;
-                o5.f_2.C(constraintScope.e, constraintLayoutState.e, spacing, 4);
+                ConstraintLinks.linkEdge(constraintScope.getTop(), constraintLayoutState.getBottom(), spacing, 4);
                 return Unit.INSTANCE;
             case 27:
                 ReorderAction reorderAction = (ReorderAction) obj;
                 Intrinsics.checkNotNullParameter(reorderAction, "it");
-                ey.e_2.f2((CoroutineScope) this.captured1, null, 0, new EmitSelectionCoroutine((ReorderViewModel) this.captured2, reorderAction, null), 3);
+                BuildersKt.launch((CoroutineScope) this.captured1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitSelectionCoroutine((ReorderViewModel) this.captured2, reorderAction, null));
                 return Unit.INSTANCE;
             case 28:
                 int position = ((Number) obj).intValue();
@@ -474,7 +483,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // item at it; the position must be within the captured list.
                 return ((Function2) this.captured1).invoke(Integer.valueOf(position), ((List) this.captured2).get(position));
             default:
-                fillLazyColumn((x.w_2) obj);
+                fillLazyColumn((LazyListScope) obj);
                 return Unit.INSTANCE;
         }
     }

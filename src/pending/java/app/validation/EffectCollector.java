@@ -2,6 +2,7 @@ package app.validation;
 
 import androidx.compose.runtime.State;
 import com.pelvirex.doctor.ui.insurance.deutscheassistance.InsuranceDeutscheAssistanceViewModel;
+import common.Checks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,8 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
+import support.ScreenHelpers;
 
 /**
  * Coroutine body that reads the pending direction from state and runs the matching navigation
@@ -53,7 +53,7 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure result.
-        ResultKt.throwOnFailure(obj);
+        ScreenHelpers.throwOnFailure(obj);
         NavigationEvent direction = ((InsuranceDeutscheAssistanceState) this.state.getValue()).direction;
         // No pending direction means nothing to do, and nothing is dispatched.
         if (direction == null) {
@@ -63,7 +63,7 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
             this.openUrlCallback.invoke(((NextStep) direction).validationId);
         } else if (direction instanceof OpenWebView) {
             this.showErrorCallback.invoke(((OpenWebView) direction).url, null);
-        } else if (Intrinsics.areEqual(direction, SkipInsuranceSelection.instance)) {
+        } else if (Checks.areEqual(direction, SkipInsuranceSelection.instance)) {
             this.navigateBackCallback.invoke();
         }
         // The direction has been handled, so clear it from the state

@@ -1,9 +1,8 @@
 package app.validation;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import ry.Lambda;
 
 /**
  * kind selects which single InsuranceState field an intent replaces; payload must be the intent
@@ -23,34 +22,34 @@ public final class ValidationStateUpdater extends Lambda implements Function1 {
     public final InsuranceState reduce(InsuranceState state) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null, null,
                         ((TenthFieldChanged) this.payload).value, null, null, null, 61439);
             case 1:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.checkNotNullParameter(state, "$this$updateState");
                 // 32767 is 0x7FFF, which clears bit 15. So the value in the thirteenth argument
                 // slot is applied, and the bit numbering follows the copy signature, not the
                 // intent name.
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null, null, null,
                         null, null, ((ThirteenthFieldChanged) this.payload).value, 32767);
             case 2:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false,
                         ((SeventhFieldChanged) this.payload).value, null, null, null, null, null, null, 65023);
             case 3:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null, null, null,
                         null, ((TwelfthFieldChanged) this.payload).value, null, 49151);
             case 4:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null,
                         ((EighthFieldChanged) this.payload).value, null, null, null, null, null, 64511);
             case 5:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null, null, null,
                         ((EleventhFieldChanged) this.payload).value, null, null, 57343);
             default:
-                Intrinsics.checkNotNullParameter(state, "$this$updateState");
+                ey.e_2.checkNotNullParameter(state, "$this$updateState");
                 return InsuranceState.copy(state, false, null, null, false, false, false, null, null,
                         ((NinthFieldChanged) this.payload).value, null, null, null, null, 63487);
         }

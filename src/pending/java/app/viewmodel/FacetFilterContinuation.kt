@@ -6,18 +6,11 @@ import filter.FacetFilterState
 import filter.QuickFilterItem
 import pet.Pet
 import result.Result
-import kotlin.collections.EmptyList
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.Intrinsics
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda shared by several flows; [index] selects which body runs.
  */
-class FacetFilterContinuation : SuspendLambda, Function3 {
+class FacetFilterContinuation : ky.h_2, qy.f_2 {
     @JvmField
     var label: Int = 0
 
@@ -33,7 +26,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
     /**
      * The arity 3 passed to the base matches the three-argument L, two values plus the completion.
      */
-    constructor(index: Int, completion: Continuation?) : super(3, completion) {
+    constructor(index: Int, completion: iy.e_2?) : super(3, completion) {
         this.index = index
     }
 
@@ -41,7 +34,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
      * This form is only for body 11, which carries its holder and block in first and second
      * instead of call arguments.
      */
-    constructor(holder: h0.q_2?, block: Function2?, completion: Continuation?) : super(3, completion) {
+    constructor(holder: h0.q_2?, block: qy.e_2?, completion: iy.e_2?) : super(3, completion) {
         index = 11
         first = holder
         second = block
@@ -52,12 +45,12 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
      * never shared between invocations.
      */
     override fun L(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = ey.q_2.a
         return when (index) {
             0 -> {
                 val previous = p1 as r0_2?
                 val next = p2 as r0_2?
-                val completion = p3 as Continuation?
+                val completion = p3 as iy.e_2?
                 val lambda = FacetFilterContinuation(0, completion)
                 lambda.first = previous
                 lambda.second = next
@@ -66,7 +59,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
             1 -> {
                 val content = p1 as hj.a_2?
                 val result = p2 as Result<*, *>?
-                val completion = p3 as Continuation?
+                val completion = p3 as iy.e_2?
                 val lambda = FacetFilterContinuation(1, completion)
                 lambda.first = content
                 lambda.second = result
@@ -75,7 +68,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
             2 -> {
                 val selection = p1 as qj.c_2?
                 val result = p2 as Result<*, *>?
-                val completion = p3 as Continuation?
+                val completion = p3 as iy.e_2?
                 val lambda = FacetFilterContinuation(2, completion)
                 lambda.first = selection
                 lambda.second = result
@@ -83,12 +76,12 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
             }
             // Bodies 3 and 4 take two results, so they go through invokeWithResults, which picks
             // the body by index again.
-            3 -> invokeWithResults(p1 as Result<*, *>?, p2 as Result<*, *>?, p3 as Continuation?)
-            4 -> invokeWithResults(p1 as Result<*, *>?, p2 as Result<*, *>?, p3 as Continuation?)
+            3 -> invokeWithResults(p1 as Result<*, *>?, p2 as Result<*, *>?, p3 as iy.e_2?)
+            4 -> invokeWithResults(p1 as Result<*, *>?, p2 as Result<*, *>?, p3 as iy.e_2?)
             5 -> {
-                val collector = p1 as FlowCollector?
+                val collector = p1 as dz.i_2?
                 val error = p2 as Throwable?
-                val completion = p3 as Continuation?
+                val completion = p3 as iy.e_2?
                 val lambda = FacetFilterContinuation(5, completion)
                 lambda.first = collector
                 lambda.second = error
@@ -97,7 +90,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
             6 -> {
                 val filterState = p1 as FacetFilterState?
                 val result = p2 as Result<*, *>?
-                val completion = p3 as Continuation?
+                val completion = p3 as iy.e_2?
                 val lambda = FacetFilterContinuation(6, completion)
                 lambda.first = filterState
                 lambda.second = result
@@ -106,27 +99,27 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
             7 -> {
                 val result = p1 as Result<*, *>?
                 val filterState = p2 as FacetFilterState?
-                val completion = p3 as Continuation?
+                val completion = p3 as iy.e_2?
                 val lambda = FacetFilterContinuation(7, completion)
                 lambda.first = result
                 lambda.second = filterState
                 lambda.invokeSuspend(unit)
             }
             // Bodies 8 to 10 take a result and a list, handled by invokeWithList.
-            8 -> invokeWithList(p1 as Result<*, *>?, p2 as List<*>?, p3 as Continuation?)
-            9 -> invokeWithList(p1 as Result<*, *>?, p2 as List<*>?, p3 as Continuation?)
-            10 -> invokeWithList(p1 as Result<*, *>?, p2 as List<*>?, p3 as Continuation?)
+            8 -> invokeWithList(p1 as Result<*, *>?, p2 as List<*>?, p3 as iy.e_2?)
+            9 -> invokeWithList(p1 as Result<*, *>?, p2 as List<*>?, p3 as iy.e_2?)
+            10 -> invokeWithList(p1 as Result<*, *>?, p2 as List<*>?, p3 as iy.e_2?)
             else -> {
                 // Body 11 reuses this instance's captured holder and block; only the completion
                 // comes from the call.
-                val completion = p3 as Continuation?
-                FacetFilterContinuation(first as h0.q_2?, second as Function2?, completion).invokeSuspend(unit)
+                val completion = p3 as iy.e_2?
+                FacetFilterContinuation(first as h0.q_2?, second as qy.e_2?, completion).invokeSuspend(unit)
             }
         }
     }
 
-    fun invokeWithList(result: Result<*, *>?, items: List<*>?, completion: Continuation?): Any? {
-        val unit = Unit.INSTANCE
+    fun invokeWithList(result: Result<*, *>?, items: List<*>?, completion: iy.e_2?): Any? {
+        val unit = ey.q_2.a
         return when (index) {
             8 -> {
                 val lambda = FacetFilterContinuation(8, completion)
@@ -149,8 +142,8 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
         }
     }
 
-    fun invokeWithResults(result: Result<*, *>?, other: Result<*, *>?, completion: Continuation?): Any? {
-        val unit = Unit.INSTANCE
+    fun invokeWithResults(result: Result<*, *>?, other: Result<*, *>?, completion: iy.e_2?): Any? {
+        val unit = ey.q_2.a
         return when (index) {
             3 -> {
                 val lambda = FacetFilterContinuation(3, completion)
@@ -168,12 +161,12 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = Unit.INSTANCE
+        val unit: Any = ey.q_2.a
         return when (index) {
             0 -> {
                 // Body 0 starts from the suspended marker and only replaces it with next once the
                 // call on previous has been made.
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = jy.a_2.COROUTINE_SUSPENDED
                 val state = label
                 // Label 1 means a resumption after suspending; any other nonzero label is a resume
                 // without a start.
@@ -189,7 +182,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                     val next = second as r0_2?
                     first = next
                     label = 1
-                    (previous.b.e as Job).i(null)
+                    (previous.b.e as az.a1_2).i(null)
                     if (unit !== outcome) {
                         outcome = next
                     }
@@ -205,7 +198,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 rv.r_2.G1(result)
                 val content = first as hj.a_2?
                 val loaded = second as Result<*, *>?
-                Pair(content, loaded)
+                ey.h_2(content, loaded)
             }
             2 -> {
                 if (label != 0) {
@@ -214,7 +207,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 rv.r_2.G1(result)
                 val selection = first as qj.c_2?
                 val loaded = second as Result<*, *>?
-                Pair(selection, loaded)
+                ey.h_2(selection, loaded)
             }
             3 -> {
                 if (label != 0) {
@@ -223,7 +216,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 rv.r_2.G1(result)
                 val loaded = first as Result<*, *>?
                 val other = second as Result<*, *>?
-                Pair(loaded, other)
+                ey.h_2(loaded, other)
             }
             4 -> {
                 if (label != 0) {
@@ -232,14 +225,14 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 rv.r_2.G1(result)
                 val loaded = first as Result<*, *>?
                 val other = second as Result<*, *>?
-                Pair(loaded, other)
+                ey.h_2(loaded, other)
             }
             5 -> {
                 if (label != 0) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 rv.r_2.G1(result)
-                val collector = first as FlowCollector?
+                val collector = first as dz.i_2?
                 val error = second as Throwable
                 val severity = eh.e_2.ERROR
                 val tag = st.f_2.Z0(collector)
@@ -265,7 +258,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 // Only the facets of the pet type filter decide which items are selected.
                 val petTypeFacets = ArrayList<Any?>()
                 for (facet in filterState.selectedFacets as Iterable<*>) {
-                    if (Intrinsics.areEqual((facet as SelectedFilterFacet).code, "PetType")) {
+                    if (ey.e_2.Z0((facet as SelectedFilterFacet).code, "PetType")) {
                         petTypeFacets.add(facet)
                     }
                 }
@@ -301,7 +294,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 // An error result gives no list, so the fallback value below is returned instead
                 // of failing.
                 val items = pets.getOrNull() as List<*>?
-                items ?: EmptyList.INSTANCE
+                items ?: fy.v_2.a
             }
             7 -> {
                 if (label != 0) {
@@ -310,7 +303,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 rv.r_2.G1(result)
                 val loaded = first as Result<*, *>?
                 val filterState = second as FacetFilterState?
-                Pair(loaded, filterState)
+                ey.h_2(loaded, filterState)
             }
             8 -> {
                 if (label != 0) {
@@ -319,7 +312,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 rv.r_2.G1(result)
                 val loaded = first as Result<*, *>?
                 val items = second as List<*>?
-                Pair(loaded, items)
+                ey.h_2(loaded, items)
             }
             9 -> {
                 if (label != 0) {
@@ -328,7 +321,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 rv.r_2.G1(result)
                 val loaded = first as Result<*, *>?
                 val items = second as List<*>?
-                Pair(loaded, items)
+                ey.h_2(loaded, items)
             }
             10 -> {
                 if (label != 0) {
@@ -337,13 +330,13 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                 rv.r_2.G1(result)
                 val loaded = first as Result<*, *>?
                 val items = second as List<*>?
-                Pair(loaded, items)
+                ey.h_2(loaded, items)
             }
             else -> {
                 // Body 11 returns unit unless the block suspends; then the suspended marker is
                 // passed up so it resumes later.
                 var outcome: Any? = unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = jy.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -355,7 +348,7 @@ class FacetFilterContinuation : SuspendLambda, Function3 {
                     // The holder's value is read once at the start and handed to the block with
                     // this instance as continuation.
                     val value = (first as h0.q_2).a
-                    val block = second as Function2
+                    val block = second as qy.e_2
                     // The label is set before calling the block so a resumption after suspending
                     // goes to the state-1 branch.
                     label = 1

@@ -1,17 +1,13 @@
 package app.viewmodel
 
-
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend lambda that collects the owner's flow with a collector bound to [value] and [owner].
  */
 class ImprintClient(
     @JvmField val value: l4.c_2,
     @JvmField val owner: m2_2,
-    completion: Continuation?
-) : SuspendLambda(1, completion), Function1 {
+    completion: iy.e_2?
+) : ky.h_2(1, completion), qy.c_2 {
     @JvmField
     var label: Int = 0
 
@@ -19,16 +15,16 @@ class ImprintClient(
      * Each create returns a fresh instance bound to the same value and owner, so runs never share
      * a label.
      */
-    override fun create(completion: Continuation?): Continuation {
+    override fun create(completion: iy.e_2?): iy.e_2 {
         return ImprintClient(value, owner, completion)
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as Continuation?) as ImprintClient).invokeSuspend(Unit.INSTANCE)
+        return (create(p1 as iy.e_2?) as ImprintClient).invokeSuspend(ey.q_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = jy.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -52,6 +48,6 @@ class ImprintClient(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return ey.q_2.a
     }
 }

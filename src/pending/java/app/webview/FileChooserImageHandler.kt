@@ -7,9 +7,9 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import app.bridge.AppBridge
 import app.database.update.FileProvider
-import app.logging.LogLevel
+import app.logging.LogLevel2
 import app.logging.Loggable
-import app.util.ClassNames
+import naming.ClassNames
 import kotlinx.coroutines.withContext
 import result2.Failure
 import result2.Success
@@ -83,7 +83,7 @@ class FileChooserImageHandler(
                         it.write(bytes)
                     }
                 } catch (e: IOException) {
-                    val level = LogLevel.ERROR
+                    val level = LogLevel2.ERROR
                     val tag = ClassNames.tagOf(resultImage)
                     if (Loggable.isLoggable(level)) {
                         Loggable.log(level, tag, "Failed to write to temp file: $file", e)

@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import result2.Failure;
 import result2.Success;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes the image behind a content URI into a Bitmap and returns Success or Failure, never an
@@ -42,7 +40,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation makes a fresh instance through create, so one instance can be started
         // more than once safely.
-        return ((LoadBitmapCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapCoroutine) create((az.y_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             // ImageDecoder exists from API 28; older devices fall back to the MediaStore call.
             if (Build.VERSION.SDK_INT >= 28) {
                 ImageDecoder.Source source = ImageDecoder.createSource(this.loader.context.getContentResolver(), parsedUri);
-                Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
+                ey.e_2.r1(source, "createSource(...)");
                 bitmap = ImageDecoder.decodeBitmap(source);
             } else {
                 bitmap = MediaStore.Images.Media.getBitmap(this.loader.context.getContentResolver(), parsedUri);

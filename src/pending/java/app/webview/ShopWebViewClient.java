@@ -13,7 +13,7 @@ import app.logging.LogLevel2;
 import app.logging.Loggable;
 import app.logging.SentryLogger;
 import app.logging.helper.LogHelper;
-import app.util.ClassNames;
+import naming.ClassNames;
 import app.webview.event.FinishLoading;
 import app.webview.event.LoadUrl;
 import app.webview.event.ReloadAction;
@@ -33,6 +33,9 @@ import org.chromium.support_lib_boundary.SafeBrowsingResponseBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.Channel;
+import androidx.webkit.WebViewFeature;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 /**
  * WebView client for the shop screen: page lifecycle, errors and navigation are turned into events
@@ -57,7 +60,7 @@ public final class ShopWebViewClient extends WebViewClientCompat {
         Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // The legacy four-argument onReceivedError is only forwarded when both error fields are
         // readable and the request passes e5.d_2.b.
-        if (ey.e_2.a2("WEB_RESOURCE_ERROR_GET_CODE") && ey.e_2.a2("WEB_RESOURCE_ERROR_GET_DESCRIPTION")) {
+        if (WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_CODE") && WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_DESCRIPTION")) {
             boolean requestSupported = e5.d_2.b(webResourceRequest);
             if (requestSupported) {
                 onReceivedError(webView, error.i(), error.h().toString(), e5.d_2.a(webResourceRequest).toString());
@@ -71,7 +74,7 @@ public final class ShopWebViewClient extends WebViewClientCompat {
         }
         // Rechecks the same two feature flags to pick between a detailed log and one that carries
         // only the URL.
-        int safe = ey.e_2.a2("WEB_RESOURCE_ERROR_GET_CODE") && ey.e_2.a2("WEB_RESOURCE_ERROR_GET_DESCRIPTION") ? 1 : 0;
+        int safe = WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_CODE") && WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_DESCRIPTION") ? 1 : 0;
         // Fallback text used when the request has no URL or its string form is null.
         String urlText = "NO URL";
         if (safe != 0) {
@@ -105,10 +108,10 @@ public final class ShopWebViewClient extends WebViewClientCompat {
         // Only a main-frame failure asks the view model to reload; failed subresources such as
         // images or scripts are logged and otherwise ignored.
         if (webResourceRequest.isForMainFrame()) {
-            Object sendResult = ey.e_2.c3(this.viewModel.events, ReloadAction.INSTANCE);
+            Object sendResult = ChannelsKt.trySendBlocking(this.viewModel.events, ReloadAction.INSTANCE);
             // A cz.m_2 result means the event could not be delivered to the channel, so the
             // failure is logged instead of being thrown.
-            if (sendResult instanceof cz.m_2) {
+            if (sendResult instanceof ChannelResult.Failed) {
                 cz.n_2.a(sendResult);
                 LogLevel2 logLevel24 = LogLevel2.ERROR;
                 String tagOf3 = ClassNames.tagOf(this);
@@ -126,7 +129,7 @@ public final class ShopWebViewClient extends WebViewClientCompat {
         Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // When the back-to-safety feature is missing, nothing is called on the response and the
         // hit is not logged.
-        if (ey.e_2.a2("SAFE_BROWSING_RESPONSE_BACK_TO_SAFETY")) {
+        if (WebViewFeature.isFeatureSupported("SAFE_BROWSING_RESPONSE_BACK_TO_SAFETY")) {
             String url = webResourceRequest.getUrl().toString();
             Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
             // The exception is never thrown; it is only passed to the logger so an ASSERT-level
@@ -190,8 +193,8 @@ public final class ShopWebViewClient extends WebViewClientCompat {
         }
         // Signals the view model that loading has ended; a failed send is logged and the
         // superclass is still called.
-        Object sendResult = ey.e_2.c3(this.viewModel.events, FinishLoading.INSTANCE);
-        if (sendResult instanceof cz.m_2) {
+        Object sendResult = ChannelsKt.trySendBlocking(this.viewModel.events, FinishLoading.INSTANCE);
+        if (sendResult instanceof ChannelResult.Failed) {
             cz.n_2.a(sendResult);
             LogLevel2 logLevel22 = LogLevel2.ERROR;
             String tagOf2 = ClassNames.tagOf(this);
@@ -212,8 +215,8 @@ public final class ShopWebViewClient extends WebViewClientCompat {
         }
         // Sends ShowErrorAction at page start, not a loading event, although the failure message
         // says start loading.
-        Object sendResult = ey.e_2.c3(this.viewModel.events, ShowErrorAction.INSTANCE);
-        if (sendResult instanceof cz.m_2) {
+        Object sendResult = ChannelsKt.trySendBlocking(this.viewModel.events, ShowErrorAction.INSTANCE);
+        if (sendResult instanceof ChannelResult.Failed) {
             cz.n_2.a(sendResult);
             LogLevel2 logLevel22 = LogLevel2.ERROR;
             String tagOf2 = ClassNames.tagOf(this);
@@ -244,9 +247,9 @@ public final class ShopWebViewClient extends WebViewClientCompat {
         Channel eventChannel = this.viewModel.events;
         String uri = webResourceRequest.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-        Object sendResult = ey.e_2.c3(eventChannel, new LoadUrl(uri));
+        Object sendResult = ChannelsKt.trySendBlocking(eventChannel, new LoadUrl(uri));
         // If the send fails, the navigation is logged and dropped.
-        if (sendResult instanceof cz.m_2) {
+        if (sendResult instanceof ChannelResult.Failed) {
             cz.n_2.a(sendResult);
             LogLevel2 logLevel2 = LogLevel2.ERROR;
             String tagOf = ClassNames.tagOf(this);

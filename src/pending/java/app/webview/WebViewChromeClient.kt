@@ -9,9 +9,9 @@ import android.webkit.WebView
 import android.webkit.WebView.HitTestResult
 import android.webkit.WebView.WebViewTransport
 import app.account.AccountUtils
-import app.logging.LogLevel
+import app.logging.LogLevel2
 import app.logging.Loggable
-import app.util.ClassNames
+import naming.ClassNames
 import app.util.findActivity
 import app.webview.event.PickFileAction
 import com.pelvirex.feature.webview.ui.WebViewViewModel
@@ -25,7 +25,7 @@ class WebViewChromeClient(val viewModel: WebViewViewModel) : WebChromeClient() {
      * default handling still runs afterwards.
      */
     override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
-        val level = LogLevel.VERBOSE
+        val level = LogLevel2.VERBOSE
         val tag = ClassNames.tagOf(this)
         if (Loggable.isLoggable(level)) {
             val lineNumber = consoleMessage?.lineNumber()

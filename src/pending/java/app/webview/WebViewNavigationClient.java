@@ -15,7 +15,6 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.runtime.MutableState;
 
-import collections.CollectionUtils;
 
 import com.pelvirex.feature.webview.customtab.WebViewFallbackActivity;
 
@@ -30,6 +29,7 @@ import runtime.RuntimeHelpers;
 
 import support.Extensions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One client class for two uses chosen by kind: 0 routes page starts through a chrome client, 1
@@ -96,7 +96,7 @@ public final class WebViewNavigationClient extends WebViewClient {
                     Intrinsics.checkNotNull(pm);
                     Iterable resolvers = (Iterable) Extensions.queryIntentActivities(pm, intent, 0);
 
-                    ArrayList resolverPackageNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(resolvers));
+                    ArrayList resolverPackageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolvers, 10));
 
                     Iterator it = resolvers.iterator();
                     while (it.hasNext()) {

@@ -1,7 +1,6 @@
 package app.webview2;
 
-import app.compose.lambda.AnimatedScope;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import base.Common;
 import kotlin.Unit;
 import date.CurrentDate;
@@ -40,7 +39,7 @@ public final class FullscreenContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
@@ -48,7 +47,7 @@ public final class FullscreenContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
@@ -56,7 +55,7 @@ public final class FullscreenContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                ComposableScope $this$composable = (ComposableScope) obj;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
                 ComposeContext composer2 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
@@ -74,7 +73,7 @@ public final class FullscreenContent extends Lambda implements Function4 {
     }
 
     // Kind 0 shows the page without the entry's destination, other kinds pass it on.
-    public final void renderFullscreen(AnimatedScope animatedScope, BackStackEntry backStackEntry, ComposeContext composer) {
+    public final void renderFullscreen(AnimatedContentScope animatedScope, BackStackEntry backStackEntry, ComposeContext composer) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$fullscreen");

@@ -79,7 +79,7 @@ public final class FullscreenTransitions extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // Keeps every field but the cart state, whose count becomes size; the mask values
                 // tell copy which arguments to take from the old object.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy$default(productDetailState.cartState, null, this.size, 1), null, null, null, 7679);
+                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy(productDetailState.cartState, null, this.size, 1), null, null, null, 7679);
         }
     }
 }

@@ -8,17 +8,17 @@ import app.ui.screens.Composer;
 
 import app.flow.Flow2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 
 import app.webview.ShopDestination;
 
 import app.runtime.AppFunctions;
-import kotlin.Unit;
+import app.runtime.Unit;
 
 import com.pelvirex.feature.webview.ui.WebViewViewModel;
 
@@ -26,7 +26,7 @@ import com.pelvirex.feature.webview.ui.WebViewViewModel;
  * Compose restart lambda for two web view content overloads; variant decides how the untyped
  * fields state and extra are cast.
  */
-public final class WebViewContentComposable extends Lambda implements Function2 {
+public final class WebViewContentComposable extends LambdaBase implements Function2 {
     public final int variant;
     // trailing callback for variant 0, lifecycle value for variant 1
     public final Object extra;

@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import app.core.ActivityResultBridge;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 
 import app.flow.EffectHandler;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 
 import app.checkout.Checkout;
 import app.checkout.ExternalWeb;
@@ -20,7 +20,7 @@ import app.checkout.NoRedirect;
 import app.checkout.RedirectDestination;
 
 import app.runtime.AppFunctions;
-import kotlin.Unit;
+import app.runtime.Unit;
 
 import app.util.AccountUtils;
 
@@ -32,7 +32,6 @@ import app.webview.contract.WebViewEvent;
 import app.webview.event.WebViewState;
 
 import com.pelvirex.feature.webview.ui.WebViewViewModel;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns web view effects into side effects on the platform and navigation; unknown effects are
@@ -62,10 +61,10 @@ public final class WebViewEffectHandler implements EffectHandler {
     }
 
     @Override
-    public final Object handle(Object effect, Continuation continuation2) {
+    public final Object handle(Object effect, Continuation2 continuation2) {
         WebViewEvent webViewEvent = (WebViewEvent) effect;
         Function0 function0 = this.webViewProvider;
-        if (Intrinsics.areEqual(webViewEvent, OrderAction.INSTANCE)) {
+        if (AppFunctions.areEqual(webViewEvent, OrderAction.INSTANCE)) {
             // The provider may return null, for example before the view exists, so the reload is
             // skipped in that case.
             WebView webView = (WebView) function0.invoke();
@@ -98,7 +97,7 @@ public final class WebViewEffectHandler implements EffectHandler {
                     } else {
                         this.onFailure.invoke();
                     }
-                } else if (!Intrinsics.areEqual(redirectDestination, NoRedirect.INSTANCE) && redirectDestination instanceof InternalDeepLink) {
+                } else if (!AppFunctions.areEqual(redirectDestination, NoRedirect.INSTANCE) && redirectDestination instanceof InternalDeepLink) {
                     String str2 = ((InternalDeepLink) redirectDestination).deepLink;
                     this.onUrlSelected.invoke(str2);
                 }
@@ -110,7 +109,7 @@ public final class WebViewEffectHandler implements EffectHandler {
             }
         } else if (webViewEvent instanceof FileUploadedAction) {
             this.intentLauncher.onFileUploaded(((FileUploadedAction) webViewEvent).uri);
-        } else if (Intrinsics.areEqual(webViewEvent, OrderStatusAction.INSTANCE)) {
+        } else if (AppFunctions.areEqual(webViewEvent, OrderStatusAction.INSTANCE)) {
             this.onSettingsClick.invoke();
         }
         return Unit.INSTANCE;

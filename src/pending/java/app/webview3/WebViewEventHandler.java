@@ -1,10 +1,10 @@
 package app.webview3;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 
-import kotlin.Unit;
+import app.runtime.Unit;
 
 import app.viewmodel.BaseViewModel;
 
@@ -18,7 +18,7 @@ import com.pelvirex.feature.webview.ui.WebViewViewModel;
  * One class serving three Boolean callbacks, chosen by variant: 0 dispatches a push-permission
  * event, 1 dispatches close, and any other value dispatches an authentication result.
  */
-public final class WebViewEventHandler extends Lambda implements Function1 {
+public final class WebViewEventHandler extends LambdaBase implements Function1 {
     public final int variant;
     public final WebViewViewModel viewModel;
 

@@ -5,17 +5,17 @@ import android.webkit.WebView;
 import app.ui.screens.MutableState;
 import app.ui.screens.StateHolder;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 
 import app.runtime.AppFunctions;
-import kotlin.Unit;
+import app.runtime.Unit;
 
 /**
  * Zero-argument callback that re-binds the current web view using the latest canReload setting.
  */
-public final class WebViewReloadAction extends Lambda implements Function0 {
+public final class WebViewReloadAction extends LambdaBase implements Function0 {
     public final int variant;
     public final Function0 callback;
     public final MutableState webViewState;

@@ -6,14 +6,14 @@ import app.compose.core.ComposeCore;
 
 import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambda.LambdaBase;
 
 import app.runtime.AppFunctions;
-import kotlin.Unit;
+import app.runtime.Unit;
 
 import app.util.ScreenScope;
 
@@ -22,7 +22,7 @@ import com.pelvirex.feature.webview.ui.WebViewViewModel;
 /**
  * Compose restart lambda that calls WebViewScreen again with the captured arguments.
  */
-public final class WebViewScreenComposable extends Lambda implements Function2 {
+public final class WebViewScreenComposable extends LambdaBase implements Function2 {
     public final Context context;
     public final ScreenScope state;
     public final WebViewViewModel viewModel;

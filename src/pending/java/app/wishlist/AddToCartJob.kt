@@ -1,7 +1,7 @@
 package app.wishlist
 
 import app.cart4.StateUpdater
-import app.logging.LogLevel
+import app.logging.LogLevel2
 import app.logging.SentryLogger
 import app.tracking3.ProductEventTracker
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel
@@ -31,7 +31,7 @@ suspend fun CoroutineScope.addToCartJob(
             // The UI is told about the failure before logging, so the user sees it even when error
             // logging is disabled.
             viewModel.processEvent(StateUpdater(outcome.error, 8))
-            val level = LogLevel.ERROR
+            val level = LogLevel2.ERROR
             val tagOf = tagOf(this)
             // Logs only when the logger accepts ERROR level.
             if (SentryLogger.isEnabled(level)) {

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import zz.x_2;
 import kotlin.coroutines.CoroutineContext;
+import app.compose.ComposeColors;
 
 /**
  * One class serves many small functions; caseIndex picks which branch invoke runs, so the
@@ -109,7 +110,7 @@ public final class WishlistLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 long j = ((u_2) obj).a;
-                long j2 = androidx.compose.ui.graphics.a_2.j(SystemBarsHelper.scrimColor, j);
+                long j2 = ComposeColors.compositeOver(SystemBarsHelper.scrimColor, j);
                 return new u_2(j2);
             case 6:
                 Pair pair = (Pair) obj;

@@ -2,9 +2,9 @@ package app.wishlist;
 
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Holds the suspended state of processEvent so the view model can resume it with the result.

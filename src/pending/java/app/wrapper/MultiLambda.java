@@ -57,9 +57,9 @@ import lambdaimpl.ComposableLambdaImpl;
 import lazygrid.GridScope;
 import lazygrid.GridScopeImpl;
 import lazygrid.InAppEventHandler;
-import app.state2.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.state2.LazyListScopeImpl;
-import app.state2.SessionController;
+import androidx.compose.foundation.lazy.LazyListState;
 import links.DeepLinks;
 import listkeys.IndexedKeyLambda;
 import logging.LogConfig;
@@ -72,7 +72,7 @@ import app.myaccount.MyAccountAction;
 import nav.GraphBuilder;
 import nav.NavDispatcher;
 import nav.NavigationController;
-import nav.OrderPayment;
+import androidx.navigation.NavBackStackEntry;
 import nav.OrderSnapshot;
 import navdest.DestinationBuilders;
 import app.productdetail3.NavStateLambda;
@@ -99,20 +99,20 @@ import rowlayout.MeasuredRow;
 import rowlayout.RowMeasurePolicy;
 import rowlayout.StaggeredGridItemSpan;
 import runtime.AlwaysChangedPolicy;
-import runtime.DisposableEffectScope;
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.EqualsPolicy;
 import runtime.IdentityPolicy;
-import app.ui.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScreenContentLambda;
-import app.ui.screens.StateHolder;
+import androidx.compose.runtime.State;
 import app.webview3.SafeBrowsingInitCallback;
 import saveable.RegistryEntry;
 import saveable.SaveableRegistry;
 import saveable.SaveableValueProvider;
 import scrolling.FlingHandler;
 import scrolling.Scroller;
-import ui.sheet.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import sheets.ClassNames;
 import snapshots.SnapshotState;
 import app.startpage2.OpenFriendsIntent;
@@ -230,7 +230,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             case 1: {
                 long longValue = ((Number) obj).longValue();
-                StateHolder stateHolder = (StateHolder) ((MutableState) this.first).getValue();
+                State stateHolder = (State) ((MutableState) this.first).getValue();
                 // With no frame-time override in the holder, the frame time passed in is used as
                 // is.
                 long frameTime = stateHolder != null ? ((Number) stateHolder.getValue()).longValue() : longValue;
@@ -336,7 +336,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 5:
                 return disposableEffect((DisposableEffectScope) obj);
             case 6: {
-                OrderPayment payment = (OrderPayment) obj;
+                NavBackStackEntry payment = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNull(payment, "it");
                 ((FlagHolder) this.third).value = true;
                 ((NavDispatcher) this.first).navigate((OrderSnapshot) this.second, (Bundle) this.fourth, payment, EmptyList.INSTANCE);
@@ -356,8 +356,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(quickFilterItem, "quickFilterItem");
                 // The sync job is only launched here. The item is passed to the callback straight
                 // away, without waiting for the job.
-                KtSupport.launch((CoroutineScope) this.first, null, 0,
-                        new DualSyncRunner((SessionController) this.second, (SessionController) this.third, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DualSyncRunner((LazyListState) this.second, (LazyListState) this.third, null));
                 ((Function1) this.fourth).invoke(quickFilterItem);
                 return unit;
             }
@@ -636,7 +635,7 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Each branch returns the handle that undoes what it set up when the effect leaves
      * composition.
      */
-    public final DisposableResult disposableEffect(DisposableEffectScope scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (this.kind) {
             case 4: {
                 Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
@@ -660,8 +659,8 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
-                final StateHolder canBeSaved = (StateHolder) this.fourth;
-                final StateHolder value = (StateHolder) this.third;
+                final State canBeSaved = (State) this.fourth;
+                final State value = (State) this.third;
                 final SaveableRegistry saveableStateRegistry = (SaveableRegistry) this.first;
                 final SaveableValueProvider valueProvider = new SaveableValueProvider(canBeSaved, value, saveableStateRegistry);
                 Object savedValue = valueProvider.invoke();
@@ -696,8 +695,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(scope, "$this$DisposableEffect");
                 NavigationController navController = (NavigationController) this.first;
                 // Both flags are unboxed here, so the state holders must hold non-null Booleans.
-                boolean enableBreadcrumbs = (Boolean) ((StateHolder) this.fourth).getValue();
-                boolean enableTracing = (Boolean) ((StateHolder) this.third).getValue();
+                boolean enableBreadcrumbs = (Boolean) ((State) this.fourth).getValue();
+                boolean enableTracing = (Boolean) ((State) this.third).getValue();
                 SentryNavigationListener listener = new SentryNavigationListener(enableBreadcrumbs, enableTracing);
                 SentryLifecycleObserver lifecycleObserver = new SentryLifecycleObserver(navController, listener);
                 androidx.lifecycle.p lifecycle = (androidx.lifecycle.p) this.second;
@@ -811,12 +810,12 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 17: {
                 Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
-                StateHolder filterState = (StateHolder) this.first;
+                State filterState = (State) this.first;
                 // The number of items is read from the state when this runs. A later change in the
                 // number of facets needs this builder to run again.
                 LazyListScope.items(lazyListScope, ((FilterScreenState) filterState.getValue()).facets.size(),
                         ComposeLambdas.composableLambda(
-                                new ContentLambda(filterState, (CoroutineScope) this.second, (SheetState) this.fourth, (FilterPresenter) this.third, 6),
+                                new ContentLambda(filterState, (CoroutineScope) this.second, (ModalBottomSheetState) this.fourth, (FilterPresenter) this.third, 6),
                                 true, -1673463868));
                 // The bottom-sheet content always comes after the facet items.
                 LazyListScope.item(lazyListScope, null, FilterComposables.bottomSheetContent, 3);

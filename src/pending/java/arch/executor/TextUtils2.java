@@ -26,7 +26,7 @@ import app.ui.screens.ScreenComposerImpl;
 
 import app.worker.ComposeUtils;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgFunction;
 
 import htmlview.TextViewFactory;
 
@@ -41,7 +41,6 @@ import runtime.Checks;
 
 import sizing.BoundMode;
 import sizing.PixelBound;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextUtils2 {
 
@@ -49,10 +48,10 @@ public abstract class TextUtils2 {
      * changed carries three bits per parameter about what the caller already knows changed;
      * defaults has one bit per parameter that should take its default value.
      */
-    public static final void HtmlText(String html, ViewModifier modifier, boolean isLinkClick, Function1 onLinkClick, ScreenComposer composer, int changed, int defaults) {
+    public static final void HtmlText(String html, ViewModifier modifier, boolean isLinkClick, OneArgFunction onLinkClick, ScreenComposer composer, int changed, int defaults) {
         ViewModifier mod;
-        Intrinsics.checkNotNullParameter(html, "html");
-        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
+        Checks.checkParameter(html, "html");
+        Checks.checkParameter(onLinkClick, "onLinkClick");
         ScreenComposerImpl $composer = (ScreenComposerImpl)composer;
         $composer.startRestartGroup(346880252);
         // Each parameter owns three bits: 4, 32, 256 and 2048 mean changed, while 2, 16, 128 and
@@ -106,7 +105,7 @@ public abstract class TextUtils2 {
                 $composer.updateRememberedValue(it);
             }
 
-            Function1 update = (Function1)it;
+            OneArgFunction update = (OneArgFunction)it;
             $composer.endGroup(false);
             // Only the modifier's three bits are passed on, with 6 in the slot for styles.
             ComposeUtils.hostView(styles, mod, update, $composer, dirty & 112 | 6, 0);
@@ -126,7 +125,7 @@ public abstract class TextUtils2 {
         SpannableString spannable = new SpannableString((CharSequence)text);
         int index = 0;
         Object[] spans = spannable.getSpans(0, spannable.length(), BulletSpan.class);
-        Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
+        Checks.checkValue(spans, "getSpans(...)");
         int count = spans.length;
 
         for(; index < count; ++index) {

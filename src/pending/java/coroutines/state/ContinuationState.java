@@ -2,12 +2,12 @@ package coroutines.state;
 
 import continuations.Completion;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import frames.SuspendFrame;
 
 /**
  * Holds result, label and stage for body between resumptions.
  */
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends SuspendFrame {
 
    public final WorkTypeConverters body;
    public int label;

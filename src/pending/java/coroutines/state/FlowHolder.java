@@ -4,22 +4,22 @@ import app.wishlist.ui.ComposeLambdaWrapper;
 
 import data.CartRepository;
 
-import kotlin.jvm.functions.Function3;
+import functions.ThreeArgFunction;
 
 /**
  * Plain immutable holder; the constructor only stores the four references it is given.
  */
 public final class FlowHolder {
 
-   public final Function3 continuation;
+   public final ThreeArgFunction continuation;
    public final Object owner;
-   public final Function3 producer;
-   public final Function3 consumer;
+   public final ThreeArgFunction producer;
+   public final ThreeArgFunction consumer;
 
     /**
      * The owner must be a CartRepository here, though the field keeps it as Object.
      */
-    public FlowHolder(CartRepository owner, Function3 producer, Function3 consumer, ComposeLambdaWrapper continuation) {
+    public FlowHolder(CartRepository owner, ThreeArgFunction producer, ThreeArgFunction consumer, ComposeLambdaWrapper continuation) {
 
         this.owner = owner;
         this.producer = producer;

@@ -4,32 +4,33 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.CoroutineScope;
 
 import b2.MultipartUtils;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import jy.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ky.SuspendLambda;
 
 import mz.Headers;
 import mz.MediaType;
 import mz.MultipartBody;
 import mz.g0_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
 import rv.r_2;
 
+import st.ClassNames;
 
 import zy.i_2;
-import kotlin.io.CloseableKt;
 
 /**
  * Builds a form-data part for the content behind a content uri, named after its display name.
@@ -67,8 +68,8 @@ public final class ContentUriFormPart extends SuspendLambda implements Function2
         r_2.G1(result);
         Uri parse = Uri.parse(this.uri);
         ContentResolver contentResolver = this.source.context.getContentResolver();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(contentResolver);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(parse);
+        Intrinsics.checkNotNull(contentResolver);
+        Intrinsics.checkNotNull(parse);
         // The body is created before the name lookup, so the stream is not opened here; it is read
         // only when the part is written.
         ContentUriRequestBody contentUriRequestBody = new ContentUriRequestBody(contentResolver, parse);
@@ -83,17 +84,17 @@ public final class ContentUriFormPart extends SuspendLambda implements Function2
                 fileName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
             } catch (Throwable error) {
                 // The cursor is closed on both paths; the failure is rethrown after closing.
-                CloseableKt.closeFinally(cursor, error);
+                ClassNames.closeFinally(cursor, error);
                 throw error;
             }
-            CloseableKt.closeFinally(cursor, null);
+            ClassNames.closeFinally(cursor, null);
         } else {
             fileName = null;
         }
         // Without a display name the result is null instead of a part without a filename.
         if (fileName != null) {
             String str = this.name;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             StringBuilder sb = new StringBuilder();
             sb.append("form-data; name=");
             MediaType mediaType = MultipartBody.e;
@@ -103,7 +104,7 @@ public final class ContentUriFormPart extends SuspendLambda implements Function2
             sb.append("; filename=");
             MultipartUtils.appendQuotedString(fileName, sb);
             String disposition = sb.toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
             ArrayList arrayList = new ArrayList(20);
             io.sentry.android.okhttp.b_2.f("Content-Disposition");
             arrayList.add("Content-Disposition");

@@ -20,7 +20,6 @@ import qt.ComposeCore;
 import st.ClassNames;
 
 import zz.BufferedSink;
-import kotlin.io.CloseableKt;
 
 /**
  * A [RequestBody] implementation for reading from a content [Uri].
@@ -66,10 +65,10 @@ public final class ContentUriRequestBody extends RequestBody {
             }
         } catch (Throwable error) {
             // The cursor is closed on every path, including when the error is rethrown.
-            CloseableKt.closeFinally(cursor, error);
+            ClassNames.closeFinally(cursor, error);
             throw error;
         }
-        CloseableKt.closeFinally(cursor, null);
+        ClassNames.closeFinally(cursor, null);
         return j;
     }
 
@@ -100,10 +99,10 @@ public final class ContentUriRequestBody extends RequestBody {
                 }
                 bufferedSink.writeAll(ComposeCore.source(openInputStream));
             } catch (Throwable error) {
-                CloseableKt.closeFinally(openInputStream, error);
+                ClassNames.closeFinally(openInputStream, error);
                 throw error;
             }
-            CloseableKt.closeFinally(openInputStream, null);
+            ClassNames.closeFinally(openInputStream, null);
         } catch (Throwable error) {
             // Checked errors are passed through unchanged without wrapping.
             throw sneakyThrow(error);

@@ -1,13 +1,13 @@
 package myaccount.screens;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 // Shared lambda class; caseIndex picks which composable is rendered with the two callbacks.
 public final class ContentLambda extends Lambda implements Function2 {

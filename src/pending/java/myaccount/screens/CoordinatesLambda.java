@@ -1,6 +1,6 @@
 package myaccount.screens;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import h2.IntSize;
 
@@ -9,10 +9,9 @@ import app.ui.screens.f1_2;
 
 import n1.LayoutCoordinates;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import ry.Lambda;
 
 /**
  * One shared callback class; caseIndex picks the branch, and every branch ends by writing one int
@@ -39,24 +38,24 @@ public final class CoordinatesLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 // Fails fast on null coordinates; the string only names the argument in the error.
-                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                ey.e_2.s1(layoutCoordinates, "it");
                 // Only the component taken by IntSize.b from the packed size is stored; the other
                 // one is dropped.
                 int measured = IntSize.b(layoutCoordinates.O());
                 ((a3_2) target).d(measured);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                ey.e_2.s1(layoutCoordinates, "it");
                 int measured2 = IntSize.b(layoutCoordinates.O());
                 ((a3_2) target).d(measured2);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
+                ey.e_2.s1(layoutCoordinates, "layoutCoordinates");
                 int measured3 = IntSize.b(layoutCoordinates.O());
                 ((a3_2) target).d(measured3);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(layoutCoordinates, "coords");
+                ey.e_2.s1(layoutCoordinates, "coords");
                 int measured4 = IntSize.b(layoutCoordinates.O());
                 ((a3_2) target).d(measured4);
                 return;

@@ -2,25 +2,24 @@ package myaccount.screens;
 
 import app.content.FriendsBenefits;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
 import v0.Modifier;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import ry.Lambda;
 
 /**
  * Restart lambda that re-invokes ey.e_2.H with the arguments captured on the first call.
  */
 public final class ForwardingLambda extends Lambda implements Function2 {
-    public final Function0 callbacks;
+    public final qy.Function0 callbacks;
     public final int changedFlags;
     public final int defaultFlags;
-    public final Function0 first;
+    public final qy.Function0 first;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
@@ -29,12 +28,12 @@ public final class ForwardingLambda extends Lambda implements Function2 {
      * Despite its name this holds the FriendsBenefits argument; the Modifier is kept in third.
      */
     public final FriendsBenefits modifier;
-    public final Function0 second;
+    public final qy.Function0 second;
     public final Modifier third;
 
     public ForwardingLambda(
             Modifier modifier, boolean flagA, boolean flagB, boolean flagC, boolean flagD,
-            Function0 first, Function0 second, Function0 callbacks,
+            qy.Function0 first, qy.Function0 second, qy.Function0 callbacks,
             FriendsBenefits friendsBenefits, int changedFlags, int defaultFlags) {
         super(2);
         this.third = modifier;

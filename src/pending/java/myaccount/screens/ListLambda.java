@@ -1,31 +1,29 @@
 package myaccount.screens;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import java.util.List;
 
 import app.ui.screens.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import v0.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the titled item list; both caseIndex values currently render the same list.
  */
-public final class ListLambda extends Lambda implements Function2 {
+public final class ListLambda extends Lambda implements qy.Function2 {
     public final int caseIndex;
     public final int changedFlags;
     public final int defaultFlags;
     public final List items;
     public final Modifier modifier;
-    public final Function1 onItemClick;
+    public final qy.Function1 onItemClick;
     public final String title;
 
     public ListLambda(
-            String title, Modifier modifier, List items, Function1 onItemClick,
+            String title, Modifier modifier, List items, qy.Function1 onItemClick,
             int changedFlags, int defaultFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;

@@ -4,7 +4,7 @@ import com.pelvirex.mobileapp.R;
 
 import app.content.FriendsBenefits;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Applier;
 import app.ui.screens.Composer;
@@ -14,26 +14,22 @@ import app.ui.screens.SkippableUpdater;
 import n1.MeasurePolicy;
 
 import v0.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Root column of the account screen: an app bar, then one body chosen from the loading and state
  * flags.
  */
-public final class MyAccountScreen extends Lambda implements Function2 {
+public final class MyAccountScreen extends ry.Lambda implements qy.Function2 {
     public final boolean hasError;
     public final boolean isEmpty;
     public final boolean isOffline;
     public final boolean showLoading;
-    public final Function0 content;
+    public final qy.Function0 content;
     public final FriendsBenefits onBack;
-    public final Function0 emptyContent;
-    public final Function0 footerContent;
+    public final qy.Function0 emptyContent;
+    public final qy.Function0 footerContent;
 
-    public MyAccountScreen(boolean showLoading, FriendsBenefits onBack, Function0 content, boolean hasError, boolean isEmpty, boolean isOffline, Function0 emptyContent, Function0 footerContent) {
+    public MyAccountScreen(boolean showLoading, FriendsBenefits onBack, qy.Function0 content, boolean hasError, boolean isEmpty, boolean isOffline, qy.Function0 emptyContent, qy.Function0 footerContent) {
         super(2);
         this.showLoading = showLoading;
         this.onBack = onBack;
@@ -59,7 +55,7 @@ public final class MyAccountScreen extends Lambda implements Function2 {
         v0.i_2 baseModifier = v0.i_2.c;
         Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
         FriendsBenefits friendsBenefits = this.onBack;
-        Function0 content = this.content;
+        qy.Function0 content = this.content;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Start and end calls on the composer must stay balanced; every h0 here is closed by a
         // t(false) or by the closing call at the end.
@@ -90,7 +86,7 @@ public final class MyAccountScreen extends Lambda implements Function2 {
         e1.f0_2 keyHashSetter = p1.g_2.f;
         // The key hash is rewritten only when inserting or when the stored value differs from the
         // current compound key.
-        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compoundKey)) {
+        if (composerImpl2.M || !ey.e_2.Z0(composerImpl2.J(), compoundKey)) {
             q.h_2.t(compoundKey, composerImpl2, compoundKey, keyHashSetter);
         }
         q.h_2.u(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -100,8 +96,8 @@ public final class MyAccountScreen extends Lambda implements Function2 {
         boolean hasError = this.hasError;
         boolean isEmpty = this.isEmpty;
         boolean isOffline = this.isOffline;
-        Function0 emptyContent = this.emptyContent;
-        Function0 footerContent = this.footerContent;
+        qy.Function0 emptyContent = this.emptyContent;
+        qy.Function0 footerContent = this.footerContent;
         f5.f0_2.m(title, appBarModifier, 0, null, true, false, 0.0f, null, composerImpl2, 24624, 236);
         // Loading takes precedence over the error, empty and offline flags; those flags are
         // checked only when not loading.

@@ -5,13 +5,13 @@ import app.navigation.Navigator;
 import app.navigation.NavigatorState;
 import app.runtime.State;
 import app.ui.screens.StateHolder;
+import app.support.KotlinRuntime;
 
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving two callbacks, selected by index: 0 clears every entry in the entries set, and
@@ -36,7 +36,7 @@ public final class BackStackEntryHandler extends Lambda implements Function1 {
 
         switch (index) {
             case 0: {
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                KotlinRuntime.checkNotNullParameter(backStackEntry, "it");
                 // The whole set is deleted from the navigator state, whichever entry triggered the
                 // call; an empty set deletes nothing.
                 Iterable value = (Iterable) (Set) entries.getValue();
@@ -50,7 +50,7 @@ public final class BackStackEntryHandler extends Lambda implements Function1 {
                 return;
             }
             default:
-                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                KotlinRuntime.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Entries still in the set are deleted outright. Others are popped with savedState
                 // false, so their saved state is dropped.
                 if (((Set) entries.getValue()).contains(backStackEntry)) {

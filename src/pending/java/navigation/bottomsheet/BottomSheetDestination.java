@@ -3,9 +3,9 @@ package navigation.bottomsheet;
 import app.composable.ComposableDelegate;
 import app.navigation.ComposableDestination;
 import app.navigation.Destination;
+import app.support.KotlinRuntime;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination whose content is a three-argument composable lambda. navigator and content must both
@@ -17,8 +17,8 @@ public final class BottomSheetDestination extends Destination implements Composa
     public BottomSheetDestination(BottomSheetNavigator navigator, ComposableDelegate content) {
         super(navigator);
         // Runs after super has already received navigator.
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
-        Intrinsics.checkNotNullParameter(content, "content");
+        KotlinRuntime.checkNotNullParameter(navigator, "navigator");
+        KotlinRuntime.checkNotNullParameter(content, "content");
         this.content = content;
     }
 

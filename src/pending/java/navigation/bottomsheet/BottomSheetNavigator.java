@@ -11,10 +11,10 @@ import app.navigation.NavigatorExtras;
 import app.navigation.NavigatorState;
 import app.runtime.MutableBoolState;
 import app.sheet.SheetState;
+import app.support.KotlinRuntime;
 import app.wishlist.ui.ComposeLambdaWrapper;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 @Name("BottomSheetNavigator")
 public final class BottomSheetNavigator extends Navigator {
@@ -38,7 +38,7 @@ public final class BottomSheetNavigator extends Navigator {
      */
     public BottomSheetNavigator(SheetState sheetState) {
         super();
-        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        KotlinRuntime.checkNotNullParameter(sheetState, "sheetState");
         this.sheetState = sheetState;
         this.isSheetVisible = ComposeCore.mutableStateOf(Boolean.FALSE);
         this.content = ComposeUtils.composableLambda(new ComposeLambdaWrapper(this, 4), true, 2102030527);
@@ -78,7 +78,7 @@ public final class BottomSheetNavigator extends Navigator {
     @Override
     public final void popBackStack(BackStackEntry popUpTo, boolean savedState) {
         // Popping is left entirely to the state, which receives savedState unchanged.
-        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
+        KotlinRuntime.checkNotNullParameter(popUpTo, "popUpTo");
         this.getState().pop(popUpTo, savedState);
     }
 

@@ -41,7 +41,7 @@ import app.product.StoreAvailabilityStock;
 import app.product.StoreAvailabilityStockStatus;
 import app.product.Variant;
 
-import productdetail.ProductDetailState;
+import app.info2.ProductDetailState;
 import app.info2.ProductInfo;
 import app.info2.ProductIntent;
 import app.info2.SelectVariantEvent;
@@ -60,6 +60,14 @@ import app.productdetail3.NavStateLambda;
 import app.wishlist.SetSortingAction;
 import app.wishlist.WishlistAction;
 import app.wishlist.WishlistState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 // One lambda class shared by several screens; the id selects which body runs.
 public final class ScreenLambda extends Lambda implements Function1 {
@@ -99,14 +107,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     }
                 }
                 // Mask 8095 keeps every field except the store availability stock.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, mergedStock, false, false, null, null, null, null, 8095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, mergedStock, false, false, null, null, null, null, 8095);
             default:
                 // Any id other than 8 expects secondArg to be a ShowInfo, or the cast throws.
                 String productId = ProductDetailViewModel.stateOf((ProductDetailViewModel) this.firstArg).productId;
                 ShowInfo showInfo = (ShowInfo) ((ProductIntent) this.secondArg);
                 // Mask 4095 keeps all fields except the info, which is set for the current
                 // product.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, null, null, null, new ProductInfo(productId, showInfo.info), 4095);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, null, null, null, new ProductInfo(productId, showInfo.info), 4095);
         }
     }
 
@@ -176,7 +184,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void buildPetGrid(y.c0_2 lazyGridScope) {
+    public final void buildPetGrid(LazyGridScope lazyGridScope) {
         int titleRes = R.string.select_pet_type_title;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -193,13 +201,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 } else {
                     titleRes = R.string.doctor_question_select_pet;
                 }
-                y.c0_2.c(lazyGridScope, PetSelectionReducer.TITLE_SPAN, e0.j1_2.t0(new h0.s7_2(titleRes, 4), true, 1648667369), 5);
+                LazyGridScope.c(lazyGridScope, PetSelectionReducer.TITLE_SPAN, ComposableLambdaKt.composableLambdaInstance(1648667369, true, new h0.s7_2(titleRes, 4)), 5);
                 Function1 onSelect = (Function1) second;
                 PetSelectionReducer contentType = PetSelectionReducer.ITEM_CONTENT_TYPE;
                 List petTypes = petSelectionState.petTypes;
                 int size = petTypes.size();
                 ReorderListContent reorderListContent = new ReorderListContent(contentType, petTypes, 2);
-                r0.b_2 itemContent = e0.j1_2.t0(new androidx.navigation.compose.p(petTypes, petSelectionState, onSelect, 15), true, 699646206);
+                ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new androidx.navigation.compose.p(petTypes, petSelectionState, onSelect, 15));
                 ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent, itemContent);
                 return;
             }
@@ -230,7 +238,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 } else {
                     description = null;
                 }
-                y.c0_2.c(lazyGridScope, PetSelectionUpdaters.INSTANCE_3, e0.j1_2.t0(new ComposeLambda(titleRes, description), true, -2040733199), 5);
+                LazyGridScope.c(lazyGridScope, PetSelectionUpdaters.INSTANCE_3, ComposableLambdaKt.composableLambdaInstance(-2040733199, true, new ComposeLambda(titleRes, description)), 5);
                 Function1 onSelect = (Function1) second;
                 CallbackWrapper callbackWrapper = new CallbackWrapper(22, onSelect);
                 CallbackWrapper callbackWrapper2 = new CallbackWrapper(23, onSelect);
@@ -243,20 +251,20 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         PetSelectionUpdaters profileContentType = PetSelectionUpdaters.INSTANCE_4;
                         int size = list.size();
                         ReorderListContent reorderListContent2 = new ReorderListContent(profileContentType, list, 3);
-                        r0.b_2 itemContent = e0.j1_2.t0(new PetItemsLambda(list, selection, callbackWrapper, 1), true, 699646206);
+                        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new PetItemsLambda(list, selection, callbackWrapper, 1));
                         ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent2, itemContent);
                     } else if (selection instanceof Pets) {
                         List list2 = ((Pets) selection).types;
                         PetSelectionUpdaters typeContentType = PetSelectionUpdaters.INSTANCE_5;
                         int size = list2.size();
                         ReorderListContent reorderListContent3 = new ReorderListContent(typeContentType, list2, 4);
-                        r0.b_2 itemContent = e0.j1_2.t0(new PetItemsLambda(list2, selection, callbackWrapper2, 0), true, 699646206);
+                        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, new PetItemsLambda(list2, selection, callbackWrapper2, 0));
                         ((y.n_2) lazyGridScope).k3(size, null, null, reorderListContent3, itemContent);
                     }
                 }
                 // The extra trailing item appears only when the user already has pet profiles.
                 if (petProfileSelectionState.hasPetProfiles) {
-                    y.c0_2.c(lazyGridScope, null, e0.j1_2.t0(new ShopSlotContent(11, onSelect), true, -1884567220), 7);
+                    LazyGridScope.c(lazyGridScope, null, ComposableLambdaKt.composableLambdaInstance(-1884567220, true, new ShopSlotContent(11, onSelect)), 7);
                 }
                 return;
             }
@@ -277,10 +285,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // direction to NextStep, and sets isLoading and petUpdateInProgress to false.
                 return PetNameState.copy$default(petNameState, null, null, new NextStep(petUid, (String) second), false, false, null, 175);
             case 1:
-                buildPetGrid((y.c0_2) obj);
+                buildPetGrid((LazyGridScope) obj);
                 return Unit.INSTANCE;
             case 2:
-                buildPetGrid((y.c0_2) obj);
+                buildPetGrid((LazyGridScope) obj);
                 return Unit.INSTANCE;
             case 3:
                 y0.e_2.a((y0.e_2) first);
@@ -293,7 +301,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 invokeWithPosition(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 6:
-                q.k0_2 contentTransform = zv.b_2.P2((q.v0_2) first, (q.w0_2) second);
+                ContentTransform contentTransform = AnimatedContentKt.togetherWith((EnterTransition) first, (ExitTransition) second);
                 contentTransform.d = zv.b_2.X(null, 2);
                 return contentTransform;
             case 7:
@@ -305,7 +313,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 9:
                 return updateProductDetail((ProductDetailState) obj);
             case 10:
-                x.w_2 lazyListScope = (x.w_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 List options = ((Variant) first).options;
                 NavStateLambda navStateLambda = NavStateLambda.Case5;
                 Function1 onSelect = (Function1) second;
@@ -314,8 +322,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 ReorderListContent keyContent = new ReorderListContent(navStateLambda, options, 11);
                 ReorderListContent typeContent = new ReorderListContent(navStateLambda2, options, 12);
                 NavigationItemContent navigationItemContent = new NavigationItemContent(options, onSelect, 4);
-                r0.b_2 composableLambda = e0.j1_2.t0(navigationItemContent, true, -632812321);
-                ((x.i_2) lazyListScope).l3(size, keyContent, typeContent, composableLambda);
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, navigationItemContent);
+                ((LazyListScope) lazyListScope).items(size, keyContent, typeContent, composableLambda);
                 return unit;
             case 11:
                 String variantCode = (String) obj;

@@ -1,10 +1,10 @@
 package product.recommendation;
 
 import core.ComposeCore;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
+import lang.Unit;
 import material.ScaffoldState;
 import modifier.Modifier;
 import app.ui.screens.Composer;
@@ -13,7 +13,7 @@ import app.validation.ClassNames;
 /**
  * Restart lambda that recomposes the recommendation section with the arguments it captured.
  */
-public final class ProductRecommendationContent extends Lambda implements Function2 {
+public final class ProductRecommendationContent extends LambdaBase implements Function2 {
     public final int $$changed;
     public final ProductRecommendationState $state;
     public final String $sectionTitle;

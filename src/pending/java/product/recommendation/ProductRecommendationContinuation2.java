@@ -1,8 +1,8 @@
 package product.recommendation;
 
 import com.pelvirex.product.ui.recommendation.ProductRecommendationViewModel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
 
 /**
  * Suspension frame for loadRecommendations; it holds no arguments besides the view model.
@@ -13,7 +13,7 @@ public final class ProductRecommendationContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ProductRecommendationContinuation2(ProductRecommendationViewModel vm, Continuation frame) {
+    public ProductRecommendationContinuation2(ProductRecommendationViewModel vm, Continuation2 frame) {
         super(frame);
         this.viewModel = vm;
     }

@@ -1,8 +1,8 @@
 package product.recommendation;
 
 import com.pelvirex.product.ui.recommendation.ProductRecommendationViewModel;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
 
 /**
  * Suspension frame for removeRecommendation, holding productId and section across the suspension.
@@ -15,7 +15,7 @@ public final class ProductRecommendationContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ProductRecommendationContinuation3(ProductRecommendationViewModel vm, Continuation frame) {
+    public ProductRecommendationContinuation3(ProductRecommendationViewModel vm, Continuation2 frame) {
         super(frame);
         this.viewModel = vm;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2;
 
 import app.coupon7.UiLambda;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import handlers.RouteHandler;
 
@@ -15,16 +15,15 @@ import j4.NavBackStackEntry;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.Composer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
+import qy.Function4;
 
 import app.navigation5.NavigateAction;
 import app.navigation5.RouteNavigator;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import ry.Lambda;
 
 // Content of two navigation destinations; caseIndex picks the destination.
 public final class NavGraphLambda extends Lambda implements Function4 {
@@ -68,8 +67,8 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         Function2 viewModel = this.viewModel;
         switch (caseIndex) {
             case 0: {
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                ey.e_2.s1(composableScope, "$this$composable");
+                ey.e_2.s1(backStackEntry, "it");
                 // The back-stack entry is the ViewModel store owner, so ViewModels are scoped to
                 // this destination.
                 u0_2 viewModelStoreOwner = backStackEntry.d();
@@ -104,8 +103,8 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                ey.e_2.s1(composableScope, "$this$composable");
+                ey.e_2.s1(backStackEntry, "it");
                 Function0 navController = this.navController;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.h0(2053947890);

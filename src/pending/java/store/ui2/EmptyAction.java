@@ -1,11 +1,7 @@
 package store.ui2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-public final class EmptyAction extends Lambda
-    implements Function0 {
+public final class EmptyAction extends ry.j_2
+    implements qy.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     /**
@@ -17,6 +13,6 @@ public final class EmptyAction extends Lambda
 
     @Override
     public final Object m() {
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -1,14 +1,12 @@
 package store.ui2;
 
 import app.worker.ComposeUtils;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda that always yields an empty label.
  */
-public final class EmptyLabelProvider extends Lambda
-    implements Function3 {
+public final class EmptyLabelProvider extends ry.j_2
+    implements qy.f_2 {
     public static final EmptyLabelProvider INSTANCE = new EmptyLabelProvider();
 
     public EmptyLabelProvider() {

@@ -4,21 +4,16 @@ import app.orders3.DateFilterOption;
 import app.orders3.OrderHistoryFilter;
 import app.wishlist.ui.WishlistState;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper for four lists; $items and $content hold different types per variant.
  */
-public final class ListContentComposable extends Lambda
-    implements Function2 {
+public final class ListContentComposable extends ry.j_2
+    implements qy.e_2 {
     public final Object $content;
     public final int $defaultFlags;
     public final int $flags;
-    public final Function1 $onClick;
+    public final qy.c_2 $onClick;
     public final Object $items;
     public final v0.l_2 $modifier;
     // selects which list composable is rendered
@@ -27,7 +22,7 @@ public final class ListContentComposable extends Lambda
     /**
      * Variant 0: a plain list with a three-argument content lambda.
      */
-    public ListContentComposable(List items, Function1 onClick, v0.l_2 modifier, Function3 content, int flags, int defaultFlags) {
+    public ListContentComposable(List items, qy.c_2 onClick, v0.l_2 modifier, qy.f_2 content, int flags, int defaultFlags) {
         super(2);
         this.variant = 0;
         $items = items;
@@ -42,7 +37,7 @@ public final class ListContentComposable extends Lambda
      * Variant 1 expects an OrderHistoryFilter and variant 2 a DateFilterOption as content; a
      * mismatch fails the cast in render.
      */
-    public ListContentComposable(v0.l_2 modifier, List items, Object content, Function1 onClick, int flags, int defaultFlags, int variant) {
+    public ListContentComposable(v0.l_2 modifier, List items, Object content, qy.c_2 onClick, int flags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         $modifier = modifier;
@@ -56,7 +51,7 @@ public final class ListContentComposable extends Lambda
     /**
      * Variant 3: $items holds the wishlist state and $content the list state.
      */
-    public ListContentComposable(WishlistState wishlistState, x.b0_2 listState, Function1 onClick, v0.l_2 modifier, int flags, int defaultFlags) {
+    public ListContentComposable(WishlistState wishlistState, x.b0_2 listState, qy.c_2 onClick, v0.l_2 modifier, int flags, int defaultFlags) {
         super(2);
         this.variant = 3;
         $items = wishlistState;
@@ -72,7 +67,7 @@ public final class ListContentComposable extends Lambda
             case 0: {
                 // Each branch casts $items and $content to the types its constructor stored,
                 // passing $flags with bit 1 set.
-                fy.a0_2.L((List) $items, $onClick, $modifier, (Function3) $content, composer, qt.a_2.e3($flags | 1), $defaultFlags);
+                fy.a0_2.L((List) $items, $onClick, $modifier, (qy.f_2) $content, composer, qt.a_2.e3($flags | 1), $defaultFlags);
                 break;
             }
             case 1: {
@@ -93,6 +88,6 @@ public final class ListContentComposable extends Lambda
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render((k0.k_2) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -1,25 +1,20 @@
 package store.ui2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Composable wrapper for the search bar that keeps every argument for re-invocation.
  */
-public final class SearchBarComposable extends Lambda
-    implements Function2 {
+public final class SearchBarComposable extends ry.j_2
+    implements qy.e_2 {
     public final int $$changed;
     public final int $$default;
     public final long $debounceMs;
     public final boolean $enabled;
-    public final Function0 $onDismiss;
+    public final qy.a_2 $onDismiss;
     public final String $placeholder;
     public final String $query;
     public final v1.c0_2 $textStyle;
 
-    public SearchBarComposable(String placeholder, String query, long debounceMs, boolean enabled, v1.c0_2 textStyle, Function0 onDismiss, int changed, int defaults) {
+    public SearchBarComposable(String placeholder, String query, long debounceMs, boolean enabled, v1.c0_2 textStyle, qy.a_2 onDismiss, int changed, int defaults) {
         super(2);
         $placeholder = placeholder;
         $query = query;
@@ -36,6 +31,6 @@ public final class SearchBarComposable extends Lambda
         k0.k_2 composer = (k0.k_2) composerArg;
         ((Number) changedArg).intValue();
         ry.i_2.r($placeholder, $query, $debounceMs, $enabled, $textStyle, $onDismiss, composer, qt.a_2.e3($$changed | 1), $$default);
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -1,24 +1,20 @@
 package store.ui2;
 
 import ui.facet.UiFacetValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper: variant 0 renders through ry.i_2.l, any other value through qt.a_2.B.
  */
-public final class StoreContentRenderer extends Lambda
-    implements Function2 {
+public final class StoreContentRenderer extends ry.j_2
+    implements qy.e_2 {
     public final int $changed;
-    public final Function1 $onAction;
+    public final qy.c_2 $onAction;
     public final boolean $showLabels;
     // selects which composable is rendered
     public final int variant;
     public final UiFacetValue $uiState;
 
-    public StoreContentRenderer(UiFacetValue uiState, boolean showLabels, Function1 onAction, int changed, int variant) {
+    public StoreContentRenderer(UiFacetValue uiState, boolean showLabels, qy.c_2 onAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         $uiState = uiState;
@@ -47,6 +43,6 @@ public final class StoreContentRenderer extends Lambda
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render((k0.k_2) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -1,11 +1,12 @@
 package store.ui2;
 
 import app.auth.reset.ComposableLambdas;
-import e0.j1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one content lambda built once at class load.
  */
 public abstract class StoreSearchComposables {
-    public static final r0.b_2 content = j1_2.t0(ComposableLambdas.storeSearchContent, false, 9171237);
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(9171237, false, ComposableLambdas.storeSearchContent);
 }

@@ -1,22 +1,19 @@
 package store.ui2;
 
 import ui.facet.UiFacetValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper: variant 0 renders with ey.e_2.o, any other value with ey.e_2.p.
  */
-public final class StoreSearchSection extends Lambda
-    implements Function2 {
+public final class StoreSearchSection extends ry.j_2
+    implements qy.e_2 {
     public final int $changed;
-    public final Function2 $onSelect;
+    public final qy.e_2 $onSelect;
     public final int variant;
     public final k0.h1_2 $value;
     public final UiFacetValue $value1;
 
-    public StoreSearchSection(k0.h1_2 state, UiFacetValue value, Function2 onSelect, int changed, int variant) {
+    public StoreSearchSection(k0.h1_2 state, UiFacetValue value, qy.e_2 onSelect, int changed, int variant) {
         super(2);
         this.variant = variant;
         // $value holds the state holder and $value1 the facet value, the reverse of what the names
@@ -43,6 +40,6 @@ public final class StoreSearchSection extends Lambda
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render((k0.k_2) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -2,23 +2,19 @@ package store.ui2;
 
 import ui.facet.UiFacetValue;
 import y0.e_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle callback for a facet value; both variants currently do the same steps.
  */
-public final class StoreSearchToggleHandler extends Lambda
-    implements Function1 {
+public final class StoreSearchToggleHandler extends ry.j_2
+    implements qy.c_2 {
     public final e_2 $coroutineScope;
-    public final Function2 $onChange;
+    public final qy.e_2 $onChange;
     public final k0.h1_2 $state;
     public final int variant;
     public final UiFacetValue $value;
 
-    public StoreSearchToggleHandler(Function2 onChange, UiFacetValue value, e_2 coroutineScope, k0.h1_2 state, int variant) {
+    public StoreSearchToggleHandler(qy.e_2 onChange, UiFacetValue value, e_2 coroutineScope, k0.h1_2 state, int variant) {
         super(1);
         this.variant = variant;
         $onChange = onChange;
@@ -52,6 +48,6 @@ public final class StoreSearchToggleHandler extends Lambda
     public Object invoke(Object checked) {
         // The argument must be a Boolean; a null would fail on unboxing.
         this.handleToggle((Boolean) checked);
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

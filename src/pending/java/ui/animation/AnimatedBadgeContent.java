@@ -4,7 +4,8 @@ import d0.Shapes;
 
 import e0.ComposeUtils;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import i0.IconHolder;
 
@@ -15,11 +16,11 @@ import app.compose.lambda.AnimatedScope;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function3;
+import qy.Function3;
 
 import rv.ModifierExtensions;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import v0.EmptyModifier;
 import v0.Modifier;
@@ -28,7 +29,7 @@ import v0.Modifier;
  * Content for an AnimatedVisibility scope: a 40-unit circular surface holding the crossfading
  * badge.
  */
-public final class AnimatedBadgeContent extends Lambda implements Function3 {
+public final class AnimatedBadgeContent extends LambdaBase implements Function3 {
     public final IconHolder painter;
     public final long backgroundColor;
     public final StateHolder visibleState;
@@ -50,7 +51,7 @@ public final class AnimatedBadgeContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The receiver scope must be non-null; a null one fails here with the receiver name.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Modifier sizeModifier = androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 40);
         IconHolder iconHolder = this.painter;
         // Elevation is read from visibleState on each composition, so it switches between 4 and 0

@@ -4,23 +4,23 @@ import az.AccountUtils;
 
 import e0.ComposeUtils;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import i0.IconHolder;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import zv.CartStrings;
 
 /**
  * Body lambda that runs the crossfade between spinner and icon, keyed on the visible flag.
  */
-public final class CrossfadeBody extends Lambda implements Function2 {
+public final class CrossfadeBody extends LambdaBase implements Function2 {
     public final boolean visible;
     public final long color;
     public final IconHolder painter;

@@ -4,7 +4,8 @@ import e0.ComposeUtils;
 
 import e1.ComposeSetter;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import i0.IconHolder;
 
@@ -25,11 +26,11 @@ import app.compose.lambda.ComposeHelpers;
 
 import app.bridge.AppBridge;
 
-import kotlin.jvm.functions.Function3;
+import qy.Function3;
 
 import r0.ComposableDelegate;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import v0.EmptyModifier;
 import v0.Modifier;
@@ -40,7 +41,7 @@ import app.ui.personaldata.BoxMeasurePolicy;
  * Content lambda for a two-state crossfade: draws a progress indicator while the Boolean argument
  * is true, otherwise the held icon, both tinted with backgroundColor.
  */
-public final class CrossfadeContent extends Lambda implements Function3 {
+public final class CrossfadeContent extends LambdaBase implements Function3 {
     public final long backgroundColor;
     public final IconHolder painter;
 
@@ -97,7 +98,7 @@ public final class CrossfadeContent extends Lambda implements Function3 {
             ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is rewritten only on insertion or when the remembered value differs,
             // which avoids a write on every recomposition.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateIntAndBinding(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.layoutAndRestart(0, materializer, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);

@@ -19,11 +19,11 @@ import composer.NodeUpdater
 import composeutil.ComposeUtils
 import app.orders.reorder.ConsignmentEntryUiModel
 import app.orders.reorder.ReceiptEntryUiModel
-import kotlin.Function0
-import kotlin.Function1
-import kotlin.Function2
+import functions.Function0
+import functions.Function1
+import functions.Function2
 import lambdas.CoroutineSingletonsHelper
-import kotlin.jvm.internal.Lambda
+import lambdas.LambdaBase
 import layout.Arrangements
 import app.ui.personaldata.BoxDefaults
 import layout.ColumnContentScope
@@ -63,7 +63,7 @@ class BottomSheetContentLambda(
     val action: Any?,
     val changed: Int,
     val index: Int
-) : Lambda(2), Function2<Any?, Any?, Any?> {
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Only builds the icon-and-title row (index 15), where changed carries the icon resource

@@ -5,13 +5,13 @@ import checks.Preconditions;
 import constrain.ConstraintLayoutState;
 import constrain.ConstraintScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import app.orders.reorder.ConsignmentEntryUiModel;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import ui.sheet.SpacingTokens;
 
@@ -25,7 +25,7 @@ import visibility.VisibilityMode;
  * Mode 0 places the view after anchor and between sibling's bottom and the parent's bottom. Every
  * other mode places it between the ends of anchor and sibling, aligned to anchor's top.
  */
-public final class ConstraintAction extends Lambda implements Function1 {
+public final class ConstraintAction extends LambdaBase implements Function1 {
 
     // selects which set of constraints is applied
     public final int mode;

@@ -4,14 +4,12 @@ import app.registration.ServiceCheckContinuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument action whose launched coroutine depends on mode: 0 opens the product, 1 runs
  * WorkTypeConverters, and any other value runs the service check.
  */
-public final class SheetActionRunner extends Lambda implements Function0 {
+public final class SheetActionRunner extends Lambda implements qy.a_2 {
 
     public final int mode;
     public final CoroutineScope scope;

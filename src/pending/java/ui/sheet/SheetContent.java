@@ -23,14 +23,12 @@ import app.navigation6.a1_2;
 import app.ui.personaldata.v_2;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the scrim and the draggable sheet inside BoxWithConstraints; maxHeight is the box's
  * height in pixels and becomes the Hidden anchor.
  */
-public final class SheetContent extends Lambda implements Function3 {
+public final class SheetContent extends Lambda implements qy.f_2 {
 
     public final float peekHeight;
     public final SheetState sheetState;
@@ -39,9 +37,9 @@ public final class SheetContent extends Lambda implements Function3 {
     public final Function2 content;
     public final long sheetColor;
     public final CoroutineScope coroutineScope;
-    public final Function3 sheetContent;
+    public final qy.f_2 sheetContent;
 
-    public SheetContent(float f, SheetState sheetState, h1_2 mutableState, u0_2 shape, Function2 function2, long j, CoroutineScope coroutineScope, Function3 function3) {
+    public SheetContent(float f, SheetState sheetState, h1_2 mutableState, u0_2 shape, Function2 function2, long j, CoroutineScope coroutineScope, qy.f_2 function3) {
         super(3);
         this.peekHeight = f;
         this.sheetState = sheetState;
@@ -58,7 +56,7 @@ public final class SheetContent extends Lambda implements Function3 {
         w.y_2 boxScope = (w.y_2) obj;
         k0.k_2 composer = (k0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        ey.e_2.s1(boxScope, "$this$BoxWithConstraints");
         k0.y_2 skippingComposer;
         // Skips recomposition when the box scope is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
@@ -91,7 +89,7 @@ public final class SheetContent extends Lambda implements Function3 {
             j1_2.r1(composer, measurePolicy, p1.g_2.e);
             j1_2.r1(composer, localMap, p1.g_2.d);
             f0_2 setKeyHash = p1.g_2.f;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoundKeyHash)) {
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compoundKeyHash)) {
                 q.h_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             y.l_2.b(0, materialized, new r2_2(composer), composer, composerImpl, 2058660585);

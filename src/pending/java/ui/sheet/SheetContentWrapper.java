@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls sheetContent again with the same arguments when the composition
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class SheetContentWrapper extends Lambda implements Function2 {
 
     public final SheetState sheetState;
-    public final Function3 sheetContent;
+    public final qy.f_2 sheetContent;
     public final float peekHeight;
     public final u0_2 modifier;
     public final long colour;
@@ -24,7 +23,7 @@ public final class SheetContentWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SheetContentWrapper(SheetState sheetState, Function3 function3, float f, u0_2 shape, long j, Function1 function1, Function2 function2, int i, int i2) {
+    public SheetContentWrapper(SheetState sheetState, qy.f_2 function3, float f, u0_2 shape, long j, Function1 function1, Function2 function2, int i, int i2) {
         super(2);
         this.sheetState = sheetState;
         this.sheetContent = function3;

@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import t1.t_2;
 import t1.w_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Mode 1 handles navigation directions and mode 0 installs semantics; the two constructors differ
@@ -45,7 +43,7 @@ public final class SheetSemanticsAction extends Lambda implements Function1 {
         SheetState sheetState = this.sheetState;
         switch (this.mode) {
             case 0:
-                Intrinsics.checkNotNullParameter((w_2) obj, "$this$semantics");
+                ey.e_2.s1((w_2) obj, "$this$semantics");
                 // Adds the dismiss action only while the sheet is not Hidden, so accessibility
                 // cannot offer hiding a sheet that is already hidden.
                 boolean z = sheetState.d() != ConsentVisibility.Hidden;
@@ -55,10 +53,10 @@ public final class SheetSemanticsAction extends Lambda implements Function1 {
                 return unit;
             default:
                 NavigationDirection navigationDirection = (NavigationDirection) obj;
-                Intrinsics.checkNotNullParameter(navigationDirection, "it");
+                ey.e_2.s1(navigationDirection, "it");
                 // Finish clears the state and Up reloads it; every other direction is ignored.
-                if (!Intrinsics.areEqual(navigationDirection, FinishNavigation.INSTANCE)) {
-                    if (Intrinsics.areEqual(navigationDirection, UpNavigation.INSTANCE)) {
+                if (!ey.e_2.Z0(navigationDirection, FinishNavigation.INSTANCE)) {
+                    if (ey.e_2.Z0(navigationDirection, UpNavigation.INSTANCE)) {
                         ey.e_2.f2(coroutineScope, null, 0, new ReloadContinuation(sheetState, null), 3);
                     }
                     return unit;

@@ -10,27 +10,26 @@ import wrapper.CouponViewModel;
 
 import compose.ComposeUtils;
 
-import kotlin.Unit;
+import runtime.RuntimeHelpers;
+import runtime.Unit;
 
 import navgraph.NavigationBuilder;
 
 import navutils.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import navroutes.ClassNames;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the nested wishlist graph: the main destination, a sort destination under parentRoute,
  * and then any extra destinations.
  */
-public final class WishlistNavGraph extends Lambda implements Function1 {
+public final class WishlistNavGraph extends LambdaBase implements Function1 {
 
     public final String parentRoute;
 
@@ -61,14 +60,14 @@ public final class WishlistNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavigationBuilder builder = (NavigationBuilder) obj;
         // The builder must not be null; a null builder fails here before any destination is added.
-        Intrinsics.checkNotNullParameter(builder, "$this$navigation");
+        RuntimeHelpers.checkNotNullParameter(builder, "$this$navigation");
         ComposeCore.addDestination(builder, "wishlist_destination", null, null, null, null, null, null, ComposeUtils.composableLambda(new AuthComposableLambda(this.onNavigate, this.parentRoute, this.onBack, this.onAction, this.onClose), true, 741246842), 126);
         String route = this.parentRoute;
-        Intrinsics.checkNotNullParameter(route, "parentRoute");
+        RuntimeHelpers.checkNotNullParameter(route, "parentRoute");
         // The path uses parentRoute plus "/wishlist/sort/{sortType}". For example, parentRoute
         // "home" gives "home/wishlist/sort/{sortType}", and the sortType argument name must match
         // the placeholder.
-        ClassNames.addDestinationWithArguments(builder, route.concat("/wishlist/sort/{sortType}"), CollectionsKt.listOf(ComposeCore.createArgument("sortType", NavStateLambda.Case28)), ComposeUtils.composableLambda(new NavComposables(this.onSortSelected, this.onBack, 8), true, -1269339363), 4);
+        ClassNames.addDestinationWithArguments(builder, route.concat("/wishlist/sort/{sortType}"), RuntimeHelpers.listOfSingle(ComposeCore.createArgument("sortType", NavStateLambda.Case28)), ComposeUtils.composableLambda(new NavComposables(this.onSortSelected, this.onBack, 8), true, -1269339363), 4);
         // Runs last, so callers add their destinations after the built-in ones under the same
         // route.
         this.nestedGraphBuilder.invoke(builder, route);

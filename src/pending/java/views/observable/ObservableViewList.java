@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.leaks.ViewListener;
 
+import runtime.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of views that notifies every listener in its holder when a view is added or removed by
@@ -27,7 +27,7 @@ public final class ObservableViewList extends ArrayList {
     public final boolean add(Object element) {
         // A non-View element fails this cast with ClassCastException before any listener runs.
         View view = (View) element;
-        Intrinsics.checkNotNullParameter(view, "element");
+        Checks.checkParameter(view, "element");
         // If a listener throws, the view is never added.
         Iterator iterator = this.holder.listeners.iterator();
 
@@ -67,7 +67,7 @@ public final class ObservableViewList extends ArrayList {
     public final Object remove(int index) {
         // An out-of-range index throws here, before any listener is told.
         Object removed = super.remove(index);
-        Intrinsics.checkNotNullExpressionValue(removed, "super.removeAt(index)");
+        Checks.checkValue(removed, "super.removeAt(index)");
         View view = (View)removed;
         Iterator iterator = this.holder.listeners.iterator();
 

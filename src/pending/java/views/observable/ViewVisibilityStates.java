@@ -2,8 +2,8 @@ package views.observable;
 
 import app.leaks.LeakFixer;
 
+import runtime.Checks;
 import runtime.LazyValue;
-import kotlin.LazyKt;
 
 public final class ViewVisibilityStates {
     public static final LazyValue visibleState;
@@ -13,8 +13,8 @@ public final class ViewVisibilityStates {
     static {
         // Each state wraps its LeakFixer value in a LazyValue; all three are set once when the
         // class loads.
-        visibleState = LazyKt.lazyOf(LeakFixer.windowManagerClassFix);
-        hiddenState = LazyKt.lazyOf(LeakFixer.windowManagerInstanceFix);
-        goneState = LazyKt.lazyOf(LeakFixer.viewsFieldFix);
+        visibleState = Checks.lazyOf(LeakFixer.windowManagerClassFix);
+        hiddenState = Checks.lazyOf(LeakFixer.windowManagerInstanceFix);
+        goneState = Checks.lazyOf(LeakFixer.viewsFieldFix);
     }
 }

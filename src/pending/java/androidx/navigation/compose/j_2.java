@@ -5,10 +5,8 @@ import java.util.List;
 import app.ui.screens.r0_2;
 
 import app.wrapper.o0_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends Lambda implements Function1 {
+public final class j_2 extends ry.j_2 implements qy.c_2 {
     public final j4.k_2 a;
     public final boolean b;
     public final List c;

@@ -1,11 +1,10 @@
 package androidx.navigation.compose;
 
 import j4.c0_2;
-import kotlin.jvm.functions.Function3;
 
 public final class k_2 extends c0_2 implements j4.d_2 {
     public final j2.j_2 z;
-    public final Function3 A;
+    public final qy.f_2 A;
 
     /**
      * Without explicit properties the dialog uses a default j2.j_2.

@@ -1,16 +1,12 @@
 package androidx.navigation.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class m_2 extends Lambda implements Function2 {
+public final class m_2 extends ry.j_2 implements qy.e_2 {
     public final int a;
     public final s0.d_2 b;
-    public final Function2 c;
+    public final qy.e_2 c;
     public final int d;
 
-    public m_2(s0.d_2 state, Function2 content, int flags, int caseIndex) {
+    public m_2(s0.d_2 state, qy.e_2 content, int flags, int caseIndex) {
         super(2);
         this.a = caseIndex;
         this.b = state;
@@ -40,7 +36,7 @@ public final class m_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.a) {
             case 0:
                 a((k0.k_2) first, ((Number) second).intValue());

@@ -5,12 +5,8 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class n_2 extends Lambda implements Function0 {
+public final class n_2 extends ry.j_2 implements qy.a_2 {
     public final int a;
     public final Context b;
 
@@ -39,7 +35,7 @@ public final class n_2 extends Lambda implements Function0 {
 
     @Override
     public final Object m() {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         int caseIndex = this.a;
         Context context = this.b;
         switch (caseIndex) {
@@ -53,7 +49,7 @@ public final class n_2 extends Lambda implements Function0 {
             // returns false only when neither is granted.
             case 3:
                 // true as soon as one of the location permissions is granted
-                Iterable iterable = (Iterable) CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                Iterable iterable = (Iterable) ey.e_2.j2(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {

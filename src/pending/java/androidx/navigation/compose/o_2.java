@@ -1,11 +1,8 @@
 package androidx.navigation.compose;
 
 import j4.h0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class o_2 extends Lambda implements Function0 {
+public final class o_2 extends ry.j_2 implements qy.a_2 {
     public final int a;
     public final h0_2 b;
 
@@ -39,7 +36,7 @@ public final class o_2 extends Lambda implements Function0 {
 
     @Override
     public final Object m() {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.a) {
             case 0:
                 a();

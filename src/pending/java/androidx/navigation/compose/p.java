@@ -12,7 +12,7 @@ import animcore.AnimationSpec;
 import app.insurance.validation.AppointmentStatus;
 
 import base.Helpers;
-import kotlin.Unit;
+import base.Unit;
 
 import cart.CartStrings;
 
@@ -44,11 +44,11 @@ import friendsactions.FriendsActionLambda;
 
 import fullscreen.FullscreenScreens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 
 import app.insurance2.InsuranceSelectionState;
 
@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import jvm.ListItems;
 
 import material.ItemState;
@@ -138,8 +138,6 @@ import app.validation.Modifier;
 import app.validation.ModifierCompanion;
 
 import uikit.ComposeCore;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument lambda shared by many call sites; caseIndex picks which body runs and how the
@@ -180,7 +178,7 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     // When the caller left the scope bits unset, compare the scope here: 4 marks
                     // it changed, 2 marks it unchanged.
@@ -242,7 +240,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -262,7 +260,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -281,7 +279,7 @@ public final class p extends Lambda implements Function4 {
                     PhonePrefixItem selectedItem = (PhonePrefixItem) second;
                     // A null selection compares the prefix against null (labelText is still null
                     // here), so nothing is selected when no item is chosen.
-                    boolean isSelected = Intrinsics.areEqual(prefix, selectedItem != null ? selectedItem.prefix : labelText);
+                    boolean isSelected = Helpers.areEqual(prefix, selectedItem != null ? selectedItem.prefix : labelText);
                     CountryId countryId = item.countryId;
                     String itemPrefix = item.prefix;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -302,7 +300,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
@@ -320,7 +318,7 @@ public final class p extends Lambda implements Function4 {
                     ProductSearchState state = (ProductSearchState) second;
                     StoreSearchComposables.SuggestionItem(suggestion, state.inputTerm, (Function2) third, composer, 8);
                     // Divider between suggestions, not after the last one
-                    if (CollectionsKt.getLastIndex(state.suggestions) != index) {
+                    if (Helpers.lastIndex(state.suggestions) != index) {
                         float start;
                         float end = start = SpacingTokens.itemSpacing;
                         Modifier dividerModifier = androidx.compose.foundation.layout.a_2.y(modifier, start, 0.0F, end, 0.0F, 10);
@@ -331,7 +329,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -355,7 +353,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -374,7 +372,7 @@ public final class p extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -399,7 +397,7 @@ public final class p extends Lambda implements Function4 {
                     composerImpl.end(false);
                     // Falls back to the year when the option has no label resource
                     String text = labelText == null ? String.valueOf(option.startDate.getYear()) : labelText;
-                    boolean isSelected = Intrinsics.areEqual(option, (DateFilterOption) second);
+                    boolean isSelected = Helpers.areEqual(option, (DateFilterOption) second);
                     ProgressComponents.SelectableChip(0, 8, composer, null, text, new DateFilterClickLambda(2, (Function1) third, option), isSelected);
                     return;
                 }
@@ -418,7 +416,7 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (!((ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
@@ -461,7 +459,7 @@ public final class p extends Lambda implements Function4 {
                 }
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     // This case never compares the scope, so the mask 0x2d1 leaves out the scope
                     // bits and 144 means only the index reported unchanged.
                     if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : changed) & 0x2d1) == 144) {
@@ -520,7 +518,7 @@ public final class p extends Lambda implements Function4 {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!Intrinsics.areEqual(((ListItem) iterator.next()).product.id, product.id));
+                                        } while (!Helpers.areEqual(((ListItem) iterator.next()).product.id, product.id));
                                         inList = true;
                                         break search;
                                     }
@@ -539,7 +537,7 @@ public final class p extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    Helpers.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (!((ComposerImpl) composer).changed(itemScope) ? 2 : scopeChangedFlag) | changed;
@@ -592,7 +590,7 @@ public final class p extends Lambda implements Function4 {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate));
+                    } while (!Helpers.areEqual(entry, (NavBackStackEntry) candidate));
                     NavBackStackEntry currentEntry = (NavBackStackEntry) candidate;
                     if (currentEntry != null) {
                         // Provides the entry's owners and saveable state to the screen content so
@@ -602,14 +600,14 @@ public final class p extends Lambda implements Function4 {
                     return;
                 }
             case 5:
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkNotNullParameter(scope, "$this$composable");
+                Helpers.checkNotNullParameter(entry, "it");
                 StoreSearchComposables.RouteScreen(null, new ActionHandler((DoctorViewModel) first, 5), new SendPetDetailsLambda((NavHostController) second, (State) third, 0), composer, 0, 1);
                 return;
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(entry, "it");
+                    Helpers.checkNotNullParameter(scope, "$this$composable");
+                    Helpers.checkNotNullParameter(entry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-24385118);
                     Function2 onNavigate = (Function2) first;
@@ -640,8 +638,8 @@ public final class p extends Lambda implements Function4 {
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkNotNullParameter(scope, "$this$composable");
+                Helpers.checkNotNullParameter(entry, "it");
                 StoreSearchComposables.RouteScreen(null, new FriendsActionLambda((FriendsViewModel) first, 3), new SendPetDetailsLambda((NavHostController) second, (State) third, 1), composer, 0, 1);
                 return;
         }
@@ -659,8 +657,8 @@ public final class p extends Lambda implements Function4 {
         switch (caseIndex) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                    Intrinsics.checkNotNullParameter(entry, "it");
+                    Helpers.checkNotNullParameter(scope, "$this$fullscreen");
+                    Helpers.checkNotNullParameter(entry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1227633154);
                     Function0 onBack = (Function0) first;
@@ -677,8 +675,8 @@ public final class p extends Lambda implements Function4 {
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
-                Intrinsics.checkNotNullParameter(entry, "it");
+                Helpers.checkNotNullParameter(scope, "$this$fullscreen");
+                Helpers.checkNotNullParameter(entry, "it");
                 FullscreenScreens.actionsScreen((Function0) first, (Function0) second, (Function0) third, null, composer, 0, 8);
                 return;
         }

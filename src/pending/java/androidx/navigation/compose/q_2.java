@@ -8,25 +8,18 @@ import java.util.Map;
 import app.ui.screens.o3_2;
 
 import app.wrapper.o1_2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that acts only when navSnapshot's b() equals its d(). create copies the four
  * captured references into a fresh instance.
  */
-public final class q_2 extends SuspendLambda implements Function2 {
+public final class q_2 extends ky.h_2 implements qy.e_2 {
     public final o1_2 a;
     public final Map b;
     public final o3_2 c;
     public final h_2 d;
 
-    public q_2(o1_2 navState, Map entriesToRemove, o3_2 entriesFlow, h_2 entryStore, Continuation continuation) {
+    public q_2(o1_2 navState, Map entriesToRemove, o3_2 entriesFlow, h_2 entryStore, iy.e_2 continuation) {
         super(2, continuation);
         this.a = navState;
         this.b = entriesToRemove;
@@ -35,7 +28,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object coroutineScope, Continuation continuation) {
+    public final iy.e_2 create(Object coroutineScope, iy.e_2 continuation) {
         return new q_2(this.a, this.b, this.c, this.d, continuation);
     }
 
@@ -43,19 +36,19 @@ public final class q_2 extends SuspendLambda implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // invokeSuspend here never suspends and always returns unit, so its result is dropped and
         // unit is returned directly.
-        q_2 scope = (q_2) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        q_2 scope = (q_2) create((az.y_2) coroutineScope, (iy.e_2) continuation);
+        ey.q_2 unit = ey.q_2.a;
         scope.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 suspended = jy.a_2.COROUTINE_SUSPENDED;
         rv.r_2.G1(result);
         o1_2 navSnapshot = this.a;
         // Once the transition has settled, complete the pending entries and drop the state kept for all other entries.
-        if (Intrinsics.areEqual(navSnapshot.b(), navSnapshot.d())) {
+        if (ey.e_2.Z0(navSnapshot.b(), navSnapshot.d())) {
             Iterator iterator = ((List) this.c.getValue()).iterator();
             while (iterator.hasNext()) {
                 this.d.b().c((j4.k_2) iterator.next());
@@ -69,7 +62,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 Map.Entry entry = (Map.Entry) iterator2.next();
                 // Only the key equal to navSnapshot.d()'s v survives; every other key is removed.
                 // An empty map leaves nothing to do.
-                if (!Intrinsics.areEqual(entry.getKey(), ((j4.k_2) navSnapshot.d()).v)) {
+                if (!ey.e_2.Z0(entry.getKey(), ((j4.k_2) navSnapshot.d()).v)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -78,6 +71,6 @@ public final class q_2 extends SuspendLambda implements Function2 {
                 entriesToRemove.remove(((Map.Entry) iterator3.next()).getKey());
             }
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -4,29 +4,25 @@ import app.worker.f0_2;
 
 import j4.e0_2;
 import j4.h0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that re-invokes f0_2.x with the arguments captured at construction. Every
  * value of a takes the same path.
  */
-public final class r_2 extends Lambda implements Function2 {
+public final class r_2 extends ry.j_2 implements qy.e_2 {
     public final int a;
     public final h0_2 b;
     public final e0_2 c;
     public final v0.l_2 d;
     public final v0.c_2 e;
-    public final Function1 v;
-    public final Function1 w;
-    public final Function1 x;
-    public final Function1 y;
+    public final qy.c_2 v;
+    public final qy.c_2 w;
+    public final qy.c_2 x;
+    public final qy.c_2 y;
     public final int z;
     public final int A;
 
-    public r_2(h0_2 navController, e0_2 graph, v0.l_2 modifier, v0.c_2 alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changedBits, int defaultBits, int variant) {
+    public r_2(h0_2 navController, e0_2 graph, v0.l_2 modifier, v0.c_2 alignment, qy.c_2 enterTransition, qy.c_2 exitTransition, qy.c_2 popEnterTransition, qy.c_2 popExitTransition, int changedBits, int defaultBits, int variant) {
         super(2);
         this.a = variant;
         this.b = navController;
@@ -67,13 +63,13 @@ public final class r_2 extends Lambda implements Function2 {
         switch (this.a) {
             case 0:
                 a((k0.k_2) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             case 1:
                 a((k0.k_2) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             default:
                 a((k0.k_2) composer, ((Number) changed).intValue());
-                return Unit.INSTANCE;
+                return ey.q_2.a;
         }
     }
 }

@@ -1,13 +1,11 @@
 package androidx.navigation.compose;
 
 import app.compose.lambda.u0_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that ignores scope and builds from the same fixed arguments on every call.
  */
-public final class s_2 extends Lambda implements Function1 {
+public final class s_2 extends ry.j_2 implements qy.c_2 {
     public static final s_2 a = new s_2();
 
     public s_2() {

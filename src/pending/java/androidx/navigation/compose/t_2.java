@@ -1,13 +1,11 @@
 package androidx.navigation.compose;
 
 import app.compose.lambda.u0_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Like s_2 but built through u0_2.e. The scope argument is ignored.
  */
-public final class t_2 extends Lambda implements Function1 {
+public final class t_2 extends ry.j_2 implements qy.c_2 {
     public static final t_2 a = new t_2();
 
     public t_2() {

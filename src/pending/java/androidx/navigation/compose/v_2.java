@@ -1,13 +1,11 @@
 package androidx.navigation.compose;
 
 import app.compose.lambda.u0_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Same construction as s_2. It ignores scope and builds a new result on each call.
  */
-public final class v_2 extends Lambda implements Function1 {
+public final class v_2 extends ry.j_2 implements qy.c_2 {
     public static final v_2 a = new v_2();
 
     public v_2() {

@@ -1,15 +1,13 @@
 package androidx.navigation.compose;
 
 import app.coroutine2.y6_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class z_2 extends ContinuationImpl {
+public final class z_2 extends ky.c_2 {
     public Object a;
     public int b;
     public final y6_2 c;
 
-    public z_2(y6_2 owner, Continuation continuation) {
+    public z_2(y6_2 owner, iy.e_2 continuation) {
         super(continuation);
         this.c = owner;
     }

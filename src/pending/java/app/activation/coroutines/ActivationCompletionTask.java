@@ -2,18 +2,18 @@ package app.activation.coroutines;
 
 import com.pelvirex.friends.ui.activation.ActivationViewModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import viewmodel.BaseViewModel;
 
 /**
  * Callback that sends ContinueAction when index is 0 and DismissError for any other index.
  */
-public final class ActivationCompletionTask extends Lambda implements Function0 {
+public final class ActivationCompletionTask extends LambdaBase implements Function0 {
     public final int index;
     public final ActivationViewModel viewModel;
 

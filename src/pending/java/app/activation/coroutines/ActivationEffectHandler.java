@@ -2,22 +2,23 @@ package app.activation.coroutines;
 
 import com.pelvirex.friends.ui.activation.ActivationViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import lang.Unit;
 
+import results.ResultKt;
 
 import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 /**
  * Runs the pending direction from the state once, then consumes it so it is not run again.
@@ -51,7 +52,7 @@ public final class ActivationEffectHandler
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ActivationEffect activationEffect = ((ActivationState) this.stateFlow.getValue()).direction;
         Unit unit = Unit.INSTANCE;
         // With no pending direction nothing is run and nothing is consumed.

@@ -2,9 +2,9 @@ package app.activation.coroutines;
 
 import com.pelvirex.friends.ui.activation.ActivationViewModel;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Saves the suspend state of fetchDocumentUrl, which is resumed with a null first argument.

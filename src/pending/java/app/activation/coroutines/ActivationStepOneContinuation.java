@@ -4,9 +4,9 @@ import com.pelvirex.friends.ui.activation.ActivationViewModel;
 
 import confirmation.ConfirmationType;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Saves the suspend state of loadFriendsFlow so the call can be resumed.

@@ -1,18 +1,18 @@
 package app.auth.local;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Resume state for requestSession calls.
  */
-public final class SimpleContinuation extends ContinuationImpl {
+public final class SimpleContinuation extends c_2 {
     public int label;
     public Object result;
     public final LocalAuthRepository source;
 
-    public SimpleContinuation(LocalAuthRepository localAuthRepository, Continuation continuation) {
+    public SimpleContinuation(LocalAuthRepository localAuthRepository, e_2 continuation) {
         super(continuation);
         this.source = localAuthRepository;
     }

@@ -1,17 +1,18 @@
 package app.auth.reset;
 
 import actions.ActionCallback;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.Offset;
 import keyboard.KeyboardActionScope;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import lambda.LambdaBase;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 /**
  * One-argument callback whose variant picks the argument type; both variants ignore the argument
  * and perform the action.
  */
-public final class ActionInvoker extends Lambda implements Function1 {
+public final class ActionInvoker extends LambdaBase implements Function1 {
     public final int variant;
     public final ActionCallback $action;
 
@@ -34,7 +35,7 @@ public final class ActionInvoker extends Lambda implements Function1 {
                     return unit;
                 }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
                 ActionCallback.perform(this.$action);
                 return unit;
         }

@@ -1,16 +1,16 @@
 package app.auth.reset;
 
 import com.pelvirex.feature.authentication.passwordreset.PasswordResetViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function0;
+import lambda.LambdaBase;
+import runtime.Unit;
 import viewmodel.BaseViewModel;
 
 /**
  * No-argument callback that dispatches CloseErrorDialog; every variant does the same, so the
  * variant does not change behaviour.
  */
-public final class CloseErrorDialogLambda extends Lambda implements Function0 {
+public final class CloseErrorDialogLambda extends LambdaBase implements Function0 {
     public final int variant;
     public final PasswordResetViewModel $model;
 

@@ -4,27 +4,33 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelvirex.mobileapp.R;
 import consent.ConsentActions;
 import app.worker.f0_2;
-import app.coroutine2.b3_2;
-import app.coroutine2.u8_2;
 import app.coroutine2.y2_2;
-import app.ui.screens.k_2;
-import app.ui.screens.p3_2;
-import app.ui.screens.y_2;
-import app.compose.lambda.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.registration.RegistrationStyles;
-import theme.AppColors;
-import theme.AppTypography;
-import app.theme2.SizeTokens;
+import app.theme2.FnColors;
+import app.theme2.FnTypography;
 import app.theme2.ThemeWrapper;
 import ui.sheet.SpacingTokens;
-import app.ui.personaldata.c0_2;
-import app.ui.personaldata.d0_2;
-import app.ui.personaldata.r1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.ComposeMaterial;
+import app.compose.ComposeModifiers;
+import app.compose.ComposeText;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which body runs.
@@ -82,184 +88,184 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public final Object L(Object receiver, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
-                iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
+                iconContent(((Boolean) receiver).booleanValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
+                iconContent(((Boolean) receiver).booleanValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                clickableButtonContent((Function0) receiver, (k_2) composer, ((Number) changed).intValue());
+                clickableButtonContent((Function0) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
+                iconContent(((Boolean) receiver).booleanValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
+                iconContent(((Boolean) receiver).booleanValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
+                iconContent(((Boolean) receiver).booleanValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                animatedVisibilityContent((h0_2) receiver, (k_2) composer);
+                animatedVisibilityContent((AnimatedVisibilityScope) receiver, (Composer) composer);
                 return Unit.INSTANCE;
             case 7:
-                iconContent(((Boolean) receiver).booleanValue(), (k_2) composer, ((Number) changed).intValue());
+                iconContent(((Boolean) receiver).booleanValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 8:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 9:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 10:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 11:
-                clickableButtonContent((Function0) receiver, (k_2) composer, ((Number) changed).intValue());
+                clickableButtonContent((Function0) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 12:
-                clickableButtonContent((Function0) receiver, (k_2) composer, ((Number) changed).intValue());
+                clickableButtonContent((Function0) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 13:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 14:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 15:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 16:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 17:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 18:
                 // Returns the label string itself rather than ey.q_2.a, so callers of this variant
                 // read L's result as the text.
-                return filterLabelText((k_2) composer, (String) receiver);
+                return filterLabelText((Composer) composer, (String) receiver);
             case 19:
-                consentContent((c0_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                consentContent((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 20:
-                consentContent((c0_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                consentContent((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 21:
-                consentContent((c0_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                consentContent((ColumnScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 22:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 23:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 24:
-                buttonContent((r1_2) receiver, (k_2) composer, ((Number) changed).intValue());
+                buttonContent((RowScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 25:
-                lazyItemContent((LazyItemScope) receiver, (k_2) composer, ((Number) changed).intValue());
+                lazyItemContent((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 26:
-                lazyItemContent((LazyItemScope) receiver, (k_2) composer, ((Number) changed).intValue());
+                lazyItemContent((LazyItemScope) receiver, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 27:
-                animatedVisibilityContent((h0_2) receiver, (k_2) composer);
+                animatedVisibilityContent((AnimatedVisibilityScope) receiver, (Composer) composer);
                 return Unit.INSTANCE;
             case 28:
-                return filterLabelText((k_2) composer, (String) receiver);
+                return filterLabelText((Composer) composer, (String) receiver);
             // Variant 29 and any unlisted number land here.
             default:
-                animatedVisibilityContent((h0_2) receiver, (k_2) composer);
+                animatedVisibilityContent((AnimatedVisibilityScope) receiver, (Composer) composer);
                 return Unit.INSTANCE;
         }
     }
 
-    public final void iconContent(boolean state, k_2 composer, int changed) {
+    public final void iconContent(boolean state, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Mask 81 checks the receiver and composer slots together; a result of 16 means
                 // the receiver is reported unchanged, and the body is skipped only if the composer
                 // also allows skipping.
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     }
                 }
                 // The 8 and 12 are change and default flags passed on unchanged; variants with a
                 // content description pass 8, those passing null pass 56.
-                b3_2.a(qt.a_2.B2(R.drawable.ic_lock_md, composer), zv.b_2.H2(R.string.text_input_content_description_clear_action, composer), null, 0L, composer, 8, 12);
+                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_lock_md, composer, 0), StringResources_androidKt.stringResource(R.string.text_input_content_description_clear_action, composer, 0), null, 0L, 12, composer, 8);
                 return;
             case 1:
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                b3_2.a(qt.a_2.B2(R.drawable.ic_lock_md, composer), zv.b_2.H2(R.string.text_input_content_description_clear_action, composer), null, 0L, composer, 8, 12);
+                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_lock_md, composer, 0), StringResources_androidKt.stringResource(R.string.text_input_content_description_clear_action, composer, 0), null, 0L, 12, composer, 8);
                 return;
             case 3:
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                b3_2.a(qt.a_2.B2(R.drawable.ic_mail_md, composer), null, null, 0L, composer, 56, 12);
+                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_mail_md, composer, 0), null, null, 0L, 12, composer, 56);
                 return;
             case 4:
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                b3_2.a(qt.a_2.B2(R.drawable.ic_lock_md, composer), null, null, 0L, composer, 56, 12);
+                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_lock_md, composer, 0), null, null, 0L, 12, composer, 56);
                 return;
             case 5:
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                b3_2.a(qt.a_2.B2(R.drawable.ic_lock_md, composer), null, null, 0L, composer, 56, 12);
+                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_lock_md, composer, 0), null, null, 0L, 12, composer, 56);
                 return;
             // Variant 7 and any unlisted number reach this branch, using the small mail icon.
             default:
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                b3_2.a(qt.a_2.B2(R.drawable.ic_mail_sm, composer), zv.b_2.H2(R.string.text_input_content_description_clear_action, composer), null, 0L, composer, 8, 12);
+                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_mail_sm, composer, 0), StringResources_androidKt.stringResource(R.string.text_input_content_description_clear_action, composer, 0), null, 0L, 12, composer, 8);
                 return;
         }
     }
 
-    public final void animatedVisibilityContent(h0_2 scope, k_2 composer) {
-        v0.i_2 modifier = v0.i_2.c;
+    public final void animatedVisibilityContent(AnimatedVisibilityScope scope, Composer composer) {
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 6: {
                 // Receiver scope is unused here; the text is drawn in the theme error colour with
                 // large horizontal padding.
-                String text = zv.b_2.H2(R.string.authentication_register_required_field, composer);
-                p3_2 typographyLocal = ThemeWrapper.localTypography;
-                y_2 composerImpl = (y_2) composer;
-                v1.c0_2 style = ((AppTypography) composerImpl.l(typographyLocal)).bodyCopy;
-                u8_2.b(0, 0, 0, 0, 0, 65528, ((AppColors) composerImpl.l(ThemeWrapper.localColors)).error, 0L, 0L, 0L, composer, androidx.compose.foundation.layout.a_2.w(modifier, SpacingTokens.large, 0.0f, 2), style, null, null, null, null, null, text, null, false);
+                String text = StringResources_androidKt.stringResource(R.string.authentication_register_required_field, composer, 0);
+                ProvidableCompositionLocal typographyLocal = ThemeWrapper.localTypography;
+                Composer composerImpl = (Composer) composer;
+                TextStyle style = ((FnTypography) composerImpl.consume(typographyLocal)).bodyCopy;
+                ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).error, 0L, 0L, 0L, ComposeModifiers.padding(modifier, SpacingTokens.large, 0.0f, 2), style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 break;
             }
             case 27: {
                 // The final 11 marks which padding sides take defaults, so only the end padding of
                 // SizeTokens.small applies; 11 is 0b1011, which leaves the third argument set.
-                v0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.y(modifier, 0.0f, 0.0f, SizeTokens.small, 0.0f, 11);
-                d1.b_2 painter = qt.a_2.B2(R.drawable.ic_check_sm, composer);
-                p3_2 colorsLocal = ThemeWrapper.localColors;
-                b3_2.a(painter, null, paddedModifier, ((AppColors) ((y_2) composer).l(colorsLocal)).citron, composer, 56, 0);
+                Modifier paddedModifier = ComposeModifiers.padding(modifier, 0.0f, 0.0f, SpacingTokens.small, 0.0f, 11);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_check_sm, composer, 0);
+                ProvidableCompositionLocal colorsLocal = ThemeWrapper.localColors;
+                ComposeMaterial.icon(painter, null, paddedModifier, ((FnColors) ((Composer) composer).consume(colorsLocal)).citron, 0, composer, 56);
                 break;
             }
             default:
@@ -269,20 +275,20 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         }
     }
 
-    public final String filterLabelText(k_2 composer, String str) {
+    public final String filterLabelText(Composer composer, String str) {
         Integer titleRes;
         // Every variant except 18 returns the fixed text after opening and closing an empty group,
         // so group starts and ends stay balanced for the composer.
         if (this.variant != 18) {
-            y_2 composerImpl = (y_2) composer;
-            composerImpl.h0(-516570845);
-            composerImpl.t(false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(-516570845);
+            composerImpl.endReplaceableGroup();
             return "empty string";
         }
         // Rejects a null filter key before any composer group is opened.
         Intrinsics.checkNotNullParameter(str, "filterKey");
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.h0(-450677134);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(-450677134);
         // Only the keys "salon" and "activet" map to a title; any other key, including an empty
         // one, yields null.
         if (Intrinsics.areEqual(str, "salon")) {
@@ -290,21 +296,21 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         } else {
             titleRes = Intrinsics.areEqual(str, "activet") ? Integer.valueOf(R.string.store_search_activet_filter_title) : null;
         }
-        String title = titleRes != null ? zv.b_2.H2(titleRes.intValue(), composerImpl) : null;
+        String title = titleRes != null ? StringResources_androidKt.stringResource(titleRes.intValue(), composerImpl, 0) : null;
         // Must run on every path after h0 so the group opened at the start is closed.
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return title;
     }
 
-    public final void buttonContent(r1_2 scope, k_2 composer, int changed) {
-        v0.e_2 verticalAlignment = q7.f_2.G;
-        v0.i_2 modifier = v0.i_2.c;
+    public final void buttonContent(RowScope scope, Composer composer, int changed) {
+        v0.e_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
@@ -313,125 +319,125 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 // When the caller did not report the scope's state in the low bits, it is compared
                 // here: 4 means changed, 2 means unchanged.
                 if ((changed & 14) == 0) {
-                    changed |= ((y_2) composer).f(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // Mask 91 also covers the scope bits filled in above; 18 means every covered input
                 // is unchanged.
                 if ((changed & 91) == 18) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
-                String text = zv.b_2.H2(R.string.velvovik_redeem_payback_incentive, composer);
-                p3_2 typographyLocal = ThemeWrapper.localTypography;
-                y_2 composerImpl = (y_2) composer;
-                v1.c0_2 style = ((AppTypography) composerImpl.l(typographyLocal)).bodyCopy;
+                String text = StringResources_androidKt.stringResource(R.string.velvovik_redeem_payback_incentive, composer, 0);
+                ProvidableCompositionLocal typographyLocal = ThemeWrapper.localTypography;
+                Composer composerImpl = (Composer) composer;
+                TextStyle style = ((FnTypography) composerImpl.consume(typographyLocal)).bodyCopy;
                 // Weight 1.0 with fill true lets the text take all remaining row width, leaving
                 // the chevron at the end.
                 rv.r_2.W(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, scope.b(modifier, 1.0f, true), style, null, null, null, null, null, text, null, false);
-                b3_2.a(qt.a_2.B2(R.drawable.ic_chevron_right_md, composer), null, androidx.compose.foundation.layout.a_2.u(scope.a(modifier, verticalAlignment), SpacingTokens.small), ((AppColors) composerImpl.l(ThemeWrapper.localColors)).grey, composer, 56, 0);
+                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right_md, composer, 0), null, ComposeModifiers.padding(scope.a(modifier, verticalAlignment), SpacingTokens.small), ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).grey, 0, composer, 56);
                 break;
             }
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
                 break;
             case 13: {
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
-                String text = zv.b_2.H2(R.string.welcome_proceed, composer);
-                y_2 composerImpl = (y_2) composer;
-                v1.c0_2 style = ((AppTypography) composerImpl.l(ThemeWrapper.localTypography)).strongCopy;
-                u8_2.b(0, 0, 0, 0, 0, 65530, ((AppColors) composerImpl.l(ThemeWrapper.localColors)).anthrazit, 0L, 0L, 0L, composer, null, style, null, null, null, null, null, text, null, false);
+                String text = StringResources_androidKt.stringResource(R.string.welcome_proceed, composer, 0);
+                Composer composerImpl = (Composer) composer;
+                TextStyle style = ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).strongCopy;
+                ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).anthrazit, 0L, 0L, 0L, null, style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 break;
             }
             case 14: {
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
-                String text = zv.b_2.H2(R.string.welcome_login, composer);
-                y_2 composerImpl = (y_2) composer;
-                v1.c0_2 style = ((AppTypography) composerImpl.l(ThemeWrapper.localTypography)).strongCopy;
-                u8_2.b(0, 0, 0, 0, 0, 65530, ((AppColors) composerImpl.l(ThemeWrapper.localColors)).white, 0L, 0L, 0L, composer, null, style, null, null, null, null, null, text, null, false);
+                String text = StringResources_androidKt.stringResource(R.string.welcome_login, composer, 0);
+                Composer composerImpl = (Composer) composer;
+                TextStyle style = ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).strongCopy;
+                ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).white, 0L, 0L, 0L, null, style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 break;
             }
             case 15: {
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
-                String text = zv.b_2.H2(R.string.welcome_skip, composer);
-                y_2 composerImpl = (y_2) composer;
-                v1.c0_2 style = ((AppTypography) composerImpl.l(ThemeWrapper.localTypography)).strongCopy;
-                u8_2.b(0, 0, 0, 0, 0, 65530, ((AppColors) composerImpl.l(ThemeWrapper.localColors)).white, 0L, 0L, 0L, composer, null, style, null, null, null, null, null, text, null, false);
+                String text = StringResources_androidKt.stringResource(R.string.welcome_skip, composer, 0);
+                Composer composerImpl = (Composer) composer;
+                TextStyle style = ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).strongCopy;
+                ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).white, 0L, 0L, 0L, null, style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 break;
             }
             case 16: {
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
-                d1.b_2 painter = qt.a_2.B2(R.drawable.ic_chevron_right_sm, composer);
-                p3_2 colorsLocal = ThemeWrapper.localColors;
-                long iconColor = ((AppColors) ((y_2) composer).l(colorsLocal)).olive;
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right_sm, composer, 0);
+                ProvidableCompositionLocal colorsLocal = ThemeWrapper.localColors;
+                long iconColor = ((FnColors) ((Composer) composer).consume(colorsLocal)).olive;
                 // Flags 440 also mark the modifier argument, unlike the 56 used for the other
                 // icons here.
-                b3_2.a(painter, null, androidx.compose.foundation.layout.d_2.t(modifier, null, 3), iconColor, composer, 440, 0);
+                ComposeMaterial.icon(painter, null, ComposeModifiers.wrapContentSize(modifier, null, 3), iconColor, 0, composer, 440);
                 // Fixed-width spacer separating the route icon from its label.
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, SpacingTokens.small), composer, 0);
-                String text = zv.b_2.H2(R.string.store_route_to_location, composer);
-                y_2 composerImpl = (y_2) composer;
-                v1.c0_2 style = ((AppTypography) composerImpl.l(ThemeWrapper.localTypography)).strongCopy;
-                u8_2.b(0, 0, 0, 0, 0, 65530, ((AppColors) composerImpl.l(colorsLocal)).grey, 0L, 0L, 0L, composer, null, style, null, null, null, null, null, text, null, false);
+                SpacerKt.Spacer(ComposeModifiers.width(modifier, SpacingTokens.small), composer, 0);
+                String text = StringResources_androidKt.stringResource(R.string.store_route_to_location, composer, 0);
+                Composer composerImpl = (Composer) composer;
+                TextStyle style = ((FnTypography) composerImpl.consume(ThemeWrapper.localTypography)).strongCopy;
+                ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(colorsLocal)).grey, 0L, 0L, 0L, null, style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 break;
             }
             case 17: {
                 if ((changed & 14) == 0) {
-                    changed |= ((y_2) composer).f(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
-                d1.b_2 painter = qt.a_2.B2(R.drawable.ic_navigation_md, composer);
-                v0.l_2 alignedModifier = scope.a(modifier, verticalAlignment);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_navigation_md, composer, 0);
+                Modifier alignedModifier = scope.a(modifier, verticalAlignment);
                 int blendMode = a1.v_2.b;
-                p3_2 colorsLocal = ThemeWrapper.localColors;
+                ProvidableCompositionLocal colorsLocal = ThemeWrapper.localColors;
                 // The citron theme colour is wrapped as a colour filter with mode 5 before
                 // drawing; the local blendMode value is not passed on.
-                androidx.compose.foundation.a_2.c(painter, null, alignedModifier, null, null, 0.0f, io.sentry.hints.i_2.n(5, ((AppColors) ((y_2) composer).l(colorsLocal)).citron), composer, 56, 56);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, SpacingTokens.extraSmall), composer, 0);
-                String text = zv.b_2.H2(R.string.store_route_to_location, composer);
-                v1.c0_2 style = ((AppTypography) ((y_2) composer).l(ThemeWrapper.localTypography)).strongCopyLight;
+                ImageKt.Image(painter, null, alignedModifier, null, null, 0.0f, io.sentry.hints.i_2.n(5, ((FnColors) ((Composer) composer).consume(colorsLocal)).citron), composer, 56, 56);
+                SpacerKt.Spacer(ComposeModifiers.width(modifier, SpacingTokens.extraSmall), composer, 0);
+                String text = StringResources_androidKt.stringResource(R.string.store_route_to_location, composer, 0);
+                TextStyle style = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.localTypography)).strongCopyLight;
                 // The label shares the row's vertical alignment with the icon, so both sit on the
                 // same line.
-                u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composer, scope.a(modifier, verticalAlignment), style, null, null, null, null, null, text, null, false);
+                ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, scope.a(modifier, verticalAlignment), style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 break;
             }
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
@@ -439,8 +445,8 @@ public final class ComposableLambdas extends Lambda implements Function3 {
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
@@ -450,8 +456,8 @@ public final class ComposableLambdas extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 81) == 16) {
-                    if (((y_2) composer).G()) {
-                        ((y_2) composer).b0();
+                    if (((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         break;
                     }
                 }
@@ -459,24 +465,24 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         }
     }
 
-    public final void lazyItemContent(LazyItemScope scope, k_2 composer, int changed) {
+    public final void lazyItemContent(LazyItemScope scope, Composer composer, int changed) {
         if (this.variant == 25) {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) == 16) {
-                if (((y_2) composer).G()) {
-                    ((y_2) composer).b0();
+                if (((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
             }
             // Draws a fixed-height spacer of 4 as the whole item; the literal 6 is the flag set
             // passed on with it.
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(v0.i_2.c, 4), composer, 6);
+            SpacerKt.Spacer(ComposeModifiers.height(Modifier.Companion, 4), composer, 6);
             return;
         }
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 81) == 16) {
-            if (((y_2) composer).G()) {
-                ((y_2) composer).b0();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
@@ -484,17 +490,17 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         ey.e_2.G0(composer, 0);
     }
 
-    public final void clickableButtonContent(Function0 onClick, k_2 composer, int changed) {
+    public final void clickableButtonContent(Function0 onClick, Composer composer, int changed) {
         if (this.variant == 2) {
             Intrinsics.checkNotNullParameter(onClick, "it");
             // Stores the comparison of the click callback in the low bits when the caller left
             // them unset.
             if ((changed & 14) == 0) {
-                changed |= ((y_2) composer).h(onClick) ? 4 : 2;
+                changed |= ((Composer) composer).changedInstance(onClick) ? 4 : 2;
             }
             if ((changed & 91) == 18) {
-                if (((y_2) composer).G()) {
-                    ((y_2) composer).b0();
+                if (((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
             }
@@ -505,11 +511,11 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         }
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         if ((changed & 14) == 0) {
-            changed |= ((y_2) composer).h(onClick) ? 4 : 2;
+            changed |= ((Composer) composer).changedInstance(onClick) ? 4 : 2;
         }
         if ((changed & 91) == 18) {
-            if (((y_2) composer).G()) {
-                ((y_2) composer).b0();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
@@ -517,14 +523,14 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         f0_2.n(onClick, composer, changed & 14);
     }
 
-    public final void consentContent(c0_2 scope, k_2 composer, int changed) {
+    public final void consentContent(ColumnScope scope, Composer composer, int changed) {
         if (this.variant == 19) {
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             // Variants 19 and 20 return whether or not skipping is allowed, since their bodies are
             // empty.
             if ((changed & 81) == 16) {
-                if (((y_2) composer).G()) {
-                    ((y_2) composer).b0();
+                if (((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
             }
             return;
@@ -532,32 +538,32 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         if (this.variant == 20) {
             Intrinsics.checkNotNullParameter(scope, "$this$TrackingSettingsScreen");
             if ((changed & 81) == 16) {
-                if (((y_2) composer).G()) {
-                    ((y_2) composer).b0();
+                if (((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 }
             }
             return;
         }
         Intrinsics.checkNotNullParameter(scope, "$this$TrackingSettingsScreen");
         if ((changed & 14) == 0) {
-            changed |= ((y_2) composer).f(scope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         if ((changed & 91) == 18) {
-            if (((y_2) composer).G()) {
-                ((y_2) composer).b0();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }
         // Flag 1572864 (0x180000) is passed on for the fixed acceptAll action argument.
         zv.b_2.k(R.string.consent_accept_all_button, null, false, false, null, null, ConsentActions.acceptAll, composer, 1572864, 62);
-        v0.i_2 modifier = v0.i_2.c;
+        Modifier modifier = Modifier.Companion;
         // Small vertical gap between the two consent buttons.
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.g(modifier, SpacingTokens.small), composer, 0);
-        String text = zv.b_2.H2(R.string.consent_save_selected_button, composer);
+        SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.small), composer, 0);
+        String text = StringResources_androidKt.stringResource(R.string.consent_save_selected_button, composer, 0);
         ConsentActions saveSelected = ConsentActions.saveSelected;
-        v0.d_2 horizontalAlignment = q7.f_2.J;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Casting the scope to d0_2 assumes this variant is only invoked with that scope type;
         // otherwise a ClassCastException is thrown.
-        rv.r_2.h(text, saveSelected, ((d0_2) scope).b(modifier, horizontalAlignment), false, 0L, null, 0, null, composer, 48, 248);
+        rv.r_2.h(text, saveSelected, ((ColumnScope) scope).b(modifier, horizontalAlignment), false, 0L, null, 0, null, composer, 48, 248);
     }
 }

@@ -1,16 +1,17 @@
 package app.auth.reset;
 
 import actions.DebounceCallback;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import keyboard.KeyboardActionScope;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import lambda.LambdaBase;
+import runtime.Intrinsics;
+import runtime.Unit;
 
 /**
  * Keyboard action handler; both variants call the debounced callback once and differ only in the
  * name used in the null check.
  */
-public final class KeyboardActionsLambda extends Lambda implements Function1 {
+public final class KeyboardActionsLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final DebounceCallback $onAction;
 
@@ -25,11 +26,11 @@ public final class KeyboardActionsLambda extends Lambda implements Function1 {
             case 0:
                 // A null scope throws here before the callback runs, so the callback never fires
                 // without a scope.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$$receiver");
                 this.$onAction.call();
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.$onAction.call();
                 return;
         }

@@ -4,16 +4,16 @@ import app.bridge.AppBridge;
 import app.cart.remote.CartRepository;
 import app.cart.remote.FetchCartFull;
 import az.h0_2;
+import ey.e_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.BuildersKt;
+import ry.h_2;
 
 /**
  * A three-argument function over CartApi; kind 1 is labelled getCart, and every other kind is
  * labelled getCartMini.
  */
-public final class CartFetchAdapter extends FunctionReferenceImpl implements Function3 {
+public final class CartFetchAdapter extends h_2 implements Function3 {
     public final int kind;
 
     public CartFetchAdapter(CartApi receiver, int kind) {
@@ -44,7 +44,7 @@ public final class CartFetchAdapter extends FunctionReferenceImpl implements Fun
                 // Null check only
                 ((AppBridge) cartRepository.appBridge).getClass();
                 // Other kinds run FetchCartFull through e_2.f3 with h0_2.b.
-                return BuildersKt.withContext(h0_2.b, new FetchCartFull(cartRepository, str, str2, null), continuation);
+                return e_2.f3(continuation, h0_2.b, new FetchCartFull(cartRepository, str, str2, null));
         }
     }
 }

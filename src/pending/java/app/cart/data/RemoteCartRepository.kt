@@ -5,12 +5,15 @@ import arrow.core.flatMap
 import arrow.core.raise.either
 import app.auth5.UserSessionRepository
 import app.cart.data.CartApi
-import cartdomain.CartCookieMapping
+import app.cart2.AddToCartFailed
 import app.cart2.CartError
+import app.cart2.ModificationFailed
+import app.cart2.UnknownError
 import cartdomain.VoucherError
 import cart.Cart
 import cart.CartIds
 import cart.CartMini
+import cart.copy
 import cartmodel.CartModification
 import cartremote.CartRepository
 import app.cart3.CartProductCountSource
@@ -21,7 +24,7 @@ import app.model2.GlobalConfiguration
 import configmodel.toPrice
 import cookies.CartStore
 import app.model.customer.CustomerState
-import logcat.LogPriority
+import app.logging.LogLevel2
 import logcat.logcat
 import app.cart2.CartMapping
 import network.ApiError
@@ -29,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-class RemoteCartRepository(
+class RemoteCartRepository internal constructor(
     private val api: CartRepository,
     private val authenticationRepository: UserSessionRepository,
     private val cartStorage: CartProductCountSource,
@@ -64,9 +67,9 @@ class RemoteCartRepository(
      * Any configuration failure is reduced to CartError.Unknown.
      */
     private suspend fun applyConfiguration(cart: Cart): Either<CartError, Cart> {
-        return configurationRepository.getConfiguration()
-            .map { configuration -> updateCartWithConfig(cart, configuration) }
-            .mapLeft { CartError.Unknown }
+        val configuration = configurationRepository.collectConfig().valueOrNull
+            ?: return Either.Left(UnknownError.INSTANCE)
+        return Either.Right(updateCartWithConfig(cart, configuration))
     }
 
     override suspend fun addToCart(
@@ -80,7 +83,7 @@ class RemoteCartRepository(
             .flatMap { cartId ->
                 api.addToCart(getCurrentUserId(), cartId, productId, quantity)
             }
-            .mapLeft { CartError.AddToCartFailed }
+            .mapLeft { AddToCartFailed }
         return handleCartModification(result)
     }
 
@@ -108,7 +111,7 @@ class RemoteCartRepository(
             // A failure to create the cart stops here through bind, so no cookie is saved.
             val cartMini = createCart(null, null).bind()
             val cartIds = CartIds(cartMini.guid, cartMini.code)
-            val newCookie = CartCookieMapping.map(cartIds, customer)
+            val newCookie = CartMapping.toFnCookieCart(cartIds, customer)
             cartCache.save(newCookie)
             newCookie.cartId
         }
@@ -127,8 +130,8 @@ class RemoteCartRepository(
         // Any failure of the remote call clears the stored cart ids, so the next fetchCartIds asks
         // the server for "current" again instead of reusing them.
         return request(getCurrentUserId(), cartId).mapLeft { error ->
-            logcat(LogPriority.ERROR) { "Could not get remote cart: $error" }
-            cartStorage.clearCartIds()
+            logcat(LogLevel2.ERROR) { "Could not get remote cart: $error" }
+            cartStorage.cartFlow = null
             CartMapping.map(error)
         }
     }
@@ -157,7 +160,7 @@ class RemoteCartRepository(
     override suspend fun fetchCurrentCart(): Either<CartError, CartMini> {
         return api.getCartMini(getCurrentUserId(), "current")
             .mapLeft { CartMapping.map(it) }
-            .onRight { cartStorage.saveCartIds(CartIds(it.guid, it.code)) }
+            .onRight { cartStorage.cartFlow = CartIds(it.guid, it.code) }
     }
 
     /**
@@ -165,15 +168,15 @@ class RemoteCartRepository(
      * guid and code are saved for later calls.
      */
     private suspend fun fetchCartIds(): Either<CartError, CartIds> {
-        val cartIds = cartStorage.cartIds
+        val cartIds = cartStorage.cartFlow
         if (cartIds != null) {
             return Either.Right(cartIds)
         }
 
         return api.getCartMini(getCurrentUserId(), "current")
-            .mapLeft { CartError.Unknown }
+            .mapLeft { UnknownError.INSTANCE }
             .map { CartIds(it.guid, it.code) }
-            .onRight { cartStorage.saveCartIds(it) }
+            .onRight { cartStorage.cartFlow = it }
     }
 
     // Logged-in users always address their cart as "current".
@@ -181,7 +184,7 @@ class RemoteCartRepository(
         // Refreshes the cart cookie from the ids on every call, even when they came from
         // cartStorage, before answering "current".
         return fetchCartIds().map { cartIds ->
-            cartCache.save(CartCookieMapping.map(cartIds, customer))
+            cartCache.save(CartMapping.toFnCookieCart(cartIds, customer))
             "current"
         }
     }
@@ -192,12 +195,12 @@ class RemoteCartRepository(
         }
 
     private fun getCurrentUserId(): String {
-        return authenticationRepository.getUserId()
+        return authenticationRepository.getUserId() ?: "anonymous"
     }
 
     override suspend fun validateCart(customer: CustomerState) =
         loadCart(customer).flatMap { cartId ->
-            api.validateCart(getCurrentUserId(), cartId).mapLeft { CartError.Unknown }
+            api.validateCart(getCurrentUserId(), cartId).mapLeft { UnknownError.INSTANCE }
         }
 
     /**
@@ -226,15 +229,15 @@ class RemoteCartRepository(
         // statusMessage still changes the badge count; e.g. a cached count of 3 with quantityAdded
         // 2 stores 5.
         if (modification.quantityAdded != 0) {
-            val currentCount = cartStorage.cartProductCount().first()
+            val currentCount = cartStorage.cartProductCountFlow().first() as Int
             setCartProductCount(currentCount + modification.quantityAdded)
         }
         return when {
             // A status message wins over the quantity check, so callers see ModificationFailed
             // with the server text rather than Unknown.
             modification.statusMessage.isNotNullOrBlank() ->
-                Either.Left(CartError.ModificationFailed(modification.statusMessage))
-            modification.quantityAdded == 0 -> Either.Left(CartError.Unknown)
+                Either.Left(ModificationFailed(modification.statusMessage))
+            modification.quantityAdded == 0 -> Either.Left(UnknownError.INSTANCE)
             else -> Either.Right(modification)
         }
     }
@@ -297,7 +300,7 @@ class RemoteCartRepository(
     }
 
     override fun setCartProductCount(count: Int) {
-        cartStorage.store.setCount(count, "CART_PRODUCT_COUNT")
+        cartStorage.store.putInt("CART_PRODUCT_COUNT", count)
     }
 
     override suspend fun updateEntryQuantity(

@@ -14,7 +14,7 @@ import app.points.PaybackPointsState;
 import app.promo2.CartPaybackRedeemState;
 import app.promo.RedeemCancelDestination;
 import app.promo.RedeemDoneDestination;
-import app.theme2.SizeTokens;
+import ui.sheet.SpacingTokens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -210,7 +210,7 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainedLayoutReference parent = scope.parent;
                     HorizontalAnchor parentTop = parent.top;
-                    float margin = SizeTokens.spacingMedium;
+                    float margin = SpacingTokens.spacingMedium;
                     AnchorLinks.linkHorizontal(scope.top, parentTop, margin, 4);
                     AnchorLinks.linkVertical(scope.start, parent.start, margin, 4);
                     scope.setWidth(new DimensionDescription(new PercentDimensionLambda(5, 0.25F)));
@@ -221,7 +221,7 @@ public final class CartPaybackReducer extends Lambda implements Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                     ConstrainedLayoutReference parent = scope.parent;
                     HorizontalAnchor parentTop = parent.top;
-                    float margin = SizeTokens.spacingMedium;
+                    float margin = SpacingTokens.spacingMedium;
                     AnchorLinks.linkHorizontal(scope.top, parentTop, margin, 4);
                     AnchorLinks.linkVertical(scope.end, parent.end, margin, 4);
                     scope.setWidth(new DimensionDescription(new PercentDimensionLambda(5, 0.4F)));

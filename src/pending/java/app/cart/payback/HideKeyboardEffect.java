@@ -1,11 +1,12 @@
 package app.cart.payback;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import focus.FocusManager;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.Function2;
+import results.ResultKt;
+import stdlib.Unit;
+import suspending.SuspendLambda;
 
 /**
  * Side effect that hides the keyboard and drops focus whenever the given state asks for it.
@@ -39,7 +40,7 @@ public final class HideKeyboardEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Nothing happens unless the state has closeKeyboard set.
         if (this.$state.closeKeyboard) {
             SoftwareKeyboardController keyboardController = this.$keyboardController;

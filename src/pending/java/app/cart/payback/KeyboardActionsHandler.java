@@ -7,9 +7,10 @@ import app.compose.KeyboardActionScope;
 import app.payback.overview.OverviewInputDone;
 import app.registration.ValidatePasswordIntent;
 import focus.FocusManager;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import stdlib.Intrinsics;
+import stdlib.Unit;
 
 /**
  * One keyboard-action callback shared by several screens, chosen by id.
@@ -40,7 +41,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     // Validate is dispatched before the keyboard closes, so the handler runs while
                     // the field still has focus.
                     onAction.invoke(Validate.INSTANCE);
@@ -52,7 +53,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     onAction.invoke(OverviewInputDone.INSTANCE);
                     if (keyboardController != null) {
                         keyboardController.hide();
@@ -62,7 +63,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                     onAction.invoke(ProceedWithCurrentInputAction.INSTANCE);
                     if (keyboardController != null) {
                         keyboardController.hide();
@@ -74,7 +75,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
                 {
                     // From here on the order is reversed: focus is dropped before the login submit
                     // is sent.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }
@@ -85,7 +86,7 @@ public final class KeyboardActionsHandler extends Lambda implements Function1 {
             // Every id above 3 lands here and sends a ValidatePasswordIntent with true.
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
                     if (keyboardController != null) {
                         keyboardController.hide();
                     }

@@ -5,7 +5,6 @@ import b2.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats typed digits into spaced groups and pads the rest with the placeholder.
@@ -85,7 +84,7 @@ public final class PaybackCardNumberTransformation implements b2.m0_2 {
 
     @Override
     public final l0_2 d(v1.e_2 text) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        ey.e_2.s1(text, "text");
         boolean isEmpty = true;
         if (text.length() != 0) {
             isEmpty = false;

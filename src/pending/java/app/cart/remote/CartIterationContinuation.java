@@ -2,11 +2,9 @@ package app.cart.remote;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of CartMapper.mapFlaggedEntries.
-public final class CartIterationContinuation extends ContinuationImpl {
+public final class CartIterationContinuation extends ky.c_2 {
     public CartMapper savedMapper;
     public Collection savedCollection1;
     public Iterator savedIterator;
@@ -15,7 +13,7 @@ public final class CartIterationContinuation extends ContinuationImpl {
     public int label;
     public final CartMapper owner;
 
-    public CartIterationContinuation(CartMapper cartMapper, Continuation continuation) {
+    public CartIterationContinuation(CartMapper cartMapper, iy.e_2 continuation) {
         super(continuation);
         this.owner = cartMapper;
     }

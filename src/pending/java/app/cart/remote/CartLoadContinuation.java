@@ -1,11 +1,9 @@
 package app.cart.remote;
 
 import app.product.ProductPricing;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of CartMapper.mapOrderEntry.
-public final class CartLoadContinuation extends ContinuationImpl {
+public final class CartLoadContinuation extends ky.c_2 {
     public int savedInt1;
     public int savedInt2;
     public ProductPricing savedPricing;
@@ -13,7 +11,7 @@ public final class CartLoadContinuation extends ContinuationImpl {
     public int label;
     public final CartMapper owner;
 
-    public CartLoadContinuation(CartMapper cartMapper, Continuation continuation) {
+    public CartLoadContinuation(CartMapper cartMapper, iy.e_2 continuation) {
         super(continuation);
         this.owner = cartMapper;
     }

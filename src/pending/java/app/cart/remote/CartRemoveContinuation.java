@@ -1,15 +1,12 @@
 package app.cart.remote;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Suspend state of PaybackCartRepository.remove.
-public final class CartRemoveContinuation extends ContinuationImpl {
+public final class CartRemoveContinuation extends ky.c_2 {
     public Object result;
     public int label;
     public final PaybackCartRepository owner;
 
-    public CartRemoveContinuation(PaybackCartRepository paybackCartRepository, Continuation continuation) {
+    public CartRemoveContinuation(PaybackCartRepository paybackCartRepository, iy.e_2 continuation) {
         super(continuation);
         this.owner = paybackCartRepository;
     }

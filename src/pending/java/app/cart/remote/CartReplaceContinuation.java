@@ -1,16 +1,13 @@
 package app.cart.remote;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Suspend state of PaybackCartRepository.replace.
-public final class CartReplaceContinuation extends ContinuationImpl {
+public final class CartReplaceContinuation extends ky.c_2 {
     public PaybackCartRepository savedRepository;
     public Object result;
     public int label;
     public final PaybackCartRepository owner;
 
-    public CartReplaceContinuation(PaybackCartRepository paybackCartRepository, Continuation continuation) {
+    public CartReplaceContinuation(PaybackCartRepository paybackCartRepository, iy.e_2 continuation) {
         super(continuation);
         this.owner = paybackCartRepository;
     }

@@ -7,7 +7,7 @@ import app.cart.data.CartDataSource;
 
 import app.config.LanguageProvider;
 
-import az.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -44,6 +44,6 @@ public final class CartRepository implements CartDataSource {
     public final Object fetchMiniCart(String userId, String cartId, Continuation continuation) {
         ((DefaultAppBridge) this.appBridge).getClass();
         // The mini-cart fetch runs on the dispatcher from this call, not on the caller's context.
-        return BuildersKt.withContext(h0_2.b, new FetchCartMiniMobile(this, userId, cartId, null), continuation);
+        return BuildersKt.withContext(Dispatchers.IO, new FetchCartMiniMobile(this, userId, cartId, null), continuation);
     }
 }

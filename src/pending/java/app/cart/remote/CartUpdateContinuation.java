@@ -1,16 +1,13 @@
 package app.cart.remote;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Suspend state of PaybackCartRepository.update.
-public final class CartUpdateContinuation extends ContinuationImpl {
+public final class CartUpdateContinuation extends ky.c_2 {
     public PaybackCartRepository savedRepository;
     public Object result;
     public int label;
     public final PaybackCartRepository owner;
 
-    public CartUpdateContinuation(PaybackCartRepository paybackCartRepository, Continuation continuation) {
+    public CartUpdateContinuation(PaybackCartRepository paybackCartRepository, iy.e_2 continuation) {
         super(continuation);
         this.owner = paybackCartRepository;
     }

@@ -1,11 +1,11 @@
 package app.cart.ui2;
 
 import base.CoreUtils;
-import kotlin.Unit;
+import base.Unit;
 import composeutils.ComposeUtils;
 import core.ComposeCore;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import jvm.LambdaBase;
 import progress.ProgressComponents;
 import results.ResultUtils;
 import app.ui.screens.Composer;
@@ -16,7 +16,7 @@ import app.validation.Modifier;
  * Restartable wrapper for nine composables that share the signature (modifier, composer, changed,
  * defaults). $type selects which one.
  */
-public final class ActionContent extends Lambda implements Function2 {
+public final class ActionContent extends LambdaBase implements Function2 {
     public final int $type;
     public final Modifier $this_ActionContent;
     public final int $$changed;

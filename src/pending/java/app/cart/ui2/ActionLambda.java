@@ -3,18 +3,18 @@ package app.cart.ui2;
 import account.AccountUtils;
 import app.ui.screens.Composer;
 import common.ComposeCore;
-import kotlin.Unit;
+import core.Unit;
 import forms.FormComposables;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import inputs.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import modifiers.Modifier;
 
 /**
  * Restart lambda that re-invokes one of four button composables chosen by variant; all capture the
  * same label, description, modifier, flags and defaults.
  */
-public final class ActionLambda extends Lambda implements Function2 {
+public final class ActionLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final String $label;
     public final String $description;

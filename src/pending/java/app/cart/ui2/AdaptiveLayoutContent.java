@@ -18,13 +18,14 @@ import app.ui.screens.CompositionKey;
 import app.ui.screens.CompositionState;
 import common.ComposeCore;
 import composables.ComposableDelegate;
+import core.Checks;
 import core.ComposePair;
-import kotlin.Unit;
+import core.Unit;
 import factories.ComposeNodeType;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import inputs.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import measure.MeasurePolicy;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
@@ -35,13 +36,12 @@ import setters.ComposeSetter;
 import texts.CartStrings;
 import typography.TextModifiers;
 import ui.sheet.SpacingTokens;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints body for an empty-state style screen: spacer, image, title, description,
  * button, spacer, sized by available width.
  */
-public final class AdaptiveLayoutContent extends Lambda implements Function3 {
+public final class AdaptiveLayoutContent extends LambdaBase implements Function3 {
     public final int $imageRes;
     public final int $titleRes;
     public final int $descriptionRes;
@@ -64,7 +64,7 @@ public final class AdaptiveLayoutContent extends Lambda implements Function3 {
         int changed = ((Number) p2).intValue();
         // The receiver must be the BoxWithConstraints scope; its max width drives the layout
         // choice.
-        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+        Checks.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         ComposerImpl skipComposer;
         // Skip recomposition when the constraints scope is unchanged.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) it).changed(boxWithConstraints) ? 4 : 2) : changed) & 91) == 18
@@ -100,7 +100,7 @@ public final class AdaptiveLayoutContent extends Lambda implements Function3 {
             ComposeUtils.setNodeValue($composer, compositionLocalMap, ComposeNodeKeys.setCompositionLocalMap);
             ComposeSetter updateBlock = ComposeNodeKeys.updateBlock;
             // The composite key hash is rewritten only on insertion or when it changed.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateIntAndBinding(compositeKeyHash, $composer, compositeKeyHash, updateBlock);
             }
             ComposeHelpers.layoutAndRestart(0, modifierMaterialized, new ComposeNodeFactory($composer), $composer, 2058660585);

@@ -15,12 +15,13 @@ import app.ui.screens.ComposerImpl;
 import app.ui.screens.ComposeNodeFactory;
 import app.ui.screens.CompositionState;
 import composables.ComposableDelegate;
-import kotlin.Unit;
+import core.Checks;
+import core.Unit;
 import factories.ComposeNodeType;
 import forms.FormComposables;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import inputs.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import measure.MeasurePolicy;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
@@ -28,13 +29,12 @@ import nodes.ComposeNodeKeys;
 import nodes.LayoutNodeFactory;
 import setters.ComposeSetter;
 import ui.sheet.SpacingTokens;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility body that lays out a full-width box with a caption at the start and an
  * optional length counter at the end.
  */
-public final class AnimatedCounterContent extends Lambda implements Function3 {
+public final class AnimatedCounterContent extends LambdaBase implements Function3 {
     public final boolean $isError;
     public final String $errorText;
     public final String $supportingText;
@@ -61,7 +61,7 @@ public final class AnimatedCounterContent extends Lambda implements Function3 {
         ((Number) p2).intValue();
         // The receiver must be the AnimatedVisibility scope; a null scope fails here before any
         // group is opened.
-        Intrinsics.checkNotNullParameter(ds, "$this$AnimatedVisibility");
+        Checks.checkNotNullParameter(ds, "$this$AnimatedVisibility");
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
         ComposerImpl parameter = (ComposerImpl) snapshotApplier;
@@ -92,7 +92,7 @@ public final class AnimatedCounterContent extends Lambda implements Function3 {
         ComposeSetter updateBlock = ComposeNodeKeys.updateBlock;
         // The composite key hash is rewritten only on first insertion or when it differs from the
         // remembered one, avoiding redundant node updates.
-        if (parameter.inserting || !Intrinsics.areEqual(parameter.rememberedValue(), hash)) {
+        if (parameter.inserting || !Checks.areEqual(parameter.rememberedValue(), hash)) {
             ComposeHelpers.updateIntAndBinding(hash, parameter, hash, updateBlock);
         }
         ComposeHelpers.layoutAndRestart(0, measurePolicy, new ComposeNodeFactory(parameter), parameter, 2058660585);

@@ -13,16 +13,12 @@ import app.ui.screens.s1_2;
 
 import app.ui.personaldata.q1_2;
 import app.ui.personaldata.r1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several button bodies, picked by classId. Ids 0 to 5 take a row scope and draw
  * the label as text, and any other id draws the info row in an animated scope.
  */
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class ButtonContentLambda extends ry.j_2 implements qy.f_2 {
     public final int classId;
     public final String buttonLabel;
 
@@ -35,7 +31,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object L(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.classId) {
             case 0:
                 // Ids 0 to 5 all go through content, which makes its own choice by classId, so a
@@ -65,7 +61,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     ((Number) changedArg).intValue();
                     // The receiver must not be null. The message names the scope the lambda was
                     // written for.
-                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                    ey.e_2.s1(animatedScope, "$this$AnimatedVisibility");
                     v0.i_2 modifier = v0.i_2.c;
                     float smallSpacing = ui.sheet.SpacingTokens.small;
                     // Adds a spacer with a small height before the info row, so the row sits below
@@ -104,7 +100,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     e1.f0_2 setCompositeKey = p1.g_2.f;
                     // The composite key is stored only on insertion or when it differs from the
                     // remembered value, so an unchanged row does no extra write.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKey)) {
                         q.h_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     // Runs the materialized modifier and opens the content group for the row's
@@ -136,7 +132,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    ey.e_2.s1(rowScope, "$this$OutlinedButton");
                     // The flag bits show that nothing the body reads has changed. If the composer
                     // can also skip, the whole body is skipped and the text keeps its last state.
                     if ((changed & 0x51) == 16) {
@@ -156,7 +152,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    ey.e_2.s1(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -175,7 +171,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    ey.e_2.s1(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -192,7 +188,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    ey.e_2.s1(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -209,7 +205,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    ey.e_2.s1(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -230,7 +226,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    ey.e_2.s1(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {

@@ -9,16 +9,15 @@ import callbacks.RememberedCallbacks;
 import com.pelvirex.mobileapp.R;
 import components.HeaderComponents;
 import e0.j1_2;
-import kotlin.Unit;
+import ey.Unit;
 import app.coroutine2.u8_2;
 import app.coroutine2.y2_2;
 import app.ui.screens.p3_2;
 import app.ui.screens.s1_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import qy.Function0;
+import qy.Function2;
+import ry.Lambda;
 import ui.sheet.SpacingTokens;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda; {@code $id} selects which content is rendered.
@@ -201,7 +200,7 @@ public final class CartScreenLambda extends Lambda implements Function2 {
                     // The composite key hash is stored on first insertion or when it no longer
                     // matches the remembered value. This keeps saved state tied to this position
                     // in the tree.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -372,7 +371,7 @@ public final class CartScreenLambda extends Lambda implements Function2 {
                     j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     j1_2.r1(composerImpl, localMap, p1.g_2.d);
                     e1.f0_2 setCompositeKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);

@@ -1,22 +1,18 @@
 package app.cart.ui2;
 
 import e0.j1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards content to one of ten composables chosen by kind, with the stored changedFlags or'ed
  * with 1.
  */
-public final class ComposableDispatcher extends Lambda implements Function2 {
+public final class ComposableDispatcher extends ry.j_2 implements qy.e_2 {
    // selects which composable renderByKind forwards to
    public final int kind;
-   public final Function0 content;
+   public final qy.a_2 content;
    public final int changedFlags;
 
-   public ComposableDispatcher(int changedFlags, int kind, Function0 content) {
+   public ComposableDispatcher(int changedFlags, int kind, qy.a_2 content) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -27,7 +23,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     * This constructor always sets kind to 6, the only branch that can skip and wraps content in
     * its own lambda.
     */
-   public ComposableDispatcher(int changedFlags, Function0 content) {
+   public ComposableDispatcher(int changedFlags, qy.a_2 content) {
       super(2);
       this.kind = 6;
       this.changedFlags = changedFlags;
@@ -36,7 +32,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Unit unit = Unit.INSTANCE;
+      ey.q_2 unit = ey.q_2.a;
       switch(this.kind) {
       case 0:
          this.renderByKind((k0.k_2)p1, ((Number)p2).intValue());

@@ -1,11 +1,11 @@
 package app.cart.ui2;
 
 import base.CoreUtils;
-import kotlin.Unit;
+import base.Unit;
 import core.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function2;
+import jvm.LambdaBase;
 import results.ResultUtils;
 import app.ui.screens.Composer;
 import app.validation.Modifier;
@@ -14,7 +14,7 @@ import app.validation.Modifier;
  * Restartable wrapper shared by two address item composables. variant selects which one is called
  * again.
  */
-public final class DelegatingContent extends Lambda implements Function2 {
+public final class DelegatingContent extends LambdaBase implements Function2 {
     public final int variant;
     public final int $primary;
     public final int $secondary;

@@ -3,16 +3,16 @@ package app.cart.ui2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import base.CoreUtils;
-import kotlin.Unit;
+import base.Unit;
 import app.bridge.AppBridge;
 import composables.ComposableDelegate;
 import composeutils.ComposeUtils;
 import core.ComposeCore;
 import foundation.Arrangements;
 import foundation.RowLayout;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.compose.lambda.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
+import jvm.LambdaBase;
 import layout.MeasurePolicy;
 import material.MaterialIcon;
 import material.MaterialText;
@@ -35,12 +35,11 @@ import ui.sheet.SpacingTokens;
 import app.validation.Alignment2;
 import app.validation.HorizontalAlignment;
 import app.validation.Modifier;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content that draws an icon tinted by selection, a spacer, and a string resource label.
  */
-public final class IconRowContent extends Lambda implements Function2 {
+public final class IconRowContent extends LambdaBase implements Function2 {
     public final int $painterResId;
     public final boolean $selected;
     public final int $labelResId;
@@ -93,7 +92,7 @@ public final class IconRowContent extends Lambda implements Function2 {
             ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.startSkippableContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

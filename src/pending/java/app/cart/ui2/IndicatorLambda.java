@@ -2,9 +2,9 @@ package app.cart.ui2;
 
 import app.ui.screens.Composer;
 import common.ComposeCore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
 import modifiers.Modifier;
 import progress.ProgressComponents;
 
@@ -12,7 +12,7 @@ import progress.ProgressComponents;
  * Restart lambda for a progress indicator; variant 0 draws the plain indicator, any other value
  * the stepped one.
  */
-public final class IndicatorLambda extends Lambda implements Function2 {
+public final class IndicatorLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final float $size;
     public final int $color;

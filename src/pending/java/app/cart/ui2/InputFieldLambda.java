@@ -3,21 +3,21 @@ package app.cart.ui2;
 import app.coroutine2.FieldColors;
 import app.ui.screens.Composer;
 import common.ComposeCore;
-import kotlin.Unit;
+import core.Unit;
 import forms.FormComposables;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import inputs.InputActions;
 import inputs.InputOptions;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import modifiers.Modifier;
 import text.TextStyle2;
 
 /**
  * Restart lambda carrying every argument of the input field so it can be recomposed in isolation.
  */
-public final class InputFieldLambda extends Lambda implements Function2 {
+public final class InputFieldLambda extends LambdaBase implements Function2 {
     public final String $label;
     public final Function1 $onValueChange;
     public final Modifier $modifier;

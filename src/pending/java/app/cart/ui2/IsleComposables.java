@@ -10,8 +10,6 @@ import app.ui.screens.z1_2;
 
 import app.ui.personaldata.h1_2;
 import app.ui.personaldata.j1_2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two 100x15 vector shapes that cap a colored column, and two composables that draw a
@@ -24,8 +22,8 @@ public abstract class IsleComposables {
     /**
      * Draws the isle head shape above a column holding the given content.
      */
-    public static final void drawIsleHeader(long color, v0.l_2 modifier, v0.l_2 modifier2, h1_2 boolState, Function3 function3, k0.k_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(function3, "block");
+    public static final void drawIsleHeader(long color, v0.l_2 modifier, v0.l_2 modifier2, h1_2 boolState, qy.f_2 function3, k0.k_2 composer, int changed, int defaults) {
+        ey.e_2.s1(function3, "block");
         k0.y_2 composerImpl = (k0.y_2) composer;
         composerImpl.i0(914340031);
         int dirty;
@@ -136,7 +134,7 @@ public abstract class IsleComposables {
             e1.f0_2 setCompositeKeyHash = p1.g_2.f;
             // The key hash is written only for a new node or when it differs from the stored one,
             // which avoids redundant node updates.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                 q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q.h_2.u(contentChanged >> 3 & 0x70, skippableContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -170,13 +168,13 @@ public abstract class IsleComposables {
             }
             e0.j1_2.r1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             e0.j1_2.r1(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash)) {
                 q.h_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             q.h_2.u(columnChanged >> 3 & 0x70, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
             // Runs the caller's block inside the column scope; only the block's change bits are
             // passed on.
-            function3.invoke(w.d0_2.a, composerImpl, contentFlags >> 6 & 0x70 | 6);
+            function3.L(w.d0_2.a, composerImpl, contentFlags >> 6 & 0x70 | 6);
             // The end calls must mirror the nested groups and nodes opened above; changing their
             // count or order corrupts the composition.
             composerImpl.t(false);
@@ -197,8 +195,8 @@ public abstract class IsleComposables {
     /**
      * Draws a column holding the given content with the isle footer shape below it.
      */
-    public static final void drawIsleFooter(long color, v0.l_2 modifier, v0.l_2 modifier2, h1_2 boolState, Function3 function3, k0.k_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(function3, "block");
+    public static final void drawIsleFooter(long color, v0.l_2 modifier, v0.l_2 modifier2, h1_2 boolState, qy.f_2 function3, k0.k_2 composer, int changed, int defaults) {
+        ey.e_2.s1(function3, "block");
         k0.y_2 composerImpl = (k0.y_2) composer;
         composerImpl.i0(1909835249);
         int dirty;
@@ -290,7 +288,7 @@ public abstract class IsleComposables {
             e1.f0_2 setLocalMap = p1.g_2.d;
             e0.j1_2.r1(composerImpl, localMap, setLocalMap);
             e1.f0_2 setCompositeKeyHash = p1.g_2.f;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                 q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q.h_2.u(contentChanged >> 3 & 0x70, skippableContent, new r2_2(composerImpl), composerImpl, 2058660585);
@@ -316,11 +314,11 @@ public abstract class IsleComposables {
             }
             e0.j1_2.r1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             e0.j1_2.r1(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash)) {
                 q.h_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             q.h_2.u(columnChanged >> 3 & 0x70, columnContent, new r2_2(composerImpl), composerImpl, 2058660585);
-            function3.invoke(w.d0_2.a, composerImpl, contentFlags >> 6 & 0x70 | 6);
+            function3.L(w.d0_2.a, composerImpl, contentFlags >> 6 & 0x70 | 6);
             composerImpl.t(false);
             composerImpl.t(true);
             // The column must be fully closed before the footer shape is emitted; otherwise the

@@ -2,19 +2,19 @@ package app.cart.ui2;
 
 import app.ui.screens.Composer;
 import common.ComposeCore;
-import kotlin.Unit;
+import core.Unit;
 import forms.FormComposables;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import inputs.InputActions;
 import inputs.InputOptions;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import modifiers.Modifier;
 
 /**
  * Restart lambda that re-runs the quantity item row with all captured arguments.
  */
-public final class ItemLambda extends Lambda implements Function2 {
+public final class ItemLambda extends LambdaBase implements Function2 {
     public final String $min;
     public final String $max;
     public final String $quantity;

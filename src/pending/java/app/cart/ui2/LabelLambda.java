@@ -2,18 +2,18 @@ package app.cart.ui2;
 
 import app.ui.screens.Composer;
 import common.ComposeCore;
-import kotlin.Unit;
+import core.Unit;
 import forms.FormComposables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function2;
+import lambdas.LambdaBase;
 import texts.CartStrings;
 
 /**
  * Restart lambda for a clickable label; variant 0 uses the form label, any other value the cart
  * action label.
  */
-public final class LabelLambda extends Lambda implements Function2 {
+public final class LabelLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final String $rightLabel;
     public final Function0 $onClick;

@@ -1,27 +1,22 @@
 package app.cart.ui2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Captures every argument of one f5.f0_2.l call so the same call can be replayed later with a new
  * composer.
  */
-public final class ParamForwardLambda extends Lambda implements Function2 {
-   public final Function2 primary;
-   public final Function2 secondary;
+public final class ParamForwardLambda extends ry.j_2 implements qy.e_2 {
+   public final qy.e_2 primary;
+   public final qy.e_2 secondary;
    public final boolean enabled;
    public final boolean checked;
    public final long color;
    public final float strokeWidth;
-   public final Function3 onClick;
-   public final Function3 body;
+   public final qy.f_2 onClick;
+   public final qy.f_2 body;
    public final int changedFlags;
    public final int flags;
 
-   public ParamForwardLambda(Function2 primary, Function2 secondary, boolean enabled, boolean checked, long color, float strokeWidth, Function3 onClick, Function3 body, int changedFlags, int flags) {
+   public ParamForwardLambda(qy.e_2 primary, qy.e_2 secondary, boolean enabled, boolean checked, long color, float strokeWidth, qy.f_2 onClick, qy.f_2 body, int changedFlags, int flags) {
       super(2);
       this.primary = primary;
       this.secondary = secondary;
@@ -42,6 +37,6 @@ public final class ParamForwardLambda extends Lambda implements Function2 {
       // The stored changedFlags is or'ed with 1 and passed through qt.a_2.e3 before the call; the
       // incoming int argument is read and ignored.
       f5.f0_2.l(this.primary, this.secondary, this.enabled, this.checked, this.color, this.strokeWidth, this.onClick, this.body, composer, qt.a_2.e3(this.changedFlags | 1), this.flags);
-      return Unit.INSTANCE;
+      return ey.q_2.a;
    }
 }

@@ -9,18 +9,13 @@ import app.cart.payback.CartPaybackReducer;
 import theme.AppTheme;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda class whose kind field picks one of three bodies: 0 renders a single payback
  * card, 1 renders a card list, and 2 lays out a card's constraint content. Each constructor fixes
  * the kind.
  */
-public final class PaybackCardContent extends Lambda implements Function2 {
+public final class PaybackCardContent extends ry.j_2 implements qy.e_2 {
     public final int kind;
     public final int mode;
     public final int amount;
@@ -34,7 +29,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
      * Used for the constraint-layout body. Here payload must be the layout scope and onAction must
      * be a no-argument callback.
      */
-    public PaybackCardContent(l2.s_2 ref, Function0 action, String icon, boolean label, int title, int subtitle) {
+    public PaybackCardContent(l2.s_2 ref, qy.a_2 action, String icon, boolean label, int title, int subtitle) {
         super(2);
         kind = 2;
         payload = ref;
@@ -59,7 +54,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
             case 0:
                 CartStrings.paybackCard(
                         (v0.l_2) color, enabled, text,
-                        (Function1) caption,
+                        (qy.c_2) caption,
                         mode,
                         composer, qt.a_2.e3(restart | 1), points);
                 return;
@@ -67,7 +62,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 CartStrings.paybackCardList(
                         enabled,
                         (List) color, text,
-                        (Function1) caption,
+                        (qy.c_2) caption,
                         mode,
                         composer, qt.a_2.e3(restart | 1), points);
                 return;
@@ -125,11 +120,11 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 io.sentry.hints.i_2 ComposeLocalKey2 = k0.j_2.a;
 
 
-                Function1 reducer2;
+                qy.c_2 reducer2;
                 if (isComposerImpl || offsetX == ComposeLocalKey2) {
-                    reducer2 = (Function1) h.u_2.q(logoHorizontal, 3, bottomRadius);
+                    reducer2 = (qy.c_2) h.u_2.q(logoHorizontal, 3, bottomRadius);
                 } else {
-                    reducer2 = (Function1) offsetX;
+                    reducer2 = (qy.c_2) offsetX;
                 }
 
                 bottomRadius.t(false);
@@ -149,12 +144,12 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 boolean hasBottomBorder = bottomRadius.f(topMargin);
                 Object renderer = bottomRadius.J();
 
-                Function1 reducer1;
+                qy.c_2 reducer1;
                 if (hasBottomBorder || renderer == ComposeLocalKey2) {
                     renderer = h.u_2.q(topMargin, 4, bottomRadius);
 
                 }
-                reducer1 = (Function1) renderer;
+                reducer1 = (qy.c_2) renderer;
                 bottomRadius.t(false);
 
                 v0.l_2 backgroundColor = l2.s_2.f(companion, titleVertical, reducer1);
@@ -174,13 +169,13 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 Object enabledChanged = bottomRadius.J();
 
 
-                Function1 reducer;
+                qy.c_2 reducer;
                 if (disabled || enabledChanged == ComposeLocalKey2) {
                     ChipConstraintBlock chipColorBlock = new ChipConstraintBlock(isEnabled, titleVertical, 0);
                     bottomRadius.u0(chipColorBlock);
-                    reducer = (Function1) chipColorBlock;
+                    reducer = (qy.c_2) chipColorBlock;
                 } else {
-                    reducer = (Function1) enabledChanged;
+                    reducer = (qy.c_2) enabledChanged;
                 }
                 bottomRadius.t(false);
 
@@ -203,13 +198,13 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 boolean enabledNow = bottomRadius.g(isEnabled) | bottomRadius.f(pointsStartMargin);
                 Object renderer2 = bottomRadius.J();
 
-                Function1 reducer3;
+                qy.c_2 reducer3;
                 if (enabledNow || renderer2 == ComposeLocalKey2) {
-                    reducer3 = (Function1) (
+                    reducer3 = (qy.c_2) (
                             renderer2 = (new ChipConstraintBlock(isEnabled, pointsStartMargin, 1)));
                     bottomRadius.u0(renderer2);
                 } else {
-                    reducer3 = (Function1) renderer2;
+                    reducer3 = (qy.c_2) renderer2;
                 }
 
                 bottomRadius.t(false);
@@ -228,13 +223,13 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 boolean isColorBlock = bottomRadius.g(isEnabled) | bottomRadius.f(anchor) | bottomRadius.f(colors);
                 Object textState = bottomRadius.J();
 
-                Function1 reducer4;
+                qy.c_2 reducer4;
                 if (isColorBlock || textState == ComposeLocalKey2) {
-                    reducer4 = (Function1) (
+                    reducer4 = (qy.c_2) (
                             textState = (new t.e0_2(isEnabled, anchor, colors, 5)));
                     bottomRadius.u0(textState);
                 } else {
-                    reducer4 = (Function1) textState;
+                    reducer4 = (qy.c_2) textState;
                 }
 
                 bottomRadius.t(false);
@@ -255,13 +250,13 @@ public final class PaybackCardContent extends Lambda implements Function2 {
                 boolean isTextBlock = bottomRadius.g(isEnabled) | bottomRadius.f(anchor);
                 Object amountState = bottomRadius.J();
 
-                Function1 reducer5;
+                qy.c_2 reducer5;
                 if (isTextBlock || amountState == ComposeLocalKey2) {
-                    reducer5 = (Function1) (
+                    reducer5 = (qy.c_2) (
                             amountState = (new s.r0_2(isEnabled, anchor, 4)));
                     bottomRadius.u0(amountState);
                 } else {
-                    reducer5 = (Function1) amountState;
+                    reducer5 = (qy.c_2) amountState;
                 }
 
                 bottomRadius.t(false);
@@ -277,14 +272,14 @@ public final class PaybackCardContent extends Lambda implements Function2 {
 
                 // the constraint set changed during composition, notify the owner
                 if (layoutScope.b != ids) {
-                    ((Function0) caption).invoke();
+                    ((qy.a_2) caption).m();
                 }
         }
     }
 
     @Override
     public final Object invoke(Object pos, Object key) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (kind) {
             case 0:
                 render((k0.k_2) pos, ((Number) key).intValue());
@@ -302,7 +297,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
      * In the single-card variant the points and amount parameters are stored swapped: points
      * becomes amount (the restart flags) and amount becomes points.
      */
-    public PaybackCardContent(v0.l_2 modifier, boolean enabled, String title, Function1 onAction, int modifier2, int points, int amount) {
+    public PaybackCardContent(v0.l_2 modifier, boolean enabled, String title, qy.c_2 onAction, int modifier2, int points, int amount) {
         super(2);
         kind = 0;
         payload = modifier;
@@ -314,7 +309,7 @@ public final class PaybackCardContent extends Lambda implements Function2 {
         this.points = amount;
     }
 
-    public PaybackCardContent(boolean enabled, List cards, String points, Function1 onAction, int title, int labelColor, int points2) {
+    public PaybackCardContent(boolean enabled, List cards, String points, qy.c_2 onAction, int title, int labelColor, int points2) {
         super(2);
         kind = 1;
         this.enabled = enabled;

@@ -1,11 +1,11 @@
 package app.cart.ui2;
 
 import base.CoreUtils;
-import kotlin.Unit;
+import base.Unit;
 import core.ComposeCore;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.ColorFilter;
-import kotlin.jvm.internal.Lambda;
+import jvm.LambdaBase;
 import layout.ContentScale;
 import app.ui.screens.Composer;
 import app.ui.screens.MutableState;
@@ -16,7 +16,7 @@ import app.validation.Modifier;
  * Restartable wrapper that calls PreviewContent again with the arguments it captured when the
  * composable first ran.
  */
-public final class PreviewContentLambda extends Lambda implements Function2 {
+public final class PreviewContentLambda extends LambdaBase implements Function2 {
     public final ColorFilter $colorFilter;
     public final float $contentAlpha;
     public final ContentScale $contentScale;

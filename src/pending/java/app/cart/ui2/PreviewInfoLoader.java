@@ -6,18 +6,18 @@ import android.net.Uri;
 
 import com.pelvirex.mobileapp.R;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import base.CoreUtils;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
 import files.SupportedFileType;
 import filetypes.CurrentDate;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.screen.IoUtils;
+import results.ResultUtils;
 import app.ui.screens.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
+import scope.CoroutineScope;
 
 /**
  * Coroutine body that reads the display name and MIME type of the previewed URI, then replaces the
@@ -47,7 +47,7 @@ public final class PreviewInfoLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result, before any query runs.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         ContentResolver contentResolver = this.$contentResolver;
         final MutableState previewState = this.$previewState$delegate;
         // Returns null if the provider cannot answer. In that case the state is left unchanged.
@@ -99,7 +99,7 @@ public final class PreviewInfoLoader extends SuspendLambda implements Function2 
                     }
                     Integer iconValue = new Integer(icon);
                     Uri uri = current.uri;
-                    Intrinsics.checkNotNullParameter(uri, "uri");
+                    CoreUtils.checkNotNullParameter(uri, "uri");
                     // Keeps the URI from the state read before the switch and fills in only the
                     // name and icon.
                     previewState.setValue(new MultiMediaPreviewImageState(uri, fileName, iconValue));
@@ -110,12 +110,12 @@ public final class PreviewInfoLoader extends SuspendLambda implements Function2 
                 try {
                     throw th;
                 } finally {
-                    CloseableKt.closeFinally(query, th);
+                    IoUtils.closeFinally(query, th);
                 }
             }
             // Normal path. This is reached only when nothing was thrown, so the cursor is closed
             // exactly once.
-            CloseableKt.closeFinally(query, null);
+            IoUtils.closeFinally(query, null);
         }
         return Unit.INSTANCE;
     }

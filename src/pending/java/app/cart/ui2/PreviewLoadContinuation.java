@@ -1,7 +1,7 @@
 package app.cart.ui2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
+import coroutines.ContinuationImpl;
+import functions.Function0;
 import material.HostState;
 import strings.CartStrings;
 

@@ -1,10 +1,10 @@
 package app.cart.ui2;
 
-import kotlin.Unit;
+import base.Unit;
 import core.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function2;
+import jvm.LambdaBase;
 import results.ResultUtils;
 import app.ui.screens.Composer;
 
@@ -12,7 +12,7 @@ import app.ui.screens.Composer;
  * Restartable wrapper that calls PreviewRow again with its captured title, style, enabled flag and
  * click handler.
  */
-public final class PreviewRowContent extends Lambda implements Function2 {
+public final class PreviewRowContent extends LambdaBase implements Function2 {
     public final int $title;
     public final int $style;
     public final boolean $enabled;

@@ -2,16 +2,16 @@ package app.cart.ui2;
 
 import app.ui.screens.Composer;
 import common.ComposeCore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
 import progress.ProgressComponents;
 
 /**
  * Restart lambda that replays the progress bar call with its captured progress, stroke width,
  * speed, steps and snap value.
  */
-public final class ProgressLambda extends Lambda implements Function2 {
+public final class ProgressLambda extends LambdaBase implements Function2 {
     public final float $progress;
     public final int $strokeWidth;
     public final int $speed;

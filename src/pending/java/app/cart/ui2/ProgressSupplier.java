@@ -2,13 +2,13 @@ package app.cart.ui2;
 
 import animation.AnimationState;
 import animation.AnimationStateImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import jvm.LambdaBase;
 
 /**
  * Reads the current progress value. Both variants return the same thing.
  */
-public final class ProgressSupplier extends Lambda implements Function0 {
+public final class ProgressSupplier extends LambdaBase implements Function0 {
     public final int variant;
     public final AnimationState $progress;
 

@@ -5,21 +5,21 @@ import app.effects.RememberHelpers;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.EmptyComposerValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import core.Checks;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 import inputs.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import product.recommendation.AddToCartAction;
 import toggles.BooleanLambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies share this class: variant 0 is a composable button content taking a
  * boolean, variant 1 is a three-argument add-to-cart callback.
  */
-public final class PurchaseButtonLambda extends Lambda implements Function3 {
+public final class PurchaseButtonLambda extends LambdaBase implements Function3 {
     public final int variant;
     public final String $text;
     public final Function1 $onAction;
@@ -70,8 +70,8 @@ public final class PurchaseButtonLambda extends Lambda implements Function3 {
                 String productId = (String) p0;
                 int quantity = ((Number) p1).intValue();
                 String pricePerUnit = (String) p2;
-                Intrinsics.checkNotNullParameter(productId, "productId");
-                Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
+                Checks.checkNotNullParameter(productId, "productId");
+                Checks.checkNotNullParameter(pricePerUnit, "pricePerUnit");
                 // The captured text is forwarded as part of the action together with the call
                 // arguments.
                 onAction.invoke(new AddToCartAction(quantity, text, productId, pricePerUnit));

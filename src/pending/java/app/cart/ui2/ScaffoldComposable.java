@@ -7,15 +7,12 @@ import app.coroutine2.s4_2;
 import app.coroutine2.u8_2;
 
 import app.ui.screens.p3_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two layouts over the same two strings: kind 0 puts label in s4_2.a and nests secondaryText
  * inside it, and any other kind joins both strings into annotated text.
  */
-public final class ScaffoldComposable extends Lambda implements Function2 {
+public final class ScaffoldComposable extends ry.j_2 implements qy.e_2 {
    // selects which branch of renderBody runs
    public final int kind;
    public final String label;
@@ -30,7 +27,7 @@ public final class ScaffoldComposable extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Unit unit = Unit.INSTANCE;
+      ey.q_2 unit = ey.q_2.a;
       switch(this.kind) {
       case 0:
          this.renderBody((k0.k_2)p1, ((Number)p2).intValue());

@@ -3,17 +3,17 @@ package app.cart.ui2;
 import app.ui.screens.Composer;
 import app.worker.SectionComposables;
 import common.ComposeCore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import lambdas.LambdaBase;
 
 /**
  * Restart lambda that re-runs the section content with the exact arguments captured at the
  * original call.
  */
-public final class SectionLambda extends Lambda implements Function2 {
+public final class SectionLambda extends LambdaBase implements Function2 {
     public final String $label;
     public final Function0 $action;
     public final int $mode;

@@ -3,22 +3,18 @@ package app.cart.ui2;
 import app.ui.screens.o3_2;
 
 import app.wrapper.q1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function object that takes a composer and a flags int and always returns the shared
  * unit value; kind chooses which value type is read from state.
  */
-public final class StateValueLambda extends Lambda implements Function2 {
+public final class StateValueLambda extends ry.j_2 implements qy.e_2 {
    // selects which branch of renderContent runs
    public final int kind;
-   public final Function3 content;
+   public final qy.f_2 content;
    public final o3_2 state;
 
-   public StateValueLambda(Function3 content, o3_2 state, int kind) {
+   public StateValueLambda(qy.f_2 content, o3_2 state, int kind) {
       super(2);
       this.kind = kind;
       this.content = content;
@@ -27,7 +23,7 @@ public final class StateValueLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Unit unit = Unit.INSTANCE;
+      ey.q_2 unit = ey.q_2.a;
       switch(this.kind) {
       case 0:
          // Every kind calls the same method, which does its own switch on kind, so adding a kind
@@ -57,7 +53,7 @@ public final class StateValueLambda extends Lambda implements Function2 {
          }
          // The value is passed as a Boolean, so state must hold a Boolean for kinds 0 and 1 or the
          // cast throws.
-         this.content.invoke(((Boolean)this.state.getValue()).booleanValue(), c, Integer.valueOf(orig));
+         this.content.L(((Boolean)this.state.getValue()).booleanValue(), c, Integer.valueOf(orig));
          return;
       case 1:
          if((flags & 11) == 2) {
@@ -67,7 +63,7 @@ public final class StateValueLambda extends Lambda implements Function2 {
                return;
             }
          }
-         this.content.invoke(((Boolean)this.state.getValue()).booleanValue(), c, Integer.valueOf(orig));
+         this.content.L(((Boolean)this.state.getValue()).booleanValue(), c, Integer.valueOf(orig));
          return;
       default:
          if((flags & 11) == 2) {
@@ -81,7 +77,7 @@ public final class StateValueLambda extends Lambda implements Function2 {
 
          // For any kind other than 0 and 1, state must hold a Number; its float value is passed
          // on.
-         this.content.invoke(((Number)this.state.getValue()).floatValue(), c, Integer.valueOf(orig));
+         this.content.L(((Number)this.state.getValue()).floatValue(), c, Integer.valueOf(orig));
          return;
       }
    }

@@ -1,28 +1,23 @@
 package app.cart.ui2;
 
 import app.coroutine2.y7_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of TextField so that the field can be recomposed again later with the
  * same values.
  */
-public final class StoreCardLambda extends Lambda implements Function2 {
+public final class StoreCardLambda extends ry.j_2 implements qy.e_2 {
     public final String $value;
     public final v0.l_2 $modifier;
     public final String $label;
     public final String $placeholder;
-    public final Function1 $onValueChange;
+    public final qy.c_2 $onValueChange;
     public final b2.m0_2 $visualTransformation;
     public final e0.a1_2 $keyboardOptions;
     public final e0.z0_2 $keyboardActions;
     public final y7_2 $colors;
-    public final Function3 $leadingIcon;
-    public final Function3 $trailingIcon;
+    public final qy.f_2 $leadingIcon;
+    public final qy.f_2 $trailingIcon;
     public final int $maxLines;
     public final boolean $singleLine;
     public final int $minLines;
@@ -31,9 +26,9 @@ public final class StoreCardLambda extends Lambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public StoreCardLambda(String value, v0.l_2 modifier, String label, String placeholder, Function1 onValueChange,
+    public StoreCardLambda(String value, v0.l_2 modifier, String label, String placeholder, qy.c_2 onValueChange,
             b2.m0_2 visualTransformation, e0.a1_2 keyboardOptions, e0.z0_2 keyboardActions, y7_2 colors,
-            Function3 leadingIcon, Function3 trailingIcon, int maxLines, boolean singleLine, int minLines, boolean isError,
+            qy.f_2 leadingIcon, qy.f_2 trailingIcon, int maxLines, boolean singleLine, int minLines, boolean isError,
             int changed, int changed1, int defaults) {
         super(2);
         this.$value = value;
@@ -63,6 +58,6 @@ public final class StoreCardLambda extends Lambda implements Function2 {
         rv.AppComponents.TextField($value, $modifier, $label, $placeholder, $onValueChange, $visualTransformation, $keyboardOptions,
                 $keyboardActions, $colors, $leadingIcon, $trailingIcon, $maxLines, $singleLine, $minLines, $isError, composer,
                 qt.a_2.e3($$changed | 1), qt.a_2.e3($$changed1), $$default);
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

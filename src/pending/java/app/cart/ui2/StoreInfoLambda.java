@@ -1,28 +1,23 @@
 package app.cart.ui2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Re-invokes Section with the same arguments captured at the first call, so the section can be
  * recomposed on its own.
  */
-public final class StoreInfoLambda extends Lambda implements Function2 {
+public final class StoreInfoLambda extends ry.j_2 implements qy.e_2 {
     public final String $title;
     public final v0.l_2 $modifier;
     public final int $type;
-    public final Function2 $trailing;
+    public final qy.e_2 $trailing;
     public final boolean $expanded;
     public final boolean $enabled;
     public final float $elevation;
-    public final Function3 $content;
+    public final qy.f_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public StoreInfoLambda(String title, v0.l_2 modifier, int type, Function2 trailing, boolean expanded, boolean enabled, float elevation,
-            Function3 content, int changed, int defaults) {
+    public StoreInfoLambda(String title, v0.l_2 modifier, int type, qy.e_2 trailing, boolean expanded, boolean enabled, float elevation,
+            qy.f_2 content, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$modifier = modifier;
@@ -42,6 +37,6 @@ public final class StoreInfoLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         app.worker.SectionComposables.Section($title, $modifier, $type, $trailing, $expanded, $enabled, $elevation, $content, composer,
                 qt.a_2.e3($$changed | 1), $$default);
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

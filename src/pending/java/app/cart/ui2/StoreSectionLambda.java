@@ -13,18 +13,12 @@ import app.effects.k1_2;
 
 import app.ui.personaldata.h1_2;
 import app.ui.personaldata.q1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two bodies share one class. Id 0 draws a column with a top bar, and id 1 draws the store summary
  * card. The fields hold different types depending on which constructor was used.
  */
-public final class StoreSectionLambda extends Lambda implements Function2 {
+public final class StoreSectionLambda extends ry.j_2 implements qy.e_2 {
     public final int classId;
     public final Object $text;
     public final Object $bodyText;
@@ -37,7 +31,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
      * The constructor for the store card. Here $text holds the description, $bodyText the title
      * and $original the click action.
      */
-    public StoreSectionLambda(String text, String bodyText, boolean onLongClick, qt.a_2 status, Function0 original, String close) {
+    public StoreSectionLambda(String text, String bodyText, boolean onLongClick, qt.a_2 status, qy.a_2 original, String close) {
         super(2);
         this.classId = 1;
         this.$text = text;
@@ -74,10 +68,10 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     }
                     // These casts are only valid for the objects stored by the id 0 constructor.
                     h1_2 padding = (h1_2) text;
-                    Function2 title = (Function2) bodyText;
-                    Function2 navigation = (Function2) status;
-                    Function3 actions = (Function3) original;
-                    Function3 columnContent = (Function3) close;
+                    qy.e_2 title = (qy.e_2) bodyText;
+                    qy.e_2 navigation = (qy.e_2) status;
+                    qy.f_2 actions = (qy.f_2) original;
+                    qy.f_2 columnContent = (qy.f_2) close;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(-483455358);
                     n1.j0_2 measurePolicy = w.b0_2.a(w.m_2.c, startAlignment, composerImpl);
@@ -100,7 +94,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     j1_2.r1(composerImpl, localMap, p1.g_2.d);
                     e1.f0_2 setCompositeKey = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKey)) {
                         q.h_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     q.h_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -110,7 +104,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     long contentColor = app.worker.SectionComposables.contentColor(onLongClick, composerImpl);
                     h0.f0_2.c(title, androidx.compose.foundation.layout.a_2.t(modifier, padding), navigation, actions, containerColor, contentColor, 0, composerImpl, 1597440, 0);
                     // Child content is placed in the column scope with fixed flags 6.
-                    columnContent.invoke(columnScope, composerImpl, 6);
+                    columnContent.L(columnScope, composerImpl, 6);
                     // Closes the groups of the column in the reverse order from how they were
                     // opened.
                     composerImpl.t(false);
@@ -134,7 +128,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     String description = (String) text;
                     String title = (String) bodyText;
                     qt.a_2 storeStatus = (qt.a_2) status;
-                    Function0 onClick = (Function0) original;
+                    qy.a_2 onClick = (qy.a_2) original;
                     String buttonText = (String) close;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(-483455358);
@@ -163,7 +157,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     e1.f0_2 setLocals = p1.g_2.d;
                     j1_2.r1(composerImpl, columnLocals, setLocals);
                     e1.f0_2 setCompositeKey = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKey)) {
                         q.h_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     q.h_2.v(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -190,7 +184,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     }
                     j1_2.r1(composerImpl, headerRowPolicy, setMeasurePolicy);
                     j1_2.r1(composerImpl, headerRowLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), headerRowKey)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), headerRowKey)) {
                         q.h_2.t(headerRowKey, composerImpl, headerRowKey, setCompositeKey);
                     }
                     q.h_2.v(composerImpl, headerRowMaterializer, composerImpl, zero, 2058660585);
@@ -214,7 +208,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     }
                     j1_2.r1(composerImpl, titleRowPolicy, setMeasurePolicy);
                     j1_2.r1(composerImpl, titleRowLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), titleRowKey)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), titleRowKey)) {
                         q.h_2.t(titleRowKey, composerImpl, titleRowKey, setCompositeKey);
                     }
                     q.h_2.v(composerImpl, titleRowMaterializer, composerImpl, zero, 2058660585);
@@ -255,7 +249,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     }
                     j1_2.r1(composerImpl, statusRowPolicy, setMeasurePolicy);
                     j1_2.r1(composerImpl, statusRowLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), statusRowKey)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), statusRowKey)) {
                         q.h_2.t(statusRowKey, composerImpl, statusRowKey, setCompositeKey);
                     }
                     q.h_2.v(composerImpl, statusRowMaterializer, composerImpl, zero, 2058660585);
@@ -299,7 +293,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     }
                     j1_2.r1(composerImpl, buttonRowPolicy, setMeasurePolicy);
                     j1_2.r1(composerImpl, buttonRowLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), buttonRowKey)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), buttonRowKey)) {
                         q.h_2.t(buttonRowKey, composerImpl, buttonRowKey, setCompositeKey);
                     }
                     q.h_2.v(composerImpl, buttonRowMaterializer, composerImpl, zero, 2058660585);
@@ -307,7 +301,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
                     boolean clickChanged = composerImpl.h(onClick);
                     Object remembered = composerImpl.J();
                     // Reuse the remembered click action unless the callback changed
-                    Function0 clickAction = (Function0) (clickChanged || remembered == k0.j_2.a ? k1_2.p(23, onClick, composerImpl) : remembered);
+                    qy.a_2 clickAction = (qy.a_2) (clickChanged || remembered == k0.j_2.a ? k1_2.p(23, onClick, composerImpl) : remembered);
                     composerImpl.t(false);
                     qt.a_2.A0(clickAction, null, false, null, null, null, productsearch.filter.ui.ButtonLambdas.content, composerImpl, 805306368, 510);
                     zv.b_2.f0(null, buttonText, rv.AppComponents.colors(composerImpl).link, null, rv.AppComponents.colors(composerImpl).info, 0, 0, composerImpl, 0, 105);
@@ -321,7 +315,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (classId) {
             case 0:
                 content((k0.k_2) composerArg, ((Number) changedArg).intValue());
@@ -336,7 +330,7 @@ public final class StoreSectionLambda extends Lambda implements Function2 {
      * The constructor for the column body, with id 0. The slots hold padding, title, navigation,
      * actions and content, in that order.
      */
-    public StoreSectionLambda(boolean onLongClick, h1_2 padding, Function2 title, Function2 navigation, Function3 actions, Function3 columnContent) {
+    public StoreSectionLambda(boolean onLongClick, h1_2 padding, qy.e_2 title, qy.e_2 navigation, qy.f_2 actions, qy.f_2 columnContent) {
         super(2);
         this.classId = 0;
         this.$onLongClick = onLongClick;

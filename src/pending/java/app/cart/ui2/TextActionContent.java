@@ -1,11 +1,11 @@
 package app.cart.ui2;
 
 import base.CoreUtils;
-import kotlin.Unit;
+import base.Unit;
 import core.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function2;
+import jvm.LambdaBase;
 import progress.ProgressComponents;
 import app.ui.screens.Composer;
 import scope.AccountUtils;
@@ -15,7 +15,7 @@ import app.validation.Modifier;
 /**
  * Restartable wrapper for four action row composables. variant chooses which one is called again.
  */
-public final class TextActionContent extends Lambda implements Function2 {
+public final class TextActionContent extends LambdaBase implements Function2 {
     public final int variant;
     public final String $title;
     public final boolean $useCarsAsIdeLogo;

@@ -1,11 +1,11 @@
 package app.cart.ui2;
 
 import base.CoreUtils;
-import kotlin.Unit;
+import base.Unit;
 import core.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import functions.Function2;
+import jvm.LambdaBase;
 import app.ui.screens.Composer;
 import textui.TextComposables;
 import app.validation.Modifier;
@@ -13,7 +13,7 @@ import app.validation.Modifier;
 /**
  * One wrapper for two text items. $title holds a String in variant 1 and a Function0 in variant 0.
  */
-public final class TextContent extends Lambda implements Function2 {
+public final class TextContent extends LambdaBase implements Function2 {
     public final int variant;
     public final Object $title;
     public final Modifier $this_TextContent;

@@ -9,9 +9,9 @@ import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionKey;
 import common.ComposeCore;
 import core.Checks;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
 import lambdas.TextRows;
 import painters.ImagePainter;
 import search.StoreSearchComposables;
@@ -21,7 +21,7 @@ import texts.CartStrings;
  * Restart lambda for several text composables chosen by variant; the int field means different
  * things per variant.
  */
-public final class TextLambda extends Lambda implements Function2 {
+public final class TextLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final int $$changed;
     public final String $text;

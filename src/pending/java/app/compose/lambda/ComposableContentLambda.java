@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 
 import base.SearchCallback;
 import base.Shared;
-import kotlin.Unit;
+import base.Unit;
 
 import blocks.ConstrainBlocks;
 
@@ -22,11 +22,11 @@ import app.filter.DispatchIntentLambda;
 import app.filter.FilterPresenter;
 import app.filter.FilterScreenState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 
 import io.sentry.hints.ComposeLocalKey;
 
@@ -72,7 +72,7 @@ import snapshots.StateList;
 import app.feature.storesearch.StoreSearchState;
 
 import support.ContentComposables;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 import app.validation.EmptyModifier;
 import app.validation.Modifier;
@@ -83,14 +83,13 @@ import widgets.Widgets;
 
 import app.wrapper.MultiLambda;
 import wrapper.ScreenState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class that renders one of several composables, chosen by kind; the six slots hold
  * that composable's arguments and their meaning depends on kind, so a constructor and the matching
  * switch case must agree on slot order.
  */
-public final class ComposableContentLambda extends Lambda implements Function2 {
+public final class ComposableContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -161,7 +160,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     composerImpl.endGroup(false);
                     TransitionSpec contentTransform = (TransitionSpec) spec;
                     ScreenState transition = (ScreenState) first;
-                    Boolean isSegmentTarget = Intrinsics.areEqual(transition.segment().targetState(), second);
+                    Boolean isSegmentTarget = Shared.areEqual(transition.segment().targetState(), second);
                     // Keyed on whether this slot is the segment target, so the exit spec is
                     // recomputed only when that answer flips; a target slot never exits, hence
                     // ExitSpec.NONE.
@@ -169,7 +168,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     boolean targetChanged = composerImpl.changed(isSegmentTarget);
                     Object exit = composerImpl.rememberedValue();
                     if (targetChanged || exit == empty) {
-                        exit = Intrinsics.areEqual(transition.segment().targetState(), second) ? ExitSpec.NONE
+                        exit = Shared.areEqual(transition.segment().targetState(), second) ? ExitSpec.NONE
                                 : ((TransitionSpec) transitionSpec.invoke(scope)).exit;
                         composerImpl.updateRememberedValue(exit);
                     }
@@ -180,7 +179,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     if (childData == empty) {
                         // Created once and then updated below on every pass, so the modifier chain
                         // keeps the same instance while its isTarget value follows the transition.
-                        childData = new MutableFlag(Intrinsics.areEqual(second, transition.targetState()));
+                        childData = new MutableFlag(Shared.areEqual(second, transition.targetState()));
                         composerImpl.updateRememberedValue(childData);
                     }
                     composerImpl.endGroup(false);
@@ -189,7 +188,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     Modifier layoutModifier = LayoutModifierKt.layout(modifier, new ContentLayoutLambda(contentTransform, 0));
                     // Must run before the modifier is used, since the flag is read during layout
                     // of this pass.
-                    targetFlag.isTarget = Intrinsics.areEqual(second, transition.targetState());
+                    targetFlag.isTarget = Shared.areEqual(second, transition.targetState());
                     Modifier contentModifier = layoutModifier.then(targetFlag);
                     Object key;
                     ContentComposables.animatedVisibility(transition, new TargetMatchLambda(key = this.second, 0), contentModifier,

@@ -21,12 +21,12 @@ import geometry.Offset;
 import graphics.GraphicsLayerScope;
 
 import kt.Stdlib;
-import kotlin.Unit;
+import kt.Unit;
 import kt.collections.CollectionUtils;
 import kt.collections.IterableSequences;
 import kt.collections.StoreSearchComposables;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kt.functions.Function1;
+import kt.internal.LambdaBase;
 
 import navigation.NavArgumentBuilder;
 import navigation.NavArgumentTypes;
@@ -35,12 +35,11 @@ import pet.PetType;
 
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda bound to a state holder; the behaviour is selected by {@code kind}.
  */
-public final class ComposeLambdaAdapter extends Lambda implements Function1 {
+public final class ComposeLambdaAdapter extends LambdaBase implements Function1 {
     /**
      * Selects the branch taken by invoke; each instance is fixed to one behaviour for its whole
      * life.
@@ -63,14 +62,14 @@ public final class ComposeLambdaAdapter extends Lambda implements Function1 {
         StateHolder stateHolder = this.state;
         switch (i) {
             case 7:
-                Intrinsics.checkNotNullParameter(storeUiState, "it");
+                Stdlib.checkNotNullParameter(storeUiState, "it");
                 return new OpenRouteToStoreIntent(storeUiState.store, StoreSearchComposables.searchState(stateHolder).isInSearchMode);
             case 8:
-                Intrinsics.checkNotNullParameter(storeUiState, "it");
+                Stdlib.checkNotNullParameter(storeUiState, "it");
                 Store store = storeUiState.store;
                 return new CallPhoneNumberIntent(store.phone, store.storeId, StoreSearchComposables.searchState(stateHolder).isInSearchMode);
             default:
-                Intrinsics.checkNotNullParameter(storeUiState, "it");
+                Stdlib.checkNotNullParameter(storeUiState, "it");
                 return new ChangeFavoriteStoreIntent(storeUiState.store.storeId, StoreSearchComposables.searchState(stateHolder).isInSearchMode);
         }
     }
@@ -84,12 +83,12 @@ public final class ComposeLambdaAdapter extends Lambda implements Function1 {
         StateHolder stateHolder = this.state;
         switch (i) {
             case 1:
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Stdlib.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 LayerDefaults layerDefaults = GraphicsDefaults.defaults;
                 graphicsLayerScope.alpha = ((Number) stateHolder.getValue()).floatValue();
                 return;
             default:
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Stdlib.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.alpha = ((Number) stateHolder.getValue()).floatValue();
                 return;
         }
@@ -111,7 +110,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function1 {
                 // Installs a semantics setter that is bound to the same state holder, so the
                 // property follows the holder's value.
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                Stdlib.checkNotNullParameter(semanticsScope, "$this$semantics");
                 ((SemanticsPropertyReceiver) semanticsScope).set(SemanticsKeys.key, new SemanticsSetter(stateHolder, 0));
                 return unit;
             case 3:
@@ -122,13 +121,13 @@ public final class ComposeLambdaAdapter extends Lambda implements Function1 {
                 ((Function1) stateHolder.getValue()).invoke(new Offset(((Offset) obj).packedValue));
                 return unit;
             case 5:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Stdlib.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned runnable is the dispose action for the effect; kind 8 selects its
                 // behaviour.
                 return new ActionRunnable(stateHolder, 8);
             case 6:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                Stdlib.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.setType(NavArgumentTypes.stringType);
                 // The argument is declared non-null, so the default value set below is what
                 // applies when no value is given.
@@ -136,7 +135,7 @@ public final class ComposeLambdaAdapter extends Lambda implements Function1 {
                 // The default is the ordinals of the held pet types joined by commas. For example,
                 // types with ordinals 0 and 2 give "0,2". An empty list gives an empty string.
                 List list = Stdlib.petTypesOf(stateHolder).types;
-                Intrinsics.checkNotNullParameter(list, "<this>");
+                Stdlib.checkNotNullParameter(list, "<this>");
                 // The list is pre-sized to the source size because the mapping is one-to-one.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize((Iterable<?>) list));
                 for (PetType petType : (Iterable<PetType>) list) {

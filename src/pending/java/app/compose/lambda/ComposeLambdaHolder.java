@@ -3,18 +3,16 @@ package app.compose.lambda;
 import java.util.Map;
 
 import app.coroutine2.ProgressIndicators;
-import app.effects.ScrollableState;
+import androidx.compose.foundation.ScrollState;
 import app.holders.SaveableHolder;
-import app.lists.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.maps.MapHolder;
 import app.navigation6.Orientation;
-import app.state2.SessionController;
 import app.state2.SessionSnapshot;
 import app.ui.composables.ListItemScope;
 import app.ui.composables.ListItemState;
 import app.ui.composables.PagerItem;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.ScrollPosition;
 import app.worker.ComposeUtils;
 import app.wrapper.VisibilityThresholds;
@@ -24,12 +22,12 @@ import kotlin.jvm.functions.Function2;
 import kt.internal.Boxes;
 import kotlin.jvm.internal.Lambda;
 
-import layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import metrics.IntSize;
 import metrics.LayoutDirection;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -142,32 +140,32 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
                 // Bits 0, 1 and 3 are masked. Only the value 2 lets the composer skip, and only
                 // while it reports that it is skipping.
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 26:
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                     }
                 }
                 return;
             case 27:
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                     }
                 }
                 return;
             case 28:
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    Composer composerImpl4 = (Composer) composer;
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -178,8 +176,8 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
                 return;
             default:
                 if ((changedFlags & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    Composer composerImpl5 = (Composer) composer;
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -204,10 +202,10 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
                 return app.wrapper.CartStrings.spring(400.0f, 1, new IntSize(ComposeUtils.packed(1, 1)));
             case 1:
                 SaverScope saverScope = (SaverScope) obj;
-                ScrollableState scrollableState = (ScrollableState) obj2;
+                ScrollState scrollableState = (ScrollState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(scrollableState, "it");
-                return scrollableState.save();
+                return scrollableState.getValue();
             case 2:
                 int intValue = ((Number) obj).intValue();
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
@@ -252,12 +250,12 @@ public final class ComposeLambdaHolder extends Lambda implements Function2 {
                 return intrinsicSize((IntrinsicMeasureScope) obj, ((Number) obj2).intValue());
             case 19:
                 SaverScope saverScope2 = (SaverScope) obj;
-                SessionController sessionController = (SessionController) obj2;
+                LazyListState sessionController = (LazyListState) obj2;
                 Intrinsics.checkNotNullParameter(saverScope2, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(sessionController, "it");
                 // The saved list order is count, then mode. The restoring side must read the
                 // values in that same order.
-                return CollectionsKt.toList(new Integer[]{Integer.valueOf(sessionController.getCount()), Integer.valueOf(sessionController.getMode())});
+                return CollectionsKt.toList(new Integer[]{Integer.valueOf(sessionController.getFirstVisibleItemIndex()), Integer.valueOf(sessionController.getFirstVisibleItemScrollOffset())});
             case 20:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 ((Number) obj2).intValue();

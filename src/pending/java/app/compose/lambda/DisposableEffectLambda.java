@@ -1,22 +1,22 @@
 package app.compose.lambda;
 
+import base.Shared;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 import wrapper.EffectListener;
 import wrapper.ScreenState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 answers whether a value differs from the state's target; other kinds build a disposable
  * effect listener for the state.
  */
-public final class DisposableEffectLambda extends Lambda implements Function1 {
+public final class DisposableEffectLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final ScreenState state;
 
@@ -32,10 +32,10 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         // Kind 1 makes listener variant 0; every other kind makes variant 1.
         switch (kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Shared.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new EffectListener(state, 0);
             default:
-                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Shared.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new EffectListener(state, 1);
         }
     }
@@ -45,7 +45,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 // True when obj is not the current target state.
-                return !Intrinsics.areEqual(obj, state.targetState());
+                return !Shared.areEqual(obj, state.targetState());
             case 1:
                 return createEffect((DisposableEffectScope) obj);
             default:

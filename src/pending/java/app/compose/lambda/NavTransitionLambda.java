@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

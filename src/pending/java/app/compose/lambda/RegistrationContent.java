@@ -33,10 +33,10 @@ import constraints.LayoutRef;
 import constraints.ScopeBase;
 import factories.NodeConstructor;
 import functions.Callback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lambdas.LambdaBase;
 import lambdas.VisibilityHelpers;
 import links.RefLink;
 import measure.MeasureRules;
@@ -57,18 +57,17 @@ import screens.ClassNames;
 import setters.NodeSetter;
 import shared.AnyFunction;
 import shared.SharedFunctions;
-import kotlin.Unit;
+import shared.Unit;
 import text.TextJoin;
 import ui.sheet.SpacingTokens;
 import updates.NodeUpdates;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda shared by several screens; $arity selects which body compose runs, and
  * each constructor stores its arguments into the same generic fields, so a field's meaning depends
  * on that selector.
  */
-public final class RegistrationContent extends Lambda implements Function2 {
+public final class RegistrationContent extends LambdaBase implements Function2 {
     public final int $arity;
     public final AnyFunction callback;
     public final int changed;
@@ -299,7 +298,7 @@ public final class RegistrationContent extends Lambda implements Function2 {
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids rebinding on every recomposition.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+                if (composerImpl.M || !SharedFunctions.areEqual(composerImpl.J(), columnKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 columnContent.render(new ComposeNodeFactory(composerImpl), composerImpl, 0);
@@ -365,7 +364,7 @@ public final class RegistrationContent extends Lambda implements Function2 {
                 }
                 NodeUpdates.set(composerImpl, rowRules, setMeasurePolicy);
                 NodeUpdates.set(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
+                if (composerImpl.M || !SharedFunctions.areEqual(composerImpl.J(), rowKeyHash)) {
                     ComposeHelpers.updateIntAndBinding(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.layoutAndRestart(0, rowContent, new ComposeNodeFactory(composerImpl), composerImpl, 2058660585);
@@ -409,25 +408,25 @@ public final class RegistrationContent extends Lambda implements Function2 {
         switch (this.$arity) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 3:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 compose((Composer) obj, ((Number) obj2).intValue());
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 import androidx.lifecycle.ViewModelHolder;
 
 import base.Shared;
-import kotlin.Unit;
+import base.Unit;
 
 import carousel.CarouselState;
 
@@ -19,11 +19,11 @@ import core.ComposeCore;
 
 import app.coupon3.Coupon;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 
 import java.util.List;
 import java.util.Set;
@@ -44,7 +44,7 @@ import app.effects.ScrollableState;
 import search.StoreSearchComposables;
 
 import support.ContentComposables;
-import kotlin.jvm.internal.Lambda;
+import support.LambdaBase;
 
 import app.validation.Alignment;
 import app.validation.Modifier;
@@ -57,7 +57,7 @@ import wrapper.ScreenState;
  * Like ComposableContentLambda, one Function2 whose kind picks the composable; defaultFlags is
  * passed through unchanged as the target's defaults mask.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,8 +1,8 @@
 package app.compose.lambda;
 
 import animation.FiniteSpec;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import shared.SharedFunctions;
 
 public final class SlideParams {
     public final FiniteSpec animationSpec;
@@ -14,7 +14,7 @@ public final class SlideParams {
      * fail if it is null.
      */
     public SlideParams(FiniteSpec animationSpec, SlideOffset slideOffset) {
-        Intrinsics.checkNotNull(animationSpec, "animationSpec");
+        SharedFunctions.checkNotNull(animationSpec, "animationSpec");
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
@@ -33,10 +33,10 @@ public final class SlideParams {
         SlideParams slideParams = (SlideParams) obj;
         Function1 function1 = slideParams.slideOffset;
         Function1 function12 = this.slideOffset;
-        if (!Intrinsics.areEqual(function12, function1)) {
+        if (!SharedFunctions.areEqual(function12, function1)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.animationSpec, slideParams.animationSpec)) {
+        if (!SharedFunctions.areEqual(this.animationSpec, slideParams.animationSpec)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import base.Shared;
 
 /**
  * Value holder for the four optional transition parts; any part may be null.
@@ -28,16 +27,16 @@ public final class TransitionData {
             return false;
         }
         TransitionData other = (TransitionData) obj;
-        if (!Intrinsics.areEqual(this.fade, other.fade)) {
+        if (!Shared.areEqual(this.fade, other.fade)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.slide, other.slide)) {
+        if (!Shared.areEqual(this.slide, other.slide)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.changeSize, other.changeSize)) {
+        if (!Shared.areEqual(this.changeSize, other.changeSize)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.scale, other.scale)) {
+        if (!Shared.areEqual(this.scale, other.scale)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.coroutine.state
 import app.config3.InternationalizationConfiguration
 import app.configuration.ThemeStyles
 import app.country.CountrySelectionSource
-import app.database.update.MainViewModelState
+import remote.CompositeRemoteSource as MainViewModelState
 import app.delivery2.InternationalizationConfigurationRepository
 import app.logging.logError
 import app.logging.logWarning
@@ -18,10 +18,10 @@ class I18nRepository(
     private val localeRepository: CountrySelectionSource,
 ) : InternationalizationConfigurationRepository {
 
-    override suspend fun fetchLocale(): Result<LocalizedConfig?> {
+    override suspend fun fetchLocale(): Result<InternationalizationConfiguration, app.model.AppError> {
         // With no selected country the locale becomes an empty string and is passed on unchanged.
         val locale = localeRepository.fetchCountry()?.locale.orEmpty()
-        return remoteSource.loadLocalizedConfiguration(locale)
+        return app.configuration.LocalizedConfigLoader(remoteSource, locale)()
     }
 
     /**
@@ -55,7 +55,7 @@ class I18nRepository(
             return
         }
         try {
-            remoteSource.saveInternationalization(config, locale)
+            app.configuration.ConfigurationSaver(remoteSource, config, locale).save()
         } catch (e: IOException) {
             logError(
                 message = "Could not write GlobalConfiguration to data store.",

@@ -1,20 +1,20 @@
 package app.coroutine.state;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Continuation state for refreshI18n; L$0 and L$1 hold locals that must survive the suspension.
  */
-public final class KeyedLoadContinuation extends ContinuationImpl {
+public final class KeyedLoadContinuation extends c_2 {
     public Object L$0;
     public String L$1;
     public Object result;
     public int label;
     public final I18nRepository this$0;
 
-    public KeyedLoadContinuation(I18nRepository i18nRepository, Continuation completion) {
+    public KeyedLoadContinuation(I18nRepository i18nRepository, e_2 completion) {
         super(completion);
         this.this$0 = i18nRepository;
     }

@@ -2,20 +2,20 @@ package app.coroutine.state;
 
 import app.coroutine2.y6_2;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Continuation state for y6_2.a; label and result carry progress between suspension and
  * resumption.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends c_2 {
     public Object result;
     public int label;
     public final y6_2 this$0;
 
-    public ResultContinuation(y6_2 outer, Continuation completion) {
+    public ResultContinuation(y6_2 outer, e_2 completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,19 +1,19 @@
 package app.coroutine.state;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Continuation state for GlobalConfigRepository.isBackendUnavailable, keeping the result and the
  * label between suspension and resumption.
  */
-public final class StaticCallContinuation extends ContinuationImpl {
+public final class StaticCallContinuation extends c_2 {
     public Object result;
     public int label;
     public final GlobalConfigRepository this$0;
 
-    public StaticCallContinuation(GlobalConfigRepository globalConfigRepository, Continuation completion) {
+    public StaticCallContinuation(GlobalConfigRepository globalConfigRepository, e_2 completion) {
         super(completion);
         this.this$0 = globalConfigRepository;
     }

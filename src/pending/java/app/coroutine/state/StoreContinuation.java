@@ -1,19 +1,19 @@
 package app.coroutine.state;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Continuation state for fetchLocale; L$0 keeps the repository alive across a suspension point.
  */
-public final class StoreContinuation extends ContinuationImpl {
+public final class StoreContinuation extends c_2 {
     public I18nRepository L$0;
     public Object result;
     public int label;
     public final I18nRepository this$0;
 
-    public StoreContinuation(I18nRepository i18nRepository, Continuation completion) {
+    public StoreContinuation(I18nRepository i18nRepository, e_2 completion) {
         super(completion);
         this.this$0 = i18nRepository;
     }

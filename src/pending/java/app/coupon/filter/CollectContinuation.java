@@ -2,9 +2,9 @@ package app.coupon.filter;
 
 import filter.SelectedFilter;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Continuation state for the suspending filter call on the loader; the fields hold locals and the

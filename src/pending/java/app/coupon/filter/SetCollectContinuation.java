@@ -2,9 +2,9 @@ package app.coupon.filter;
 
 import java.util.Set;
 
-import kotlin.coroutines.Continuation;
+import iy.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Continuation state for the suspending save of a filter selection; the fields keep locals and the

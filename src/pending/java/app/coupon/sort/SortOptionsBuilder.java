@@ -6,12 +6,12 @@ import app.compose.lambda.SortOptionsUpdate;
 
 import app.coupon3.CouponSortOption;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 
 import com.pelvirex.feature.velvovik.list.sortoptions.CouponSortOptionsViewModel;
 import com.pelvirex.mobileapp.R;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,39 +19,35 @@ import java.util.Iterator;
 import o.o_2;
 
 import rv.r_2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns every sort option into a labelled item and pushes the list to the view
  * model.
  */
-public final class SortOptionsBuilder extends SuspendLambda implements Function2 {
+public final class SortOptionsBuilder extends ky.h_2 implements qy.e_2 {
     public final CouponSortOptionsViewModel viewModel;
 
-    public SortOptionsBuilder(CouponSortOptionsViewModel couponSortOptionsViewModel, Continuation continuation) {
+    public SortOptionsBuilder(CouponSortOptionsViewModel couponSortOptionsViewModel, iy.e_2 continuation) {
         super(2, continuation);
         this.viewModel = couponSortOptionsViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
         return new SortOptionsBuilder(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SortOptionsBuilder sortOptionsBuilder = (SortOptionsBuilder) create((CoroutineScope) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        SortOptionsBuilder sortOptionsBuilder = (SortOptionsBuilder) create((y_2) obj, (iy.e_2) continuation);
+        q_2 unit = q_2.a;
         sortOptionsBuilder.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         r_2.G1(obj);
         fy.e_2 sortOptions = CouponSortOptions.sortOptions;
         // Sized to the option count so each option maps to exactly one item.
@@ -88,6 +84,6 @@ public final class SortOptionsBuilder extends SuspendLambda implements Function2
         }
         // The item list is handed to the view model as one update.
         viewModel.updateState(new SortOptionsUpdate(arrayList, 21));
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -2,21 +2,21 @@ package app.coupon.sort;
 
 import com.pelvirex.feature.velvovik.list.sortoptions.CouponSortOptionsViewModel;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.coroutines.Continuation;
+import iy.e_2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.c_2;
 
 /**
  * Holds the suspend point state while awaiting a sort change.
  */
-public final class SortOptionsContinuation extends ContinuationImpl {
+public final class SortOptionsContinuation extends c_2 {
     public int label;
     public Object result;
     public final CouponSortOptionsViewModel viewModel;
 
-    public SortOptionsContinuation(CouponSortOptionsViewModel couponSortOptionsViewModel, Continuation continuation) {
+    public SortOptionsContinuation(CouponSortOptionsViewModel couponSortOptionsViewModel, e_2 continuation) {
         super(continuation);
         this.viewModel = couponSortOptionsViewModel;
     }
@@ -28,6 +28,6 @@ public final class SortOptionsContinuation extends ContinuationImpl {
         // restarting.
         this.label |= Integer.MIN_VALUE;
         this.viewModel.awaitSortChange(this);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

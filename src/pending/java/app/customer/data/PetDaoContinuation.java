@@ -4,7 +4,7 @@ import cart.CartStrings;
 
 import app.entity.UserInfoEntity;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 /**
  * Continuation frame for CartStrings.updateUserPets; the fields carry state across a suspension

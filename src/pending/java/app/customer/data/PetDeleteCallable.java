@@ -3,7 +3,6 @@ package app.customer.data;
 import java.util.concurrent.Callable;
 
 import p4.RoomDatabase;
-import kotlin.Unit;
 
 /**
  * Runs one bound statement from insertAdapter with the pet uid and breed id inside a database
@@ -44,6 +43,6 @@ public final class PetDeleteCallable implements Callable {
             // acquired again.
             petDaoImpl.insertAdapter.d(acquire);
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

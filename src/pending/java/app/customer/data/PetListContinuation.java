@@ -1,6 +1,6 @@
 package app.customer.data;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 import meta.ClassNames;
 

@@ -16,8 +16,6 @@ import app.entity.PetProfileEntity;
 import app.pet3.Castrated;
 import app.pet3.Gender;
 import app.pet3.PetType;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three Room reads chosen by queryType: 0 and 1 return every matching pet row as a
@@ -52,7 +50,7 @@ public final class PetQuery implements Callable {
                 RoomDatabase roomDatabase = petDaoImpl.database;
                 // The breed converter is resolved lazily per row; every row after the first reuses
                 // the same instance.
-                final Lazy breedConverterLazy = petDaoImpl.breedDaoLazy;
+                final ey.k_2 breedConverterLazy = petDaoImpl.breedDaoLazy;
                 // The transaction must start before the cursor opens, and l() in the outer finally
                 // always ends it, even when reading throws.
                 roomDatabase.c();
@@ -83,24 +81,24 @@ public final class PetQuery implements Callable {
                             String petId = cursor.getString(petIdIndex);
                             // The non-null columns are checked as they are read, so a NULL in any
                             // of them stops the whole load instead of building a partial entity.
-                            Intrinsics.checkNotNullExpressionValue(petId, "getString(...)");
+                            ey.e_2.r1(petId, "getString(...)");
                             String name = cursor.getString(nameIndex);
-                            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                            ey.e_2.r1(name, "getString(...)");
                             String petTypeValue = cursor.getString(petTypeIndex);
-                            Intrinsics.checkNotNullExpressionValue(petTypeValue, "getString(...)");
+                            ey.e_2.r1(petTypeValue, "getString(...)");
                             // An unrecognised stored value throws IllegalArgumentException and
                             // aborts the whole list, not just this row.
                             PetType stringToPetType = PetDaoImpl.stringToPetType(petDaoImpl, petTypeValue);
                             String uid = cursor.getString(uidIndex);
-                            Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
+                            ey.e_2.r1(uid, "getString(...)");
                             String imageUrl = cursor.getString(imageUrlIndex);
-                            Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
+                            ey.e_2.r1(imageUrl, "getString(...)");
                             String imageAltText = cursor.getString(imageAltTextIndex);
-                            Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
+                            ey.e_2.r1(imageAltText, "getString(...)");
                             String imageDescription = cursor.getString(imageDescriptionIndex);
-                            Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
+                            ey.e_2.r1(imageDescription, "getString(...)");
                             String imageCode = cursor.getString(imageCodeIndex);
-                            Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
+                            ey.e_2.r1(imageCode, "getString(...)");
                             // Stays null unless the row holds a value; only dateOfBirth, breed,
                             // additionalBreed and subTypeId may be NULL.
                             String subTypeId = null;
@@ -109,10 +107,10 @@ public final class PetQuery implements Callable {
                             // LocalDate.parse.
                             LocalDate parse = dateOfBirthValue != null ? LocalDate.parse(dateOfBirthValue) : null;
                             String genderValue = cursor.getString(genderIndex);
-                            Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
+                            ey.e_2.r1(genderValue, "getString(...)");
                             Gender stringToGender = PetDaoImpl.stringToGender(petDaoImpl, genderValue);
                             String castratedValue = cursor.getString(castratedIndex);
-                            Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
+                            ey.e_2.r1(castratedValue, "getString(...)");
                             Castrated stringToCastrated = PetDaoImpl.stringToCastrated(petDaoImpl, castratedValue);
                             String breedValue = cursor.isNull(breedIndex) ? null : cursor.getString(breedIndex);
                             // A NULL breed column reaches deserialize as null, so the converter
@@ -143,7 +141,7 @@ public final class PetQuery implements Callable {
             // repeatedly; finalize() releases it later.
             default: {
                 RoomDatabase roomDatabase = petDaoImpl.database;
-                final Lazy breedConverterLazy = petDaoImpl.breedDaoLazy;
+                final ey.k_2 breedConverterLazy = petDaoImpl.breedDaoLazy;
                 roomDatabase.c();
                 try {
                     Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, false);
@@ -165,30 +163,30 @@ public final class PetQuery implements Callable {
                         ArrayList<PetProfileEntity> arrayList2 = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String petId = cursor.getString(petIdIndex);
-                            Intrinsics.checkNotNullExpressionValue(petId, "getString(...)");
+                            ey.e_2.r1(petId, "getString(...)");
                             String name = cursor.getString(nameIndex);
-                            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                            ey.e_2.r1(name, "getString(...)");
                             String petTypeValue = cursor.getString(petTypeIndex);
-                            Intrinsics.checkNotNullExpressionValue(petTypeValue, "getString(...)");
+                            ey.e_2.r1(petTypeValue, "getString(...)");
                             PetType stringToPetType2 = PetDaoImpl.stringToPetType(petDaoImpl, petTypeValue);
                             String uid = cursor.getString(uidIndex);
-                            Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
+                            ey.e_2.r1(uid, "getString(...)");
                             String imageUrl = cursor.getString(imageUrlIndex);
-                            Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
+                            ey.e_2.r1(imageUrl, "getString(...)");
                             String imageAltText = cursor.getString(imageAltTextIndex);
-                            Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
+                            ey.e_2.r1(imageAltText, "getString(...)");
                             String imageDescription = cursor.getString(imageDescriptionIndex);
-                            Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
+                            ey.e_2.r1(imageDescription, "getString(...)");
                             String imageCode = cursor.getString(imageCodeIndex);
-                            Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
+                            ey.e_2.r1(imageCode, "getString(...)");
                             String subTypeId = null;
                             String dateOfBirthValue = cursor.isNull(dateOfBirthIndex) ? null : cursor.getString(dateOfBirthIndex);
                             LocalDate parse2 = dateOfBirthValue != null ? LocalDate.parse(dateOfBirthValue) : null;
                             String genderValue = cursor.getString(genderIndex);
-                            Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
+                            ey.e_2.r1(genderValue, "getString(...)");
                             Gender stringToGender2 = PetDaoImpl.stringToGender(petDaoImpl, genderValue);
                             String castratedValue = cursor.getString(castratedIndex);
-                            Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
+                            ey.e_2.r1(castratedValue, "getString(...)");
                             Castrated stringToCastrated2 = PetDaoImpl.stringToCastrated(petDaoImpl, castratedValue);
                             String breedValue = cursor.isNull(breedIndex) ? null : cursor.getString(breedIndex);
                             BreedEntity deserialize3 = ((BreedConverter) breedConverterLazy.getValue()).deserialize(breedValue);
@@ -227,7 +225,7 @@ public final class PetQuery implements Callable {
                 return loadPets();
             default:
                 RoomDatabase roomDatabase = petDaoImpl.database;
-                final Lazy breedConverterLazy = petDaoImpl.breedDaoLazy;
+                final ey.k_2 breedConverterLazy = petDaoImpl.breedDaoLazy;
                 Cursor cursor = ey.e_2.v2(roomDatabase, roomSQLiteQuery, false);
                 try {
                     int petIdIndex = qt.a_2.L1(cursor, "petId");
@@ -250,29 +248,29 @@ public final class PetQuery implements Callable {
                     // returns null.
                     if (cursor.moveToFirst()) {
                         String petId = cursor.getString(petIdIndex);
-                        Intrinsics.checkNotNullExpressionValue(petId, "getString(...)");
+                        ey.e_2.r1(petId, "getString(...)");
                         String name = cursor.getString(nameIndex);
-                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                        ey.e_2.r1(name, "getString(...)");
                         String petTypeValue = cursor.getString(petTypeIndex);
-                        Intrinsics.checkNotNullExpressionValue(petTypeValue, "getString(...)");
+                        ey.e_2.r1(petTypeValue, "getString(...)");
                         PetType stringToPetType = PetDaoImpl.stringToPetType(petDaoImpl, petTypeValue);
                         String uid = cursor.getString(uidIndex);
-                        Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
+                        ey.e_2.r1(uid, "getString(...)");
                         String imageUrl = cursor.getString(imageUrlIndex);
-                        Intrinsics.checkNotNullExpressionValue(imageUrl, "getString(...)");
+                        ey.e_2.r1(imageUrl, "getString(...)");
                         String imageAltText = cursor.getString(imageAltTextIndex);
-                        Intrinsics.checkNotNullExpressionValue(imageAltText, "getString(...)");
+                        ey.e_2.r1(imageAltText, "getString(...)");
                         String imageDescription = cursor.getString(imageDescriptionIndex);
-                        Intrinsics.checkNotNullExpressionValue(imageDescription, "getString(...)");
+                        ey.e_2.r1(imageDescription, "getString(...)");
                         String imageCode = cursor.getString(imageCodeIndex);
-                        Intrinsics.checkNotNullExpressionValue(imageCode, "getString(...)");
+                        ey.e_2.r1(imageCode, "getString(...)");
                         String dateOfBirthValue = cursor.isNull(dateOfBirthIndex) ? null : cursor.getString(dateOfBirthIndex);
                         LocalDate parse = dateOfBirthValue != null ? LocalDate.parse(dateOfBirthValue) : null;
                         String genderValue = cursor.getString(genderIndex);
-                        Intrinsics.checkNotNullExpressionValue(genderValue, "getString(...)");
+                        ey.e_2.r1(genderValue, "getString(...)");
                         Gender stringToGender = PetDaoImpl.stringToGender(petDaoImpl, genderValue);
                         String castratedValue = cursor.getString(castratedIndex);
-                        Intrinsics.checkNotNullExpressionValue(castratedValue, "getString(...)");
+                        ey.e_2.r1(castratedValue, "getString(...)");
                         Castrated stringToCastrated = PetDaoImpl.stringToCastrated(petDaoImpl, castratedValue);
                         String breedValue = cursor.isNull(breedIndex) ? null : cursor.getString(breedIndex);
                         BreedEntity deserialize = ((BreedConverter) breedConverterLazy.getValue()).deserialize(breedValue);

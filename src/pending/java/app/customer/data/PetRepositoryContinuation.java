@@ -2,7 +2,7 @@ package app.customer.data;
 
 import app.database.update.ConstraintHelper;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ky.ContinuationImpl;
 
 import meta.ClassNames;
 

@@ -5,8 +5,6 @@ import app.entity.PetProfileEntity;
 import app.pet2.BreedConverter;
 
 import java.time.LocalDate;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update adapter for the `pet` table; kind selects the SQL variant.
@@ -52,8 +50,8 @@ public final class PetUpdateAdapter extends p4.j_2 {
         String statementParam = "statement";
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(statement, statementParam);
-                Intrinsics.checkNotNullParameter(entity, "entity");
+                ey.e_2.s1(statement, statementParam);
+                ey.e_2.s1(entity, "entity");
                 String petId = entity.petId;
                 statement.u(1, petId);
                 statement.u(2, entity.name);
@@ -81,7 +79,7 @@ public final class PetUpdateAdapter extends p4.j_2 {
                 }
                 statement.u(10, PetDaoImpl2.genderToString(this.converters, entity.gender));
                 statement.u(11, PetDaoImpl2.castratedToString(this.converters, entity.castrated));
-                Lazy lazy = converters.breedDaoLazy;
+                ey.k_2 lazy = converters.breedDaoLazy;
                 String breedValue = ((BreedConverter) lazy.getValue()).breedSerializer(entity.breed);
                 // Null breeds, and breeds the serializer turns into null, are stored as SQL NULL.
                 if (breedValue == null) {
@@ -109,8 +107,8 @@ public final class PetUpdateAdapter extends p4.j_2 {
             }
             // Same bindings as kind 0; only the SQL in c() differs.
             default: {
-                Intrinsics.checkNotNullParameter(statement, statementParam);
-                Intrinsics.checkNotNullParameter(entity, "entity");
+                ey.e_2.s1(statement, statementParam);
+                ey.e_2.s1(entity, "entity");
                 String petId = entity.petId;
                 statement.u(1, petId);
                 statement.u(2, entity.name);
@@ -136,7 +134,7 @@ public final class PetUpdateAdapter extends p4.j_2 {
                 }
                 statement.u(10, PetDaoImpl2.genderToString(this.converters, entity.gender));
                 statement.u(11, PetDaoImpl2.castratedToString(this.converters, entity.castrated));
-                Lazy lazy = converters.breedDaoLazy;
+                ey.k_2 lazy = converters.breedDaoLazy;
                 String breedValue = ((BreedConverter) lazy.getValue()).breedSerializer(entity.breed);
                 if (breedValue == null) {
                     statement.I(12);

@@ -4,7 +4,6 @@ import java.util.concurrent.Callable;
 
 import p4.RoomDatabase;
 import app.entity.PetProfileEntity;
-import kotlin.Unit;
 
 /**
  * Runs a write for PetDaoImpl: writeType 0 goes through upsertAdapter, anything else through
@@ -56,7 +55,7 @@ public final class PetWriteTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Both branches return the same unit value, so callers get no result from the write.
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.writeType) {
             case 0:
                 writePet();

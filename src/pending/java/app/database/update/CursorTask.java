@@ -62,8 +62,6 @@ import app.entity.UserInfoEntity;
 import app.entity.UserInfoUpdateEntity;
 
 import coupon2.UpdateCouponEntity;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
 
 /**
  * Runs one of several database reads or write transactions, selected by {@link #taskType}.
@@ -179,7 +177,7 @@ public final class CursorTask implements Callable {
                 // The badge column holds JSON. If the adapter yields null for it, the shared
                 // fallback list is used, so the product never carries a null badge list.
                 if ((e = (List)((BadgeJsonAdapter)mapper.badgeAdapter.getValue()).adapter.fromJson((String)string7)) == null) {
-                    e = (List)EmptyList.INSTANCE;
+                    e = (List)fy.v_2.a;
                 }
                 final Object string8 = query$default.getString(columnIndexOrThrow14);
                 final boolean b2 = query$default.getInt(columnIndexOrThrow15) != 0;
@@ -511,7 +509,7 @@ public final class CursorTask implements Callable {
                         // A null result from the badge JSON adapter is replaced by the shared
                         // fallback list.
                         if ((e = (List)((BadgeJsonAdapter)((ProductEntityMapper)dao).badgeAdapter.getValue()).adapter.fromJson((String)string13)) == null) {
-                            e = (List)EmptyList.INSTANCE;
+                            e = (List)fy.v_2.a;
                         }
                         final Object string14 = query$default2.getString(columnIndexOrThrow18);
                         final boolean b2 = query$default2.getInt(columnIndexOrThrow19) != 0;
@@ -835,7 +833,7 @@ public final class CursorTask implements Callable {
             case 3:
             case 1: {
                 writeInTransaction();
-                result = Unit.INSTANCE;
+                result = ey.q_2.a;
                 break;
             }
             case 6:

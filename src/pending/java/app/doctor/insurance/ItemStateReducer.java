@@ -1,8 +1,9 @@
 package app.doctor.insurance;
 
 import az.z_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ey.Intrinsics;
+import qy.Function1;
+import ry.Lambda;
 
 /**
  * Applies one form update from the intent captured in `source`. The kind must match the intent's
@@ -27,13 +28,13 @@ public final class ItemStateReducer extends Lambda implements Function1 {
         InsuranceIntent insuranceIntent = this.source;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(formState, "$this$updateState");
                 // Mask 1919 is binary 11101111111, so only bit 7 is applied, taking the accepted
                 // flag.
                 return InsuranceFormState.copy$default(formState, false, null, null, null, ((TermsAcceptedIntent) insuranceIntent).accepted, false, null, null, 1919);
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(formState, "$this$updateState");
                     String day = ((DayChangedIntent) insuranceIntent).day;
                     // Mask 1023 leaves bit 10 clear, so only the input state is replaced, derived
                     // from the current input plus the new day.
@@ -41,7 +42,7 @@ public final class ItemStateReducer extends Lambda implements Function1 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(formState, "$this$updateState");
                     String month = ((MonthChangedIntent) insuranceIntent).month;
                     return InsuranceFormState.copy$default(formState, false, null, null, null, false, false, null, z_2.U1(formState.inputState, month), 1023);
                 }

@@ -1,10 +1,10 @@
 package app.feature.storesearch;
 
 import com.pelvirex.feature.store.search.StoreSearchViewModel;
+import common.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callback: kind 0 reports input changes, any other kind starts a keyword search.
@@ -23,11 +23,11 @@ public final class KeywordChangeLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 // Throws if the keyword is null before any intent is sent.
-                Intrinsics.checkNotNullParameter(keyword, "it");
+                Helpers.checkNotNullParameter(keyword, "it");
                 viewModel.handleIntent(new UserInputChanged(keyword));
                 break;
             default:
-                Intrinsics.checkNotNullParameter(keyword, "it");
+                Helpers.checkNotNullParameter(keyword, "it");
                 viewModel.handleIntent(new SearchByKeywordIntent(keyword));
                 break;
         }

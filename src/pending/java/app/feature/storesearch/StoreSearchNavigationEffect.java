@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.State;
 import com.pelvirex.feature.store.search.StoreSearchViewModel;
+import common.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,8 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
+import results.ResultChecks;
 
 /**
  * Coroutine effect that performs the pending destination from the current state, then reports it
@@ -54,18 +54,18 @@ public final class StoreSearchNavigationEffect extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        ResultChecks.throwOnFailure($result);
         // Reads the state once; later changes are handled by a new run of the effect.
         StoreSearchState state = (StoreSearchState)locationState.getValue();
         final StoreSearchDestination destination = state.destination;
         if (destination != null) {
-            if (Intrinsics.areEqual(destination, OpenLocationSettings.INSTANCE)) {
+            if (Helpers.areEqual(destination, OpenLocationSettings.INSTANCE)) {
                 Context ctx = context;
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 // FLAG_ACTIVITY_NEW_TASK
                 intent.setFlags(268435456);
                 AccountUtils.startIntent(ctx, intent);
-            } else if (Intrinsics.areEqual(destination, OpenAppSettings.INSTANCE)) {
+            } else if (Helpers.areEqual(destination, OpenAppSettings.INSTANCE)) {
                 AccountUtils.openAppSettings(context);
             } else if (destination instanceof OpenStoreSearchResults) {
                 OpenStoreSearchResults results = (OpenStoreSearchResults)destination;

@@ -54,9 +54,10 @@ import app.filter.FilterScreenState;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import j4.a0_2;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
-import j4.s0_2;
 
 // Several small lambdas share this class; $step selects which one runs.
 public final class StoreStateUpdate extends Lambda implements Function1 {
@@ -142,35 +143,35 @@ public final class StoreStateUpdate extends Lambda implements Function1 {
             case 14:
                 // Steps 14 to 17 configure a navigation argument builder and return Unit rather
                 // than a new state.
-                j4.g_2 navArgumentBuilder = (j4.g_2) obj;
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.b(s0_2.j);
+                navArgumentBuilder.setType(NavType.StringType);
                 return unit;
             case 15:
-                j4.g_2 navArgumentBuilder2 = (j4.g_2) obj;
+                NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-                navArgumentBuilder2.b(s0_2.b);
+                navArgumentBuilder2.setType(NavType.IntType);
                 // The default of -1 is set after the type, so the type is already chosen when the
                 // default is applied.
-                navArgumentBuilder2.a(-1);
+                navArgumentBuilder2.setDefaultValue(-1);
                 return unit;
             case 16:
-                j4.g_2 navArgumentBuilder3 = (j4.g_2) obj;
+                NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
-                navArgumentBuilder3.b(s0_2.h);
-                navArgumentBuilder3.a(Boolean.TRUE);
+                navArgumentBuilder3.setType(NavType.BoolType);
+                navArgumentBuilder3.setDefaultValue(Boolean.TRUE);
                 return unit;
             case 17:
-                j4.g_2 navArgumentBuilder4 = (j4.g_2) obj;
+                NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
-                navArgumentBuilder4.b(s0_2.j);
+                navArgumentBuilder4.setType(NavType.StringType);
                 // The flag is set before the null default is applied, so that default is written
                 // with the flag already true.
                 navArgumentBuilder4.a.a = true;
-                navArgumentBuilder4.a(null);
+                navArgumentBuilder4.setDefaultValue(null);
                 return unit;
             case 18:
-                a0_2 navDeepLinkBuilder = (a0_2) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The placeholders in braces are filled from the argument names url and titleRes,
                 // so renaming an argument without changing this pattern breaks deep link matching.
@@ -327,24 +328,24 @@ public final class StoreStateUpdate extends Lambda implements Function1 {
      * This method repeats the builder setup of invoke steps 14 to 17; a step other than 14 to 16
      * gets the step 17 setup, so the two places must be changed together.
      */
-    public final void applyNavArguments(j4.g_2 navArgumentBuilder) {
+    public final void applyNavArguments(NavArgumentBuilder navArgumentBuilder) {
         int i = $step;
         if (i == 14) {
             Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-            navArgumentBuilder.b(s0_2.j);
+            navArgumentBuilder.setType(NavType.StringType);
         } else if (i == 15) {
             Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-            navArgumentBuilder.b(s0_2.b);
-            navArgumentBuilder.a(-1);
+            navArgumentBuilder.setType(NavType.IntType);
+            navArgumentBuilder.setDefaultValue(-1);
         } else if (i == 16) {
             Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-            navArgumentBuilder.b(s0_2.h);
-            navArgumentBuilder.a(Boolean.TRUE);
+            navArgumentBuilder.setType(NavType.BoolType);
+            navArgumentBuilder.setDefaultValue(Boolean.TRUE);
         } else {
             Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-            navArgumentBuilder.b(s0_2.j);
+            navArgumentBuilder.setType(NavType.StringType);
             navArgumentBuilder.a.a = true;
-            navArgumentBuilder.a(null);
+            navArgumentBuilder.setDefaultValue(null);
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.feature.ui;
 
 import app.booking.BookingSlot;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import quavonia.BookingTimeSlotUiModel;
 import quavonia.DayTime;
@@ -23,6 +22,7 @@ import pager.PagerScope;
 import results.ResultKt;
 
 import slotactions.TimeSlotClickLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Per-item renderer: kind 0 draws one time slot chip in a lazy grid, anything else draws one pager
@@ -49,7 +49,7 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
         List list = this.items;
         switch (i) {
             case 0:
-                androidx.compose.foundation.lazy.grid.a_2 itemScope = (androidx.compose.foundation.lazy.grid.a_2) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -58,18 +58,18 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
                 // When the caller did not supply the state bits (mask 14), they are derived from
                 // whether the scope changed (4 changed, 2 unchanged).
                 if ((intValue2 & 14) == 0) {
-                    i2 = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;
+                    i2 = (((Composer) composer).changed(itemScope) ? 4 : 2) | intValue2;
                 } else {
                     i2 = intValue2;
                 }
                 // Same for the index bits (mask 112): 32 means changed, 16 means unchanged.
                 if ((intValue2 & 112) == 0) {
-                    i2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    i2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 int i3 = i2;
                 // Skip only when both arguments are known unchanged, i.e. 2 | 16 | 128 equals 146
                 // under mask 731.
-                if ((i3 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i3 & 731) != 146 || !((Composer) composer).getSkipping()) {
                     BookingTimeSlotUiModel bookingTimeSlotUiModel = (BookingTimeSlotUiModel) list.get(intValue);
                     LocalTime localTime = bookingTimeSlotUiModel.time;
                     BookingSlot bookingSlot = this.callbacks;
@@ -78,7 +78,7 @@ public final class PagerItemsLambda extends Lambda implements Function4 {
                     ResultKt.timeSlotChip(localTime, bookingSlot != null && kotlin.jvm.internal.Intrinsics.areEqual(bookingTimeSlotUiModel.bookingSlot.slotStartTime, bookingSlot.slotStartTime), new TimeSlotClickLambda(6, this.onItemClick, bookingTimeSlotUiModel), null, composer, 8, 8);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             default:
                 PagerScope pagerScope = (PagerScope) obj;

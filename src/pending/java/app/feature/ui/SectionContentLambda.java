@@ -5,15 +5,15 @@ import app.ui.screens.Composer;
 
 import composecore.ComposeCore;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import kotlinutils.Unit;
 
 import lambdas.EnumEntriesKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifiers.Modifier;
 
@@ -25,7 +25,7 @@ import sections.ClassNames;
  * One class serves three section renderers, chosen by kind: 0 slot group, 1 time slot grid,
  * anything else section content.
  */
-public final class SectionContentLambda extends Lambda implements Function2 {
+public final class SectionContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final List items;
     public final BookingSlot callbacks;

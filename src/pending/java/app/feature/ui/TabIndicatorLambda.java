@@ -7,13 +7,14 @@ import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionKey;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import java.util.List;
 
-import kotlin.Unit;
+import kotlinutils.Intrinsics;
+import kotlinutils.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifiers.Modifier;
 
@@ -25,7 +26,7 @@ import strings.CartStrings;
  * Tab row indicator renderer; kind 0 uses the themed citron color, anything else uses a zero
  * color.
  */
-public final class TabIndicatorLambda extends Lambda implements Function3 {
+public final class TabIndicatorLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final CouponSyncer tabState;
 
@@ -61,7 +62,7 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Fails fast when the tab positions list is null, before the offset is worked out.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
                 Modifier indicatorModifier = CartStrings.tabIndicatorOffset(tabState, list);
                 CompositionKey colors = ThemeWrapper.colors;
@@ -71,7 +72,7 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
                 return;
             }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 TabRowDefaults.INSTANCE.indicator(0.0f, 0, 6, 0L, composer, CartStrings.tabIndicatorOffset(tabState, list));
                 return;
         }

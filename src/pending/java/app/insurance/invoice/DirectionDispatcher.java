@@ -4,16 +4,16 @@ import com.pelvirex.doctor.ui.insurance.invoice.InsuranceInvoiceViewModel;
 
 import viewmodel.BaseViewModel;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 /**
  * No-argument callback that dispatches one fixed action to the view model.
  */
-public final class DirectionDispatcher extends Lambda implements Function0 {
+public final class DirectionDispatcher extends LambdaBase implements Function0 {
     // 0 dispatches SkipInsuranceSelectionDirection, any other value DismissErrorDialog
     public final int classId;
     public final InsuranceInvoiceViewModel viewModel;

@@ -2,9 +2,9 @@ package app.insurance.invoice;
 
 import com.pelvirex.doctor.ui.insurance.invoice.InsuranceInvoiceViewModel;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Resumption frame for processAction; cachedViewModel keeps the view model across a suspension.
@@ -15,7 +15,7 @@ public final class InvoiceContinuation extends ContinuationImpl {
     public final InsuranceInvoiceViewModel viewModel;
     public int label;
 
-    public InvoiceContinuation(InsuranceInvoiceViewModel model, Continuation continuation2) {
+    public InvoiceContinuation(InsuranceInvoiceViewModel model, Continuation2 continuation2) {
         super(continuation2);
         this.viewModel = model;
     }

@@ -1,7 +1,8 @@
 package app.layout.constraint;
 
+import ey.Intrinsics;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import l2.ConstrainScope;
 
@@ -11,9 +12,9 @@ import l2.DimensionDescription;
 
 import l2.VerticalAnchor;
 
-import kotlin.jvm.functions.Function1;
+import qy.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import app.effects.ComposeHelpers;
 
@@ -161,7 +162,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
         ConstrainedLayoutReference constraintLayoutState = this.refs;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // The trailing 4 and 124 style arguments are bit masks marking which of the
                 // preceding optional parameters were left at their defaults; changing a parameter
                 // without changing its mask bit can make the default win over the value.
@@ -169,7 +170,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 ConstrainScope.linkStartEnd(constraintScope, constraintLayoutState.start, constraintLayoutState.start, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // Height and width are both set to fill constraints here, so the element takes the
                 // sibling's full box once top, bottom, start and end are tied to it.
                 constraintScope.setHeight(new DimensionDescription(layoutListener));
@@ -192,12 +193,12 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState.bottom, constraintLayoutState2.bottom, SpacingTokens.large, f, 0.0f, 0.0f, 112);
                 return;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.end, SizeTokens.large, 4);
                 ConstraintHelper.linkToHorizontal(constraintScope.top, constraintScope.parent.top, SizeTokens.large, 4);
                 return;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // Same as case 3 except the horizontal gap from the sibling uses the small size
                 // token instead of large.
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.end, SizeTokens.small, 4);
@@ -253,12 +254,12 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState5.top, constraintLayoutState.top, f5, f5, 0.0f, 0.0f, 112);
                 return;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.start, SizeTokens.extraSmall, 4);
                 ConstraintHelper.linkToHorizontal(constraintScope.bottom, constraintScope.parent.bottom, SizeTokens.extraLarge, 4);
                 return;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalAnchor endAnchor = constraintLayoutState.end;
                 ConstrainedLayoutReference constraintLayoutState6 = constraintScope.parent;
                 VerticalAnchor parentEnd = constraintLayoutState6.end;
@@ -271,12 +272,12 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 ConstraintHelper.linkToHorizontal(constraintScope.bottom, constraintLayoutState6.bottom, f7, 4);
                 return;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintScope.parent.start, SpacingTokens.extraLarge, 4);
                 ConstraintHelper.linkToHorizontal(constraintScope.top, constraintLayoutState.bottom, SpacingTokens.extraLarge, 4);
                 return;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintScope.parent.start, SpacingTokens.extraLarge, 4);
                 // The style value 6 instead of 4 also leaves the margin at its default, so the 0.0
                 // passed here is not taken as a gap.
@@ -286,30 +287,30 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 constraintScope.setWidth(new DimensionDescription(layoutListener));
                 return;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.end, SpacingTokens.medium, 4);
                 ConstraintHelper.linkToVertical(constraintScope.end, constraintScope.parent.end, 0.0f, 6);
                 return;
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintScope.parent.start, SpacingTokens.extraLarge, 4);
                 ConstraintHelper.linkToVertical(constraintScope.end, constraintLayoutState.start, 0.0f, 6);
                 // Identical to case 14; the two indices must stay in step if either block changes.
                 constraintScope.setWidth(new DimensionDescription(layoutListener));
                 return;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.end, SpacingTokens.medium, 4);
                 // Identical to case 15; kept separate so either index can diverge.
                 ConstraintHelper.linkToVertical(constraintScope.end, constraintScope.parent.end, 0.0f, 6);
                 return;
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToHorizontal(constraintScope.top, constraintLayoutState.bottom, SpacingTokens.extraLarge, 4);
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintScope.parent.start, SpacingTokens.extraLarge, 4);
                 return;
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstrainedLayoutReference constraintHelper5 = constraintScope.parent;
                 float f8 = SpacingTokens.medium;
                 // A vertical bias of 1.0 pins the element to the bottom of the band between the
@@ -318,27 +319,27 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintHelper5.start, SpacingTokens.medium, 4);
                 return;
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // Bias 1.0 with top on the sibling's top and bottom on the parent's bottom anchors
                 // the element low within that span.
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState.top, constraintScope.parent.bottom, 0.0f, 0.0f, 0.0f, 1.0f, 60);
                 ConstrainScope.linkStartEnd(constraintScope, constraintLayoutState.start, constraintLayoutState.end, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 return;
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.end, SpacingTokens.medium, 4);
                 ConstrainedLayoutReference constraintLayoutState7 = constraintScope.parent;
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState7.top, constraintLayoutState7.bottom, 0.0f, 0.0f, 0.0f, 0.0f, 60);
                 return;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // Identical to case 21.
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.end, SpacingTokens.medium, 4);
                 ConstrainedLayoutReference constraintLayoutState8 = constraintScope.parent;
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState8.top, constraintLayoutState8.bottom, 0.0f, 0.0f, 0.0f, 0.0f, 60);
                 return;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstrainedLayoutReference constraintHelper6 = constraintScope.parent;
                 float f9 = SpacingTokens.medium;
                 float f10 = SpacingTokens.extraLarge;
@@ -351,7 +352,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 constraintScope.setHeight(new DimensionDescription(LayoutListener.WRAP_CONTENT));
                 return;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.end, SpacingTokens.extraLarge, 4);
                 ConstrainedLayoutReference constraintLayoutState9 = constraintScope.parent;
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState9.top, constraintLayoutState9.bottom, 0.0f, 0.0f, 0.0f, 0.0f, 124);
@@ -372,7 +373,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState.bottom, constraintLayoutState10.bottom, SpacingTokens.extraLarge, 0.0f, 0.0f, 0.0f, 120);
                 return;
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 float f12 = SpacingTokens.extraLarge;
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState.top, constraintScope.parent.bottom, 0.0f, f12, 0.0f, 0.0f, 52);
                 // Start follows the sibling with a small gap while end is held extraLarge from the
@@ -381,7 +382,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 ConstraintHelper.linkToVertical(constraintScope.end, constraintScope.parent.end, f12, 4);
                 return;
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 ConstrainedLayoutReference constraintLayoutState11 = constraintScope.parent;
                 ConstrainScope.linkStartEnd(constraintScope, constraintLayoutState11.start, constraintLayoutState.start, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 ConstrainScope.linkTopBottom(constraintScope, constraintLayoutState11.top, constraintLayoutState11.bottom, 0.0f, 0.0f, 0.0f, 0.0f, 124);
@@ -390,7 +391,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 constraintScope.setWidth(new DimensionDescription(layoutListener));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // With no margins, start and end match the sibling's edges, so the element shares
                 // the sibling's horizontal extent while resting on the parent's bottom.
                 ConstraintHelper.linkToVertical(constraintScope.start, constraintLayoutState.start, 0.0f, 6);

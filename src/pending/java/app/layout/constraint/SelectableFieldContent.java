@@ -35,14 +35,14 @@ import app.coupon3.CouponListItem;
 
 import couponui.CouponComposables;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import io.sentry.hints.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import kt.Intrinsics;
+import kt.Unit;
 
 import lambdas.ComposableDelegate;
 
@@ -64,7 +64,7 @@ import nodeutil.ComposeUtils;
 
 import refs.ReferenceGroup;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.LambdaBase;
 import runtime.RuntimeHelpers;
 
 import setters.ComposeSetter;
@@ -86,7 +86,7 @@ import app.validation.VerticalAlignment;
  * One lambda class serving three call sites; branch picks which of the three contents render
  * draws, and the shared fields mean different things per branch.
  */
-public final class SelectableFieldContent extends Lambda implements Function2 {
+public final class SelectableFieldContent extends LambdaBase implements Function2 {
     public final int branch;
     public final Function0 onSelect;
     public final Function0 onClick;

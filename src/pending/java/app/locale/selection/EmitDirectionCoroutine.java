@@ -16,8 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
+import results.ResultHelpers;
 
 /**
  * Coroutine body that takes a pending navigation direction from state and forwards it exactly
@@ -32,7 +32,7 @@ public final class EmitDirectionCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in from the previous step before reading state.
-        ResultKt.throwOnFailure(object);
+        ResultHelpers.throwOnFailure(object);
         // Reads the state value at the moment the coroutine runs, not when it was created.
         NavigationDirection navigationDirection = ((LocaleSelectionState)this.stateFlow.getValue()).direction;
         if (navigationDirection != null) {

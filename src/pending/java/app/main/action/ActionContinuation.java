@@ -20,6 +20,8 @@ import cart.CartPayback;
 import cart.CartVoucher;
 import cart.OrderEntry;
 import checks.AvailabilityChecks;
+import collections.ArrayHelpers;
+import collections.CollectionHelpers;
 import collections.IterableHelpers;
 import com.pelvirex.app.ui.main.MainViewModel;
 import com.pelvirex.cart.ui.cart.CartViewModel;
@@ -36,6 +38,7 @@ import reorder.ReorderEntry;
 import result2.Failure;
 import result2.Result;
 import result2.Success;
+import results.ResultHelpers;
 import runtime.KotlinRuntime;
 import tags.ClassNames;
 import text.StringProvider;
@@ -45,11 +48,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
-import kotlin.ResultKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend lambda combines three flows for three view models, picked by $magic: 0 main, 1 cart,
@@ -75,15 +73,15 @@ public final class ActionContinuation extends SuspendLambda implements Function4
         switch (this.$magic) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 AvailabilityState availabilityState = (AvailabilityState) this.L$0;
                 boolean z = this.Z$0;
                 SelectedLocale selectedLocale = (SelectedLocale) this.L$1;
                 // Availability states other than maintenance and backend-available leave the state
                 // untouched and skip the deep-link handling below.
-                if (Intrinsics.areEqual(availabilityState, MaintenanceMode.INSTANCE)) {
+                if (KotlinRuntime.areEqual(availabilityState, MaintenanceMode.INSTANCE)) {
                     ((MainViewModel) this.$receiver).updateState(ButtonState.SHOW_MAINTENANCE);
-                } else if (Intrinsics.areEqual(availabilityState, BackendAvailable.INSTANCE)) {
+                } else if (KotlinRuntime.areEqual(availabilityState, BackendAvailable.INSTANCE)) {
                     MainViewModel mainViewModel;
                     // First start is shown at most once: the flag is set before updating state, so
                     // later emissions fall through to the locale check. The locale check runs only
@@ -116,7 +114,7 @@ public final class ActionContinuation extends SuspendLambda implements Function4
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 Result result = (Result) this.L$0;
                 List list = (List) this.L$1;
                 boolean z2 = this.Z$0;
@@ -127,8 +125,8 @@ public final class ActionContinuation extends SuspendLambda implements Function4
                     Cart cart = (Cart) ((Success) result).value;
                     CartUiMapper cartUiMapper = cartViewModel.cartUiMapper;
                     cartUiMapper.getClass();
-                    Intrinsics.checkNotNullParameter(cart, "cart");
-                    Intrinsics.checkNotNullParameter(list, "wishlistEntryIds");
+                    KotlinRuntime.checkNotNullParameter(cart, "cart");
+                    KotlinRuntime.checkNotNullParameter(list, "wishlistEntryIds");
                     String guid = cart.guid;
                     String code = cart.code;
                     Price totalDiscounts = cart.totalDiscounts;
@@ -156,7 +154,7 @@ public final class ActionContinuation extends SuspendLambda implements Function4
                     Iterable partnerEntries = (Iterable) cart.partnerEntries;
                     // Unavailable entries are collected from partner and own entries together,
                     // partner entries first, so a partner entry wins the per-product dedupe below.
-                    ArrayList allEntries = CollectionsKt.plus(partnerEntries, entries2);
+                    ArrayList allEntries = CollectionHelpers.plus(partnerEntries, entries2);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object element : allEntries) {
                         if (!AvailabilityChecks.isAvailable(((OrderEntry) element).product.availability)) {
@@ -208,11 +206,11 @@ public final class ActionContinuation extends SuspendLambda implements Function4
                             }
                         }
                         // All unavailable entries go into a single group with an empty name.
-                        List groups = CollectionsKt.listOf(new OrderGroup("", destination3));
+                        List groups = KotlinRuntime.listOf(new OrderGroup("", destination3));
                         orderSection = new OrderSection(sectionTitle3, groups);
                     }
                     orderSectionArr[2] = orderSection;
-                    ArrayList section = ArraysKt.filterNotNull(orderSectionArr);
+                    ArrayList section = ArrayHelpers.filterNotNull(orderSectionArr);
                     Price subDiscount = cart.subDiscount;
                     // z2 comes from the third combined flow and is passed straight into the model.
                     CartUiModel cartUiModel = new CartUiModel(guid, code, totalDiscounts, subTotal, totalPriceWithTax, formerPriceTotal, missingFreeShippingValue, missingMinimumOrderValue, orderSavings, productSavings, regularDeliveryCost, additionalDeliveryCost, isMaximumOrderValueExceeded, hasAdditionalDeliveryCost, totalUnitCount, subDiscount, friendsDiscount, paybackAmount, hasPetProfileCandidate, cartPayback,
@@ -226,13 +224,13 @@ public final class ActionContinuation extends SuspendLambda implements Function4
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                ResultHelpers.throwOnFailure(obj);
                 boolean z4 = this.Z$0;
                 List list3 = (List) this.L$0;
                 List list4 = (List) this.L$1;
                 // At most getItemLimit() entries of the first list are kept; the second list
                 // contributes only its product codes, in order.
-                List arrayList3 = CollectionsKt.take((Iterable) list3, ((ReorderViewModel) this.$receiver).getItemLimit());
+                List arrayList3 = CollectionHelpers.take((Iterable) list3, ((ReorderViewModel) this.$receiver).getItemLimit());
                 Iterable iterable3 = (Iterable) list4;
                 ArrayList arrayList4 = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(iterable3));
                 for (ReorderEntry reorderEntry : (Iterable<ReorderEntry>) iterable3) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+import results.ResultHelpers;
 
 /**
  * Suspend block that asks the main view model to clear its snack bar state; it never suspends.
@@ -42,7 +42,7 @@ public final class ConsumeSnackBarEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultHelpers.throwOnFailure(obj);
         MainViewModel mainViewModel = this.$viewModel;
         mainViewModel.updateState(new MainStateUpdate(mainViewModel, 1));
         return Unit.INSTANCE;

@@ -8,24 +8,18 @@ import runtime.StaticCompositionLocal;
 import app.viewmodel.StateUpdateLambda;
 
 import toggles.ToggleLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function2 lambda with two bodies: mode 0 delegates to a header with recorded change flags, and
  * mode 1 lays out a cart entry card with constraints.
  */
-public final class ItemCardContent extends Lambda implements Function2 {
+public final class ItemCardContent extends jvm.LambdaBase implements functions.Function2 {
     // Selects which composable body this lambda renders; set by the constructor that was used.
     public final int mode;
     public final Object listState;
-    public final Function0 onSelect;
+    public final functions.Function0 onSelect;
     public final Object productState;
-    public final Function1 onAddToCart;
+    public final functions.Function1 onAddToCart;
     public final Object onRemove;
     public final Object onOpen;
     public final Object onFavorite;
@@ -36,9 +30,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
      */
     public final int changedFlags;
 
-    public ItemCardContent(constraints.LayoutMeasurer measurer, Function0 onSelect, app.cart.ui.OrderEntryUiModel entry,
-            Function1 onAddToCart, Function1 onRemove, Function1 onOpen,
-            CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
+    public ItemCardContent(constraints.LayoutMeasurer measurer, functions.Function0 onSelect, app.cart.ui.OrderEntryUiModel entry,
+            functions.Function1 onAddToCart, functions.Function1 onRemove, functions.Function1 onOpen,
+            shared.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         super(2);
         mode = 1;
         listState = measurer;
@@ -63,7 +57,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
         switch (currentMode) {
             case 0:
                 strings.CartStrings.renderHeader((lists.ListContainer) listState, (ScaffoldState) productState, (orders.OrderState) onRemove,
-                        (navigation.Navigator) onOpen, (FormState) onFavorite, onSelect, this.onAddToCart, (Function0) onMore, composer,
+                        (navigation.Navigator) onOpen, (FormState) onFavorite, onSelect, this.onAddToCart, (functions.Function0) onMore, composer,
                         core.ComposeCore.updateChangedFlags(1 | changedFlags));
                 return;
             default:
@@ -122,15 +116,15 @@ public final class ItemCardContent extends Lambda implements Function2 {
                         remembered = new app.cart5.CartConstraints(startRef, endRef, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 priceConstraints = (Function1) remembered;
+                    functions.Function1 priceConstraints = (functions.Function1) remembered;
                     composerImpl.end(false);
                     base.Intrinsics.renderPrice(entry, constraints.LayoutMeasurer.constrainAs(emptyModifier, centerRef, priceConstraints), composer, 8, 0);
                     boolean onWishlist = entry.onWishlist;
                     long inactiveColor = ((app.theme2.FnColors) composerImpl.consume(colorsLocal)).inactive;
                     long accentColor = ((app.theme2.FnColors) composerImpl.consume(colorsLocal)).accent;
                     app.validation.Modifier switchModifier = constraints.LayoutMeasurer.constrainAs(emptyModifier, endRef, cartitem.SwitchConstraints.INSTANCE);
-                    Function1 removeAction = (Function1) onRemove;
-                    Function1 openAction = (Function1) onOpen;
+                    functions.Function1 removeAction = (functions.Function1) onRemove;
+                    functions.Function1 openAction = (functions.Function1) onOpen;
                     base.Intrinsics.renderSwitch(onWishlist, new ToggleLambda(entry, removeAction, openAction, 8), switchModifier, inactiveColor, accentColor, composer, 0, 0);
                     // This group is opened whether or not the stepper shows, and closed after the
                     // if, so the start and end calls stay balanced.
@@ -155,13 +149,13 @@ public final class ItemCardContent extends Lambda implements Function2 {
                             rememberedStepper = new StateUpdateLambda(10, centerRef, anchor);
                             composerImpl.updateRememberedValue(rememberedStepper);
                         }
-                        Function1 stepperConstraints = (Function1) rememberedStepper;
+                        functions.Function1 stepperConstraints = (functions.Function1) rememberedStepper;
                         composerImpl.end(false);
                         app.validation.Modifier stepperModifier = constraints.LayoutMeasurer.constrainAs(emptyModifier, topRef, stepperConstraints);
                         boolean disableAdd = entry.disableAdd;
                         styles.ItemCardStyle style = styles.ItemCardStyle.standard;
-                        Function1 onAddToCart = this.onAddToCart;
-                        CoroutineScope coroutineScope = (CoroutineScope) onFavorite;
+                        functions.Function1 onAddToCart = this.onAddToCart;
+                        shared.CoroutineScope coroutineScope = (shared.CoroutineScope) onFavorite;
                         SnackbarHostState snackbarHostState = (SnackbarHostState) onMore;
                         cards.ClassNames.renderItemCard(cartState, maxOrderQuantity, style, onAddToCart,
                                 new app.cart5.PaybackEffectAction(coroutineScope, snackbarHostState, 0), stepperModifier, 0L, stepperColor,
@@ -180,7 +174,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        base.Unit unit = base.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((app.ui.screens.Composer) first, ((Number) second).intValue());
@@ -196,8 +190,8 @@ public final class ItemCardContent extends Lambda implements Function2 {
      * productState; renderContent casts them back in this order.
      */
     public ItemCardContent(lists.ListContainer container, ScaffoldState scaffoldState, orders.OrderState orderState,
-            navigation.Navigator navigator, FormState formState, Function0 onSelect,
-            Function1 onAddToCart, Function0 onMore, int changedFlags) {
+            navigation.Navigator navigator, FormState formState, functions.Function0 onSelect,
+            functions.Function1 onAddToCart, functions.Function0 onMore, int changedFlags) {
         super(2);
         mode = 0;
         listState = container;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import navigation.FnNavigationDestination;
 import navigator.Navigator;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.KotlinRuntime;
 
 /**
  * Function reference to Navigator.navigate; the descriptor string must match that method's
@@ -22,7 +22,7 @@ public final class NavigateReference extends FunctionReferenceImpl implements Fu
         String str = (String) obj2;
         // The destination must not be null; the String argument may be null and is passed on
         // unchecked.
-        Intrinsics.checkNotNullParameter(destination, "p0");
+        KotlinRuntime.checkNotNullParameter(destination, "p0");
         ((Navigator) this.receiver).navigate(destination, str);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import lambdas.IntStateLambda;
+import runtime.KotlinRuntime;
 import viewmodel.BaseViewModel;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector class serves three flows, chosen by $magic: 0 takes an Int, 1 a Map, anything else
@@ -50,10 +50,10 @@ public final class ViewModelEffect implements FlowCollector {
                 // VoucherState throws, so a new state needs a branch here.
                 VoucherState voucherState = (VoucherState) obj;
                 Object message;
-                if (Intrinsics.areEqual(voucherState, VoucherActivated.INSTANCE)) {
+                if (KotlinRuntime.areEqual(voucherState, VoucherActivated.INSTANCE)) {
                     message = VoucherActivatedMessage.INSTANCE;
                 } else {
-                    if (!Intrinsics.areEqual(voucherState, VoucherActivationError.INSTANCE)) {
+                    if (!KotlinRuntime.areEqual(voucherState, VoucherActivationError.INSTANCE)) {
                         throw new androidx.fragment.app.w_2(0);
                     }
                     message = VoucherErrorMessage.INSTANCE;

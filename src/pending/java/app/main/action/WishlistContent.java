@@ -16,20 +16,13 @@ import runtime.StaticCompositionLocal;
 
 import layout.PaddingValues;
 import layout.SwipeToDismissScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 lambda class that renders one of five composable bodies, picked by mode; each
  * constructor stores its arguments into the same shared Object fields, so what a field holds
  * depends on mode.
  */
-public final class WishlistContent extends Lambda implements Function3 {
+public final class WishlistContent extends jvm.LambdaBase implements functions.Function3 {
     // Selects which composable body this lambda renders; set by the constructor that was used.
     public final int mode;
     /**
@@ -37,7 +30,7 @@ public final class WishlistContent extends Lambda implements Function3 {
      * branch casts it back to the type its constructor stored.
      */
     public final Object target;
-    public final Function1 onChange;
+    public final functions.Function1 onChange;
     public final Object source;
     public final Object scope;
     public final Object holder;
@@ -47,8 +40,8 @@ public final class WishlistContent extends Lambda implements Function3 {
      * Mode 4 renders a swipe-to-dismiss wishlist row; the invoke default branch handles it, so any
      * mode value not in 0 to 3 lands there.
      */
-    public WishlistContent(wishlist.WishlistItem item, Function1 onChange, Function1 onClick,
-            CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Function3 onDismiss) {
+    public WishlistContent(wishlist.WishlistItem item, functions.Function1 onChange, functions.Function1 onClick,
+            shared.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, functions.Function3 onDismiss) {
         super(3);
         mode = 4;
         target = item;
@@ -61,7 +54,7 @@ public final class WishlistContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
+        base.Unit unit = base.Unit.INSTANCE;
         int currentMode = mode;
         base.FunctionBase handler = this.handler;
         Object holder = this.holder;
@@ -117,7 +110,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                             shared.LazyLists.lazyColumn(null, null, padding, false,
                                     layout.Arrangement.spacedBy(ui.sheet.SpacingTokens.itemSpacing), null, null, false,
                                     new app.core.NavGraphLambda(sliderState, (app.coupon4.CouponActivationState) scope,
-                                            (app.validation.Modifier) holder, onChange, (Function1) handler, 10),
+                                            (app.validation.Modifier) holder, onChange, (functions.Function1) handler, 10),
                                     composerImpl, 0, 235);
                         }
                         // Must run on both paths, including the empty-list one, to close the group
@@ -134,7 +127,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                     SwipeToDismissScope dismissScope = (SwipeToDismissScope) first;
                     app.ui.screens.Composer composer = (app.ui.screens.Composer) second;
                     int changed = ((Number) third).intValue();
-                    Intrinsics.checkNotNullParameter(dismissScope, "$this$SwipeToDismiss");
+                    base.Intrinsics.checkNotNullParameter(dismissScope, "$this$SwipeToDismiss");
                     // This branch checks the flags directly without asking the composer: the bits
                     // under 0x51 equal 16 only when the receiver is unchanged and the call is not
                     // forced, and only then may it be skipped.
@@ -160,13 +153,13 @@ public final class WishlistContent extends Lambda implements Function3 {
                     app.validation.Modifier itemModifier = semantics.SemanticsModifiers.semantics(
                             androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.f(fillModifier,
                                     ((app.theme2.FnColors) ((app.ui.screens.ComposerImpl) composer).consume(colorsLocal)).background),
-                                    false, null, new clicks.ClickLambda(20, (Function1) source, item), 7),
+                                    false, null, new clicks.ClickLambda(20, (functions.Function1) source, item), 7),
                             false,
-                            new accessibility.AccessibilityLambda(description, (CoroutineScope) scope,
+                            new accessibility.AccessibilityLambda(description, (shared.CoroutineScope) scope,
                                     (SnackbarHostState) holder, 18));
                     app.drabenor.DrabenorSectionLambda dismissAction =
-                            new app.drabenor.DrabenorSectionLambda(6, (Function3) handler, item);
-                    Function1 onChange = this.onChange;
+                            new app.drabenor.DrabenorSectionLambda(6, (functions.Function3) handler, item);
+                    functions.Function1 onChange = this.onChange;
                     // onChange is passed for two separate callback parameters, so both of them
                     // trigger the same handler.
                     cards.ClassNames.productListItem(itemProduct, itemModifier, true, dismissAction, onChange, onChange,
@@ -192,7 +185,7 @@ public final class WishlistContent extends Lambda implements Function3 {
         switch (currentMode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
+                    base.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // Same skip test as in invoke: ask the composer about the padding only when
                     // the caller left the low flag bits at 0, and skip when the masked flags equal
                     // 18 and the composer is skipping.
@@ -210,7 +203,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                     // local, so the nav host content can read it.
                     providedValues[0] = local.provides(formState.localData);
                     navhost.NavHostLambda navHostContent = new navhost.NavHostLambda((navigation.Navigator) source, padding,
-                            (orders.OrderState) scope, (Function0) holder, (Function0) handler, onChange, 1);
+                            (orders.OrderState) scope, (functions.Function0) holder, (functions.Function0) handler, onChange, 1);
                     core.ComposeCore.compositionLocalProvider(providedValues,
                             ComposeUtils.composableLambda(composer, -1496229125, navHostContent), composer, 56);
                     environment.AppEnvironment prod = environment.AppEnvironment.PROD;
@@ -249,7 +242,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                    base.Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((app.ui.screens.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                         if (composerImpl.skipping()) {
@@ -259,11 +252,11 @@ public final class WishlistContent extends Lambda implements Function3 {
                     }
                     app.validation.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, padding);
                     progress.CouponProgressState progressState = (progress.CouponProgressState) target;
-                    Function0 onProgressAction = (Function0) holder;
-                    Function1 onChange = this.onChange;
-                    Function0 onFirstAction = (Function0) handler;
-                    Function0 onSecondAction = (Function0) source;
-                    Function1 onSelect = (Function1) scope;
+                    functions.Function0 onProgressAction = (functions.Function0) holder;
+                    functions.Function1 onChange = this.onChange;
+                    functions.Function0 onFirstAction = (functions.Function0) handler;
+                    functions.Function0 onSecondAction = (functions.Function0) source;
+                    functions.Function1 onSelect = (functions.Function1) scope;
                     app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     measure.MeasurePolicy measurePolicy = app.ui.personaldata.BoxMeasure.measurePolicy(alignment.Alignments.topStart, false, composerImpl);
@@ -292,7 +285,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                     setters.ComposeSetter setKeyHash = nodes.ComposeNodeKeys.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids needless writes on recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !base.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     helpers.ComposerHelpers.startContent(composerImpl, content, composerImpl, integer, 2058660585);
@@ -313,7 +306,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(padding, "it");
+                    base.Intrinsics.checkNotNullParameter(padding, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((app.ui.screens.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                         if (composerImpl.skipping()) {
@@ -323,11 +316,11 @@ public final class WishlistContent extends Lambda implements Function3 {
                     }
                     app.validation.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(emptyModifier, padding);
                     List entries = (List) target;
-                    Function1 onChange = this.onChange;
+                    functions.Function1 onChange = this.onChange;
                     List results = (List) source;
-                    Function0 onEmptyAction = (Function0) holder;
-                    Function1 onResultSelect = (Function1) scope;
-                    Function1 onResultAction = (Function1) handler;
+                    functions.Function0 onEmptyAction = (functions.Function0) holder;
+                    functions.Function1 onResultSelect = (functions.Function1) scope;
+                    functions.Function1 onResultAction = (functions.Function1) handler;
                     app.ui.screens.ComposerImpl composerImpl = (app.ui.screens.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     measure.MeasurePolicy measurePolicy = layout.ColumnMeasure.measurePolicy(layout.Arrangement.top, alignment.Alignments.start, composerImpl);
@@ -350,7 +343,7 @@ public final class WishlistContent extends Lambda implements Function3 {
                     ComposeUtils.updateNode(composerImpl, measurePolicy, nodes.ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateNode(composerImpl, localMap, nodes.ComposeNodeKeys.setLocalMap);
                     setters.ComposeSetter setKeyHash = nodes.ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !base.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     helpers.ComposerHelpers.startContent(composerImpl, content, composerImpl, integer, 2058660585);
@@ -380,8 +373,8 @@ public final class WishlistContent extends Lambda implements Function3 {
      * Mode 3 is the entries-and-results column; results goes in source, and the two result
      * callbacks go in scope and handler.
      */
-    public WishlistContent(List entries, Function1 onChange, List results, Function0 onEmptyAction,
-            Function1 onResultSelect, Function1 onResultAction) {
+    public WishlistContent(List entries, functions.Function1 onChange, List results, functions.Function0 onEmptyAction,
+            functions.Function1 onResultSelect, functions.Function1 onResultAction) {
         super(3);
         mode = 3;
         target = entries;
@@ -397,7 +390,7 @@ public final class WishlistContent extends Lambda implements Function3 {
      * environment banner.
      */
     public WishlistContent(FormState formState, navigation.Navigator navigator, orders.OrderState orderState,
-            Function0 firstAction, Function0 secondAction, Function1 onChange) {
+            functions.Function0 firstAction, functions.Function0 secondAction, functions.Function1 onChange) {
         super(3);
         mode = 0;
         target = formState;
@@ -412,9 +405,9 @@ public final class WishlistContent extends Lambda implements Function3 {
      * Mode 1 is a box showing coupon progress or its completed state; note that source holds a
      * Function0 here, not a list.
      */
-    public WishlistContent(progress.CouponProgressState progressState, Function0 onProgressAction,
-            Function1 onChange, Function0 onFirstAction, Function0 onSecondAction,
-            Function1 onSelect) {
+    public WishlistContent(progress.CouponProgressState progressState, functions.Function0 onProgressAction,
+            functions.Function1 onChange, functions.Function0 onFirstAction, functions.Function0 onSecondAction,
+            functions.Function1 onSelect) {
         super(3);
         mode = 1;
         target = progressState;
@@ -430,8 +423,8 @@ public final class WishlistContent extends Lambda implements Function3 {
      * content.
      */
     public WishlistContent(layout.PaddingHolder padding, app.tasks.CouponSliderState sliderState,
-            app.coupon4.CouponActivationState activationState, app.validation.Modifier modifier, Function1 onChange,
-            Function1 onItemAction) {
+            app.coupon4.CouponActivationState activationState, app.validation.Modifier modifier, functions.Function1 onChange,
+            functions.Function1 onItemAction) {
         super(3);
         mode = 2;
         target = padding;

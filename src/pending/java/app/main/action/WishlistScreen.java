@@ -6,34 +6,28 @@ import compose.ComposeUtils;
 
 import material.Scaffold;
 import material.ScaffoldState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 lambda that renders one of two scaffolds, chosen by mode; each constructor fills the
  * shared fields with different types.
  */
-public final class WishlistScreen extends Lambda implements Function2 {
+public final class WishlistScreen extends jvm.LambdaBase implements functions.Function2 {
     // Selects which scaffold this lambda renders; set by the constructor that was used.
     public final int mode;
     public final ScaffoldState scaffoldState;
     public final Object topBarData;
-    public final Function1 onEvent;
+    public final functions.Function1 onEvent;
     public final Object screenState;
     public final Object host;
-    public final Function0 onDismiss;
+    public final functions.Function0 onDismiss;
     public final Object extra;
 
     /**
      * Mode 1 is the profile scaffold; topBarData holds a Function3 top bar and host holds the
      * platform host.
      */
-    public WishlistScreen(ScaffoldState scaffoldState, Function3 topBar, Function1 onEvent,
-            profile.ProfileState profileState, h1_2 platformHost, Function0 onDismiss,
+    public WishlistScreen(ScaffoldState scaffoldState, functions.Function3 topBar, functions.Function1 onEvent,
+            profile.ProfileState profileState, h1_2 platformHost, functions.Function0 onDismiss,
             scroll.ScrollParams scrollParams) {
         super(2);
         mode = 1;
@@ -72,7 +66,7 @@ public final class WishlistScreen extends Lambda implements Function2 {
                             ComposeUtils.composableLambda(composer, -459243965, new topbar.TopBarLambda(12, navigator, formState)), null, null, 0,
                             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             ComposeUtils.composableLambda(composer, -868760005,
-                                    new WishlistContent(formState, navigator, (orders.OrderState) host, onDismiss, (Function0) extra, onEvent)),
+                                    new WishlistContent(formState, navigator, (orders.OrderState) host, onDismiss, (functions.Function0) extra, onEvent)),
                             composer, 3078, 12582912, 131060);
                     return;
                 }
@@ -85,7 +79,7 @@ public final class WishlistScreen extends Lambda implements Function2 {
                     }
                 }
                 Scaffold.scaffold(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.q(emptyModifier)), scaffoldState,
-                        ComposeUtils.composableLambda(composer, -1051556772, new profile.ProfileBarLambda((Function3) topBarData, onEvent, 1)),
+                        ComposeUtils.composableLambda(composer, -1051556772, new profile.ProfileBarLambda((functions.Function3) topBarData, onEvent, 1)),
                         null, null, null, 0, false, null, false,
                         null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                         ComposeUtils.composableLambda(composer, -1439333309,
@@ -97,7 +91,7 @@ public final class WishlistScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        base.Unit unit = base.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((app.ui.screens.Composer) first, ((Number) second).intValue());
@@ -113,8 +107,8 @@ public final class WishlistScreen extends Lambda implements Function2 {
      * as the body.
      */
     public WishlistScreen(ScaffoldState scaffoldState, navigation.Navigator navigator, FormState formState,
-            orders.OrderState orderState, Function0 onDismiss, Function0 secondAction,
-            Function1 onEvent) {
+            orders.OrderState orderState, functions.Function0 onDismiss, functions.Function0 secondAction,
+            functions.Function1 onEvent) {
         super(2);
         mode = 0;
         this.scaffoldState = scaffoldState;

@@ -20,11 +20,11 @@ import kotlin.Unit;
 import fy.a0_2;
 import kotlin.collections.EmptyList;
 
-import j4.k_2;
+import androidx.navigation.NavBackStackEntry;
 
-import app.ui.screens.y_2;
+import androidx.compose.runtime.Composer;
 
-import app.compose.lambda.h0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.service2.i_2;
 
@@ -33,15 +33,19 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.effects.k1_2;
 
 import st.f_2;
 
 import app.validation.b0_2;
 
-import app.ui.personaldata.c0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Content of several navigation destinations; {@code id} selects which destination is rendered.
@@ -66,7 +70,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
      * Handles every id except 4, 7 and 9, which o0 sends to invokeBottomSheet; any id without its
      * own case takes the default branch here.
      */
-    public final void invokeFullscreen(h0_2 scope, k_2 backStackEntry, k0.k_2 composer) {
+    public final void invokeFullscreen(AnimatedVisibilityScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (id) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
@@ -82,21 +86,21 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$fullscreen");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(198529226);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(198529226);
                     // the remembered callback is recreated when the navigator or the entry lookup change
-                    boolean changed = composerImpl.h(navigator) | composerImpl.h(entryLookup);
-                    Object remembered = composerImpl.J();
+                    boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(entryLookup);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new callback is built only on the first composition or after a dependency
                     // change; otherwise the remembered one is reused.
-                    if (changed || remembered == k0.j_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new b0_2(4, navigator, entryLookup);
-                        composerImpl.u0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
                     // Closes the group opened by h0 before the remembered value is used, so the
                     // group start and end calls stay balanced.
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     z_2.o(null, callback, composerImpl, 0, 1);
                     return;
                 }
@@ -105,7 +109,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                 // This branch passes the back stack entry's d() value on, so unlike the others it
                 // reads data from the entry itself.
-                f_2.l(null, backStackEntry.d(), navigator, entryLookup, composer, 64, 1);
+                f_2.l(null, backStackEntry.getSavedStateHandle(), navigator, entryLookup, composer, 64, 1);
                 return;
             case 5:
                 {
@@ -114,15 +118,14 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     // The view model is scoped to the product details entry and not to the current
                     // entry, so this screen shares state with product details.
                     h1_2 owner = (h1_2) entryLookup.invoke("product_details_destination");
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(1890788296);
-                    lx.f_2 factory = b00.a_2.P(owner, composerImpl);
-                    composerImpl.h0(1729797275);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1890788296);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(1729797275);
                     // Default extras are used when the owner does not expose its own through
                     // androidx.lifecycle.j_2.
-                    g4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).h() : g4.a_2.b;
-                    ProductDetailViewModel model = (ProductDetailViewModel) k1_2.e(ProductDetailViewModel.class, owner,
-                            factory, extras, composerImpl, false, false);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ProductDetailViewModel model = (ProductDetailViewModel) ViewModelKt.viewModel(ProductDetailViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                     a0_2.V(navigator, model, null, composerImpl, 64, 4);
                     return;
                 }
@@ -143,21 +146,20 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The lookup result is cast without a check; only the default branches here
                     // and in invokeBottomSheet test it for null before use.
-                    k_2 detailEntry = (k_2) entryLookup.invoke("product_details_destination");
+                    NavBackStackEntry detailEntry = (NavBackStackEntry) entryLookup.invoke("product_details_destination");
                     // without a product detail entry only the navigator callback is invoked
                     if (detailEntry == null) {
                         navigator.invoke();
                     } else {
-                        y_2 composerImpl = (y_2) composer;
-                        composerImpl.h0(1890788296);
-                        lx.f_2 factory = b00.a_2.P(detailEntry, composerImpl);
-                        composerImpl.h0(1729797275);
-                        a1_2 viewModel = a0_2.r1(ProductDetailViewModel.class, detailEntry, factory, detailEntry.h(),
-                                composerImpl);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceableGroup(1890788296);
+                        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(detailEntry, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(1729797275);
+                        a1_2 viewModel = ViewModelKt.viewModel(ProductDetailViewModel.class, detailEntry, null, factory, detailEntry.h(), composerImpl, 0, 0);
                         // Two t(false) calls close the two h0 groups opened above; removing either
                         // one unbalances the composer.
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         ProductDetailViewModel model = (ProductDetailViewModel) viewModel;
                         a0_2.V(navigator, model, null, composerImpl, 64, 4);
                     }
@@ -169,7 +171,7 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
     /**
      * Handles ids 4, 7 and 9; id 9 takes the default branch.
      */
-    public final void invokeBottomSheet(c0_2 scope, k_2 backStackEntry, k0.k_2 composer) {
+    public final void invokeBottomSheet(ColumnScope scope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (id) {
             case 4:
                 {
@@ -192,13 +194,12 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     // The product list view model is scoped to the entry keyed by ll.c_2.c, so it
                     // is shared with that destination.
                     h1_2 owner = (h1_2) entryLookup.invoke(ll.c_2.c);
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(1890788296);
-                    lx.f_2 factory = b00.a_2.P(owner, composerImpl);
-                    composerImpl.h0(1729797275);
-                    g4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).h() : g4.a_2.b;
-                    ry.i_2.k0((ProductListViewModel) k1_2.e(ProductListViewModel.class, owner, factory, extras,
-                            composerImpl, false, false), sorting.options, navigator, composerImpl, 72);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1890788296);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ry.i_2.k0((ProductListViewModel) ViewModelKt.viewModel(ProductListViewModel.class, owner, null, factory, extras, composerImpl, 0, 0), sorting.options, navigator, composerImpl, 72);
                     return;
                 }
             case 7:
@@ -215,14 +216,13 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     // A missing bundle or a missing key gives an empty variant name, never null.
                     String variantName = string == null ? "" : string;
                     h1_2 owner = (h1_2) entryLookup.invoke("product_details_destination");
-                    y_2 composerImpl = (y_2) composer;
-                    composerImpl.h0(1890788296);
-                    lx.f_2 factory = b00.a_2.P(owner, composerImpl);
-                    composerImpl.h0(1729797275);
-                    g4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).h() : g4.a_2.b;
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1890788296);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     zv.b_2.Q(variantName,
-                            (ProductDetailViewModel) k1_2.e(ProductDetailViewModel.class, owner, factory, extras,
-                                    composerImpl, false, false),
+                            (ProductDetailViewModel) ViewModelKt.viewModel(ProductDetailViewModel.class, owner, null, factory, extras, composerImpl, 0, 0),
                             navigator, composerImpl, 64);
                     return;
                 }
@@ -243,19 +243,18 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                     if (string != null) {
                         variantName = string;
                     }
-                    k_2 detailEntry = (k_2) entryLookup.invoke("product_details_destination");
+                    NavBackStackEntry detailEntry = (NavBackStackEntry) entryLookup.invoke("product_details_destination");
                     // without a product detail entry only the navigator callback is invoked
                     if (detailEntry == null) {
                         navigator.invoke();
                     } else {
-                        y_2 composerImpl = (y_2) composer;
-                        composerImpl.h0(1890788296);
-                        lx.f_2 factory = b00.a_2.P(detailEntry, composerImpl);
-                        composerImpl.h0(1729797275);
-                        a1_2 viewModel = a0_2.r1(ProductDetailViewModel.class, detailEntry, factory, detailEntry.h(),
-                                composerImpl);
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceableGroup(1890788296);
+                        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(detailEntry, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(1729797275);
+                        a1_2 viewModel = ViewModelKt.viewModel(ProductDetailViewModel.class, detailEntry, null, factory, detailEntry.h(), composerImpl, 0, 0);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         zv.b_2.Q(variantName, (ProductDetailViewModel) viewModel, navigator, composerImpl, 64);
                     }
                     return;
@@ -269,36 +268,36 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
         switch (id) {
             case 0:
                 {
-                    h0_2 scope = (h0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
                 }
             case 1:
                 {
-                    h0_2 scope = (h0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
                 }
             case 2:
                 {
-                    h0_2 scope = (h0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
                 }
             case 3:
                 {
-                    h0_2 scope = (h0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
@@ -307,63 +306,63 @@ public final class ProductDestinationLambda extends Lambda implements Function4 
                 {
                     // The bottom-sheet ids 4, 7 and 9 receive a c0_2 receiver, while every other
                     // id receives h0_2.
-                    c0_2 scope = (c0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeBottomSheet(scope, backStackEntry, composerValue);
                     return unit;
                 }
             case 5:
                 {
-                    h0_2 scope = (h0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
                 }
             case 6:
                 {
-                    h0_2 scope = (h0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
                 }
             case 7:
                 {
-                    c0_2 scope = (c0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeBottomSheet(scope, backStackEntry, composerValue);
                     return unit;
                 }
             case 8:
                 {
-                    h0_2 scope = (h0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;
                 }
             case 9:
                 {
-                    c0_2 scope = (c0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeBottomSheet(scope, backStackEntry, composerValue);
                     return unit;
                 }
             default:
                 {
-                    h0_2 scope = (h0_2) receiver;
-                    k_2 backStackEntry = (k_2) entry;
-                    k0.k_2 composerValue = (k0.k_2) composer;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                    Composer composerValue = (Composer) composer;
                     ((Number) changed).intValue();
                     invokeFullscreen(scope, backStackEntry, composerValue);
                     return unit;

@@ -1,8 +1,8 @@
 package app.payback.overview;
 
 import com.pelvirex.cart.ui.payback.overview.CartPaybackOverviewViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
 
 // Suspension state of CartPaybackOverviewViewModel.fetchPaybackCart.
 public final class LoadPaybackStatusContinuation extends ContinuationImpl {

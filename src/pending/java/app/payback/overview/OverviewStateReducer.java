@@ -20,8 +20,7 @@ import com.pelvirex.doctor.ui.insurance.selection.InsuranceSeletionViewModel;
 import com.pelvirex.engagement.ui.pushpermission.PushPermissionViewModel;
 import com.pelvirex.entities.common.ecom.SelectedFilterFacet;
 import constraints.ConstrainedLayoutReference;
-import constraints.ConstraintLayoutState;
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import app.content.ContentItem;
 import app.content.PromotionCard;
 import app.content.ServiceCard;
@@ -58,7 +57,7 @@ import app.servicecategory.ShowServiceCategory;
 import app.service2.OpenServiceLink;
 import servicecategorydetail.ServiceCategoryDetailEvent;
 import app.service2.ServiceCategoryDetailState;
-import validation.InputValidation;
+import validation.ValidationResult;
 import validation.PasswordValidation;
 import app.cart.voucher.CartVoucherState;
 import app.cart.voucher.VoucherAction;
@@ -100,7 +99,7 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 return RegisterState.copy(state, null, null, null, false, false, false, null, (PasswordValidation) payload, null, false, null, false, null, null, null, false, null, false, 2096639);
             case 28:
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return RegisterState.copy(state, null, null, null, false, false, false, (InputValidation) payload, null, null, false, null, false, null, null, null, false, null, false, 2096895);
+                return RegisterState.copy(state, null, null, null, false, false, false, (ValidationResult) payload, null, null, false, null, false, null, null, null, false, null, false, 2096895);
             default:
                 // Default branch: invoke only sends id 29 or higher here, and the payload must be
                 // RegistrationData.
@@ -239,14 +238,14 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$updateState3, "$this$updateState");
                 return PromotionDetailState.copy$default($this$updateState3, null, false, false, ((DiscoverPromotion) ((PromotionDetailEvent) payload)).link, false, false, 111);
             case 6:
-                ConstraintScope $this$constrainAs = (ConstraintScope) o1;
+                ConstrainScope $this$constrainAs = (ConstrainScope) o1;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
                 // Promotion cards get their own dimension; any other content item uses the default
                 // one.
                 $this$constrainAs.setReference((ContentItem) payload instanceof PromotionCard ? new ConstrainedLayoutReference(LayoutListener.PROMOTION_DIMENSION) : new ConstrainedLayoutReference(LayoutListener.DEFAULT_DIMENSION));
-                ConstraintLayoutState state = $this$constrainAs.parent;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference state = $this$constrainAs.parent;
                 // Pins the item between the parent's start and end anchors with zero margins.
-                ConstraintScope.applyConstraints$default($this$constrainAs, state.startAnchor, state.endAnchor, 0.0f, 0.0f, 0.0f, 0.0f, 60);
+                ConstrainScope.applyConstraints$default($this$constrainAs, state.startAnchor, state.endAnchor, 0.0f, 0.0f, 0.0f, 0.0f, 60);
                 ConstraintHelper.linkTo$default($this$constrainAs.verticalAnchor, state.verticalAnchor, 0.0f, 6);
                 return unit;
             case 7:
@@ -301,9 +300,9 @@ public final class OverviewStateReducer extends Lambda implements Function1 {
                 // No null check here: a null Boolean throws on unboxing.
                 Boolean it8 = (Boolean) o1;
                 if (it8.booleanValue()) {
-                    ((PushPermissionViewModel) payload).sendEvent(Accepted.instance);
+                    ((PushPermissionViewModel) payload).sendEvent(Accepted.INSTANCE);
                 } else {
-                    ((PushPermissionViewModel) payload).sendEvent(Declined.instance);
+                    ((PushPermissionViewModel) payload).sendEvent(Declined.INSTANCE);
                 }
                 return unit;
             case 24:

@@ -1,13 +1,13 @@
 package app.payback.overview;
 
 import com.pelvirex.cart.ui.payback.overview.CartPaybackOverviewViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultChecks;
+import runtime.Unit;
+import scopes.CoroutineScope;
 
 /**
  * Coroutine body that sends AddPaybackAuth to the captured view model once and finishes; it never
@@ -42,7 +42,7 @@ public final class PaybackOverviewLaunchLambda extends SuspendLambda implements 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so the event is not sent in that
         // case.
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         viewModel.sendEvent(AddPaybackAuth.instance);
         return Unit.INSTANCE;
     }

@@ -2,27 +2,22 @@ package app.pet.selection;
 
 import com.pelvirex.pet.ui.petselection.pet.PetSelectionViewModel;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.o3_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import ky.h_2;
 
 /**
  * Reacts to the pending direction in the state holder and acknowledges it, so each action is
  * handled once.
  */
-public final class PetSelectionEffectCollector extends SuspendLambda implements Function2 {
-    public final Function1 onNextStep;
+public final class PetSelectionEffectCollector extends h_2 implements qy.e_2 {
+    public final qy.c_2 onNextStep;
     public final PetSelectionViewModel viewModel;
     public final o3_2 stateHolder;
 
-    public PetSelectionEffectCollector(Function1 function1, PetSelectionViewModel petSelectionViewModel, o3_2 stateHolder, Continuation continuation) {
+    public PetSelectionEffectCollector(qy.c_2 function1, PetSelectionViewModel petSelectionViewModel, o3_2 stateHolder, iy.e_2 continuation) {
         super(2, continuation);
         this.onNextStep = function1;
         this.viewModel = petSelectionViewModel;
@@ -30,7 +25,7 @@ public final class PetSelectionEffectCollector extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
         PetSelectionViewModel viewModel = this.viewModel;
         o3_2 states = stateHolder;
         return new PetSelectionEffectCollector(this.onNextStep, viewModel, states, continuation);
@@ -38,17 +33,17 @@ public final class PetSelectionEffectCollector extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PetSelectionEffectCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PetSelectionEffectCollector) create((az.y_2) obj, (iy.e_2) obj2)).invokeSuspend(q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         rv.r_2.G1(obj);
         // The direction is read from the holder when this runs, not captured when the collector
         // was created.
         PetSelectionAction action = ((PetSelectionState) stateHolder.getValue()).direction;
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         // With no pending action nothing is dispatched, which stops ConsumeDirection from being
         // sent in a loop.
         if (action == null) {

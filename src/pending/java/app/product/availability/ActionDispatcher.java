@@ -2,14 +2,11 @@ package app.product.availability;
 
 import com.pelvirex.product.ui.availability.StoreAvailabilityViewModel;
 import viewmodel.BaseViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback; emitAction picks which parameterless action it dispatches to the model.
  */
-public final class ActionDispatcher extends Lambda implements Function0 {
+public final class ActionDispatcher extends ry.j_2 implements qy.a_2 {
     public final int emitAction;
     public final StoreAvailabilityViewModel model;
 
@@ -51,7 +48,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
 
     @Override
     public final Object m() {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         // Every branch dispatches the same way, so the result is always Unit.
         switch (this.emitAction) {
             case 0:

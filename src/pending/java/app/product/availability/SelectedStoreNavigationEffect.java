@@ -1,28 +1,23 @@
 package app.product.availability;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.y_2;
 import com.pelvirex.product.ui.availability.StoreAvailabilityViewModel;
 import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 import app.info2.StoreSelected;
 import app.ui.screens.o3_2;
 import store.ui.StoreWithStockUiModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect that forwards a selected store to the product detail model and then ends the
  * selection.
  */
-public final class SelectedStoreNavigationEffect extends SuspendLambda implements Function2 {
+public final class SelectedStoreNavigationEffect extends ky.h_2 implements qy.e_2 {
     public final ProductDetailViewModel productDetailModel;
     public final StoreAvailabilityViewModel storeAvailabilityModel;
-    public final Function0 onSelectionDone;
+    public final qy.a_2 onSelectionDone;
     public final o3_2 stateFlow;
 
-    public SelectedStoreNavigationEffect(ProductDetailViewModel productDetailModel, StoreAvailabilityViewModel storeAvailabilityModel, Function0 onSelectionDone, o3_2 stateFlow, Continuation completion) {
+    public SelectedStoreNavigationEffect(ProductDetailViewModel productDetailModel, StoreAvailabilityViewModel storeAvailabilityModel, qy.a_2 onSelectionDone, o3_2 stateFlow, iy.e_2 completion) {
         super(2, completion);
         this.productDetailModel = productDetailModel;
         this.storeAvailabilityModel = storeAvailabilityModel;
@@ -31,13 +26,13 @@ public final class SelectedStoreNavigationEffect extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
         return new SelectedStoreNavigationEffect(this.productDetailModel, this.storeAvailabilityModel, this.onSelectionDone, this.stateFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object $this$LaunchedEffect, Object continuation) {
-        return ((SelectedStoreNavigationEffect) create((CoroutineScope) $this$LaunchedEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedStoreNavigationEffect) create((y_2) $this$LaunchedEffect, (iy.e_2) continuation)).invokeSuspend(ey.q_2.a);
     }
 
     @Override
@@ -52,8 +47,8 @@ public final class SelectedStoreNavigationEffect extends SuspendLambda implement
             // Clearing the selection keeps a later run of this effect from forwarding the same
             // store a second time.
             this.storeAvailabilityModel.dispatch(SelectionConsumedAction.INSTANCE);
-            this.onSelectionDone.invoke();
+            this.onSelectionDone.m();
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

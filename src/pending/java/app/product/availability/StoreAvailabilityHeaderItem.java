@@ -3,15 +3,11 @@ package app.product.availability;
 import app.worker.f0_2;
 import app.ui.screens.j1_2;
 import app.ui.screens.y_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that emits only a vertical spacer with the given padding height.
  */
-public final class StoreAvailabilityHeaderItem extends Lambda implements Function3 {
+public final class StoreAvailabilityHeaderItem extends ry.j_2 implements qy.f_2 {
 
     public final float verticalPadding;
 
@@ -25,7 +21,7 @@ public final class StoreAvailabilityHeaderItem extends Lambda implements Functio
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) item;
         k0.k_2 composer2 = (k0.k_2) composer;
         int i = ((Number) num).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        ey.e_2.s1($this$item, "$this$item");
         // Skip the content when the composer reports it may be skipped
         if ((i & 0x51) != 16 || !((y_2) composer2).G()) {
             j1_2 composeValues = f0_2.c;
@@ -35,6 +31,6 @@ public final class StoreAvailabilityHeaderItem extends Lambda implements Functio
         } else {
             ((y_2) composer2).b0();
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

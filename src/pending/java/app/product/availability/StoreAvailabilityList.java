@@ -6,21 +6,17 @@ import java.util.List;
 import app.pet.selection.PetSelectionUpdaters;
 import app.reorder.ReorderListContent;
 import app.search.NavigationItemContent;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy column: a header item, then one item per store, then a trailing padding item.
  */
-public final class StoreAvailabilityList extends Lambda implements Function1 {
+public final class StoreAvailabilityList extends ry.j_2 implements qy.c_2 {
     public final List stores;
     public final boolean showHeader;
-    public final Function1 onStoreSelected;
+    public final qy.c_2 onStoreSelected;
     public final float padding;
 
-    public StoreAvailabilityList(List stores, boolean showHeader, Function1 onStoreSelected, float padding) {
+    public StoreAvailabilityList(List stores, boolean showHeader, qy.c_2 onStoreSelected, float padding) {
         super(1);
         this.stores = stores;
         this.showHeader = showHeader;
@@ -31,7 +27,7 @@ public final class StoreAvailabilityList extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object lazyListScope) {
         x.w_2 $this$LazyColumn = (x.w_2) lazyListScope;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        ey.e_2.s1($this$LazyColumn, "$this$LazyColumn");
         // Header goes first so it stays above the store rows; showHeader is passed in to decide
         // what it shows.
         x.w_2.b(
@@ -60,6 +56,6 @@ public final class StoreAvailabilityList extends Lambda implements Function1 {
                 j1_2.t0(new StoreAvailabilityHeaderItem(this.padding), true, -1255802262),
                 3
         );
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

@@ -10,7 +10,7 @@ import align.Alignments;
 
 import basics.CoreUtils;
 import basics.FunctionType;
-import kotlin.Unit;
+import basics.Unit;
 
 import app.cart5.CartConstraints;
 
@@ -39,13 +39,13 @@ import app.filter.FilterPresenter;
 
 import format.DateFormatting;
 
-import kotlin.jvm.internal.Lambda;
+import functional.LambdaBase;
 import functional.ProductListComposables;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import app.compose.lambda.ComposeHelpers;
 
@@ -139,12 +139,11 @@ import uinode.ComposeNodeKeys;
 import uinode.LayoutNodeFactory;
 
 import screens.ReorderScreenUpdater;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda of arity two that renders one of several screen sections, chosen by {@code index}.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends LambdaBase implements Function2 {
     public final int index;
     public final Object target;
     public final Object payload;
@@ -305,7 +304,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The compound key hash is written only when the node is new or the remembered
                     // hash differs, so setting the same value twice is avoided.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateIntAndBinding(keyHash, impl, keyHash, setKeyHash);
                     }
                     ContentInvoker.invokeContent(0, rowContent, new ComposeNodeFactory(composer), composer, impl,

@@ -1,13 +1,10 @@
 package app.promotion.news;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Supplies one flag from source: kind 0 returns the source's Boolean as is, and any other kind
  * returns true when the source's count is nonzero.
  */
-public final class PromotionFlagProvider extends Lambda implements Function0 {
+public final class PromotionFlagProvider extends ry.j_2 implements qy.a_2 {
     public final int kind;
     public final x.b0_2 source;
 

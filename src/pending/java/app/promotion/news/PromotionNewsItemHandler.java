@@ -5,16 +5,12 @@ import app.content.LeafletCard;
 import app.content.NewsCard;
 import app.content.PromotionCard;
 import com.pelvirex.cms.ui.promotion.promotionnews.PromotionNewsViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object that runs the item callback chosen by kind: 0 routes a content item, 1
  * activates a promotion and any other value opens its link.
  */
-public final class PromotionNewsItemHandler extends Lambda implements Function1 {
+public final class PromotionNewsItemHandler extends ry.j_2 implements qy.c_2 {
     // Selects which of the bundled item callbacks this instance runs.
     public final int kind;
     public final PromotionNewsViewModel viewModel;
@@ -32,11 +28,11 @@ public final class PromotionNewsItemHandler extends Lambda implements Function1 
     public final void dispatchClick(PromotionCard promotionCard) {
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(promotionCard, "it");
+                ey.e_2.s1(promotionCard, "it");
                 this.viewModel.sendEvent(new ActivatePromotion(promotionCard.promotionCode));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(promotionCard, "it");
+                ey.e_2.s1(promotionCard, "it");
                 this.viewModel.sendEvent(new DiscoverPromotion(promotionCard.link));
                 return;
         }
@@ -45,11 +41,11 @@ public final class PromotionNewsItemHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Object obj2;
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         switch (this.kind) {
             case 0:
                 ContentItem contentItem = (ContentItem) obj;
-                Intrinsics.checkNotNullParameter(contentItem, "it");
+                ey.e_2.s1(contentItem, "it");
                 PromotionNewsViewModel promotionNewsViewModel = this.viewModel;
                 // Leaflet and news cards are checked before promotion cards; a content item of any
                 // other type throws instead of being dropped silently.

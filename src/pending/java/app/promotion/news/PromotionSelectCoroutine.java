@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that selects one promotion on the given view model, running to completion without
@@ -46,7 +47,7 @@ public final class PromotionSelectCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed value before any work is done.
-        rv.r_2.G1(obj);
+        ResultKt.throwOnFailure(obj);
         PromotionNewsViewModel promotionNewsViewModel = this.model;
         PromotionCard selectedPromotion = this.promotion;
         promotionNewsViewModel.promotionMapper.getClass();

@@ -23,23 +23,17 @@ import app.theme2.ThemeWrapper;
 import app.worker.ComposeUtils;
 import com.pelvirex.mobileapp.R;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda with three bodies chosen by mode: 0 draws one content tile, 1 the
  * promotion news list, 2 store availability.
  */
-public final class PromotionTileComposable extends Lambda implements Function2 {
+public final class PromotionTileComposable extends ry.j_2 implements qy.e_2 {
     public final int changed;
     public final int mode;
-    public final Function0 onAction;
-    public final Function1 onActivate;
-    public final Function1 onClick;
+    public final qy.a_2 onAction;
+    public final qy.c_2 onActivate;
+    public final qy.c_2 onClick;
     public final ey.a_2 onDetail;
     public final Object payload;
     public final Object second;
@@ -48,7 +42,7 @@ public final class PromotionTileComposable extends Lambda implements Function2 {
     /**
      * Mode 1 constructor; the changed flags are passed on to the list content.
      */
-    public PromotionTileComposable(List list, List list2, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function0 function02, int i) {
+    public PromotionTileComposable(List list, List list2, qy.c_2 function1, qy.a_2 function0, qy.c_2 function12, qy.c_2 function13, qy.a_2 function02, int i) {
         super(2);
         this.mode = 1;
         this.payload = list;
@@ -116,7 +110,7 @@ public final class PromotionTileComposable extends Lambda implements Function2 {
                     boolean zF = composerImpl.f(constraintLayoutStateG);
                     Object objJ = composerImpl.J();
                     io.sentry.hints.i_2 empty = k0.j_2.a;
-                    Function1 function1 = (Function1) (zF || objJ == empty ? HashUtil.rememberConstraints(constraintLayoutStateG, 5, composerImpl) : objJ);
+                    qy.c_2 function1 = (qy.c_2) (zF || objJ == empty ? HashUtil.rememberConstraints(constraintLayoutStateG, 5, composerImpl) : objJ);
                     composerImpl.t(false);
                     v0.l_2 modifierF = l2.s_2.f(alignment2, constraintLayoutStateI, function1);
                     float f = SpacingTokens.contentPadding;
@@ -150,7 +144,7 @@ public final class PromotionTileComposable extends Lambda implements Function2 {
                     e1.f0_2 composeSetter = p1.g_2.f;
                     // The key hash is written when inserting or when the stored value differs from
                     // the current one.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(i9))) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), Integer.valueOf(i9))) {
                         ComposeHelpers.updateCompositeKeyHash(i9, composerImpl, i9, composeSetter);
                     }
                     ComposeHelpers.materializeNode(0, composableDelegateN, new k0.r2_2(composerImpl), composerImpl, 2058660585);
@@ -183,7 +177,7 @@ public final class PromotionTileComposable extends Lambda implements Function2 {
                         objJ2 = new CartConstraints(constraintLayoutStateI, constraintLayoutStateK, 2);
                         composerImpl.u0(objJ2);
                     }
-                    Function1 function12 = (Function1) objJ2;
+                    qy.c_2 function12 = (qy.c_2) objJ2;
                     composerImpl.t(false);
                     v0.l_2 modifierW2 = androidx.compose.foundation.layout.a_2.w(l2.s_2.f(alignment2, constraintLayoutStateJ, function12), f, 0.0F, 2);
                     v1.c0_2 textStyle2 = ((FnTypography) composerImpl.l(ThemeWrapper.LocalFnColorsAlt)).strongCopy;
@@ -249,7 +243,7 @@ public final class PromotionTileComposable extends Lambda implements Function2 {
                         String str5 = moreText.length() == 0 ? CartStrings.getString(R.string.news_tile_button_more, composerImpl) : moreText;
                         composerImpl.t(false);
                         // The more button forwards the tile to onDetail.
-                        TileActionLambda tileAction = new TileActionLambda((Function1) obj, contentItem, 1);
+                        TileActionLambda tileAction = new TileActionLambda((qy.c_2) obj, contentItem, 1);
                         float c3;
                         float f3 = c3 = SpacingTokens.buttonPadding;
                         qt.a_2.A0(tileAction, androidx.compose.foundation.layout.a_2.y(modifierF2, c3, 0.0F, f3, f, 2), false, null, null, null, e0.j1_2.s0(composerImpl, 613120429, new ButtonContentLambda(str5, 5)), composerImpl, 805306368, 508);
@@ -257,23 +251,23 @@ public final class PromotionTileComposable extends Lambda implements Function2 {
                     }
                     // Signals onAction only when b changed during this pass.
                     if (layoutScope.b != i8) {
-                        this.onAction.invoke();
+                        this.onAction.m();
                     }
                     return;
                 }
             case 1:
                 // The changed flags are forced to include bit 1 before delegating.
-                StoreSearchComposables.PromotionNewsContent((List) obj4, (List) obj3, this.onClick, this.onAction, this.onActivate, (Function1) obj, (Function0) obj2, composer, qt.a_2.e3(i7 | 1));
+                StoreSearchComposables.PromotionNewsContent((List) obj4, (List) obj3, this.onClick, this.onAction, this.onActivate, (qy.c_2) obj, (qy.a_2) obj2, composer, qt.a_2.e3(i7 | 1));
                 return;
             default:
-                StoreSearchComposables.StoreAvailabilityContent((StoreAvailabilityState) obj4, this.onAction, this.onClick, (Function0) obj3, (Function0) obj2, (Function0) obj, this.onActivate, composer, qt.a_2.e3(i7 | 1));
+                StoreSearchComposables.StoreAvailabilityContent((StoreAvailabilityState) obj4, this.onAction, this.onClick, (qy.a_2) obj3, (qy.a_2) obj2, (qy.a_2) obj, this.onActivate, composer, qt.a_2.e3(i7 | 1));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         int iIntValue = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
@@ -291,7 +285,7 @@ public final class PromotionTileComposable extends Lambda implements Function2 {
     /**
      * Mode 2 constructor for the store availability content.
      */
-    public PromotionTileComposable(StoreAvailabilityState storeAvailabilityState, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function0 function04, Function1 function12, int i) {
+    public PromotionTileComposable(StoreAvailabilityState storeAvailabilityState, qy.a_2 function0, qy.c_2 function1, qy.a_2 function02, qy.a_2 function03, qy.a_2 function04, qy.c_2 function12, int i) {
         super(2);
         this.mode = 2;
         this.payload = storeAvailabilityState;
@@ -307,7 +301,7 @@ public final class PromotionTileComposable extends Lambda implements Function2 {
     /**
      * Mode 0 constructor for a single tile; changed is fixed at 6.
      */
-    public PromotionTileComposable(l2.s_2 layoutMeasurer, Function0 onCta, ContentItem tile, PreviewContentLambda state, Function1 onTap, Function1 onActivate, Function1 onDismiss) {
+    public PromotionTileComposable(l2.s_2 layoutMeasurer, qy.a_2 onCta, ContentItem tile, PreviewContentLambda state, qy.c_2 onTap, qy.c_2 onActivate, qy.c_2 onDismiss) {
         super(2);
         this.mode = 0;
         this.payload = layoutMeasurer;

@@ -70,20 +70,12 @@ import app.validation.DispatchLambda;
 import app.ui.personaldata.h1_2;
 import app.ui.personaldata.q1_2;
 import app.ui.personaldata.r1_2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds up to five captured values and a caseIndex that picks which screen body to draw; each
  * constructor files its arguments into different slots, so a slot's meaning depends on caseIndex.
  */
-public final class ScreenLambda extends Lambda implements Function3 {
+public final class ScreenLambda extends ry.j_2 implements qy.f_2 {
     public final int caseIndex;
     public final Object capturedB;
     public final Object capturedC;
@@ -95,7 +87,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Generic slot order for this constructor: obj to B, stateHolder to D, obj2 to E, obj3 to V,
      * function1 to C. The casts in the switch arms rely on this mapping.
      */
-    public ScreenLambda(Object obj, o3_2 stateHolder, Object obj2, Object obj3, Function1 function1, int i) {
+    public ScreenLambda(Object obj, o3_2 stateHolder, Object obj2, Object obj3, qy.c_2 function1, int i) {
         super(3);
         this.caseIndex = i;
         this.capturedB = obj;
@@ -139,7 +131,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         switch (index) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    ey.e_2.s1(paddingValues, "it");
                     // When the low bits (changed & 0xe) are zero, 2 or 4 is merged in from the
                     // paddingValues check before the 0x5b test. For example, changed = 0 with
                     // f(paddingValues) false gives 2, and 2 & 0x5b = 2, which is not 18, so the
@@ -174,12 +166,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // which leaves extra room after the last item.
                     w.j1_2 contentPadding = new w.j1_2(spacingM, spacingM, spacingM, spacingXl);
                     az.z_2.H(listModifier, (x.b0_2) obj6, contentPadding, false, arrangement, null, null, false,
-                            new c3_2(14, (ServiceCategoryDetailState) obj5, (Function1) obj4), composer, 0, 232);
+                            new c3_2(14, (ServiceCategoryDetailState) obj5, (qy.c_2) obj4), composer, 0, 232);
                     return;
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    ey.e_2.s1(paddingValues, "paddingValues");
                     // Same skip test as case 1. The inverted ternary there gives the same 2 or 4
                     // as the form used in cases 3, 6 and 7.
                     if ((((changed & 0xe) == 0 ? changed | (!((k0.y_2) composer).f(paddingValues) ? 2 : 4) : changed) & 0x5b) == 18) {
@@ -204,7 +196,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         // whatever builds the destinations in NavGraphLambda, not here.
                         f5.f0_2.y(navController, "pet_profile_selection?supportedPets={supportedPets}&funnelType={funnelType}",
                                 navHostModifier, null, null, null, null, null, null,
-                                new NavGraphLambda(doctorStateHolder, (DoctorViewModel) obj7, navController, (Function2) obj5, (Function1) obj4), composerImpl, 8, 504);
+                                new NavGraphLambda(doctorStateHolder, (DoctorViewModel) obj7, navController, (qy.e_2) obj5, (qy.c_2) obj4), composerImpl, 8, 504);
                     }
                     composerImpl.t(false);
                     // This runs whether or not the nav host was drawn, and after it, so the
@@ -215,7 +207,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    ey.e_2.s1(paddingValues, "it");
                     // Same skip test as the other arms: recomposition is skipped only when the
                     // masked value is exactly 18.
                     if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -229,8 +221,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             androidx.compose.foundation.a_2.n(composer));
                     LoginState loginState = (LoginState) obj6;
                     androidx.compose.ui.platform.h1_2 focusManager = (androidx.compose.ui.platform.h1_2) obj8;
-                    Function0 onCountryClick = (Function0) obj7;
-                    Function1 onEvent = (Function1) obj4;
+                    qy.a_2 onCountryClick = (qy.a_2) obj7;
+                    qy.c_2 onEvent = (qy.c_2) obj4;
                     y0.e_2 passwordFocusRequester = (y0.e_2) obj5;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(-483455358);
@@ -258,7 +250,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     e1.f0_2 setCompositeKeyHash = p1.g_2.f;
                     // The hash step runs on first insertion, or whenever the stored value no
                     // longer equals compositeKeyHash.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -275,10 +267,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         objJ = new ClickAction(focusManager, onCountryClick, 0);
                         composerImpl.u0(objJ);
                     }
-                    Function0 onCountrySelectorClick = (Function0) objJ;
+                    qy.a_2 onCountrySelectorClick = (qy.a_2) objJ;
                     composerImpl.t(false);
                     v0.l_2 clickableModifier = androidx.compose.foundation.a_2.k(companion, false, null, onCountrySelectorClick, 7);
-                    Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
+                    ey.e_2.s1(clickableModifier, "<this>");
                     ry.i_2.y(countryDisplayName, countryId,
                             androidx.compose.foundation.layout.a_2.w(clickableModifier.j(new HorizontalAlignElement(startAlignment)), spacingM, 0.0F,
                             2), composerImpl, 0, 0);
@@ -290,7 +282,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // constructor arguments (6,6 here, 7,7 below). Keep each pair matched with its
                     // field.
                     a1_2 emailKeyboardOptions = new a1_2(0, 6, 6, 3);
-                    List emailAutofillTypes = CollectionsKt.listOf(w0.i_2.EmailAddress);
+                    List emailAutofillTypes = ey.e_2.i2(w0.i_2.EmailAddress);
                     composerImpl.h0(1023893500);
                     boolean emailFillChanged = composerImpl.f(focusManager) | composerImpl.h(onEvent);
                     Object objJ2 = composerImpl.J();
@@ -298,9 +290,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         objJ2 = new DispatchLambda(3, focusManager, onEvent);
                         composerImpl.u0(objJ2);
                     }
-                    Function1 onEmailFill = (Function1) objJ2;
+                    qy.c_2 onEmailFill = (qy.c_2) objJ2;
                     composerImpl.t(false);
-                    Intrinsics.checkNotNullParameter(onEmailFill, "onFill");
+                    ey.e_2.s1(onEmailFill, "onFill");
                     l1_2 emailAutofillNode = new l1_2(4, emailAutofillTypes, onEmailFill);
                     androidx.compose.ui.platform.h0_2 autofillSemantics = androidx.compose.ui.platform.h0_2.z;
                     // The "login_email_input" tag is set on the inner input modifier, not on
@@ -312,7 +304,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Object objJ3 = composerImpl.J();
                     // The callback is rebuilt only when onEvent changes or nothing has been stored
                     // yet. Unlike the ClickAction above, focusManager changes do not rebuild it.
-                    Function1 onEmailChange = (Function1) (emailChangeChanged || objJ3 == empty ? k1_2.d(3, onEvent, composerImpl) : objJ3);
+                    qy.c_2 onEmailChange = (qy.c_2) (emailChangeChanged || objJ3 == empty ? k1_2.d(3, onEvent, composerImpl) : objJ3);
                     composerImpl.t(false);
                     FnTextFields.textField(currentEmailInput, onEmailChange, emailFieldModifier, emailInputModifier, emailHint, null, null, emailKeyboardOptions, null, null, null, LoginComposables.passwordHintContent, 0, false, false, showEmailError,
                             emailError, null, 0, composerImpl, 12582912, 48, 423776);
@@ -325,14 +317,14 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     boolean showPasswordError = loginState.showPasswordError;
                     String passwordError = zv.b_2.H2(R.string.authentication_login_password_error_missing, composerImpl);
                     v0.l_2 passwordFieldModifier = androidx.compose.foundation.layout.a_2.w(companion, spacingM, 0.0F, 2);
-                    List passwordAutofillTypes = CollectionsKt.listOf(w0.i_2.Password);
+                    List passwordAutofillTypes = ey.e_2.i2(w0.i_2.Password);
                     composerImpl.h0(1023895552);
                     boolean passwordFillChanged = composerImpl.h(onEvent);
                     Object objJ4 = composerImpl.J();
-                    Function1 onPasswordFill = (Function1) (passwordFillChanged || objJ4 == empty ? k1_2.d(4, onEvent, composerImpl) : objJ4);
+                    qy.c_2 onPasswordFill = (qy.c_2) (passwordFillChanged || objJ4 == empty ? k1_2.d(4, onEvent, composerImpl) : objJ4);
                     composerImpl.t(false);
-                    Intrinsics.checkNotNullParameter(passwordFieldModifier, "<this>");
-                    Intrinsics.checkNotNullParameter(onPasswordFill, "onFill");
+                    ey.e_2.s1(passwordFieldModifier, "<this>");
+                    ey.e_2.s1(onPasswordFill, "onFill");
                     // Here the autofill node and the "login_password_input" tag are chained onto
                     // passwordFieldModifier. The email field, by contrast, keeps its padding in a
                     // separate modifier.
@@ -340,7 +332,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.h0(1023894574);
                     boolean passwordChangeChanged = composerImpl.h(onEvent);
                     Object objJ5 = composerImpl.J();
-                    Function1 onPasswordChange = (Function1) (passwordChangeChanged || objJ5 == empty ? k1_2.d(5, onEvent, composerImpl) : objJ5);
+                    qy.c_2 onPasswordChange = (qy.c_2) (passwordChangeChanged || objJ5 == empty ? k1_2.d(5, onEvent, composerImpl) : objJ5);
                     composerImpl.t(false);
                     FnTextFields.passwordField(passwordHint, currentPasswordInput, passwordInputModifier, onPasswordChange, passwordKeyboardActions, passwordKeyboardOptions, 0L, 0, showPasswordError, passwordError, null, LoginComposables.loginButtonContent, composerImpl, 196608, 48, 1216);
                     float spacingL = SpacingTokens.spacingL;
@@ -357,7 +349,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         objJ6 = new SubmitAction(focusManager, onEvent, 0);
                         composerImpl.u0(objJ6);
                     }
-                    Function0 onSubmit = (Function0) objJ6;
+                    qy.a_2 onSubmit = (qy.a_2) objJ6;
                     composerImpl.t(false);
                     // isLoading is passed to the button, so the login label and the loading flag
                     // come from the same LoginState snapshot.
@@ -369,7 +361,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.h0(1023896657);
                     boolean forgotPasswordChanged = composerImpl.h(onEvent);
                     Object objJ7 = composerImpl.J();
-                    Function0 onForgotPassword = (Function0) (forgotPasswordChanged || objJ7 == empty ? y.l_2.a(0, onEvent, composerImpl) : objJ7);
+                    qy.a_2 onForgotPassword = (qy.a_2) (forgotPasswordChanged || objJ7 == empty ? y.l_2.a(0, onEvent, composerImpl) : objJ7);
                     composerImpl.t(false);
                     FnTextFields.textButton(forgotPasswordLabel, onForgotPassword, forgotPasswordModifier, false, citron, strongCopy, 0, null, composerImpl, 0, 200);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(companion, SpacingTokens.spacingXl), composerImpl,
@@ -379,7 +371,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.h0(1023897204);
                     boolean registerChanged = composerImpl.h(onEvent);
                     Object objJ8 = composerImpl.J();
-                    Function0 onRegister = (Function0) (registerChanged || objJ8 == empty ? y.l_2.a(1, onEvent, composerImpl) : objJ8);
+                    qy.a_2 onRegister = (qy.a_2) (registerChanged || objJ8 == empty ? y.l_2.a(1, onEvent, composerImpl) : objJ8);
                     composerImpl.t(false);
                     ClassNames.registerPrompt(0, 0, composerImpl, registerModifier, onRegister);
                     // These four closing calls must stay in this order and count, matching the
@@ -392,7 +384,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "it");
+                    ey.e_2.s1(paddingValues, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -416,9 +408,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     i0.n_2 pullRefreshState = (i0.n_2) obj6;
                     v0.l_2 pullRefreshModifier = zv.b_2.t2(contentModifier, pullRefreshState);
                     OrdersState ordersState = (OrdersState) obj8;
-                    Function1 onEvent = (Function1) obj4;
-                    Function0 onEmptyAction = (Function0) obj5;
-                    Function1 onOrderClick = (Function1) obj7;
+                    qy.c_2 onEvent = (qy.c_2) obj4;
+                    qy.a_2 onEmptyAction = (qy.a_2) obj5;
+                    qy.c_2 onOrderClick = (qy.c_2) obj7;
                     composerImpl.h0(733328855);
                     v0.f_2 topStart = q7.f_2.w;
                     n1.j0_2 boxPolicy = w.v_2.c(topStart, false, composerImpl);
@@ -446,7 +438,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     e1.f0_2 setLocalMap = p1.g_2.d;
                     j1_2.r1(composerImpl, localMap, setLocalMap);
                     e1.f0_2 setCompositeKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -471,7 +463,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     j1_2.r1(composerImpl, columnPolicy, setMeasurePolicy);
                     j1_2.r1(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), columnKeyHash)) {
                         q.h_2.t(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -484,7 +476,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         objJ1 = new CoordinatesLambda(filterBarHeight, 3);
                         composerImpl.u0(objJ1);
                     }
-                    Function1 onFilterBarPositioned = (Function1) objJ1;
+                    qy.c_2 onFilterBarPositioned = (qy.c_2) objJ1;
                     composerImpl.t(false);
                     v0.l_2 filterModifier = androidx.compose.ui.layout.a_2.o(companion, onFilterBarPositioned);
                     List dateFilterOptions = ordersState.dateFilterOptions;
@@ -492,7 +484,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.h0(-201430309);
                     boolean dateFilterChanged = composerImpl.h(onEvent);
                     Object objJ2 = composerImpl.J();
-                    Function1 onDateFilterSelected = (Function1) (dateFilterChanged || objJ2 == empty ? q.h_2.g(8, onEvent, composerImpl) : objJ2);
+                    qy.c_2 onDateFilterSelected = (qy.c_2) (dateFilterChanged || objJ2 == empty ? q.h_2.g(8, onEvent, composerImpl) : objJ2);
                     composerImpl.t(false);
                     fy.a0_2.E(filterModifier, dateFilterOptions, selectedDateFilter, onDateFilterSelected, composerImpl, 576, 0);
                     composerImpl.h0(2103880960);
@@ -506,7 +498,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composerImpl.h0(-201429760);
                         boolean typeFilterChanged = composerImpl.h(onEvent);
                         Object objJ3 = composerImpl.J();
-                        Function1 onTypeFilterSelected = (Function1) (typeFilterChanged || objJ3 == empty ? q.h_2.g(9, onEvent, composerImpl) : objJ3);
+                        qy.c_2 onTypeFilterSelected = (qy.c_2) (typeFilterChanged || objJ3 == empty ? q.h_2.g(9, onEvent, composerImpl) : objJ3);
                         composerImpl.t(false);
                         j1_2.C(dropdownModifier, typeFilterOptions, selectedTypeFilter, onTypeFilterSelected, composerImpl, 64, 0);
                     }
@@ -530,7 +522,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     j1_2.r1(composerImpl, listBoxPolicy, setMeasurePolicy);
                     j1_2.r1(composerImpl, listBoxLocalMap, setLocalMap);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), listBoxKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), listBoxKeyHash)) {
                         q.h_2.t(listBoxKeyHash, composerImpl, listBoxKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, listBoxMaterializer, composerImpl, zero, 2058660585);
@@ -551,7 +543,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composerImpl.h0(-201428720);
                         boolean retryChanged = composerImpl.h(onEvent);
                         Object objJ4 = composerImpl.J();
-                        Function0 onRetry = (Function0) (retryChanged || objJ4 == empty ? q.h_2.f(17, onEvent, composerImpl) : objJ4);
+                        qy.a_2 onRetry = (qy.a_2) (retryChanged || objJ4 == empty ? q.h_2.f(17, onEvent, composerImpl) : objJ4);
                         composerImpl.t(false);
                         ey.e_2.r(R.string.order_history_error_title, messageRes, R.string.order_history_error_cta, 0, 0, composerImpl,
                                 errorModifier, onRetry);
@@ -577,7 +569,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                         j1_2.r1(composerImpl, loadingPolicy, setMeasurePolicy);
                         j1_2.r1(composerImpl, loadingLocalMap, setLocalMap);
-                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), loadingKeyHash)) {
+                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), loadingKeyHash)) {
                             q.h_2.t(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                         }
                         q.h_2.v(composerImpl, loadingMaterializer, composerImpl, zero, 2058660585);
@@ -599,16 +591,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composerImpl.h0(-1528915347);
                         OnlineOrdersFilter onlineFilter = OnlineOrdersFilter.INSTANCE;
                         OrderHistoryFilter selectedTypeFilter = ordersState.selectedTypeFilter;
-                        boolean isOnlineFilter = Intrinsics.areEqual(selectedTypeFilter, onlineFilter);
+                        boolean isOnlineFilter = ey.e_2.Z0(selectedTypeFilter, onlineFilter);
                         ReceiptsFilter receiptsFilter = ReceiptsFilter.INSTANCE;
                         OrdersAndReceiptsFilter allFilter = OrdersAndReceiptsFilter.INSTANCE;
                         int titleRes;
                         if (isOnlineFilter) {
                             titleRes = R.string.order_history_empty_online_title;
-                        } else if (Intrinsics.areEqual(selectedTypeFilter, allFilter)) {
+                        } else if (ey.e_2.Z0(selectedTypeFilter, allFilter)) {
                             titleRes = R.string.order_history_empty_all_title;
                         } else {
-                            if (!Intrinsics.areEqual(selectedTypeFilter, receiptsFilter)) {
+                            if (!ey.e_2.Z0(selectedTypeFilter, receiptsFilter)) {
                                 // Any selected filter other than online, all or receipts throws
                                 // here, so a new filter type needs its own title and message.
                                 throw new androidx.fragment.app.w_2(0);
@@ -616,12 +608,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             titleRes = R.string.order_history_empty_store_title;
                         }
                         int messageRes;
-                        if (Intrinsics.areEqual(selectedTypeFilter, onlineFilter)) {
+                        if (ey.e_2.Z0(selectedTypeFilter, onlineFilter)) {
                             messageRes = R.string.order_history_empty_online_message;
-                        } else if (Intrinsics.areEqual(selectedTypeFilter, allFilter)) {
+                        } else if (ey.e_2.Z0(selectedTypeFilter, allFilter)) {
                             messageRes = R.string.order_history_empty_all_message;
                         } else {
-                            if (!Intrinsics.areEqual(selectedTypeFilter, receiptsFilter)) {
+                            if (!ey.e_2.Z0(selectedTypeFilter, receiptsFilter)) {
                                 throw new androidx.fragment.app.w_2(0);
                             }
                             messageRes = R.string.order_history_empty_store_message;
@@ -648,7 +640,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    ey.e_2.s1(paddingValues, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         if (composerImpl.G()) {
@@ -659,7 +651,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     v0.l_2 contentModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(companion),
                             paddingValues);
                     BreedOrSubTypeSelectionState selectionState = (BreedOrSubTypeSelectionState) obj8;
-                    Function1 onEvent = (Function1) obj4;
+                    qy.c_2 onEvent = (qy.c_2) obj4;
                     x.b0_2 listState = (x.b0_2) obj6;
                     o3_2 headerVisible = (o3_2) obj7;
                     o3_2 breedListHolder = (o3_2) obj5;
@@ -685,7 +677,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     j1_2.r1(composerImpl, localMap, p1.g_2.d);
                     e1.f0_2 setCompositeKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -700,18 +692,18 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.h0(1253401029);
                     boolean queryChangeChanged = composerImpl.h(onEvent);
                     Object objJ = composerImpl.J();
-                    Function1 onQueryChange = (Function1) (queryChangeChanged || objJ == empty ? q.h_2.g(18, onEvent, composerImpl) : objJ);
+                    qy.c_2 onQueryChange = (qy.c_2) (queryChangeChanged || objJ == empty ? q.h_2.g(18, onEvent, composerImpl) : objJ);
                     // This helper also closes the query-change group before checking onEvent for
                     // the clear callback, so no separate closing call appears between the two.
                     boolean queryClearChanged = k1_2.s(composerImpl, false, 1253401128, onEvent);
                     Object objJ1 = composerImpl.J();
-                    Function0 onQueryClear = (Function0) (queryClearChanged || objJ1 == empty ? q.h_2.f(26, onEvent, composerImpl) : objJ1);
+                    qy.a_2 onQueryClear = (qy.a_2) (queryClearChanged || objJ1 == empty ? q.h_2.f(26, onEvent, composerImpl) : objJ1);
                     composerImpl.t(false);
                     zv.b_2.j(null, isDogOrCat, petName, onQueryChange, onQueryClear, composerImpl, 0, 1);
                     composerImpl.h0(1253401431);
                     boolean petClickChanged = composerImpl.h(onEvent);
                     Object objJ2 = composerImpl.J();
-                    Function0 onPetClick = (Function0) (petClickChanged || objJ2 == empty ? q.h_2.f(27, onEvent, composerImpl) : objJ2);
+                    qy.a_2 onPetClick = (qy.a_2) (petClickChanged || objJ2 == empty ? q.h_2.f(27, onEvent, composerImpl) : objJ2);
                     composerImpl.t(false);
                     int petUid = selectionState.petUid;
                     boolean showDogOrCatHint = selectionState.isDogOrCat;
@@ -734,7 +726,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         composerImpl.h0(1253402101);
                         boolean breedClickChanged = composerImpl.h(onEvent);
                         Object objJ3 = composerImpl.J();
-                        Function1 onBreedClick = (Function1) (breedClickChanged || objJ3 == empty ? q.h_2.g(19, onEvent, composerImpl) : objJ3);
+                        qy.c_2 onBreedClick = (qy.c_2) (breedClickChanged || objJ3 == empty ? q.h_2.g(19, onEvent, composerImpl) : objJ3);
                         composerImpl.t(false);
                         ClassNames.breedList(breedListState, listState, onBreedClick, listModifier, composerImpl, 0, 0);
                         composerImpl.t(false);
@@ -752,7 +744,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         }
     }
 
-    public ScreenLambda(i0.n_2 pullRefreshState, OrdersState ordersState, Function1 function1, Function0 function0, Function1 function12) {
+    public ScreenLambda(i0.n_2 pullRefreshState, OrdersState ordersState, qy.c_2 function1, qy.a_2 function0, qy.c_2 function12) {
         super(3);
         this.capturedB = pullRefreshState;
         this.capturedD = ordersState;
@@ -769,7 +761,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     @Override
     public final Object L(Object obj, Object obj2, Object obj3) {
         Integer zero = 0;
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         v0.i_2 companion = v0.i_2.c;
         int i2 = this.caseIndex;
         Object obj4 = this.capturedV;
@@ -783,12 +775,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     q.h0_2 animatedScope = (q.h0_2) obj;
                     k0.k_2 composer = (k0.k_2) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                    ey.e_2.s1(animatedScope, "$this$AnimatedVisibility");
                     x.b0_2 listState = (x.b0_2) obj8;
                     PromotionNewsState promotionNewsState = (PromotionNewsState) obj6;
-                    Function1 function1 = (Function1) obj7;
-                    Function1 function12 = (Function1) obj5;
-                    Function1 function13 = (Function1) obj4;
+                    qy.c_2 function1 = (qy.c_2) obj7;
+                    qy.c_2 function12 = (qy.c_2) obj5;
+                    qy.c_2 function13 = (qy.c_2) obj4;
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(-483455358);
                     n1.j0_2 measurePolicy = w.b0_2.a(w.m_2.c, q7.f_2.I, composerImpl);
@@ -811,7 +803,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     j1_2.r1(composerImpl, localMap, p1.g_2.d);
                     e1.f0_2 setCompositeKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -840,7 +832,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     r1_2 rowScope = (r1_2) obj;
                     k0.k_2 composer = (k0.k_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    ey.e_2.s1(rowScope, "$this$OutlinedButton");
                     // Case 4 tests with mask 0x51 against 16 and does not first merge in a
                     // parameter check like the other arms.
                     if ((iIntValue & 0x51) == 16) {
@@ -851,7 +843,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     QuickFilterItem quickFilterItem = (QuickFilterItem) obj8;
-                    Function3 titleResolver = (Function3) obj6;
+                    qy.f_2 titleResolver = (qy.f_2) obj6;
                     v1.c0_2 textStyle = (v1.c0_2) obj7;
                     v1.c0_2 selectedTextStyle = (v1.c0_2) obj5;
                     o3_2 selectionFraction = (o3_2) obj4;
@@ -877,7 +869,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                     j1_2.r1(composerImpl, localMap, p1.g_2.d);
                     e1.f0_2 setCompositeKeyHash = p1.g_2.f;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                         q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     q.h_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -890,7 +882,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // The title falls back in three steps: defaultTitle, then the resolver's
                     // result for key, then id if the resolver also returns null.
                     if (title == null) {
-                        title = (String) titleResolver.invoke(quickFilterItem.key, composerImpl, zero);
+                        title = (String) titleResolver.L(quickFilterItem.key, composerImpl, zero);
                     }
                     composerImpl.t(false);
                     String text = title == null ? quickFilterItem.id : title;
@@ -945,7 +937,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         j1_2.r1(composerImpl, measurePolicy, p1.g_2.e);
                         j1_2.r1(composerImpl, localMap, p1.g_2.d);
                         e1.f0_2 setCompositeKeyHash = p1.g_2.f;
-                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+                        if (composerImpl.M || !ey.e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                             q.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         q.h_2.v(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -971,7 +963,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             String initialFirstName = ((FriendsState) friendsStateHolder.getValue()).initialFirstName;
                             String initialLastName = ((FriendsState) friendsStateHolder.getValue()).initialLastName;
                             List supportedPetTypes = ((FriendsState) friendsStateHolder.getValue()).supportedPetTypes;
-                            Intrinsics.checkNotNullParameter(supportedPetTypes, "<this>");
+                            ey.e_2.s1(supportedPetTypes, "<this>");
                             Iterable iterable = (Iterable) supportedPetTypes;
                             // Pet types are passed as their ordinals joined with commas; for
                             // example, types with ordinals 0 and 2 give "0,2".
@@ -1013,7 +1005,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         String route = ((FriendsState) friendsStateHolder.getValue()).startDestinationRoute;
                         j4.h0_2 navController = (j4.h0_2) obj6;
                         f5.f0_2.y(navController, route, navHostModifier, null, null, null, null, null, null,
-                                new NavGraphLambda(navArgs, (FriendsViewModel) obj5, navController, friendsStateHolder, (Function2) obj4), composerImpl, 8, 504);
+                                new NavGraphLambda(navArgs, (FriendsViewModel) obj5, navController, friendsStateHolder, (qy.e_2) obj4), composerImpl, 8, 504);
                         composerImpl.t(false);
                     }
                     return unit;
@@ -1030,7 +1022,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         }
     }
 
-    public ScreenLambda(BreedOrSubTypeSelectionState breedOrSubTypeSelectionState, Function1 function1, x.b0_2 listState, o3_2 stateHolder, o3_2 stateHolder2) {
+    public ScreenLambda(BreedOrSubTypeSelectionState breedOrSubTypeSelectionState, qy.c_2 function1, x.b0_2 listState, o3_2 stateHolder, o3_2 stateHolder2) {
         super(3);
         this.caseIndex = 7;
         this.capturedD = breedOrSubTypeSelectionState;
@@ -1046,7 +1038,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * has an error shows the search view.
      */
     private final void renderContent(h1_2 paddingValues, k0.k_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        ey.e_2.s1(paddingValues, "paddingValues");
         if ((((changed & 0xe) == 0 ? changed | (((k0.y_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
             k0.y_2 composerImpl = (k0.y_2) composer;
             if (composerImpl.G()) {
@@ -1072,7 +1064,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             } else if (state.hasError) {
                 k0.y_2 composerImpl = (k0.y_2) composer;
                 composerImpl.h0(-870600956);
-                zv.b_2.e0((Function0) this.capturedE, composerImpl, 0);
+                zv.b_2.e0((qy.a_2) this.capturedE, composerImpl, 0);
                 composerImpl.t(false);
             } else {
                 boolean isLocationUnavailable = state.isLocationUnavailable;
@@ -1080,7 +1072,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 if (isLocationUnavailable) {
                     k0.y_2 composerImpl = (k0.y_2) composer;
                     composerImpl.h0(-870600871);
-                    zv.b_2.d0(0, 2, composerImpl, null, (Function0) onLocationAction);
+                    zv.b_2.d0(0, 2, composerImpl, null, (qy.a_2) onLocationAction);
                     composerImpl.t(false);
                 } else {
                     Collection stores = (Collection) state.stores;
@@ -1090,12 +1082,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         composerImpl.h0(-870600776);
                         fy.a0_2.j0((x.b0_2) this.capturedB, state.stores, state.selectedStore, androidx.compose.foundation.layout.a_2.t(companion, paddingValues),
-                                (Function1) this.capturedC, composerImpl, 64, 0);
+                                (qy.c_2) this.capturedC, composerImpl, 64, 0);
                         composerImpl.t(false);
                     } else {
                         k0.y_2 composerImpl = (k0.y_2) composer;
                         composerImpl.h0(-870600468);
-                        ClassNames.emptyStores((Function0) onLocationAction, composerImpl, 0, 0);
+                        ClassNames.emptyStores((qy.a_2) onLocationAction, composerImpl, 0, 0);
                         composerImpl.t(false);
                     }
                 }
@@ -1107,7 +1099,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * Uses caseIndex 8, which reaches renderContent through the default branches of both L and
      * render.
      */
-    public ScreenLambda(StoreAvailabilityState storeAvailabilityState, Function0 function0, Function0 function02, x.b0_2 listState, Function1 function1) {
+    public ScreenLambda(StoreAvailabilityState storeAvailabilityState, qy.a_2 function0, qy.a_2 function02, x.b0_2 listState, qy.c_2 function1) {
         super(3);
         this.caseIndex = 8;
         this.capturedD = storeAvailabilityState;
@@ -1117,7 +1109,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         this.capturedC = function1;
     }
 
-    public ScreenLambda(LoginState loginState, androidx.compose.ui.platform.h1_2 focusManager, Function0 function0, Function1 function1, y0.e_2 focusRequester) {
+    public ScreenLambda(LoginState loginState, androidx.compose.ui.platform.h1_2 focusManager, qy.a_2 function0, qy.c_2 function1, y0.e_2 focusRequester) {
         super(3);
         this.caseIndex = 3;
         this.capturedB = loginState;

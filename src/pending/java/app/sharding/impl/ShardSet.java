@@ -7,8 +7,8 @@ import app.sharding.core.AbstractShardConfig;
 
 import models.ShardModel;
 
+import utils.Checks;
 import utils.ShardQueries;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Config built from a fixed list of shard models; both fields are computed once in the constructor
@@ -21,7 +21,7 @@ public class ShardSet extends AbstractShardConfig {
 
     public ShardSet(List<ShardModel> shards) {
         // Fails fast on a null list; an empty list gives an empty id array.
-        Intrinsics.checkNotNull(shards, "ShardModels must not be null!");
+        Checks.checkNotNull(shards, "ShardModels must not be null!");
         shardIds = buildShardIds(shards);
         // The filter is derived from the ids, so equal id arrays give equal filters.
         shardFilter = ShardQueries.inClause("shard_id", shardIds);

@@ -1,6 +1,5 @@
 package app.store.availability;
 
-import app.core.StringHelpers;
 
 import com.pelvirex.product.ui.availability.StoreAvailabilityViewModel;
 
@@ -22,9 +21,9 @@ import app.orders.reorder.StoreOrderDetailUiModel;
 
 import app.location.LocationPermissionRequest;
 
-import j4.k_2;
+import androidx.navigation.NavBackStackEntry;
 
-import j4.n_2;
+import androidx.navigation.NavigatorState;
 
 import j4.v0_2;
 
@@ -87,6 +86,7 @@ import pet.PetOption;
 import app.wishlist.ui.PetBreedSelection;
 
 import app.wishlist.ui.PetOptionUiModel;
+import app.core2.HashUtil;
 
 // Several small lambdas share this class; caseIndex selects which one runs.
 public final class StoreAvailabilityActions extends Lambda implements Function0 {
@@ -194,15 +194,15 @@ public final class StoreAvailabilityActions extends Lambda implements Function0 
             case 21:
                 v0_2 navigator = (os.h_2)target;
                 int navigatorField = os.h_2.f;
-                n_2 navigatorState = navigator.b();
-                k_2 backStackEntry = (k_2)((State)payload).getValue();
+                NavigatorState navigatorState = navigator.b();
+                NavBackStackEntry backStackEntry = (NavBackStackEntry)((State)payload).getValue();
                 // The back stack entry must be present; if the state holds null, this throws
                 // before the entry is handed to the navigator state.
                 Intrinsics.checkNotNull(backStackEntry);
                 navigatorState.f(backStackEntry, false);
                 break;
             default:
-                StringHelpers.throwUnexpected(target);
+                HashUtil.checkObjectNull(target);
                 throw null;
         }
     }

@@ -1,8 +1,8 @@
 package app.store.details;
 
 import com.pelvirex.feature.store.detail.StoreDetailsViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 
 // Suspend state of StoreDetailsViewModel.loadStoreDetails; the sign bit of label marks a resumed call.
 public final class StoreDetailsLoadContinuation extends ContinuationImpl {

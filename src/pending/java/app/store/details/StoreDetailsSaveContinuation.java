@@ -3,8 +3,8 @@ package app.store.details;
 import app.store.Store;
 import app.store.model.StoreDetailsModel;
 import com.pelvirex.feature.store.detail.StoreDetailsViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import iy.Continuation;
+import ky.ContinuationImpl;
 import result2.Result;
 
 // Suspend state of StoreDetailsViewModel.saveStoreDetails; the sign bit of label marks a resumed call.

@@ -2,22 +2,21 @@ package app.store.ui;
 
 import account.AccountUtils;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.k_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import store.ui.StoreWithStockUiModel;
 
 import v0.l_2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving two composables; $tmp0_rcvr chooses StoreWithStockItem when 0 and
  * StoreWithStockRow otherwise.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends j_2 implements qy.e_2 {
     public final int $tmp0_rcvr;
     public final int $$changed;
     public final int $$default;
@@ -50,7 +49,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Both branches call the same render, which does the real switch on $tmp0_rcvr; the result
         // is always Unit.
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.$tmp0_rcvr) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());

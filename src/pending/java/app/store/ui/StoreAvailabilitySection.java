@@ -30,7 +30,7 @@ import p1.g_2;
 
 import app.bridge.f_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import pet.name.ScreenLambda;
 
@@ -48,28 +48,23 @@ import v0.i_2;
 import app.ui.personaldata.b0_2;
 
 import y0.l_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the store availability input: a column with a title row, an outlined text
  * field and a bottom spacer.
  */
-public final class StoreAvailabilitySection extends Lambda implements Function2 {
+public final class StoreAvailabilitySection extends j_2 implements qy.e_2 {
     public final m_2 $interactionSource;
     public final y0.e_2 $focusManager;
     public final o3_2 $inputState;
-    public final Function0 $onClear;
-    public final Function0 $onDone;
-    public final Function0 $onFocusLost;
-    public final Function1 $onValueChange;
+    public final qy.a_2 $onClear;
+    public final qy.a_2 $onDone;
+    public final qy.a_2 $onFocusLost;
+    public final qy.c_2 $onValueChange;
     public final l_2 $focusRequester;
     public final String $text;
 
-    public StoreAvailabilitySection(l_2 focusRequester, String str, Function1 function1, m_2 interactionSource, Function0 function0, y0.e_2 focusManager, Function0 function02, Function0 function03, h1_2 mutableState) {
+    public StoreAvailabilitySection(l_2 focusRequester, String str, qy.c_2 function1, m_2 interactionSource, qy.a_2 function0, y0.e_2 focusManager, qy.a_2 function02, qy.a_2 function03, h1_2 mutableState) {
         super(2);
         this.$focusRequester = focusRequester;
         this.$text = str;
@@ -87,7 +82,7 @@ public final class StoreAvailabilitySection extends Lambda implements Function2 
         y_2 composerImpl;
         k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         // Work is skipped only when the changed flags show no input changed (masked bits equal 2)
         // and the composer allows skipping; otherwise the UI is emitted.
         if ((intValue & 11) != 2 || !((y_2) composer).G()) {
@@ -124,12 +119,12 @@ public final class StoreAvailabilitySection extends Lambda implements Function2 
             f0_2 composeSetter = g_2.f;
             // The key hash is written again only on insert or when it differs from the remembered
             // value, to avoid needless updates.
-            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), keyHash)) {
+            if (composerImpl2.M || !ey.e_2.Z0(composerImpl2.J(), keyHash)) {
                 ComposeHelpers.updateIntAndBinding(keyHash, composerImpl2, keyHash, composeSetter);
             }
             ComposeHelpers.layoutAndRestart(0, composableDelegate2, new r2_2(composerImpl2), composerImpl2, 2058660585);
             String title = zv.b_2.H2(R.string.store_availability_title, composerImpl2);
-            Function0 function0 = this.$onDone;
+            qy.a_2 function0 = this.$onDone;
             f5.f0_2.m(title, null, 0, j1_2.s0(composerImpl2, -1597233968, new OrdersScreenContent(3, function0)), false, true, 0, null, composerImpl2, 1772544, 150);
             float f = SpacingTokens.outerSpacing;
             float f2 = SpacingTokens.innerSpacing;
@@ -145,12 +140,12 @@ public final class StoreAvailabilitySection extends Lambda implements Function2 
             // can end focus and report it.
             z0_2 keyboardActions = new z0_2(null, null, new ScreenLambda(3, this.$focusManager, this.$onFocusLost), null, 47);
             composerImpl2.h0(-1083272870);
-            Function1 onValueChange = this.$onValueChange;
+            qy.c_2 onValueChange = this.$onValueChange;
             // The value-change callback is rebuilt only when onValueChange changes or nothing is
             // remembered yet, so the text field keeps a stable lambda.
             boolean changed = composerImpl2.h(onValueChange);
             Object rememberedValue = composerImpl2.J();
-            Function1 valueCallback = (Function1) (changed || rememberedValue == k0.j_2.a ? ComposeHelpers.rememberRetainedCallback(24, onValueChange, composerImpl2) : rememberedValue);
+            qy.c_2 valueCallback = (qy.c_2) (changed || rememberedValue == k0.j_2.a ? ComposeHelpers.rememberRetainedCallback(24, onValueChange, composerImpl2) : rememberedValue);
             composerImpl2.t(false);
             r0.b_2 composableDelegate3 = ComposableLambdas.titleLambda;
             r0.b_2 composableDelegate4 = ComposableLambdas.contentLambda;

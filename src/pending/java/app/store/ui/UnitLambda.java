@@ -1,15 +1,14 @@
 package app.store.ui;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import ry.j_2;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit; use INSTANCE instead of creating
  * new ones.
  */
-public final class UnitLambda extends Lambda implements Function0 {
+public final class UnitLambda extends j_2 implements qy.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -18,6 +17,6 @@ public final class UnitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object m() {
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

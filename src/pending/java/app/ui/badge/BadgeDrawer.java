@@ -2,6 +2,7 @@ package app.ui.badge;
 
 import android.graphics.Path;
 
+import app.base.CoreFunctions;
 import app.shared.SharedFunctions;
 
 import kotlin.Unit;
@@ -26,7 +27,6 @@ import ui.text.TextLayoutResult;
 import ui.text.TextStyle;
 import ui.text.style.TextDecoration;
 import ui.unit.IntSize;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the badge background with a curved bottom-right corner and its text rotated by -90 degrees.
@@ -49,7 +49,7 @@ public final class BadgeDrawer extends Lambda implements Function1
     @Override
     public final Object invoke(Object o) {
         DrawScope scope = (DrawScope) o;
-        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        CoreFunctions.requireParameter(scope, "$this$Canvas");
         AndroidPath builder = androidx.compose.ui.graphics.a_2.g();
         // Outline: straight top and left edges, right edge stops 24 px above the bottom, then a
         // quadratic curve through the bottom-right corner back to 24 px left of it.
@@ -85,7 +85,7 @@ public final class BadgeDrawer extends Lambda implements Function1
         long textColor = Colors.UNSPECIFIED;
         int blendMode = DrawDefaults.BLEND_MODE;
         TextLayoutResult layoutResult = this.textLayoutResult;
-        Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
+        CoreFunctions.requireParameter(layoutResult, "textLayoutResult");
         TextLayoutInput layoutInput = layoutResult.layoutInput;
         SpanStyle spanStyle = layoutInput.style.spanStyle;
         Shadow shadow = spanStyle.shadow;

@@ -17,17 +17,12 @@ import composeutil.ComposeUtils;
 import measuring.MeasurePolicy;
 
 import search.StoreSearchComposables;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument content lambda for the animated content: scope, target state flag, composer and
  * changed bits.
  */
-public final class AnimatedContentBody extends Lambda implements Function4 {
+public final class AnimatedContentBody extends runtime.LambdaBase implements functions.Function32 {
     public final painting.ImagePainter painter;
     public final ButtonColorsProvider colors;
     public final boolean enabled;
@@ -50,7 +45,7 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        core.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         app.validation.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(app.validation.Alignment2.INSTANCE, 1.0f);
         painting.ImagePainter imagePainter = this.painter;
         ButtonColorsProvider buttonColorsProvider = this.colors;
@@ -82,12 +77,12 @@ public final class AnimatedContentBody extends Lambda implements Function4 {
         // measurer, state and node remembered above.
         core.ComposePair searchPair = StoreSearchComposables.searchPair(layoutMeasurer, (MutableState) rememberedValue3, layoutNode, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) searchPair.first;
-        Function0 function0 = (Function0) searchPair.second;
+        functions.Function0 function0 = (functions.Function0) searchPair.second;
         // The constant 48 is passed as changed bits and 0 as default bits for this layout call.
         androidx.compose.ui.layout.a_2.a(ComposeHelpers.boxMeasure(layoutNode, 0, fullWidth, false), ComposeUtils.composableLambda(composerImpl, -819894182, new AnimatedContentContent(layoutMeasurer, function0, booleanValue, imagePainter, buttonColorsProvider, isEnabled, labelText)), measurePolicy, composerImpl, 48, 0);
         // Closes the group opened by startGroupsAndRemember; the counts of start and end calls
         // must stay equal.
         composerImpl.endReplaceableGroup(false);
-        return Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

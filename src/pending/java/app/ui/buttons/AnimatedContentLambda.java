@@ -13,12 +13,13 @@ import app.ui.screens.CompositionState;
 
 import composable.ComposableDelegate;
 
-import kotlin.Unit;
+import core.Unit;
+import core.Utils;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function3;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import measure.MeasurePolicy;
 
@@ -36,13 +37,12 @@ import runtime.ComposeRuntime;
 import setters.ComposeSetter;
 
 import widget.LoadingIndicator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for AnimatedContent. The boolean argument chooses between the caller's content
  * and a loading indicator, both inside a full-width Box aligned in the outer scope.
  */
-public final class AnimatedContentLambda extends Lambda implements Function4 {
+public final class AnimatedContentLambda extends LambdaBase implements Function4 {
 
     public final BoxScope scope;
     public final Function3 content;
@@ -73,7 +73,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         final Composer composer2 = (Composer) composer;
         ((Number) i).intValue();
 
-        Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
+        Utils.checkNotNullParameter(scope2, "$this$AnimatedContent");
 
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
@@ -118,7 +118,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
 
         ComposeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         // The key hash is only written again when the node is new or the remembered hash changed
-        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+        if (composer3.inserting || !Utils.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
             ComposeHelpers.updateIntAndBinding(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
         }
 

@@ -12,16 +12,12 @@ import app.ui.screens.ComposerImpl;
 import cart.CartStrings;
 
 import composeutil.ComposeUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument button content lambda; variant 0 builds primary content and variant 1 builds
  * secondary content.
  */
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class ButtonContentLambda extends runtime.LambdaBase implements functions.Function3 {
     public final int variant;
     public final boolean selected;
     public final painting.ImagePainter painter;
@@ -41,7 +37,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         // Variant 0 and every other value both go through renderButton, which makes the real
         // choice.
         switch (this.variant) {
@@ -58,7 +54,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         int dirty;
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                core.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips only when the composer reports skipping and the changed bits show no
                 // relevant change.
                 if ((changed & 81) == 16) {
@@ -73,7 +69,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 CartStrings.buttonContent(Boolean.valueOf(selected), null, PrimaryButtonDefaults.DEFAULT, null, "ButtomPrimaryAnimatedContent", null, ComposeUtils.composableLambda(composer, 631770497, new AnimatedContentBody(this.painter, this.colors, this.enabled, this.label)), composer, 1597824, 42);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                core.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When the caller gives no bits for the scope, 4 is added if the scope changed and
                 // 2 if it did not, before deciding to skip.
                 if ((changed & 14) == 0) {

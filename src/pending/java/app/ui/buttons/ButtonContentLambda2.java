@@ -7,11 +7,12 @@ import app.ui.personaldata.RowScope;
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
 
-import kotlin.Unit;
+import core.Unit;
+import core.Utils;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -24,13 +25,12 @@ import textstyle.TextModifiers;
 
 import theme.AppTypography;
 import theme.ThemeLocals;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of an outlined button: an optional icon at the start, then the label centred, in the
  * given text colour.
  */
-public final class ButtonContentLambda2 extends Lambda implements Function3 {
+public final class ButtonContentLambda2 extends LambdaBase implements Function3 {
 
     public final int iconRes;
     public final OutlinedButtonColors colors;
@@ -60,7 +60,7 @@ public final class ButtonContentLambda2 extends Lambda implements Function3 {
 
         final int i = ((Number) p2).intValue();
 
-        Intrinsics.checkNotNullParameter(scope, "$this$ButtonContent");
+        Utils.checkNotNullParameter(scope, "$this$ButtonContent");
 
         ComposerImpl skipComposer;
         // If bits 0xe are unset, the scope's changed state is filled in (4 changed, 2 unchanged).

@@ -7,17 +7,12 @@ import app.ui.screens.Composer;
 import cart.CartStrings;
 
 import progress.ProgressComponents;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument restart lambda that calls one of three composables again with saved arguments; the
  * constructor used sets the variant.
  */
-public final class ButtonContentSlot extends Lambda implements Function2 {
+public final class ButtonContentSlot extends runtime.LambdaBase implements functions.Function2 {
     public final int variant;
     /**
      * Generic slots hold different types per variant, and renderContent casts them back by
@@ -33,7 +28,7 @@ public final class ButtonContentSlot extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ButtonContentSlot(String text, app.validation.Modifier modifier, boolean enabled, boolean loading, painting.ImagePainter imagePainter, ButtonColorsProvider buttonColorsProvider, Function0 function0, int flags, int changed) {
+    public ButtonContentSlot(String text, app.validation.Modifier modifier, boolean enabled, boolean loading, painting.ImagePainter imagePainter, ButtonColorsProvider buttonColorsProvider, functions.Function0 function0, int flags, int changed) {
         super(2);
         this.variant = 0;
         this.text = text;
@@ -49,7 +44,7 @@ public final class ButtonContentSlot extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
@@ -79,17 +74,17 @@ public final class ButtonContentSlot extends Lambda implements Function2 {
             case 0:
                 // Variant 0: text, modifier, painter, colors and click callback, in the order the
                 // first constructor stored them.
-                CartStrings.buttonText((String) textValue, (app.validation.Modifier) modifierValue, this.enabled, this.loading, (painting.ImagePainter) firstValue, (ButtonColorsProvider) secondValue, (Function0) thirdValue, composer, composecore.ComposeCore.updateChangedFlags(flagValue | 1), this.changed);
+                CartStrings.buttonText((String) textValue, (app.validation.Modifier) modifierValue, this.enabled, this.loading, (painting.ImagePainter) firstValue, (ButtonColorsProvider) secondValue, (functions.Function0) thirdValue, composer, composecore.ComposeCore.updateChangedFlags(flagValue | 1), this.changed);
                 return;
             case 1:
                 // Variant 1: first holds a label style and second and third hold callbacks; the
                 // casts must match the second constructor.
-                ProgressComponents.progressButton((typography.ButtonLabelStyle) firstValue, this.enabled, (Function1) secondValue, this.loading, (Function1) thirdValue, (app.validation.Modifier) modifierValue, (String) textValue, composer, composecore.ComposeCore.updateChangedFlags(flagValue | 1), this.changed);
+                ProgressComponents.progressButton((typography.ButtonLabelStyle) firstValue, this.enabled, (functions.Function1) secondValue, this.loading, (functions.Function1) thirdValue, (app.validation.Modifier) modifierValue, (String) textValue, composer, composecore.ComposeCore.updateChangedFlags(flagValue | 1), this.changed);
                 return;
             default:
                 // Variant 2: text holds birthday input state and third holds the funnel type;
                 // wrong slot placement throws ClassCastException.
-                runtime.EnumEntriesKt.birthdayInput((app.birthday.BirthdayInputState) textValue, (Function1) modifierValue, (Function1) firstValue, (Function1) secondValue, this.enabled, this.loading, (funnel.PetFunnelType) thirdValue, composer, composecore.ComposeCore.updateChangedFlags(flagValue | 1), this.changed);
+                runtime.EnumEntriesKt.birthdayInput((app.birthday.BirthdayInputState) textValue, (functions.Function1) modifierValue, (functions.Function1) firstValue, (functions.Function1) secondValue, this.enabled, this.loading, (funnel.PetFunnelType) thirdValue, composer, composecore.ComposeCore.updateChangedFlags(flagValue | 1), this.changed);
                 return;
         }
     }
@@ -97,7 +92,7 @@ public final class ButtonContentSlot extends Lambda implements Function2 {
     /**
      * Sets variant 1; slot assignments must stay aligned with the casts in renderContent.
      */
-    public ButtonContentSlot(typography.ButtonLabelStyle buttonLabelStyle, boolean enabled, Function1 function1, boolean loading, Function1 function12, app.validation.Modifier modifier, String text, int flags, int changed) {
+    public ButtonContentSlot(typography.ButtonLabelStyle buttonLabelStyle, boolean enabled, functions.Function1 function1, boolean loading, functions.Function1 function12, app.validation.Modifier modifier, String text, int flags, int changed) {
         super(2);
         this.variant = 1;
         this.first = buttonLabelStyle;
@@ -114,7 +109,7 @@ public final class ButtonContentSlot extends Lambda implements Function2 {
     /**
      * Sets variant 2; the slots are reused for the birthday input arguments.
      */
-    public ButtonContentSlot(app.birthday.BirthdayInputState birthdayInputState, Function1 function1, Function1 function12, Function1 function13, boolean enabled, boolean loading, funnel.PetFunnelType petFunnelType, int flags, int changed) {
+    public ButtonContentSlot(app.birthday.BirthdayInputState birthdayInputState, functions.Function1 function1, functions.Function1 function12, functions.Function1 function13, boolean enabled, boolean loading, funnel.PetFunnelType petFunnelType, int flags, int changed) {
         super(2);
         this.variant = 2;
         this.text = birthdayInputState;

@@ -3,26 +3,22 @@ package app.ui.buttons;
 import app.ui.personaldata.ButtonBorder;
 
 import app.ui.screens.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls buttonFrame again with the saved arguments.
  */
-public final class ButtonFrame extends Lambda implements Function2 {
+public final class ButtonFrame extends runtime.LambdaBase implements functions.Function2 {
     public final int size;
     public final app.validation.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final long containerColor;
     public final ButtonBorder border;
-    public final Function0 shape;
+    public final functions.Function0 shape;
     public final int flags;
     public final int changed;
 
-    public ButtonFrame(int size, app.validation.Modifier modifier, boolean enabled, boolean selected, long containerColor, ButtonBorder buttonBorder, Function0 function0, int flags, int changed) {
+    public ButtonFrame(int size, app.validation.Modifier modifier, boolean enabled, boolean selected, long containerColor, ButtonBorder buttonBorder, functions.Function0 function0, int flags, int changed) {
         super(2);
         this.size = size;
         this.modifier = modifier;
@@ -42,6 +38,6 @@ public final class ButtonFrame extends Lambda implements Function2 {
         // Setting bit 1 forces the restarted call to recompose; the other saved arguments are
         // passed on unchanged.
         core.Intrinsics.buttonFrame(this.size, this.modifier, this.enabled, this.selected, this.containerColor, this.border, this.shape, composer, composecore.ComposeCore.updateChangedFlags(this.flags | 1), this.changed);
-        return Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -3,25 +3,21 @@ package app.ui.buttons;
 import account.AccountUtils;
 
 import app.ui.screens.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls renderSpacer again with the saved arguments.
  */
-public final class ButtonSpacer extends Lambda implements Function2 {
+public final class ButtonSpacer extends runtime.LambdaBase implements functions.Function2 {
     public final int size;
     public final app.validation.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final painting.ImagePainter colors;
-    public final Function0 shape;
+    public final functions.Function0 shape;
     public final int flags;
     public final int changed;
 
-    public ButtonSpacer(int size, app.validation.Modifier modifier, boolean enabled, boolean selected, painting.ImagePainter imagePainter, Function0 function0, int flags, int changed) {
+    public ButtonSpacer(int size, app.validation.Modifier modifier, boolean enabled, boolean selected, painting.ImagePainter imagePainter, functions.Function0 function0, int flags, int changed) {
         super(2);
         this.size = size;
         this.modifier = modifier;
@@ -40,6 +36,6 @@ public final class ButtonSpacer extends Lambda implements Function2 {
         // Setting bit 1 on the saved flags asks the restarted call to recompose instead of reusing
         // old state.
         AccountUtils.renderSpacer(this.size, this.modifier, this.enabled, this.selected, this.colors, this.shape, composer, composecore.ComposeCore.updateChangedFlags(this.flags | 1), this.changed);
-        return Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -44,16 +44,12 @@ import nodetype.ComposeNodeType;
 import setters.ComposeSetter;
 
 import typography.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the secondary button: a loading indicator when the animated state is true,
  * otherwise an optional icon and a label.
  */
-public final class IconTextContent extends Lambda implements Function4 {
+public final class IconTextContent extends runtime.LambdaBase implements functions.Function32 {
     public final ButtonScope colorsSource;
     public final ButtonColorsProvider colors;
     public final boolean enabled;
@@ -75,7 +71,7 @@ public final class IconTextContent extends Lambda implements Function4 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        core.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         app.validation.Alignment2 alignment2 = app.validation.Alignment2.INSTANCE;
         app.validation.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(alignment2, 1.0f);
         app.validation.BiasAlignment biasAlignment = AppBridge.biasCenterHorizontal;
@@ -108,7 +104,7 @@ public final class IconTextContent extends Lambda implements Function4 {
         ComposeUtils.setComposeValue(composerImpl, currentCompositionContext, ComposeNodeKeys.setCompositionState);
         ComposeSetter composeSetter = ComposeNodeKeys.setUpdateBlock;
         // The update block runs again only on insert or when the compound key hash has changed.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.inserting || !core.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             LayoutHelpers.updateIntAndBinding(compoundKeyHash, composerImpl, compoundKeyHash, composeSetter);
         }
         LayoutHelpers.layoutAndRestart(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -138,6 +134,6 @@ public final class IconTextContent extends Lambda implements Function4 {
         }
         // Closes the groups and node opened above; the order must match the starts.
         LayoutHelpers.setFourBooleans(composerImpl, false, true, false, false);
-        return Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

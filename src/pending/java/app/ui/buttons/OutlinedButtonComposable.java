@@ -5,12 +5,12 @@ import app.ui.screens.Composer;
 
 import components.OutlinedButtons;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import modifier.Modifier;
 
@@ -19,7 +19,7 @@ import support.ComposeSupport;
 /**
  * Restart lambda that recomposes outlinedButtonContent with the same arguments it captured.
  */
-public final class OutlinedButtonComposable extends Lambda implements Function2 {
+public final class OutlinedButtonComposable extends LambdaBase implements Function2 {
 
     public final String text;
     public final Modifier modifier;

@@ -15,15 +15,11 @@ import app.ui.screens.ComposerImpl;
 import app.ui.screens.CompositionKey;
 
 import typography.TextStyle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Outlined button label whose text color depends on the primary and secondary flags.
  */
-public final class OutlinedButtonLabel extends Lambda implements Function3 {
+public final class OutlinedButtonLabel extends runtime.LambdaBase implements functions.Function3 {
     public final boolean primary;
     public final boolean secondary;
     public final long tint;
@@ -42,7 +38,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        core.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When the caller gives no bits for the scope, 4 is added if it changed and 2 if not,
         // before the skip check.
         if ((intValue & 14) == 0) {
@@ -53,7 +49,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             }
         }
         app.validation.Modifier align = buttonScope.align(app.validation.Alignment2.INSTANCE, AppBridge.biasCenterHorizontal);
@@ -77,6 +73,6 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
             composerImpl2.endReplaceableGroup(false);
         }
         StoreTextComponents.textComponent(0, 0, 0, 0, 0, 65528, color, 0L, 0L, 0L, composer, align, strongCopy, null, null, null, null, null, this.label, null, false);
-        return Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

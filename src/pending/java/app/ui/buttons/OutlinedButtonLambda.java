@@ -6,20 +6,20 @@ import app.ui.screens.ComposerImpl;
 
 import components.OutlinedButtons;
 
-import kotlin.Unit;
+import core.Unit;
+import core.Utils;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import runtime.ComposeRuntime;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content that draws the outlined button, using a remembered row content lambda for the label
  * and icon.
  */
-public final class OutlinedButtonLambda extends Lambda implements Function3 {
+public final class OutlinedButtonLambda extends LambdaBase implements Function3 {
 
     public final boolean enabled;
     public final long borderColor;
@@ -51,7 +51,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
         final Composer composer2 = (Composer) composer;
         int changed = ((Number) i).intValue();
 
-        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Utils.checkNotNullParameter(scope, "$this$OutlinedButton");
 
         // If the caller did not say whether the scope changed, ask the composer: 4 means changed,
         // 2 means unchanged.

@@ -1,18 +1,18 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.ui.screens.Composer;
 
 import results.ResultComponents;
 
-import kotlin.jvm.internal.Lambda;
+import ranges.LambdaBase;
 
 import modifier.Modifier;
 
 import composeutil.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import cart.CartStrings;
 
@@ -20,7 +20,7 @@ import cart.CartStrings;
  * Captured arguments for one of two slot composables: kind 0 renders ResultComponents.resultSlot,
  * kind 1 CartStrings.contentSlot.
  */
-public final class ActionContent extends Lambda implements Function2 {
+public final class ActionContent extends LambdaBase implements Function2 {
     public final int kindOrdinal;
     public final int index;
     public final Function2 content;

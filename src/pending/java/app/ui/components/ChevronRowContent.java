@@ -21,12 +21,12 @@ import painter.ImagePainter;
 
 import refs.ScopeSlots;
 
-import kotlin.Unit;
+import base.Unit;
 
 import constraintlayout.ConstraintLayoutState;
 import constraintlayout.LayoutMeasurer;
 
-import kotlin.jvm.internal.Lambda;
+import ranges.LambdaBase;
 
 import modifier.Alignment2;
 import modifier.Modifier;
@@ -35,16 +35,16 @@ import textstyle.TextStyle2;
 
 import composeutil.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Holds the captured arguments of one of two composable bodies, chosen by kindOrdinal: 0 forwards
  * to ComposeUtils.previewContent, 1 lays out a label, a progress indicator and a chevron icon in a
  * constraint layout. Fields are shared between kinds, so their meaning depends on kindOrdinal.
  */
-public final class ChevronRowContent extends Lambda implements Function2 {
+public final class ChevronRowContent extends LambdaBase implements Function2 {
     public final int kindOrdinal;
     public final int index;
     public final Object subject;

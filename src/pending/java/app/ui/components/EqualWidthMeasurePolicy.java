@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import base.Intrinsics;
 
 import grids.EqualWidthPlacement;
 
+import collections.ArrayUtils;
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,10 +18,9 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
+import ranges.RangeUtils;
 
 import units.Constraints;
-import kotlin.collections.ArraysKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * Lays children out in columnCount equal-width columns, masonry style: each child goes to the
@@ -34,8 +35,8 @@ public final class EqualWidthMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope Layout, List measurables, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Column width is derived from maxWidth, so an unbounded width cannot be split and is
         // rejected.
         if (!Constraints.hasBoundedWidth(constraints)) {
@@ -75,9 +76,9 @@ public final class EqualWidthMeasurePolicy implements MeasurePolicy {
             columnHeights[shortest] = placeable.height + columnHeights[shortest];
             item.add(placeable);
         }
-        Integer tallest = ArraysKt.maxOrNull(columnHeights);
+        Integer tallest = ArrayUtils.maxOrNull(columnHeights);
         // Width is always the full maxWidth; height is the tallest column clamped into the
         // constraints, or the minimum height when there are no columns.
-        return Layout.layout(Constraints.maxWidth(constraints), tallest != null ? RangesKt.coerceIn(tallest.intValue(), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)) : Constraints.minHeight(constraints), EmptyMap.INSTANCE, new EqualWidthPlacement(columns, columnWidth, item));
+        return Layout.layout(Constraints.maxWidth(constraints), tallest != null ? RangeUtils.coerceIn(tallest.intValue(), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)) : Constraints.minHeight(constraints), EmptyMap.INSTANCE, new EqualWidthPlacement(columns, columnWidth, item));
     }
 }

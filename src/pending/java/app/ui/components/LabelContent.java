@@ -1,20 +1,20 @@
 package app.ui.components;
 
-import kotlin.Function;
-import kotlin.Unit;
+import base.Function;
+import base.Unit;
 
 import cart.CartStrings;
 
 import app.ui.screens.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import ranges.LambdaBase;
 
 import modifier.Modifier;
 
 import composeutil.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import widgets.ProgressComponents;
 
@@ -22,7 +22,7 @@ import widgets.ProgressComponents;
  * Captured arguments for one of two composables: kind 0 calls progressContainer, kind 1 calls
  * CartStrings.labelButton. subject and callback change type with kindOrdinal.
  */
-public final class LabelContent extends Lambda implements Function2 {
+public final class LabelContent extends LambdaBase implements Function2 {
     public final int kindOrdinal;
     public final Object subject;
     public final float weight;

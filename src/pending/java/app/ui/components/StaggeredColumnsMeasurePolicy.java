@@ -1,8 +1,10 @@
 package app.ui.components;
 
+import base.Intrinsics;
 
+import collections.ArrayUtils;
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,15 +15,13 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
+import ranges.RangeUtils;
 
 import units.Constraints;
 
 import widgets.ProgressComponents;
 
 import personaldata.StaggeredPlacement;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * Distributes children across lineCount rows, each child going to the row whose accumulated width
@@ -38,8 +38,8 @@ public final class StaggeredColumnsMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope Layout, List measurables, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int lines = this.lineCount;
         // heights accumulates each row's width despite its name; lineHeights holds each row's
         // height including spacing.
@@ -58,7 +58,7 @@ public final class StaggeredColumnsMeasurePolicy implements MeasurePolicy {
             int nextIndex = index + 1;
             // A negative index means the counter overflowed past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                Intrinsics.throwIndexOverflow();
                 throw null;
             }
             Measurable measurable = (Measurable) obj;
@@ -83,10 +83,10 @@ public final class StaggeredColumnsMeasurePolicy implements MeasurePolicy {
             item.add(placeable);
             index = nextIndex;
         }
-        Integer widest = ArraysKt.maxOrNull(heights);
+        Integer widest = ArrayUtils.maxOrNull(heights);
         // With no rows, width falls back to the minimum; otherwise the widest row is clamped into
         // the constraints.
-        int width = widest != null ? RangesKt.coerceIn(widest.intValue(), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)) : Constraints.minWidth(constraints);
+        int width = widest != null ? RangeUtils.coerceIn(widest.intValue(), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)) : Constraints.minWidth(constraints);
         int height = 0;
         for (int line = 0; line < lines; line++) {
             height += lineHeights[line];

@@ -25,7 +25,7 @@ import app.coroutine2.TabContentLambda;
 import app.coroutine2.TextComposable;
 import app.coroutine2.TextFieldConfig;
 import app.coroutines.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.coupon.CouponTabItem;
 import app.coupon7.UiLambda;
 import app.velvovik.qrview.QrDisplayState;
@@ -39,9 +39,9 @@ import app.doctor3.DoctorContentLambda;
 import app.compose.lambda.ComposableLambda;
 import app.effects.ComposeHelpers;
 import app.effects.StateActionRunner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.DoctorEvent;
 import app.info.AppInfo;
@@ -78,6 +78,7 @@ import app.productdetail.ProductDetailInfoState;
 import app.productlist.ProductListState2;
 import app.productsearch.ProductSearchState;
 import app.res.CartStrings;
+import app.shared.IterableSequences;
 import app.shared.MapAccess;
 import app.shared.StoreSearchComposables;
 import ui.sheet.SheetState;
@@ -122,7 +123,7 @@ import com.pelvirex.locale.ui.LocaleSelectionViewModel;
 import com.pelvirex.mobileapp.R;
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,16 +131,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import ry.LambdaBase;
 
 /**
  * One Function2 serving many unrelated closures; switching_field picks the behaviour and fixes the
  * runtime types expected in firstArg, secondArg and thirdArg. A wrong cast for the chosen variant
  * fails with ClassCastException only when invoked, not at construction.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int switching_field;
     public final Object firstArg;
     public final Object secondArg;
@@ -309,7 +308,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one,
                     // avoiding a redundant node update on every recomposition.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !ey.e_2.Z0(impl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     content.invokeContent(new NodeUpdater(impl), impl, zero);
@@ -441,7 +440,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeUtils.updateNode(impl, policy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateNode(impl, localMap, ComposeNodeKeys.setLocalMap);
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !ey.e_2.Z0(impl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(impl, content, impl, zero, 2058660585);
@@ -694,7 +693,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeUtils.updateNode(impl, policy, ComposeNodeKeys.setMeasurePolicy);
                     ComposeUtils.updateNode(impl, localMap, ComposeNodeKeys.setLocalMap);
                     ComposeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !ey.e_2.Z0(impl.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(impl, content, impl, zero, 2058660585);
@@ -720,7 +719,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     Density density = (Density) p1;
                     long constraints = ((Constraints) p2).packed;
-                    Intrinsics.checkNotNullParameter(density, "$this$$receiver");
+                    ey.e_2.s1(density, "$this$$receiver");
                     // The column sizes are derived from the maximum width, so an unbounded width
                     // (Integer.MAX_VALUE) is rejected rather than divided into columns.
                     if ((Constraints.maxWidth(constraints) != Integer.MAX_VALUE ? 1 : 0) == 0) {
@@ -750,7 +749,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     for (int column = 0; column < count; column++) {
                         list.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
                     }
-                    int[] sizes = CollectionsKt.toIntArray(list);
+                    int[] sizes = IterableSequences.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     // The arrangement fills positions in place from the sizes and the full grid
                     // width, including spacing.
@@ -811,7 +810,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     String message = (String) p1;
                     JSONObject json = (JSONObject) p2;
-                    Intrinsics.checkNotNullParameter(json, "json");
+                    ey.e_2.s1(json, "json");
                     AppBridge bridge = (AppBridge) first;
                     LogLevel2 level = LogLevel2.INFO;
                     String tag = ClassNames.tagOf(bridge);
@@ -825,7 +824,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (message != null) {
                         Function2 callback = (Function2) third;
                         String text = json.toString();
-                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                        ey.e_2.r1(text, "toString(...)");
                         callback.invoke(message, text);
                     }
                     ((MutableState) second).setValue(Boolean.FALSE);

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.cart.CartStrings;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.k_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import ui.animation.AnimatedIndicators;
 
@@ -18,7 +18,7 @@ import v0.l_2;
  * A two-argument composable lambda. kind 0 draws the CartStrings indicator and any other value
  * draws the AnimatedIndicators one.
  */
-public final class ComposeLambdaKind extends Lambda implements Function2 {
+public final class ComposeLambdaKind extends j_2 implements e_2 {
 
     public final int kind;
 
@@ -58,7 +58,7 @@ public final class ComposeLambdaKind extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         // Both branches call render, so kind only affects what render draws.
         switch (this.kind) {
             case 0:

@@ -2,23 +2,23 @@ package app.ui.compose;
 
 import a1.x0_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import java.util.List;
 
 import app.ui.screens.k_2;
 import app.ui.screens.y_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
 import ry.i_2;
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 /**
  * Draws one entry of paths with the shared stroke. kinds 0–3 pick paths 0–3, and kinds 4–6 and the
  * default pick paths 0–3 with a different flag value.
  */
-public final class ImageListContent extends Lambda implements Function2 {
+public final class ImageListContent extends j_2 implements e_2 {
 
     public final int kind;
 
@@ -129,7 +129,7 @@ public final class ImageListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         // Every kind reaches render. The kind split lives inside render.
         switch (this.kind) {
             case 0:

@@ -18,7 +18,8 @@ import app.theme2.ThemeWrapper;
 
 import app.ui.form.j1_2;
 
-import kotlin.Unit;
+import ey.e_2;
+import ey.q_2;
 
 import io.sentry.hints.i_2;
 
@@ -31,23 +32,22 @@ import app.ui.screens.o3_2;
 import app.ui.screens.p3_2;
 import app.ui.screens.y_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import qy.c_2;
+import qy.f_2;
+import qy.g_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import st.ClassNames;
 
 import v0.l_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three lambdas, chosen by kind: 0 renders web-view content, 1 renders a coupon
  * list item, and any other value renders a product list item. The five Object fields are cast to
  * different types for each kind, so a constructor call must pass values that match its kind.
  */
-public final class ListContent extends Lambda implements Function4 {
+public final class ListContent extends j_2 implements g_2 {
     public final int kind;
     public final List items;
     public final Object first;
@@ -70,7 +70,7 @@ public final class ListContent extends Lambda implements Function4 {
     public final void renderItem(a_2 itemScope, int index, k_2 composer, int changed) {
         switch (this.kind) {
             case 1: {
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                e_2.s1(itemScope, "$this$items");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
                     // Each argument's bits are filled in only when the caller left them zero. Mask
@@ -97,15 +97,15 @@ public final class ListContent extends Lambda implements Function4 {
                 // CouponSliderState, and fourth and fifth c_2 callbacks. Any other types fail
                 // these casts.
                 List list = ((CouponActivationState) this.first).activatingCoupons;
-                Intrinsics.checkNotNullParameter(couponListItem, "<this>");
-                Intrinsics.checkNotNullParameter(list, "activatingCouponList");
+                e_2.s1(couponListItem, "<this>");
+                e_2.s1(list, "activatingCouponList");
                 // A coupon counts as activating only when it is a CouponItem whose coupon is in
                 // activatingCoupons. Every other kind of list item always gets false.
-                ClassNames.couponListItem(couponListItem, couponListItem instanceof CouponItem ? list.contains(((CouponItem) couponListItem).coupon) : false, new ItemClickAction((Function1) this.fourth, couponListItem, 2), new ItemClickAction((Function1) this.fifth, couponListItem, 3), ServiceProvider.defaultProvider, a_2.b(itemScope, itemScope.c((l_2) this.second)), null, ((CouponSliderState) this.third).friendsBenefits, composer, 16801800, 64);
+                ClassNames.couponListItem(couponListItem, couponListItem instanceof CouponItem ? list.contains(((CouponItem) couponListItem).coupon) : false, new ItemClickAction((c_2) this.fourth, couponListItem, 2), new ItemClickAction((c_2) this.fifth, couponListItem, 3), ServiceProvider.defaultProvider, a_2.b(itemScope, itemScope.c((l_2) this.second)), null, ((CouponSliderState) this.third).friendsBenefits, composer, 16801800, 64);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                e_2.s1(itemScope, "$this$items");
                 int dirty = changed;
                 if ((changed & 14) == 0) {
                     // Same encoding as the coupon branch, written without the negation: 4 when f
@@ -135,17 +135,17 @@ public final class ListContent extends Lambda implements Function4 {
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (Intrinsics.areEqual((String) it.next(), productSummary.getProductId())) {
+                        } else if (e_2.Z0((String) it.next(), productSummary.getProductId())) {
                             selected = true;
                             break;
                         }
                     }
                 }
-                l_2 modifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(v0.i_2.c, 1.0f), false, null, new ProductClickAction((Function1) this.fourth, productSummary, 0), 7);
-                UiLambda uiLambda = new UiLambda(4, (Function3) this.fifth, productSummary);
+                l_2 modifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.e(v0.i_2.c, 1.0f), false, null, new ProductClickAction((c_2) this.fourth, productSummary, 0), 7);
+                UiLambda uiLambda = new UiLambda(4, (f_2) this.fifth, productSummary);
                 y_2 composerImpl2 = (y_2) composer;
                 composerImpl2.h0(2076914247);
-                Function1 firstCallback = (Function1) this.second;
+                c_2 firstCallback = (c_2) this.second;
                 boolean firstChanged = composerImpl2.h(firstCallback);
                 Object firstCached = composerImpl2.J();
                 i_2 empty = k0.j_2.a;
@@ -157,7 +157,7 @@ public final class ListContent extends Lambda implements Function4 {
                 }
                 composerImpl2.t(false);
                 composerImpl2.h0(2076914373);
-                Function1 secondCallback = (Function1) this.third;
+                c_2 secondCallback = (c_2) this.third;
                 boolean secondChanged = composerImpl2.h(secondCallback);
                 Object secondCached = composerImpl2.J();
                 Object rememberedSecond = secondCached;
@@ -166,7 +166,7 @@ public final class ListContent extends Lambda implements Function4 {
                     rememberedSecond = ComposeHelpers.createCallback(18, secondCallback, composerImpl2);
                 }
                 composerImpl2.t(false);
-                ClassNames.productListItem(productSummary, modifier, selected, uiLambda, (Function1) rememberedFirst, (Function1) rememberedSecond, composer, 8, 0);
+                ClassNames.productListItem(productSummary, modifier, selected, uiLambda, (c_2) rememberedFirst, (c_2) rememberedSecond, composer, 8, 0);
                 p3_2 compositionKey = ThemeWrapper.LocalFnColors;
                 qt.a_2.y(null, ((FnColors) composerImpl2.l(compositionKey)).white, 0.0f, 0.0f, composer, 0, 13);
                 qt.a_2.y(null, ((FnColors) composerImpl2.l(compositionKey)).lightGrey, 0.0f, 0.0f, composer, 0, 13);
@@ -192,19 +192,19 @@ public final class ListContent extends Lambda implements Function4 {
                     y_2 composerImpl = (y_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.b0();
-                        return Unit.INSTANCE;
+                        return q_2.a;
                     }
                 }
                 // In kind 0, first is a DoctorEvent and second to fifth are o3_2 values, passed on
                 // together with items.
                 ry.i_2.u(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, j1_2.s0(composer, 181983113, new WebViewScreenContent(this.items, (DoctorEvent) this.first, (o3_2) this.second, (o3_2) this.third, (o3_2) this.fourth, (o3_2) this.fifth, 0)), composer, 805306368, 511);
-                return Unit.INSTANCE;
+                return q_2.a;
             case 1:
                 renderItem((a_2) p1, ((Number) p2).intValue(), (k_2) p3, ((Number) p4).intValue());
-                return Unit.INSTANCE;
+                return q_2.a;
             default:
                 renderItem((a_2) p1, ((Number) p2).intValue(), (k_2) p3, ((Number) p4).intValue());
-                return Unit.INSTANCE;
+                return q_2.a;
         }
     }
 }

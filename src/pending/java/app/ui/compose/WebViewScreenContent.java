@@ -21,7 +21,7 @@ import app.worker.ComposeUtils;
 import e0.j1_2;
 import e0.o1_2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import j4.h0_2;
 
@@ -31,25 +31,23 @@ import app.ui.screens.k_2;
 import app.ui.screens.o3_2;
 import app.ui.screens.y_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import qy.e_2;
+import qy.f_2;
 
 import ry.i_2;
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import v0.l_2;
 
 import app.ui.personaldata.c2_2;
 import app.ui.personaldata.h1_2;
 import app.ui.personaldata.i1_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A composable lambda whose six untyped slots mean different things for each kind, so every cast
  * in render has to match the constructor that filled the slots.
  */
-public final class WebViewScreenContent extends Lambda implements Function2 {
+public final class WebViewScreenContent extends j_2 implements e_2 {
 
     public final int kind;
 
@@ -80,7 +78,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
      * Sets kind 2. Note that pageState goes into third and actions into fourth, which is the order
      * render reads them in.
      */
-    public WebViewScreenContent(String title, ShopDestination destination, Function3 actions, k0.h1_2 webViewHolder, k0.h1_2 pageState, Function0 callback) {
+    public WebViewScreenContent(String title, ShopDestination destination, f_2 actions, k0.h1_2 webViewHolder, k0.h1_2 pageState, qy.a_2 callback) {
         super(2);
         this.kind = 2;
         this.first = title;
@@ -95,7 +93,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
      * Sets kind 3, which the default branch handles. productState goes into first and state into
      * third.
      */
-    public WebViewScreenContent(o3_2 state, ProductDetailState productState, Function0 action, o3_2 sizeState, Function1 callback, o3_2 otherState) {
+    public WebViewScreenContent(o3_2 state, ProductDetailState productState, qy.a_2 action, o3_2 sizeState, qy.c_2 callback, o3_2 otherState) {
         super(2);
         this.kind = 3;
         this.third = state;
@@ -172,7 +170,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
                 o1.i_2 insets = c2_2.a_4;
                 // The padding is applied twice: once as layout padding and again through i1_2.
                 l_2 modifier = paddedModifier.j(new i1_2(padding));
-                CartStrings.Screen((h0_2) third, navigate, (Function0) fourth, (Function0) reference, (Function0) fifth, modifier, null, (Function1) sixth, composerImpl, 8, 64);
+                CartStrings.Screen((h0_2) third, navigate, (qy.a_2) fourth, (qy.a_2) reference, (qy.a_2) fifth, modifier, null, (qy.c_2) sixth, composerImpl, 8, 64);
                 break;
             }
             case 2: {
@@ -199,7 +197,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
                 composerImpl.t(false);
                 // A closable page replaces the supplied actions slot with a close action that uses
                 // the sixth callback.
-                ComposeUtils.TitleBar(title, null, 0, showNavigation != 0 ? j1_2.s0(composer, 492314785, new ScreenContentLambda(webViewHolder, (Function0) sixth, pageState, 13)) : null, true, false, 0.0f, ((WebViewState) pageState.getValue()).closable ? j1_2.s0(composer, -737869195, new ComposableSectionLambda(9, (Function0) sixth)) : (Function3) fourth, composer, 24576, 102);
+                ComposeUtils.TitleBar(title, null, 0, showNavigation != 0 ? j1_2.s0(composer, 492314785, new ScreenContentLambda(webViewHolder, (qy.a_2) sixth, pageState, 13)) : null, true, false, 0.0f, ((WebViewState) pageState.getValue()).closable ? j1_2.s0(composer, -737869195, new ComposableSectionLambda(9, (qy.a_2) sixth)) : (f_2) fourth, composer, 24576, 102);
                 break;
             }
             default: {
@@ -214,7 +212,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
                 ProductDetailState productState = (ProductDetailState) first;
                 // fourth is read as an h2.d_2 state, and field a of that value is passed to the
                 // toolbar.
-                ComposeUtils.Toolbar(j1_2.s0(composer, -1255471076, new ComposableStateScreen(state, productState)), j1_2.s0(composer, -1177349987, new OrdersScreenContent(4, (Function0) second)), false, true, 0L, ((h2.d_2) ((o3_2) fourth).getValue()).a, null, j1_2.s0(composer, 975082315, new o1_2(state, (Function1) sixth, productState, (o3_2) fifth, 18)), composer, 12586038, 84);
+                ComposeUtils.Toolbar(j1_2.s0(composer, -1255471076, new ComposableStateScreen(state, productState)), j1_2.s0(composer, -1177349987, new OrdersScreenContent(4, (qy.a_2) second)), false, true, 0L, ((h2.d_2) ((o3_2) fourth).getValue()).a, null, j1_2.s0(composer, 975082315, new o1_2(state, (qy.c_2) sixth, productState, (o3_2) fifth, 18)), composer, 12586038, 84);
                 break;
             }
         }
@@ -224,7 +222,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         switch (this.kind) {
             case 0:
                 render(composer, intValue);

@@ -1,24 +1,24 @@
 package app.ui.compose2;
 
-import kotlin.Unit;
+import ey.q_2;
 
 import app.ui.screens.k_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 /**
  * Composable-content lambda of arity two; invoking it re-runs the wrapped call with the captured
  * size, content and default flags.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends j_2 implements e_2 {
     public final int $$changed;
-    public final Function2 $content;
+    public final e_2 $content;
     public final float $size;
     public final int $$default;
 
-    public ContentLambda(float size, Function2 content, int changed, int defaults) {
+    public ContentLambda(float size, e_2 content, int changed, int defaults) {
         super(2);
         this.$size = size;
         this.$content = content;
@@ -34,6 +34,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         // set; the incoming change argument is read but otherwise unused.
         int updatedChanged = qt.a_2.e3(this.$$changed | 1);
         ey.e_2.m0($size, $content, currentComposer, updatedChanged, $$default);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

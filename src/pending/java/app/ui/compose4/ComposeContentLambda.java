@@ -39,7 +39,7 @@ import content.ContentHelpers;
 import content.ProductListLambda;
 
 import core.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 
 import dismiss.DismissCallback;
 
@@ -51,10 +51,10 @@ import factory.NodeFactory;
 
 import app.forceupdate.ForceUpdateState;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import geometry.Size;
 
@@ -66,7 +66,7 @@ import groups.GroupHelpers;
 import groups.OutlineCutoutLambda;
 
 import lambdas.EnumEntriesKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import layout.MeasurePolicy;
 import layout.SubcomposeState;
@@ -181,7 +181,7 @@ import java.util.List;
  * builds the login navigation graph in invoke. Every other kind renders through render, so the
  * same arguments can be replayed.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public final class ComposeContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -320,7 +320,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written on insert, or when it differs from the remembered one,
                 // so unchanged nodes are not updated again.
-                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     GroupHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ContentHelpers.materializeContent(materializeFlags >> 3 & 0x70, skippableContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
@@ -351,8 +351,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 long labelSize = ((Size) ((MutableState) first).getValue()).packedValue;
                 PaddingValues paddingValues = (PaddingValues) second;
                 float borderWidth = OutlinedFieldDefaults.borderWidth;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(borderModifier, "$this$outlineCutout");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(borderModifier, "$this$outlineCutout");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 Modifier cutoutModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new OutlineCutoutLambda(labelSize, paddingValues, 5));
                 Function2 border = (Function2) third;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -377,7 +377,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposeUtils.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeUtils.setNodeValue(composer, localMap, NodeSetters.SET_LOCALS);
                 KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     GroupHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ContentHelpers.materializeContent(0, skippableContent, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
@@ -395,7 +395,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableLambda) first).call(second, third, composer, ComposeCore.updateChangedFlags(changedFlags) | 1);
                 return;
             }
@@ -561,8 +561,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 15: {
                 NavBuilder navBuilder = (NavBuilder) object;
                 String string = (String) object2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$loginGraph");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$loginGraph");
+                Intrinsics.checkNotNullParameter(string, "it");
                 Function2 content;
                 DeepLinkHandler deepLinkHandler = new DeepLinkHandler(7, content = (Function2) this.second);
                 LazyNode lazyNode = new LazyNode(2, (Function1) this.third);

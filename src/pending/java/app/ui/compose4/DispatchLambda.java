@@ -1,10 +1,11 @@
 package app.ui.compose4;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import core.Intrinsics;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
 import geometry.Offset;
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 import textfield.FormLambda;
@@ -15,7 +16,7 @@ import app.trackingsettings.TrackingSettingsDirection;
  * callback directly. Kind 2 only registers it as the click action, and kind 0 calls it to fetch
  * the items.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Function0 callback;
 
@@ -33,7 +34,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 // Index of the item whose key equals the needle, or -1.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "needle");
+                Intrinsics.checkNotNullParameter(object, "needle");
                 // The provider is fetched on every call. The scan is linear, and for duplicate
                 // keys the first match wins, so an empty provider always yields -1.
                 ItemProvider itemProvider = (ItemProvider) callback.invoke();
@@ -41,7 +42,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int index = 0;
                 while (true) {
                     if (index < count) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(itemProvider.getKey(index), object)) {
+                        if (!Intrinsics.areEqual(itemProvider.getKey(index), object)) {
                             ++index;
                             continue;
                         }
@@ -59,14 +60,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 2: {
                 SemanticsScope scope = (SemanticsScope) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // The click action is registered on the semantics node, so accessibility clicks
                 // reach callback.
                 SemanticsKt.onClick(scope, null, new FormLambda(7, callback));
                 return unit;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TrackingSettingsDirection) object, "it");
+                Intrinsics.checkNotNullParameter((TrackingSettingsDirection) object, "it");
                 callback.invoke();
                 return unit;
             }

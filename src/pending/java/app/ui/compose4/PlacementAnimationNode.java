@@ -8,7 +8,6 @@ import core.Intrinsics;
 import modifier.ModifierNode;
 import runtime.SnapshotState;
 import units.IntOffset;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * A modifier node that keeps an animated placement offset. Its state is held in snapshot states so
@@ -30,7 +29,7 @@ public final class PlacementAnimationNode extends ModifierNode {
     }
 
     public PlacementAnimationNode(PlacementAnimationSpec placementAnimationSpec) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementAnimationSpec, "placementAnimationSpec");
+        Intrinsics.checkNotNullParameter(placementAnimationSpec, "placementAnimationSpec");
         super();
         this.placementAnimationSpec = placementAnimationSpec;
         this.isAnimating = ComposeCore.createState(Boolean.FALSE);

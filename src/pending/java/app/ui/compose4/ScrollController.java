@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 import semantics.LayoutInfo;
 
 /**
@@ -13,7 +13,7 @@ public interface ScrollController {
 
     boolean canScroll();
 
-    Object scrollBy(float var1, Continuation var2);
+    Object scrollBy(float var1, Continuation2 var2);
 
-    Object scrollToItem(int var1, Continuation var2);
+    Object scrollToItem(int var1, Continuation2 var2);
 }

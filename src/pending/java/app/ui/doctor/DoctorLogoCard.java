@@ -2,8 +2,8 @@ package app.ui.doctor;
 
 import e0.j1_2;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import ey.h_2;
+import ey.q_2;
 
 import fy.a0_2;
 
@@ -15,9 +15,9 @@ import l2.s_2;
 
 import n1.j0_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import app.effects.k1_2;
 
@@ -28,18 +28,17 @@ import t1.m_2;
 import app.content.DoctorTeaser;
 
 import v0.i_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Sets up the constraint layout state for the doctor teaser card and hosts DoctorLogoContent.
  */
-public final class DoctorLogoCard extends Lambda implements Function2 {
+public final class DoctorLogoCard extends j_2 implements e_2 {
     public final long tint;
     public final float elevation;
     public final DoctorTeaser doctor;
-    public final Function0 imprintScheduler;
+    public final qy.a_2 imprintScheduler;
 
-    public DoctorLogoCard(long tint, float elevation, DoctorTeaser doctorTeaser, Function0 onButtonClick) {
+    public DoctorLogoCard(long tint, float elevation, DoctorTeaser doctorTeaser, qy.a_2 onButtonClick) {
         super(2);
         this.tint = tint;
         this.elevation = elevation;
@@ -56,13 +55,13 @@ public final class DoctorLogoCard extends Lambda implements Function2 {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.G()) {
                 composerImpl.b0();
-                return Unit.INSTANCE;
+                return q_2.a;
             }
         }
         long tint = this.tint;
         float elevation = this.elevation;
         DoctorTeaser doctorTeaser = this.doctor;
-        Function0 onButtonClick = this.imprintScheduler;
+        qy.a_2 onButtonClick = this.imprintScheduler;
         y_2 composerImpl2 = (y_2) composer;
         composerImpl2.h0(-270267587);
         i_2 modifier = i_2.c;
@@ -96,10 +95,10 @@ public final class DoctorLogoCard extends Lambda implements Function2 {
         composerImpl2.t(false);
         // Returns the measure policy and the callback that the content invokes when the
         // constraints change.
-        Pair policyPair = a0_2.d1(layoutMeasurer, (h1_2) remeasureFlag, layoutRoot, composerImpl2);
-        j0_2 measurePolicy = (j0_2) policyPair.getFirst();
-        androidx.compose.ui.layout.a_2.a(m_2.a(modifier, false, new SemanticsBlock(layoutRoot, 5)), j1_2.s0(composerImpl2, -819894182, new DoctorLogoContent(layoutMeasurer, (Function0) policyPair.getSecond(), tint, elevation, doctorTeaser, onButtonClick)), measurePolicy, composerImpl2, 48, 0);
+        h_2 policyPair = a0_2.d1(layoutMeasurer, (h1_2) remeasureFlag, layoutRoot, composerImpl2);
+        j0_2 measurePolicy = (j0_2) policyPair.a;
+        androidx.compose.ui.layout.a_2.a(m_2.a(modifier, false, new SemanticsBlock(layoutRoot, 5)), j1_2.s0(composerImpl2, -819894182, new DoctorLogoContent(layoutMeasurer, (qy.a_2) policyPair.b, tint, elevation, doctorTeaser, onButtonClick)), measurePolicy, composerImpl2, 48, 0);
         composerImpl2.t(false);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -28,9 +28,9 @@ import app.promo2.PromoLambda;
 
 import app.bridge.f_2;
 
-import kotlin.jvm.functions.Function2;
+import qy.e_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import app.content.DoctorTeaser;
 
@@ -43,24 +43,20 @@ import v0.i_2;
 import v0.l_2;
 
 import app.ui.personaldata.v_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda of the constraint layout that places the logo, the price box, the title and the
  * button.
  */
-public final class DoctorLogoContent extends Lambda implements Function2 {
+public final class DoctorLogoContent extends j_2 implements e_2 {
     public final s_2 layoutState;
-    public final Function0 onAction;
+    public final qy.a_2 onAction;
     public final long tint;
     public final float elevation;
     public final DoctorTeaser doctor;
-    public final Function0 imprintScheduler;
+    public final qy.a_2 imprintScheduler;
 
-    public DoctorLogoContent(s_2 layoutMeasurer, Function0 onAction, long tint, float elevation, DoctorTeaser doctorTeaser, Function0 onButtonClick) {
+    public DoctorLogoContent(s_2 layoutMeasurer, qy.a_2 onAction, long tint, float elevation, DoctorTeaser doctorTeaser, qy.a_2 onButtonClick) {
         super(2);
         this.layoutState = layoutMeasurer;
         this.onAction = onAction;
@@ -79,7 +75,7 @@ public final class DoctorLogoContent extends Lambda implements Function2 {
             y_2 composerImpl = (y_2) composer;
             if (composerImpl.G()) {
                 composerImpl.b0();
-                return Unit.INSTANCE;
+                return ey.q_2.a;
             }
         }
         s_2 layoutMeasurer = this.layoutState;
@@ -108,7 +104,7 @@ public final class DoctorLogoContent extends Lambda implements Function2 {
             borderLambda = new DrawBehindBorder(this.elevation, tint);
             composerImpl2.u0(borderLambda);
         }
-        Function1 drawBlock = (Function1) borderLambda;
+        qy.c_2 drawBlock = (qy.c_2) borderLambda;
         composerImpl2.t(false);
         l_2 borderModifier = androidx.compose.ui.draw.a_2.d(priceBoxModifier, drawBlock);
         composerImpl2.h0(733328855);
@@ -136,7 +132,7 @@ public final class DoctorLogoContent extends Lambda implements Function2 {
         f0_2 setCompoundKey = p1.g_2.f;
         // The compound key is written only on insert or when the stored key differs, to avoid
         // redundant updates.
-        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(compoundKey))) {
+        if (composerImpl2.M || !ey.e_2.Z0(composerImpl2.J(), Integer.valueOf(compoundKey))) {
             q.h_2.t(compoundKey, composerImpl2, compoundKey, setCompoundKey);
         }
         q.h_2.u(0, boxContent, new r2_2(composerImpl2), composerImpl2, 2058660585);
@@ -159,15 +155,15 @@ public final class DoctorLogoContent extends Lambda implements Function2 {
             titleConstraints = new CartConstraints(logoRef, buttonRef, 1);
             composerImpl2.u0(titleConstraints);
         }
-        Function1 titleBlock = (Function1) titleConstraints;
+        qy.c_2 titleBlock = (qy.c_2) titleConstraints;
         composerImpl2.t(false);
         u8_2.b(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, composerImpl2, s_2.f(modifier, titleRef, titleBlock), ((FnTypography) composerImpl2.l(typographyLocal)).title, null, null, null, null, null, title, null, false);
         // Call-to-action button in citron. A click runs the callback passed in as onButtonClick.
         ey.e_2.c(doctorTeaser.ctaButtonText, s_2.f(modifier, buttonRef, PromoLambda.ConstrainChain), false, false, ((FnColors) composerImpl2.l(ThemeWrapper.LocalFnColors)).citron, null, this.imprintScheduler, composerImpl2, 0, 44);
         // A changed helpers hash tells the parent to remeasure through onAction.
         if (layoutMeasurer.b != helpersHashCode) {
-            this.onAction.invoke();
+            this.onAction.m();
         }
-        return Unit.INSTANCE;
+        return ey.q_2.a;
     }
 }

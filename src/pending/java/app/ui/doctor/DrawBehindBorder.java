@@ -4,21 +4,20 @@ import az.z_2;
 
 import c1.g_2;
 
-import kotlin.Unit;
+import ey.e_2;
+import ey.q_2;
 
 import rv.r_2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.j_2;
 
 import z0.f_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind block that paints strips along the left and right edges, plus a line near the top
  * right, in the tint colour.
  */
-public final class DrawBehindBorder extends Lambda implements Function1 {
+public final class DrawBehindBorder extends j_2 implements qy.c_2 {
 
     public final float elevation;
     public final long tint;
@@ -34,7 +33,7 @@ public final class DrawBehindBorder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         g_2 drawScope = (g_2) obj;
-        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        e_2.s1(drawScope, "$this$drawBehind");
         long color = this.tint;
         long origin = r_2.O(0.0f, 0.0f);
         float width = this.elevation;
@@ -49,6 +48,6 @@ public final class DrawBehindBorder extends Lambda implements Function1 {
         float lineX = f_2.c(drawScope.f()) - width;
         // Line on the right strip from y=0 down to y=elevation.
         g_2.c0(drawScope, lineColor, lineX, r_2.O(f_2.c(drawScope.f()) - width, 0.0f + width), null, 120);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

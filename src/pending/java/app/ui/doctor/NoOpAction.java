@@ -1,14 +1,13 @@
 package app.ui.doctor;
 
-import kotlin.Unit;
+import ey.q_2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import ry.j_2;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends j_2 implements qy.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -17,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object m() {
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.form;
 
+import app.base.CoreFunctions;
 import app.companion.SharedCompanion;
 import app.compose.ComposeCore;
 import app.compose.lambda.ComposeLambdaHolder;
 import app.geometry.Rect2;
+import app.lang.Ranges;
 import app.layout.SelectionUtil;
 import app.navigation6.Orientation;
 import app.saveable.StateSaver;
@@ -13,8 +15,6 @@ import app.ui.screens.OrientationState;
 import app.ui.screens.SnapshotPolicies;
 import app.ui3.AccountUtils;
 import app.util.UiFactories;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 
 /**
  * Scroll position of a single field. After every bounds update, the offset is kept within 0 and
@@ -41,7 +41,7 @@ public final class AlignmentOffset {
     }
 
     public AlignmentOffset(Orientation orientation, float f) {
-        Intrinsics.checkNotNullParameter(orientation, "initialOrientation");
+        CoreFunctions.checkNotNullParameter(orientation, "initialOrientation");
         float fValue = f;
         this.scrollOffset = AccountUtils.mutableFloatStateOf(fValue);
         this.maxScrollOffset = AccountUtils.mutableFloatStateOf(0.0f);
@@ -82,6 +82,6 @@ public final class AlignmentOffset {
         }
         // The clamp runs on every call, so a smaller maximum pulls the offset back even when the
         // bounds are unchanged, e.g. 300 with max 250 becomes 250.
-        this.scrollOffset.setFloatValue(RangesKt.coerceIn(getScrollOffset(), 0.0f, f));
+        this.scrollOffset.setFloatValue(Ranges.coerceIn(getScrollOffset(), 0.0f, f));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.compose.ComposeCore;
 import app.coroutine2.ActionHolder;
 import app.coroutine2.ActionLambda;
@@ -8,10 +8,10 @@ import app.coroutine2.ContentColor;
 import app.coroutine2.ContentDefaults;
 import app.coroutine2.TextContentLambda;
 import app.flow.FlowModifier;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.items.ItemModel;
 import app.items.ItemRenderer;
-import kotlin.jvm.internal.Lambda;
+import app.lang.LambdaBase;
 import app.modifier.Modifier;
 import app.testtags.TestTags;
 import app.ui.personaldata.ShapeDefaults;
@@ -22,7 +22,7 @@ import app.ui.screens.ComposerImpl;
  * One class backs four composables: kind 0 renders an address, 1 a tagged flow, 2 an action with
  * text, and any other kind an item.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
     // Selects which composable this lambda renders.
     public final int remember;
     public final long size;

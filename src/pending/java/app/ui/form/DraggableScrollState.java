@@ -1,9 +1,9 @@
 package app.ui.form;
 
 import app.compose.ComposeCore;
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 import app.effects.MutatePriority;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.navigation6.ScrollableState;
 import app.ui.screens.BooleanState;
 
@@ -48,7 +48,7 @@ public final class DraggableScrollState implements ScrollableState {
     }
 
     @Override // app.navigation6.ScrollableState
-    public Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation continuation2) {
+    public Object scroll(MutatePriority mutatePriority, Function2 function2, Continuation2 continuation2) {
         return this.scrollState.scroll(mutatePriority, function2, continuation2);
     }
 }

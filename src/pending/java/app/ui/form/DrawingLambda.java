@@ -1,31 +1,31 @@
 package app.ui.form;
 
-import kotlin.Unit;
+import app.base.CoreFunctions;
+import app.base.Unit;
 import app.draw.CacheDrawScope;
 import location.SuccessListenerAdapter;
 import app.drawscope.DrawScope;
 import app.effects.GradientDrawer;
 import app.flow.ComponentStyle;
 import app.flow.CursorValue;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.geometry.Size;
 import app.graphics.FormatSegment;
 import app.graphics.GradientSpec;
 import app.graphics.PathBuilder;
-import kotlin.jvm.internal.Lambda;
+import app.lang.LambdaBase;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsScope;
 import app.testtags.TestTags;
 import app.ui3.AccountUtils;
 import app.util.UiFactories;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 caches a gradient drawing, 1 sets cursor semantics, 2 draws a path, 3 an oval, 4 and 5
  * record request and response lengths, and any other kind returns the stored long.
  */
-public final class DrawingLambda extends Lambda implements Function1 {
+public final class DrawingLambda extends LambdaBase implements Function1 {
     // Selects which drawing, semantics or span callback this lambda runs.
     public final int unusedKeys;
     public final long labelCount;
@@ -39,7 +39,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
     public final void drawShape(DrawScope canvas) {
         switch (this.unusedKeys) {
             case 2: {
-                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                CoreFunctions.checkNotNullParameter(canvas, "$this$Canvas");
                 // Inset is 15% of the width. For width 200 the top edge runs to 170, and the curve
                 // returns to 170 at the bottom.
                 float inset = Size.getWidth(canvas.getSize()) * 0.15F;
@@ -61,7 +61,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                CoreFunctions.checkNotNullParameter(canvas, "$this$Canvas");
                 // Both sizes derive from the width. For width 100 the oval is 200 by 233 with its
                 // top-left at (-100, -77.7), so it is centred on the left edge.
                 float ovalWidth = Size.getWidth(canvas.getSize()) * 2.0F;
@@ -77,7 +77,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
         long length = this.labelCount;
         switch (i_1) {
             case 4:
-                Intrinsics.checkNotNullParameter(span, "it");
+                CoreFunctions.checkNotNullParameter(span, "it");
                 // Only positive lengths are recorded, so a length of 0 or -1 leaves the attribute
                 // unset.
                 if (length > 0L) {
@@ -85,7 +85,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(span, "it");
+                CoreFunctions.checkNotNullParameter(span, "it");
                 if (length > 0L) {
                     span.z(length, "http.response_content_length");
                 }
@@ -103,7 +103,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
         switch (i_1) {
             case 0:
                 CacheDrawScope drawWithCache = (CacheDrawScope) composeLambda;
-                Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
+                CoreFunctions.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
                 // Half the width is passed to both the brush and the gradient drawer.
                 float f_1 = Size.getWidth(drawWithCache.getSize()) / 2.0f;
                 FormatSegment brush = TestTags.createBrush(drawWithCache, f_1);
@@ -114,7 +114,7 @@ public final class DrawingLambda extends Lambda implements Function1 {
                 return drawWithCache.drawable = new SuccessListenerAdapter(gradientDrawer);
             case 1:
                 SemanticsScope semanticsScope = (SemanticsScope) composeLambda;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                CoreFunctions.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsKey cursorKey = ComponentStyle.cursorKey;
                 CursorValue cursorValue = new CursorValue(CouponViewModel.Cursor, length);
                 ((SemanticsConfiguration) semanticsScope).set(cursorKey, cursorValue);

@@ -1,12 +1,13 @@
 package app.ui.form;
 
-import kotlin.Unit;
+import app.base.CoreFunctions;
+import app.base.Unit;
 import app.flow.UndoManager;
 import app.model3.DebounceCallback;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.geometry.Offset;
 import app.lang.FlagHolder;
-import kotlin.jvm.internal.Lambda;
+import app.lang.LambdaBase;
 import app.lang.Ranges;
 import app.layout.coordinates.LayoutCoordinates;
 import app.navigation.EntryCollector;
@@ -19,13 +20,12 @@ import app.text.input.ImeController;
 import app.text.input.KeyboardRequest;
 import app.text.input.OffsetMapping;
 import app.text.input.TextLayoutInput;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles new layout coordinates, 1 handles a tap at an offset, and 2 collects an entry.
  * Each constructor fixes the kind and so which casts below are valid.
  */
-public final class TextFieldCallbackLambda extends Lambda implements Function1 {
+public final class TextFieldCallbackLambda extends LambdaBase implements Function1 {
     public final boolean isFocused;
     public final Object state;
     public final Object undoManager;
@@ -49,7 +49,7 @@ public final class TextFieldCallbackLambda extends Lambda implements Function1 {
         switch (i_3) {
             case 0:
                 LayoutCoordinates b_1 = (LayoutCoordinates) p;
-                Intrinsics.checkNotNullParameter(b_1, "it");
+                CoreFunctions.checkNotNullParameter(b_1, "it");
                 TextFieldState stateB = (TextFieldState) state;
                 // Coordinates are stored even when the flag is false; only handle, cursor and
                 // focused-rect updates depend on it.
@@ -108,10 +108,10 @@ public final class TextFieldCallbackLambda extends Lambda implements Function1 {
                         if (value4 != null) {
                             OffsetMapping mapping = (OffsetMapping) remember;
                             EditProcessor editProcessor = stateB2.processor;
-                            Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
-                            Intrinsics.checkNotNullParameter(mapping, "offsetMapping");
+                            CoreFunctions.checkNotNullParameter(editProcessor, "editProcessor");
+                            CoreFunctions.checkNotNullParameter(mapping, "offsetMapping");
                             ValueChangeCallback onValueChange = stateB2.onValueChange;
-                            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+                            CoreFunctions.checkNotNullParameter(onValueChange, "onValueChange");
                             // The tap is mapped to a layout offset, then back to the untransformed
                             // text. The result is a collapsed range, e.g. offset 5 gives 5..5.
                             int offset = mapping.transformedToOriginal(value4.getOffsetForPosition(jPackedValue, true));
@@ -129,7 +129,7 @@ public final class TextFieldCallbackLambda extends Lambda implements Function1 {
                 return unit;
             default:
                 OrderPayment coords2 = (OrderPayment) p;
-                Intrinsics.checkNotNullParameter(coords2, "entry");
+                CoreFunctions.checkNotNullParameter(coords2, "entry");
                 ((FlagHolder) state).flag = true;
                 ((FlagHolder) selectionRange).flag = true;
                 ((EntryCollector) mappedPosition).collect(coords2, isFocused, (EntryCallback) remember);

@@ -1,26 +1,24 @@
 package app.ui.form;
 
 import app.base.CoreFunctions;
-import kotlin.Unit;
+import app.base.Unit;
 import bringintoview.SuspendFunction;
 import app.flow.UndoManager;
 import app.focus.FocusEvent;
 import app.focus.FocusState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function1;
+import app.lang.LambdaBase;
 import app.text.input.ImeOptions;
 import app.text.input.OffsetMapping;
 import app.text.input.TextFieldValue;
 import app.text.input.TextLayoutInput;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.ui3.CoroutineScope;
 
 /**
  * Focus listener for a text field. It acts only when the focus state really flips, and otherwise
  * returns without touching handles, effects or the selection.
  */
-public final class TextFieldChangeHandler extends Lambda implements Function1 {
+public final class TextFieldChangeHandler extends LambdaBase implements Function1 {
     public final CoroutineScope $scope;
     public final TextLayoutInput $textFieldValueState;
     public final TextFieldValue $textFieldValueState1;
@@ -53,7 +51,7 @@ public final class TextFieldChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FocusEvent it = (FocusEvent) obj;
-        Intrinsics.checkNotNullParameter(it, "it");
+        CoreFunctions.checkNotNullParameter(it, "it");
         TextFieldState state = $state;
         boolean wasFocused = state.isFocused();
         FocusState focusState = (FocusState) it;

@@ -6,7 +6,8 @@ import com.pelvirex.mobileapp.R;
 
 import d1.Painter;
 
-import kotlin.Unit;
+import ey.Intrinsics;
+import ey.Unit;
 
 import app.coroutine2.b3_2;
 
@@ -18,9 +19,9 @@ import app.compose.lambda.AnimatedContentScope;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function4;
+import qy.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import ui.animation.AnimatedIcon;
 
@@ -52,7 +53,7 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
                 boolean selected = (Boolean) obj2;
                 Composer it = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl) it;
                     // The two branches use distinct group keys, so switching selected replaces the
@@ -79,7 +80,7 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
                 Integer resourceId = (Integer) obj2;
                 Composer it2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // A null resourceId is the only case that draws the animated placeholder; any
                 // non-null id is passed to painterResource unchecked.
                 if (resourceId == null) {

@@ -1,7 +1,7 @@
 package app.ui.forms;
 
 import ey.Intrinsics;
-import kotlin.Unit;
+import ey.Unit;
 
 import fy.a0_2;
 
@@ -10,10 +10,10 @@ import app.ui.screens.MutableState;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import v0.Modifier;
 

@@ -1,14 +1,14 @@
 package app.ui.forms;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import qy.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 import st.ClassNames;
 

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
 import p6.n_2
-import kotlin.Function3
+import qy.f_2
 import app.wrapper.q1_2
 import app.effects.l1_2
 
@@ -75,7 +75,7 @@ class PersonalDataContent(
         page: Function1<*, *>,
         gotoPage: Function1<*, *>,
         resetObserver: Function1<*, *>,
-        updateId: Function3
+        updateId: f_2
     ) : this(viewIds, homeViewId, page, gotoPage, resetObserver, updateId, 4)
 
     /**
@@ -236,7 +236,7 @@ class PersonalDataContent(
                 val page = third as Function1<*, *>
                 val gotoPage = fourth as Function1<*, *>
                 val resetObserver = fifth as Function1<*, *>
-                val updateId = sixth as Function3
+                val updateId = sixth as f_2
                 val itemContentType = ItemKeys.itemContentType
                 val count = homeViewId.size
                 val keyOf = n_2(itemKey, homeViewId, 19) as (Int) -> Any

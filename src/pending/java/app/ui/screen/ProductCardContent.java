@@ -20,7 +20,7 @@ import e1.ComposeSetter;
 import pet.name.ScreenLambda;
 
 import ey.CommonUtils;
-import kotlin.Unit;
+import ey.Unit;
 
 import fc.ImageFormat;
 
@@ -50,14 +50,14 @@ import app.bridge.AppBridge;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import qy.Function1;
+import qy.Function2;
+import qy.Function3;
 
 import r0.ComposableDelegate;
 
 import ry.CommonFunctions;
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.product.ProductSummary;
 
@@ -74,13 +74,12 @@ import app.ui.personaldata.BoxMeasurePolicy;
 import app.ui.personaldata.PaddingValuesImpl;
 
 import zv.CartStrings;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the card image area in a box: image, optional replenishment label, cart button and
  * wishlist toggle.
  */
-public final class ProductCardContent extends Lambda implements Function2 {
+public final class ProductCardContent extends LambdaBase implements Function2 {
     public final ProductSummary product;
     public final boolean showReplenishment;
     public final boolean showCart;
@@ -154,7 +153,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             ComposeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

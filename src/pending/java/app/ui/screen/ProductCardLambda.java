@@ -2,19 +2,19 @@ package app.ui.screen;
 
 import az.AccountUtils;
 
-import kotlin.Function;
-import kotlin.Unit;
+import ey.Function;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
+import qy.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.product.ProductFull;
 import app.product.ProductPricing;
@@ -31,7 +31,7 @@ import zv.CartStrings;
  * One lambda class serving three composables, chosen by kind: 0 price text, 1 product slider, 2
  * product tile. The slots first through sixth and callback hold different argument types per kind.
  */
-public final class ProductCardLambda extends Lambda implements Function2 {
+public final class ProductCardLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,16 +1,16 @@
 package app.ui.screen;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import app.ui.screens.Composer;
 
 import qt.ComposeCore;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import qy.Function1;
+import qy.Function2;
+import qy.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import ry.LambdaBase;
 
 import app.product.ProductSummary;
 
@@ -21,7 +21,7 @@ import v0.Modifier;
 /**
  * Recomposition lambda for a product card; it re-invokes the card with the captured arguments.
  */
-public final class ProductCardWrapper extends Lambda implements Function2 {
+public final class ProductCardWrapper extends LambdaBase implements Function2 {
     public final ProductSummary product;
     public final Modifier modifier;
     public final boolean selected;

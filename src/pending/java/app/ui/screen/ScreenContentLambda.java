@@ -7,22 +7,22 @@ import composables.StoreSearchComposables;
 import compose.ComposeCore;
 
 import functions.ActionCallback;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
 import layout.Modifier;
 
 import app.product.ProductSummary;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Restartable body for ProductContent: it captures every argument so the composable can be called
  * again with the same values when its scope is recomposed.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final ProductSummary $content;
     public final int $flags;
     public final boolean $isLoading;

@@ -1,14 +1,11 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class BlockScope implements Scope {
     public ScopeOwner parent;
     public l0.a_2 listener;
     public l0.b_2 observer;
     public AddressRepository version;
-    public Function2 block;
+    public qy.e_2 block;
     public int priority;
     public int flags;
 
@@ -36,8 +33,8 @@ public final class BlockScope implements Scope {
      * Rejects a null block before storing it.
      */
     public final void setBlock(@org.jetbrains.annotations.NotNull
-                               Function2 block) {
-        Intrinsics.checkNotNullParameter(block, "block");
+                               qy.e_2 block) {
+        ey.e_2.s1(block, "block");
         this.block = block;
     }
 }

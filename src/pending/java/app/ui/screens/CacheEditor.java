@@ -5,8 +5,6 @@ import java.lang.reflect.Array;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor sets kind, and kind fixes what path, query and host hold, so methods for one
@@ -147,7 +145,7 @@ public final class CacheEditor {
                     }
                     // The entry is completed only while its g still refers to this editor, but
                     // closed is set either way.
-                    if (Intrinsics.areEqual(((oz.f_2)path).g, this)) {
+                    if (ey.e_2.Z0(((oz.f_2)path).g, this)) {
                         cache.d(this, false);
                     }
                     closed = true;
@@ -163,14 +161,14 @@ public final class CacheEditor {
      */
     public final void add2(@org.jetbrains.annotations.NotNull
                              androidx.compose.ui.node.a_2 node) {
-        Intrinsics.checkNotNullParameter(node, "node");
+        ey.e_2.s1(node, "node");
         if (!(node.T())) {
             throw new java.lang.IllegalStateException("Check failed.".toString());
         }
         if (closed) {
-            java.lang.Integer currentVersion = (java.lang.Integer)((java.util.Map)((Lazy)path).getValue()).get(node);
+            java.lang.Integer currentVersion = (java.lang.Integer)((java.util.Map)((ey.d_2)path).getValue()).get(node);
             if (currentVersion == null) {
-                ((java.util.Map)((Lazy)path).getValue()).put(node, Integer.valueOf(node.A));
+                ((java.util.Map)((ey.d_2)path).getValue()).put(node, Integer.valueOf(node.A));
             }
             else if (currentVersion.intValue() != node.A) {
                 throw new java.lang.IllegalStateException("Check failed.".toString());
@@ -325,7 +323,7 @@ public final class CacheEditor {
                     if (closed) {
                         throw new java.lang.IllegalStateException("Check failed.".toString());
                     }
-                    if (Intrinsics.areEqual(((oz.f_2)path).g, this)) {
+                    if (ey.e_2.Z0(((oz.f_2)path).g, this)) {
                         cache.d(this, true);
                     }
                     closed = true;
@@ -344,7 +342,7 @@ public final class CacheEditor {
             if (closed) {
                 throw new java.lang.IllegalStateException("editor is closed".toString());
             }
-            if (Intrinsics.areEqual(((y5.c_2)path).g, this)) {
+            if (ey.e_2.Z0(((y5.c_2)path).g, this)) {
                 y5.g_2.b((y5.g_2)query, this, success);
             }
             closed = true;
@@ -356,9 +354,9 @@ public final class CacheEditor {
      */
     public final boolean contains2(@org.jetbrains.annotations.NotNull
                              androidx.compose.ui.node.a_2 node) {
-        Intrinsics.checkNotNullParameter(node, "node");
+        ey.e_2.s1(node, "node");
         boolean contains = ((p1.m1_2)query).contains(node);
-        if (closed && contains != ((java.util.Map)((Lazy)path).getValue()).containsKey(node)) {
+        if (closed && contains != ((java.util.Map)((ey.d_2)path).getValue()).containsKey(node)) {
             throw new java.lang.IllegalStateException("Check failed.".toString());
         }
         return contains;
@@ -369,7 +367,7 @@ public final class CacheEditor {
      * false when D is set, or sets the entry's f.
      */
     public final void cancel() {
-        if (Intrinsics.areEqual(((oz.f_2)path).g, this)) {
+        if (ey.e_2.Z0(((oz.f_2)path).g, this)) {
             java.lang.Object cache = (oz.j_2)query;
             if (((oz.j_2)cache).D) {
                 ((oz.j_2)cache).d(CacheEditor.this, false);
@@ -458,12 +456,12 @@ public final class CacheEditor {
             if (!!closedFlag) {
                 throw new java.lang.IllegalStateException("Check failed.".toString());
             }
-            if (Intrinsics.areEqual(((oz.f_2)path).g, this)) {
+            if (ey.e_2.Z0(((oz.f_2)path).g, this)) {
                 // host is null exactly when entry.e is true, which is why this guard comes before
                 // the write.
                 if (!((oz.f_2)path).e) {
                     boolean[] dirty = (boolean[])CacheEditor.this.host;
-                    Intrinsics.checkNotNull(dirty);
+                    ey.e_2.o1(dirty);
                     dirty[index] = true;
                 }
                 java.io.File file = (java.io.File)((oz.f_2)path).d.get(index);
@@ -490,14 +488,14 @@ public final class CacheEditor {
     public final androidx.compose.ui.node.a_2 removeFirst() {
         // Removal goes through remove2, so the recorded A entry is dropped along with the node.
         androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2)((p1.m1_2)query).first();
-        Intrinsics.checkNotNullExpressionValue(node, "node");
+        ey.e_2.r1(node, "node");
         remove2(node);
         return node;
     }
 
     public final boolean remove2(@org.jetbrains.annotations.NotNull
                                 androidx.compose.ui.node.a_2 node) {
-        Intrinsics.checkNotNullParameter(node, "node");
+        ey.e_2.s1(node, "node");
         if (!(node.T())) {
             throw new java.lang.IllegalStateException("Check failed.".toString());
         }
@@ -505,7 +503,7 @@ public final class CacheEditor {
         // While tracking is on, a removed node must have had its current A recorded, and a node
         // that was not in the set must have nothing recorded.
         if (closed) {
-            java.lang.Integer currentVersion = (java.lang.Integer)((java.util.Map)((Lazy)path).getValue()).remove(node);
+            java.lang.Integer currentVersion = (java.lang.Integer)((java.util.Map)((ey.d_2)path).getValue()).remove(node);
             if (removed) {
                 if (currentVersion == null || currentVersion.intValue() != node.A) {
                     throw new java.lang.IllegalStateException("Check failed.".toString());
@@ -526,7 +524,7 @@ public final class CacheEditor {
         switch (kind) {
             case 1: {
                 String text = ((p1.m1_2) query).toString();
-                Intrinsics.checkNotNullExpressionValue(text, "set.toString()");
+                ey.e_2.r1(text, "set.toString()");
                 return text;
             }
             default:

@@ -2,7 +2,6 @@ package app.ui.screens
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CoroutineScope
 
 fun clearAll(
     firstList: MutableList<Any?>,
@@ -32,7 +31,7 @@ fun drainPending(list: MutableList<Any?>, recomposer: m2_2) {
     }
 }
 
-fun recomposeLoop(recomposer: m2_2): suspend CoroutineScope.(c1_2) -> Unit = { frameClock ->
+fun recomposeLoop(recomposer: m2_2): suspend az.y_2.(c1_2) -> Unit = { frameClock ->
     val firstList = ArrayList<Any?>()
     val secondList = ArrayList<Any?>()
     val thirdList = ArrayList<Any?>()

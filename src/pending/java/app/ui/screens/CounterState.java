@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CounterState extends t0.f0_2 {
 
     public int value;
@@ -17,7 +15,7 @@ public final class CounterState extends t0.f0_2 {
     @Override
     public final void a(@org.jetbrains.annotations.NotNull
                        t0.f0_2 value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        ey.e_2.s1(value, "value");
         this.value = ((CounterState) value).value;
     }
 

@@ -16,23 +16,19 @@ import com.pelvirex.cart.ui.payback.add.CartAddPaybackViewModel;
 
 import e0.TextFieldState;
 
-import kotlin.Unit;
+import ey.Unit;
 
 import java.util.List;
 
 import v1.AnnotatedString;
 
 import app.state2.LazyListScope;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda for three uses; the constructor that is called fixes the variant and decides what
  * source and handler hold.
  */
-public final class PaybackFormLambda extends Lambda implements Function1 {
+public final class PaybackFormLambda extends ry.Lambda implements qy.Function1 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -60,7 +56,7 @@ public final class PaybackFormLambda extends Lambda implements Function1 {
             case 1:
                 {
                     AnnotatedString annotatedString = (AnnotatedString) obj;
-                    Intrinsics.checkNotNullParameter(annotatedString, "text");
+                    ey.e_2.s1(annotatedString, "text");
                     Boolean result;
                     // Text is accepted only when the field is editable and enabled; otherwise
                     // false is returned and nothing changes.
@@ -71,7 +67,7 @@ public final class PaybackFormLambda extends Lambda implements Function1 {
                         // With an input session, the whole text is replaced through a delete-all
                         // command followed by a commit.
                         if (textInputSession != null) {
-                            io.sentry.hints.i_2.h(CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(annotatedString, 1)}), textFieldState.c, onValueChange, textInputSession);
+                            io.sentry.hints.i_2.h(ey.e_2.j2(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(annotatedString, 1)}), textFieldState.c, onValueChange, textInputSession);
                         } else {
                             // A null unit marks the missing session for the fallback below.
                             unit = null;
@@ -93,7 +89,7 @@ public final class PaybackFormLambda extends Lambda implements Function1 {
             case 2:
                 {
                     CartPaybackState cartPaybackState = (CartPaybackState) obj;
-                    Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
+                    ey.e_2.s1(cartPaybackState, "$this$updateState");
                     String str = (String) source;
                     // The entry is complete only when its length exactly equals the required
                     // length taken from the view model's current state.
@@ -105,12 +101,12 @@ public final class PaybackFormLambda extends Lambda implements Function1 {
             default:
                 {
                     LazyListScope lazyListScope = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                    ey.e_2.s1(lazyListScope, "$this$LazyRow");
                     // Keys and content types are both derived from the same item list, so they
                     // stay aligned with the item count passed below.
                     List list = ((ProductDetailState) source).items;
                     NavStateLambda itemKey = NavStateLambda.itemKey;
-                    Function1 function1 = (Function1) handler;
+                    qy.Function1 function1 = (qy.Function1) handler;
                     NavStateLambda itemContentType = NavStateLambda.itemContentType;
                     int size = list.size();
                     ReorderListContent keyContent = new ReorderListContent(itemKey, list, 9);
@@ -122,7 +118,7 @@ public final class PaybackFormLambda extends Lambda implements Function1 {
         }
     }
 
-    public PaybackFormLambda(ProductDetailState productDetailState, boolean z10, boolean z11, Function1 function1) {
+    public PaybackFormLambda(ProductDetailState productDetailState, boolean z10, boolean z11, qy.Function1 function1) {
         super(1);
         this.variant = 3;
         this.source = productDetailState;

@@ -3,25 +3,22 @@ package app.ui.state;
 import app.form.NegativeAction;
 import app.form.PositiveAction;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ey.Unit;
 
 /**
  * Click action that reports the captured value to the callback; the variant selects the kind of
  * report.
  */
-public final class ToggleClickAction extends Lambda implements Function0 {
+public final class ToggleClickAction extends ry.Lambda implements qy.Function0 {
     public final int variant;
     public final boolean value;
-    public final Function1 callback;
+    public final qy.Function1 callback;
 
     /**
      * This constructor fixes the variant at 3, so the callback receives an action object rather
      * than a Boolean.
      */
-    public ToggleClickAction(Function1 function1, boolean z10) {
+    public ToggleClickAction(qy.Function1 function1, boolean z10) {
         super(0);
         this.variant = 3;
         this.value = z10;
@@ -30,7 +27,7 @@ public final class ToggleClickAction extends Lambda implements Function0 {
 
     public final void perform() {
         int i10 = this.variant;
-        Function1 function1 = this.callback;
+        qy.Function1 function1 = this.callback;
         boolean z10 = this.value;
         switch (i10) {
             case 0:
@@ -85,7 +82,7 @@ public final class ToggleClickAction extends Lambda implements Function0 {
         }
     }
 
-    public ToggleClickAction(Function1 function1, boolean z10, int i10) {
+    public ToggleClickAction(qy.Function1 function1, boolean z10, int i10) {
         super(0);
         this.variant = i10;
         this.callback = function1;

@@ -10,21 +10,17 @@ import t1.Role;
 import v.MutableInteractionSource;
 
 import v0.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a toggleable modifier whose interaction source is remembered across recompositions.
  */
-public final class ToggleModifier extends Lambda implements Function3 {
+public final class ToggleModifier extends ry.Lambda implements qy.Function3 {
     public final boolean value;
     public final boolean enabled;
     public final Role role;
-    public final Function1 onValueChange;
+    public final qy.Function1 onValueChange;
 
-    public ToggleModifier(boolean z10, boolean z11, Role role, Function1 function1) {
+    public ToggleModifier(boolean z10, boolean z11, Role role, qy.Function1 function1) {
         super(3);
         this.value = z10;
         this.enabled = z11;
@@ -37,7 +33,7 @@ public final class ToggleModifier extends Lambda implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        ey.e_2.s1(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The start markers here must stay paired with the two end calls below, in this order.
         composerImpl.h0(290332169);

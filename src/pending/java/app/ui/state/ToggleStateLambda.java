@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import t1.SemanticsProperties;
 import t1.SemanticsPropertiesKt;
-import t1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;

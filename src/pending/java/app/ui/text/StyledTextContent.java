@@ -2,15 +2,15 @@ package app.ui.text;
 
 import widgets.ProgressComponents;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.ui.screens.Composer;
 
 import composeutil.ComposeCore;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ranges.LambdaBase;
 
 import textstyle.TextStyle2;
 
@@ -18,7 +18,7 @@ import textstyle.TextStyle2;
  * Captured arguments for re-invoking ProgressComponents.styledText with a title and subtitle, each
  * with its own style and color.
  */
-public final class StyledTextContent extends Lambda implements Function2 {
+public final class StyledTextContent extends LambdaBase implements Function2 {
     public final String title;
     public final String subtitle;
     public final TextStyle2 titleStyle;

@@ -2,14 +2,14 @@ package app.velvovik.qrview;
 
 import com.pelvirex.feature.velvovik.qrview.QrDisplayViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import function.Function0;
+import lambda.LambdaBase;
+import support.Unit;
 
 /**
  * Maps a fixed integer code, set at construction, to one intent sent to the view model.
  */
-public final class IntentDispatchAction extends Lambda implements Function0 {
+public final class IntentDispatchAction extends LambdaBase implements Function0 {
     public final QrDisplayViewModel $consumer;
     public final int $intent$inlined;
 

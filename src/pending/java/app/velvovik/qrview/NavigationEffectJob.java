@@ -2,15 +2,15 @@ package app.velvovik.qrview;
 
 import com.pelvirex.feature.velvovik.qrview.QrDisplayViewModel;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.Continuation;
+import coroutine.SuspendLambda;
 import app.ui4.ResultKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import function.Function0;
+import function.Function1;
+import function.Function2;
+import app.ui3.CoroutineScope;
 import app.ui.screens.StateHolder;
-import kotlin.Unit;
+import support.Unit;
 
 /**
  * Reads the pending navigation target once and routes it to onBack or onNavigate.

@@ -10,13 +10,14 @@ import androidx.fragment.app.NoWhenBranchException;
 import barcode.BarcodeFormat;
 import barcode.EncodeHint;
 import barcode.WriterException;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import collections.MapUtils;
+import continuation.Continuation;
+import coroutine.SuspendLambda;
 import correction.ErrorCorrectionLevel;
 import app.model.customer.RegisteredCustomer;
 import encoding.BarcodeWriter;
 import app.ui4.ResultKt;
-import kotlin.jvm.functions.Function2;
+import function.Function2;
 import logging.LogLevel;
 import app.logging.SentryLogger;
 import matrix.BitMatrix;
@@ -26,10 +27,9 @@ import results.Failure;
 import results.Result;
 import results.Success;
 import support.ComposePair;
-import kotlin.Unit;
+import support.Unit;
 import app.text.ListUtils;
 import util.ClassNames;
-import kotlin.collections.MapsKt;
 
 /**
  * Builds the next QrDisplayState from the signed-in customer, the QR source result and the profile
@@ -98,7 +98,7 @@ public final class QrCoroutineJob extends SuspendLambda implements Function2 {
         if (str.length() != 0) {
             // No quiet-zone margin, and the lowest error correction level (L), so the code holds
             // the most data per module.
-            Map hints = MapsKt.mapOf(new ComposePair[]{
+            Map hints = MapUtils.mapOf(new ComposePair[]{
                     new ComposePair(EncodeHint.MARGIN, 0),
                     new ComposePair(EncodeHint.ERROR_CORRECTION, ErrorCorrectionLevel.L)
             });

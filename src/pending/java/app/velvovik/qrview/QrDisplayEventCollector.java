@@ -1,8 +1,8 @@
 package app.velvovik.qrview;
 
 import com.pelvirex.feature.velvovik.qrview.QrDisplayViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import continuation.Continuation2;
+import core.Unit;
 import effects.EffectHandler;
 import app.auth6.LoginStateUpdater;
 import outcome.Result;
@@ -23,7 +23,7 @@ public final class QrDisplayEventCollector implements EffectHandler {
     }
 
     @Override
-    public Object handleEffect(Object value, Continuation continuation) {
+    public Object handleEffect(Object value, Continuation2 continuation) {
         Unit unit = Unit.INSTANCE;
         int currentType = this.type;
         QrDisplayViewModel qrDisplayViewModel = this.viewModel;

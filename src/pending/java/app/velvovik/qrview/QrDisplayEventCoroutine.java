@@ -1,21 +1,22 @@
 package app.velvovik.qrview;
 
 import com.pelvirex.feature.velvovik.qrview.QrDisplayViewModel;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import common.CoroutineScope;
+import continuation.Continuation2;
+import core.Unit;
+import coroutine.ContinuationImpl2;
+import functions.Function2;
 import app.coupon2.NavConfigLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import suspension.CoroutineSingletons;
 
 /**
  * One-shot coroutine that sends the view model's start event when it runs.
  */
-public final class QrDisplayEventCoroutine extends SuspendLambda implements Function2 {
+public final class QrDisplayEventCoroutine extends ContinuationImpl2 implements Function2 {
     public final QrDisplayViewModel viewModel;
 
-    public QrDisplayEventCoroutine(QrDisplayViewModel qrDisplayViewModel, Continuation continuation) {
+    public QrDisplayEventCoroutine(QrDisplayViewModel qrDisplayViewModel, Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = qrDisplayViewModel;
     }
@@ -25,13 +26,13 @@ public final class QrDisplayEventCoroutine extends SuspendLambda implements Func
      * model.
      */
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         return new QrDisplayEventCoroutine(this.viewModel, completion);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((QrDisplayEventCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((QrDisplayEventCoroutine) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -40,7 +41,7 @@ public final class QrDisplayEventCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.sendEvent(NavConfigLambda.startEvent);
         return Unit.INSTANCE;
     }

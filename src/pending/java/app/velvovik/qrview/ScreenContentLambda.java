@@ -20,10 +20,10 @@ import com.pelvirex.product.ui.detail.ProductDetailViewModel;
 import com.pelvirex.product.ui.detailinfo.ProductDetailInfoViewModel;
 import composition.ComposeCore;
 import core.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import app.model.Image2;
 import app.menu.subsection.SubsectionMenuModel;
 import app.mystore.MyStoreState;
@@ -37,7 +37,7 @@ import app.receipt.CarrierDetails;
 import receipt.ReceiptDetails;
 import app.ui.screens.Composer;
 import screens.ClassNames;
-import kotlin.jvm.internal.Lambda;
+import shared.LambdaBase;
 import shared.ScreenContentKt;
 import app.store.StoreAddress;
 import storesearch.StoreSearchComposables;
@@ -50,7 +50,7 @@ import viewmodel.BaseViewModel;
  * decides how renderContent casts arg1, arg2 and arg3, so the slots a constructor fills must match
  * the argument order that case expects.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
     public final int index;
     public final Object arg1;
     public final Object arg2;

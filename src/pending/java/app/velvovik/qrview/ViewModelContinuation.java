@@ -2,8 +2,8 @@ package app.velvovik.qrview;
 
 import com.pelvirex.feature.velvovik.qrview.QrDisplayViewModel;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.Continuation;
+import coroutine.ContinuationImpl;
 
 /**
  * Continuation used to resume handleAction after it suspends.

@@ -8,8 +8,8 @@ import com.pelvirex.mobileapp.R;
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
 import common.CommonComposables;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
+import common.EmptyListValue;
+import common.EmptySetValue;
 
 import app.ui.DispatchLambda;
 
@@ -17,14 +17,15 @@ import app.ui.form.ComposeUtils;
 
 import flows.StateScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.LambdaBase;
 
-import kotlin.Unit;
+import lang.Intrinsics;
+import lang.Unit;
 
 import layout.ButtonScope;
 import layout.PersonalDataScope;
@@ -78,7 +79,7 @@ import app.wishlist.AddToCartAction;
  * depends on the id. Ids 0 to 4 run in invoke and return Unit. Any other id returns a Function1
  * from create instead.
  */
-public final class ComposeLambdaWrapper extends Lambda implements Function3 {
+public final class ComposeLambdaWrapper extends LambdaBase implements Function3 {
   public final int classId;
   public final Object thisArg;
 
@@ -99,7 +100,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           LazyItemScope itemScope = (LazyItemScope) p1;
           Composer composer = (Composer) p2;
           int changedFlags = ((Number) p3).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
           // Skip recomposition when nothing changed.
           if ((changedFlags & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -118,7 +119,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           AnimatedScope animatedScope = (AnimatedScope) p1;
           Composer composer = (Composer) p2;
           ((Number) p3).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
           ProductFull productFull = ((ProductDetailState) thisArg).product;
           if (productFull != null) {
             key = productFull.name;
@@ -138,7 +139,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           ButtonScope buttonScope = (ButtonScope) p1;
           Composer composer = (Composer) p2;
           int changedFlags = ((Number) p3).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+          Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
           // Same skip check as case 0.
           if ((changedFlags & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -166,8 +167,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           String pricePerUnit = (String) p3;
           // id and pricePerUnit must be non-null. quantity is taken with intValue, so a fractional
           // Number is truncated.
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
+          Intrinsics.checkNotNullParameter(id, "id");
+          Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
           ((WishlistViewModel) thisArg).dispatch(new AddToCartAction(id, quantity, pricePerUnit));
           return unit;
         }
@@ -177,7 +178,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           PersonalDataScope personalDataScope = (PersonalDataScope) p1;
           Composer composer = (Composer) p2;
           int scopeFlags = ((Number) p3).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDataScope, "$this$null");
+          Intrinsics.checkNotNullParameter(personalDataScope, "$this$null");
           // If none of the bits in mask 14 are set, they are filled in from composer.changed: 4
           // when the scope changed, 2 otherwise.
           if ((scopeFlags & 14) == 0) {
@@ -195,9 +196,9 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
           // While the sheet is hidden, empty set and list states are used, so currentEntry() is
           // read only when the sheet is visible.
           CollectedState transitions = ComposeCore.rememberMutableState(
-                  ((Boolean) navigator.isSheetVisible.getValue()).booleanValue() ? navigator.currentEntry().transitionsInProgress : ComposeCore.stateOf(EmptySet.INSTANCE), composer);
+                  ((Boolean) navigator.isSheetVisible.getValue()).booleanValue() ? navigator.currentEntry().transitionsInProgress : ComposeCore.stateOf(EmptySetValue.INSTANCE), composer);
           ProducedState state = ComposeCore.produceState(null,
-                  ((Boolean) navigator.isSheetVisible.getValue()).booleanValue() ? navigator.currentEntry().backStack : ComposeCore.stateOf(EmptyList.INSTANCE),
+                  ((Boolean) navigator.isSheetVisible.getValue()).booleanValue() ? navigator.currentEntry().backStack : ComposeCore.stateOf(EmptyListValue.INSTANCE),
                   new NavigatorLambda(navigator, null), composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           // The replaceable group wraps the conditional effect. This keeps the group structure the

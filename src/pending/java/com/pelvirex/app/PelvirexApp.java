@@ -9,14 +9,13 @@ import bootstrap.DefaultBootStrapper;
 import app.sentry.SentryInitParams;
 import app.core.MultiCallback;
 import channelbuilder.ChannelBuilder;
-import collect.CollectionUtils;
 import collect.EnumEntryList;
 import compat.ChannelTemplate;
 import corelog.CoreLog;
 import app.deeplink.ConsentRepository;
 import app.di.InjectingBaseApplication;
 import app.di.StartupTask;
-import diagnostics.ClassNames;
+import naming.ClassNames;
 import app.doctor.DoctorSource;
 import doctordata.DoctorSourceImpl;
 import eventhub.ExtensionHub;
@@ -205,13 +204,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
         // branch.
         RecaptchaManager recaptchaManager = (RecaptchaManager) this.recaptchaController;
         if (recaptchaManager != null) {
-            KotlinSupport.launch(
-                    recaptchaManager.coroutineScope,
-                    null,
-                    0,
-                    new RecaptchaInitTask(recaptchaManager, null),
-                    3
-            );
+            BuildersKt.launch(recaptchaManager.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecaptchaInitTask(recaptchaManager, null));
             ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.y;
             // The observer is registered on the process lifecycle, so it reacts to the whole app
             // going to background or foreground, not to single activities.
@@ -240,13 +233,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
                 @Override
                 public void onResume(LifecycleOwner owner) {
                     Intrinsics.checkNotNullParameter(owner, "owner");
-                    KotlinSupport.launch(
-                            ComposeUtils.scopeOf(this.lifecycleOwner),
-                            null,
-                            0,
-                            new StartupTask(app, null),
-                            3
-                    );
+                    BuildersKt.launch(ComposeUtils.scopeOf(this.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupTask(app, null));
                 }
             });
 
@@ -370,13 +357,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
                 KotlinSupport.throwUninitialized("appLocaleProvider");
                 throw null;
             }
-            KotlinSupport.launch(
-                    ((DeviceInfoProvider) localeProvider).coroutineScope,
-                    null,
-                    0,
-                    new LocaleSyncTask((DeviceInfoProvider) localeProvider, null),
-                    3
-            );
+            BuildersKt.launch(((DeviceInfoProvider) localeProvider).coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocaleSyncTask((DeviceInfoProvider) localeProvider, null));
 
             PushHandler pushHandler = this.pushController;
             if (pushHandler == null) {
@@ -414,7 +395,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
 
             Context context = zenvotoManager.context;
             EnumEntryList channels = PushChannel.entries;
-            ArrayList channelList = new ArrayList(CollectionUtils.sizeOrDefault(channels));
+            ArrayList channelList = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
             // One channel is built per PushChannel entry, and every one gets the same default name
             // string.
             for (Object channel : channels) {
@@ -474,13 +455,7 @@ public final class PelvirexApp extends InjectingBaseApplication implements AppSe
             PushSdk.getPush().setInformationListener(zenvotoManager);
             PushSdk.getPush().setSilentInformationListener(zenvotoManager);
             PushSdk.getInApp().setEventHandler(zenvotoManager);
-            KotlinSupport.launch(
-                    zenvotoManager.coroutineScope,
-                    null,
-                    0,
-                    new RefreshTokenSuspend(zenvotoManager, null),
-                    3
-            );
+            BuildersKt.launch(zenvotoManager.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTokenSuspend(zenvotoManager, null));
             // Every launch clears all entries in this preferences file, so nothing stored there
             // outlives a restart. getSharedPreferences is not expected to return null, so the null
             // check is only a guard.

@@ -1,14 +1,16 @@
 package coupon.list.jobs;
 
-import kotlinx.coroutines.CoroutineScope;
+import az.CoroutineScope;
 import com.pelvirex.feature.velvovik.list.CouponListViewModel;
 import coupons.CouponSortingOption;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ey.Intrinsics;
+import ey.Unit;
+import iy.Continuation;
+import jy.CoroutineSingletons;
+import ky.SuspendLambda;
+import qy.Function2;
 import repository.CouponRepository;
+import rv.ResultKt;
 import app.coupon6.RepositoryHolder;
 
 /**
@@ -38,11 +40,11 @@ public final class ApplySortingOption extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CouponListViewModel couponListViewModel = this.viewModel;
         RepositoryHolder repositoryHolder = couponListViewModel.repositoryHolder;
         CouponSortingOption couponSortingOption = this.$sortingOption;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(couponSortingOption, "couponSortingOption");
+        Intrinsics.checkNotNullParameter(couponSortingOption, "couponSortingOption");
         CouponRepository repository = repositoryHolder.repository;
         // Compared by reference, so the option must be the same instance to count as unchanged;
         // the new value is stored either way.

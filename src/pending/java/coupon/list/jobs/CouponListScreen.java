@@ -1,16 +1,16 @@
 package coupon.list.jobs;
 
 import app.coupon4.CouponActivationState;
-import kotlin.Unit;
+import ey.Unit;
 import java.util.List;
 import app.ui.screens.Composer;
 import app.ui.screens.h1_2;
 import qt.ComposeCore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qy.Function0;
+import qy.Function1;
+import qy.Function2;
 import rv.ResultKt;
-import kotlin.jvm.internal.Lambda;
+import ry.Lambda;
 
 /**
  * Restart lambda for the coupon list screen. When composition needs to re-run the screen, it calls

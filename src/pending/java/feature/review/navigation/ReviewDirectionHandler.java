@@ -6,24 +6,25 @@ import com.pelvirex.feature.myaccount.review.ReviewViewModel;
 
 import app.worker.ComposeUtils;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
 import coroutines.AccountUtils;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import lang.Unit;
 
+import result.ResultKt;
 
 import app.info.AppInfo;
 
 import app.ui.screens.StateHolder;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Runs one pass over the pending review direction, acts on it, and reports back to the view model.
@@ -59,7 +60,7 @@ public final class ReviewDirectionHandler extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null direction, or one of any other type, falls through both branches and nothing
         // happens.
         ReviewDirection direction = ((ReviewViewModelState) this.directionsState.getValue()).directions;

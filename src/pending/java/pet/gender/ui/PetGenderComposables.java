@@ -4,6 +4,7 @@ import app.bridge.AppBridge;
 import app.config3.DescriptionTable;
 import e0.j1_2;
 import e1.f0_2;
+import ey.e_2;
 import app.coroutine2.u8_2;
 import h2.d_2;
 import app.compose.lambda.ComposeHelpers;
@@ -23,7 +24,6 @@ import v0.i_2;
 import v0.l_2;
 import v1.c0_2;
 import app.wishlist.ui.WishlistLambda;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PetGenderComposables {
 
@@ -36,7 +36,7 @@ public abstract class PetGenderComposables {
     }
 
     public static final void showDescriptionTable(DescriptionTable descriptionTable, l_2 modifier, k_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(descriptionTable, "descriptionTable");
+        e_2.s1(descriptionTable, "descriptionTable");
         y_2 composerImpl = (y_2) composer;
         composerImpl.i0(1404630650);
         i_2 companion = i_2.c;
@@ -56,8 +56,8 @@ public abstract class PetGenderComposables {
     }
 
     public static final void showStyledText(String text, c0_2 textStyle, float padding, k_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        e_2.s1(text, "text");
+        e_2.s1(textStyle, "textStyle");
         y_2 composerImpl = (y_2) composer;
         composerImpl.i0(-994800248);
         // Each argument takes three bits of changed: text 14, style 112, padding 896. When the
@@ -99,7 +99,7 @@ public abstract class PetGenderComposables {
             j1_2.r1(composerImpl, measurePolicy, g_2.e);
             j1_2.r1(composerImpl, localMap, g_2.d);
             f0_2 composeSetter2 = g_2.f;
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !e_2.Z0(composerImpl.J(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeSetter2);
             }
             ComposeHelpers.startContent(0, content, new r2_2(composerImpl), composerImpl, 2058660585);

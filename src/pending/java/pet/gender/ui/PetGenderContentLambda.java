@@ -6,7 +6,7 @@ import cart.CartStrings;
 import e0.j1_2;
 import e1.f0_2;
 import ey.e_2;
-import kotlin.Unit;
+import ey.q_2;
 import app.core2.HashUtil;
 import app.compose.lambda.ComposeHelpers;
 import app.ui.screens.k_2;
@@ -27,28 +27,25 @@ import app.product.ProductInfo;
 import app.product.ProductSection;
 import app.product.RatingInfo;
 import app.product.SizeTableInfo;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import qy.f_2;
+import ry.j_2;
 import app.effects.t2_2;
 import v0.i_2;
 import v0.l_2;
 import app.ui.personaldata.b0_2;
 import app.ui.personaldata.h1_2;
 import app.ui.personaldata.m_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class PetGenderContentLambda extends Lambda implements Function3 {
-    public final Function1 onItemClick;
+public final class PetGenderContentLambda extends j_2 implements f_2 {
+    public final qy.c_2 onItemClick;
     public final ProductDetailInfoState state;
-    public final Function0 onDismiss;
-    public final Function0 onPrimaryAction;
+    public final qy.a_2 onDismiss;
+    public final qy.a_2 onPrimaryAction;
     public final t2_2 scrollState;
-    public final Function0 onRetry;
+    public final qy.a_2 onRetry;
     public final float spacing;
 
-    public PetGenderContentLambda(ProductDetailInfoState productDetailInfoState, Function0 primaryAction, t2_2 scrollState, float spacing, Function1 itemClick, Function0 retry, Function0 dismiss) {
+    public PetGenderContentLambda(ProductDetailInfoState productDetailInfoState, qy.a_2 primaryAction, t2_2 scrollState, float spacing, qy.c_2 itemClick, qy.a_2 retry, qy.a_2 dismiss) {
         super(3);
         this.state = productDetailInfoState;
         this.onPrimaryAction = primaryAction;
@@ -64,7 +61,7 @@ public final class PetGenderContentLambda extends Lambda implements Function3 {
         h1_2 padding = (h1_2) paddingArg;
         k_2 composer = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(padding, "padding");
+        e_2.s1(padding, "padding");
         y_2 composerImpl;
         // When the caller leaves the padding slot unknown, the composer's comparison fills it.
         // With mask 0x5b, a value of 18 means padding is unchanged, so the body can be skipped.
@@ -124,7 +121,7 @@ public final class PetGenderContentLambda extends Lambda implements Function3 {
                     f0_2 setCompositeKeyHash = g_2.f;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, which avoids redundant updates.
-                    if (groupComposer.M || !Intrinsics.areEqual(groupComposer.J(), compositeKeyHash)) {
+                    if (groupComposer.M || !e_2.Z0(groupComposer.J(), compositeKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, groupComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     HashUtil.startColumnContent(0, content, new r2_2(groupComposer), groupComposer, 2058660585, 935924120);
@@ -133,7 +130,7 @@ public final class PetGenderContentLambda extends Lambda implements Function3 {
                     // A null section leaves the column empty apart from the trailing spacer.
                     if (section != null) {
                         boolean isProductInfo = section instanceof ProductInfo;
-                        Function1 onItemClick = this.onItemClick;
+                        qy.c_2 onItemClick = this.onItemClick;
                         if (isProductInfo) {
                             // Every section type gets a group under its own key, including the
                             // unmatched fallback, so changing the section type never reuses slots
@@ -153,7 +150,7 @@ public final class PetGenderContentLambda extends Lambda implements Function3 {
                             groupComposer.h0(1313796879);
                             CartStrings.showFeedingSuggestions((FeedingSuggestionsInfo) section, onItemClick, groupComposer, 8);
                             groupComposer.t(false);
-                        } else if (Intrinsics.areEqual(section, RatingInfo.INSTANCE)) {
+                        } else if (e_2.Z0(section, RatingInfo.INSTANCE)) {
                             groupComposer.h0(1313796959);
                             CartStrings.showRating(this.onRetry, this.onDismiss, groupComposer, 0);
                             groupComposer.t(false);
@@ -194,6 +191,6 @@ public final class PetGenderContentLambda extends Lambda implements Function3 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -4,14 +4,13 @@ import app.coroutine2.u8_2;
 import app.ui.screens.k_2;
 import app.ui.screens.y_2;
 import app.product.ProductInfo;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import qy.e_2;
+import ry.j_2;
 import ui.sheet.SpacingTokens;
 import v0.i_2;
 import v1.c0_2;
-import kotlin.Unit;
 
-public final class PetGenderLabelContent extends Lambda implements Function2 {
+public final class PetGenderLabelContent extends j_2 implements e_2 {
     public final int variant;
     public final ProductInfo content;
     public final c0_2 textStyle;
@@ -66,7 +65,7 @@ public final class PetGenderLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         // The two cases are identical because renderText already switches on variant itself.
         switch (this.variant) {
             case 0:

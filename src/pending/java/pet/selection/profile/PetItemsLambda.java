@@ -1,13 +1,12 @@
 package pet.selection.profile;
 
-import androidx.compose.foundation.lazy.grid.a_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.pet.selection.OnPetSelectedLambda;
 import app.screen.CallbackWrapper;
 import app.store.availability.StoreAvailabilityActions;
 import components.CartStrings;
 import kotlin.Unit;
-import app.ui.screens.k_2;
-import app.ui.screens.y_2;
+import androidx.compose.runtime.Composer;
 import pet.Pet;
 import pet.PetProfile;
 import widgets.AccountUtils;
@@ -18,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one grid item; variant 0 shows pet type cards, the other variant shows profile cards.
@@ -39,7 +40,7 @@ public final class PetItemsLambda extends Lambda implements Function4 {
         this.onClick = callbackWrapper;
     }
 
-    public final void invoke$lambda$3(a_2 itemScope, int i, k_2 composer, int i2) {
+    public final void invoke$lambda$3(LazyGridItemScope itemScope, int i, Composer composer, int i2) {
         switch (this.variant) {
             case 0: {
                 int i3;
@@ -47,7 +48,7 @@ public final class PetItemsLambda extends Lambda implements Function4 {
                 // Bits 0 to 3 hold the item scope state; when unset it is computed, 4 if changed,
                 // 2 if not.
                 if ((i2 & 14) == 0) {
-                    if (((y_2) composer).f(itemScope)) {
+                    if (((Composer) composer).changed(itemScope)) {
                         i3 = 4;
                     } else {
                         i3 = 2;
@@ -56,7 +57,7 @@ public final class PetItemsLambda extends Lambda implements Function4 {
                 }
                 // Bits 4 to 6 hold the index state, 32 if changed, 16 if not.
                 if ((i2 & 112) == 0) {
-                    if (((y_2) composer).d(i)) {
+                    if (((Composer) composer).changed(i)) {
                         i3 = 32;
                     } else {
                         i3 = 16;
@@ -66,9 +67,9 @@ public final class PetItemsLambda extends Lambda implements Function4 {
                 // 146 is 2 plus 16 plus 128: scope and index unchanged with nothing else to
                 // redraw, so skip when allowed.
                 if ((i2 & 731) == 146) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,14 +84,14 @@ public final class PetItemsLambda extends Lambda implements Function4 {
                 String testTag = "pet_type_card_".concat(lowerCase);
                 // A card is marked picked only when its type equals the selected type; a null
                 // selection marks none.
-                CartStrings.PetTypeCard(pet, ((Pets) this.selection).selectedPetType == pet.type, new OnPetSelectedLambda(this.onClick, pet, 1), b00.a_2.N0(a_2.a(itemScope), testTag), false, composer, 8, 16);
+                CartStrings.PetTypeCard(pet, ((Pets) this.selection).selectedPetType == pet.type, new OnPetSelectedLambda(this.onClick, pet, 1), TestTagKt.testTag(LazyGridItemScope.a(itemScope), testTag), false, composer, 8, 16);
                 return;
             }
             default: {
                 int i3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((i2 & 14) == 0) {
-                    if (((y_2) composer).f(itemScope)) {
+                    if (((Composer) composer).changed(itemScope)) {
                         i3 = 4;
                     } else {
                         i3 = 2;
@@ -98,7 +99,7 @@ public final class PetItemsLambda extends Lambda implements Function4 {
                     i2 |= i3;
                 }
                 if ((i2 & 112) == 0) {
-                    if (((y_2) composer).d(i)) {
+                    if (((Composer) composer).changed(i)) {
                         i3 = 32;
                     } else {
                         i3 = 16;
@@ -106,9 +107,9 @@ public final class PetItemsLambda extends Lambda implements Function4 {
                     i2 |= i3;
                 }
                 if ((i2 & 731) == 146) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -118,7 +119,7 @@ public final class PetItemsLambda extends Lambda implements Function4 {
                 // card.
                 boolean selected = Intrinsics.areEqual(((PetProfiles) this.selection).selectedPetId, petProfile.petId);
                 boolean selectable = petProfileOption.selectable;
-                v0.l_2 modifier = a_2.a(itemScope);
+                Modifier modifier = LazyGridItemScope.a(itemScope);
                 // Cards that are not selectable are still drawn, with selectable passed on.
                 AccountUtils.PetProfileCard(petProfile, selected, new StoreAvailabilityActions(11, this.onClick, petProfileOption), modifier, selectable, composer, 8, 0);
                 return;
@@ -129,10 +130,10 @@ public final class PetItemsLambda extends Lambda implements Function4 {
     public final Object o0(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                invoke$lambda$3((a_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+                invoke$lambda$3((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke$lambda$3((a_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+                invoke$lambda$3((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -2,23 +2,14 @@ package pet.selection.profile;
 
 import com.pelvirex.pet.ui.petselection.profile.PetProfileSelectionViewModel;
 import app.ui.screens.o3_2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class PetProfileDirectionEffect extends SuspendLambda implements Function2 {
+public final class PetProfileDirectionEffect extends ky.h_2 implements qy.e_2 {
     public final PetProfileSelectionViewModel viewModel;
     public final o3_2 state;
-    public final Function1 onNextStep;
-    public final Function0 onNewPet;
+    public final qy.c_2 onNextStep;
+    public final qy.a_2 onNewPet;
 
-    public PetProfileDirectionEffect(Function1 onNextStep, Function0 onNewPet, PetProfileSelectionViewModel petProfileSelectionViewModel, o3_2 state, Continuation continuation) {
+    public PetProfileDirectionEffect(qy.c_2 onNextStep, qy.a_2 onNewPet, PetProfileSelectionViewModel petProfileSelectionViewModel, o3_2 state, iy.e_2 continuation) {
         super(2, continuation);
         this.onNextStep = onNextStep;
         this.onNewPet = onNewPet;
@@ -26,12 +17,12 @@ public final class PetProfileDirectionEffect extends SuspendLambda implements Fu
         this.state = state;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final iy.e_2 create(Object obj, iy.e_2 continuation) {
         return new PetProfileDirectionEffect(this.onNextStep, this.onNewPet, this.viewModel, this.state, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((PetProfileDirectionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PetProfileDirectionEffect) create((az.y_2) obj, (iy.e_2) obj2)).invokeSuspend(ey.q_2.a);
     }
 
     /**
@@ -39,20 +30,20 @@ public final class PetProfileDirectionEffect extends SuspendLambda implements Fu
      * direction nothing is sent.
      */
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        jy.a_2 coroutineSingletons = jy.a_2.COROUTINE_SUSPENDED;
         rv.r_2.G1(obj);
         PetDirection petDirection = ((PetProfileSelectionState) this.state.getValue()).direction;
-        Unit unit = Unit.INSTANCE;
+        ey.q_2 unit = ey.q_2.a;
         // Nothing pending: return early without consuming anything.
         if (petDirection == null) {
             return unit;
         }
         boolean isNextStep = petDirection instanceof NextStepDirection;
-        Function1 onNextStep = this.onNextStep;
+        qy.c_2 onNextStep = this.onNextStep;
         if (isNextStep) {
             onNextStep.invoke(((NextStepDirection) petDirection).petProfile);
-        } else if (Intrinsics.areEqual(petDirection, NewPetDirection.INSTANCE)) {
-            this.onNewPet.invoke();
+        } else if (ey.e_2.Z0(petDirection, NewPetDirection.INSTANCE)) {
+            this.onNewPet.m();
         }
         // Must come after the callback so a later run does not repeat the navigation.
         this.viewModel.sendAction(ConsumeDirectionAction.INSTANCE);

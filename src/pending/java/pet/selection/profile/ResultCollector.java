@@ -5,7 +5,7 @@ import app.wishlist.ui.SetAvailablePets;
 import com.pelvirex.pet.ui.petselection.profile.PetProfileSelectionViewModel;
 import errors.LoadingError;
 import ey.e_2;
-import kotlin.Unit;
+import ey.q_2;
 import funnel.PetFunnelType;
 import pet.Pet;
 import pet.PetProfile;
@@ -19,15 +19,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Variant 0 handles loaded profiles; the other variant handles loaded pets and ignores failures.
  */
-public final class ResultCollector implements FlowCollector {
+public final class ResultCollector implements dz.i_2 {
     public final int variant;
     public final PetProfileSelectionViewModel viewModel;
 
@@ -36,8 +32,8 @@ public final class ResultCollector implements FlowCollector {
         this.viewModel = petProfileSelectionViewModel;
     }
 
-    public final Object emit$handleResult(Result result, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+    public final Object emit$handleResult(Result result, iy.e_2 continuation) {
+        q_2 unit = q_2.a;
         PetProfileSelectionViewModel petProfileSelectionViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
@@ -100,7 +96,7 @@ public final class ResultCollector implements FlowCollector {
                             if (!((Collection) iterable2).isEmpty()) {
                                 Iterator it2 = iterable2.iterator();
                                 while (it2.hasNext()) {
-                                    if (Intrinsics.areEqual(((PetProfileOption) it2.next()).petProfile.petId, ((PetProfiles) petSelection).selectedPetId)) {
+                                    if (e_2.Z0(((PetProfileOption) it2.next()).petProfile.petId, ((PetProfiles) petSelection).selectedPetId)) {
                                         found = true;
                                         break;
                                     }
@@ -144,14 +140,14 @@ public final class ResultCollector implements FlowCollector {
     /**
      * Both variants discard the handler's return and give unit.
      */
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object a(Object obj, iy.e_2 continuation) {
         switch (this.variant) {
             case 0:
                 emit$handleResult((Result) obj, continuation);
-                return Unit.INSTANCE;
+                return q_2.a;
             default:
                 emit$handleResult((Result) obj, continuation);
-                return Unit.INSTANCE;
+                return q_2.a;
         }
     }
 }

@@ -11,12 +11,12 @@ import composecore.ComposeCore;
 
 import composeutil.ComposeUtils;
 
-import kotlin.Unit;
+import kt.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import ktfunctions.Function0;
+import ktfunctions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.LambdaBase;
 
 import app.ui.screens.Composer;
 import app.ui.screens.ComposerImpl;
@@ -26,7 +26,7 @@ import app.ui.screens.EmptyComposerValue;
  * Two-argument composable body whose layout is chosen by variant; 0 to 2 draw an action button, 3
  * and others draw labeled content.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
 
     public final String label;
     public final Function0 action;

@@ -15,13 +15,13 @@ import constraint.LayoutMeasurer;
 
 import app.core2.HashUtil;
 
-import kotlin.Unit;
+import kt.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ktfunctions.Function0;
+import ktfunctions.Function1;
+import ktfunctions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ktinternal.LambdaBase;
 
 import layoutrefs.ConstraintSets;
 
@@ -52,7 +52,7 @@ import app.validation.Modifier;
  * kind 0 delegates to a section renderer; kind 1 lays out a consignment's header, parcel label,
  * shipping text and status in a constraint layout.
  */
-public final class OrderDetailContent extends Lambda implements Function2 {
+public final class OrderDetailContent extends LambdaBase implements Function2 {
 
     public final   int count;
     public final  Object payload;

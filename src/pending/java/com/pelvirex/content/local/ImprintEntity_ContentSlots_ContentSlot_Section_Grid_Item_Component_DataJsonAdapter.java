@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -23,7 +24,7 @@ public final class ImprintEntity_ContentSlots_ContentSlot_Section_Grid_Item_Comp
      * Index order matters: selectName returns 0 for "background_color" and 1 for "text", which the
      * branches in fromJson rely on.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("background_color", "text");
+    public final JsonOptions options = JsonOptions.of("background_color", "text");
 
     public final JsonAdapter stringAdapter;
 

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -23,7 +24,7 @@ public final class ImprintLocalEntityJsonAdapter extends JsonAdapter<ImprintLoca
      * Index 0 is "headline", index 1 is "htmlString"; the branches in fromJson depend on this
      * order.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("headline", "htmlString");
+    public final JsonOptions options = JsonOptions.of("headline", "htmlString");
 
     public final JsonAdapter headlineAdapter;
 

@@ -1,7 +1,7 @@
 package com.pelvirex.doctor.ui
 
 import androidx.work.WorkManager
-import app.base.BaseViewModel
+import jobs.BaseViewModel
 import app.core.MultiLambda
 import app.coroutines2.ServiceDispatcher
 import app.doctor.PrimaryDoctorLoader

@@ -33,7 +33,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
-import mvi.BaseViewModel
+import jobs.BaseViewModel
 
 /**
  * ViewModel for the My Account screen.

@@ -14,12 +14,12 @@ import app.deeplink3.NoDeepLink
 import featureflags.FeatureFlagsSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.LogLevel
-import logging.log
+import app.logging.LogLevel2
+import app.logging.log
 import app.messaging.MessageEventProcessor
 import model.Image
 import app.garvezo.GarveZoModel
-import result.Success
+import result2.Success
 import app.startpage2.StartPageEffect
 import startpage.StartPageEvent
 import app.startpage2.StartPageLoadResult
@@ -175,7 +175,7 @@ class StartPageViewModel(
                 if (url != null) {
                     processEffect(StartPageEffect.OpenLink(titleResId = null, url = url, titleText = null))
                 } else {
-                    log(LogLevel.ERROR) { "Navigation failed: Empty doctor teaser link" }
+                    log(LogLevel2.ERROR) { "Navigation failed: Empty doctor teaser link" }
                 }
             }
 

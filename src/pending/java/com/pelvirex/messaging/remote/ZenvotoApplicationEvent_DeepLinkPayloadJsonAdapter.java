@@ -1,17 +1,19 @@
 package com.pelvirex.messaging.remote;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.Options;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import fx.Util;
 
-import kotlin.collections.EmptySet;
+import fy.EmptySet;
 
 /**
  * Reads and writes a DeepLinkPayload as a JSON object with one required string member, "url", held
@@ -19,16 +21,16 @@ import kotlin.collections.EmptySet;
  */
 public final class ZenvotoApplicationEvent_DeepLinkPayloadJsonAdapter extends JsonAdapter<ZenvotoApplicationEvent$DeepLinkPayload> {
     public final JsonAdapter stringAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("url");
+    public final Options options = Options.of("url");
 
     public ZenvotoApplicationEvent_DeepLinkPayloadJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "link");
     }
 
     @Override
     public final ZenvotoApplicationEvent$DeepLinkPayload fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         while (jsonReader.hasNext()) {
@@ -62,7 +64,7 @@ public final class ZenvotoApplicationEvent_DeepLinkPayloadJsonAdapter extends Js
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ZenvotoApplicationEvent$DeepLinkPayload zenvotoApplicationEvent$DeepLinkPayload) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Only a non-null payload can be written; a nullable payload needs the nullSafe wrapper.
         if (zenvotoApplicationEvent$DeepLinkPayload == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,17 +1,19 @@
 package com.pelvirex.messaging.remote;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.Options;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import fx.Util;
 
-import kotlin.collections.EmptySet;
+import fy.EmptySet;
 
 /**
  * Reads and writes a VoucherCodePayload as a JSON object whose only required member is
@@ -19,16 +21,16 @@ import kotlin.collections.EmptySet;
  */
 public final class ZenvotoApplicationEvent_VoucherCodePayloadJsonAdapter extends JsonAdapter<ZenvotoApplicationEvent$VoucherCodePayload> {
     public final JsonAdapter stringAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("voucher_code");
+    public final Options options = Options.of("voucher_code");
 
     public ZenvotoApplicationEvent_VoucherCodePayloadJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "voucherCode");
     }
 
     @Override
     public final ZenvotoApplicationEvent$VoucherCodePayload fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         while (jsonReader.hasNext()) {
@@ -61,7 +63,7 @@ public final class ZenvotoApplicationEvent_VoucherCodePayloadJsonAdapter extends
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ZenvotoApplicationEvent$VoucherCodePayload zenvotoApplicationEvent$VoucherCodePayload) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // The writer does not accept null; callers that may hold null must use nullSafe.
         if (zenvotoApplicationEvent$VoucherCodePayload == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

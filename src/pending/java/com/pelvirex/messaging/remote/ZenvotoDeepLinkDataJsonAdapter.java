@@ -1,33 +1,35 @@
 package com.pelvirex.messaging.remote;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.Options;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import fx.Util;
 
-import kotlin.collections.EmptySet;
+import fy.EmptySet;
 
 /**
  * Reads and writes ZenvotoDeepLinkData as an object with one required string member, "url".
  */
 public final class ZenvotoDeepLinkDataJsonAdapter extends JsonAdapter<ZenvotoDeepLinkData> {
     public final JsonAdapter stringAdapter;
-    public final JsonReader.Options options = JsonReader.Options.of("url");
+    public final Options options = Options.of("url");
 
     public ZenvotoDeepLinkDataJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
     }
 
     @Override
     public final ZenvotoDeepLinkData fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         while (jsonReader.hasNext()) {
@@ -57,7 +59,7 @@ public final class ZenvotoDeepLinkDataJsonAdapter extends JsonAdapter<ZenvotoDee
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ZenvotoDeepLinkData zenvotoDeepLinkData) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input cannot be written by this adapter; wrap it with nullSafe for nullable values.
         if (zenvotoDeepLinkData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,13 +1,13 @@
 package com.pelvirex.cart.remote.model
 
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import al.q_2
+import al.u_2
 
 /**
  * The list is nullable with no default, so an absent key and an explicit null both give null.
  */
-@JsonClass(generateAdapter = true)
+@u_2(generateAdapter = true)
 public data class RemoteCartStoreAvailabliity(
-    @Json(name = "storesWithAvailability")
+    @q_2(name = "storesWithAvailability")
     public val storesWithAvailability: List<RemoteStoreWithAvailability>?,
 )

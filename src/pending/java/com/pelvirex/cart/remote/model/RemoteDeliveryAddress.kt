@@ -1,25 +1,25 @@
 package com.pelvirex.cart.remote.model
 
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import al.q_2
+import al.u_2
 
 /**
  * remarks and storeInfo have defaults, so the adapter must track whether they were present.
  */
-@JsonClass(generateAdapter = true)
+@u_2(generateAdapter = true)
 public data class RemoteDeliveryAddress(
-    @Json(name = "firstName")
+    @q_2(name = "firstName")
     public val firstName: String,
-    @Json(name = "line1")
+    @q_2(name = "line1")
     public val line1: String?,
-    @Json(name = "line2")
+    @q_2(name = "line2")
     public val line2: String?,
-    @Json(name = "postalCode")
+    @q_2(name = "postalCode")
     public val postalCode: String?,
-    @Json(name = "town")
+    @q_2(name = "town")
     public val town: String?,
-    @Json(name = "remarks")
+    @q_2(name = "remarks")
     public val remarks: String? = null,
-    @Json(name = "storeInfo")
+    @q_2(name = "storeInfo")
     public val storeInfo: RemoteStoreInfo? = null,
 )

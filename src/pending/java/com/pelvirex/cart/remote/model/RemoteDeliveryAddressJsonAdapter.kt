@@ -1,13 +1,14 @@
 package com.pelvirex.cart.remote.model
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.internal.Util
+import Uj.m_2
+import al.C_2
+import al.M_2
+import al.t_2
+import al.y_2
+import cl.e_2
 import java.lang.reflect.Constructor
 
-internal class RemoteDeliveryAddressJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteDeliveryAddress>() {
+internal class RemoteDeliveryAddressJsonAdapter(moshi: M_2) : t_2<RemoteDeliveryAddress>() {
     /**
      * Holds the constructor once it has been looked up by reflection; volatile so other threads
      * see the stored reference.
@@ -15,7 +16,7 @@ internal class RemoteDeliveryAddressJsonAdapter(moshi: Moshi) : JsonAdapter<Remo
     @Volatile
     private var constructorRef: Constructor<RemoteDeliveryAddress>? = null
 
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: m_2 = m_2.C(
         "firstName",
         "line1",
         "line2",
@@ -28,8 +29,8 @@ internal class RemoteDeliveryAddressJsonAdapter(moshi: Moshi) : JsonAdapter<Remo
     /**
      * firstName is the only non-null field; the other fields go through the nullable adapters.
      */
-    private val firstNameAdapter: JsonAdapter<String> =
-        moshi.adapter(
+    private val firstNameAdapter: t_2<String> =
+        moshi.b(
             String::class.java,
             emptySet(),
             "firstName"
@@ -38,44 +39,44 @@ internal class RemoteDeliveryAddressJsonAdapter(moshi: Moshi) : JsonAdapter<Remo
     /**
      * One nullable adapter serves all five nullable String fields.
      */
-    private val stringAdapter: JsonAdapter<String?> =
-        moshi.adapter(
+    private val stringAdapter: t_2<String?> =
+        moshi.b(
             String::class.java,
             emptySet(),
             "line1"
         )
 
-    private val storeInfoAdapter: JsonAdapter<RemoteStoreInfo?> =
-        moshi.adapter(
+    private val storeInfoAdapter: t_2<RemoteStoreInfo?> =
+        moshi.b(
             RemoteStoreInfo::class.java,
             emptySet(),
             "storeInfo"
         )
 
-    override fun fromJson(reader: JsonReader): RemoteDeliveryAddress {
+    override fun a(reader: y_2): RemoteDeliveryAddress {
         return buildObject(reader)
     }
 
-    override fun toJson(writer: JsonWriter, value: RemoteDeliveryAddress?) {
+    override fun e(writer: C_2, value: RemoteDeliveryAddress?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.beginObject()
-        writer.name("firstName")
-        firstNameAdapter.toJson(writer, value.firstName)
-        writer.name("line1")
-        stringAdapter.toJson(writer, value.line1)
-        writer.name("line2")
-        stringAdapter.toJson(writer, value.line2)
-        writer.name("postalCode")
-        stringAdapter.toJson(writer, value.postalCode)
-        writer.name("town")
-        stringAdapter.toJson(writer, value.town)
-        writer.name("remarks")
-        stringAdapter.toJson(writer, value.remarks)
-        writer.name("storeInfo")
-        storeInfoAdapter.toJson(writer, value.storeInfo)
-        writer.endObject()
+        writer.y()
+        writer.z0("firstName")
+        firstNameAdapter.e(writer, value.firstName)
+        writer.z0("line1")
+        stringAdapter.e(writer, value.line1)
+        writer.z0("line2")
+        stringAdapter.e(writer, value.line2)
+        writer.z0("postalCode")
+        stringAdapter.e(writer, value.postalCode)
+        writer.z0("town")
+        stringAdapter.e(writer, value.town)
+        writer.z0("remarks")
+        stringAdapter.e(writer, value.remarks)
+        writer.z0("storeInfo")
+        storeInfoAdapter.e(writer, value.storeInfo)
+        writer.I()
     }
 
     override fun toString(): String = buildString(43) {
@@ -84,7 +85,7 @@ internal class RemoteDeliveryAddressJsonAdapter(moshi: Moshi) : JsonAdapter<Remo
         append(')')
     }
 
-    private fun buildObject(reader: JsonReader): RemoteDeliveryAddress {
+    private fun buildObject(reader: y_2): RemoteDeliveryAddress {
         var firstName: String? = null
         // Each cleared bit marks a defaulted property that was present in the JSON
         var mask0 = -1
@@ -94,43 +95,43 @@ internal class RemoteDeliveryAddressJsonAdapter(moshi: Moshi) : JsonAdapter<Remo
         var town: String? = null
         var remarks: String? = null
         var storeInfo: RemoteStoreInfo? = null
-        reader.beginObject()
-        while (reader.hasNext()) {
-            when (reader.selectName(options)) {
-                0 -> firstName = firstNameAdapter.fromJson(reader)
-                    ?: throw Util.unexpectedNull(
+        reader.Y()
+        while (reader.I()) {
+            when (reader.M0(options)) {
+                0 -> firstName = firstNameAdapter.a(reader)
+                    ?: throw e_2.l(
                         "firstName",
                         "firstName",
                         reader
                     )
-                1 -> line1 = stringAdapter.fromJson(reader)
-                2 -> line2 = stringAdapter.fromJson(reader)
-                3 -> postalCode = stringAdapter.fromJson(reader)
-                4 -> town = stringAdapter.fromJson(reader)
+                1 -> line1 = stringAdapter.a(reader)
+                2 -> line2 = stringAdapter.a(reader)
+                3 -> postalCode = stringAdapter.a(reader)
+                4 -> town = stringAdapter.a(reader)
                 5 -> {
-                    remarks = stringAdapter.fromJson(reader)
+                    remarks = stringAdapter.a(reader)
                     // Clearing the bit records that the key was present, even when its value is
                     // null.
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
-                    storeInfo = storeInfoAdapter.fromJson(reader)
+                    storeInfo = storeInfoAdapter.a(reader)
                     // Same as for remarks: presence is recorded whatever the value.
                     mask0 = mask0 and 0x40.inv()
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.skipName()
-                    reader.skipValue()
+                    reader.O0()
+                    reader.z()
                 }
             }
         }
-        reader.endObject()
+        reader.C0()
         // -97 is -1 with 0x20 and 0x40 cleared (~0x60), meaning both defaulted keys were seen.
         if (mask0 == -97) {
             // All defaulted properties were read, so the primary constructor is used
             return RemoteDeliveryAddress(
-                firstName = firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+                firstName = firstName ?: throw e_2.f("firstName", "firstName", reader),
                 line1 = line1,
                 line2 = line2,
                 postalCode = postalCode,
@@ -150,12 +151,12 @@ internal class RemoteDeliveryAddressJsonAdapter(moshi: Moshi) : JsonAdapter<Remo
                     String::class.java,
                     RemoteStoreInfo::class.java,
                     Int::class.javaPrimitiveType,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER
+                    e_2.c
                 ).also { this.constructorRef = it }
             // The mask tells the constructor which arguments to ignore and replace with defaults;
             // the final null fills the trailing marker parameter.
             return localConstructor.newInstance(
-                firstName ?: throw Util.missingProperty("firstName", "firstName", reader),
+                firstName ?: throw e_2.f("firstName", "firstName", reader),
                 line1,
                 line2,
                 postalCode,

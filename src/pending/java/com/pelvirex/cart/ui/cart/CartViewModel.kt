@@ -9,7 +9,7 @@ import cart.PendingRequest
 import validation.AvailableLocalesSource
 import validation.LegalDocumentType
 import app.core3.ServerUrlResolver
-import content.Carousel
+import app.product.ProductContainer
 import core.PaymentService
 import core.ReloadTrigger
 import country.CountryId
@@ -27,7 +27,7 @@ import app.cart2.AddCartItem
 import app.cart2.CartQuantityUseCase
 import app.cart2.GetSelectedCartItems
 import app.cart2.UpdateCartItemQuantity
-import viewmodel.BaseViewModel
+import jobs.BaseViewModel
 
 class CartViewModel(
     private val appScope: CoroutineScope,
@@ -53,7 +53,7 @@ class CartViewModel(
         false,
         false,
         null,
-        Carousel("", emptyList()),
+        ProductContainer("", emptyList()),
         emptyList(),
         null,
         null,

@@ -2,7 +2,7 @@ package com.pelvirex.cms.local.entities
 
 import M9.BenefitValue
 
-import com.squareup.moshi.JsonClass
+import al.JsonClass
 
 // The class name is the one the generated adapter BenefitValueLocalEntity_PercentageJsonAdapter is found by.
 @JsonClass(generateAdapter = true)

@@ -1,12 +1,13 @@
 package com.pelvirex.cms.local.entities
 
-import com.squareup.moshi.JsonReader
+import Uj.Options
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import al.JsonAdapter
+import al.JsonWriter
+import al.Moshi
+import al.JsonReader
 
-import com.squareup.moshi.internal.Util
+import cl.Util
 
 class BenefitValueLocalEntity_AbsoluteJsonAdapter(moshi: Moshi) :
     JsonAdapter<`BenefitValueLocalEntity$Absolute`>() {
@@ -14,7 +15,7 @@ class BenefitValueLocalEntity_AbsoluteJsonAdapter(moshi: Moshi) :
      * Index order here must match the when branches below: 0 is "value", 1 is "currencySymbol";
      * reordering the names without the branches swaps the fields.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("value", "currencySymbol")
+    private val options: Options = Options.of("value", "currencySymbol")
 
     /**
      * One String adapter serves both fields since both are non-null String.

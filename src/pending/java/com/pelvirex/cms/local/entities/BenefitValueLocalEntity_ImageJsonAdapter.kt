@@ -1,19 +1,20 @@
 package com.pelvirex.cms.local.entities
 
-import com.squareup.moshi.JsonReader
+import Uj.Options
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import al.JsonAdapter
+import al.JsonWriter
+import al.Moshi
+import al.JsonReader
 
-import com.squareup.moshi.internal.Util
+import cl.Util
 
 class BenefitValueLocalEntity_ImageJsonAdapter(moshi: Moshi) :
     JsonAdapter<`BenefitValueLocalEntity$Image`>() {
     /**
      * Only "name" is recognised; every other key is skipped by the -1 branch.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("name")
+    private val options: Options = Options.of("name")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "name")
 

@@ -3,8 +3,8 @@ package com.pelvirex.cms.local.entities
 import M9.ContentItem
 import M9.ContentItemPlaceholder
 
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import al.Json
+import al.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DoctorTeaserLocalEntity(

@@ -1,20 +1,21 @@
 package com.pelvirex.cms.local.entities
 
-import com.squareup.moshi.JsonReader
+import Uj.Options
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import al.JsonAdapter
+import al.JsonWriter
+import al.Moshi
+import al.JsonReader
 
-import com.squareup.moshi.internal.Util
+import cl.Util
 
 class DoctorTeaserLocalEntityJsonAdapter(moshi: Moshi) :
     JsonAdapter<DoctorTeaserLocalEntity>() {
     /**
      * "subtitle" at index 1 fills the price property, not a field named subtitle.
      */
-    private val options: JsonReader.Options =
-            JsonReader.Options.of("title", "subtitle", "ctaButtonText", "link")
+    private val options: Options =
+            Options.of("title", "subtitle", "ctaButtonText", "link")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "title")
 

@@ -1,10 +1,11 @@
 package com.pelvirex.cms.local.entities
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Uj.JsonReaderOptions
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 
 /**
  * Reads and writes the teaser as a JSON object with exactly three string fields, all of which are
@@ -12,7 +13,7 @@ import com.squareup.moshi.internal.Util
  */
 internal class FriendsDonationTeaserLocalEntityJsonAdapter(moshi: Moshi) :
     JsonAdapter<FriendsDonationTeaserLocalEntity>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("title", "description", "ctaButtonText")
+    private val options: JsonReaderOptions = JsonReaderOptions.of("title", "description", "ctaButtonText")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")
 

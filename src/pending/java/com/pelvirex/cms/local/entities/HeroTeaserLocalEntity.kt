@@ -3,8 +3,8 @@ package com.pelvirex.cms.local.entities
 import M9.ContentItemPlaceholder
 import M9.TeaserEntity
 import M9.Theme
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import al.Json
+import al.JsonClass
 import java.time.OffsetDateTime
 
 /**

@@ -1,11 +1,12 @@
 package com.pelvirex.cms.local.entities
 
 import M9.Theme
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Uj.JsonReaderOptions
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 import java.time.OffsetDateTime
 
 /**
@@ -18,7 +19,7 @@ internal class HeroTeaserLocalEntity_CountdownJsonAdapter(moshi: Moshi) :
      * Branch indexes 0 to 7 match this order, and the type property is not listed, so a "type" key
      * is skipped when read.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("title", "subtitle", "image", "link", "theme",
+    private val options: JsonReaderOptions = JsonReaderOptions.of("title", "subtitle", "image", "link", "theme",
             "code", "notice", "endDateTime")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")

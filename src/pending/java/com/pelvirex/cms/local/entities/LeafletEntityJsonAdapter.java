@@ -1,16 +1,17 @@
 package com.pelvirex.cms.local.entities;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinruntime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import moshiutil.Util;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -24,8 +25,8 @@ public final class LeafletEntityJsonAdapter extends JsonAdapter<LeafletEntity> {
      * The index of each name here is the case number used in fromJson, so the order must stay in
      * step with the switch.
      */
-    public final JsonReader.Options options =
-        JsonReader.Options.of("title", "description", "url", "imageUrl");
+    public final Options options =
+        Options.of("title", "description", "url", "imageUrl");
 
     public final JsonAdapter stringAdapter;
 

@@ -1,11 +1,12 @@
 package com.pelvirex.cms.local.entities
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import jsonoptions.Options
+import jsontypes.Types
+import jsonutil.Util
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
 import java.lang.reflect.Constructor
 
 internal class PromotionNewsItemLocalEntity_PromotionJsonAdapter(moshi: Moshi) :
@@ -15,7 +16,7 @@ internal class PromotionNewsItemLocalEntity_PromotionJsonAdapter(moshi: Moshi) :
      * Option indices follow this order, and fromJson's branches 0 to 10 depend on it; reordering
      * or inserting a name here shifts every branch.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: Options = Options.of(
         "title",
         "promotion_code",
         "link",

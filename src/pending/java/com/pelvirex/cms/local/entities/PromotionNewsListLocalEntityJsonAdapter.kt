@@ -1,18 +1,19 @@
 package com.pelvirex.cms.local.entities
 
 import content.NewsListItem
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import jsonoptions.Options
+import jsontypes.Types
+import jsonutil.Util
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
 
 class PromotionNewsListLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PromotionNewsListLocalEntity>() {
      /**
       * Index 0 in fromJson corresponds to "items"; adding names changes the indices.
       */
-     private val options: JsonReader.Options = JsonReader.Options.of("items")
+     private val options: Options = Options.of("items")
 
      /**
       * Requested as MutableList to match the type Moshi resolves for Kotlin List; the field is

@@ -1,8 +1,8 @@
 package com.pelvirex.cms.local.entities
 
 import content.ContentItem
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import moshi.Json
+import moshi.JsonClass
 
 /**
  * All three fields are required and non-null; items holds polymorphic ContentItem values resolved

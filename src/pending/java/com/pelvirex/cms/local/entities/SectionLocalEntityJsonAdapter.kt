@@ -1,18 +1,19 @@
 package com.pelvirex.cms.local.entities
 
 import content.ContentItem
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import jsonoptions.Options
+import jsontypes.Types
+import jsonutil.Util
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
 
 class SectionLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<SectionLocalEntity>() {
     /**
      * Branch indices 0, 1, 2 in fromJson follow this order of names.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("id", "title", "items")
+    private val options: Options = Options.of("id", "title", "items")
 
     /**
      * Shared by id and title; both reject JSON null.

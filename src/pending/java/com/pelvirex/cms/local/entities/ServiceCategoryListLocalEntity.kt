@@ -2,8 +2,8 @@ package com.pelvirex.cms.local.entities
 
 import content.ContentItem
 import content.ContentItemPlaceholder
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import moshi.Json
+import moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 internal data class ServiceCategoryListLocalEntity(

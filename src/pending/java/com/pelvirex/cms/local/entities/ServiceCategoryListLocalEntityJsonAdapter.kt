@@ -1,18 +1,19 @@
 package com.pelvirex.cms.local.entities
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import jsonoptions.Options
+import jsontypes.Types
+import jsonutil.Util
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
 
 class ServiceCategoryListLocalEntityJsonAdapter(moshi: Moshi) : JsonAdapter<ServiceCategoryListLocalEntity>() {
 
      /**
       * Single-name options, so selectName returns 0 for "items" and -1 for anything else.
       */
-     private val options: JsonReader.Options = JsonReader.Options.of("items")
+     private val options: Options = Options.of("items")
 
      /**
       * Element decoding goes through the ServiceCategoryLocalEntity adapter, so its required

@@ -1,21 +1,22 @@
 package com.pelvirex.cms.remote.models;
 
-import com.squareup.moshi.Types;
+import types.Types;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinruntime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import com.squareup.moshi.internal.Util;
+import moshiutil.Util;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -24,7 +25,7 @@ import effects.ComposeHelpers;
  */
 public final class AppContentWebEntityJsonAdapter<T> extends JsonAdapter<AppContentWebEntity<T>> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("sections");
+    public final Options options = Options.of("sections");
 
     public final JsonAdapter sectionsAdapter;
 

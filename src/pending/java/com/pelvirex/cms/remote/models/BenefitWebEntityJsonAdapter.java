@@ -1,22 +1,23 @@
 package com.pelvirex.cms.remote.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinruntime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import moshiutil.Util;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
 public final class BenefitWebEntityJsonAdapter extends JsonAdapter<BenefitWebEntity> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("friends_benefits_row");
+    public final Options options = Options.of("friends_benefits_row");
 
     public final JsonAdapter stringAdapter;
 

@@ -1,18 +1,19 @@
 package com.pelvirex.cms.remote.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinruntime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import java.lang.reflect.Type;
 
-import com.squareup.moshi.internal.Util;
+import moshiutil.Util;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -21,7 +22,7 @@ import effects.ComposeHelpers;
  */
 public final class ComponentEntityJsonAdapter<T> extends JsonAdapter<ComponentEntity<T>> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("type", "data");
+    public final Options options = Options.of("type", "data");
 
     public final JsonAdapter stringAdapter;
     public final JsonAdapter dataAdapter;

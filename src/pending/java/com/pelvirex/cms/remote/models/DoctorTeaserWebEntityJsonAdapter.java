@@ -1,16 +1,17 @@
 package com.pelvirex.cms.remote.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinruntime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
-import com.squareup.moshi.internal.Util;
+import moshiutil.Util;
 
+import options.Options;
 
 import effects.ComposeHelpers;
 
@@ -19,7 +20,7 @@ public final class DoctorTeaserWebEntityJsonAdapter extends JsonAdapter<DoctorTe
     /**
      * Order sets the case numbers in fromJson: title 0, price 1, cta_button_text 2, link 3.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("title", "price", "cta_button_text", "link");
+    public final Options options = Options.of("title", "price", "cta_button_text", "link");
 
     public final JsonAdapter stringAdapter;
 

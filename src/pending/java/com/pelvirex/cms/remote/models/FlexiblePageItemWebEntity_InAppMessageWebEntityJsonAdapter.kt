@@ -1,10 +1,11 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import jsonadapter.JsonAdapter
+import jsonadapter.JsonReader
+import jsonadapter.JsonWriter
+import jsonadapter.Moshi
+import jsonoptions.JsonReaderOptions
+import jsonutil.Util
 import text.StringHelper
 
 /**
@@ -13,7 +14,7 @@ import text.StringHelper
  */
 class FlexiblePageItemWebEntity_InAppMessageWebEntityJsonAdapter(moshi: Moshi) : JsonAdapter<FlexiblePageItemWebEntity.InAppMessageWebEntity>() {
 
-	private val options: JsonReader.Options = JsonReader.Options.of("data")
+	private val options: JsonReaderOptions = JsonReaderOptions.of("data")
 	private val dataAdapter: JsonAdapter<FlexiblePageItemWebEntity.InnerInAppMessageWebEntity> = moshi.adapter(FlexiblePageItemWebEntity.InnerInAppMessageWebEntity::class.java, emptySet(), "data")
 
 	override fun toString(): String = StringHelper.build(69, "GeneratedJsonAdapter(FlexiblePageItemWebEntity.InAppMessageWebEntity)")

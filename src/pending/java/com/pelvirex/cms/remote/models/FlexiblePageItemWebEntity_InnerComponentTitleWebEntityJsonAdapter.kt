@@ -1,10 +1,11 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import jsonadapter.JsonAdapter
+import jsonadapter.JsonReader
+import jsonadapter.JsonWriter
+import jsonadapter.Moshi
+import jsonoptions.JsonReaderOptions
+import jsonutil.Util
 import text.StringHelper
 
 /**
@@ -16,7 +17,7 @@ class FlexiblePageItemWebEntity_InnerComponentTitleWebEntityJsonAdapter(moshi: M
 	/**
 	 * The index order here must match the when branches below: 0 is title and 1 is subtitle.
 	 */
-	private val options: JsonReader.Options = JsonReader.Options.of("title", "subtitle")
+	private val options: JsonReaderOptions = JsonReaderOptions.of("title", "subtitle")
 	private val titleAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "title")
 
 	override fun toString(): String = StringHelper.build(76, "GeneratedJsonAdapter(FlexiblePageItemWebEntity.InnerComponentTitleWebEntity)")

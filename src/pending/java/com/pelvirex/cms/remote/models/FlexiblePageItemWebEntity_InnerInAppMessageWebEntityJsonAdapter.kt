@@ -1,10 +1,11 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import jsonadapter.JsonAdapter
+import jsonadapter.JsonReader
+import jsonadapter.JsonWriter
+import jsonadapter.Moshi
+import jsonoptions.JsonReaderOptions
+import jsonutil.Util
 import text.StringHelper
 
 /**
@@ -12,7 +13,7 @@ import text.StringHelper
  */
 class FlexiblePageItemWebEntity_InnerInAppMessageWebEntityJsonAdapter(moshi: Moshi) : JsonAdapter<FlexiblePageItemWebEntity.InnerInAppMessageWebEntity>() {
 
-	private val options: JsonReader.Options = JsonReader.Options.of("containerId")
+	private val options: JsonReaderOptions = JsonReaderOptions.of("containerId")
 	private val idAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
 	override fun toString(): String = StringHelper.build(74, "GeneratedJsonAdapter(FlexiblePageItemWebEntity.InnerInAppMessageWebEntity)")

@@ -1,11 +1,12 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
+import jsonadapter.JsonAdapter
+import jsonadapter.JsonReader
+import jsonadapter.JsonWriter
+import jsonadapter.Moshi
+import jsonoptions.JsonReaderOptions
+import jsontypes.Types
+import jsonutil.Util
 import text.StringHelper
 
 /**
@@ -14,7 +15,7 @@ import text.StringHelper
  */
 class FlexiblePageItemWebEntity_InnerMagazineWebEntityJsonAdapter(moshi: Moshi) : JsonAdapter<FlexiblePageItemWebEntity.InnerMagazineWebEntity>() {
 
-	private val options: JsonReader.Options = JsonReader.Options.of("content")
+	private val options: JsonReaderOptions = JsonReaderOptions.of("content")
 	/**
 	 * A parameterized List type is needed so that each element is read as an ArticleWebEntity, not
 	 * as a raw map.

@@ -2,11 +2,12 @@ package com.pelvirex.cms.remote.models
 
 import com.pelvirex.feature.common.models.RemoteImage
 import java.time.OffsetDateTime
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import jsonadapter.JsonAdapter
+import jsonadapter.JsonReader
+import jsonadapter.JsonWriter
+import jsonadapter.Moshi
+import jsonoptions.JsonReaderOptions
+import jsonutil.Util
 import leaflet.LeafletTheme
 import text.StringHelper
 
@@ -21,7 +22,7 @@ class FlexiblePageItemWebEntity_LeafletWebEntityJsonAdapter(moshi: Moshi) : Json
 	 * The position of each name is the index returned by selectName. Reordering this list without
 	 * changing the when branches would assign values to the wrong fields.
 	 */
-	private val options: JsonReader.Options = JsonReader.Options.of("image", "link", "plpButtonLink", "plpButtonText", "title", "validFromDate", "validUntilDate", "theme")
+	private val options: JsonReaderOptions = JsonReaderOptions.of("image", "link", "plpButtonLink", "plpButtonText", "title", "validFromDate", "validUntilDate", "theme")
 	private val imageAdapter: JsonAdapter<RemoteImage?> = moshi.adapter(RemoteImage::class.java, emptySet(), "image")
 	private val leafletLinkAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "leafletLink")
 	/**

@@ -1,11 +1,12 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import jsonoptions.Options
+import jsontypes.Types
+import jsonutil.Util
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
 import teaser.Theme
 import com.pelvirex.feature.common.models.RemoteImage
 
@@ -20,7 +21,7 @@ class HeroTeaserWebEntity_VoucherJsonAdapter(moshi: Moshi) :
      * Indices here match the when branches in fromJson, so reordering or inserting a name shifts
      * every branch below.
      */
-    private val options = JsonReader.Options.of(
+    private val options = Options.of(
         "title", "subtitle", "image", "link", "theme", "code", "overline", "detailNotice",
         "badges"
     )

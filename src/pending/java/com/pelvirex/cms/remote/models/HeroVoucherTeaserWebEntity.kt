@@ -1,7 +1,7 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import moshi.Json
+import moshi.JsonClass
 import teaser.TeaserEntity
 import teaser.TeaserKind
 

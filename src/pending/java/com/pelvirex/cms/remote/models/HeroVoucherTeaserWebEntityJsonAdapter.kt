@@ -1,10 +1,11 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.internal.Util
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import jsonoptions.Options
+import jsonutil.Util
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
 
 /**
  * Wraps a Voucher under the single key "data"; kind is neither read nor written.
@@ -12,7 +13,7 @@ import com.squareup.moshi.Moshi
 class HeroVoucherTeaserWebEntityJsonAdapter(moshi: Moshi) :
     JsonAdapter<HeroVoucherTeaserWebEntity>() {
 
-    private val options = JsonReader.Options.of("data")
+    private val options = Options.of("data")
 
     /**
      * Delegates to the Voucher adapter, so all of its required-field checks apply to the nested

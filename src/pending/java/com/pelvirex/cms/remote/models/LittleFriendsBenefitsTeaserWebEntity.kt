@@ -2,14 +2,13 @@ package com.pelvirex.cms.remote.models
 
 import R9.Teaser
 import R9.TeaserType
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import al.Json
 
 /**
  * Only data is mapped from JSON. type is a body property with a fixed default, so it never comes
  * from the payload.
  */
-@JsonClass(generateAdapter = true)
+@al.JsonClass(generateAdapter = true)
 data class LittleFriendsBenefitsTeaserWebEntity(
     @Json(name = "data") val data: InnerLittleFriendsBenefitsWebEntity,
 ) : Teaser {

@@ -1,17 +1,18 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Uj.JsonReaderOptions
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 
 /**
  * Reads and writes only the data key; type is neither read nor written.
  */
 public class LittleFriendsBenefitsTeaserWebEntityJsonAdapter(moshi: Moshi) :
     JsonAdapter<LittleFriendsBenefitsTeaserWebEntity>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("data")
+  private val options: JsonReaderOptions = JsonReaderOptions.of("data")
 
   private val dataAdapter: JsonAdapter<InnerLittleFriendsBenefitsWebEntity> =
       moshi.adapter(InnerLittleFriendsBenefitsWebEntity::class.java, emptySet(), "data")

@@ -1,16 +1,15 @@
 package com.pelvirex.cms.remote.models
 
 import R9.Theme
-import com.squareup.moshi.Json
+import al.Json
 import com.pelvirex.feature.common.models.RemoteImage
 import java.time.OffsetDateTime
-import com.squareup.moshi.JsonClass
 
 /**
  * Image, link, end date and theme may be absent or null. The two button fields, the title and the
  * start date are required.
  */
-@JsonClass(generateAdapter = true)
+@al.JsonClass(generateAdapter = true)
 data class OldLeafletWebEntity(
     @Json(name = "leaflet_image") val image: RemoteImage?,
     @Json(name = "leaflet_link") val leafletLink: String?,

@@ -1,11 +1,12 @@
 package com.pelvirex.cms.remote.models
 
 import R9.Theme
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import Uj.JsonReaderOptions
+import al.JsonAdapter
+import al.JsonReader
+import al.JsonWriter
+import al.Moshi
+import cl.Util
 import com.pelvirex.feature.common.models.RemoteImage
 import java.time.OffsetDateTime
 
@@ -14,7 +15,7 @@ import java.time.OffsetDateTime
  * null or absence.
  */
 public class OldLeafletWebEntityJsonAdapter(moshi: Moshi) : JsonAdapter<OldLeafletWebEntity>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("leaflet_image", "leaflet_link",
+  private val options: JsonReaderOptions = JsonReaderOptions.of("leaflet_image", "leaflet_link",
       "leaflet_plp_button_link", "leaflet_plp_button_text", "leaflet_title",
       "leaflet_valid_from_date", "leaflet_valid_until_date", "theme")
 

@@ -1,14 +1,15 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonReader
+import json.Options
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
 
 import pet.PetType
 
-import com.squareup.moshi.internal.Util
+import util.Util
 
 /**
  * Reads and writes PagerTabWebEntity as a JSON object with keys "page_url", "tab_label" and
@@ -20,8 +21,8 @@ public class PagerTabWebEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PagerTabWe
 	   * The index of each name here is the case number matched in fromJson, so reordering these
 	   * strings changes which field a key fills.
 	   */
-	  private val options: JsonReader.Options =
-	    JsonReader.Options.of(
+	  private val options: Options =
+	    Options.of(
 	      "page_url",
 	      "tab_label",
 	      "pet_type"

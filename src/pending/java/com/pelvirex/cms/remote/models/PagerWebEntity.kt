@@ -1,7 +1,7 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.Json
-import com.squareup.moshi.JsonClass
+import moshi.Json
+import moshi.JsonClass
 
 /**
  * appContent is nullable, so both a missing "app_content" key and an explicit null give a

@@ -1,14 +1,15 @@
 package com.pelvirex.cms.remote.models
 
-import com.squareup.moshi.JsonReader
+import json.Options
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
 
 internal class PagerWebEntityJsonAdapter(moshi: Moshi) : JsonAdapter<PagerWebEntity>() {
 
-	  private val options: JsonReader.Options = JsonReader.Options.of("app_content")
+	  private val options: Options = Options.of("app_content")
 
 	  private val appContentAdapter: JsonAdapter<AppContentPagerWebEntity> =
 	    moshi.adapter(AppContentPagerWebEntity::class.java, emptySet(), "appContent")

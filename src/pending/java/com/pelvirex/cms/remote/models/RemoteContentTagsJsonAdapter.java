@@ -1,33 +1,35 @@
 package com.pelvirex.cms.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 import text.TextHelpers;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import moshiutil.MoshiUtil;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 /**
  * Converts RemoteContentTags to and from JSON; all three keys are required and none may be null.
  */
 public final class RemoteContentTagsJsonAdapter extends JsonAdapter<RemoteContentTags> {
-    public final JsonReader.Options options;
+    public final JsonOptions options;
     public final JsonAdapter<String> stringAdapter;
 
     public RemoteContentTagsJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReader.Options.of("tag_text", "tag_text_color", "tag_background_color");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "text");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonOptions.of("tag_text", "tag_text_color", "tag_background_color");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "text");
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
         String str2 = null;
@@ -43,19 +45,19 @@ public final class RemoteContentTagsJsonAdapter extends JsonAdapter<RemoteConten
                         if (index == 2) {
                             str3 = (String) this.stringAdapter.fromJson(reader);
                             if (str3 == null) {
-                                throw Util.unexpectedNull("bgColor", "tag_background_color", reader);
+                                throw MoshiUtil.unexpectedNull("bgColor", "tag_background_color", reader);
                             }
                         }
                     } else {
                         str2 = (String) this.stringAdapter.fromJson(reader);
                         if (str2 == null) {
-                            throw Util.unexpectedNull("textColor", "tag_text_color", reader);
+                            throw MoshiUtil.unexpectedNull("textColor", "tag_text_color", reader);
                         }
                     }
                 } else {
                     str = (String) this.stringAdapter.fromJson(reader);
                     if (str == null) {
-                        throw Util.unexpectedNull("text", "tag_text", reader);
+                        throw MoshiUtil.unexpectedNull("text", "tag_text", reader);
                     }
                 }
             } else {
@@ -68,21 +70,21 @@ public final class RemoteContentTagsJsonAdapter extends JsonAdapter<RemoteConten
         // Absence is checked only after the whole object is read, so keys may arrive in any order;
         // the first missing one is reported.
         if (str == null) {
-            throw Util.missingProperty("text", "tag_text", reader);
+            throw MoshiUtil.missingProperty("text", "tag_text", reader);
         }
         if (str2 == null) {
-            throw Util.missingProperty("textColor", "tag_text_color", reader);
+            throw MoshiUtil.missingProperty("textColor", "tag_text_color", reader);
         }
         if (str3 != null) {
             return new RemoteContentTags(str, str2, str3);
         }
-        throw Util.missingProperty("bgColor", "tag_background_color", reader);
+        throw MoshiUtil.missingProperty("bgColor", "tag_background_color", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         RemoteContentTags remoteContentTags = (RemoteContentTags) value_;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null cannot be written directly; wrap the adapter with nullSafe for nullable values.
         if (remoteContentTags == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

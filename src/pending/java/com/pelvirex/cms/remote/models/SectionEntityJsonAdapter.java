@@ -1,45 +1,47 @@
 package com.pelvirex.cms.remote.models;
 
-import com.squareup.moshi.JsonReader;
+import app.database.update.JsonOptions;
 import text.TextHelpers;
 
+import util.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import moshiutil.MoshiUtil;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import java.lang.reflect.Type;
 import java.util.List;
-import com.squareup.moshi.Types;
 
 /**
  * Generic adapter; Moshi passes the concrete type argument for T in types.
  */
 public final class SectionEntityJsonAdapter<T> extends JsonAdapter<SectionEntity<T>> {
-    public final JsonReader.Options options;
+    public final JsonOptions options;
     public final JsonAdapter<List<ComponentEntity<T>>> listOfComponentEntityAdapter;
 
     public SectionEntityJsonAdapter(Moshi moshi, Type[] types) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(types, "types");
         // Exactly one type argument must be supplied for T, otherwise construction fails.
         if (types.length != 1) {
             throw new IllegalArgumentException(("TypeVariable mismatch: Expecting 1 type for generic type variables [T], but received " + types.length).toString());
         }
-        this.options = JsonReader.Options.of("components");
+        this.options = JsonOptions.of("components");
         // Delegates to an adapter for List<ComponentEntity<T>> built from the given type argument,
         // so component parsing depends on T.
-        this.listOfComponentEntityAdapter = moshi.adapter(Types.newParameterizedType(List.class, Types.newParameterizedType(ComponentEntity.class, types[0])), EmptySet.INSTANCE, "components");
+        this.listOfComponentEntityAdapter = moshi.adapter(AccountUtils.parameterizedType(List.class, AccountUtils.parameterizedType(ComponentEntity.class, types[0])), NoAnnotations.INSTANCE, "components");
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List list = null;
         while (reader.hasNext()) {
@@ -52,7 +54,7 @@ public final class SectionEntityJsonAdapter<T> extends JsonAdapter<SectionEntity
                 // empty list.
                 list = (List) this.listOfComponentEntityAdapter.fromJson(reader);
                 if (list == null) {
-                    throw Util.unexpectedNull("components", "components", reader);
+                    throw MoshiUtil.unexpectedNull("components", "components", reader);
                 }
             }
         }
@@ -61,13 +63,13 @@ public final class SectionEntityJsonAdapter<T> extends JsonAdapter<SectionEntity
             return new SectionEntity(list);
         }
         // Thrown when the components key never appeared in the object.
-        throw Util.missingProperty("components", "components", reader);
+        throw MoshiUtil.missingProperty("components", "components", reader);
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         SectionEntity sectionEntity = (SectionEntity) value_;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (sectionEntity == null) {
             // Null sections cannot be written; wrap with nullSafe for nullable values.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,23 +1,25 @@
 package com.pelvirex.cms.remote.models;
 
+import accounts.AccountUtils;
 
 import com.pelvirex.feature.common.models.RemoteImage;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
-import com.squareup.moshi.internal.Util;
+import errors.MoshiUtil;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
-import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for ServiceCategoryWebEntity. All eight keys are required, and an explicit JSON
@@ -28,7 +30,7 @@ public final class ServiceCategoryWebEntityJsonAdapter extends JsonAdapter<Servi
      * The index of each name here is the case label in fromJson. Reordering this list without
      * reordering the switch would read values into the wrong fields.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("title", "description", "image", "primary_color_code", "background_color_code", "tags", "services", "is_visible");
+    public final JsonOptions options = JsonOptions.of("title", "description", "image", "primary_color_code", "background_color_code", "tags", "services", "is_visible");
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<RemoteImage> imageAdapter;
     public final JsonAdapter<List<TagWebEntity>> tagsAdapter;
@@ -36,20 +38,20 @@ public final class ServiceCategoryWebEntityJsonAdapter extends JsonAdapter<Servi
     public final JsonAdapter<Boolean> booleanAdapter;
 
     public ServiceCategoryWebEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One String adapter is shared by title, description and both color codes. The "title"
         // argument only labels it.
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
-        this.imageAdapter = moshi.adapter(RemoteImage.class, EmptySet.INSTANCE, "image");
-        this.tagsAdapter = moshi.adapter(Types.newParameterizedType(List.class, TagWebEntity.class), EmptySet.INSTANCE, "tags");
-        this.servicesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ServiceWebEntity.class), EmptySet.INSTANCE, "services");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "title");
+        this.imageAdapter = moshi.adapter(RemoteImage.class, NoAnnotations.INSTANCE, "image");
+        this.tagsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, TagWebEntity.class), NoAnnotations.INSTANCE, "tags");
+        this.servicesAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, ServiceWebEntity.class), NoAnnotations.INSTANCE, "services");
         // Boolean.TYPE asks for the primitive boolean adapter, which does not accept JSON null.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isVisible");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "isVisible");
     }
 
     @Override // moshi.JsonAdapter
     public final ServiceCategoryWebEntity fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // The locals start as null so the checks after the loop can tell a key that never appeared
         // from one that was present.
@@ -77,49 +79,49 @@ public final class ServiceCategoryWebEntityJsonAdapter extends JsonAdapter<Servi
                     // A key that is present but set to null fails here with unexpectedNull, not
                     // later with missingProperty.
                     if (title == null) {
-                        throw Util.unexpectedNull("title", "title", jsonReader);
+                        throw MoshiUtil.unexpectedNull("title", "title", jsonReader);
                     }
                     continue;
                 case 1:
                     description = (String) this.stringAdapter.fromJson(jsonReader);
                     if (description == null) {
-                        throw Util.unexpectedNull("description", "description", jsonReader);
+                        throw MoshiUtil.unexpectedNull("description", "description", jsonReader);
                     }
                     continue;
                 case 2:
                     remoteImage = (RemoteImage) this.imageAdapter.fromJson(jsonReader);
                     if (remoteImage == null) {
-                        throw Util.unexpectedNull("image", "image", jsonReader);
+                        throw MoshiUtil.unexpectedNull("image", "image", jsonReader);
                     }
                     continue;
                 case 3:
                     primaryColorCode = (String) this.stringAdapter.fromJson(jsonReader);
                     if (primaryColorCode == null) {
-                        throw Util.unexpectedNull("primaryColorCode", "primary_color_code", jsonReader);
+                        throw MoshiUtil.unexpectedNull("primaryColorCode", "primary_color_code", jsonReader);
                     }
                     continue;
                 case 4:
                     backgroundColorCode = (String) this.stringAdapter.fromJson(jsonReader);
                     if (backgroundColorCode == null) {
-                        throw Util.unexpectedNull("backgroundColorCode", "background_color_code", jsonReader);
+                        throw MoshiUtil.unexpectedNull("backgroundColorCode", "background_color_code", jsonReader);
                     }
                     continue;
                 case 5:
                     tags = (List) this.tagsAdapter.fromJson(jsonReader);
                     if (tags == null) {
-                        throw Util.unexpectedNull("tags", "tags", jsonReader);
+                        throw MoshiUtil.unexpectedNull("tags", "tags", jsonReader);
                     }
                     continue;
                 case 6:
                     services = (List) this.servicesAdapter.fromJson(jsonReader);
                     if (services == null) {
-                        throw Util.unexpectedNull("services", "services", jsonReader);
+                        throw MoshiUtil.unexpectedNull("services", "services", jsonReader);
                     }
                     continue;
                 case 7:
                     isVisible = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (isVisible == null) {
-                        throw Util.unexpectedNull("isVisible", "is_visible", jsonReader);
+                        throw MoshiUtil.unexpectedNull("isVisible", "is_visible", jsonReader);
                     }
                     continue;
             }
@@ -128,29 +130,29 @@ public final class ServiceCategoryWebEntityJsonAdapter extends JsonAdapter<Servi
         // declaration order is the one reported.
         jsonReader.endObject();
         if (title == null) {
-            throw Util.missingProperty("title", "title", jsonReader);
+            throw MoshiUtil.missingProperty("title", "title", jsonReader);
         } else if (description == null) {
-            throw Util.missingProperty("description", "description", jsonReader);
+            throw MoshiUtil.missingProperty("description", "description", jsonReader);
         } else if (remoteImage == null) {
-            throw Util.missingProperty("image", "image", jsonReader);
+            throw MoshiUtil.missingProperty("image", "image", jsonReader);
         } else if (primaryColorCode == null) {
-            throw Util.missingProperty("primaryColorCode", "primary_color_code", jsonReader);
+            throw MoshiUtil.missingProperty("primaryColorCode", "primary_color_code", jsonReader);
         } else if (backgroundColorCode == null) {
-            throw Util.missingProperty("backgroundColorCode", "background_color_code", jsonReader);
+            throw MoshiUtil.missingProperty("backgroundColorCode", "background_color_code", jsonReader);
         } else if (tags == null) {
-            throw Util.missingProperty("tags", "tags", jsonReader);
+            throw MoshiUtil.missingProperty("tags", "tags", jsonReader);
         } else if (services == null) {
-            throw Util.missingProperty("services", "services", jsonReader);
+            throw MoshiUtil.missingProperty("services", "services", jsonReader);
         } else if (isVisible != null) {
             return new ServiceCategoryWebEntity(title, description, remoteImage, primaryColorCode, backgroundColorCode, tags, services, isVisible.booleanValue());
         } else {
-            throw Util.missingProperty("isVisible", "is_visible", jsonReader);
+            throw MoshiUtil.missingProperty("isVisible", "is_visible", jsonReader);
         }
     }
 
     @Override // moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, ServiceCategoryWebEntity serviceCategoryWebEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is refused rather than written as JSON null. Callers must wrap the adapter
         // with nullSafe to allow it.
         if (serviceCategoryWebEntity != null) {

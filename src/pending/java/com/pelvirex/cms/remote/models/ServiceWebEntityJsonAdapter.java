@@ -1,23 +1,25 @@
 package com.pelvirex.cms.remote.models;
 
+import accounts.AccountUtils;
 
 import com.pelvirex.feature.common.models.RemoteImage;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
-import com.squareup.moshi.internal.Util;
+import errors.MoshiUtil;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
-import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for ServiceWebEntity. All six keys are mandatory, and null values are rejected
@@ -28,7 +30,7 @@ public final class ServiceWebEntityJsonAdapter extends JsonAdapter<ServiceWebEnt
      * The position of each option is the selectName index handled by the switch in fromJson. The
      * two must stay in step.
      */
-    public final JsonReader.Options options = JsonReader.Options.of("title", "subtitle", "image", "tags", "link", "is_visible");
+    public final JsonOptions options = JsonOptions.of("title", "subtitle", "image", "tags", "link", "is_visible");
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<RemoteImage> imageAdapter;
     public final JsonAdapter<List<TagWebEntity>> tagsAdapter;
@@ -36,18 +38,18 @@ public final class ServiceWebEntityJsonAdapter extends JsonAdapter<ServiceWebEnt
     public final JsonAdapter<Boolean> booleanAdapter;
 
     public ServiceWebEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
-        this.imageAdapter = moshi.adapter(RemoteImage.class, EmptySet.INSTANCE, "image");
-        this.tagsAdapter = moshi.adapter(Types.newParameterizedType(List.class, TagWebEntity.class), EmptySet.INSTANCE, "tags");
-        this.linkAdapter = moshi.adapter(LinkWebEntity.class, EmptySet.INSTANCE, "link");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "title");
+        this.imageAdapter = moshi.adapter(RemoteImage.class, NoAnnotations.INSTANCE, "image");
+        this.tagsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class, TagWebEntity.class), NoAnnotations.INSTANCE, "tags");
+        this.linkAdapter = moshi.adapter(LinkWebEntity.class, NoAnnotations.INSTANCE, "link");
         // The primitive boolean adapter rejects JSON null for "is_visible".
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isVisible");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, NoAnnotations.INSTANCE, "isVisible");
     }
 
     @Override // moshi.JsonAdapter
     public final ServiceWebEntity fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String title = null;
         // Boxed so that null can mean "key not seen yet"; it is unboxed only when the entity is
@@ -72,37 +74,37 @@ public final class ServiceWebEntityJsonAdapter extends JsonAdapter<ServiceWebEnt
                     // An explicit null is reported immediately. A later duplicate key would
                     // overwrite the earlier value.
                     if (title == null) {
-                        throw Util.unexpectedNull("title", "title", jsonReader);
+                        throw MoshiUtil.unexpectedNull("title", "title", jsonReader);
                     }
                     continue;
                 case 1:
                     subtitle = (String) this.stringAdapter.fromJson(jsonReader);
                     if (subtitle == null) {
-                        throw Util.unexpectedNull("subtitle", "subtitle", jsonReader);
+                        throw MoshiUtil.unexpectedNull("subtitle", "subtitle", jsonReader);
                     }
                     continue;
                 case 2:
                     remoteImage = (RemoteImage) this.imageAdapter.fromJson(jsonReader);
                     if (remoteImage == null) {
-                        throw Util.unexpectedNull("image", "image", jsonReader);
+                        throw MoshiUtil.unexpectedNull("image", "image", jsonReader);
                     }
                     continue;
                 case 3:
                     tags = (List) this.tagsAdapter.fromJson(jsonReader);
                     if (tags == null) {
-                        throw Util.unexpectedNull("tags", "tags", jsonReader);
+                        throw MoshiUtil.unexpectedNull("tags", "tags", jsonReader);
                     }
                     continue;
                 case 4:
                     linkWebEntity = (LinkWebEntity) this.linkAdapter.fromJson(jsonReader);
                     if (linkWebEntity == null) {
-                        throw Util.unexpectedNull("link", "link", jsonReader);
+                        throw MoshiUtil.unexpectedNull("link", "link", jsonReader);
                     }
                     continue;
                 case 5:
                     isVisible = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (isVisible == null) {
-                        throw Util.unexpectedNull("isVisible", "is_visible", jsonReader);
+                        throw MoshiUtil.unexpectedNull("isVisible", "is_visible", jsonReader);
                     }
                     continue;
             }
@@ -111,25 +113,25 @@ public final class ServiceWebEntityJsonAdapter extends JsonAdapter<ServiceWebEnt
         // in declaration order is reported.
         jsonReader.endObject();
         if (title == null) {
-            throw Util.missingProperty("title", "title", jsonReader);
+            throw MoshiUtil.missingProperty("title", "title", jsonReader);
         } else if (subtitle == null) {
-            throw Util.missingProperty("subtitle", "subtitle", jsonReader);
+            throw MoshiUtil.missingProperty("subtitle", "subtitle", jsonReader);
         } else if (remoteImage == null) {
-            throw Util.missingProperty("image", "image", jsonReader);
+            throw MoshiUtil.missingProperty("image", "image", jsonReader);
         } else if (tags == null) {
-            throw Util.missingProperty("tags", "tags", jsonReader);
+            throw MoshiUtil.missingProperty("tags", "tags", jsonReader);
         } else if (linkWebEntity == null) {
-            throw Util.missingProperty("link", "link", jsonReader);
+            throw MoshiUtil.missingProperty("link", "link", jsonReader);
         } else if (isVisible != null) {
             return new ServiceWebEntity(title, subtitle, remoteImage, tags, linkWebEntity, isVisible.booleanValue());
         } else {
-            throw Util.missingProperty("isVisible", "is_visible", jsonReader);
+            throw MoshiUtil.missingProperty("isVisible", "is_visible", jsonReader);
         }
     }
 
     @Override // moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, ServiceWebEntity serviceWebEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity throws; nullSafe is required for nullable values.
         if (serviceWebEntity != null) {
             jsonWriter.beginObject();

@@ -1,15 +1,17 @@
 package com.pelvirex.cms.remote.models;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
-import com.squareup.moshi.internal.Util;
+import errors.MoshiUtil;
 
+import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
 
@@ -17,17 +19,17 @@ import app.effects.ComposeHelpers;
  * Moshi adapter for TagWebEntity. "title" is required and may not be null.
  */
 public final class TagWebEntityJsonAdapter extends JsonAdapter<TagWebEntity> {
-    public final JsonReader.Options options = JsonReader.Options.of("title");
+    public final JsonOptions options = JsonOptions.of("title");
     public final JsonAdapter<String> stringAdapter;
 
     public TagWebEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "title");
     }
 
     @Override // moshi.JsonAdapter
     public final TagWebEntity fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String title = null;
         while (jsonReader.hasNext()) {
@@ -40,7 +42,7 @@ public final class TagWebEntityJsonAdapter extends JsonAdapter<TagWebEntity> {
                 } else {
                     title = (String) this.stringAdapter.fromJson(jsonReader);
                     if (title == null) {
-                        throw Util.unexpectedNull("title", "title", jsonReader);
+                        throw MoshiUtil.unexpectedNull("title", "title", jsonReader);
                     }
                 }
             } else {
@@ -55,12 +57,12 @@ public final class TagWebEntityJsonAdapter extends JsonAdapter<TagWebEntity> {
         if (title != null) {
             return new TagWebEntity(title);
         }
-        throw Util.missingProperty("title", "title", jsonReader);
+        throw MoshiUtil.missingProperty("title", "title", jsonReader);
     }
 
     @Override // moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, TagWebEntity tagWebEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (tagWebEntity != null) {
             jsonWriter.beginObject();
             jsonWriter.name("title");

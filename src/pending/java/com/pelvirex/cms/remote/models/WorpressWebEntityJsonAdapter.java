@@ -1,33 +1,35 @@
 package com.pelvirex.cms.remote.models;
 
+import accounts.AccountUtils;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
-import com.squareup.moshi.internal.Util;
+import errors.MoshiUtil;
 
 import java.lang.reflect.Type;
 
+import app.database.update.JsonOptions;
 
 import app.effects.ComposeHelpers;
-import com.squareup.moshi.Types;
 
 /**
  * Adapter for the generic envelope. It needs exactly one runtime Type for T to build the inner
  * AppContentWebEntity adapter.
  */
 public final class WorpressWebEntityJsonAdapter<T> extends JsonAdapter<WorpressWebEntity<T>> {
-    public final JsonReader.Options options = JsonReader.Options.of("app_content");
+    public final JsonOptions options = JsonOptions.of("app_content");
     public final JsonAdapter<AppContentWebEntity<T>> appContentAdapter;
 
     public WorpressWebEntityJsonAdapter(Moshi moshi, Type[] types) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(types, "types");
         boolean matches = true;
         // Any count other than one, including zero, fails construction with
         // IllegalArgumentException.
@@ -37,17 +39,17 @@ public final class WorpressWebEntityJsonAdapter<T> extends JsonAdapter<WorpressW
         if (matches) {
             // The parameterized type is AppContentWebEntity<types[0]>, so the payload is decoded
             // with the concrete T.
-            this.appContentAdapter = moshi.adapter(Types.newParameterizedType(AppContentWebEntity.class, types[0]), EmptySet.INSTANCE, "appContent");
+            this.appContentAdapter = moshi.adapter(AccountUtils.newParameterizedType(AppContentWebEntity.class, types[0]), NoAnnotations.INSTANCE, "appContent");
             return;
         }
         String message = "TypeVariable mismatch: Expecting 1 type for generic type variables [T], but received " + types.length;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
         throw new IllegalArgumentException(message.toString());
     }
 
     @Override // moshi.JsonAdapter
     public final WorpressWebEntity<T> fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         AppContentWebEntity<T> appContentWebEntity = null;
         while (jsonReader.hasNext()) {
@@ -60,7 +62,7 @@ public final class WorpressWebEntityJsonAdapter<T> extends JsonAdapter<WorpressW
                     // the object closes.
                     appContentWebEntity = this.appContentAdapter.fromJson(jsonReader);
                     if (appContentWebEntity == null) {
-                        throw Util.unexpectedNull("appContent", "app_content", jsonReader);
+                        throw MoshiUtil.unexpectedNull("appContent", "app_content", jsonReader);
                     }
                 }
             } else {
@@ -73,12 +75,12 @@ public final class WorpressWebEntityJsonAdapter<T> extends JsonAdapter<WorpressW
         if (appContentWebEntity != null) {
             return new WorpressWebEntity<>(appContentWebEntity);
         }
-        throw Util.missingProperty("appContent", "app_content", jsonReader);
+        throw MoshiUtil.missingProperty("appContent", "app_content", jsonReader);
     }
 
     @Override // moshi.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, WorpressWebEntity<T> worpressWebEntity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (worpressWebEntity != null) {
             jsonWriter.beginObject();
             jsonWriter.name("app_content");

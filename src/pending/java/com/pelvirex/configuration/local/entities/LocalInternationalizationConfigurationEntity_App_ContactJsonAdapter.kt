@@ -1,9 +1,10 @@
 package com.pelvirex.configuration.local.entities
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.JsonReaderOptions
 import text.StringHelper
 
 /**
@@ -11,8 +12,8 @@ import text.StringHelper
  */
 internal class LocalInternationalizationConfigurationEntity_App_ContactJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfigurationEntity.App.Contact>() {
-    private val options: JsonReader.Options =
-        JsonReader.Options.of("email")
+    private val options: JsonReaderOptions =
+        JsonReaderOptions.of("email")
     /**
      * The adapter is typed String? so that both null and a missing key leave email as null without
      * failing.

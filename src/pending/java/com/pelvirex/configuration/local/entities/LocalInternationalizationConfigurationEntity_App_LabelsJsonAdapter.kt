@@ -1,9 +1,10 @@
 package com.pelvirex.configuration.local.entities
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.JsonReaderOptions
 import text.StringHelper
 
 /**
@@ -12,8 +13,8 @@ import text.StringHelper
  */
 internal class LocalInternationalizationConfigurationEntity_App_LabelsJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocalInternationalizationConfigurationEntity.App.Labels>() {
-    private val options: JsonReader.Options =
-        JsonReader.Options.of("paybackNumber")
+    private val options: JsonReaderOptions =
+        JsonReaderOptions.of("paybackNumber")
     /**
      * The adapter is nullable, so a JSON null for paybackNumber is stored as null and not
      * rejected.

@@ -1,9 +1,10 @@
 package com.pelvirex.configuration.remote.entities
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.JsonReaderOptions
 import text.StringHelper
 
 /**
@@ -11,8 +12,8 @@ import text.StringHelper
  */
 internal class RemoteInternationalizationConfigurationEntity_App_ContactJsonAdapter(moshi: Moshi) :
     JsonAdapter<RemoteInternationalizationConfigurationEntity.App.Contact>() {
-    private val options: JsonReader.Options =
-        JsonReader.Options.of("email")
+    private val options: JsonReaderOptions =
+        JsonReaderOptions.of("email")
     /**
      * Nullable String adapter, so a null or missing email never fails the read.
      */

@@ -1,9 +1,10 @@
 package com.pelvirex.configuration.remote.entities
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.JsonReaderOptions
 import text.StringHelper
 
 /**
@@ -12,7 +13,7 @@ import text.StringHelper
 internal class RemoteInternationalizationConfigurationEntity_FormsJsonAdapter(moshi: Moshi) : JsonAdapter<
     RemoteInternationalizationConfigurationEntity.Forms,
     >() {
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: JsonReaderOptions = JsonReaderOptions.of(
         "payback",
     )
     /**

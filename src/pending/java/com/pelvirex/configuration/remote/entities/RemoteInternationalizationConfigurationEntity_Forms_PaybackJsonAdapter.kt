@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.remote.entities
 
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonoptions.JsonReaderOptions
+import jsonutil.Util
 import text.StringHelper
 
 /**
@@ -14,7 +15,7 @@ import text.StringHelper
 internal class RemoteInternationalizationConfigurationEntity_Forms_PaybackJsonAdapter(moshi: Moshi) : JsonAdapter<
     RemoteInternationalizationConfigurationEntity.Forms.Payback,
     >() {
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: JsonReaderOptions = JsonReaderOptions.of(
         "number",
     )
     /**

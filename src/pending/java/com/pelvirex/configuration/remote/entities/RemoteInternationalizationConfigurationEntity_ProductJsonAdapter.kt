@@ -1,12 +1,13 @@
 package com.pelvirex.configuration.remote.entities
 
-import kotlin.collections.EmptySet
-import com.squareup.moshi.Types
+import collections.EmptySet
+import types.Types
 import warning.WarningType
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import options.JsonReaderOptions
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
 
 public class RemoteInternationalizationConfigurationEntity_ProductJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteInternationalizationConfigurationEntity.Product>() {
 
@@ -15,7 +16,7 @@ public class RemoteInternationalizationConfigurationEntity_ProductJsonAdapter(mo
      * "sizesAndMeasurements" is 1; reordering these names requires reordering the when branches in
      * fromJson.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("warnings", "sizesAndMeasurements")
+    private val options: JsonReaderOptions = JsonReaderOptions.of("warnings", "sizesAndMeasurements")
 
     /**
      * Keys are read as WarningType values through the Map adapter, so a JSON key that does not map

@@ -1,17 +1,18 @@
 package com.pelvirex.configuration.remote.entities
 
-import kotlin.collections.EmptySet
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import collections.EmptySet
+import options.JsonReaderOptions
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
 
 public class RemoteInternationalizationConfigurationEntity_Product_RemoteSizeMeasurementsJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteInternationalizationConfigurationEntity.Product.RemoteSizeMeasurements>() {
 
     /**
      * Order fixes the selectName indices: "modal" is 0, "title" is 1.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("modal", "title")
+    private val options: JsonReaderOptions = JsonReaderOptions.of("modal", "title")
 
     private val modalAdapter: JsonAdapter<RemoteInternationalizationConfigurationEntity.Product.RemoteSizeMeasurements.RemoteModal> = moshi.adapter<RemoteInternationalizationConfigurationEntity.Product.RemoteSizeMeasurements.RemoteModal>(RemoteInternationalizationConfigurationEntity.Product.RemoteSizeMeasurements.RemoteModal::class.java, EmptySet, "modal")
 

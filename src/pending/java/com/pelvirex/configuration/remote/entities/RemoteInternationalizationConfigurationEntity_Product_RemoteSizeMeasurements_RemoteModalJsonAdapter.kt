@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.remote.entities
 
-import kotlin.collections.EmptySet
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import collections.EmptySet
+import options.JsonReaderOptions
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
 
 public class RemoteInternationalizationConfigurationEntity_Product_RemoteSizeMeasurements_RemoteModalJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteInternationalizationConfigurationEntity.Product.RemoteSizeMeasurements.RemoteModal>() {
 
@@ -12,7 +13,7 @@ public class RemoteInternationalizationConfigurationEntity_Product_RemoteSizeMea
      * Indices 0 to 4 follow this order and must match the when branches in fromJson, e.g.
      * "howToMeasure" is 2 and "sizeTableTitle" is 4.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("bodyMeasurementTableTitle", "description", "howToMeasure", "measurementTableReference", "sizeTableTitle")
+    private val options: JsonReaderOptions = JsonReaderOptions.of("bodyMeasurementTableTitle", "description", "howToMeasure", "measurementTableReference", "sizeTableTitle")
 
     /**
      * This one String adapter serves all four string fields: bodyMeasurementTableTitle,

@@ -1,10 +1,11 @@
 package com.pelvirex.configuration.remote.entities
 
-import kotlin.collections.EmptySet
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import collections.EmptySet
+import options.JsonReaderOptions
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
 
 public class RemoteInternationalizationConfigurationEntity_Product_RemoteSizeMeasurements_RemoteModal_RemoteHowToMeasureJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteInternationalizationConfigurationEntity.Product.RemoteSizeMeasurements.RemoteModal.RemoteHowToMeasure>() {
 
@@ -12,7 +13,7 @@ public class RemoteInternationalizationConfigurationEntity_Product_RemoteSizeMea
      * selectName returns 0 for "title", 1 "shoes", 2 "top", 3 "trousers", matching the branches
      * below.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("title", "shoes", "top", "trousers")
+    private val options: JsonReaderOptions = JsonReaderOptions.of("title", "shoes", "top", "trousers")
 
     private val titleAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, EmptySet, "title")
 

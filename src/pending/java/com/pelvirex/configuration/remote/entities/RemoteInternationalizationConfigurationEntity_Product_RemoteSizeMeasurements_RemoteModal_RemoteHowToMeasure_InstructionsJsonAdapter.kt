@@ -1,18 +1,19 @@
 package com.pelvirex.configuration.remote.entities
 
-import kotlin.collections.EmptySet
-import com.squareup.moshi.Types
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import collections.EmptySet
+import types.Types
+import options.JsonReaderOptions
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
 
 public class RemoteInternationalizationConfigurationEntity_Product_RemoteSizeMeasurements_RemoteModal_RemoteHowToMeasure_InstructionsJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteInternationalizationConfigurationEntity.Product.RemoteSizeMeasurements.RemoteModal.RemoteHowToMeasure.Instructions>() {
 
     /**
      * Only "steps" is recognised, at index 0; every other key goes to the -1 branch.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("steps")
+    private val options: JsonReaderOptions = JsonReaderOptions.of("steps")
 
     /**
      * The last argument is the field name "sections", while the JSON key read and written is

@@ -1,17 +1,18 @@
 package com.pelvirex.configuration.remote.entities
 
-import kotlin.collections.EmptySet
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
+import collections.EmptySet
+import options.JsonReaderOptions
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
 
 public class RemoteInternationalizationConfigurationEntity_Product_RemoteSizeMeasurements_RemoteModal_RemoteHowToMeasure_Instructions_RemoteSectionJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteInternationalizationConfigurationEntity.Product.RemoteSizeMeasurements.RemoteModal.RemoteHowToMeasure.Instructions.RemoteSection>() {
 
     /**
      * "title" maps to index 0 and "description" to 1; keep in step with fromJson.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("title", "description")
+    private val options: JsonReaderOptions = JsonReaderOptions.of("title", "description")
 
     /**
      * Used for both title and description, which are both strings.

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -16,7 +17,7 @@ import format.ComposeHelpers;
  * Reads only the key "a"; every other key is skipped with its value.
  */
 public final class ContentSlotJsonAdapter extends JsonAdapter<ContentSlot> {
-    public final JsonReader.Options options = JsonReader.Options.of("a");
+    public final JsonOptions options = JsonOptions.of("a");
 
     public final JsonAdapter sectionGroupAdapter;
 

@@ -1,5 +1,6 @@
 package com.pelvirex.content.remote.model;
 
+import util.AccountUtils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,16 +13,16 @@ import kotlin.collections.EmptySet;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
-import com.squareup.moshi.Types;
 
 /**
  * Adapter for SectionGroup: reads "sections" as a List of Section through Moshi's parameterized
  * list adapter.
  */
 public final class ContentSlot_SectionGroupJsonAdapter extends JsonAdapter<ContentSlot.SectionGroup> {
-    public final JsonReader.Options options = JsonReader.Options.of("sections");
+    public final JsonOptions options = JsonOptions.of("sections");
 
     public final JsonAdapter sectionsAdapter;
 
@@ -29,7 +30,7 @@ public final class ContentSlot_SectionGroupJsonAdapter extends JsonAdapter<Conte
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The element type must match Section so each array element is read by the Section
         // adapter.
-        this.sectionsAdapter = moshi.adapter(Types.newParameterizedType(List.class,
+        this.sectionsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class,
                 ContentSlot.SectionGroup.Section.class), EmptySet.INSTANCE, "sections");
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -18,7 +19,7 @@ import format.ComposeHelpers;
 public final class ContentSlot_SectionGroup_SectionJsonAdapter
         extends JsonAdapter<ContentSlot.SectionGroup.Section> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("grid");
+    public final JsonOptions options = JsonOptions.of("grid");
 
     public final JsonAdapter gridAdapter;
 

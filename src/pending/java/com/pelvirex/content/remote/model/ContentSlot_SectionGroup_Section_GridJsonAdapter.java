@@ -1,5 +1,6 @@
 package com.pelvirex.content.remote.model;
 
+import util.AccountUtils;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -12,9 +13,9 @@ import kotlin.collections.EmptySet;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
-import com.squareup.moshi.Types;
 
 /**
  * Adapter for Grid: "items" is read as a List of GridItem, and every other key is ignored.
@@ -22,7 +23,7 @@ import com.squareup.moshi.Types;
 public final class ContentSlot_SectionGroup_Section_GridJsonAdapter
         extends JsonAdapter<ContentSlot.SectionGroup.Section.Grid> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("items");
+    public final JsonOptions options = JsonOptions.of("items");
 
     public final JsonAdapter itemsAdapter;
 
@@ -30,7 +31,7 @@ public final class ContentSlot_SectionGroup_Section_GridJsonAdapter
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The parameterized type makes Moshi parse each element with the GridItem adapter instead
         // of as a generic map.
-        this.itemsAdapter = moshi.adapter(Types.newParameterizedType(List.class,
+        this.itemsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class,
                 ContentSlot.SectionGroup.Section.Grid.GridItem.class), EmptySet.INSTANCE, "items");
     }
 

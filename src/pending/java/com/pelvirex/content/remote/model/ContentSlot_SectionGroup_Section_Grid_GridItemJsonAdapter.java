@@ -1,5 +1,6 @@
 package com.pelvirex.content.remote.model;
 
+import util.AccountUtils;
 
 import com.pelvirex.feature.common.wpcomponents.RemoteWordpressComponent;
 
@@ -14,9 +15,9 @@ import kotlin.collections.EmptySet;
 
 import java.util.List;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
-import com.squareup.moshi.Types;
 
 /**
  * Adapter for GridItem: "components" is a List of RemoteWordpressComponent, and parsing each
@@ -25,7 +26,7 @@ import com.squareup.moshi.Types;
 public final class ContentSlot_SectionGroup_Section_Grid_GridItemJsonAdapter
         extends JsonAdapter<ContentSlot.SectionGroup.Section.Grid.GridItem> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("components");
+    public final JsonOptions options = JsonOptions.of("components");
 
     public final JsonAdapter componentsAdapter;
 
@@ -33,7 +34,7 @@ public final class ContentSlot_SectionGroup_Section_Grid_GridItemJsonAdapter
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // If that element adapter throws on an unexpected component, the whole item fails to
         // parse.
-        this.componentsAdapter = moshi.adapter(Types.newParameterizedType(List.class,
+        this.componentsAdapter = moshi.adapter(AccountUtils.newParameterizedType(List.class,
                 RemoteWordpressComponent.class), EmptySet.INSTANCE, "components");
     }
 

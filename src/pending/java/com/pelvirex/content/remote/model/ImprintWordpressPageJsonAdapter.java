@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
+import app.database.update.JsonOptions;
 
 import format.ComposeHelpers;
 
@@ -17,7 +18,7 @@ import format.ComposeHelpers;
  */
 public final class ImprintWordpressPageJsonAdapter extends JsonAdapter<ImprintWordpressPage> {
 
-    public final JsonReader.Options options = JsonReader.Options.of("content_slots");
+    public final JsonOptions options = JsonOptions.of("content_slots");
 
     public final JsonAdapter contentSlotsAdapter;
 

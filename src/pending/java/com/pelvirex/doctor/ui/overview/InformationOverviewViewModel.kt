@@ -2,7 +2,7 @@ package com.pelvirex.doctor.ui.overview
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import dc.BaseViewModel
+import jobs.BaseViewModel
 import app.booking.BookingReservationRequest
 import app.doctor.DoctorIntlLoader
 import app.doctor.DoctorListLoader

@@ -23,8 +23,7 @@ import app.personaldata.ReloadEvent;
 import app.personaldata.ShowPhonePrefixPickerEvent;
 import app.personaldata.SmsReminderToggle;
 import app.personaldata.StateReducer;
-import bv.b_2;
-import dc.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import g.Settings;
@@ -39,14 +38,15 @@ import app.payback.overview.OverviewStateReducer;
 import app.user.UserChangeDetector;
 import app.user.UserDataRepository;
 import app.user.UserIdAccessor;
-import app.information.StateSteps;
-import app.information.ValueReducer;
+import app.information.OverviewStateUpdate;
 import zy.i_2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the personal data form state, validates its fields and saves the address as either a new
@@ -82,7 +82,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
    public static final ValidationResult validateRequired(PersonalDataViewModel model, String value) {
       ValidationResult result;
       // Blank or whitespace-only values are treated as missing.
-      if(i_2.Q1(value)) {
+      if(StringsKt.isBlank(value)) {
          result = ValidationResult.MISSING;
       } else {
          result = ValidationResult.VALID;
@@ -104,7 +104,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
    @Override
    public final void onStart() {
       // The same named job is started again by ReloadEvent.
-      BaseViewModel.launchNamed(this, b_2.Y(this), "get_billings", new PersonalDataLoadAll(this, null));
+      BaseViewModel.launchWithKey(this, ViewModelKt.getViewModelScope(this), "get_billings", new PersonalDataLoadAll(this, null));
    }
 
    @Override
@@ -133,7 +133,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
          }
 
          if(digitsOnly) {
-            this.emit(new ValueReducer(phoneNumber, 4));
+            this.emit(new app.information.OverviewStateReducer(phoneNumber, 4));
          }
       } else if(action instanceof InputPostalCode) {
          this.emit(new StateReducer(action, 5));
@@ -142,7 +142,7 @@ public final class PersonalDataViewModel extends BaseViewModel {
       } else if(action instanceof SmsReminderToggle) {
          this.emit(new StateReducer(action, 7));
       } else if(Intrinsics.areEqual(action, ShowPhonePrefixPickerEvent.instance)) {
-         this.emit(StateSteps.Step8);
+         this.emit(OverviewStateUpdate.UPDATE_8);
       } else if(action instanceof InputPhonePrefix) {
          this.emit(new StateReducer(action, 0));
       } else if(Intrinsics.areEqual(action, ContinueClicked.instance)) {
@@ -205,21 +205,21 @@ public final class PersonalDataViewModel extends BaseViewModel {
 
             Address address = new Address(currentState.addressId, null, "", "", country, currentState.email, currentState.firstName, currentState.lastName, phone, currentState.postalCode, currentState.street, currentState.houseNumber, currentState.town);
             // This step is emitted before the save job starts.
-            this.emit(StateSteps.Step3);
+            this.emit(OverviewStateUpdate.UPDATE_3);
             String addressId = address.id;
             // An address without an id is created; one with an id is updated under that id.
             if(addressId == null) {
-               BaseViewModel.launchNamed(this, b_2.Y(this), "create_user_address_job", new PersonalDataSaver(this, address, null));
+               BaseViewModel.launchWithKey(this, ViewModelKt.getViewModelScope(this), "create_user_address_job", new PersonalDataSaver(this, address, null));
             } else {
-               BaseViewModel.launchNamed(this, b_2.Y(this), "update_user_address_job", new PersonalDataUpdater(this, addressId, address, null));
+               BaseViewModel.launchWithKey(this, ViewModelKt.getViewModelScope(this), "update_user_address_job", new PersonalDataUpdater(this, addressId, address, null));
             }
          }
       } else if(Intrinsics.areEqual(action, ConsumeErrorDialog.instance)) {
-         this.emit(StateSteps.Step7);
+         this.emit(OverviewStateUpdate.UPDATE_7);
       } else if(Intrinsics.areEqual(action, ReloadEvent.instance)) {
-         BaseViewModel.launchNamed(this, b_2.Y(this), "get_billings", new PersonalDataLoadAll(this, null));
+         BaseViewModel.launchWithKey(this, ViewModelKt.getViewModelScope(this), "get_billings", new PersonalDataLoadAll(this, null));
       } else if(Intrinsics.areEqual(action, FinishClicked.instance)) {
-         this.emit(StateSteps.Step2);
+         this.emit(OverviewStateUpdate.UPDATE_2);
       }
 
       // Also runs after a Continue click, so the form can be validated twice on one event.

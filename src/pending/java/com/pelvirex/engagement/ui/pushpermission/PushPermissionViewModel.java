@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.review.ErrorMessage;
 
-import dc.BaseViewModel;
+import jobs.BaseViewModel;
 
 import app.pushpermission.PushPermissionTypes;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.information.StateSteps;
+import app.information.OverviewStateUpdate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,11 +32,15 @@ public final class PushPermissionViewModel extends BaseViewModel {
    public final Dispatcher permissionManager;
 
    public PushPermissionViewModel(SavedStateHandle savedStateHandle, Dispatcher permissionManager) {
+      super(new PushPermissionState((ErrorMessage)PushPermissionTypes.all.get(typeIndex(savedStateHandle)), false));
+      this.permissionManager = permissionManager;
+   }
+
+   private static int typeIndex(SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       // When no type index is saved, index 0 is used. An index outside the list fails in get.
-      Integer typeIndex = (Integer)savedStateHandle.b("pushPermissionType");
-      super(new PushPermissionState((ErrorMessage)PushPermissionTypes.all.get(typeIndex != null?typeIndex.intValue():0), false));
-      this.permissionManager = permissionManager;
+      Integer typeIndex = (Integer)savedStateHandle.get("pushPermissionType");
+      return typeIndex != null?typeIndex.intValue():0;
    }
 
    @Override
@@ -44,12 +48,12 @@ public final class PushPermissionViewModel extends BaseViewModel {
    }
 
    @Override
-   public final Object onEvent(Object event, Continuation continuation) {
+   public final Object handleEvent(Object event, Continuation continuation) {
       PushPermissionResult result = (PushPermissionResult)event;
-      if(Intrinsics.areEqual(result, Accepted.instance)) {
-         this.emit(StateSteps.Step14);
-      } else if(Intrinsics.areEqual(result, Declined.instance) || Intrinsics.areEqual(result, Skip.instance)) {
-         this.emit(StateSteps.Step15);
+      if(Intrinsics.areEqual(result, Accepted.INSTANCE)) {
+         this.emit(OverviewStateUpdate.UPDATE_14);
+      } else if(Intrinsics.areEqual(result, Declined.INSTANCE) || Intrinsics.areEqual(result, Skip.INSTANCE)) {
+         this.emit(OverviewStateUpdate.UPDATE_15);
          // The fetch runs after the state step has been emitted.
          Object fetched = this.permissionManager.fetch(continuation);
          // The suspension marker must be returned as is so that the coroutine can resume.

@@ -5,26 +5,24 @@ import androidx.lifecycle.viewModelScope
 import app.cart2.MigrateGuestCart
 import app.core2.Dispatcher
 import app.login.CategoryDao
-import app.logging.Loggable
 import app.navigation.routes2.AuthArguments
-import app.effects.EffectWrapper
 import validation.PasswordState
-import app.consent.JalleRexEvent
+import jallerex.ConsentEvent as JalleRexEvent
 import jallerex.JalleRexState
 import jallerex.CheckConsentEvent
 import jallerex.ConsentAcceptEvent
 import jallerex.ConsentDeclineEvent
 import jallerex.DismissNetworkErrorDialogEvent
 import jallerex.DismissServerErrorDialogEvent
-import app.consent.NavigationConsumedEvent
+import jallerex.NavigationConsumedEvent
 import jallerex.OpenDataPrivacyEvent
 import jallerex.OpenDataPrivacyPartnersEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import result2.Err
-import result2.Ok
-import result2.onSuccess
-import app.base.BaseViewModel
+import result2.Failure as Err
+import result2.Success as Ok
+import validation.LegalDocumentType
+import jobs.BaseViewModel
 
 internal class JalleRexViewModel(
     savedStateHandle: SavedStateHandle,
@@ -32,15 +30,16 @@ internal class JalleRexViewModel(
     private val cartRepository: Dispatcher,
     private val urlProvider: PasswordState,
     private val cartMigrationService: MigrateGuestCart,
-) : BaseViewModel<JalleRexState, JalleRexEvent>(JalleRexState()) {
+) : BaseViewModel<JalleRexState, JalleRexEvent>(JalleRexState(false, false, null, null)) {
 
     /**
      * Both arguments must be present in the saved state: a missing "email" or "password" throws
      * here, while the view model is being constructed.
      */
     private val credentials = AuthArguments(
-        email = savedStateHandle["email"]!!,
-        password = savedStateHandle["password"]!!,
+        savedStateHandle["email"]!!,
+        savedStateHandle["password"]!!,
+        savedStateHandle["country_of_login"],
     )
 
     private var navigationJob: Job? = null
@@ -58,74 +57,68 @@ internal class JalleRexViewModel(
     override suspend fun handleAction(action: JalleRexEvent) {
         when (action) {
             is CheckConsentEvent -> updateState {
-                it.copy(
-                    checkboxValue = action.checked,
-                    userInteracted = true,
-                )
+                JalleRexState.copy(this, false, action.checked, null, null, 13)
             }
             // Runs in viewModelScope rather than inline, so handleAction returns before the login
             // finishes. A second accept while one is running starts another attempt.
-            ConsentAcceptEvent -> viewModelScope.launch {
-                val result = loginAndMigrateCart(credentials, sessionRepository, cartRepository)
+            is ConsentAcceptEvent -> viewModelScope.launch {
+                val result = sessionRepository.login(credentials.email, credentials.password, true)
                 when (result) {
-                    is Ok -> {
+                    is Ok<*> -> {
                         // Only reached on a successful login. A failed login only records the
                         // error and never touches the cart.
                         migrateCartAfterCca()
                     }
 
-                    is Err -> {
+                    is Err<*> -> {
                         // The error stays in state until a dismiss event clears it.
-                        updateState { it.copy(error = result.error) }
+                        updateState { JalleRexState.copy(this, false, false, if (result.error == auth.error.NetworkError) jallerex.NetworkErrorState.INSTANCE else jallerex.ServerErrorState.INSTANCE, null, 11) }
                     }
                 }
             }
-            ConsentDeclineEvent -> updateState {
+            is ConsentDeclineEvent -> updateState {
                 // This flag is reset to false by NavigationConsumedEvent, so the screen must send
                 // that event after navigating.
-                it.copy(shouldNavigateToErrorPage = true)
+                JalleRexState.copy(this, false, false, null, jallerex.CloseDirection.INSTANCE, 7)
             }
-            DismissNetworkErrorDialogEvent -> updateState {
-                it.copy(
-                    error = null,
-                )
+            is DismissNetworkErrorDialogEvent -> updateState {
+                JalleRexState.copy(this, false, false, null, null, 11)
             }
-            DismissServerErrorDialogEvent -> updateState {
-                it.copy(
-                    error = null,
-                )
+            is DismissServerErrorDialogEvent -> updateState {
+                JalleRexState.copy(this, false, false, null, null, 11)
             }
-            OpenDataPrivacyEvent -> {
+            is OpenDataPrivacyEvent -> {
                 // Cancels any pending URL lookup first, so a slow earlier lookup cannot emit its
                 // link after a newer tap.
                 navigationJob?.cancel()
                 navigationJob = viewModelScope.launch {
-                    urlProvider.getBrandDataPrivacyUrl()
-                        .onSuccess { url ->
+                    urlProvider.resolveUrl(LegalDocumentType.LEGAL_DATAPRIVACY)
+                        .let { url ->
                             updateState {
                                 // Wrapped in EffectWrapper so the URL is handled as a one-off
                                 // effect. A failed lookup leaves state unchanged.
-                                it.copy(navigateToDataPrivacy = EffectWrapper(url))
+                                JalleRexState.copy(this, false, false, null, jallerex.OpenWebViewDirection(url), 7)
                             }
                         }
                 }
             }
-            OpenDataPrivacyPartnersEvent -> {
+            is OpenDataPrivacyPartnersEvent -> {
                 // Shares the job with the data privacy link, so only the latest request stays active
                 navigationJob?.cancel()
                 navigationJob = viewModelScope.launch {
-                    urlProvider.getDataPrivacyPartnersUrl()
-                        .onSuccess { url ->
+                    urlProvider.resolveUrl(LegalDocumentType.LEGAL_PARTNER)
+                        .let { url ->
                             updateState {
                                 // Both links use the same navigateToDataPrivacy field, so the
                                 // screen opens either one the same way.
-                                it.copy(navigateToDataPrivacy = EffectWrapper(url))
+                                JalleRexState.copy(this, false, false, null, jallerex.OpenWebViewDirection(url), 7)
                             }
                         }
                 }
             }
             // Clears both navigation signals at once, whichever of them was set.
-            NavigationConsumedEvent -> updateState { it.copy(navigateToDataPrivacy = null, shouldNavigateToErrorPage = false) }
+            is NavigationConsumedEvent -> updateState { JalleRexState.copy(this, false, false, null, null, 7) }
+            else -> {}
         }
     }
 
@@ -133,15 +126,15 @@ internal class JalleRexViewModel(
      * Migration failure is only logged and does not block sign-in.
      */
     private suspend fun migrateCartAfterCca() {
-        val result = cartMigrationService.migrateGuestCart()
-        if (result is Err) {
-            Loggable.e { "Cart migration after cca failed" }
+        val result = cartMigrationService()
+        if (result is Err<*>) {
+            app.logging.SentryLogger.log(app.logging.LogLevel2.ERROR, naming.ClassNames.className(this), "Cart migration after cca failed", null)
         }
-        result.onSuccess {
-            Loggable.i { "Cart migration after cca successful" }
+        if (result is Ok<*>) {
+            app.logging.SentryLogger.i(naming.ClassNames.className(this), "Cart migration after cca successful")
         }
         // Set after the migration result, whether it is Ok or Err, so the user is always treated
         // as logged in here.
-        updateState { it.copy(shouldBeLoggedIn = true) }
+        updateState { JalleRexState.copy(this, false, false, null, jallerex.CloseDirection.INSTANCE, 7) }
     }
 }

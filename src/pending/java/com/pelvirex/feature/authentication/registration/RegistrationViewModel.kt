@@ -1,6 +1,5 @@
 package com.pelvirex.feature.authentication.registration
 
-import account.FieldValidator
 import app.login.LoginUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -16,9 +15,9 @@ import forms.UrlProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
-import logcat.LogPriority
+import app.logging.LogLevel2
 import logcat.logcat
-import mvi.BaseViewModel
+import jobs.BaseViewModel
 import navigation.Navigator
 import passwordrules.PasswordRequirements
 import passwords.validatePassword
@@ -54,7 +53,7 @@ public class RegistrationViewModel(
     private val loginUseCase: MigrateCartUseCase,
     private val interactor: RegistrationTracker,
     private val urlProvider: UrlProvider,
-    private val validator: FieldValidator,
+    private val validator: LoginUseCase,
     private val navigator: Navigator,
     private val cartMigrator: SessionRefresher,
 ) : BaseViewModel<RegistrationState, RegistrationEvent>(
@@ -312,8 +311,8 @@ public class RegistrationViewModel(
         // A failed cart migration is only logged; reporting success, refreshing the session and
         // marking registration successful still run.
         loginUseCase.migrate()
-            .onSuccess { logcat(LogPriority.INFO) { "Cart migration after login successful" } }
-            .onFailure { logcat(LogPriority.ERROR) { "Cart migration after login failed" } }
+            .onSuccess { logcat(LogLevel2.INFO) { "Cart migration after login successful" } }
+            .onFailure { logcat(LogLevel2.ERROR) { "Cart migration after login failed" } }
         interactor.reportSuccess()
         cartMigrator.refresh()
         // registrationSuccessful together with isLoading = false is the terminal state for both

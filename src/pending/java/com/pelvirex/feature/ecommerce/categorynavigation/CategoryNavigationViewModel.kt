@@ -2,7 +2,7 @@ package com.pelvirex.feature.ecommerce.categorynavigation
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import jobs.BaseViewModel
 import app.search.CategoryNavigationState
 import app.search.NavigationNodeState
 import app.search.SearchAction
@@ -17,8 +17,8 @@ import config.AppLaunchCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
-import logging.LogLevel
-import logging.log
+import app.logging.LogLevel2
+import app.logging.log
 import result.onFailure
 import result.onSuccess
 import searchconfig.SearchConfigDescriptor
@@ -84,7 +84,7 @@ internal class CategoryNavigationViewModel(
         searchConfig.onFailure { error ->
             when (error) {
                 is NavigationError.NoPlpError -> {
-                    log(LogLevel.ERROR) { "Could not get search configuration from url: ${node.url}" }
+                    log(LogLevel2.ERROR) { "Could not get search configuration from url: ${node.url}" }
                     reduce { copy(direction = ViewDirection.Error(error)) }
                 }
                 is NavigationError.UnspecifiedError -> Unit

@@ -33,7 +33,7 @@ import searchconfig.SearchConfigProvider
 import searchstore.SearchConfigStore
 import app.login.UserSessionSource
 import tracking.PageViewTracker
-import viewmodel.BaseViewModel
+import jobs.BaseViewModel
 
 class ProductListViewModel(
     private val savedStateHandle: SavedStateHandle,

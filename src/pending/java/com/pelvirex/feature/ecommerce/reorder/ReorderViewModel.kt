@@ -16,12 +16,12 @@ import app.reorder2.RemoveFromWishlist
 import app.reorder2.ShowProduct
 import app.reorder2.SnackBarConsumed
 import app.tracking3.ProductEventTracker
-import result.Result
+import result2.Result
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import mvi.BaseViewModel
+import jobs.BaseViewModel
 
 /**
  * Screen logic for the reorder feature, reached through handleIntent and onStart. The add-to-cart

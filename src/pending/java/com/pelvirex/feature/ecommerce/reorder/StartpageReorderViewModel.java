@@ -13,7 +13,7 @@ import app.tracking3.ProductEventTracker;
 import reload.ReloadSource;
 import reload.ReloadTrigger;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.login.UserSessionSource;
 
@@ -22,7 +22,6 @@ import app.reorder2.StartpageReorderShowCoroutine;
 
 import app.database.update.AdapterPair;
 
-import support.CoreHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
@@ -37,14 +36,14 @@ public final class StartpageReorderViewModel extends ReorderViewModel {
     public final void loadReorder() {
         // Only launches the show coroutine; the inherited loading is reached through
         // callSuperLoadReorder.
-        CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new StartpageReorderShowCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartpageReorderShowCoroutine(this, null));
     }
 
     @Override
     public final void restartObservation() {
         // Only launches the hide coroutine; the inherited restart is reached through
         // callSuperRestartObservation.
-        CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new StartpageReorderHideCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartpageReorderHideCoroutine(this, null));
     }
 
     public StartpageReorderViewModel(ProductSearcher productSearcher, AdapterPair adapterPair, AddCartItem addCartItem, UserSessionSource userSessionSource, ReloadTrigger reloadTrigger, ReloadSource reloadSource, ReloadTrigger otherReloadTrigger, ProductEventTracker productEventTracker, FeatureFlagStore featureFlagStore, CoroutineScope appScope) {

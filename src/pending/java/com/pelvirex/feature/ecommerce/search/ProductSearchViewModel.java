@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ActiveJob;
 import kotlinx.coroutines.Job;
 
 import app.coroutines2.ServiceDispatcher;
@@ -22,21 +21,20 @@ import app.productsearch.ValidateSearchKeyIntent;
 
 import app.orders.ReceiptRepository;
 
-import reducers.KeyedReducer;
+import app.information.OverviewStateReducer;
 
-import runtime.Intrinsics;
 import kotlin.Unit;
 
-import scopes.ProgressComponents;
 
-import searchreducers.SearchReducers;
 
 import app.suggestions.SuggestionsUseCase;
 
 import app.tracking5.UserTrackingHolder;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import navigation.state.StateUpdater;
 
 /**
  * Turns search intents into state updates and coroutines. Only the key-validation path keeps a job
@@ -45,7 +43,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class ProductSearchViewModel extends BaseViewModel {
     public final SuggestionsUseCase defaultDispatcher;
     public final SuggestionsUseCase ioDispatcher;
-    public ActiveJob searchJob;
+    public Job searchJob;
     public final UserTrackingHolder userTrackingHolder;
     public final ServiceDispatcher productTracker;
     public final ReceiptRepository receiptRepository;
@@ -69,28 +67,28 @@ public final class ProductSearchViewModel extends BaseViewModel {
             String key = ((ValidateSearchKeyIntent) searchIntent).key;
             // The state takes the raw key before any validation result arrives, so the text field
             // never lags the input.
-            updateState(new KeyedReducer(key, 12));
+            updateState(new OverviewStateReducer(key, 12));
             Job job = this.searchJob;
             if (job != null) {
                 job.cancel(null);
             }
-            this.searchJob = Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SearchCommitCoroutine(this, key, null), 3);
+            this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchCommitCoroutine(this, key, null));
         } else if (searchIntent instanceof CommitSearch) {
             CommitSearch commitSearch = (CommitSearch) searchIntent;
             String searchKey = commitSearch.searchKey;
             // Commits are not tracked or cancelled; two fast commits both run to completion in
             // launch order, not finish order.
-            Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SearchKeyCommitCoroutine(this, searchKey, commitSearch.isRecentSuggestion, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchKeyCommitCoroutine(this, searchKey, commitSearch.isRecentSuggestion, null));
         } else if (searchIntent instanceof ClearLocalSuggestions) {
-            Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ClearLocalSuggestionsCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearLocalSuggestionsCoroutine(this, null));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchIntent, ConsumeDirection.instance)) {
-            updateState(SearchReducers.CONSUME_DIRECTION);
+            updateState(StateUpdater.stateUpdate19);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final void load() {
-        Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ProductSearchLoadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductSearchLoadCoroutine(this, null));
     }
 }

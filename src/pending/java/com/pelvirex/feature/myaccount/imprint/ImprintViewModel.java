@@ -2,7 +2,7 @@ package com.pelvirex.feature.myaccount.imprint;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.feature.imprint.ImprintAction;
 import app.feature.imprint.ImprintLoad;
@@ -11,20 +11,19 @@ import app.feature.imprint.ImprintState;
 
 import validation.AvailableLocalesSource;
 
-import runtime.Intrinsics;
 import kotlin.Unit;
 
-import scopes.ProgressComponents;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Imprint screen state; loading is started both by load() and by an explicit ImprintLoad intent.
  */
 public final class ImprintViewModel extends BaseViewModel {
     public final AvailableLocalesSource imprintRepository;
-    public JobHandle loadJob;
+    public Job loadJob;
 
     public ImprintViewModel(AvailableLocalesSource imprintRepository) {
         // Empty texts and a false flag until the first load finishes.
@@ -37,13 +36,13 @@ public final class ImprintViewModel extends BaseViewModel {
         if (kotlin.jvm.internal.Intrinsics.areEqual((ImprintAction) event, ImprintLoad.INSTANCE)) {
             // Each ImprintLoad launches a fresh job with no cancellation, so repeated intents may
             // run loads in parallel.
-            Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ImprintLoadJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImprintLoadJob(this, null));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final void load() {
-        Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new ImprintLoadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImprintLoadJob(this, null));
     }
 }

@@ -10,7 +10,7 @@ import app.articles.OpenArticle
 import app.articles.Refresh
 import app.core2.Dispatcher
 import app.login.UserSessionSource
-import base.BaseViewModel
+import jobs.BaseViewModel
 import kotlinx.coroutines.launch
 import repository.ArticlesRepository
 import shared.SharedStateUpdater

@@ -23,8 +23,9 @@ import app.user.UserIdAccessor
 import app.logging.LogLevel2
 import app.logging.log
 import validation.AvailableLocalesSource
-import app.orders.ReceiptRepository
-import base.BaseViewModel
+import app.store.remote.StoreRepositoryImpl
+import app.store.remote.StoreDetailsFetcher
+import jobs.BaseViewModel
 import feature.store.tracking.StoreDetailsTrackingAction
 import feature.store.tracking.StoreDetailsUserTracker
 import kotlinx.coroutines.Job
@@ -39,7 +40,7 @@ internal class StoreDetailsViewModel(
     private val configProvider: UserSessionSource,
     private val favoritesService: FlowFactory,
     private val sessionManager: AvailableLocalesSource,
-    private val storeLookup: ReceiptRepository,
+    private val storeLookup: StoreRepositoryImpl,
     private val analytics: StoreDetailsUserTracker,
 ) :
     BaseViewModel<StoreDetailsIntent, StoreDetailsState>(
@@ -166,7 +167,7 @@ internal class StoreDetailsViewModel(
             )
         }
         updateContinue.handleValue {
-            val getStoreContinue = storeLookup.getStoreById(storeId)
+            val getStoreContinue = StoreDetailsFetcher(storeLookup, storeId).run()
             // A failed lookup is only logged, so the favorite stays saved but the screen state is
             // not updated.
             getStoreContinue.handleFailureWithLog {

@@ -6,17 +6,14 @@ import app.articles.ArticlesStateUpdater;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ActiveJob;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import location.LocationModule;
 
-import runtime.Intrinsics;
 import kotlin.Unit;
 
-import scopes.ProgressComponents;
 
 import app.feature.storesearch.DismissErrorDialog;
 import app.feature.storesearch.LocationPermissionDeniedIntent;
@@ -34,14 +31,15 @@ import app.feature.storesearch.StoreStateUpdate;
 import app.feature.storesearch.SubmitSearchQuery;
 import app.feature.storesearch.UserInputChanged;
 
-import stores.StoreRepository;
+import app.store.StoreRepository;
 
 import feature.store.tracking.StoreSearchUserTracker;
 
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Store search screen. Only the location search keeps a job handle; keyword searches and input
@@ -50,7 +48,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class StoreSearchViewModel extends BaseViewModel {
     public final StoreSearchUserTracker locationProvider;
     public final StoreRepository storeRepository;
-    public ActiveJob locationJob;
+    public Job locationJob;
 
     public StoreSearchViewModel(LocationModule storeRepository, StoreSearchUserTracker storeSearchUserTracker) {
         super(new StoreSearchState(false, "", false, null, null));
@@ -65,7 +63,7 @@ public final class StoreSearchViewModel extends BaseViewModel {
             String keyword = ((SearchByKeywordIntent) storeSearchIntent).keyword;
             // Blank keywords are dropped entirely: no tracking event and no state change.
             if (!StringsKt.isBlank(keyword)) {
-                Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SearchClickEventSender(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchClickEventSender(this, null));
                 // Only the keyword is set; the trailing 6 marks the two null arguments as defaults
                 // to be filled in.
                 SearchParams searchParams = new SearchParams(keyword, null, null, 6);
@@ -73,7 +71,7 @@ public final class StoreSearchViewModel extends BaseViewModel {
             }
         } else if (storeSearchIntent instanceof UserInputChanged) {
             String keyword2 = ((UserInputChanged) storeSearchIntent).keyword;
-            Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new SubmitSearchQuery(this, keyword2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitSearchQuery(this, keyword2, null));
         } else if (storeSearchIntent instanceof SearchByLocationIntent) {
             // The started flag is set before the old job is cancelled, so the UI shows progress
             // even while the previous lookup winds down.
@@ -84,7 +82,7 @@ public final class StoreSearchViewModel extends BaseViewModel {
                 // request.
                 job.cancel(null);
             }
-            this.locationJob = Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new StoreLocationLoader(this, null), 3);
+            this.locationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreLocationLoader(this, null));
             // This value is read but unused; the handler still returns Unit.
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         } else if (storeSearchIntent instanceof OpenPermissionSettingsIntent) {

@@ -2,32 +2,30 @@ package com.pelvirex.feature.store.startpage;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ActiveJob;
 import kotlinx.coroutines.Job;
 
 import app.mystore.MyStoreCardLoadCoroutine;
 import app.mystore.MyStoreState;
 
-import runtime.Intrinsics;
 import kotlin.Unit;
 
-import scopes.ProgressComponents;
 
 import app.database.update.JsonOptions;
 
 import app.feature.storesearch.StoreStateUpdate;
 
-import app.core.StringHelpers;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import app.core2.HashUtil;
 
 /**
  * Card on the start page; all work is driven by load(), since events are only null-checked.
  */
 public final class MyStoreCardViewModel extends BaseViewModel {
     public final JsonOptions jsonOptions;
-    public ActiveJob loadJob;
+    public Job loadJob;
 
     public MyStoreCardViewModel(JsonOptions jsonOptions) {
         super(new MyStoreState(false, null));
@@ -38,7 +36,7 @@ public final class MyStoreCardViewModel extends BaseViewModel {
     public final Object handleEvent(Object obj, Continuation continuation2) {
         // Events carry no behaviour here; a null event fails in this check, any other returns
         // Unit.
-        StringHelpers.checkObjectNull(obj);
+        HashUtil.checkObjectNull(obj);
         Unit unit = Unit.INSTANCE;
         return unit;
     }
@@ -52,6 +50,6 @@ public final class MyStoreCardViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new MyStoreCardLoadCoroutine(this, null), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyStoreCardLoadCoroutine(this, null));
     }
 }

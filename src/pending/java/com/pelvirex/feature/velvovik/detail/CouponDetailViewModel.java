@@ -29,14 +29,14 @@ import app.di2.ServiceProvider;
 
 import app.coupon6.RepositoryHolder;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import statehandles.SavedStateUtils;
 
 
 import app.coupons.tracking.CouponTrackingDependencies;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class CouponDetailViewModel extends BaseViewModel implements Action
         } else if (Intrinsics.areEqual(couponAction, FetchCoupons.INSTANCE)) {
             // Fetching runs as a tracked launch named "fetch_coupons" in the view-model scope, so
             // it ends when the view model is cleared.
-            BaseViewModel.launchTracked(this, ViewModelScopes.getViewModelScope(this), "fetch_coupons", new FetchCouponsCoroutine(this, null));
+            BaseViewModel.launchTracked(this, ViewModelKt.getViewModelScope(this), "fetch_coupons", new FetchCouponsCoroutine(this, null));
         }
         return Unit.INSTANCE;
     }
@@ -83,7 +83,7 @@ public final class CouponDetailViewModel extends BaseViewModel implements Action
      */
     public final void startObservingCoupons() {
         reduce(CouponStateReducer.hideErrorDialog);
-        BaseViewModel.launchTracked(this, ViewModelScopes.getViewModelScope(this), "observe_coupons", new ObserveCouponsCoroutine(this, null));
+        BaseViewModel.launchTracked(this, ViewModelKt.getViewModelScope(this), "observe_coupons", new ObserveCouponsCoroutine(this, null));
     }
 
     public CouponDetailViewModel(SavedStateHandle savedState, RepositoryHolder repositoryHolder, CouponTrackingDependencies couponTrackingDependencies, ActionDispatcher couponActivation, RepositoryHolder couponRepositoryHolder) {

@@ -5,12 +5,12 @@ import app.coupon4.ActivateOrUnlockCouponItemIntent
 import analytics.TrackingEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import jobs.BaseViewModel
 import connectivity.ConnectivityMonitor
 import app.coupon3.CouponItem
 import app.coupon3.TeaserItem
 import coupon.list.jobs.CouponListIntent
-import couponlist.CouponListState
+import coupon.list.jobs.CouponListState
 import diagnostics.DiagnosticsLogger
 import app.core2.Dispatcher
 import eventbus.EventBusHolder

@@ -2,7 +2,7 @@ package com.pelvirex.feature.velvovik.qrview
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import jobs.BaseViewModel
 import clipboard.ClipboardDelegate
 import coupondata.CouponRepository
 import couponevents.VelvovikEventSink

@@ -28,13 +28,12 @@ import kotlin.coroutines.Continuation;
 import app.coupon6.RepositoryHolder;
 import app.coupon6.RepositoryWrapper;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import support.CoreHelpers;
 
 import app.user.UserIdAccessor;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
@@ -60,9 +59,9 @@ public final class CouponSliderViewModel extends BaseViewModel implements Action
      */
     @Override
     public final void onStart() {
-        BaseViewModel.launchTracked(this, ViewModelScopes.getViewModelScope(this), "COUPONS_LOAD", new LoadSliderCoroutine(this, null));
-        CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new CollectSliderCoroutine(this, null), 3);
-        CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new ObserveSliderCoroutine(this, null), 3);
+        BaseViewModel.launchTracked(this, ViewModelKt.getViewModelScope(this), "COUPONS_LOAD", new LoadSliderCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectSliderCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveSliderCoroutine(this, null));
     }
 
     @Override
@@ -87,14 +86,14 @@ public final class CouponSliderViewModel extends BaseViewModel implements Action
         // matched below are ignored.
         CouponIntent couponIntent = (CouponIntent) action;
         if (couponIntent instanceof OpenCouponDetailsIntent) {
-            CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new CouponSliderDirectionSuspend(((OpenCouponDetailsIntent) couponIntent).item, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CouponSliderDirectionSuspend(((OpenCouponDetailsIntent) couponIntent).item, this, null));
         } else if (couponIntent instanceof OpenCouponsIntent) {
             reduce(NavConfigLambda.openCouponsReducer);
         } else if (Intrinsics.areEqual(couponIntent, RefreshIntent.INSTANCE)) {
             // The refresh reducer runs before the result coroutine is launched, so the state
             // already shows the refresh when loading begins.
             reduce(NavConfigLambda.refreshReducer);
-            CoreHelpers.launch(ViewModelScopes.getViewModelScope(this), null, 0, new SliderResultCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SliderResultCoroutine(this, null));
         } else if (Intrinsics.areEqual(couponIntent, ConsumeDirectionIntent.INSTANCE)) {
             // Consuming the direction clears it from state, so the same navigation is not handled
             // twice.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ComposeUtils;
 
 import app.coupon7.UiLambda;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import app.core.ComposeSetup;
 
 /**
  * Hosts the page in Compose when no custom tab is used; the URL comes from the "extra.url" intent
@@ -21,7 +21,7 @@ public final class WebViewFallbackActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComposeSetup.setComposeContent(this, ComposeUtils.composableLambda(new UiLambda(15, this, bundle), true, 246943466));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(246943466, true, new UiLambda(15, this, bundle)));
     }
 
     @Override

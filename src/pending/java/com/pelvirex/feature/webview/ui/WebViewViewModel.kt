@@ -22,8 +22,8 @@ import deeplink.RedirectAllowedListResolver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
-import logging.LogLevel
-import logging.log
+import app.logging.LogLevel2
+import app.logging.log
 import navigation.WebViewNavigation
 import permission.PermissionGranted
 import permission.PermissionRequestOrigin
@@ -32,7 +32,7 @@ import permission.SystemPromptAvailable
 import app.delivery.ProductSearcher
 import prompt.PushPermissionRoute
 import app.repository.FeatureGate
-import result.Result
+import result2.Result
 import app.login.LoginUseCase
 import app.login.UserSessionSource
 import app.webview.CartDestination
@@ -44,7 +44,7 @@ import app.webview.ShopDestination
 import app.webview.UnspecifiedDestination
 import app.user.UserChangeDetector
 import app.auth5.UserSessionRepository
-import viewmodel.BaseViewModel
+import jobs.BaseViewModel
 import app.webview.event.ActivityResultAction
 import app.webview.event.AuthTokenAction
 import app.webview.event.CartChanged
@@ -143,7 +143,7 @@ class WebViewViewModel(
         // A failure only logs and navigates to the redirect failed screen; nothing else is loaded
         // for this url.
         if (result is Result.Failure) {
-            log(LogLevel.ERROR) { "Could not get redirect destination for $deepLinkUrl" }
+            log(LogLevel2.ERROR) { "Could not get redirect destination for $deepLinkUrl" }
             navigate(WebViewNavigation.REDIRECT_FAILED)
         }
         if (result is Result.Success) {
@@ -398,7 +398,7 @@ class WebViewViewModel(
                 )
             }
             is Result.Failure -> {
-                log(LogLevel.ERROR) { "PDP for $productId could not be loaded: ${productSearchResult.error}" }
+                log(LogLevel2.ERROR) { "PDP for $productId could not be loaded: ${productSearchResult.error}" }
                 // When the product url cannot be found, only the loader screen is shown.
                 showLoader()
             }
@@ -410,11 +410,11 @@ class WebViewViewModel(
 
         // Both outcomes are only logged; a failed refresh does not change the state.
         if (userInfoResult is Result.Failure) {
-            log(LogLevel.ERROR) { "Could not refresh user info from WebView." }
+            log(LogLevel2.ERROR) { "Could not refresh user info from WebView." }
         }
 
         if (userInfoResult is Result.Success) {
-            log(LogLevel.INFO) { "Reloaded User Info from WebView" }
+            log(LogLevel2.INFO) { "Reloaded User Info from WebView" }
         }
     }
 

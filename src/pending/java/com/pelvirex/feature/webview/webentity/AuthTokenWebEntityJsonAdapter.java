@@ -1,17 +1,19 @@
 package com.pelvirex.feature.webview.webentity;
 
-import kotlin.collections.EmptySet;
+import collections.NoAnnotations;
 
 import app.effects.ComposeHelpers;
 
-import com.squareup.moshi.internal.Util;
+import jsonutil.MoshiUtil;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
+import runtime.Intrinsics;
 
+import app.database.update.JsonOptions;
 
 import java.time.OffsetDateTime;
 
@@ -27,14 +29,14 @@ public final class AuthTokenWebEntityJsonAdapter extends JsonAdapter<AuthTokenWe
     public final JsonAdapter nullableLongAdapter;
 
     public final JsonAdapter nullableOffsetDateTimeAdapter;
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public AuthTokenWebEntityJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of names fixes the selectName indexes 0 to 5 used in fromJson; reordering them
         // would route values into the wrong fields.
-        this.options = JsonReader.Options.of("access_token", "refresh_token", "token_type", "scope", "expires_in", "expiry");
-        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.options = JsonOptions.of("access_token", "refresh_token", "token_type", "scope", "expires_in", "expiry");
+        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
         // Both tokens share one adapter and the three nullable fields use typed nullable adapters;
         // the last argument only names the property in error messages.
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "accessToken");
@@ -45,7 +47,7 @@ public final class AuthTokenWebEntityJsonAdapter extends JsonAdapter<AuthTokenWe
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         String str2 = null;
@@ -66,13 +68,13 @@ public final class AuthTokenWebEntityJsonAdapter extends JsonAdapter<AuthTokenWe
                     // An explicit JSON null for a token fails at once, separately from an absent
                     // key, which is reported after the loop.
                     if (str == null) {
-                        throw Util.unexpectedNull("accessToken", "access_token", jsonReader);
+                        throw MoshiUtil.unexpectedNull("accessToken", "access_token", jsonReader);
                     }
                     break;
                 case 1:
                     str2 = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str2 == null) {
-                        throw Util.unexpectedNull("refreshToken", "refresh_token", jsonReader);
+                        throw MoshiUtil.unexpectedNull("refreshToken", "refresh_token", jsonReader);
                     }
                     break;
                 case 2:
@@ -94,18 +96,18 @@ public final class AuthTokenWebEntityJsonAdapter extends JsonAdapter<AuthTokenWe
         // Absent tokens are reported only after the whole object is read; access_token is checked
         // first, so an object missing both reports access_token.
         if (str == null) {
-            throw Util.missingProperty("accessToken", "access_token", jsonReader);
+            throw MoshiUtil.missingProperty("accessToken", "access_token", jsonReader);
         }
         if (str2 != null) {
             return new AuthTokenWebEntity(str, str2, str3, str4, l, offsetDateTime);
         }
-        throw Util.missingProperty("refreshToken", "refresh_token", jsonReader);
+        throw MoshiUtil.missingProperty("refreshToken", "refresh_token", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         AuthTokenWebEntity authTokenWebEntity = (AuthTokenWebEntity) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null entity is rejected instead of writing JSON null; wrap the adapter in nullSafe()
         // to allow null.
         if (authTokenWebEntity == null) {

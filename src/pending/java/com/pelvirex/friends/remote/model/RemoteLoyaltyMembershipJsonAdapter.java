@@ -1,12 +1,14 @@
 package com.pelvirex.friends.remote.model;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 import app.effects.ComposeHelpers;
-import com.squareup.moshi.internal.Util;
-import kotlin.collections.EmptySet;
+import ey.Intrinsics;
+import fx.Util;
+import fy.EmptySet;
+import app.database.update.Options;
 import app.pet.status.FriendVisibility;
 import app.pet.status.PetStatus;
 
@@ -17,13 +19,13 @@ public final class RemoteLoyaltyMembershipJsonAdapter extends JsonAdapter<Remote
     public final JsonAdapter<OffsetDateTime> offsetDateTimeAdapter;
     public final JsonAdapter<PetStatus> marketingConsentAdapter;
     public final JsonAdapter<String> stringAdapter;
-    public final JsonReader.Options options;
+    public final Options options;
 
     public RemoteLoyaltyMembershipJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.s1(moshi, "moshi");
         // Option indices: 0 membershipType, 1 startDate, 2 endDate, 3 marketingConsent, 4
         // membershipId.
-        this.options = JsonReader.Options.of(new String[]{"membershipType", "startDate", "endDate", "marketingConsent", "membershipId"});
+        this.options = Options.of(new String[]{"membershipType", "startDate", "endDate", "marketingConsent", "membershipId"});
         EmptySet noAnnotations = EmptySet.INSTANCE;
         this.membershipTypeAdapter = moshi.adapter(FriendVisibility.class, noAnnotations, "membershipType");
         // One adapter serves both startDate and endDate.
@@ -34,18 +36,18 @@ public final class RemoteLoyaltyMembershipJsonAdapter extends JsonAdapter<Remote
 
     @Override
     public final Object fromJson(JsonReader jsonReader) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
-        jsonReader.beginObject();
+        Intrinsics.s1(jsonReader, "reader");
+        jsonReader.d();
         FriendVisibility membershipType = null;
         OffsetDateTime startDate = null;
         OffsetDateTime endDate = null;
         PetStatus marketingConsent = null;
         String membershipId = null;
         while (true) {
-            if (!jsonReader.hasNext()) {
+            if (!jsonReader.n()) {
                 break;
             }
-            int index = jsonReader.selectName(this.options);
+            int index = jsonReader.X(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -70,44 +72,44 @@ public final class RemoteLoyaltyMembershipJsonAdapter extends JsonAdapter<Remote
                     // Only membershipType rejects an explicit null; other fields store whatever
                     // their adapter returns.
                     if (membershipType == null) {
-                        throw Util.unexpectedNull("membershipType", "membershipType", jsonReader);
+                        throw Util.m("membershipType", "membershipType", jsonReader);
                     }
                 }
             } else {
                 // Unknown key: skip its name and value.
-                jsonReader.skipName();
+                jsonReader.e0();
                 // Skipping unknown values keeps newer server fields from breaking parsing.
-                jsonReader.skipValue();
+                jsonReader.j0();
             }
         }
-        jsonReader.endObject();
+        jsonReader.m();
         // A missing membershipType fails after the whole object is consumed; missing optional keys
         // stay null.
         if (membershipType != null) {
             return new RemoteLoyaltyMembership(membershipType, startDate, endDate, marketingConsent, membershipId);
         }
-        throw Util.missingProperty("membershipType", "membershipType", jsonReader);
+        throw Util.g("membershipType", "membershipType", jsonReader);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         RemoteLoyaltyMembership remoteLoyaltyMembership = (RemoteLoyaltyMembership) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.s1(jsonWriter, "writer");
         if (remoteLoyaltyMembership != null) {
             // Every field is written, including nulls, so the output always has all five keys.
-            jsonWriter.beginObject();
-            jsonWriter.name("membershipType");
+            jsonWriter.i();
+            jsonWriter.n("membershipType");
             this.membershipTypeAdapter.toJson(jsonWriter, remoteLoyaltyMembership.membershipType);
-            jsonWriter.name("startDate");
+            jsonWriter.n("startDate");
             JsonAdapter jsonAdapter = this.offsetDateTimeAdapter;
             jsonAdapter.toJson(jsonWriter, remoteLoyaltyMembership.startDate);
-            jsonWriter.name("endDate");
+            jsonWriter.n("endDate");
             jsonAdapter.toJson(jsonWriter, remoteLoyaltyMembership.endDate);
-            jsonWriter.name("marketingConsent");
+            jsonWriter.n("marketingConsent");
             this.marketingConsentAdapter.toJson(jsonWriter, remoteLoyaltyMembership.marketingConsent);
-            jsonWriter.name("membershipId");
+            jsonWriter.n("membershipId");
             this.stringAdapter.toJson(jsonWriter, remoteLoyaltyMembership.membershipId);
-            jsonWriter.endObject();
+            jsonWriter.m();
             return;
         }
         // A null root object is never serialized directly.

@@ -18,7 +18,7 @@ import app.activation.coroutines.OpenTermsOfUse
 import app.activation.coroutines.TermsCheckboxChange
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import jobs.BaseViewModel
 import confirmation.ConfirmationFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.EventFactory
@@ -30,7 +30,7 @@ import app.loyalty.LoyaltyType
 import app.loyalty.NetworkError
 import app.friends2.LoyaltyTypeList
 import repository.FriendsRepository
-import result.Failure
+import result2.Failure
 import result.doIfError
 import result.doIfSuccess
 import storage.StorageIO

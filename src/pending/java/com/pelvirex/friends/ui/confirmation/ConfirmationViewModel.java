@@ -2,14 +2,12 @@ package com.pelvirex.friends.ui.confirmation;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bv.b_2;
 
-import dc.BaseViewModel;
+import jobs.BaseViewModel;
 
 import app.deeplink.FlowFactory;
 
 import kotlin.Unit;
-import ey.e_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,6 +26,7 @@ import app.user.QrCodeProvider;
 import app.filter.FilterStateUpdate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the confirmation type passed through navigation and forwards confirmation events to the
@@ -51,7 +50,7 @@ public final class ConfirmationViewModel extends BaseViewModel {
         Object found;
         // The argument is an enum ordinal; reordering ConfirmationType entries changes which type
         // a stored or passed number maps to.
-        Integer num = (Integer) savedStateHandle.b("friendsConfirmationArg");
+        Integer num = (Integer) savedStateHandle.get("friendsConfirmationArg");
         Iterator it = ConfirmationType.ENTRIES.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -80,8 +79,8 @@ public final class ConfirmationViewModel extends BaseViewModel {
     public final void start() {
         // Loading and checking run as two separate coroutines in the view model scope; neither
         // waits for the other.
-        e_2.f2(b_2.Y(this), null, 0, new ConfirmationLoadAction(this, null), 3);
-        e_2.f2(b_2.Y(this), null, 0, new ConfirmationCheckAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmationLoadAction(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmationCheckAction(this, null));
     }
 
     @Override

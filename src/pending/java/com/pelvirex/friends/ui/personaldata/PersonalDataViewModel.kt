@@ -13,7 +13,7 @@ import profile.NetworkFailure
 import profile.PersonalDataAction
 import app.state.PersonalDataState
 import app.state.UnknownErrorFailure
-import result.Result
+import result2.Result
 import app.user.QrCodeProvider
 
 /**

@@ -11,7 +11,7 @@ import app.coroutines2.ServiceDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.logging.LogLevel2
-import logging.log
+import app.logging.log
 import app.receipt.OrderType
 import navigation.getNavArgument
 import app.orders.ReceiptRepository
@@ -28,7 +28,7 @@ import app.orders.reorder.ShowProduct
 import app.orders.reorder.ShowReorder
 import app.orders.reorder.ShowStore
 import app.orders.reorder.TrackScreen
-import result.Result
+import result2.Result
 import tracking.OrderDetailTracker
 import wishlist.ReloadTrigger
 import wishlist.RemoveFromWishlistUseCase

@@ -6,9 +6,7 @@ import clock.CurrentDate;
 
 import com.pelvirex.mobileapp.R;
 
-import components.ProgressComponents;
 
-import ey.e_2;
 
 import app.featureflag.FeatureFlagStore;
 
@@ -51,13 +49,14 @@ import app.sync.OrderTrackerImpl;
 
 import app.ui.state.ToggleStateLambda;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 
 import java.time.OffsetDateTime;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the orders/receipts list state and reloads it whenever the date filter changes or a reload
@@ -131,12 +130,7 @@ public final class OrdersListViewModel extends BaseViewModel {
     public final void onInit() {
         // Purchase history is loaded in parallel with the first order load and is not tracked in
         // loadJob, so a reload does not cancel it.
-        e_2.f2(
-                ProgressComponents.getViewModelScope(this),
-                null,
-                0,
-                new PurchaseHistoryLoader(this, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseHistoryLoader(this, null));
         loadOrders(false);
     }
 
@@ -175,12 +169,7 @@ public final class OrdersListViewModel extends BaseViewModel {
                 OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
                 // Runs in the tracker's own scope, so the launched work is not cancelled when this
                 // view model is cleared.
-                e_2.f2(
-                        impl.scope,
-                        null,
-                        0,
-                        new ClearCoroutine(impl, null),
-                        3);
+                BuildersKt.launch(impl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearCoroutine(impl, null));
             } else if (item instanceof PendingOrderItem) {
             } else if (item instanceof ReceiptItem) {
                 String code = ((ReceiptItem) item).receipt.order.code;
@@ -189,12 +178,7 @@ public final class OrdersListViewModel extends BaseViewModel {
                     OrderTrackerImpl impl =(OrderTrackerImpl) tracker;
 
                     DeleteItemCoroutine deleteItem = new DeleteItemCoroutine(impl, code, null);
-                    e_2.f2(
-                            impl.scope,
-                            null,
-                            0,
-                            deleteItem,
-                            3);
+                    BuildersKt.launch(impl.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, deleteItem);
                 }
             }
         }
@@ -210,12 +194,6 @@ public final class OrdersListViewModel extends BaseViewModel {
         if (currentJob != null) {
             currentJob.cancel(null);
         }
-        this.loadJob = e_2.f2(
-                ProgressComponents.getViewModelScope(this),
-                null,
-                0,
-                new OrdersInRangeLoader(this, null),
-                3
-        );
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OrdersInRangeLoader(this, null));
     }
 }

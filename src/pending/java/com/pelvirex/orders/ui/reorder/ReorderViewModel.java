@@ -14,9 +14,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
-import components.ProgressComponents;
 
-import ey.e_2;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -54,7 +52,7 @@ import app.core2.HashUtil;
 import usecase.ProductMapper;
 import usecase.ReloadTrigger;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -64,6 +62,8 @@ import java.util.List;
 import com.squareup.moshi.Types;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives the reorder screen. Its product list comes from the "products" JSON argument, and its
@@ -133,17 +133,12 @@ public final class ReorderViewModel extends BaseViewModel {
 
     @Override
     public final void onInit() {
-        e_2.f2(
-                ProgressComponents.getViewModelScope(this),
-                null,
-                0,
-                new OnlineEntriesCoroutine(this, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnlineEntriesCoroutine(this, null));
 
         Iterable productList = (Iterable) ((ReorderState)getState()).productList;
 
         // Presized to the entry count, since every entry adds exactly one id.
-        ArrayList productIds = new ArrayList<String>(fy.q_2.j3(productList));
+        ArrayList productIds = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         Iterator it = productList.iterator();
 
         while (it.hasNext()) {
@@ -167,12 +162,7 @@ public final class ReorderViewModel extends BaseViewModel {
         // The tracking event covers the entries present at init, together with where the reorder
         // came from.
         TrackReorderEventCoroutine trackEvent = new TrackReorderEventCoroutine(cartSubmitter, fromOnlineOrder, productIds, null);
-        e_2.f2(
-                cartSubmitter.scope,
-                null,
-                0,
-                trackEvent,
-                3);
+        BuildersKt.launch(cartSubmitter.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackEvent);
     }
 
     @Override
@@ -195,30 +185,15 @@ public final class ReorderViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(reorderAction, ProductShownAction.instance)) {
             dispatch(NavGraphLambda.clearState);
         } else if (Intrinsics.areEqual(reorderAction, ReloadAction.instance)) {
-            e_2.f2(
-                    ProgressComponents.getViewModelScope(this),
-                    null,
-                    0,
-                    new OnlineEntriesCoroutine(this, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnlineEntriesCoroutine(this, null));
         } else if (Intrinsics.areEqual(reorderAction, SnackbarShownAction.instance)) {
             dispatch(NavGraphLambda.resetState);
         } else if (reorderAction instanceof AddToWishlistAction) {
             String id = ((AddToWishlistAction) reorderAction).id;
-            e_2.f2(
-                    ProgressComponents.getViewModelScope(this),
-                    null,
-                    0,
-                    new LoadOrderDetailCoroutine(this, id, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadOrderDetailCoroutine(this, id, null));
         } else if (reorderAction instanceof RemoveFromWishlistAction) {
             String id = ((RemoveFromWishlistAction) reorderAction).id;
-            e_2.f2(
-                    ProgressComponents.getViewModelScope(this),
-                    null,
-                    0,
-                    new FetchOrderDetailCoroutine(this, id, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchOrderDetailCoroutine(this, id, null));
         }
 
         return unit;

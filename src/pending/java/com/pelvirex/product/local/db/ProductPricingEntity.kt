@@ -1,6 +1,6 @@
 package com.pelvirex.product.local.db
 
-import com.squareup.moshi.Json
+import al.Json
 import com.pelvirex.feature.common.entity.PriceEntity
 
 /**

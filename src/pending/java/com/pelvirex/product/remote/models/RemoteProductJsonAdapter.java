@@ -1,28 +1,30 @@
 package com.pelvirex.product.remote.models;
 
+import az.AccountUtils;
 
 import com.pelvirex.feature.common.models.RemoteDocument;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import dx.JsonAdapter;
+import dx.JsonReader;
+import dx.JsonWriter;
+import dx.Moshi;
 
+import ey.Intrinsics;
 
-import com.squareup.moshi.internal.Util;
+import fx.Util;
 
-import kotlin.collections.EmptySet;
+import fy.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
 import app.config3.ProductWarning;
 
+import app.database.update.JsonOptions;
 
 import app.model.type.ShippingType;
 
 import app.effects.ComposeHelpers;
-import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for RemoteProduct, with 45 JSON fields. Only "code" is required. Later fields have
@@ -30,7 +32,7 @@ import com.squareup.moshi.Types;
  */
 public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
 
-    public final JsonReader.Options options;
+    public final JsonOptions options;
 
     public final JsonAdapter<Double> doubleAdapter;
 
@@ -89,44 +91,44 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
     public volatile Constructor<RemoteProduct> cachedConstructor;
 
     public RemoteProductJsonAdapter(Moshi moshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.s1(moshi, "moshi");
         // The position of each name is its switch index in fromJson and its constructor parameter
         // index. Inserting a name shifts every later case and every mask bit.
-        this.options = JsonReader.Options.of("averageRating", "analytics", "badges", "brandName", "name", "images", "numberOfReviews", "pricing", "stock", "url", "variantAttributeMetas", "sorts", "ean", "code", "purchasable", "visibleOnPDP", "marketplaceArticle", "marketplacePartnerName", "paybackPoints", "selectedVariant", "maxOrderQuantity", "variantSelectors", "description", "summary", "descriptionTable", "additionalInformation", "warnings", "documents", "distributingCompany", "producerNumber", "feedingSuggestions", "nutritionalPurpose", "composition", "contentMaterials", "moistureContent", "additives", "dosageRecommendation", "shippingInformation", "deliveryType", "biocide", "material", "cleaningRecommendations", "measureInfo", "sizeTable", "sizeTableMeasurement");
-        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "averageRating");
-        this.analyticsAdapter = moshi.adapter(RemoteProductAnalytics.class, EmptySet.INSTANCE, "analytics");
-        this.badgesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProductBadge.class), EmptySet.INSTANCE, "badges");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "brandName");
-        this.imagesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProductImage.class), EmptySet.INSTANCE, "images");
-        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "numberOfReviews");
-        this.pricingAdapter = moshi.adapter(RemoteProductPricing.class, EmptySet.INSTANCE, "pricing");
-        this.stockAdapter = moshi.adapter(RemoteStock.class, EmptySet.INSTANCE, "stock");
-        this.variantAttributeMetasAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteVariantAttributeMeta.class), EmptySet.INSTANCE, "variantAttributeMetas");
-        this.sortsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProductSort.class), EmptySet.INSTANCE, "sorts");
+        this.options = JsonOptions.n("averageRating", "analytics", "badges", "brandName", "name", "images", "numberOfReviews", "pricing", "stock", "url", "variantAttributeMetas", "sorts", "ean", "code", "purchasable", "visibleOnPDP", "marketplaceArticle", "marketplacePartnerName", "paybackPoints", "selectedVariant", "maxOrderQuantity", "variantSelectors", "description", "summary", "descriptionTable", "additionalInformation", "warnings", "documents", "distributingCompany", "producerNumber", "feedingSuggestions", "nutritionalPurpose", "composition", "contentMaterials", "moistureContent", "additives", "dosageRecommendation", "shippingInformation", "deliveryType", "biocide", "material", "cleaningRecommendations", "measureInfo", "sizeTable", "sizeTableMeasurement");
+        this.doubleAdapter = moshi.c(Double.class, EmptySet.a, "averageRating");
+        this.analyticsAdapter = moshi.c(RemoteProductAnalytics.class, EmptySet.a, "analytics");
+        this.badgesAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteProductBadge.class), EmptySet.a, "badges");
+        this.stringAdapter = moshi.c(String.class, EmptySet.a, "brandName");
+        this.imagesAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteProductImage.class), EmptySet.a, "images");
+        this.integerAdapter = moshi.c(Integer.class, EmptySet.a, "numberOfReviews");
+        this.pricingAdapter = moshi.c(RemoteProductPricing.class, EmptySet.a, "pricing");
+        this.stockAdapter = moshi.c(RemoteStock.class, EmptySet.a, "stock");
+        this.variantAttributeMetasAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteVariantAttributeMeta.class), EmptySet.a, "variantAttributeMetas");
+        this.sortsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteProductSort.class), EmptySet.a, "sorts");
         // A separate adapter for code, so its null check can apply to it alone.
-        this.codeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
-        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "purchasable");
-        this.paybackPointsAdapter = moshi.adapter(RemotePaybackPoints.class, EmptySet.INSTANCE, "paybackPoints");
-        this.selectedVariantAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteSelectedVariant.class), EmptySet.INSTANCE, "selectedVariant");
-        this.variantSelectorsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteVariant.class), EmptySet.INSTANCE, "variantSelectors");
-        this.descriptionTableAdapter = moshi.adapter(RemoteDescriptionTable.class, EmptySet.INSTANCE, "descriptionTable");
-        this.warningsAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProductWarning.class), EmptySet.INSTANCE, "warnings");
-        this.documentsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteDocument.class), EmptySet.INSTANCE, "documents");
-        this.feedingSuggestionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteFeedingSuggestion.class), EmptySet.INSTANCE, "feedingSuggestions");
-        this.shippingInformationAdapter = moshi.adapter(RemoteShippingInfo.class, EmptySet.INSTANCE, "shippingInformation");
-        this.deliveryTypeAdapter = moshi.adapter(ShippingType.class, EmptySet.INSTANCE, "deliveryType");
-        this.biocideAdapter = moshi.adapter(RemoteBiocide.class, EmptySet.INSTANCE, "biocide");
-        this.materialAdapter = moshi.adapter(RemoteMaterial.class, EmptySet.INSTANCE, "material");
+        this.codeAdapter = moshi.c(String.class, EmptySet.a, "code");
+        this.booleanAdapter = moshi.c(Boolean.class, EmptySet.a, "purchasable");
+        this.paybackPointsAdapter = moshi.c(RemotePaybackPoints.class, EmptySet.a, "paybackPoints");
+        this.selectedVariantAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteSelectedVariant.class), EmptySet.a, "selectedVariant");
+        this.variantSelectorsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteVariant.class), EmptySet.a, "variantSelectors");
+        this.descriptionTableAdapter = moshi.c(RemoteDescriptionTable.class, EmptySet.a, "descriptionTable");
+        this.warningsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, ProductWarning.class), EmptySet.a, "warnings");
+        this.documentsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteDocument.class), EmptySet.a, "documents");
+        this.feedingSuggestionsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteFeedingSuggestion.class), EmptySet.a, "feedingSuggestions");
+        this.shippingInformationAdapter = moshi.c(RemoteShippingInfo.class, EmptySet.a, "shippingInformation");
+        this.deliveryTypeAdapter = moshi.c(ShippingType.class, EmptySet.a, "deliveryType");
+        this.biocideAdapter = moshi.c(RemoteBiocide.class, EmptySet.a, "biocide");
+        this.materialAdapter = moshi.c(RemoteMaterial.class, EmptySet.a, "material");
         // The last argument is only a label. Output still uses the key "cleaningRecommendations".
-        this.cleaningRecommendationsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "cleaningRecommendation");
-        this.measureInfoAdapter = moshi.adapter(RemoteMeasureInfo.class, EmptySet.INSTANCE, "measureInfo");
+        this.cleaningRecommendationsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, String.class), EmptySet.a, "cleaningRecommendation");
+        this.measureInfoAdapter = moshi.c(RemoteMeasureInfo.class, EmptySet.a, "measureInfo");
     }
 
     @Override // dx.JsonAdapter
     public RemoteProduct fromJson(JsonReader reader) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.beginObject();
+            Intrinsics.s1(reader, "reader");
+            reader.d();
             // Cleared bits mark parameters with default values that were present in the JSON
             int i3 = -1;
             int i4 = -1;
@@ -175,13 +177,13 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
             RemoteMeasureInfo remoteMeasureInfo = null;
             RemoteDescriptionTable remoteDescriptionTable2 = null;
             RemoteDescriptionTable remoteDescriptionTable3 = null;
-            while (reader.hasNext()) {
+            while (reader.n()) {
                 int i2;
-                switch (reader.selectName(this.options)) {
+                switch (reader.X(this.options)) {
                     case -1:
                         // Unknown key: skip name and value.
-                        reader.skipName();
-                        reader.skipValue();
+                        reader.e0();
+                        reader.j0();
                         continue;
                     case 0:
                         d = (Double) this.doubleAdapter.fromJson(reader);
@@ -226,7 +228,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                         str5 = (String) this.codeAdapter.fromJson(reader);
                         // An explicit JSON null for code fails at once, naming the field.
                         if (str5 == null) {
-                            throw Util.unexpectedNull("code", "code", reader);
+                            throw Util.m("code", "code", reader);
                         }
                         continue;
                     case 14:
@@ -358,7 +360,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                 // continue past it.
                 i3 &= i2;
             }
-            reader.endObject();
+            reader.m();
             RemoteProduct remoteProduct;
             // This holds only when every defaulted parameter was present: bits 21 to 31 clear
             // gives 2097151, and bits 0 to 12 clear gives -8192 = ~0x1FFF. The plain constructor
@@ -367,7 +369,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                 // A missing "code" key fails here, after the whole object is read. An explicit
                 // null was already refused in the loop.
                 if (str5 == null) {
-                    throw Util.missingProperty("code", "code", reader);
+                    throw Util.g("code", "code", reader);
                 }
                 remoteProduct = new RemoteProduct(d, remoteProductAnalytics, list, str, str2, list2, num, remoteProductPricing, remoteStock, str3, list3, list4, str4, str5, bool, bool2, bool3, str6, remotePaybackPoints, list5, num2, list6, str7, str8, remoteDescriptionTable, str9, list7, list8, str10, str11, list9, str12, str13, str14, str15, str16, str17, remoteShippingInfo, shippingType, remoteBiocide, remoteMaterial, list10, remoteMeasureInfo, remoteDescriptionTable2, remoteDescriptionTable3);
             } else {
@@ -377,9 +379,9 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                     // Synthetic defaults constructor: the 45 fields, then the two int masks, then
                     // a trailing marker type. Its parameter list must stay in step with
                     // RemoteProduct.
-                    constructor = RemoteProduct.class.getDeclaredConstructor(Double.class, RemoteProductAnalytics.class, List.class, String.class, String.class, List.class, Integer.class, RemoteProductPricing.class, RemoteStock.class, String.class, List.class, List.class, String.class, String.class, Boolean.class, Boolean.class, Boolean.class, String.class, RemotePaybackPoints.class, List.class, Integer.class, List.class, String.class, String.class, RemoteDescriptionTable.class, String.class, List.class, List.class, String.class, String.class, List.class, String.class, String.class, String.class, String.class, String.class, String.class, RemoteShippingInfo.class, ShippingType.class, RemoteBiocide.class, RemoteMaterial.class, List.class, RemoteMeasureInfo.class, RemoteDescriptionTable.class, RemoteDescriptionTable.class, cls, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                    constructor = RemoteProduct.class.getDeclaredConstructor(Double.class, RemoteProductAnalytics.class, List.class, String.class, String.class, List.class, Integer.class, RemoteProductPricing.class, RemoteStock.class, String.class, List.class, List.class, String.class, String.class, Boolean.class, Boolean.class, Boolean.class, String.class, RemotePaybackPoints.class, List.class, Integer.class, List.class, String.class, String.class, RemoteDescriptionTable.class, String.class, List.class, List.class, String.class, String.class, List.class, String.class, String.class, String.class, String.class, String.class, String.class, RemoteShippingInfo.class, ShippingType.class, RemoteBiocide.class, RemoteMaterial.class, List.class, RemoteMeasureInfo.class, RemoteDescriptionTable.class, RemoteDescriptionTable.class, cls, cls, Util.c);
                     this.cachedConstructor = constructor;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
+                    Intrinsics.r1(constructor, "also(...)");
                 }
                 // 48 = 45 fields + 2 masks + 1 marker slot, which stays null.
                 Object[] objArr = new Object[48];
@@ -399,7 +401,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                 // A required key that is absent must fail before the reflective call; defaults do
                 // not cover it.
                 if (str5 == null) {
-                    throw Util.missingProperty("code", "code", reader);
+                    throw Util.g("code", "code", reader);
                 }
                 objArr[13] = str5;
                 objArr[14] = bool;
@@ -439,7 +441,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                 objArr[46] = Integer.valueOf(i4);
                 objArr[47] = null;
                 RemoteProduct newInstance = constructor.newInstance(objArr);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
+                Intrinsics.r1(newInstance, "newInstance(...)");
                 remoteProduct = newInstance;
             }
             return remoteProduct;
@@ -452,106 +454,106 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
 
     @Override // dx.JsonAdapter
     public void toJson(JsonWriter writer, RemoteProduct remoteProduct) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.s1(writer, "writer");
         if (remoteProduct == null) {
             // This adapter never writes a top-level null; use nullSafe.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.beginObject();
+        writer.i();
         // All keys are always written, nulls included (subject to the writer's null policy), in
         // the same order as the options list.
-        writer.name("averageRating");
+        writer.n("averageRating");
         this.doubleAdapter.toJson(writer, remoteProduct.averageRating);
-        writer.name("analytics");
+        writer.n("analytics");
         this.analyticsAdapter.toJson(writer, remoteProduct.analytics);
-        writer.name("badges");
+        writer.n("badges");
         this.badgesAdapter.toJson(writer, remoteProduct.badges);
-        writer.name("brandName");
+        writer.n("brandName");
         this.stringAdapter.toJson(writer, remoteProduct.brandName);
-        writer.name("name");
+        writer.n("name");
         this.stringAdapter.toJson(writer, remoteProduct.name);
-        writer.name("images");
+        writer.n("images");
         this.imagesAdapter.toJson(writer, remoteProduct.images);
-        writer.name("numberOfReviews");
+        writer.n("numberOfReviews");
         this.integerAdapter.toJson(writer, remoteProduct.numberOfReviews);
-        writer.name("pricing");
+        writer.n("pricing");
         this.pricingAdapter.toJson(writer, remoteProduct.pricing);
-        writer.name("stock");
+        writer.n("stock");
         this.stockAdapter.toJson(writer, remoteProduct.stock);
-        writer.name("url");
+        writer.n("url");
         this.stringAdapter.toJson(writer, remoteProduct.url);
-        writer.name("variantAttributeMetas");
+        writer.n("variantAttributeMetas");
         this.variantAttributeMetasAdapter.toJson(writer, remoteProduct.variantAttributeMetas);
-        writer.name("sorts");
+        writer.n("sorts");
         this.sortsAdapter.toJson(writer, remoteProduct.sorts);
-        writer.name("ean");
+        writer.n("ean");
         this.stringAdapter.toJson(writer, remoteProduct.ean);
-        writer.name("code");
+        writer.n("code");
         this.codeAdapter.toJson(writer, remoteProduct.code);
-        writer.name("purchasable");
+        writer.n("purchasable");
         this.booleanAdapter.toJson(writer, remoteProduct.purchasable);
-        writer.name("visibleOnPDP");
+        writer.n("visibleOnPDP");
         this.booleanAdapter.toJson(writer, remoteProduct.visibleOnPdp);
-        writer.name("marketplaceArticle");
+        writer.n("marketplaceArticle");
         this.booleanAdapter.toJson(writer, remoteProduct.marketplaceArticle);
-        writer.name("marketplacePartnerName");
+        writer.n("marketplacePartnerName");
         this.stringAdapter.toJson(writer, remoteProduct.marketplacePartnerName);
-        writer.name("paybackPoints");
+        writer.n("paybackPoints");
         this.paybackPointsAdapter.toJson(writer, remoteProduct.paybackPoints);
-        writer.name("selectedVariant");
+        writer.n("selectedVariant");
         this.selectedVariantAdapter.toJson(writer, remoteProduct.selectedVariant);
-        writer.name("maxOrderQuantity");
+        writer.n("maxOrderQuantity");
         this.integerAdapter.toJson(writer, remoteProduct.maxOrderQuantity);
-        writer.name("variantSelectors");
+        writer.n("variantSelectors");
         this.variantSelectorsAdapter.toJson(writer, remoteProduct.variantSelectors);
-        writer.name("description");
+        writer.n("description");
         this.stringAdapter.toJson(writer, remoteProduct.description);
-        writer.name("summary");
+        writer.n("summary");
         this.stringAdapter.toJson(writer, remoteProduct.summary);
-        writer.name("descriptionTable");
+        writer.n("descriptionTable");
         this.descriptionTableAdapter.toJson(writer, remoteProduct.descriptionTable);
-        writer.name("additionalInformation");
+        writer.n("additionalInformation");
         this.stringAdapter.toJson(writer, remoteProduct.additionalInformation);
-        writer.name("warnings");
+        writer.n("warnings");
         this.warningsAdapter.toJson(writer, remoteProduct.warnings);
-        writer.name("documents");
+        writer.n("documents");
         this.documentsAdapter.toJson(writer, remoteProduct.documents);
-        writer.name("distributingCompany");
+        writer.n("distributingCompany");
         this.stringAdapter.toJson(writer, remoteProduct.distributingCompany);
-        writer.name("producerNumber");
+        writer.n("producerNumber");
         this.stringAdapter.toJson(writer, remoteProduct.producerNumber);
-        writer.name("feedingSuggestions");
+        writer.n("feedingSuggestions");
         this.feedingSuggestionsAdapter.toJson(writer, remoteProduct.feedingSuggestions);
-        writer.name("nutritionalPurpose");
+        writer.n("nutritionalPurpose");
         this.stringAdapter.toJson(writer, remoteProduct.nutritionalPurpose);
-        writer.name("composition");
+        writer.n("composition");
         this.stringAdapter.toJson(writer, remoteProduct.composition);
-        writer.name("contentMaterials");
+        writer.n("contentMaterials");
         this.stringAdapter.toJson(writer, remoteProduct.contentMaterials);
-        writer.name("moistureContent");
+        writer.n("moistureContent");
         this.stringAdapter.toJson(writer, remoteProduct.moistureContent);
-        writer.name("additives");
+        writer.n("additives");
         this.stringAdapter.toJson(writer, remoteProduct.additives);
-        writer.name("dosageRecommendation");
+        writer.n("dosageRecommendation");
         this.stringAdapter.toJson(writer, remoteProduct.dosageRecommendation);
-        writer.name("shippingInformation");
+        writer.n("shippingInformation");
         this.shippingInformationAdapter.toJson(writer, remoteProduct.shippingInformation);
-        writer.name("deliveryType");
+        writer.n("deliveryType");
         this.deliveryTypeAdapter.toJson(writer, remoteProduct.deliveryType);
-        writer.name("biocide");
+        writer.n("biocide");
         this.biocideAdapter.toJson(writer, remoteProduct.biocide);
-        writer.name("material");
+        writer.n("material");
         this.materialAdapter.toJson(writer, remoteProduct.material);
-        writer.name("cleaningRecommendations");
+        writer.n("cleaningRecommendations");
         this.cleaningRecommendationsAdapter.toJson(writer, remoteProduct.cleaningRecommendations);
-        writer.name("measureInfo");
+        writer.n("measureInfo");
         this.measureInfoAdapter.toJson(writer, remoteProduct.measureInfo);
-        writer.name("sizeTable");
+        writer.n("sizeTable");
         // Both size tables reuse the descriptionTable adapter, since they share its type.
         this.descriptionTableAdapter.toJson(writer, remoteProduct.sizeTable);
-        writer.name("sizeTableMeasurement");
+        writer.n("sizeTableMeasurement");
         this.descriptionTableAdapter.toJson(writer, remoteProduct.sizeTableMeasurement);
-        writer.endObject();
+        writer.m();
     }
 
     @Override // dx.JsonAdapter

@@ -33,9 +33,7 @@ import preview.PreviewContentLambda;
 
 import app.product.StoreForAvailability;
 
-import progress.ProgressComponents;
 
-import runtime.RuntimeHelpers;
 
 import savedstate.SavedStateExtensions;
 
@@ -50,9 +48,10 @@ import store.ui.StoreWithStockUiModel;
 
 import app.user.UserDataRepository;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the store availability screen. It turns StoreAvailabilityAction values into state
@@ -93,7 +92,7 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
         if (canCheckAvailability()) {
             // The true flag is the difference from SearchByLocationAction, which launches the same
             // handler with false.
-            RuntimeHelpers.launch(ProgressComponents.viewModelScope(this), null, 0, new AvailabilityCheckHandler(this, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvailabilityCheckHandler(this, true, null));
         } else {
             updateState(PetSelectionUpdaters.REQUEST_LOCATION_PERMISSION);
         }
@@ -117,7 +116,7 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
             // The query is read from the current state, not from the action, so ChangeQueryAction
             // must have updated it first.
             StoreQueryParam storeQueryParam = new StoreQueryParam(((StoreAvailabilityState) getState()).query, null, null, 6);
-            RuntimeHelpers.launch(ProgressComponents.viewModelScope(this), null, 0, new StoreAvailabilityLoader(this, storeQueryParam, false, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreAvailabilityLoader(this, storeQueryParam, false, null));
         } else if (storeAvailabilityAction instanceof SelectStoreAction) {
             StoreWithStockUiModel storeWithStockUiModel = ((SelectStoreAction) storeAvailabilityAction).store;
             String storeId = storeWithStockUiModel.storeId;
@@ -141,7 +140,7 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
             } else if (Intrinsics.areEqual(storeAvailabilityAction, LocationPermissionDeniedAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.LOCATION_PERMISSION_DENIED);
             } else if (Intrinsics.areEqual(storeAvailabilityAction, SearchByLocationAction.INSTANCE)) {
-                RuntimeHelpers.launch(ProgressComponents.viewModelScope(this), null, 0, new AvailabilityCheckHandler(this, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvailabilityCheckHandler(this, false, null));
             } else if (Intrinsics.areEqual(storeAvailabilityAction, DismissErrorDialogAction.INSTANCE)) {
                 updateState(PetSelectionUpdaters.DISMISS_ERROR_DIALOG);
             } else if (Intrinsics.areEqual(storeAvailabilityAction, OpenLocationSettingsAction.INSTANCE)) {

@@ -10,7 +10,7 @@ import app.wishlist.coroutines.IdReducer
 import bs.IsProductOnWishlistUseCase
 import bs.ObserveUserUseCase
 
-import dc.BaseViewModel
+import jobs.BaseViewModel
 
 import pet.name.IntentReducer
 
@@ -38,7 +38,7 @@ import app.database.update.GetInventoryUseCase
 
 import p7.GetOverviewUseCase
 
-import rv.getArgument
+import arguments.getArgument
 
 import app.ui.screen.StateUpdates
 

@@ -2,7 +2,7 @@ package com.pelvirex.product.ui.detailinfo
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import jobs.BaseViewModel
 import app.productdetail.ProductDetailInfoEvent
 import detailinfo.ProductDetailInfoNavigation
 import app.productdetail.ProductDetailInfoState
@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import validation.LegalDocumentType
 import app.core3.ServerUrlResolver
-import navigation.requireArgument
+import arguments.requireArgument
 import app.delivery.DeliveryInfoLoader
 
 class ProductDetailInfoViewModel(

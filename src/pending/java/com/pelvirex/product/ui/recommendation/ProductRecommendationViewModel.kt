@@ -1,7 +1,7 @@
 package com.pelvirex.product.ui.recommendation
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import jobs.BaseViewModel
 import app.cart2.AddCartItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import product.recommendation.ProductRecommendationState
 import product.recommendation.RemoveFromWishlistAction
 import product.recommendation.ShowProductAction
 import product.recommendation.SnackBarConsumedAction
-import result.Result
+import result2.Result
 import app.login.UserSessionSource
 import tracking.DefaultProductEventTracker
 import wishlist.ReloadTrigger

@@ -14,7 +14,7 @@ import sorting.SortRequest
 import sortoption.SortOption
 import kotlinx.coroutines.CoroutineScope
 import app.tracking3.ProductEventTracker
-import viewmodel.BaseViewModel
+import jobs.BaseViewModel
 import app.wishlist.AddToCartAction
 import app.wishlist.AddToCartJob
 import app.wishlist.ClearWishlistJob

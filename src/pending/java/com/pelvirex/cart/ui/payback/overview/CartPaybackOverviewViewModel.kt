@@ -28,7 +28,7 @@ import app.payback.overview.RemoveCoupon
 import paybackoverview.RemoveCouponCoroutine
 import app.payback.overview.ShowAddPaperCoupon
 import app.effects.StateUpdateLambda
-import viewmodel.BaseViewModel
+import jobs.BaseViewModel
 
 class CartPaybackOverviewViewModel(
     savedStateHandle: SavedStateHandle,

@@ -17,7 +17,7 @@ import app.promotion.ErrorMessageShown
 import app.promotion.PromotionDetailEvent
 import app.promotion.PromotionDetailState
 import tracking.OpenProduct
-import viewmodel.BaseViewModel
+import jobs.BaseViewModel
 
 class PromotionDetailViewModel(
     savedState: SavedStateHandle,

@@ -2,7 +2,6 @@ package com.pelvirex.cms.ui.promotion.promotionnews;
 
 import kotlinx.coroutines.Job;
 
-import bv.b_2;
 
 import app.cart2.SetCartCoupon;
 
@@ -38,10 +37,11 @@ import app.promotion.news.SwipeAction;
 
 import app.ui.screens.EmptyComposerValue;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles the promotion and news screen. Each action either updates state, starts a coroutine, or
@@ -81,12 +81,12 @@ public final class PromotionNewsViewModel extends BaseViewModel {
             // State is updated with the code before the redeem coroutine starts, so the screen
             // reflects the activation request before any result arrives.
             updateState(new StateUpdateLambda(code, 18));
-            ey.e_2.f2(b_2.Y(this), null, 0, new PromotionRedeemLauncher(this, code, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PromotionRedeemLauncher(this, code, null));
         } else if (action instanceof DiscoverPromotion) {
             String link = ((DiscoverPromotion) action).link;
             // This coroutine runs in the tracker's own scope rather than the view model's scope.
             // It is not tied to this view model's lifetime.
-            ey.e_2.f2(promotionTracker.scope, null, 0, new DiscoverLinkCoroutine(promotionTracker, link, null), 3);
+            BuildersKt.launch(promotionTracker.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiscoverLinkCoroutine(promotionTracker, link, null));
             updateState(new PromotionActionReducer(action, 0));
         } else if (action instanceof ShowLeaflet) {
             promotionTracker.open(((ShowLeaflet) action).leaflet);
@@ -96,12 +96,12 @@ public final class PromotionNewsViewModel extends BaseViewModel {
             updateState(new PromotionActionReducer(action, 2));
         } else if (action instanceof ShowPromotion) {
             PromotionCard promotionCard = ((ShowPromotion) action).promotion;
-            ey.e_2.f2(b_2.Y(this), null, 0, new PromotionSelectCoroutine(this, promotionCard, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PromotionSelectCoroutine(this, promotionCard, null));
         } else if (Intrinsics.areEqual(action, ReloadData.INSTANCE)) {
-            ey.e_2.f2(b_2.Y(this), null, 0, new PromotionNewsLauncher(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PromotionNewsLauncher(this, null));
         } else if (Intrinsics.areEqual(action, SwipeAction.INSTANCE)) {
             // This also runs in the tracker's scope, so clearing can outlive the screen.
-            ey.e_2.f2(promotionTracker.scope, null, 0, new PromotionClearCoroutine(promotionTracker, null), 3);
+            BuildersKt.launch(promotionTracker.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PromotionClearCoroutine(promotionTracker, null));
         } else if (Intrinsics.areEqual(action, ActivationErrorShown.INSTANCE)) {
             updateState(PromotionNewsUpdater.clearLoadingReducer);
         } else if (Intrinsics.areEqual(action, ConsumeDirection.INSTANCE)) {

@@ -1,6 +1,5 @@
 package com.pelvirex.cms.ui.servicecategory.servicecategories;
 
-import bv.b_2;
 
 import app.content.ServiceCategory;
 
@@ -27,10 +26,11 @@ import app.servicecategory.ShowServiceCategory;
 
 import app.user.UserIdAccessor;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles the service category list. On start it runs a query and starts a collector, and it
@@ -57,8 +57,8 @@ public final class ServiceCategoriesViewModel extends BaseViewModel {
     @Override
     public final void onStart() {
         // The query and the collector are launched independently. Neither waits for the other.
-        ey.e_2.f2(b_2.Y(this), null, 0, new ServiceCategoryQuery(this, null), 3);
-        ey.e_2.f2(b_2.Y(this), null, 0, new ServiceCategoryCollect(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceCategoryQuery(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceCategoryCollect(this, null));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ServiceCategoriesViewModel extends BaseViewModel {
             ServiceCategory serviceCategory = ((ShowServiceCategory) action).serviceCategory;
             // Opening runs in the dependencies' scope, so it is not cancelled with this view
             // model.
-            ey.e_2.f2(dependencies.scope, null, 0, new OpenServiceCategoryCoroutine(dependencies, serviceCategory, null), 3);
+            BuildersKt.launch(dependencies.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenServiceCategoryCoroutine(dependencies, serviceCategory, null));
             updateState(new OverviewStateReducer(action, 7));
         } else if (Intrinsics.areEqual(action, Refresh.INSTANCE)) {
             refresh();
@@ -85,6 +85,6 @@ public final class ServiceCategoriesViewModel extends BaseViewModel {
      */
     public final void refresh() {
         updateState(PromotionNewsUpdater.showDirectionReducer);
-        BaseViewModel.launchUnique(this, b_2.Y(this), "REFRESH_SERVICES", new ServiceCategoryResultHandler(this, null));
+        BaseViewModel.launchUnique(this, ViewModelKt.getViewModelScope(this), "REFRESH_SERVICES", new ServiceCategoryResultHandler(this, null));
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.ui.buttons.ConfigSlot;
 
-import bv.b_2;
 
 import app.content.ServiceCard;
 
@@ -24,10 +23,11 @@ import app.service2.ServiceCategoryDetailDependencies;
 import app.service2.ServiceCategoryDetailLoadCoroutine;
 import app.service2.ServiceCategoryDetailState;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles the detail screen for one service category. The id is fixed at construction.
@@ -46,7 +46,7 @@ public final class ServiceCategoryDetailViewModel extends BaseViewModel {
 
         // The id comes from the saved navigation arguments. When it is absent, the configured
         // default is used. The cast fails if the stored value is not a String.
-        Object arg = savedStateHandle.b("serviceCategoryId");
+        Object arg = savedStateHandle.get("serviceCategoryId");
         if (arg == null) {
             arg = ConfigSlot.defaultServiceCategoryId.getDefault();
         }
@@ -55,7 +55,7 @@ public final class ServiceCategoryDetailViewModel extends BaseViewModel {
 
     @Override
     public final void onStart() {
-        ey.e_2.f2(b_2.Y(this), null, 0, new ServiceCategoryDetailLoadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceCategoryDetailLoadCoroutine(this, null));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ServiceCategoryDetailViewModel extends BaseViewModel {
         if (action instanceof OpenServiceLink) {
             ServiceCard linkedServiceCard = ((OpenServiceLink) action).service;
             // Opening runs in the dependencies' scope, outside this view model's lifetime.
-            ey.e_2.f2(dependencies.scope, null, 0, new OpenServiceCoroutine(dependencies, linkedServiceCard, null), 3);
+            BuildersKt.launch(dependencies.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenServiceCoroutine(dependencies, linkedServiceCard, null));
             updateState(new OverviewStateReducer(action, 10));
         } else if (Intrinsics.areEqual(action, NavigationConsumed.INSTANCE)) {
             updateState(PromotionNewsUpdater.openLeafletReducer);

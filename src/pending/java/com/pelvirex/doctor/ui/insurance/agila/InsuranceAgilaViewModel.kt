@@ -27,12 +27,12 @@ import kotlinx.coroutines.launch
 import app.insurance.validation.AgilaInsuranceCustomerValidation
 import app.insurance.validation.AgilaInsuranceNumberValidation
 import model.CategoryNavigationUiState
-import navigation.requireArgument
+import arguments.requireArgument
 import pet.PetType
-import result.Failure
-import result.Success
+import result2.Failure
+import result2.Success
 import app.user.UserDataRepository
-import viewmodel.BaseViewModel
+import jobs.BaseViewModel
 
 internal class InsuranceAgilaViewModel(
     savedStateHandle: SavedStateHandle,

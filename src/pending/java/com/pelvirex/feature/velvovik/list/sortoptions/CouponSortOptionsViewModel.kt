@@ -2,7 +2,7 @@ package com.pelvirex.feature.velvovik.list.sortoptions
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import jobs.BaseViewModel
 import velvovik.TrackingDataRetriever
 import coupons.CouponSortOption
 import app.coupon.sort.CouponSortOptionsState

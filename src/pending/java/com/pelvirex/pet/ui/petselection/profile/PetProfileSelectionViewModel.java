@@ -2,13 +2,11 @@ package com.pelvirex.pet.ui.petselection.profile;
 
 import navigation.CategoryNavigationMapper;
 
-import androidx.compose.ui.platform.ComposeDefaults;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.Job;
 import jobs.PendingJob;
 
-import runtime.Intrinsics;
 import kotlin.Unit;
 
 import app.logging.LogLevel2;
@@ -16,7 +14,6 @@ import app.logging.SentryLogger;
 
 import app.pet.selection.PetSelectionUpdaters;
 
-import collections.CollectionUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +33,6 @@ import pet.PetType;
 
 import app.model.options.ItemFinishOptions;
 
-import savedstate.SavedStateArgs;
 
 import naming.ClassNames;
 
@@ -45,12 +41,9 @@ import app.user.PetDataSource;
 
 import funnel.PetFunnelType;
 
-import text.ListUtils;
-import text.StringNumbers;
 
-import scopes.ProgressComponents;
 
-import viewmodel.BaseViewModel;
+import jobs.BaseViewModel;
 
 import pet.selection.profile.NoneSelection;
 import pet.selection.profile.PetProfileLoadCoroutine;
@@ -71,6 +64,11 @@ import pet.selection.profile.ViewAction;
 import pet.selection.profile.ActionLambda;
 import pet.PetProfile;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.platform.r1_2;
+import arguments.Arguments;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * View model for choosing an existing pet profile or a new pet of a given type. It keeps the
@@ -115,16 +113,16 @@ public final class PetProfileSelectionViewModel extends BaseViewModel {
         }
         // Non-numeric parts of supportedPets are dropped. An index outside finishEntries throws
         // instead of being skipped.
-        Iterable parts = (Iterable) ListUtils.split(SavedStateArgs.stateOrDefault(savedStateHandle, "supportedPets", ComposeDefaults.STRING_PARSER), new String[]{","});
+        Iterable parts = (Iterable) StringsKt.split(Arguments.requireArgumentOf(savedStateHandle, "supportedPets", r1_2.M), new String[]{","}, false, 0);
         ArrayList ids = new ArrayList();
         Iterator it2 = parts.iterator();
         while (it2.hasNext()) {
-            Integer intOrNull = StringNumbers.toIntOrNull((String) it2.next());
+            Integer intOrNull = StringsKt.toIntOrNull((String) it2.next());
             if (intOrNull != null) {
                 ids.add(intOrNull);
             }
         }
-        ArrayList petTypes = new ArrayList(CollectionUtils.sizeOf(ids));
+        ArrayList petTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         Iterator it3 = ids.iterator();
         while (it3.hasNext()) {
             petTypes.add((PetType) ItemFinishOptions.finishEntries.get(((Number) it3.next()).intValue()));
@@ -136,7 +134,7 @@ public final class PetProfileSelectionViewModel extends BaseViewModel {
 
     @Override // viewmodel.BaseViewModel
     public void onInit() {
-        Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new PetProfileLoadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PetProfileLoadCoroutine(this, null));
     }
 
     @Override // viewmodel.BaseViewModel
@@ -209,7 +207,7 @@ public final class PetProfileSelectionViewModel extends BaseViewModel {
             }
             // The job is kept so the next reload can cancel this one, which means only one reload
             // runs at a time.
-            this.pendingJob = Intrinsics.launch(ProgressComponents.viewModelScope(this), null, 0, new PetProfileResultCoroutine(this, null), 3);
+            this.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PetProfileResultCoroutine(this, null));
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
