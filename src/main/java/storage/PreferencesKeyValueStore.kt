@@ -1,6 +1,9 @@
 package storage
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /** Writes text values into shared preferences. */
 class PreferencesKeyValueStore(private val preferences: SharedPreferences) {
@@ -9,5 +12,15 @@ class PreferencesKeyValueStore(private val preferences: SharedPreferences) {
     fun put(key: String, value: String?, onWritten: (() -> Unit)?) {
         preferences.edit().putString(key, value).apply()
         onWritten?.invoke()
+    }
+
+    /** The text stored under [key] (null when absent), now and after each change. */
+    fun observe(key: String): Flow<String?> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changedKey ->
+            if (changedKey == key) trySend(prefs.getString(key, null))
+        }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        trySend(preferences.getString(key, null))
+        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 }

@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the cart cookie from cart ids and the current customer state.
  */
 public abstract class CartMapping {
+    public static final CartError map(network.ApiError e) {
+        return e instanceof network.ApiError.NoConnection || e instanceof network.ApiError.Timeout ? NetworkError.INSTANCE : UnknownError.INSTANCE;
+    }
     public static final FnCookie$Cart toFnCookieCart(CartIds cartIds, CustomerState userInfo) {
         Intrinsics.checkNotNullParameter(cartIds, "<this>");
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");

@@ -475,4 +475,46 @@ public final class HashUtil {
         }
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /* ---- remembered click and input callbacks: each builds the screen's merged lambda of that kind and stores it in the slot ---- */
+
+    /** A click that runs {@code action} (ActionRepeater), stored in the current slot. */
+    public static app.navigation5.ActionRepeater rememberAction(int kind, kotlin.jvm.functions.Function0 action, Composer composer) {
+        app.navigation5.ActionRepeater repeater = new app.navigation5.ActionRepeater(kind, action);
+        composer.updateRememberedValue(repeater);
+        return repeater;
+    }
+
+    /** The same, for callers that name it registerObserver. */
+    public static app.navigation5.ActionRepeater registerObserver(int kind, kotlin.jvm.functions.Function0 action, Composer composer) {
+        return rememberAction(kind, action, composer);
+    }
+
+    /** A click that sends the pet screens' action of {@code kind} to {@code callback} (DrabenorEffect2), stored in the slot. */
+    public static app.drabenor.DrabenorEffect2 rememberCallback(int kind, kotlin.jvm.functions.Function1 callback, Composer composer) {
+        app.drabenor.DrabenorEffect2 effect = new app.drabenor.DrabenorEffect2(kind, callback);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
+
+    /** A text callback that wraps the text into the action of {@code kind} (CallbackWrapper), stored in the slot. */
+    public static app.screen.CallbackWrapper rememberLambda(int kind, kotlin.jvm.functions.Function1 callback, Composer composer) {
+        app.screen.CallbackWrapper wrapper = new app.screen.CallbackWrapper(kind, callback);
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
+
+    /** An input callback that sends the form intent of {@code kind} (IntentFactory), stored in the slot. */
+    public static app.insurance.IntentFactory rememberInput(int kind, kotlin.jvm.functions.Function1 emit, Composer composer) {
+        app.insurance.IntentFactory factory = new app.insurance.IntentFactory(kind, emit);
+        composer.updateRememberedValue(factory);
+        return factory;
+    }
+
+    /** Closes the current group (a node when {@code isNode}), opens the one keyed {@code key} and tells whether {@code value} changed. */
+    public static boolean endAndChanged(Composer composer, boolean isNode, int key, Object value) {
+        end(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return composer.changed(value);
+    }
 }

@@ -25,6 +25,10 @@ import app.model.customer.RegisteredCustomer
 import result2.Failure
 import result2.Result
 import result2.Success
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import java.util.Locale
 
 internal class CategoryDao(
     private val authenticationRepository: UserSessionRepository,
@@ -121,5 +125,28 @@ internal class CategoryDao(
                 customerResult.value
             )
         }
+    }
+
+    /**
+     * The country the customer last logged in for (stored by the consent step), as ISO code and
+     * display name; nothing is emitted while none is stored.
+     */
+    val customerDestinationCountry: Flow<DestinationCountry>
+        get() = authenticationRepository.localDataSource.preferences
+            .observeValue(CUSTOMER_DESTINATION_COUNTRY, "") { }
+            .filter { it.isNotEmpty() }
+            .map { DestinationCountry(it, Locale("", it).displayCountry) }
+
+    /** Stores the country of the login; null removes the stored one. */
+    fun storeCustomerDestinationCountryPreference(country: String?) {
+        val preferences = authenticationRepository.localDataSource.preferences
+        if (country == null) preferences.remove(CUSTOMER_DESTINATION_COUNTRY)
+        else preferences.putString(CUSTOMER_DESTINATION_COUNTRY, country)
+    }
+
+    class DestinationCountry(val isoCode: String, val countryName: String)
+
+    private companion object {
+        const val CUSTOMER_DESTINATION_COUNTRY = "CUSTOMER_DESTINATION_COUNTRY"
     }
 }

@@ -1130,9 +1130,9 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static MigrateGuestCart provideMigrateGuestCart(ApplicationComponent $this) {
-    // The cart dispatcher passed in wraps the same CartRepository singleton that is passed as the
-    // second argument.
-    return new MigrateGuestCart($this.createWebSession(), (CartRepository) $this.cartRepository.get(),
+    // The cart dispatcher passed in wraps the same CartRepository singleton whose remote repository
+    // is passed as the second argument.
+    return new MigrateGuestCart($this.createWebSession(), ((app.cart.data.CartRepositoryAdapter) $this.cartRepository.get()).remote,
         (UserRepository) $this.userRepository.get(), new Dispatcher((CartRepository) $this.cartRepository.get()));
   }
 

@@ -11,7 +11,7 @@ import app.bridge.AppBridge;
 import callbacks.CallbackBridge;
 
 import app.database.update.AdapterPair;
-import app.cart2.CartRepository;
+import app.database.update.FileProvider;
 
 import app.tracking5.UserTrackingHolder;
 
@@ -273,7 +273,7 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
 
     /**
      * Both context reads come from the same field and are checked separately. A null context fails
-     * here, before the handler or its cart repository is built.
+     * here, before the handler or its file provider is built.
      */
     public static FileChooserImageHandler fileChooserImageHandler(DependencyModule dependencyModule) {
         ApplicationComponent applicationComponent = dependencyModule.component;
@@ -281,8 +281,8 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
         Intrinsics.checkNotNull(appContext);
         Context appContext2 = applicationComponent.appModule.context;
         Intrinsics.checkNotNull(appContext2);
-        // The cart repository and bridge are new on every call, so two handlers never share them.
-        return new FileChooserImageHandler(appContext, new CartRepository(appContext2, new CurrentDate()), new AppBridge());
+        // The file provider and bridge are new on every call, so two handlers never share them.
+        return new FileChooserImageHandler(appContext, new FileProvider(appContext2, new CurrentDate()), new AppBridge());
     }
 
     /**

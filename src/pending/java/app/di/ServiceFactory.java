@@ -27,7 +27,6 @@ import network.retrofit.ResultCallAdapterFactory;
 import network.retrofit.ThrowableErrorConverter;
 import app.cart.remote.CartApi;
 import app.cart.remote.CartMapper;
-import app.cart.remote.CartRepository;
 import app.cart.remote.PaybackCartRepository;
 import app.cart3.CartProductCountSource;
 import app.cart.CartRemoteService;
@@ -578,16 +577,15 @@ public final class ServiceFactory implements Provider {
                         CartMapper cartMapper = new CartMapper(productMapper, orderMapper, indexedMapper, function);
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         CurrentDate currentDate = new CurrentDate();
-                        CartRepository remoteSource = new CartRepository(localeRepository, cartApi, cartMapper,
-                                localeHolder, currentDate);
+                        cartremote.CartEndpoints remoteSource = new cartremote.CartEndpoints(cartApi, cartMapper, localeHolder);
                         AuthEvent authEvent = (AuthEvent) this.component.authEvent.get();
                         JsonOptions requestContext = this.component.requestContext();
                         CartProductCountSource requestFactory = new CartProductCountSource(requestContext);
-                        CartStore channelInfo = this.component.channelInfo();
+                        validation.CartStoreHolder channelInfo = this.component.createWebSession();
                         StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
                         // The cart repository receives auth events and the startup marker along
-                        // with the remote source.
-                        return new RemoteCartRepository(remoteSource, (UserSessionRepository) authEvent, requestFactory, channelInfo, (GlobalConfigRepository) marker);
+                        // with the remote source; the use cases get it through the adapter.
+                        return new app.cart.data.CartRepositoryAdapter(new RemoteCartRepository(remoteSource, (UserSessionRepository) authEvent, requestFactory, channelInfo, (GlobalConfigRepository) marker), remoteSource);
                     }
                     case 35: {
                         Retrofit retrofit = (Retrofit) this.component.binding13.get();
@@ -862,7 +860,7 @@ public final class ServiceFactory implements Provider {
                     case 73:
                         return new CartRemoteService(
                                 (PaybackCartRepository) ApplicationComponent.getBinding74(this.component).get(),
-                                (RemoteCartRepository) ApplicationComponent.outcomeProviderOf(this.component).get(),
+                                ((app.cart.data.CartRepositoryAdapter) ApplicationComponent.outcomeProviderOf(this.component).get()).remote,
                                 (UserRepository) ApplicationComponent.getUserRepository(this.component).get(),
                                 (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 74:

@@ -64,6 +64,11 @@ public final class LocaleSelectionState {
         return Boolean.hashCode(this.isCountryChanged) + hash;
     }
 
+    /** The static copy that the shared state steps call (ReorderScreenUpdater): as copy$default. */
+    public static LocaleSelectionState copy(LocaleSelectionState state, boolean isLoading, List localeList, boolean showSaveError, NavigationDirection navigationDirection, boolean isUserLoggedIn, LocaleUiModel localeUiModel, boolean isCountryChanged, int mask) {
+        return copy$default(state, isLoading, localeList, showSaveError, navigationDirection, isUserLoggedIn, localeUiModel, isCountryChanged, mask);
+    }
+
     /**
      * Bit i of mask keeps the existing field i and ignores the argument, e.g. mask 0x09 keeps
      * isLoading and direction and takes the rest from the arguments.

@@ -17,6 +17,14 @@ public final class AuthArguments {
         this.password = password;
     }
 
+    /** The country the login was made for; null when the route gives none. */
+    public String countryOfLogin;
+
+    public AuthArguments(String email, String password, String countryOfLogin) {
+        this(email, password);
+        this.countryOfLogin = countryOfLogin;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

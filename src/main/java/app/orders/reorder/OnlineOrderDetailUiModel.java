@@ -30,6 +30,8 @@ public final class OnlineOrderDetailUiModel extends OrderDetailUiModel {
     public final Price orderDiscounts;
     public final Price subTotal;
     public final Price totalPrice;
+    /** The order's products to order again: the entries of every consignment, by product id (ReorderScreenUpdater's steps 18 and 19). */
+    public final List reorderEntries;
 
     public OnlineOrderDetailUiModel(String code, List entries, OffsetDateTime created, FaqActions faqActions, String contactUrl, Address deliveryAddress, Address billingAddress, PaymentMode paymentMode, PaymentMode paymentModeSecondary, Price totalPrice, Price subTotal, Price deliveryCost, Price orderDiscounts, Price paybackAmount, OrderHistoryPayback payback, List discounts) {
         // The display price falls back to the empty string when there is no total price or it has
@@ -55,6 +57,15 @@ public final class OnlineOrderDetailUiModel extends OrderDetailUiModel {
         this.paybackAmount = paybackAmount;
         this.payback = payback;
         this.discounts = discounts;
+        java.util.ArrayList reorder = new java.util.ArrayList();
+        if (entries != null) {
+            for (Object consignment : entries) {
+                for (Object entry : ((ConsignmentUiModel) consignment).entries) {
+                    reorder.add(new com.pelvirex.orders.ui.reorder.ReorderEntry$OnlineEntry(((ConsignmentEntryUiModel) entry).productId));
+                }
+            }
+        }
+        this.reorderEntries = reorder;
     }
 
     /**

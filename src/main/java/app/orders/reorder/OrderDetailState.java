@@ -42,6 +42,11 @@ public final class OrderDetailState {
         this.destination = destination;
     }
 
+    /** The static copy that the shared state steps call (ReorderScreenUpdater): as copy$default. */
+    public static OrderDetailState copy(OrderDetailState state, String orderCode, OrderDetailUiModel order, boolean isLoading, boolean isRefreshing, boolean isError, ReorderNavigation destination, int mask) {
+        return copy$default(state, orderCode, order, isLoading, isRefreshing, isError, destination, mask);
+    }
+
     /**
      * Each set bit in mask keeps the old field, and a clear bit takes the argument. The bits run 1
      * orderCode, 2 orderType, 4 storeNumber, 8 workstationId, 16 orderDate, 32 orderDateShort, 64

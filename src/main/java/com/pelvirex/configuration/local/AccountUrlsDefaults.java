@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default AccountUrls message.
  */
-public final class AccountUrlsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class AccountUrlsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public AccountUrlsDefaults() {
         super(ProtoInternationalizationConfiguration.AccountUrls.defaultInstance());
     }

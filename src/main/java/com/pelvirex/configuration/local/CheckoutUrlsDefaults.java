@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default CheckoutUrls message.
  */
-public final class CheckoutUrlsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CheckoutUrlsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public CheckoutUrlsDefaults() {
         super(ProtoInternationalizationConfiguration.CheckoutUrls.defaultInstance());
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default Currency message.
  */
-public final class CurrencyDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CurrencyDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public CurrencyDefaults() {
         super(ProtoInternationalizationConfiguration.Currency.defaultInstance());
     }

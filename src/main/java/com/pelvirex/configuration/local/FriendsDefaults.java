@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default Friends message.
  */
-public final class FriendsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class FriendsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public FriendsDefaults() {
         super(ProtoInternationalizationConfiguration.Friends.defaultInstance());
     }

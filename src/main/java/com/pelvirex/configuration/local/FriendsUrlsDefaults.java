@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default FriendsUrls message.
  */
-public final class FriendsUrlsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class FriendsUrlsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public FriendsUrlsDefaults() {
         super(ProtoInternationalizationConfiguration.FriendsUrls.defaultInstance());
     }

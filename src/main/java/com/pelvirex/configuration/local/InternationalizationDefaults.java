@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default internationalization message.
  */
-public final class InternationalizationDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class InternationalizationDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public InternationalizationDefaults() {
         super(ProtoInternationalizationConfiguration.defaultInstance());
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default LegalUrls message.
  */
-public final class LegalUrlsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class LegalUrlsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public LegalUrlsDefaults() {
         super(ProtoInternationalizationConfiguration.LegalUrls.defaultInstance());
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default ListOfSections message.
  */
-public final class ListOfSectionsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ListOfSectionsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public ListOfSectionsDefaults() {
         super(ProtoInternationalizationConfiguration.ListOfSections.defaultInstance());
     }

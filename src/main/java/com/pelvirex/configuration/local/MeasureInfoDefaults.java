@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default MeasureInfo message.
  */
-public final class MeasureInfoDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class MeasureInfoDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public MeasureInfoDefaults() {
         super(ProtoInternationalizationConfiguration.MeasureInfo.defaultInstance());
     }

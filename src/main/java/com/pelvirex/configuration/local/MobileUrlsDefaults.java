@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default MobileUrls message.
  */
-public final class MobileUrlsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class MobileUrlsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public MobileUrlsDefaults() {
         super(ProtoInternationalizationConfiguration.MobileUrls.defaultInstance());
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default OrderHistoryUrls message.
  */
-public final class OrderHistoryUrlsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class OrderHistoryUrlsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public OrderHistoryUrlsDefaults() {
         super(ProtoInternationalizationConfiguration.OrderHistoryUrls.defaultInstance());
     }

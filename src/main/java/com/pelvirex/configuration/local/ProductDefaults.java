@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default Product message.
  */
-public final class ProductDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProductDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public ProductDefaults() {
         super(ProtoInternationalizationConfiguration.Product.defaultInstance());
     }

@@ -8,7 +8,7 @@ import app.configuration.TitledDescription;
  * Section builder that exposes title and description through TitledDescription, so it can be
  * passed to SectionInfoMapper.
  */
-public final class SectionDefaults extends GeneratedMessageLite.Builder implements TitledDescription {
+public final class SectionDefaults extends ProtoBuilder implements TitledDescription {
     public SectionDefaults() {
         super(ProtoInternationalizationConfiguration.Section.defaultInstance());
     }

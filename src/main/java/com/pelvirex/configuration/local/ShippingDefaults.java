@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default Shipping message.
  */
-public final class ShippingDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ShippingDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public ShippingDefaults() {
         super(ProtoInternationalizationConfiguration.Shipping.defaultInstance());
     }

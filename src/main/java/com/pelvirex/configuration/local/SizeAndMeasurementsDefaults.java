@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default SizeAndMeasurements message.
  */
-public final class SizeAndMeasurementsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SizeAndMeasurementsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public SizeAndMeasurementsDefaults() {
         super(ProtoInternationalizationConfiguration.SizeAndMeasurements.defaultInstance());
     }

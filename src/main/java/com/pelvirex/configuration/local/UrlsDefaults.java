@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder seeded with the default Urls message.
  */
-public final class UrlsDefaults extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UrlsDefaults extends ProtoBuilder implements MessageLiteOrBuilder {
     public UrlsDefaults() {
         super(ProtoInternationalizationConfiguration.Urls.defaultInstance());
     }

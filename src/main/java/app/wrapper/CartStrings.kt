@@ -1,0 +1,61 @@
+@file:JvmName("CartStrings")
+
+package app.wrapper
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.slideOutVertically
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+
+/*
+ * The navigation transitions of the app's graphs (app.compose.lambda.NavTransitionLambda): a
+ * screen pushed on the stack slides in from the end and the one below slides out to the start, the
+ * other way round when going back; a fullscreen screen rises from the bottom and sinks back when
+ * closed. [offset] is the distance in pixels that the graph builder hands on (the screen's size).
+ * Every transition takes [DURATION_MILLIS].
+ */
+
+const val DURATION_MILLIS = 300
+
+/** Forward: in from the end (+offset); back: in from the start (-offset). */
+fun enterSlide(forward: Boolean, offset: Int): EnterTransition =
+    slideInHorizontally(tween(DURATION_MILLIS)) { if (forward) offset else -offset }
+
+/** Forward: out to the start (-offset); back: out to the end (+offset). */
+fun exitSlide(forward: Boolean, offset: Int): ExitTransition =
+    slideOutHorizontally(tween(DURATION_MILLIS)) { if (forward) -offset else offset }
+
+/** A fullscreen screen opening rises from the bottom; coming back to it, it fades in. */
+fun enterFade(forward: Boolean, offset: Int): EnterTransition =
+    if (forward) slideInVertically(tween(DURATION_MILLIS)) { offset } else fadeIn(tween(DURATION_MILLIS))
+
+/** A fullscreen screen covered by the next fades out; closing, it sinks to the bottom. */
+fun exitFade(forward: Boolean, offset: Int): ExitTransition =
+    if (forward) fadeOut(tween(DURATION_MILLIS)) else slideOutVertically(tween(DURATION_MILLIS)) { offset }
+
+/** The plain fade-out of [durationMillis] that a switch without a slide leaves the old screen. */
+fun fadeOutExit(durationMillis: Int): ExitTransition = fadeOut(tween(durationMillis))
+
+/**
+ * No slide between the app's top-level graphs (the bottom navigation's tabs): true when the screen
+ * left and the screen shown lie in different graphs directly under the root graph.
+ */
+fun shouldSkip(scope: AnimatedContentTransitionScope<NavBackStackEntry>): Boolean =
+    topLevel(scope.initialState.destination)?.id != topLevel(scope.targetState.destination)?.id
+
+private fun topLevel(destination: NavDestination): NavDestination? {
+    var current = destination
+    while (true) {
+        val parent = current.parent ?: return null
+        if (parent.parent == null) return current
+        current = parent
+    }
+}
