@@ -23,7 +23,7 @@ names.tsv kinds (tab separated, '#' starts a comment line):
       ("*, null, 0, *, 3": one item per argument, * = any) only calls whose arguments match it.
   ifield    new.fq.Name.f      getF()
       a field read var.f (not followed by '(' or an assignment) becomes var.getF().
-      Receivers of imember/ifield: variables declared in the file with that type, or casts ((Type) x).
+      Receivers of imember/ifield: variables declared in the file with that type, or casts ((Type) x), also of a call ((Type) x.f(...)).
   override  new.fq.Name.m      newName   fq.Type
       in a file with a class extending new.fq.Name, a method declaration m(Type p, ...) becomes newName.
 
@@ -354,7 +354,7 @@ class Rewriter:
             vars_ = set(re.findall(r"(?<![\w.$])" + typ + r"(?:<[^<>;(){}]*(?:<[^<>;(){}]*>[^<>;(){}]*)*>)?\s+(\w+)\s*[,;=)]", body))
             vars_ |= set(re.findall(r"\b(\w+)\s*:\s*" + typ + r"\b", body))
             vars_ -= {"class", "new", "return", "extends", "implements", "instanceof"}
-            cast = r"\(\(\s*" + typ + r"\s*\)\s*[\w$.]+\)\."
+            cast = r"\(\(\s*" + typ + r"\s*\)\s*[\w$.]+(?:\([^()]*\))?\)\."
             recv = (r"(?<![\w.$])((?:this\.)?(?:" + "|".join(map(re.escape, sorted(vars_))) + r")\.|" + cast + ")") if vars_ else \
                 (r"(?<![\w.$])(" + cast + ")")
             calls = {k: v for k, v in ms.items() if "(" in k}

@@ -36,4 +36,14 @@ public final class ClassNames {
     public static String simpleName(Object owner) {
         return tagOf(owner);
     }
+
+    /** The owner's simple class name (the messaging service's log tag). */
+    public static String simpleNameOf(Object owner) {
+        return simpleName(owner);
+    }
+
+    /** Attaches value under key to every later log line (a tag of the Sentry scope). */
+    public static void putKey(logging.LogKey key, String value) {
+        io.sentry.Sentry.setTag(key.key, value);
+    }
 }

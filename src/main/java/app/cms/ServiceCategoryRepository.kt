@@ -16,7 +16,7 @@ class ServiceCategoryRepository(
     val scheduler: ImprintScheduler,
     val database: CacheState,
     val mapper: CartModelMapper,
-    val dataStore: flow.FlowHolder,
+    val dataStore: androidx.datastore.core.DataStore<com.pelvirex.cms.local.ProtoFriendsBenefits>,
     val defaultLanguage: app.util.AuthTokenMapper,
     val lookup: app.time.CurrentDate,
     val defaultDispatcher: AdapterPair,

@@ -166,6 +166,12 @@ class Dispatcher : androidx.appcompat.view.menu.MenuPresenter.Callback {
         this.target = item
     }
 
+    /** The start page's magazine articles (kind 30); [observeEvents] gives their list. */
+    constructor(articleSource: feed.DispatcherSource) {
+        this.kind = 30
+        this.target = articleSource
+    }
+
     constructor() {
         this.kind = 9
         // API level 28 and above selects the API 28 signature helper, older releases the plain one.
@@ -282,6 +288,9 @@ class Dispatcher : androidx.appcompat.view.menu.MenuPresenter.Callback {
             tmpFile.delete()
         }
     }
+
+    /** The magazine articles' list of kind 30, emitted again after each load. */
+    fun observeEvents(): Flow<*> = (this.target as feed.DispatcherSource).articles
 
     fun getFlow(): Flow<*> {
         // Each branch casts target to the type that its kind's constructor stored. Any kind other

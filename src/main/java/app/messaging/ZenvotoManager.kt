@@ -24,7 +24,7 @@ import result2.Success
 import utils.nameWithoutAnonymousInnerClass
 
 class ZenvotoManager(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val coroutineScope: CoroutineScope,
     val globalConfigurationRepository: GlobalConfigurationRepository,
     private val authTokenMapper: PushTokenSource,

@@ -23,7 +23,7 @@ import result2.Result
 internal class RecaptchaManager(
     private val application: Application,
     private val configurationRepository: StartupMarker,
-    private val coroutineScope: CoroutineScope,
+    @JvmField val coroutineScope: CoroutineScope,
     private val featureFlags: FeatureFlagStore
 ) : RecaptchaClientProvider, RecaptchaEligibility {
     private val mutex = Mutex()
@@ -83,6 +83,17 @@ internal class RecaptchaManager(
             }
             is Result.Failure -> result
         }
+    }
+
+    /**
+     * Creates the client at start, so that the first protected action does not wait for it: only
+     * while recaptcha is enabled and the configuration has a usable site key.
+     */
+    suspend fun initClient() {
+        if (!isRecaptchaEnabled(null)) return
+        validateSiteKey((configurationRepository as GlobalConfigRepository).collectConfig())
+            .getOrNull()
+            ?.let { getOrCreateClient(siteKey = it) }
     }
 
     override suspend fun isRecaptchaEnabled(type: RecaptchaActionType?): Boolean {

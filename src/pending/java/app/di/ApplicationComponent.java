@@ -238,7 +238,7 @@ import kotlin.jvm.internal.Intrinsics;
  * position in the file.
  */
 public final class ApplicationComponent implements ComponentEntryPoint,
-        GeneratedComponent {
+        GeneratedComponent, action.ActivityInjector, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   public final ApplicationComponent self = this;
 
   public final ContextDependencies appModule;
@@ -1876,5 +1876,33 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   /** The activity scope of [activity]: what the activity's generatedComponent() returns (Hilt's view-model factories read it). */
   public final ActivityHolder activityComponent(android.app.Activity activity) {
     return new ActivityHolder(activity, ViewModelEntries.keys(), () -> new ViewModelEntries(this));
+  }
+
+  /**
+   * The wishlist's removal use case over the wishlist repository (binding 76), which the product,
+   * reorder, order and wishlist view models take between the two ReloadTriggers.
+   */
+  public static wishlist.RemoveFromWishlistUseCase productRouter(ApplicationComponent $this) {
+    return new wishlist.RemoveFromWishlistUseCase((ContentSource) $this.contentSource.get());
+  }
+
+  /** The app's navigator, one for the whole app (MainActivity hands it to the navigation host). */
+  public final Provider navigator = DoubleCheck.provider((Provider) () -> new navigation.Navigator());
+
+  /** Sets the members of an activity that BaseActivity hands over once the activity has its context. */
+  @Override
+  public final void injectActivity(android.app.Activity activity) {
+    if (activity instanceof com.pelvirex.app.ui.main.MainActivity) {
+      com.pelvirex.app.ui.main.MainActivity mainActivity = (com.pelvirex.app.ui.main.MainActivity) activity;
+      mainActivity.setAppConfig((config.AppConfig) appConfig.get());
+      mainActivity.setNavigator((navigation.Navigator) navigator.get());
+      mainActivity.setAnalyticsTracker((app.repository.Tracker) tracker.get());
+    }
+  }
+
+  /** The service scope for a service (the messaging service reads the graph through it). */
+  @Override
+  public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+    return new SingletonComponent.Builder(this);
   }
 }

@@ -9,7 +9,6 @@ import android.webkit.CookieManager;
 import app.account.AdobeAnalyticsTracker;
 import app.analytics6.AdjustTracker;
 import app.account.ContextDataFactory;
-import adapters.DelegatingMapper;
 import app.repository.Tracker;
 import app.di5.ApiModule;
 import app.di5.NavigationNodeApi;
@@ -51,7 +50,6 @@ import app.coroutine.state.GlobalConfigRepository;
 import app.coroutine.state.ResponseHolder;
 import connectivity.ConnectivityChecker;
 import app.continuations.ImprintRepository;
-import converters.IndexedConverter;
 import app.ui.screens.LoggerConfig;
 import json.JsonParser;
 import app.locale2.SelectedCountryRepository;
@@ -74,7 +72,6 @@ import app.core3.ServerUrlResolver;
 import errors2.ErrorMapper;
 import app.featuretoggle.FeatureToggleLoader;
 import app.featureflags2.RemoteFeatureFlagsApi;
-import featureflagstore.DataSourceGroup;
 import app.featureflags.FeatureFlagStores;
 import flow.SharedFlowHolder;
 import app.startpage.WordpressApi;
@@ -92,13 +89,12 @@ import validation.AppLocaleProvider;
 import validation.PasswordState;
 import app.bridge.AppBridge;
 import validation.AvailableLocalesSource;
-import mappers.IndexedMapper;
 import auth.AuthTokenMapper;
 import app.messaging.ZenvotoManager;
 import app.messaging.MessageEventProcessor;
 import offline.OfflineErrorFactory;
 import app.orders2.OrderMapper;
-import orderstatus.OrderStatusRepository;
+import tracking.OrderDetailTracker;
 import app.sync.OrderTrackerImpl;
 import outline.LogOutlines;
 import app.cart.payback2.PaybackApi;
@@ -113,7 +109,6 @@ import app.featureflag.FeatureFlagStore;
 import remote.AddressRemoteSource;
 import remote.CompositeRemoteSource;
 import app.database.update.JsonOptions;
-import search.IndexedTransformer;
 import app.product.search.PagedProductRepository;
 import app.product.search.ProductListLoader;
 import app.product.search.ProductSearchRepository;
@@ -164,7 +159,6 @@ import androidx.room.Room;
 
 
 import io.sentry.okhttp.SentryOkHttpInterceptor;
-import io.sentry.r2_2;
 
 import java.io.File;
 import java.util.List;
@@ -548,7 +542,7 @@ public final class ServiceFactory implements Provider {
                         Objects.requireNonNull(context);
                         CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
                         StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
-                        AuthTokenMapper mapper = new AuthTokenMapper();
+                        messages.PushTokenSource mapper = new messages.FirebasePushTokenSource();
                         JsonParser dispatchers = ApplicationComponent.createLoggerConfig();
                         Context preferencesContext = this.component.appModule.context;
                         Objects.requireNonNull(preferencesContext);
@@ -596,11 +590,8 @@ public final class ServiceFactory implements Provider {
                     case 36: {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         UserApi userApi = (UserApi) this.component.userApi.get();
-                        IndexedConverter converter = new IndexedConverter(8);
-                        IndexedMapper mapper = new IndexedMapper(0);
                         CartModelMapper function = new CartModelMapper(17);
                         AvailableLocalesSource listMapper = new AvailableLocalesSource(function);
-                        DataSourceGroup remoteMappers = new DataSourceGroup(converter, mapper, listMapper);
                         LocaleHolder localeHolder = (LocaleHolder) this.component.localeHolder.get();
                         RecaptchaManager recaptchaManager = (RecaptchaManager) this.component.recaptchaManager.get();
                         UserRemoteSource remoteSource = new UserRemoteSource(userApi, localeHolder,
@@ -612,16 +603,6 @@ public final class ServiceFactory implements Provider {
                         AppDatabase petDatabase = (AppDatabase) this.component.appDatabase.get();
                         PetSource petDao = petDatabase.getSyncDao();
                         Objects.requireNonNull(petDao);
-                        IndexedMapper entityMapper = new IndexedMapper(8);
-                        IndexedTransformer transformer = new IndexedTransformer(6);
-                        AvailableLocalesSource entityListMapper = new AvailableLocalesSource(transformer);
-                        r2_2 entityMappers = new r2_2(entityMapper, entityListMapper);
-                        IndexedMapper petMapper = new IndexedMapper(7);
-                        IndexedTransformer petTransformer = new IndexedTransformer(7);
-                        IndexedConverter petConverter = new IndexedConverter(6);
-                        DelegatingMapper delegatingMapper = new DelegatingMapper(petConverter);
-                        DataSourceGroup petMappers = new DataSourceGroup(petMapper, petTransformer, delegatingMapper);
-                        IndexedConverter userConverter = new IndexedConverter(7);
                         CurrentDate currentDate = new CurrentDate();
                         JsonOptions requestContext = this.component.requestContext();
                         LocalUserRepository localSource = new LocalUserRepository(userDao, petDao, new app.customer.data.UserEntityMapper(new app.customer.data.PetConverter()),
@@ -846,8 +827,8 @@ public final class ServiceFactory implements Provider {
                     case 68:
                         return ApiModule.provideBookingApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 69:
-                        return new DispatcherSource(ApplicationComponent.provideMagazineDataSource(this.component),
-                                ApplicationComponent.profileMappingSource(this.component),
+                        return new DispatcherSource((api.magazine.MagazineService) this.component.magazineService.get(),
+                                (LocaleHolder) this.component.localeHolder.get(),
                                 (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 70:
                         return ApiModule.provideMagazineService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
@@ -873,7 +854,6 @@ public final class ServiceFactory implements Provider {
                         return ApiModule.providePaybackApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 76:
                         return new ContentSource(ApplicationComponent.provideStorageRepository(this.component),
-                                ApplicationComponent.deliveryCompositeSource(this.component),
                                 (AuthEvent) ApplicationComponent.getAuthEvent(this.component).get());
                     case 77:
                         return ApiModule.provideApiService((Retrofit) ApplicationComponent.getBinding13(this.component).get());
@@ -909,7 +889,7 @@ public final class ServiceFactory implements Provider {
                                 (Tracker) ApplicationComponent.getTracker(this.component).get(),
                                 (CoroutineScope) ApplicationComponent.getApplicationScope(this.component).get());
                     case 90:
-                        return new OrderStatusRepository(
+                        return new OrderDetailTracker(
                                 (Tracker) ApplicationComponent.getTracker(this.component).get(),
                                 (CoroutineScope) ApplicationComponent.getApplicationScope(this.component).get());
                     case 91:

@@ -70,4 +70,43 @@ public final class MobileCore {
         builder.setEventData(data);
         dispatchEvent(builder.build());
     }
+
+    private static final java.util.List<Class<? extends Extension>> extensions = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Configures the SDK with the app's Adobe id (as a configuration event); a null id is only logged. */
+    public static void configureWithAppID(String appId) {
+        if (appId == null) {
+            Log.e("MobileCore", "configureWithAppID failed - appId is null.");
+            return;
+        }
+        java.util.HashMap<String, Object> data = new java.util.HashMap<>();
+        data.put("config.appId", appId);
+        Event.Builder builder = new Event.Builder("Configure with AppID", "com.adobe.eventType.configuration", "com.adobe.eventSource.requestContent");
+        builder.setEventData(data);
+        dispatchEvent(builder.build());
+    }
+
+    /**
+     * Registers the extensions (null entries are skipped) and then runs the callback; refused
+     * before setApplication. The stand-in has no event hub, so an extension is only kept.
+     */
+    public static void registerExtensions(java.util.List<Class<? extends Extension>> extensionClasses, AdobeCallback<?> completionCallback) {
+        if (!applicationSet.get()) {
+            Log.e("MobileCore", "Failed to registerExtensions - setApplication not called");
+            return;
+        }
+        for (Class<? extends Extension> type : extensionClasses) {
+            if (type != null && !extensions.contains(type)) {
+                extensions.add(type);
+            }
+        }
+        if (completionCallback != null) {
+            completionCallback.call(null);
+        }
+    }
+
+    /** The extensions registered so far. */
+    public static java.util.List<Class<? extends Extension>> getRegisteredExtensions() {
+        return java.util.Collections.unmodifiableList(extensions);
+    }
 }

@@ -16,6 +16,9 @@ class ProductListLoader(
     private val source: ProductRemoteSource,
     private val loader: SuggestionRepository,
 ) {
+    suspend fun loadRecentSuggestions() = loader.loadRecentSuggestions()
+    suspend fun saveSuggestion(text: String) = loader.saveSuggestion(text)
+    suspend fun clearSuggestions() = loader.clearSuggestions()
     suspend fun fetchProducts(query: String): Result<List<Suggestion>, Placeholder> {
         // Only the first repository suggestion is merged with the remote results.
         val mapper = loader.searchSuggestions(query).take(1)

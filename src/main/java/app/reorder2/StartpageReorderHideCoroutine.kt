@@ -1,0 +1,21 @@
+package app.reorder2
+
+import app.feature.flags.RecaptchaFlagKey
+import com.pelvirex.feature.ecommerce.reorder.StartpageReorderViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/**
+ * Like the show case, this acts only while the flag is on.
+ */
+class StartpageReorderHideCoroutine(private val viewModel: StartpageReorderViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.featureFlagStore.getFeatureFlagBoolean(
+            RecaptchaFlagKey.BUY_AGAIN_ON_STARTPAGE
+        ).first()
+    ) {
+        StartpageReorderViewModel.callSuperRestartObservation(viewModel)
+    }
+    }
+}
