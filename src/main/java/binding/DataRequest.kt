@@ -25,6 +25,19 @@ class DataRequest {
             Failure(stop.failure.error)
         }
 
+    @Volatile
+    private var completed = false
+
+    /**
+     * Ends the request, as the compiled form of a result block does on every exit (see
+     * core.raisedOrRethrow); true when it was still open.
+     */
+    fun complete(): Boolean {
+        val wasOpen = !completed
+        completed = true
+        return wasOpen
+    }
+
     /** Like [resolve], for a block that does not suspend. */
     fun <V> bind(block: DataRequest.() -> V): Result<V, *> =
         try {

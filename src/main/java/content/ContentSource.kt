@@ -3,7 +3,11 @@ package content
 import app.model.AppError
 import app.model.NoAuthToken
 import auth.error.AuthEvent
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
@@ -25,9 +29,26 @@ internal class ContentSource(
 ) {
     private val entries = MutableStateFlow<List<WishlistEntry>?>(null)
 
-    /** The entries; with [fetchIfMissing] they are loaded first when none were loaded yet. */
+    /** The customer whose entries [entries] holds. */
+    @Volatile
+    private var loadedFor: String? = null
+
+    /**
+     * The entries of the signed-in customer (none while signed out); with [fetchIfMissing] they
+     * are loaded first when none were loaded yet for that customer.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun observe(fetchIfMissing: Boolean): Flow<List<WishlistEntry>> =
-        entries.onStart { if (fetchIfMissing && entries.value == null) refresh() }.map { it.orEmpty() }
+        authEvent.observeUserId().map { currentUid() }.distinctUntilChanged().flatMapLatest { uid ->
+            if (uid == null) {
+                clear()
+                flowOf(emptyList())
+            } else {
+                entries.onStart {
+                    if (fetchIfMissing && (entries.value == null || loadedFor != uid)) refresh()
+                }.map { if (loadedFor == uid) it.orEmpty() else emptyList() }
+            }
+        }
 
     /** The codes of the products on the wishlist. */
     fun observeProductIds(fetchIfMissing: Boolean): Flow<Set<String>> =
@@ -37,9 +58,12 @@ internal class ContentSource(
     fun changes(): Flow<Unit> = entries.drop(1).map { }
 
     suspend fun refresh(): Result<List<WishlistEntry>, AppError> {
-        val uid = authEvent.getUserId() ?: return Failure(NoAuthToken)
+        val uid = currentUid() ?: return Failure(NoAuthToken)
         val result = storage.getWishlist(uid)
-        if (result is Success) entries.value = result.value
+        if (result is Success) {
+            loadedFor = uid
+            entries.value = result.value
+        }
         return result
     }
 
@@ -47,13 +71,17 @@ internal class ContentSource(
 
     suspend fun remove(productId: String): Result<Unit, AppError> = update { uid -> storage.removeEntry(uid, productId) }
 
+    /** The signed-in customer's id; null while signed out (the session then holds "anonymous"). */
+    private fun currentUid(): String? = if (authEvent.isLoggedIn()) authEvent.getUserId() else null
+
     /** Forgets the loaded entries (the customer signed out). */
     fun clear() {
+        loadedFor = null
         entries.value = null
     }
 
     private suspend fun update(call: suspend (String) -> Result<Unit, AppError>): Result<Unit, AppError> {
-        val uid = authEvent.getUserId() ?: return Failure(NoAuthToken)
+        val uid = currentUid() ?: return Failure(NoAuthToken)
         val result = call(uid)
         if (result is Success) refresh()
         return result

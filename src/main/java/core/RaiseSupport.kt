@@ -1,11 +1,12 @@
 package core
 
-import scope.DataRequest
+import binding.DataRequest
 import java.util.concurrent.CancellationException
 
 /**
- * The error that [request] raised, when [e] is that raise; any other cancellation (a cancelled
- * coroutine, another request's raise) is thrown on.
+ * The compiled form of a result block ends a cancellation here: a [DataRequest] stops its block
+ * with its own exception, never with a cancellation, so a cancellation that reaches this point (a
+ * cancelled coroutine) is always thrown on.
  */
-fun raisedOrRethrow(e: CancellationException, request: DataRequest): Any? =
-    if (e is DataRequest.Raised && e.request === request) e.error else throw e
+@Suppress("UNUSED_PARAMETER")
+fun raisedOrRethrow(e: CancellationException, request: DataRequest): Nothing = throw e

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 
 /** The wishlist's tracking: what the screen emits to [requests] goes to [categoryFetcher]. */
-class OpenProduct(@JvmField val categoryFetcher: Tracker) {
+class WishlistTracking(@JvmField val categoryFetcher: Tracker) {
     val requests: FlowCollector<StoreInfoSource> = FlowCollector { categoryFetcher.trackAction(it) }
 }
 

@@ -79,6 +79,10 @@ class AppBridge : UseCaseRunner, IndicationInstance, BridgeService, ThemedColors
     RouteUriMapper, BridgeModule, ContextElementKey, SupportSQLiteOpenHelper.Factory, BridgeFeature,
     f_2, ImprintScheduler,
     MigrationSupport, NamedCollectionStore, LazyLayoutKeyIndexMap, UriOpener {
+    /** The dispatcher for blocking I/O (the graph hands AppBridge out as the coroutine dispatchers). */
+    val io: kotlinx.coroutines.CoroutineDispatcher
+        get() = kotlinx.coroutines.Dispatchers.IO
+
     companion object {
         val sentinelA = AppBridge()
         val sentinelB = AppBridge()

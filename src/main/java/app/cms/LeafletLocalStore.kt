@@ -18,6 +18,9 @@ import result2.Result
 import result2.Success
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.flow.Flow
 
 /*
  * The device side of the CMS content (the local source of app.coroutine.LeafletRepositoryImpl):
@@ -102,4 +105,19 @@ suspend fun ServiceCategoryRepository.clearContent() {
     }
     dataStore.updateData { ProtoFriendsBenefits.getDefaultInstance() }
     (defaultDispatcher.editor as ExpiringCache).put(LEAFLET_CACHE_KEY, "", null)
+}
+
+/**
+ * The stored service categories with their services, as a result each (the list may be empty);
+ * emitted again after each change of the two tables.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ServiceCategoryRepository.observeServiceCategories(): Flow<Result<List<ServiceCategory>, *>> {
+    val dao = database as ServiceDao
+    // Query kind 1 reads all rows and keeps its statement for the next emission.
+    val rows = CoroutinesRoom.createFlow(
+        dao.__db, true, arrayOf("servicedbentity", "servicecategorydbentity"),
+        ServiceCategoryQuery(dao, RoomSQLiteQuery.acquire("SELECT * FROM servicecategorydbentity", 0), 1),
+    )
+    return SwitchingFlow(rows, this, 1) as Flow<Result<List<ServiceCategory>, *>>
 }

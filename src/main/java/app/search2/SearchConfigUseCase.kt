@@ -11,7 +11,7 @@ import app.product.search.ProductSearchRepository
 import result2.Failure
 import result2.Result
 import result2.Success
-import scope.DataRequest
+import binding.DataRequest
 import java.util.concurrent.CancellationException
 
 class SearchConfigUseCase(

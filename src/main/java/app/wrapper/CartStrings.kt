@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideInVertically
@@ -18,9 +17,11 @@ import androidx.navigation.NavDestination
 /*
  * The navigation transitions of the app's graphs (app.compose.lambda.NavTransitionLambda): a
  * screen pushed on the stack slides in from the end and the one below slides out to the start, the
- * other way round when going back; a fullscreen screen rises from the bottom and sinks back when
- * closed. [offset] is the distance in pixels that the graph builder hands on (the screen's size).
- * Every transition takes [DURATION_MILLIS].
+ * other way round when going back; a fullscreen screen (the "Fade" pair) moves the same way
+ * vertically: it rises from the bottom and sinks back when closed. [offset] is the distance in
+ * pixels that the graph builder hands on (the screen's size). Every transition takes
+ * [DURATION_MILLIS]. The same helpers are called transitions.CartStrings.horizontal/vertical
+ * Enter/Exit and cart.CartStrings.createEnter/createExit elsewhere (build/names.tsv).
  */
 
 const val DURATION_MILLIS = 300
@@ -33,13 +34,13 @@ fun enterSlide(forward: Boolean, offset: Int): EnterTransition =
 fun exitSlide(forward: Boolean, offset: Int): ExitTransition =
     slideOutHorizontally(tween(DURATION_MILLIS)) { if (forward) -offset else offset }
 
-/** A fullscreen screen opening rises from the bottom; coming back to it, it fades in. */
+/** Vertical (fullscreen screens): forward in from the bottom (+offset), back in from the top (-offset). */
 fun enterFade(forward: Boolean, offset: Int): EnterTransition =
-    if (forward) slideInVertically(tween(DURATION_MILLIS)) { offset } else fadeIn(tween(DURATION_MILLIS))
+    slideInVertically(tween(DURATION_MILLIS)) { if (forward) offset else -offset }
 
-/** A fullscreen screen covered by the next fades out; closing, it sinks to the bottom. */
+/** Vertical: forward out to the top (-offset), back out to the bottom (+offset). */
 fun exitFade(forward: Boolean, offset: Int): ExitTransition =
-    if (forward) fadeOut(tween(DURATION_MILLIS)) else slideOutVertically(tween(DURATION_MILLIS)) { offset }
+    slideOutVertically(tween(DURATION_MILLIS)) { if (forward) -offset else offset }
 
 /** The plain fade-out of [durationMillis] that a switch without a slide leaves the old screen. */
 fun fadeOutExit(durationMillis: Int): ExitTransition = fadeOut(tween(durationMillis))

@@ -19,7 +19,7 @@ import app.productsearch.SearchIntent;
 import productsearch.SearchKeyCommitCoroutine;
 import app.productsearch.ValidateSearchKeyIntent;
 
-import app.orders.ReceiptRepository;
+import searchstore.SearchConfigStore;
 
 import app.information.OverviewStateReducer;
 
@@ -34,7 +34,7 @@ import app.tracking5.UserTrackingHolder;
 import jobs.BaseViewModel;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import navigation.state.StateUpdater;
+import app.productsearch.ProductSearchUpdate;
 
 /**
  * Turns search intents into state updates and coroutines. Only the key-validation path keeps a job
@@ -46,9 +46,9 @@ public final class ProductSearchViewModel extends BaseViewModel {
     public Job searchJob;
     public final UserTrackingHolder userTrackingHolder;
     public final ServiceDispatcher productTracker;
-    public final ReceiptRepository receiptRepository;
+    public final SearchConfigStore receiptRepository;
 
-    public ProductSearchViewModel(UserTrackingHolder userTrackingHolder, ServiceDispatcher serviceDispatcher, ReceiptRepository receiptRepository, SuggestionsUseCase suggestionsUseCase, SuggestionsUseCase suggestionsUseCase2) {
+    public ProductSearchViewModel(UserTrackingHolder userTrackingHolder, ServiceDispatcher serviceDispatcher, SearchConfigStore receiptRepository, SuggestionsUseCase suggestionsUseCase, SuggestionsUseCase suggestionsUseCase2) {
         // Starts with the flag set, an empty list, an empty key and no pending direction.
         super(new ProductSearchState(true, EmptyList.INSTANCE, "", null));
         this.userTrackingHolder = userTrackingHolder;
@@ -82,7 +82,7 @@ public final class ProductSearchViewModel extends BaseViewModel {
         } else if (searchIntent instanceof ClearLocalSuggestions) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearLocalSuggestionsCoroutine(this, null));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(searchIntent, ConsumeDirection.instance)) {
-            updateState(StateUpdater.stateUpdate19);
+            updateState(ProductSearchUpdate.directionConsumed);
         }
         return Unit.INSTANCE;
     }

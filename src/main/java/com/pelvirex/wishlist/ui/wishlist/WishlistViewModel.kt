@@ -2,16 +2,16 @@ package com.pelvirex.wishlist.ui.wishlist
 
 import app.cart2.AddCartItem
 import comparators.ItemComparator
-import components.ProgressComponents
-import components.ReloadTrigger
-import app.delivery.ProductError
-import lifecycle.viewModelScope
-import runtime.launch
+import wishlist.RemoveFromWishlistUseCase as ProgressComponents
+import reload.ReloadTrigger
+import app.tracking3.ProductEventTracker as ProductError
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import sorting.DefaultRequest
-import sorting.OpenProduct
+import sorting.WishlistTracking as OpenProduct
 import sorting.SortOrder
 import sorting.SortRequest
-import sortoption.SortOption
+import app.sorting.SortOption
 import kotlinx.coroutines.CoroutineScope
 import app.tracking3.ProductEventTracker
 import jobs.BaseViewModel
@@ -26,7 +26,7 @@ import app.wishlist.RemoveItemJob
 import app.wishlist.SetSortingAction
 import app.wishlist.SnackBarConsumedAction
 import app.wishlist.WishlistAction
-import app.wishlist.WishlistLambda
+import com.pelvirex.wishlist.ui.wishlist.WishlistSteps as WishlistLambda
 import app.wishlist.WishlistState
 
 /**
@@ -34,24 +34,24 @@ import app.wishlist.WishlistState
  * shows loading, with the newest items first and no dialog or snackbar.
  */
 internal class WishlistViewModel(
-    private val wishlistRepository: ReloadTrigger,
-    private val cartRepository: ProgressComponents,
+    internal val wishlistRepository: ReloadTrigger,
+    internal val cartRepository: ProgressComponents,
     reloadTrigger: ReloadTrigger,
-    private val productRepository: AddCartItem,
-    private val sortWishlistUseCase: OpenProduct,
+    internal val productRepository: AddCartItem,
+    internal val sortWishlistUseCase: OpenProduct,
     getWishlistUseCase: ProductError,
     private val appScope: CoroutineScope,
-) : BaseViewModel<WishlistAction, WishlistState>(
+) : BaseViewModel<WishlistState, WishlistAction>(
     initialState = WishlistState(
-        wishlistItems = emptyList(),
-        isLoading = true,
-        currentSort = SortOption.NEWEST,
-        isSortingDialogVisible = false,
-        productToOpen = null,
-        snackBar = false,
+        emptyList<Any>(),
+        true,
+        SortOption.NEWEST,
+        false,
+        null,
+        false,
     )
 ) {
-    private val productEventTracker: ProductEventTracker = getWishlistUseCase
+    internal val productEventTracker: ProductEventTracker = getWishlistUseCase
 
     override suspend fun handleEvent(event: WishlistAction) {
         when (event) {
@@ -72,7 +72,7 @@ internal class WishlistViewModel(
                 // The job id includes the product id, so remove jobs for different products are
                 // kept apart.
                 val jobId = "remove_wishlist$productId"
-                launchJob(
+                launchUnique(
                     viewModelScope,
                     jobId,
                     RemoveItemJob(this@WishlistViewModel, productId, null),
@@ -86,7 +86,7 @@ internal class WishlistViewModel(
                 val jobId = "add_cart$productId"
                 // Add-to-cart runs in appScope rather than viewModelScope, so it is not cancelled
                 // along with this view model's scope.
-                launchJob(
+                launchUnique(
                     appScope,
                     jobId,
                     AddToCartJob(
@@ -105,11 +105,11 @@ internal class WishlistViewModel(
                 setState(WishlistLambda.sortingDialogShownState)
             }
 
-            DialogShownAction -> {
+            is DialogShownAction -> {
                 setState(WishlistLambda.sortingDialogHiddenState)
             }
 
-            SnackBarConsumedAction -> {
+            is SnackBarConsumedAction -> {
                 setState(WishlistLambda.idleState)
             }
         }

@@ -14,16 +14,16 @@ internal class LoadSearchResults(
         // A blank query, whether empty or whitespace only, loads the full product list instead of
         // searching.
         val data = if (query.isBlank()) {
-            viewModel.modelDataSource.productsLoader.source.fetchProducts()
+            viewModel.ioDispatcher.suggestionsRepository.loadRecentSuggestions()
         } else {
             // A failed search shows as an empty result list, never as an error state.
-            viewModel.searchDataSource.search(query).getOrNull() ?: emptyList()
+            viewModel.defaultDispatcher.suggestionsRepository.fetchProducts(query).getOrNull() ?: emptyList()
         }
-        viewModel.updateState {
-            ProductSearchResultsState.Results(
+        viewModel.updateState(
+            ProductSearchUpdate.suggestionsLoaded(
                 searchTerm = query,
                 products = data
             )
-        }
+        )
     }
 }

@@ -1,13 +1,12 @@
 package app.webview2;
 
-import animation.AnimatedTransitionScope;
-import animation.EnterAnimation;
-import animation.ExitAnimation;
-import cart.CartStrings;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.info2.ProductCartState;
-import product.ProductDetailState;
+import app.info2.ProductDetailState;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kinds 0 to 5 build enter or exit transitions; any other kind updates the cart count of the product state.
@@ -24,7 +23,7 @@ public final class FullscreenTransitions extends Lambda implements Function1 {
         this.size = i;
     }
 
-    public final EnterAnimation enterTransition(AnimatedTransitionScope $this$fullscreen) {
+    public final EnterTransition enterTransition(AnimatedContentTransitionScope $this$fullscreen) {
         int i = this.kind;
         int i2 = this.size;
         switch (i) {
@@ -32,30 +31,30 @@ public final class FullscreenTransitions extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
                 // Only kind 2 enters with the first flag set; kinds 0 and 4 use the same plain
                 // enter animation.
-                return CartStrings.createEnter(false, i2);
+                return app.wrapper.CartStrings.enterFade(false, i2);
             case 2:
                 Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
-                return CartStrings.createEnter(true, i2);
+                return app.wrapper.CartStrings.enterFade(true, i2);
             default:
                 Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
-                return CartStrings.createEnter(false, i2);
+                return app.wrapper.CartStrings.enterFade(false, i2);
         }
     }
 
-    public final ExitAnimation exitTransition(AnimatedTransitionScope $this$fullscreen) {
+    public final ExitTransition exitTransition(AnimatedContentTransitionScope $this$fullscreen) {
         int i = this.kind;
         int i2 = this.size;
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
                 // Only kind 3 exits with the first flag set; kinds 1 and 5 share the plain exit.
-                return CartStrings.createExit(false, i2);
+                return app.wrapper.CartStrings.exitFade(false, i2);
             case 3:
                 Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
-                return CartStrings.createExit(true, i2);
+                return app.wrapper.CartStrings.exitFade(true, i2);
             default:
                 Intrinsics.checkNotNullParameter($this$fullscreen, "$this$fullscreen");
-                return CartStrings.createExit(false, i2);
+                return app.wrapper.CartStrings.exitFade(false, i2);
         }
     }
 
@@ -63,23 +62,23 @@ public final class FullscreenTransitions extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return enterTransition((AnimatedTransitionScope) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 1:
-                return exitTransition((AnimatedTransitionScope) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             case 2:
-                return enterTransition((AnimatedTransitionScope) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 3:
-                return exitTransition((AnimatedTransitionScope) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             case 4:
-                return enterTransition((AnimatedTransitionScope) obj);
+                return enterTransition((AnimatedContentTransitionScope) obj);
             case 5:
-                return exitTransition((AnimatedTransitionScope) obj);
+                return exitTransition((AnimatedContentTransitionScope) obj);
             default:
                 ProductDetailState productDetailState = (ProductDetailState) obj;
                 Intrinsics.checkNotNullParameter(productDetailState, "$this$updateState");
                 // Keeps every field but the cart state, whose count becomes size; the mask values
                 // tell copy which arguments to take from the old object.
-                return ProductDetailState.copy$default(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy(productDetailState.cartState, null, this.size, 1), null, null, null, 7679);
+                return ProductDetailState.copy(productDetailState, false, false, null, null, false, null, false, false, ProductCartState.copy(productDetailState.cartState, null, this.size, 1), null, null, null, 7679);
         }
     }
 }
