@@ -43,6 +43,17 @@ class UserRemoteSource(
     suspend fun updateUserInfo(userId: String, firstName: String, lastName: String): Result<Unit, AppError> =
         userApi.updateUser(userId, RemoteUpdateUserInfo(firstName, lastName))
 
+    /**
+     * Whether the customer (uid = mail address) has confirmed the newsletter: only a confirmed
+     * double-opt-in subscription counts; a failed lookup counts as not confirmed (as
+     * app.remote.ApiClient.isNewsletterConfirmed does).
+     */
+    suspend fun isNewsletterConfirmed(userId: String): Boolean =
+        when (val subscription = userApi.getSubscription(userId.trim().lowercase(), "EMAIL")) {
+            is Result.Success -> subscription.value.recipient.status == "CONFIRMED" && subscription.value.type == "DOI"
+            is Result.Failure -> false
+        }
+
     private fun RemoteUserInfo.toCustomer(): CustomerState = RegisteredCustomer(
         uid.orEmpty(),
         customerId,

@@ -33,3 +33,11 @@ fun box(color: Long): Any = Color(color.toULong())
 
 /** The packed value of a boxed Color. */
 fun unbox(color: Any?): Long = (color as Color).value.toLong()
+
+/** ColorFilter.tint(color, blendMode) (tint-xETnrds): the blend mode as BlendMode's packed int (5 = SrcIn). */
+fun tint(color: Long, blendMode: Int): androidx.compose.ui.graphics.ColorFilter {
+    val modes = with(androidx.compose.ui.graphics.BlendMode) {
+        listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate)
+    }
+    return androidx.compose.ui.graphics.ColorFilter.tint(Color(color.toULong()), modes[blendMode])
+}

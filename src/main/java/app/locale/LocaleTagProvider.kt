@@ -25,4 +25,7 @@ class SelectedLocaleProvider(
         // Returns null when no country has been saved yet.
         return localeRepository.fetchCountry()
     }
+
+    /** The saved locale (as the imprint repository reads it), or null when no country has been saved yet. */
+    suspend fun getLocale(): SelectedLocale? = resolve()
 }

@@ -18,29 +18,30 @@ import androidx.navigation.NavDestination
  * The navigation transitions of the app's graphs (app.compose.lambda.NavTransitionLambda): a
  * screen pushed on the stack slides in from the end and the one below slides out to the start, the
  * other way round when going back; a fullscreen screen (the "Fade" pair) moves the same way
- * vertically: it rises from the bottom and sinks back when closed. [offset] is the distance in
- * pixels that the graph builder hands on (the screen's size). Every transition takes
- * [DURATION_MILLIS]. The same helpers are called transitions.CartStrings.horizontal/vertical
- * Enter/Exit and cart.CartStrings.createEnter/createExit elsewhere (build/names.tsv).
+ * vertically: it rises from the bottom and sinks back when closed. Each screen moves by its own
+ * size, so it starts and ends fully outside; the Int that the graph builders hand on (AppNavHost's
+ * fourth argument) is taken but not needed for that. Every transition takes [DURATION_MILLIS].
+ * The same helpers are called transitions.CartStrings.horizontal/vertical Enter/Exit and
+ * cart.CartStrings.createEnter/createExit elsewhere (build/names.tsv).
  */
 
 const val DURATION_MILLIS = 300
 
-/** Forward: in from the end (+offset); back: in from the start (-offset). */
-fun enterSlide(forward: Boolean, offset: Int): EnterTransition =
-    slideInHorizontally(tween(DURATION_MILLIS)) { if (forward) offset else -offset }
+/** Forward: in from the end; back: in from the start; by the screen's own width. */
+fun enterSlide(forward: Boolean, @Suppress("UNUSED_PARAMETER") offset: Int): EnterTransition =
+    slideInHorizontally(tween(DURATION_MILLIS)) { width -> if (forward) width else -width }
 
-/** Forward: out to the start (-offset); back: out to the end (+offset). */
-fun exitSlide(forward: Boolean, offset: Int): ExitTransition =
-    slideOutHorizontally(tween(DURATION_MILLIS)) { if (forward) -offset else offset }
+/** Forward: out to the start; back: out to the end; by the screen's own width. */
+fun exitSlide(forward: Boolean, @Suppress("UNUSED_PARAMETER") offset: Int): ExitTransition =
+    slideOutHorizontally(tween(DURATION_MILLIS)) { width -> if (forward) -width else width }
 
-/** Vertical (fullscreen screens): forward in from the bottom (+offset), back in from the top (-offset). */
-fun enterFade(forward: Boolean, offset: Int): EnterTransition =
-    slideInVertically(tween(DURATION_MILLIS)) { if (forward) offset else -offset }
+/** Vertical (fullscreen screens): forward in from the bottom, back in from the top, by its height. */
+fun enterFade(forward: Boolean, @Suppress("UNUSED_PARAMETER") offset: Int): EnterTransition =
+    slideInVertically(tween(DURATION_MILLIS)) { height -> if (forward) height else -height }
 
-/** Vertical: forward out to the top (-offset), back out to the bottom (+offset). */
-fun exitFade(forward: Boolean, offset: Int): ExitTransition =
-    slideOutVertically(tween(DURATION_MILLIS)) { if (forward) -offset else offset }
+/** Vertical: forward out to the top, back out to the bottom, by the screen's own height. */
+fun exitFade(forward: Boolean, @Suppress("UNUSED_PARAMETER") offset: Int): ExitTransition =
+    slideOutVertically(tween(DURATION_MILLIS)) { height -> if (forward) -height else height }
 
 /** The plain fade-out of [durationMillis] that a switch without a slide leaves the old screen. */
 fun fadeOutExit(durationMillis: Int): ExitTransition = fadeOut(tween(durationMillis))

@@ -1357,11 +1357,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new DoctorUseCase((DoctorRepository) $this.doctorRepository.get(), 1);
   }
 
-  public static PetRemote provideMagazineDataSource(ApplicationComponent $this) {
-    return new PetRemote(new AppBridge(), (MagazineService) $this.magazineService.get(), new CurrentDate(),
-        (LocaleHolder) $this.localeHolder.get());
-  }
-
   public static DelegateFactory getBinding13(ApplicationComponent $this) {
     return $this.binding13;
   }
@@ -1523,7 +1518,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     } else {
       lazyClient = DoubleCheck.lazy(Objects.requireNonNull(clientProvider));
     }
-    AuthTokenMapper defaultMapper = AuthTokenMapper.DEFAULT;
+    AuthTokenMapper defaultMapper = new AuthTokenMapper();
     LogLevel2 level = LogLevel2.DEBUG;
     String tag = ClassNames.tagOf(defaultMapper);
     // The thread name is logged only when DEBUG is loggable, so the string is never built
@@ -1636,7 +1631,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     // A null leafletDao fails here before either source is constructed.
     Intrinsics.checkNotNull(leafletDao);
     CartModelMapper cartModelMapper1 = new CartModelMapper(4);
-    FlowHolder flowHolder = (FlowHolder) this.flowHolder.get();
+    androidx.datastore.core.DataStore flowHolder = (androidx.datastore.core.DataStore) this.flowHolder.get();
     AuthTokenMapper authTokenMapper3 = new AuthTokenMapper();
     CurrentDate currentDate3 = new CurrentDate();
     // The local source gets its own CachedSource, which means its own PreferencesStore wrapper and

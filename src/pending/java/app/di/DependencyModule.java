@@ -399,7 +399,7 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
     public static DeepLinkResolver deepLinkResolver(DependencyModule dependencyModule) {
         auth.AuthTokenMapper authTokenMapper = new auth.AuthTokenMapper();
         ApplicationComponent applicationComponent = dependencyModule.component;
-        AdapterPair adapterPair = new AdapterPair((ResponseHolder) applicationComponent.responseHolder.get());
+        AdapterPair adapterPair = new AdapterPair((ResponseHolder) applicationComponent.responseHolder.get(), null);
         AppBridge appBridge = new AppBridge();
         return new DeepLinkResolver(authTokenMapper, adapterPair, appBridge, (AppLocaleProvider) applicationComponent.appLocaleProvider.get());
     }

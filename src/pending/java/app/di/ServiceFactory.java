@@ -246,7 +246,7 @@ public final class ServiceFactory implements Provider {
                     case 5:
                         return new CountryConfigProvider();
                     case 6:
-                        return bv.b_2.c(bv.b_2.r().w0(Dispatchers.getDefault()));
+                        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
                     case 7: {
                         LogLevel level = LogLevel.ERROR;
                         Objects.requireNonNull(level);
@@ -325,7 +325,7 @@ public final class ServiceFactory implements Provider {
                         List interceptors = (List) this.component.binding45.get();
                         List networkInterceptors = (List) this.component.binding49.get();
                         EventListener eventListener = (EventListener) this.component.binding50.get();
-                        AuthTokenMapper tagOwner = AuthTokenMapper.INSTANCE;
+                        AuthTokenMapper tagOwner = new AuthTokenMapper();
                         Dispatcher dispatcher = new Dispatcher();
                         // Allow as many requests per host as in total.
                         dispatcher.setMaxRequestsPerHost(dispatcher.getMaxRequests());
@@ -356,7 +356,7 @@ public final class ServiceFactory implements Provider {
                             builder.addInterceptor(interceptor);
                         }
                         OkHttpClient client = builder.build();
-                        AuthTokenMapper logTagOwner = AuthTokenMapper.INSTANCE;
+                        AuthTokenMapper logTagOwner = new AuthTokenMapper();
                         LogLevel2 logPriority = LogLevel2.DEBUG;
                         String logTag = ClassNames.tagOf(logTagOwner);
                         // Lists the application interceptors by name once the client is built.
@@ -371,7 +371,7 @@ public final class ServiceFactory implements Provider {
                     case 15: {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
-                        CurrentDate tagOwner = CurrentDate.INSTANCE;
+                        CurrentDate tagOwner = new CurrentDate();
                         LogLevel2 priority = LogLevel2.DEBUG;
                         String tag = ClassNames.tagOf(tagOwner);
                         // The debug log line is built only when DEBUG logging is enabled for this
@@ -447,15 +447,14 @@ public final class ServiceFactory implements Provider {
                     case 22: {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
-                        Object lock = b3.g_2.a;
                         // The system TelephonyManager is looked up from the application context.
-                        Object service = b3.d_2.b(context, TelephonyManager.class);
+                        Object service = androidx.core.content.ContextCompat.getSystemService(context, TelephonyManager.class);
                         return (TelephonyManager) service;
                     }
                     case 23: {
                         // RecaptchaManager needs the Application, which is taken from the
                         // application context.
-                        Application application = qt.a_2.I1(this.component.appModule.context);
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(this.component.appModule.context);
                         Objects.requireNonNull(application);
                         StartupMarker marker = (StartupMarker) this.component.startupMarker.get();
                         CoroutineScope scope = (CoroutineScope) this.component.applicationScope.get();
@@ -751,10 +750,9 @@ public final class ServiceFactory implements Provider {
                     case 46: {
                         Context context = this.component.appModule.context;
                         Objects.requireNonNull(context);
-                        Object lock = b3.g_2.a;
                         // The system ConnectivityManager is looked up from the application
                         // context. The offline check in case 45 uses it.
-                        Object service = b3.d_2.b(context, ConnectivityManager.class);
+                        Object service = androidx.core.content.ContextCompat.getSystemService(context, ConnectivityManager.class);
                         return (ConnectivityManager) service;
                     }
                     case 47: {

@@ -44,16 +44,16 @@ internal suspend fun PetProfileSelectionViewModel.loadPetProfiles() {
                 val pets = (petRepository as DefaultStoreFeatureMarker).loadPets()
                 if (pets is Result.Success) {
                     val supported = pets.value.filter { state.supportedPetTypes.contains(it.type) }
-                    dispatch(SelectionUpdate { Pets(supported, null) })
+                    updateState(SelectionUpdate { Pets(supported, null) })
                 }
             } else {
-                dispatch(SelectionUpdate { current ->
+                updateState(SelectionUpdate { current ->
                     val earlier = (current as? PetProfiles)?.selectedPetId
                     PetProfiles(earlier?.takeIf { id -> options.any { it.petProfile.petId == id } }, options)
                 })
             }
         }
-        is Result.Failure -> dispatch(LoadingErrorUpdate(result.error))
+        is Result.Failure -> updateState(LoadingErrorUpdate(result.error))
     }
 }
 

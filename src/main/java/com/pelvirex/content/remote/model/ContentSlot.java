@@ -56,7 +56,7 @@ public final class ContentSlot {
          * Holds Section elements; a null list means "sections" was absent or null, which is
          * distinct from an empty list.
          */
-        public final List sections;
+        public final List<Section> sections;
 
         public SectionGroup(@Json(name = "sections") List<Section> list) {
             this.sections = list;
@@ -121,7 +121,7 @@ public final class ContentSlot {
                 /**
                  * Holds GridItem elements; null when "items" is missing.
                  */
-                public final List items;
+                public final List<GridItem> items;
 
                 public Grid(@Json(name = "items") List<GridItem> list) {
                     this.items = list;
@@ -156,7 +156,7 @@ public final class ContentSlot {
                      * Components are read through the RemoteWordpressComponent adapter registered
                      * with Moshi, so the concrete element types depend on that adapter.
                      */
-                    public final List components;
+                    public final List<? extends RemoteWordpressComponent> components;
 
                     public GridItem(@Json(name = "components") List<? extends RemoteWordpressComponent> list) {
                         this.components = list;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.wishlist.flow.WishlistFlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A Flow that wraps the upstream in a collector chosen by index. Indexes 0 to 5 map to
@@ -65,7 +65,7 @@ public final class IndexedFlowOperator implements Flow {
                 // This holder is created fresh for each collect call, so state is never shared
                 // between collections.
                 Ref.IntRef holder = new Ref.IntRef();
-                WishlistFlowCollector innerCollector = new WishlistFlowCollector(7, collector, holder);
+                Flow upstream = FlowKt.withIndex(this.upstream); FlowCollector innerCollector = collector;
                 Object result = upstream.collect(innerCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }

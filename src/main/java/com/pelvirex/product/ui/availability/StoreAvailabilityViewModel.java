@@ -2,7 +2,6 @@ package com.pelvirex.product.ui.availability;
 
 import address.AddressRepository;
 
-import androidx.compose.ui.platform.ComposeDefaults;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.product.availability.AvailabilityCheckHandler;
@@ -66,10 +65,10 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
     public final ServiceDispatcher storeRepository;
 
     public StoreAvailabilityViewModel(SavedStateHandle savedStateHandle, ServiceDispatcher serviceDispatcher, AddressRepository addressRepository, UserDataRepository userDataRepository, StoreStockHolder storeStockHolder, ProductSearcher productSearcher) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Starts with an empty query and no results. The savedStateHandle null check runs before
         // super in this form.
         super(new StoreAvailabilityState(false, false, "", false, false, false, null, null, null, null));
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.storeRepository = serviceDispatcher;
         this.availabilityService = addressRepository;
         this.analyticsTracker = userDataRepository;
@@ -77,7 +76,7 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
         this.storeSelection = productSearcher;
         // productId falls back to ComposeDefaults.DEFAULT when the saved state has no "productId"
         // entry.
-        this.productId = SavedStateExtensions.getSavedStateOrDefault(savedStateHandle, "productId", ComposeDefaults.DEFAULT);
+        this.productId = SavedStateExtensions.getSavedStateOrDefault(savedStateHandle, "productId", "");
     }
 
     @Override // preview.PreviewContentLambda
@@ -94,7 +93,7 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
             // handler with false.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvailabilityCheckHandler(this, true, null));
         } else {
-            updateState(PetSelectionUpdaters.REQUEST_LOCATION_PERMISSION);
+            updateState(PetSelectionUpdaters.INSTANCE_14);
         }
     }
 
@@ -109,13 +108,13 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
         if (storeAvailabilityAction instanceof SearchForQueryAction) {
             // Queries shorter than 3 characters, for example "ab", set the too-short state and
             // never reach the store loader.
-            if (((StoreAvailabilityState) getState()).query.length() < 3) {
-                updateState(PetSelectionUpdaters.QUERY_TOO_SHORT);
+            if (((StoreAvailabilityState) state()).query.length() < 3) {
+                updateState(PetSelectionUpdaters.INSTANCE_29);
                 return Unit.INSTANCE;
             }
             // The query is read from the current state, not from the action, so ChangeQueryAction
             // must have updated it first.
-            StoreQueryParam storeQueryParam = new StoreQueryParam(((StoreAvailabilityState) getState()).query, null, null, 6);
+            StoreQueryParam storeQueryParam = new StoreQueryParam(((StoreAvailabilityState) state()).query, null, null, 6);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreAvailabilityLoader(this, storeQueryParam, false, null));
         } else if (storeAvailabilityAction instanceof SelectStoreAction) {
             StoreWithStockUiModel storeWithStockUiModel = ((SelectStoreAction) storeAvailabilityAction).store;
@@ -123,8 +122,8 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
             StoreForAvailability storeForAvailability = new StoreForAvailability(storeId, storeWithStockUiModel.displayName);
             ProductSearcher productSearcher = this.storeSelection;
             // Remember the chosen store in the shared product repository
-            PagedProductRepository pagedProductRepository = (PagedProductRepository) productSearcher.productRepository;
-            pagedProductRepository.currentPageFilter = storeForAvailability;
+            PagedProductRepository pagedProductRepository = (PagedProductRepository) productSearcher.getProductRepository();
+            pagedProductRepository.setCurrentPageFilter(storeForAvailability);
             // The state update comes after the repository write, so observers reacting to the
             // selection already see the new filter.
             updateState(new StateReducer(storeAvailabilityAction, 0));
@@ -134,21 +133,21 @@ public final class StoreAvailabilityViewModel extends BaseViewModel implements P
             // The remaining actions are singletons and are matched by equality; an unmatched
             // action changes nothing and returns Unit.
             if (Intrinsics.areEqual(storeAvailabilityAction, ClearQueryAction.INSTANCE)) {
-                updateState(PetSelectionUpdaters.CLEAR_QUERY);
+                updateState(PetSelectionUpdaters.INSTANCE_18);
             } else if (Intrinsics.areEqual(storeAvailabilityAction, SelectionConsumedAction.INSTANCE)) {
-                updateState(PetSelectionUpdaters.CONSUME_SELECTION);
+                updateState(PetSelectionUpdaters.INSTANCE_19);
             } else if (Intrinsics.areEqual(storeAvailabilityAction, LocationPermissionDeniedAction.INSTANCE)) {
-                updateState(PetSelectionUpdaters.LOCATION_PERMISSION_DENIED);
+                updateState(PetSelectionUpdaters.INSTANCE_27);
             } else if (Intrinsics.areEqual(storeAvailabilityAction, SearchByLocationAction.INSTANCE)) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvailabilityCheckHandler(this, false, null));
             } else if (Intrinsics.areEqual(storeAvailabilityAction, DismissErrorDialogAction.INSTANCE)) {
-                updateState(PetSelectionUpdaters.DISMISS_ERROR_DIALOG);
+                updateState(PetSelectionUpdaters.INSTANCE_21);
             } else if (Intrinsics.areEqual(storeAvailabilityAction, OpenLocationSettingsAction.INSTANCE)) {
-                updateState(PetSelectionUpdaters.OPEN_LOCATION_SETTINGS);
+                updateState(PetSelectionUpdaters.INSTANCE_23);
             } else if (Intrinsics.areEqual(storeAvailabilityAction, OpenPermissionSettingsAction.INSTANCE)) {
-                updateState(PetSelectionUpdaters.OPEN_PERMISSION_SETTINGS);
+                updateState(PetSelectionUpdaters.INSTANCE_22);
             } else if (Intrinsics.areEqual(storeAvailabilityAction, NavigationConsumedAction.INSTANCE)) {
-                updateState(PetSelectionUpdaters.CONSUME_NAVIGATION);
+                updateState(PetSelectionUpdaters.INSTANCE_17);
             }
         }
         return Unit.INSTANCE;

@@ -47,15 +47,14 @@ import velvovik.CouponTypeSwitch;
 import velvovik.IncentiveType;
 import velvovik.PetTypeEntries;
 
-import couponremote.RemoteCouponType;
+import app.link.LinkKind;
 
 import coupon2.CouponEntity;
 
 import mapping.PetTypeMapper;
 
-import pets.PetType;
+import app.pet3.PetType;
 
-import pettypes.PetTypeEntity;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -89,9 +88,9 @@ public final class CouponMapper {
     public final String languageCode() {
         switch (this.$r8$classId) {
             case 0:
-                return this.langProvider.getLanguageCode();
+                return this.langProvider.currentLanguage();
             default:
-                return this.langProvider.getLanguageCode();
+                return this.langProvider.currentLanguage();
         }
     }
 
@@ -102,15 +101,15 @@ public final class CouponMapper {
         Coupon coupon;
         switch (entity.type.ordinal()) {
             case 0: {
-                Image2 image = new Image2(entity.image, null);
+                Image2 image = new Image2(entity.imageUrl, null);
                 Iterable brandEntities = (Iterable) entity.brands;
                 ArrayList brands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandEntities, 10));
                 for (BrandEntity brand : (Iterable<BrandEntity>) brandEntities) {
-                    brands.add(new Brand(brand.id, brand.name, brand.logo));
+                    brands.add(new Brand(brand.code, brand.name, brand.image));
                 }
                 Iterable petTypeEntities = (Iterable) entity.petTypes;
                 ArrayList petTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(petTypeEntities, 10));
-                for (PetTypeEntity petType : (Iterable<PetTypeEntity>) petTypeEntities) {
+                for (PetType petType : (Iterable<PetType>) petTypeEntities) {
                     petTypes.add(PetTypeMapper.toPetType(petType));
                 }
                 CouponState couponState = entity.state;
@@ -122,19 +121,19 @@ public final class CouponMapper {
                 }
                 CouponValidity validity = AccountUtils.toValidity(entity, now, locale);
                 // Only the Fnmz variant passes the trailing true flag.
-                coupon = new FnmzCoupon(entity.id, entity.title, entity.subtitle, image, brands, petTypes, entity.redemptionNotice, source, entity.validFrom, entity.validUntil, entity.incentiveType, entity.incentiveValue, entity.incentiveFormattedValue, couponState, discount, validity, true);
+                coupon = new FnmzCoupon(entity.id, entity.title, entity.subtitle, image, brands, petTypes, entity.redemptionNotice, source, entity.validFrom, entity.validTo, entity.incentiveType, entity.incentiveValue, entity.incentiveFormattedValue, couponState, discount, validity, true);
                 break;
             }
             case 1: {
-                Image2 image = new Image2(entity.image, null);
+                Image2 image = new Image2(entity.imageUrl, null);
                 Iterable brandEntities = (Iterable) entity.brands;
                 ArrayList brands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandEntities, 10));
                 for (BrandEntity brand : (Iterable<BrandEntity>) brandEntities) {
-                    brands.add(new Brand(brand.id, brand.name, brand.logo));
+                    brands.add(new Brand(brand.code, brand.name, brand.image));
                 }
                 Iterable petTypeEntities = (Iterable) entity.petTypes;
                 ArrayList petTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(petTypeEntities, 10));
-                for (PetTypeEntity petType : (Iterable<PetTypeEntity>) petTypeEntities) {
+                for (PetType petType : (Iterable<PetType>) petTypeEntities) {
                     petTypes.add(PetTypeMapper.toPetType(petType));
                 }
                 CouponState couponState = entity.state;
@@ -143,19 +142,19 @@ public final class CouponMapper {
                     return null;
                 }
                 CouponValidity validity = AccountUtils.toValidity(entity, now, locale);
-                coupon = new PaybackCoupon(entity.id, entity.title, entity.subtitle, image, brands, petTypes, entity.redemptionNotice, source, entity.validFrom, entity.validUntil, entity.incentiveType, entity.incentiveValue, entity.incentiveFormattedValue, couponState, discount, validity);
+                coupon = new PaybackCoupon(entity.id, entity.title, entity.subtitle, image, brands, petTypes, entity.redemptionNotice, source, entity.validFrom, entity.validTo, entity.incentiveType, entity.incentiveValue, entity.incentiveFormattedValue, couponState, discount, validity);
                 break;
             }
             case 2: {
-                Image2 image = new Image2(entity.image, null);
+                Image2 image = new Image2(entity.imageUrl, null);
                 Iterable brandEntities = (Iterable) entity.brands;
                 ArrayList brands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandEntities, 10));
                 for (BrandEntity brand : (Iterable<BrandEntity>) brandEntities) {
-                    brands.add(new Brand(brand.id, brand.name, brand.logo));
+                    brands.add(new Brand(brand.code, brand.name, brand.image));
                 }
                 Iterable petTypeEntities = (Iterable) entity.petTypes;
                 ArrayList petTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(petTypeEntities, 10));
-                for (PetTypeEntity petType : (Iterable<PetTypeEntity>) petTypeEntities) {
+                for (PetType petType : (Iterable<PetType>) petTypeEntities) {
                     petTypes.add(PetTypeMapper.toPetType(petType));
                 }
                 CouponState couponState = entity.state;
@@ -164,7 +163,7 @@ public final class CouponMapper {
                     return null;
                 }
                 CouponValidity validity = AccountUtils.toValidity(entity, now, locale);
-                coupon = new GarbeVel(entity.id, entity.title, entity.subtitle, image, brands, petTypes, entity.redemptionNotice, source, entity.validFrom, entity.validUntil, entity.incentiveType, entity.incentiveValue, entity.incentiveFormattedValue, couponState, discount, validity);
+                coupon = new GarbeVel(entity.id, entity.title, entity.subtitle, image, brands, petTypes, entity.redemptionNotice, source, entity.validFrom, entity.validTo, entity.incentiveType, entity.incentiveValue, entity.incentiveFormattedValue, couponState, discount, validity);
                 break;
             }
             default:
@@ -183,11 +182,11 @@ public final class CouponMapper {
             return null;
         }
         // Coupons that carry an error are skipped.
-        String error = coupon.error;
+        String error = coupon.used;
         if (error != null && error.length() > 0) {
             return null;
         }
-        RemoteCouponType remoteType = coupon.type;
+        LinkKind remoteType = coupon.type;
         if (remoteType == null) {
             return null;
         }
@@ -236,7 +235,7 @@ public final class CouponMapper {
                 Brand mapped;
                 // Brands without id or name are left out; the logo may be null.
                 if (brandId != null && (brandName = brand.name) != null) {
-                    mapped = new Brand(brandId, brandName, brand.logo);
+                    mapped = new Brand(brandId, brandName, brand.image);
                 } else {
                     mapped = null;
                 }
@@ -251,7 +250,7 @@ public final class CouponMapper {
             brands = EmptyList.INSTANCE;
         }
         // Pet types are matched by their enum name.
-        Iterable petTypeNames = (Iterable) coupon.petTypes;
+        Iterable petTypeNames = (Iterable) coupon.segments;
         ArrayList petTypes = new ArrayList<>();
         for (String petTypeName : (Iterable<String>) petTypeNames) {
             Iterator iterator = PetTypeEntries.entries.iterator();
@@ -273,7 +272,7 @@ public final class CouponMapper {
         if (validity == null) {
             return null;
         }
-        OffsetDateTime remoteFrom = validity.from;
+        OffsetDateTime remoteFrom = validity.validFrom;
         if (remoteFrom == null) {
             return null;
         }
@@ -290,7 +289,7 @@ public final class CouponMapper {
         if (validFrom == null) {
             return null;
         }
-        OffsetDateTime remoteUntil = validity.until;
+        OffsetDateTime remoteUntil = validity.validTo;
         if (remoteUntil == null) {
             return null;
         }
@@ -329,14 +328,14 @@ public final class CouponMapper {
         } else {
             formattedValue = null;
         }
-        Boolean locked = coupon.locked;
+        Boolean locked = coupon.showAsReadOnly;
         CouponState state;
         // Locked wins over an activation code; a non-empty code otherwise marks the coupon
         // activated.
         if (locked != null ? locked.booleanValue() : false) {
             state = CouponState.LOCKED;
         } else {
-            String activationCode = coupon.activationCode;
+            String activationCode = coupon.activated;
             if (activationCode != null && activationCode.length() > 0) {
                 state = CouponState.ACTIVATED;
             } else {

@@ -12,7 +12,6 @@ import app.link.LinkKind
 import result2.Failure
 import result2.Result
 import result2.Success
-import ry.I1
 
 class CouponRepository(
     private val api: CouponApi,
@@ -24,10 +23,10 @@ class CouponRepository(
      * type.first and type.second give the sort field and its direction. Results may come from
      * cache.
      */
-    suspend fun getCoupons(code: String, type: CouponTypeArgs): Result<List<Coupon>> {
+    suspend fun getCoupons(code: String, type: CouponTypeArgs): Result<List<Coupon>, app.model.AppError> {
         return api
             .listCoupons(
-                formattedPlz = code.I1(),
+                formattedPlz = code,
                 actionUnit = langProvider.locale,
                 sort = type.first,
                 sortDirection = type.second,
@@ -40,11 +39,11 @@ class CouponRepository(
             .mapList()
     }
 
-    suspend fun activateCoupon(coupon: Coupon, code: String): Result<Coupon> {
+    suspend fun activateCoupon(coupon: Coupon, code: String): Result<Coupon, app.model.AppError> {
         val language = langProvider.locale
         val result = api
             .activateCoupon(
-                formattedPlz = code.I1(),
+                formattedPlz = code,
                 actionUnit = language,
                 remoteCouponActivation = RemoteCouponActivation(
                     log = true,
@@ -71,7 +70,7 @@ class CouponRepository(
                 )
                 // A coupon the mapper rejects becomes Failure(DataNotAvailable) rather than a null
                 // success.
-                if (mapped != null) Success(mapped) else Failure(DataNotAvailable)
+                if (mapped != null) Success(mapped) else Failure(DataNotAvailable.INSTANCE)
             }
             is Failure -> result
         }
@@ -80,7 +79,7 @@ class CouponRepository(
     /**
      * An empty list returns early without reading the locale or the clock.
      */
-    private fun Result<List<RemoteCoupon>>.mapList() = map { coupons ->
+    private fun Result<List<RemoteCoupon>, app.model.AppError>.mapList() = map { coupons ->
         if (coupons.isEmpty()) {
             emptyList<Coupon>()
         } else {

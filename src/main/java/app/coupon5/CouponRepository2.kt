@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 
-internal class CouponRepository2 constructor(
+class CouponRepository2 constructor(
     private val remoteSource: CouponRemoteSource,
     private val localSource: CouponLocalSource,
     private val authenticationRepository: AuthEvent,
@@ -45,9 +45,9 @@ internal class CouponRepository2 constructor(
                 // Maps remote errors to coupon errors: unauthorized forces a hard login, and
                 // anything unrecognised becomes Unspecified.
                 when (it) {
-                    is UnauthorizedError -> HardLogin
-                    is NoInternetConnection -> NoInternet
-                    else -> Unspecified
+                    is UnauthorizedError -> HardLogin.INSTANCE
+                    is NoInternetConnection -> NoInternet.INSTANCE
+                    else -> Unspecified.INSTANCE
                 }
             }
     }
@@ -76,8 +76,8 @@ internal class CouponRepository2 constructor(
             is Failure -> {
                 Failure(
                     (couponResponse.value as? NoInternetConnection)?.let {
-                        NoInternetNetwork
-                    } ?: UnspecifiedNetwork
+                        NoInternetNetwork.INSTANCE
+                    } ?: UnspecifiedNetwork.INSTANCE
                 )
             }
         }

@@ -8,11 +8,11 @@ import api.magazine.MagazineService;
 import app.account.AdobeAnalyticsTracker;
 import app.analytics3.Defaults;
 import app.analytics6.AdjustTracker;
-import app.api.ApiService;
+import storage.StorageApi;
 import app.assets.AssetsFunction;
 import app.booking.api.BookingApi;
 import app.cart.payback2.PaybackApi;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.config.DefaultValues;
 import app.content.imprint.ImprintApi;
 import app.countries.CountriesApi;
@@ -24,20 +24,17 @@ import app.reservation.ContextDependencies;
 import app.store.remote.StoreApi;
 import app.tracking4.TrackingActionHandler;
 
-import app.codec.y0_2;
+import retrofit2.Retrofit;
 
 import coupons.CouponApi;
 
-import dy.a_2;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.logging.Logger;
 
 import product.mapper.ProductApi;
 
-import st.ClassNames;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,14 +42,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Static providers. Each service lookup goes through checkNotNull, so a null result fails here
  * instead of being handed on.
  */
-public abstract class ApiModule implements a_2 {
+public abstract class ApiModule {
 
     /**
      * The list order is fixed: the Adobe tracker first, then Adjust.
      */
     public static List provideTrackerServices(AdobeAnalyticsTracker adobeAnalyticsTracker, AdjustTracker adjustTracker) {
         // Reading the static field initializes its class.
-        int defaults = Defaults.value;
+        int defaults = Defaults.defaultValue;
         Intrinsics.checkNotNullParameter(adobeAnalyticsTracker, "adobeTrackerService");
         Intrinsics.checkNotNullParameter(adjustTracker, "adjustTrackerService");
         return (List) CollectionsKt.listOf(new TrackingActionHandler[]{adobeAnalyticsTracker, adjustTracker});
@@ -62,93 +59,93 @@ public abstract class ApiModule implements a_2 {
      * Built by b on the given y0_2. The API providers below follow the same pattern, each with its
      * own interface.
      */
-    public static ApiService provideApiService(y0_2 retrofit) {
+    public static StorageApi provideApiService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        ApiService service = (ApiService) retrofit.b(ApiService.class);
+        StorageApi service = (StorageApi) retrofit.create(StorageApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static MagazineService provideMagazineService(y0_2 retrofit) {
+    public static MagazineService provideMagazineService(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        MagazineService service = (MagazineService) retrofit.b(MagazineService.class);
+        MagazineService service = (MagazineService) retrofit.create(MagazineService.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static BookingApi provideBookingApi(y0_2 retrofit) {
+    public static BookingApi provideBookingApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        BookingApi service = (BookingApi) retrofit.b(BookingApi.class);
+        BookingApi service = (BookingApi) retrofit.create(BookingApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static LoyaltyApi provideLoyaltyApi(y0_2 retrofit) {
+    public static LoyaltyApi provideLoyaltyApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        LoyaltyApi service = (LoyaltyApi) retrofit.b(LoyaltyApi.class);
+        LoyaltyApi service = (LoyaltyApi) retrofit.create(LoyaltyApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static OrderApi provideOrderApi(y0_2 retrofit) {
+    public static OrderApi provideOrderApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        OrderApi service = (OrderApi) retrofit.b(OrderApi.class);
+        OrderApi service = (OrderApi) retrofit.create(OrderApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static ImprintApi provideImprintApi(y0_2 retrofit) {
+    public static ImprintApi provideImprintApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        ImprintApi service = (ImprintApi) retrofit.b(ImprintApi.class);
+        ImprintApi service = (ImprintApi) retrofit.create(ImprintApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static CountriesApi provideCountriesApi(y0_2 retrofit) {
+    public static CountriesApi provideCountriesApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        CountriesApi service = (CountriesApi) retrofit.b(CountriesApi.class);
+        CountriesApi service = (CountriesApi) retrofit.create(CountriesApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static PetTypesApi providePetTypesApi(y0_2 retrofit) {
+    public static PetTypesApi providePetTypesApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        PetTypesApi service = (PetTypesApi) retrofit.b(PetTypesApi.class);
+        PetTypesApi service = (PetTypesApi) retrofit.create(PetTypesApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static PetApi providePetApi(y0_2 retrofit) {
+    public static PetApi providePetApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        PetApi service = (PetApi) retrofit.b(PetApi.class);
+        PetApi service = (PetApi) retrofit.create(PetApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static ProductApi provideProductApi(y0_2 retrofit) {
+    public static ProductApi provideProductApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        ProductApi service = (ProductApi) retrofit.b(ProductApi.class);
+        ProductApi service = (ProductApi) retrofit.create(ProductApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static PaybackApi providePaybackApi(y0_2 retrofit) {
+    public static PaybackApi providePaybackApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        PaybackApi service = (PaybackApi) retrofit.b(PaybackApi.class);
+        PaybackApi service = (PaybackApi) retrofit.create(PaybackApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static StoreApi provideStoreApi(y0_2 retrofit) {
+    public static StoreApi provideStoreApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        StoreApi service = (StoreApi) retrofit.b(StoreApi.class);
+        StoreApi service = (StoreApi) retrofit.create(StoreApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
 
-    public static CouponApi provideCouponApi(y0_2 retrofit) {
+    public static CouponApi provideCouponApi(Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        CouponApi service = (CouponApi) retrofit.b(CouponApi.class);
+        CouponApi service = (CouponApi) retrofit.create(CouponApi.class);
         Intrinsics.checkNotNull(service);
         return service;
     }
@@ -158,7 +155,7 @@ public abstract class ApiModule implements a_2 {
      */
     public static AppConfig provideAppConfig() {
         // Reading the static field initializes its class.
-        int value = DefaultValues.value;
+        int value = DefaultValues.INITIAL;
         return new AppConfig();
     }
 
@@ -172,18 +169,11 @@ public abstract class ApiModule implements a_2 {
     }
 
     /**
-     * Metadata is loaded through the app's AssetManager. The provider's a and b parts go into the
-     * source together with the loader, and each instance gets its own new HashMap.
+     * Metadata is loaded through the app's AssetManager. libphonenumber's createInstance builds the
+     * metadata source over that loader and a new country-code map for each instance.
      */
-    public static xx.c_2 providePhoneNumberUtil(Context context) {
-        Logger logger = xx.c_2.h_3;
+    public static PhoneNumberUtil providePhoneNumberUtil(Context context) {
         AssetManager assets = context.getAssets();
-        AssetsFunction loader = new AssetsFunction(assets, 28);
-        zx.a_2 provider = new zx.a_2(loader);
-        ay.b_2 primary = provider.a;
-        cy.f_2 secondary = provider.b;
-        cy.e_2 metadataSource = new cy.e_2(secondary, loader, primary, 0);
-        HashMap map = ClassNames.newHashMap();
-        return new xx.c_2(metadataSource, map);
+        return PhoneNumberUtil.createInstance(new AssetsFunction(assets));
     }
 }

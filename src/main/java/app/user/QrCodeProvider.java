@@ -5,9 +5,6 @@ import app.auth5.UserSessionRepository;
 import app.customer.IndexedFlowOperator;
 import app.customer.SessionRepository;
 import app.data.LocalUserRepository;
-import app.main.action.FilterLambda;
-import az.z_2;
-import rv.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeProvider {
@@ -35,6 +32,6 @@ public final class QrCodeProvider {
         SessionRepository sessionRepository = (SessionRepository) this.userRepository;
         // An empty string is the default when PREFS_USER_QR_CODE is unset, so the flow emits a
         // value before any QR code is stored.
-        return new IndexedFlowOperator(z_2.V0(((UserSessionRepository) sessionRepository.authenticationRepository).observeUserId(), r_2.Y0(((LocalUserRepository) sessionRepository.localDataSource).cache, "PREFS_USER_QR_CODE", ""), new FilterLambda(1, null)), 2);
+        return new IndexedFlowOperator(QrCodeFlows.userQrCode(sessionRepository), 2);
     }
 }

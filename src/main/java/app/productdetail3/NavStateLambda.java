@@ -9,7 +9,7 @@ import app.product.VariantOption;
 import app.wishlist.AddToCartSuccess;
 import app.wishlist.WishlistState;
 
-import catalog.ProductEntry;
+import androidx.compose.material.DismissDirection;
 
 import product.recommendation.ProductRecommendationState;
 
@@ -87,7 +87,7 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(productRecommendationState, "$this$updateState");
                 // Kind 21 records a ShowAddToCartSuccess in the fourth slot. Kind 22 clears that
                 // slot with the same mask.
-                return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, ShowAddToCartSuccess.instance, null, 47);
+                return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, ShowAddToCartSuccess.INSTANCE, null, 47);
             case 22:
                 Intrinsics.checkNotNullParameter(productRecommendationState, "$this$updateState");
                 return ProductRecommendationState.copy$default(productRecommendationState, false, null, null, null, null, 47);
@@ -161,11 +161,11 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The {productId} placeholder must keep the same name as the matching route
                 // argument, or the deep link will not fill that argument.
-                navDeepLinkBuilder.b = "petstoreapp://product/details/{productId}";
+                navDeepLinkBuilder.setUriPattern("petstoreapp://product/details/{productId}");
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
-                navDeepLinkBuilder.b = "petstoreapp://wishlist";
+                navDeepLinkBuilder.setUriPattern("petstoreapp://wishlist");
                 return;
         }
     }
@@ -174,7 +174,7 @@ public final class NavStateLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                constraintScope.setWidth(new l2.x_2(v1.u_2.F));
+                constraintScope.setWidth(ConstraintLinks.fillDimension());
                 ConstrainedLayoutReference layout = constraintScope.getParent();
                 ConstraintLinks.linkStartEnd(constraintScope, layout.getStart(), layout.getEnd(), 0.0f, 0.0f, 0.0f, 0.0f, 124);
                 ConstraintLinks.linkEdge(constraintScope.getBottom(), layout.getBottom(), 0.0f, 6);
@@ -295,17 +295,17 @@ public final class NavStateLambda extends Lambda implements Function1 {
             case 23:
                 return applyFormStateUpdate((ProductRecommendationState) obj);
             case 24:
-                ProductEntry productEntry = (ProductEntry) obj;
+                Object productEntry = obj;
                 Intrinsics.checkNotNullParameter(productEntry, "it");
                 // The entry's hashCode is used as the result, so equal entries give equal values.
                 return Integer.valueOf(productEntry.hashCode());
             case 25:
                 return null;
             case 26:
-                Intrinsics.checkNotNullParameter((h0.m1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((DismissDirection) obj, "it");
                 // The argument is checked for null but otherwise unused. The result is always a
                 // new instance built with 0.5f.
-                return new h0.w2_2(0.5f);
+                return new androidx.compose.material.FractionalThreshold(0.5f);
             case 27:
                 setDeepLink((NavDeepLinkDslBuilder) obj);
                 return unit;
@@ -317,7 +317,7 @@ public final class NavStateLambda extends Lambda implements Function1 {
                 // AddToCartSuccess. Kind 29 is the only shared instance that does.
                 WishlistState wishlistState = (WishlistState) obj;
                 Intrinsics.checkNotNullParameter(wishlistState, "$this$updateState");
-                return WishlistState.copy$default(wishlistState, null, null, false, AddToCartSuccess.INSTANCE, false, 47);
+                return WishlistState.copy(wishlistState, null, null, false, AddToCartSuccess.INSTANCE, false, 47);
         }
     }
 }
