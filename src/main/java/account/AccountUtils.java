@@ -22,6 +22,11 @@ public final class AccountUtils {
         return isRejected(result, PasswordMissing.INSTANCE);
     }
 
+    /** A text input with its flag (app.effects.StateUpdateLambda ids 8 to 12): the pair of both. */
+    public static kotlin.Pair toFieldInput(String text, boolean flag) {
+        return new kotlin.Pair(text, flag);
+    }
+
     private static boolean isRejected(Result result, Object key) {
         if (!(result instanceof Failure)) {
             return false;

@@ -36,6 +36,19 @@ class BookingStateHolder(private val client: BookingClient) : BookingRepository 
         }
     }
 
+    /**
+     * Books the held vet appointment for good, with the insurance and the SMS reminder consent;
+     * a success carries the reservation with its order id.
+     */
+    suspend fun createReservation(request: app.booking.BookingReservationRequest): Result<com.pelvirex.booking.remote.model.RemoteBookingReservation, *> {
+        val body = com.pelvirex.booking.remote.model.RemoteBookingReservationRequest(
+            request.appointmentId,
+            com.pelvirex.booking.remote.model.RemoteBookingReservationDetailsRequest(request.insuranceId, request.sendSmsConsentGranted),
+        )
+        @Suppress("UNCHECKED_CAST")
+        return client.api.createReservation("drfn", client.localeHolder.getLocale(), body) as Result<com.pelvirex.booking.remote.model.RemoteBookingReservation, *>
+    }
+
     private fun dayTimeOf(hour: Int): DayTime = when {
         hour < 12 -> DayTime.MORNING
         hour < 17 -> DayTime.AFTERNOON

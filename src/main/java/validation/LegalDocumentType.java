@@ -33,5 +33,7 @@ public enum LegalDocumentType {
     MOBILE_STARTPAGE_PROMO_NEWS,
     MOBILE_STARTPAGE_SERVICES,
     MOBILE_TERMSOFUSE,
-    NEWSLETTER
+    NEWSLETTER,
+    /** The root of the category navigation tree (the i18n configuration's navigationsNodesRootUrl). */
+    NAVIGATIONSNODESROOT
 }

@@ -158,4 +158,9 @@ public final class PromotionCard implements ContentItem {
         sb.append(", isActivated=");
         return HashUtil.appendBooleanAndString(sb, this.isActivated, ")");
     }
+
+    /** The copy as the release build's callers name it: copyWithActivated. */
+    public static PromotionCard copy(PromotionCard promotionCard, boolean isActivated) {
+        return copyWithActivated(promotionCard, isActivated);
+    }
 }

@@ -56,6 +56,7 @@ class ServerUrlResolver(
             LegalDocumentType.MOBILE_STARTPAGE_SERVICES -> urls.mobileUrls.services
             LegalDocumentType.MOBILE_TERMSOFUSE -> urls.mobileUrls.termsOfUse
             LegalDocumentType.NEWSLETTER -> urls.newsletterUrl
+            LegalDocumentType.NAVIGATIONSNODESROOT -> urls.navigationsNodesRootUrl
         }.orEmpty()
     }
 }

@@ -97,6 +97,28 @@ class DoctorDataSource(private val api: DoctorApi) {
         DoctorServiceVariant(remote.uid, remote.name, remote.description, remote.bookable == true, remote.price,
             remote.duration, remote.timeBufferBefore, remote.timeBufferAfter, toPetType(remote.slug?.name), remote.displayName)
 
+    /** The payment methods the vet checkout offers (Apple Pay, which the app cannot use, left out). */
+    suspend fun fetchPaymentMethods(): Result<List<app.insurance.validation.DoctorPaymentMethod>, AppError> =
+        mapResult(api.getPaymentMethods()) { reply: com.pelvirex.doctor.remote.model.RemoteDoctorPaymentMethods ->
+            (reply.paymentMethods as List<com.pelvirex.doctor.remote.model.RemoteDoctorPaymentMethod>?).orEmpty()
+                .filterNot { it.key.equals("applepay", ignoreCase = true) }
+                .map { app.insurance.validation.DoctorPaymentMethod(it.displayName, it.image, it.key) }
+        }
+
+    /** Starts the payment of the order; a success carries the page that completes the payment. */
+    suspend fun startOrderPayment(orderId: String, paymentMethod: String): Result<String, AppError> =
+        mapResult(api.startOrderPayment(orderId, paymentMethod)) { reply: com.pelvirex.doctor.remote.model.RemoteDoctorPaymentRedirect ->
+            reply.redirect
+        }
+
+    /** Puts the coupon on the order; a success carries the order as it is now. */
+    suspend fun addOrderCoupon(orderId: String, couponCode: String): Result<DoctorOrderDetails, AppError> =
+        mapResult(api.updateOrderCoupon(orderId, couponCode)) { order: RemoteOrderDetails -> toOrder(order) }
+
+    /** Takes the coupon off the order; a success carries the order as it is now. */
+    suspend fun removeOrderCoupon(orderId: String, couponCode: String): Result<DoctorOrderDetails, AppError> =
+        mapResult(api.deleteOrderCoupon(orderId, couponCode)) { order: RemoteOrderDetails -> toOrder(order) }
+
     private fun toPetType(name: String?): PetType =
         PetType.entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: PetType.UNKNOWN
 

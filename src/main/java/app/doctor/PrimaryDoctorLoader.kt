@@ -15,7 +15,7 @@ import result2.Success
  * Loads the primary doctor service and forwards insurance validation; repository calls run on
  * Dispatchers.IO so callers may stay on the main thread.
  */
-class PrimaryDoctorLoader(private val doctorRepository: DoctorRepository) {
+class PrimaryDoctorLoader(val doctorRepository: DoctorRepository) {
 
     /** The graph builds one loader per mode; every mode loads the same way. */
     constructor(doctorRepository: DoctorRepository, mode: Int) : this(doctorRepository)

@@ -145,4 +145,9 @@ public final class DoctorState {
     public final String toString() {
         return "DoctorState(appointmentId=" + this.appointmentId + ", direction=" + this.direction + ", loading=" + this.loading + ", bookableService=" + this.bookableService + ", petProfile=" + this.petProfile + ", insurance=" + this.insurance + ", insuranceValidationId=" + this.insuranceValidationId + ", sendSmsConsentGranted=" + this.sendSmsConsentGranted + ", reservationEndTime=" + this.reservationEndTime + ", dialog=" + this.dialog + ", servicesLoadingError=" + this.servicesLoadingError + ", isFriendsActive=" + this.isFriendsActive + ')';
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static DoctorState copy(DoctorState doctorState, String appointmentId, Route direction, DoctorService bookableService, PetProfile petProfile, AppointmentStatus insurance, String insuranceValidationId, boolean sendSmsConsentGranted, LocalDateTime reservationEndTime, DoctorAction dialog, AppError servicesLoadingError, boolean isFriendsActive, int mask) {
+        return copy$default(doctorState, appointmentId, direction, bookableService, petProfile, insurance, insuranceValidationId, sendSmsConsentGranted, reservationEndTime, dialog, servicesLoadingError, isFriendsActive, mask);
+    }
 }

@@ -70,4 +70,9 @@ public final class ForceUpdateState {
         sb2.append(')');
         return sb2.toString();
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static ForceUpdateState copy(ForceUpdateState forceUpdateState, String str, boolean showQrCodeButton, Destination destination, int mask) {
+        return copy$default(forceUpdateState, str, showQrCodeButton, destination, mask);
+    }
 }

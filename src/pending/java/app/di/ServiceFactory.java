@@ -11,6 +11,7 @@ import app.analytics6.AdjustTracker;
 import app.account.ContextDataFactory;
 import app.repository.Tracker;
 import app.di5.ApiModule;
+import app.di5.RemoteNavigationNodeLoader;
 import app.di5.NavigationNodeApi;
 import app.consent.local.ConsentLocalDataSource;
 import app.consent.ConsentRepository;
@@ -65,7 +66,6 @@ import app.customer.CustomerRepository;
 import app.customer.SessionRepository;
 import app.customer.PetRepository;
 import app.customer.AddressMapper;
-import app.model3.Holder;
 import content.ContentSource;
 import app.core3.DeviceInfoProvider;
 import app.core3.ServerUrlResolver;
@@ -664,8 +664,8 @@ public final class ServiceFactory implements Provider {
                         ExternalLocaleRepository localeRepository = new ExternalLocaleRepository();
                         PasswordState urlProvider =
                                 (PasswordState) this.component.passwordState.get();
-                        Holder remoteSource = new Holder(api, currentDate, localeHolder,
-                                new AppBridge(), urlProvider);
+                        RemoteNavigationNodeLoader remoteSource = new RemoteNavigationNodeLoader(api, localeHolder,
+                                urlProvider);
                         DataStore dataStore = (DataStore) this.component.binding44.get();
                         CurrentDate mapperDate = new CurrentDate();
                         CategoryNavigationMapper currencyMapper = new CategoryNavigationMapper(mapperDate, 0);
@@ -861,12 +861,12 @@ public final class ServiceFactory implements Provider {
                         return new CouponRepository(
                                 (FilterFacetNameProvider) ApplicationComponent.getBinding80(this.component).get());
                     case 80:
-                        return new FilterFacetNameProvider(ApplicationComponent.moshiProvider(this.component));
+                        return new FilterFacetNameProvider(new json.MoshiProvider(ApplicationComponent.createJsonSerializer()));
                     case 81:
-                        return new ImprintRepository(ApplicationComponent.provideImprintScreenDependencies(this.component),
-                                ApplicationComponent.contentRemoteSource(this.component),
-                                new ExternalLocaleRepository(),
-                                (CountrySelectionSource) ApplicationComponent.getCountrySelectionSource(this.component).get());
+                        return new ImprintRepository(new app.continuations.ImprintLocalSource(this.component.appModule.context),
+                                new app.mobile.MobileImprintRepository(new y0.ImprintDependencies((app.content.imprint.ImprintApi) this.component.imprintApi.get(), (LocaleHolder) this.component.localeHolder.get(), (PasswordState) this.component.passwordState.get())),
+                                new AppBridge(),
+                                new app.locale.SelectedLocaleProvider((CountrySelectionSource) ApplicationComponent.getCountrySelectionSource(this.component).get()));
                     case 82:
                         return ApiModule.provideImprintApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 83:

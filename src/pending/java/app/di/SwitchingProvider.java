@@ -366,7 +366,7 @@ public final class SwitchingProvider implements Provider {
           case 16:
           // Takes no SavedStateHandle, so the filter state is not restored from the handle by this
           // factory.
-          instance = new CouponFilterViewModel(new CouponFacetsLoader((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (FilterFacetNameProvider) component.binding80.get()), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), new ServiceDispatcher((CouponRepository) component.couponRepository.get()), new CouponTrackingSource((Tracker) component.tracker.get()));
+          instance = new CouponFilterViewModel(new CouponFacetsLoader((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (FilterFacetNameProvider) component.binding80.get()), new app.coupon.filter.CouponFilterSelection((CouponRepository) component.couponRepository.get()), new app.coupon.filter.CouponFilterSelection((CouponRepository) component.couponRepository.get()), new CouponTrackingSource((Tracker) component.tracker.get()));
           break;
           case 17:
           // This is the largest coupon graph. It uses two CouponRepositoryHolder instances (built

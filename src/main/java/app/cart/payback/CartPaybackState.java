@@ -154,4 +154,9 @@ public final class CartPaybackState {
     public CartPaybackState(String paybackNumberInput, boolean showProceedWithoutText, int paybackNumberLength, Invalid inputError, int mask) {
         this(false, paybackNumberInput, (mask & 4) != 0 ? false : showProceedWithoutText, (mask & 8) != 0 ? 0 : paybackNumberLength, (mask & 0x10) != 0 ? "" : null, null, (mask & 0x40) != 0 ? null : inputError, null, false, (mask & 0x200) != 0 ? PaybackCountry.DE : null, false);
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static CartPaybackState copy(CartPaybackState cartPaybackState, boolean isLoading, String paybackNumberInput, boolean showProceedWithoutText, int paybackNumberLength, String paybackNumberPattern, CartPaybackDestination destination, CheckResult inputError, PaybackErrorDialog errorDialog, boolean closeKeyboard, PaybackCountry country, boolean isActionButtonEnabled, int mask) {
+        return copy$default(cartPaybackState, isLoading, paybackNumberInput, showProceedWithoutText, paybackNumberLength, paybackNumberPattern, destination, inputError, errorDialog, closeKeyboard, country, isActionButtonEnabled, mask);
+    }
 }

@@ -186,4 +186,9 @@ public final class CartPaybackOverviewState {
         // closing parenthesis.
         return HashUtil.appendTwoStrings(new StringBuilder("CartPaybackOverviewState(isLoading=").append(this.isLoading).append(", isECouponLoading=").append(this.isECouponLoading).append(", isPaybackConnectionLoading=").append(this.isPaybackConnectionLoading).append(", checkedCouponsOnce=").append(this.checkedCouponsOnce).append(", coupons=").append(this.coupons).append(", eCoupons=").append(this.eCoupons).append(", pointsToRedeem=").append(this.pointsToRedeem).append(", paybackNumber=").append(this.paybackNumber).append(", paybackAvailablePoints=").append(this.paybackAvailablePoints).append(", minPaybackPointsRedeemable=").append(this.minPaybackPointsRedeemable).append(", maxPaybackPointsRedeemable=").append(this.maxPaybackPointsRedeemable).append(", paybackPointsRedeemable=").append(this.paybackPointsRedeemable).append(", isPaybackRedemptionEnabledForApp=").append(this.isPaybackRedemptionEnabledForApp).append(", isAuthorized=").append(this.isAuthorized).append(", direction=").append(this.direction).append(", showPaybackError=").append(this.showPaybackError).append(", successfullAuthCode="), this.successfullAuthCode, ")");
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static CartPaybackOverviewState copy(CartPaybackOverviewState cartPaybackOverviewState, boolean z, boolean z2, boolean z3, ArrayList arrayList, ArrayList arrayList2, int i, String str, int i2, int i3, int i4, int i5, boolean z4, boolean z5, PaybackAction i6, PaybackError str2, String str3, int i7) {
+        return copy$default(cartPaybackOverviewState, z, z2, z3, arrayList, arrayList2, i, str, i2, i3, i4, i5, z4, z5, i6, str2, str3, i7);
+    }
 }

@@ -30,7 +30,7 @@ import result2.Result
 import result2.Success
 
 class PagedProductRepository(
-    private val remoteSource: ProductRemoteSource,
+    val remoteSource: ProductRemoteSource,
     private val mapper: SuggestionRepository,
     private val cache: WorkTypeConverters,
     private val analytics: AuthTokenStore,

@@ -64,4 +64,9 @@ public final class LoadableContent {
         sb.append(", isLoading=");
         return HashUtil.appendBoolean(sb, this.isLoading, ")");
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static LoadableContent copy(LoadableContent loadableContent, PromotionCard promotionCard, boolean z, int i) {
+        return copy$default(loadableContent, promotionCard, z, i);
+    }
 }

@@ -69,4 +69,9 @@ public final class PromotionNewsState {
     public final String toString() {
         return "PromotionNewsState(isLoading=" + this.isLoading + ", items=" + this.items + ", showActivationError=" + this.showActivationError + ", direction=" + this.direction + ")";
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static PromotionNewsState copy(PromotionNewsState promotionNewsState, boolean z, ArrayList arrayList, boolean z2, PromotionEvent promotionEvent, int i) {
+        return copy$default(promotionNewsState, z, arrayList, z2, promotionEvent, i);
+    }
 }

@@ -1,0 +1,35 @@
+package app.compose.lambda
+
+import app.activation.coroutines.ActivationState
+import app.confirmation.ConfirmationState
+import app.content.FriendsBenefits
+import com.pelvirex.friends.ui.activation.ActivationViewModel
+import com.pelvirex.friends.ui.activation.copy
+import com.pelvirex.friends.ui.confirmation.ConfirmationViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import result2.Result
+
+/**
+ * The collector that writes each value of a view model's source flow into its state; [kind] picks
+ * the view model and the field:
+ * - 26: ActivationViewModel, the stored friends benefits (a result; a failure gives none);
+ * - 27: ConfirmationViewModel, likewise.
+ */
+class ViewModelDispatcher(private val viewModel: Any, private val kind: Int) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            26 -> (viewModel as ActivationViewModel).updateState {
+                copy(friendsBenefits = benefitsOf(value))
+            }
+            27 -> (viewModel as ConfirmationViewModel).updateState {
+                // Mask 11 keeps the type, the direction and the e-mail flag.
+                ConfirmationState.`copy$default`(this as ConfirmationState, null, benefitsOf(value), false, 11)
+            }
+            else -> throw IllegalArgumentException("ViewModelDispatcher kind $kind")
+        }
+    }
+
+    private fun benefitsOf(value: Any?): FriendsBenefits? =
+        ((value as? Result<*, *>)?.valueOrNull ?: value) as? FriendsBenefits
+}
