@@ -332,4 +332,15 @@ public final class LoginStateTransform extends Lambda implements Function1 {
                                 return updateSnackbar((PasswordResetState) obj);
                 }
         }
+
+        // The navigation arguments under the names the navigation graphs use (each of the seven
+        // argument variants once): the login graph's two, the registration's two, the login
+        // destination's two and the request-new-password e-mail.
+        public static final LoginStateTransform allowContinueAsGuestArgument = booleanArgument;
+        public static final LoginStateTransform passwordResetResultArgument = intArgument;
+        public static final LoginStateTransform EmailArgument = stringArgument;
+        public static final LoginStateTransform ShowContinueAsGuestArgument = secondBooleanArgument;
+        public static final LoginStateTransform PasswordResetResultArgument = secondIntArgument;
+        public static final LoginStateTransform RequestPasswordEmailArgument = nullableStringArgument;
+        public static final LoginStateTransform AllowContinueAsGuestArgument = thirdBooleanArgument;
 }

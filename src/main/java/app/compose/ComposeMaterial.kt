@@ -34,3 +34,17 @@ fun divider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Flo
         startIndent = if (mask and 8 != 0) 0.dp else startIndent.dp,
     )
 }
+
+/**
+ * A determinate linear progress bar (material3 LinearProgressIndicator) in the given packed colours;
+ * the release calls it for the cart's shipping progress. Bit 3 of mask: default modifier.
+ */
+@Composable
+fun linearProgress(progress: Float, color: Long, trackColor: Long, modifier: Modifier?, mask: Int) {
+    androidx.compose.material3.LinearProgressIndicator(
+        progress = { progress },
+        modifier = if (mask and 8 != 0 || modifier == null) Modifier else modifier,
+        color = Color(color.toULong()),
+        trackColor = Color(trackColor.toULong()),
+    )
+}

@@ -25,7 +25,7 @@ class ImprintLocalSource(private val context: Context) {
 
     /**
      * Reads the bundled imprint for [locale] (e.g. "de_AT") and stores it. Null when the app bundles
-     * no imprint; a bundled one without a title cannot be used and throws.
+     * no imprint; a bundled one without a body cannot be used and throws.
      */
     fun fetchAndCache(locale: String): Imprint? {
         val resources = context.resources
@@ -36,10 +36,11 @@ class ImprintLocalSource(private val context: Context) {
         val json = resources.openRawResource(id).bufferedReader().use { it.readText() }
         val entity = Moshi.Builder().build().adapter(ImprintEntity::class.java).fromJson(json)
         val components = entity?.contentSlots?.a?.sections?.firstOrNull()?.grid?.items?.firstOrNull()?.components
-        // The title is the second component's text, the body the first one's.
-        val title = components?.getOrNull(1)?.data?.text
-        val text = components?.firstOrNull()?.data?.text ?: ""
-        require(!title.isNullOrBlank()) { "bundled imprint could not be retrieved" }
-        return Imprint(title, text).also { stored = it }
+        // As the bundled pages are laid out: the first component's text is the headline, the
+        // second one's the body; without a body there is no imprint.
+        val headline = components?.firstOrNull()?.data?.text ?: ""
+        val body = components?.getOrNull(1)?.data?.text
+        require(!body.isNullOrBlank()) { "bundled imprint could not be retrieved" }
+        return Imprint(headline, body).also { stored = it }
     }
 }

@@ -66,6 +66,9 @@ public final class NavConfigLambda extends Lambda implements Function1 {
   public static final NavConfigLambda SelectActiveCouponsArgument = lambdaId0;
   public static final NavConfigLambda CouponsDeepLink = lambdaId1;
   public static final NavConfigLambda onFailure = lambdaId14;
+  public static final NavConfigLambda openCouponsReducer = lambdaId15;
+  public static final NavConfigLambda consumeDirectionReducer = lambdaId16;
+  public static final NavConfigLambda refreshReducer = lambdaId17;
   public static final NavConfigLambda ITEM_KEY = lambdaId20;
   public static final NavConfigLambda ITEM_CONTENT_TYPE = lambdaId21;
   public final int caseId;

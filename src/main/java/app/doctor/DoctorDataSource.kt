@@ -25,6 +25,11 @@ import com.pelvirex.doctor.remote.model.RemoteDoctorServiceVariant
 import com.pelvirex.doctor.remote.model.RemoteInsuranceProvider
 import com.pelvirex.doctor.remote.model.RemoteOrderDetails
 import pet.PetType
+import pet.DrabenorStatus
+import pet.PetGender
+import profile.Gender
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okio.source
 import result2.Failure
 import result2.Result
 import result2.Success
@@ -118,6 +123,53 @@ class DoctorDataSource(private val api: DoctorApi) {
     /** Takes the coupon off the order; a success carries the order as it is now. */
     suspend fun removeOrderCoupon(orderId: String, couponCode: String): Result<DoctorOrderDetails, AppError> =
         mapResult(api.deleteOrderCoupon(orderId, couponCode)) { order: RemoteOrderDetails -> toOrder(order) }
+
+    /** Sends the pet's details and the customer's description of the issue for the appointment. */
+    suspend fun submitAnamnesis(appointmentId: String, anamnesis: app.insurance.validation.Anamnesis): Result<Unit, AppError> {
+        val pet = anamnesis.petProfile
+        val remote = com.pelvirex.doctor.remote.model.RemoteAnamnesis(
+            petId = pet.petId.orEmpty(),
+            issueDescription = anamnesis.description,
+            petBirthday = pet.dateOfBirth,
+            petCastrated = when (pet.castrated) {
+                DrabenorStatus.YES -> true
+                DrabenorStatus.NO -> false
+                else -> null
+            },
+            petGender = when (pet.gender) {
+                PetGender.MALE -> Gender.MALE
+                PetGender.FEMALE -> Gender.FEMALE
+                PetGender.UNKNOWN -> Gender.UNKNOWN
+                else -> null
+            },
+            petRace = pet.breed?.name,
+            petHybridRace = pet.additionalBreed?.name,
+            petName = pet.petName,
+        )
+        return mapResult(api.submitAnamnesis(appointmentId, remote)) { _: Any? -> }
+    }
+
+    /**
+     * Uploads the attachments of the appointment: each content URI is streamed through [resolver]
+     * as one "files" part, with the type and name the resolver gives.
+     */
+    suspend fun uploadAppointmentFiles(resolver: android.content.ContentResolver, appointmentId: String, uris: List<String>): Result<Unit, AppError> {
+        val parts = uris.map { uriString ->
+            val uri = android.net.Uri.parse(uriString)
+            val name = resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            } ?: uri.lastPathSegment ?: "attachment"
+            val type = resolver.getType(uri)?.toMediaTypeOrNull()
+            val body = object : okhttp3.RequestBody() {
+                override fun contentType() = type
+                override fun writeTo(sink: okio.BufferedSink) {
+                    resolver.openInputStream(uri)?.use { input -> sink.writeAll(input.source()) }
+                }
+            }
+            okhttp3.MultipartBody.Part.createFormData("files", name, body)
+        }
+        return mapResult(api.uploadAppointmentFiles(appointmentId, parts)) { _: Any? -> }
+    }
 
     private fun toPetType(name: String?): PetType =
         PetType.entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: PetType.UNKNOWN

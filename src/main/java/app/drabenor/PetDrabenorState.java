@@ -103,4 +103,8 @@ public final class PetDrabenorState {
         return "PetDrabenorState(petUid=" + this.petUid + ", petName=" + this.petName + ", petGender=" + this.petGender + ", castrated=" + this.castrated + ", direction=" + this.direction + ", petUpdateInProgress=" + this.petUpdateInProgress + ", remoteError=" + this.remoteError + ")";
     }
 
+    /** The copy as the release build's callers name it: copy$default. */
+    public static PetDrabenorState copy(PetDrabenorState this_, pet.DrabenorStatus castratedStatus, NextStep nextStep, boolean z, errors.LoadingError loadingError, int i) {
+        return copy$default(this_, castratedStatus, nextStep, z, loadingError, i);
+    }
 }

@@ -85,4 +85,9 @@ public final class InsuranceSelectionState {
     public final String toString() {
         return "InsuranceSelectionState(insurances=" + this.insurances + ", loading=" + this.loading + ", selectedInsurance=" + this.selectedInsurance + ", direction=" + this.direction + ", remoteError=" + this.remoteError + ")";
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static InsuranceSelectionState copy(InsuranceSelectionState state, List insurances, AppointmentStatus selectedInsurance, FlowDirection direction, AppError remoteError, int mask) {
+        return copy$default(state, insurances, selectedInsurance, direction, remoteError, mask);
+    }
 }

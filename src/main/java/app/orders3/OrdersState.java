@@ -139,4 +139,9 @@ public final class OrdersState {
     public final String toString() {
         return "OrdersState(ordersAndReceipts=" + this.ordersAndReceipts + ", dateFilterOptions=" + this.dateFilterOptions + ", selectedDateFilter=" + this.selectedDateFilter + ", typeFilterOptions=" + this.typeFilterOptions + ", selectedTypeFilter=" + this.selectedTypeFilter + ", storePurchasesEnabled=" + this.storePurchasesEnabled + ", showDropdownFilter=" + this.showDropdownFilter + ", isLoading=" + this.isLoading + ", isRefreshing=" + this.isRefreshing + ", ordersError=" + this.ordersError + ", receiptsError=" + this.receiptsError + ", snackbarError=" + this.snackbarError + ")";
     }
+
+    /** copy under the name the release build's callers use (copy$default). */
+    public static OrdersState copy$default(OrdersState ordersState, List list, DateFilterOption dateFilterOption, OrderHistoryFilter orderHistoryFilter, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, FailedSection failedSection, int i) {
+        return copy(ordersState, list, dateFilterOption, orderHistoryFilter, z, z2, z3, z4, z5, z6, failedSection, i);
+    }
 }

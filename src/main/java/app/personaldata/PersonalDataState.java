@@ -240,4 +240,9 @@ public final class PersonalDataState {
         stringbuilder.append("isSending=").append(isSending).append(")");
         return stringbuilder.toString();
     }
+
+    /** copy under the name the release build's callers use (copy$default). */
+    public static PersonalDataState copy$default(PersonalDataState state, boolean isError, String addressId, String firstName, String lastName, String street, String houseNumber, String postalCode, String town, String email, String phone, boolean sendSmsConsentGranted, List countries, List phonePrefixItems, PhonePrefixItem selectedPhonePrefix, Country selectedCountry, PhonePrefixBottomSheet bottomSheet, ContinueDirection direction, PersonalDataInputError inputError, UserState errorDialog, boolean isSending, int mask) {
+        return copy(state, isError, addressId, firstName, lastName, street, houseNumber, postalCode, town, email, phone, sendSmsConsentGranted, countries, phonePrefixItems, selectedPhonePrefix, selectedCountry, bottomSheet, direction, inputError, errorDialog, isSending, mask);
+    }
 }

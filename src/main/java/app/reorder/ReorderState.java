@@ -96,4 +96,9 @@ public final class ReorderState {
     public String toString() {
         return HashUtil.appendBoolean(new StringBuilder("ReorderState(productList=").append(this.productList).append(", items=").append(this.items).append(", isLoading=").append(this.isLoading).append(", isError=").append(this.isError).append(", showProductId=").append(this.showProductId).append(", snackBar=").append(this.snackBar).append(", fromOnlineOrder="), this.fromOnlineOrder, ")");
     }
+
+    /** copy under the name the release build's callers use (copy$default). */
+    public static ReorderState copy$default(ReorderState state, List items, boolean isLoading, boolean isError, String showProductId, CartStrings snackBar, int mask) {
+        return copy(state, items, isLoading, isError, showProductId, snackBar, mask);
+    }
 }

@@ -64,4 +64,9 @@ public final class ServiceCategoryDetailState {
     public final String toString() {
         return "ServiceCategoryDetailState(isLoading=" + this.isLoading + ", serviceCategory=" + this.serviceCategory + ", showService=" + this.showService + ")";
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static ServiceCategoryDetailState copy(ServiceCategoryDetailState serviceCategoryDetailState, boolean isLoading, ServiceCategory serviceCategory, String showService, int mask) {
+        return copy$default(serviceCategoryDetailState, isLoading, serviceCategory, showService, mask);
+    }
 }

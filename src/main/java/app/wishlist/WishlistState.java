@@ -91,4 +91,9 @@ public final class WishlistState {
         sb.append(", showSortingDialog=");
         return HashUtil.appendBoolean(sb, this.showSortingDialog, ")");
     }
+
+    /** copy under the name the release build's callers use (copy$default). */
+    public static WishlistState copy$default(WishlistState wishlistState, List entries, SortOption sortOption, boolean scrollToTop, ComposeCore snackBar, boolean showSortingDialog, int i) {
+        return copy(wishlistState, entries, sortOption, scrollToTop, snackBar, showSortingDialog, i);
+    }
 }

@@ -116,4 +116,9 @@ public final class PetNameState {
     public final String toString() {
         return "PetNameState(petUid=" + this.petUid + ", petType=" + this.petType + ", name=" + this.name + ", isLoading=" + this.isLoading + ", direction=" + this.direction + ", emptyInputError=" + this.emptyInputError + ", petUpdateInProgress=" + this.petUpdateInProgress + ", remoteError=" + this.remoteError + ")";
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static PetNameState copy(PetNameState petNameState, String petUid, String name, NextStep nextStep, boolean emptyInputError, boolean petUpdateInProgress, LoadingError remoteError, int mask) {
+        return copy$default(petNameState, petUid, name, nextStep, emptyInputError, petUpdateInProgress, remoteError, mask);
+    }
 }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.webkit.CookieManager;
 
-import account.AccountFeatureRegistry;
 import account.CategoryRoute;
 import app.user.QrCodeProvider;
 import app.user.UserDataRepository;
@@ -62,8 +61,6 @@ import app.country.CountrySelectionSource;
 import app.coupon5.CouponRepository;
 import app.coupon5.CouponRepository2;
 import coupons.CouponApi;
-import coupons.CouponFeature;
-import couponview.CouponOverviewLoader;
 import app.currency.CurrencyLoader;
 import app.database.update.AdapterPair;
 import data.ConfigurationSource;
@@ -95,7 +92,6 @@ import app.pet.status.PetStatus;
 import app.pet.status.FriendVisibility;
 import httpclient.HttpClientProvider;
 import app.content.imprint.ImprintApi;
-import app.content.imprint.ImprintApiHolder;
 import app.continuations.ImprintRepository;
 import dagger.internal.Provider;
 import app.pet.insurance.InsurerType;
@@ -940,11 +936,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new RemoteFriendsRepository((LoyaltyApi) $this.loyaltyApi.get(), (LocaleHolder) $this.localeHolder.get(), new CurrentDate());
   }
 
-  public static Holder provideImprintScreenDependencies(ApplicationComponent $this) {
-    return new Holder(new AppBridge(), (ImprintApi) $this.imprintApi.get(), new ImprintApiHolder(),
-        (LocaleHolder) $this.localeHolder.get(), (PasswordState) $this.passwordState.get());
-  }
-
   public static UserSessionSource provideUserSessionSourceForMode2(ApplicationComponent $this) {
     return new UserSessionSource((AuthEvent) $this.authEvent.get(), 2);
   }
@@ -1257,10 +1248,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return $this.countrySelectionSource;
   }
 
-  public static r2_2 ordersErrorReporter(ApplicationComponent $this) {
-    return new r2_2((StoreHolder) $this.storeHolder.get(), $this.createRegistry());
-  }
-
   public static ServiceDispatcher provideStartupDispatcher(ApplicationComponent $this) {
     return new ServiceDispatcher((StartupMarker) $this.startupMarker.get());
   }
@@ -1271,10 +1258,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
 
   public static ProductFetcher provideProductFetcherForMode0(ApplicationComponent $this) {
     return new ProductFetcher((ProductRepository) $this.productRepository.get(), 0);
-  }
-
-  public static AccountFeatureRegistry provideAccountFeatureRegistry(ApplicationComponent $this) {
-    return $this.createAccountFeatureRegistry();
   }
 
   public static Provider getUserRepository(ApplicationComponent $this) {
@@ -1406,16 +1389,12 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new ProductSearcher((ProductRepository) $this.productRepository.get(), 0);
   }
 
-  public static FeatureFlagsSource providePetTypesFeatureSource(ApplicationComponent $this) {
-    return new FeatureFlagsSource((PetTypesApi) $this.petTypesApi.get(), new AppBridge(), (LocaleHolder) $this.localeHolder.get());
-  }
-
   public static Provider getBinding75(ApplicationComponent $this) {
     return $this.binding75;
   }
 
   public static DeliveryInfoLoader provideDeliveryInfoLoader(ApplicationComponent $this) {
-    return new DeliveryInfoLoader((ProductRepository) $this.productRepository.get(), (StartupMarker) $this.startupMarker.get(),
+    return new DeliveryInfoLoader((ProductRepository) $this.productRepository.get(), (app.coroutine.state.GlobalConfigRepository) $this.startupMarker.get(),
         (InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get());
   }
 
@@ -1462,7 +1441,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static ServiceDispatcher provideCartRemoteDispatcher(ApplicationComponent $this) {
-    return new ServiceDispatcher((CartRemoteService) $this.cartRemoteService.get());
+    return new ServiceDispatcher($this.createPaybackRepository());
   }
 
   public static ProductSearcher provideProductSearcherForMode1(ApplicationComponent $this) {
@@ -1561,10 +1540,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
 
   public static Dispatcher serviceCategoryDispatcher(ApplicationComponent $this) {
     return new Dispatcher($this.createLeafletRepository());
-  }
-
-  public static CouponOverviewLoader provideCouponOverviewLoader(ApplicationComponent $this) {
-    return new CouponOverviewLoader((CouponRepository) $this.couponRepository.get());
   }
 
   public static ProductFetcher provideProductLoaderForMode0(ApplicationComponent $this) {
@@ -1742,13 +1717,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new RemoteProductMapper(new PaybackMapper(2), createRegistry());
   }
 
-  public final AccountFeatureRegistry createAccountFeatureRegistry() {
-    // The feature set is a single-element set that holds one CouponFeature over the shared
-    // CouponStore.
-    return new AccountFeatureRegistry((UserRepository) userRepository.get(),
-        Collections.singleton(new CouponFeature((CouponRepository2) couponStore.get())));
-  }
-
   /**
    * The JSON helper over a freshly built serializer that the token store, the country repository
    * and the REST error mappers read and write with.
@@ -1871,6 +1839,13 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   /** The activity scope of [activity]: what the activity's generatedComponent() returns (Hilt's view-model factories read it). */
   public final ActivityHolder activityComponent(android.app.Activity activity) {
     return new ActivityHolder(activity, ViewModelEntries.keys(), () -> new ViewModelEntries(this));
+  }
+
+  /** The PAYBACK repository of the cart (points, redemption) over the remote cart and its service. */
+  public final app.payback.CartPaybackRepository createPaybackRepository() {
+    return new app.payback.CartPaybackRepository((CartRemoteService) cartRemoteService.get(),
+        ((app.cart.data.CartRepositoryAdapter) cartRepository.get()).remote,
+        (app.coroutine.state.GlobalConfigRepository) startupMarker.get());
   }
 
   /**

@@ -275,7 +275,7 @@ public final class SwitchingProvider implements Provider {
           case 0:
           // Besides the handle, this needs the shared password state and a QR code provider built
           // with mode 1. The same mode is used in case 13, whereas cases 17 and 66 use 0.
-          instance = new ActivationViewModel(((DependencyModule) owner).savedStateHandle, new FriendsActivation(component.createUserDataRepositoryForMode1(), component.createGlobalInterceptors(), (LocalAuthRepository) component.localAuthRepository.get(), (CouponRepository2) component.couponStore.get()), (PasswordState) component.passwordState.get(), ApplicationComponent.provideLeafletLoaderForMode0(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 1));
+          instance = new ActivationViewModel(((DependencyModule) owner).savedStateHandle, new FriendsActivation(component.createUserDataRepositoryForMode1(), component.createGlobalInterceptors(), (LocalAuthRepository) component.localAuthRepository.get(), (CouponRepository2) component.couponStore.get()), (app.core3.ServerUrlResolver) component.passwordState.get(), ApplicationComponent.provideLeafletLoaderForMode0(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 1));
           break;
           case 1: {
             SavedStateHandle handle = ((DependencyModule) owner).savedStateHandle;
@@ -319,7 +319,7 @@ public final class SwitchingProvider implements Provider {
           instance = new CartPaybackOverviewViewModel(((DependencyModule) owner).savedStateHandle, ((app.cart.data.CartRepositoryAdapter) component.cartRepository.get()).remote, new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new PaybackCartSync((CartRemoteService) component.cartRemoteService.get(), ((app.cart.data.CartRepositoryAdapter) component.cartRepository.get()).remote, (AuthEvent) component.authEvent.get(), (UserRepository) component.userRepository.get()), new PaybackCartLinker((CartRemoteService) component.cartRemoteService.get(), ((app.cart.data.CartRepositoryAdapter) component.cartRepository.get()).remote, (AuthEvent) component.authEvent.get(), (UserRepository) component.userRepository.get()), (CartRemoteService) component.cartRemoteService.get(), ApplicationComponent.provideCartDispatcher(component));
           break;
           case 7:
-          instance = new CartPaybackRedeemViewModel(new TypedHolder((CartRemoteService) component.cartRemoteService.get()), ApplicationComponent.updateClient(component), ApplicationComponent.provideCartDispatcher(component));
+          instance = new CartPaybackRedeemViewModel(component.createPaybackRepository(), ApplicationComponent.updateClient(component), ApplicationComponent.provideCartDispatcher(component));
           break;
           case 8:
           // Takes the application coroutine scope, which means work it launches can outlive the
@@ -375,7 +375,7 @@ public final class SwitchingProvider implements Provider {
           instance = new CouponListViewModel(((DependencyModule) owner).savedStateHandle, new Holder((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (StartupMarker) component.startupMarker.get(), (UserRepository) component.userRepository.get(), component.createRegistry()), component.createUserIdAccessorForMode3(), ApplicationComponent.provideCouponListLoader(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 1), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), DependencyModule.couponTrackingDependencies((DependencyModule) owner), ApplicationComponent.provideCouponDetailsLoader(component), (PasswordState) component.passwordState.get(), new FilterStateHolder(), ApplicationComponent.provideCouponFilterLoader(component), ApplicationComponent.couponErrorReporter(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.provideCouponDispatcher(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 18:
-          instance = new CouponSliderViewModel(ApplicationComponent.provideCouponOverviewLoader(component), ApplicationComponent.provideCouponListLoader(component), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), component.createUserIdAccessorForMode3(), ApplicationComponent.provideLeafletLoaderForMode0(component));
+          instance = new CouponSliderViewModel(new app.coupon6.RepositoryWrapper((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideCouponListLoader(component), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), component.createUserIdAccessorForMode3(), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 19:
           instance = new CouponSortOptionsViewModel(((DependencyModule) owner).savedStateHandle, new CouponTrackingSource((Tracker) component.tracker.get()));

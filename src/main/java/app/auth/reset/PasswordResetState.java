@@ -161,4 +161,9 @@ public final class PasswordResetState {
     public PasswordResetState(String token) {
         this(token, "", "", new PasswordValidationState(), false, false, null, null, null);
     }
+
+    /** copy under the name the release build's callers use (copy$default). */
+    public static app.auth.reset.PasswordResetState copy$default(app.auth.reset.PasswordResetState passwordResetState, String userPassword, String userPasswordValidation, PasswordValidationState validationState, boolean isLoading, app.auth.reset.PasswordValidationError inputError, app.auth.reset.PasswordResetError actionError, Direction direction, int mask) {
+        return copy(passwordResetState, userPassword, userPasswordValidation, validationState, isLoading, inputError, actionError, direction, mask);
+    }
 }

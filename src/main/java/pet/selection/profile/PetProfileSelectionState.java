@@ -104,4 +104,9 @@ public final class PetProfileSelectionState {
     public final String toString() {
         return "PetProfileSelectionState(petFunnelType=" + this.funnelType + ", supportedPetTypes=" + this.supportedPetTypes + ", selection=" + this.selection + ", direction=" + this.direction + ", loadingError=" + this.loadingError + ")";
     }
+
+    /** The copy as the release build's callers name it: copy$default. */
+    public static PetProfileSelectionState copy(PetProfileSelectionState petProfileSelectionState, PetSelection petSelection, PetDirection petDirection, LoadingError loadingError, int i) {
+        return copy$default(petProfileSelectionState, petSelection, petDirection, loadingError, i);
+    }
 }

@@ -74,12 +74,49 @@ internal class AppointmentDetailViewModel(
   suspend fun submitDetails() {
     val currentState = state()
     if (currentState.description.isBlank()) {
-      updateState { copy(descriptionEmptyError = true) }
+      updateState { copy(error = DescriptionMissing) }
       return
     }
 
-    // The next step of the doctor flow sends the description and uploads the files.
-    updateState { copy(direction = ContinueWithFiles(currentState.description, currentState.fileUris)) }
+    updateState { copy(isLoading = true) }
+
+    val pet = userSession.dataSource.getUserId().let { userId ->
+      userSession.dataSource.petApi.getPet(userId, currentState.petId)
+    } ?: error("User should not get here without a valid pet profile")
+
+    val anamnesis = Anamnesis(
+      pet = pet,
+      anamnesis = state().description,
+    )
+
+    val savePaymentMethod = petRepository.doctorRepository.fetchPaymentMethod(
+      appointmentId = currentState.appointmentId,
+      anamnesis = anamnesis,
+    )
+
+    // On a failed details save, loading is cleared and nothing is uploaded.
+    if (savePaymentMethod is Failure) {
+      updateState { copy(isLoading = false, error = SubmitFailed) }
+      return
+    }
+
+    // Attachments are read again from state, so a file removed while the details were sending is
+    // not uploaded.
+    val uploadResult = if (state().fileUris.isNotEmpty()) {
+      attachmentRepository.doctorRepository.savePaymentMethods(
+        appointmentId = state().appointmentId,
+        path = state().fileUris, resolver = attachmentInspector.context.contentResolver,
+      )
+    } else {
+      Success(Unit)
+    }
+
+    // Loading is not cleared on success; the navigation direction ends the screen instead.
+    if (uploadResult is Failure) {
+      updateState { copy(isLoading = false, error = UploadFailed) }
+    } else {
+      updateState { copy(direction = AppointmentDetailDirection(appointmentId = state().appointmentId)) }
+    }
   }
 
   suspend fun validateAttachments(

@@ -20,6 +20,7 @@ import app.promotion2.PromotionTracking as OpenProduct
 import jobs.BaseViewModel
 import app.promotion.PromotionStateReducer
 import app.promotion.PromotionUiModel
+import app.promotion.toUiModel
 import app.promotion.TagUiModel
 import app.content.ContentTag
 import app.content.PromotionCard
@@ -123,10 +124,4 @@ internal class PromotionDetailViewModel(
             }
         }
     }
-
-    private fun PromotionCard.toUiModel() = PromotionUiModel(
-        title, promotionCode, image, discountText,
-        tags.map { tag -> (tag as ContentTag).let { TagUiModel(it.text, it.textColor, it.bgColor) } },
-        link, headline, subTitle, notice, isActivated, false,
-    )
 }

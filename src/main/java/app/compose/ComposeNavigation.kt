@@ -1,0 +1,49 @@
+// Java entry point for navigation-compose's NavGraphBuilder.composable with the release build's
+// default mask (composable$default, which Java sources cannot call): bit i set means value
+// parameter i (route = 0) takes its default, and the pop transitions default to the enter/exit ones.
+@file:JvmName("ComposeNavigation")
+
+package app.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+private typealias Enter = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)
+private typealias Exit = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)
+
+/** composable(route, arguments, deepLinks, enter, exit, popEnter, popExit, content) with [mask] as described above. */
+@Suppress("UNCHECKED_CAST")
+fun composable(
+    builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?,
+    enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?, popExit: Function1<*, *>?,
+    content: Function4<*, *, *, *, *>, mask: Int,
+) {
+    fun default(bit: Int) = mask and (1 shl bit) != 0
+    val enterTransition = if (default(3)) null else enter as Enter?
+    val exitTransition = if (default(4)) null else exit as Exit?
+    builder.composable(
+        route = route,
+        arguments = if (default(1)) emptyList() else arguments.orEmpty(),
+        deepLinks = if (default(2)) emptyList() else deepLinks.orEmpty(),
+        enterTransition = enterTransition,
+        exitTransition = exitTransition,
+        popEnterTransition = if (default(5)) enterTransition else popEnter as Enter?,
+        popExitTransition = if (default(6)) exitTransition else popExit as Exit?,
+        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    )
+}
+
+/** The same without defaults (all eight arguments given). */
+fun composable(
+    builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?,
+    enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?, popExit: Function1<*, *>?,
+    content: Function4<*, *, *, *, *>,
+) = composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, content, 0)

@@ -1,0 +1,7 @@
+package app.promotion.news
+
+internal suspend fun PromotionTracker.sendPromotionCode(code: String)
+{
+    // Sends one tracking event carrying the code as given.
+    userTracker.track(PromotionPromoActivationTrackingAction(code))
+}

@@ -1,0 +1,7 @@
+package app.promotion.news
+
+internal suspend fun PromotionTracker.fetchNews(label: String)
+{
+    // Sends one discover event with the caller's label.
+    userTracker.track(PromotionNewsDiscoverTrackingAction(label))
+}

@@ -1,7 +1,0 @@
-package app.promotion.news
-
-internal suspend fun PromotionTracker.sendPromotionCode(code: String)
-{
-    // Sends one tracking event carrying the code as given.
-    userTracker.fetch(PromotionPromoActivationTrackingAction(code))
-}
