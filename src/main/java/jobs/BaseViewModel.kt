@@ -215,5 +215,9 @@ abstract class BaseViewModel<S, E>(initialState: S) : ViewModel() {
         @JvmStatic
         fun launchUnique(viewModel: BaseViewModel<*, *>, scope: CoroutineScope, key: String, block: suspend CoroutineScope.() -> Unit) =
             launchWithKey(viewModel, scope, key, block)
+
+        @JvmStatic
+        fun launchCoroutine(viewModel: BaseViewModel<*, *>, scope: CoroutineScope, key: String, block: suspend CoroutineScope.() -> Unit) =
+            launchWithKey(viewModel, scope, key, block)
     }
 }

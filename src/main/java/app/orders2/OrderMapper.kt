@@ -117,7 +117,7 @@ class OrderMapper(
      * redeemedPoints or collectedPointsTotal has a formatted value. Otherwise the order gets no
      * payback data at all.
      */
-    private suspend fun mapOrder(order: RemoteOrder): Order =
+    suspend fun mapOrder(order: RemoteOrder): Order =
         Order(
             order.billingAddress?.let { addressMapper.mapToAddress(it) },
             order.code ?: "",

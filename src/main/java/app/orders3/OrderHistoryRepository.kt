@@ -33,6 +33,15 @@ internal class OrderHistoryRepository(
             localeHolder.currentLanguage(), newerThan.format(TIMESTAMP), olderThan.format(TIMESTAMP), "FULL"
         ).map { receiptMapper.mapReceipts(it.map { receipt -> receipt as RemoteReceipt }) }
 
+    /** One online order by its code. */
+    suspend fun getOrder(code: String): Result<app.receipt.Order, AppError> =
+        api.getOrder(code, localeHolder.currentLanguage(), "FULL").map { orderMapper.mapOrder(it) }
+
+    /** One store receipt, named by its code, store, till and short date. */
+    suspend fun getReceipt(code: String, storeNumber: String?, workstationId: String?, orderDateShort: String?): Result<Receipt, AppError> =
+        api.getReceipt(code, localeHolder.currentLanguage(), storeNumber, workstationId, orderDateShort, "FULL")
+            .map { receiptMapper.mapReceipt(it) }
+
     private companion object {
         val TIMESTAMP: DateTimeFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME
     }

@@ -38,6 +38,9 @@ class PagedProductRepository(
 
     var currentPageFilter: StoreForAvailability? = null
 
+    /** The page cache, for the product list's cache reset. */
+    val pageCache: WorkTypeConverters get() = cache
+
     /**
      * Fetches one page on the IO dispatcher and, on success, persists the mapped products before
      * returning the same result unchanged.

@@ -43,12 +43,10 @@ internal val openContactUs: OrderDetailState.() -> OrderDetailState = {
 
 /** Offers the loaded order's entries for ordering again. */
 internal val showReorderDialog: OrderDetailState.() -> OrderDetailState = {
-    val entries = when (val shown = order) {
-        is OnlineOrderDetailUiModel -> shown.entries
-        is StoreOrderDetailUiModel -> shown.entries
-        else -> null
-    }
-    navigateTo(OpenReorder(entries.orEmpty()))
+    // Only an online order has entries to order again (ReorderScreenUpdater's step 22): its
+    // reorder entries, which the reorder screen decodes as its "products" argument.
+    val shown = order
+    if (shown is OnlineOrderDetailUiModel) navigateTo(OpenReorder(shown.reorderEntries)) else this
 }
 
 internal val consumeNavigation: OrderDetailState.() -> OrderDetailState = { navigateTo(null) }

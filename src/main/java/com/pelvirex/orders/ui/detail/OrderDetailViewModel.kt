@@ -37,7 +37,7 @@ import wishlist.RemoveFromWishlistUseCase
  */
 internal class OrderDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val orderRepository: AvailableLocalesSource,
+    private val orderRepository: app.orders3.OrderHistoryRepository,
     private val productUseCase: ReloadTrigger,
     private val addToWishlistUseCase: ReloadTrigger,
     private val removeFromWishlistUseCase: RemoveFromWishlistUseCase,
@@ -120,5 +120,6 @@ internal class OrderDetailViewModel(
     }
 
     private suspend fun initOrderDetail() {
+        loadOrderDetail(orderRepository, productUseCase, urlProvider)
     }
 }

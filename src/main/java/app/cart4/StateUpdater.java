@@ -3,8 +3,7 @@ package app.cart4;
 import app.cart2.CartError;
 import app.info2.AddToCartErrorMessage;
 import app.info2.ProductDetailState;
-import app.productlist.ProductListState;
-import app.reorder.ReorderState2;
+import app.productlist.ProductListState2;
 import app.reorder2.ReorderState;
 import app.store.feedback.ShowAddToCartError;
 import app.wishlist.WishlistState;
@@ -31,9 +30,9 @@ public final class StateUpdater extends Lambda implements Function1 {
      * fails.
      */
     public StateUpdater(CartError cartError, int i2) {
+        super(1);
         this.$id = i2;
         this.cartError = cartError;
-        super(1);
     }
 
     /**
@@ -86,9 +85,9 @@ public final class StateUpdater extends Lambda implements Function1 {
             case 1:
                 return updateCartState((CartState) object);
             case 2: {
-                ProductListState state = (ProductListState) object;
+                ProductListState2 state = (ProductListState2) object;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return ProductListState.copy$default(state, false, false, null, null, null, null, null, false, null,
+                return ProductListState2.copy$default(state, false, false, null, null, null, null, null, false, null,
                         new app.productlist.AddToCartFailure(cartError), 1023);
             }
             case 3: {
@@ -98,9 +97,9 @@ public final class StateUpdater extends Lambda implements Function1 {
                         null, 47);
             }
             case 4: {
-                ReorderState2 state = (ReorderState2) object;
+                app.reorder.ReorderState state = (app.reorder.ReorderState) object;
                 Intrinsics.checkNotNullParameter(state, "$this$updateState");
-                return ReorderState2.copy$default(state, null, false, false, null,
+                return app.reorder.ReorderState.copy$default(state, null, false, false, null,
                         new app.reorder.AddToCartFailure(cartError), 95);
             }
             case 5:

@@ -1,7 +1,6 @@
 package com.pelvirex.article.remote.models;
 
 
-import builders.ComposeHelpers;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -15,6 +14,7 @@ import java.util.List;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.Types;
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Reads and writes RemoteArticle JSON; indices follow icon, image, link, text, type.
@@ -39,7 +39,7 @@ public final class RemoteArticleJsonAdapter extends JsonAdapter<RemoteArticle> {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final RemoteArticle fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List list = null;
@@ -86,7 +86,7 @@ public final class RemoteArticleJsonAdapter extends JsonAdapter<RemoteArticle> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, RemoteArticle obj) throws java.io.IOException {
         RemoteArticle remoteArticle = (RemoteArticle) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null article cannot be written directly, but null fields inside it go to the nested
@@ -111,6 +111,6 @@ public final class RemoteArticleJsonAdapter extends JsonAdapter<RemoteArticle> {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.buildString(35, "GeneratedJsonAdapter(RemoteArticle)", "toString(...)");
+        return HashUtil.buildString(35, "GeneratedJsonAdapter(RemoteArticle)", "toString(...)");
     }
 }

@@ -49,8 +49,8 @@ import app.state.StateUpdater;
 
 import app.core2.HashUtil;
 
-import usecase.ProductMapper;
-import usecase.ReloadTrigger;
+import wishlist.RemoveFromWishlistUseCase;
+import reload.ReloadTrigger;
 
 import jobs.BaseViewModel;
 
@@ -83,11 +83,11 @@ public final class ReorderViewModel extends BaseViewModel {
 
     public final ReloadTrigger removeFromCartUseCase;
     public final ReorderDependencies cartSubmitter;
-    public final ProductMapper productMapper;
-    public final ProductError analytics;
+    public final RemoveFromWishlistUseCase productMapper;
+    public final ProductEventTracker analytics;
     public Job loadJob;
 
-    public ReorderViewModel(
+    public static ReorderState initialState(
             SavedStateHandle savedStateHandle,
             ProductFetcher repository,
             AddCartItem api,
@@ -95,7 +95,7 @@ public final class ReorderViewModel extends BaseViewModel {
             ReorderDependencies cartSubmitter,
             ReloadTrigger addToCartUseCase,
             ReloadTrigger removeFromCartUseCase,
-            ProductMapper productMapper,
+            RemoveFromWishlistUseCase productMapper,
             ProductEventTracker analytics,
             CoroutineScope appScope
     ) throws IOException {
@@ -118,7 +118,10 @@ public final class ReorderViewModel extends BaseViewModel {
         }
         Boolean fromOnlineOrder = (Boolean) savedStateHandle.get("fromOnlineOrder");
         // A missing fromOnlineOrder flag defaults to false.
-        super(new ReorderState(list, fromOnlineOrder != null ? fromOnlineOrder.booleanValue() : false, 62));
+        return new ReorderState(list, fromOnlineOrder != null ? fromOnlineOrder.booleanValue() : false, 62);
+    }
+    public ReorderViewModel(SavedStateHandle savedStateHandle, ProductFetcher repository, AddCartItem api, EmptyComposerValue preferences, ReorderDependencies cartSubmitter, ReloadTrigger addToCartUseCase, ReloadTrigger removeFromCartUseCase, RemoveFromWishlistUseCase productMapper, ProductEventTracker analytics, CoroutineScope appScope) {
+        super(app.reorder.ReorderArguments.initialState(savedStateHandle, appScope));
 
         this.repository = repository;
         this.api = api;
@@ -135,7 +138,7 @@ public final class ReorderViewModel extends BaseViewModel {
     public final void onInit() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnlineEntriesCoroutine(this, null));
 
-        Iterable productList = (Iterable) ((ReorderState)getState()).productList;
+        Iterable productList = (Iterable) ((ReorderState)state()).productList;
 
         // Presized to the entry count, since every entry adds exactly one id.
         ArrayList productIds = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(productList, 10));
@@ -158,15 +161,15 @@ public final class ReorderViewModel extends BaseViewModel {
             productIds.add(productId);
         }
 
-        boolean fromOnlineOrder = ((ReorderState)getState()).fromOnlineOrder;
+        boolean fromOnlineOrder = ((ReorderState)state()).fromOnlineOrder;
         // The tracking event covers the entries present at init, together with where the reorder
         // came from.
         TrackReorderEventCoroutine trackEvent = new TrackReorderEventCoroutine(cartSubmitter, fromOnlineOrder, productIds, null);
-        BuildersKt.launch(cartSubmitter.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackEvent);
+        BuildersKt.launch(cartSubmitter.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackEvent);
     }
 
     @Override
-    public final Object onEvent(Object event, Continuation continuation) {
+    public final Object handleEvent(Object event, Continuation continuation) {
         ReorderAction reorderAction = (ReorderAction) event;
         Unit unit = Unit.INSTANCE;
         if (reorderAction instanceof AddToCartAction) {

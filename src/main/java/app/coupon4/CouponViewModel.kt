@@ -32,7 +32,7 @@ import app.user.UserIdAccessor
 import validation.AvailableLocalesSource
 import validation.LegalDocumentType
 import validation.PasswordState
-import app.viewmodel.BaseViewModel
+import jobs.BaseViewModel
 import kotlinx.coroutines.launch
 import result2.Failure
 import result2.Success
@@ -42,7 +42,7 @@ import result2.Success
  */
 class CouponViewModel(
     private val couponApi: RepositoryWrapper,
-    private val stateFlow: UserIdAccessor,
+    private val userIdAccessor: UserIdAccessor,
     private val couponRepository: RepositoryWrapper,
     private val prefs: JsonOptions,
     private val subscriptionProvider: AvailableLocalesSource,
@@ -50,7 +50,7 @@ class CouponViewModel(
     private val urlProvider: PasswordState,
     trackingDependencies: CouponTrackingDependencies,
 ) : BaseViewModel<CouponViewState, CouponEvent>(
-    CouponViewState(false, false, emptyList(), null, false, false, false, null)
+    CouponViewState(false, false, emptyList<Coupon>(), null, false, false, false, null)
 ), CouponViewModelContract {
 
     /** Action to resume once the user has logged in. Reset by [ConsumeAuthenticationResult]. */
@@ -59,11 +59,11 @@ class CouponViewModel(
     override fun observeState() {
         viewModelScope.launch {
             // Collection lasts as long as viewModelScope and ends when the ViewModel is cleared.
-            stateFlow.createFlow().collect(ViewModelDispatcher(this@CouponViewModel, 17))
+            userIdAccessor.createFlow().collect(ViewModelDispatcher(this@CouponViewModel, 17))
         }
     }
 
-    override suspend fun send(event: CouponEvent) {
+    override suspend fun handleEvent(event: CouponEvent) {
         when (event) {
             is ActivateOrUnlockCouponIntent -> processCoupon(event.coupon)
             is ActivateOrUnlockCouponItemIntent -> {
@@ -97,7 +97,7 @@ class CouponViewModel(
                 // The pending action is read into a local before it is cleared below, so the
                 // replayed call sees the action that triggered the login.
                 when (val status = activationStatus) {
-                    AddPayback -> { viewModelScope.launch { checkEligibility() } }
+                    is AddPayback -> { viewModelScope.launch { checkEligibility() } }
                     is Activate -> { processCoupon(status.coupon) }
                     else -> {}
                 }
@@ -105,20 +105,20 @@ class CouponViewModel(
                 // action before this line runs, and that action is overwritten here.
                 activationStatus = null
             }
-            ConsumeDirection -> {
-                reduce(CouponStateReducer.ResetLoadingState)
+            is ConsumeDirection -> {
+                reduce(ActivationSteps.ClearDirection)
             }
-            ConsumeRequestPushPermission -> {
-                reduce(CouponStateReducer.SetUserLoggedOut)
+            is ConsumeRequestPushPermission -> {
+                reduce(ActivationSteps.ClearPushPermissionRequest)
             }
-            CloseErrorDialog -> {
-                reduce(CouponStateReducer.SetUserLoggedIn)
+            is CloseErrorDialog -> {
+                reduce(ActivationSteps.CloseErrorDialog)
             }
-            ToolTipConsumed -> {
-                reduce(CouponStateReducer.ClearActivatingCoupons)
+            is ToolTipConsumed -> {
+                reduce(ActivationSteps.HideToolTip)
             }
-            ReviewRequestConsumed -> {
-                reduce(CouponStateReducer.ShowToolTip)
+            is ReviewRequestConsumed -> {
+                reduce(ActivationSteps.ClearReviewRequest)
             }
         }
     }
@@ -133,7 +133,7 @@ class CouponViewModel(
         if (currentState().isUserLoggedIn) {
             loadPaybackUrl()
         } else {
-            activationStatus = AddPayback
+            activationStatus = AddPayback.Instance
             reduce(StateReducers.RequestLogin)
         }
     }
@@ -154,7 +154,7 @@ class CouponViewModel(
     private suspend fun checkActivatedCoupon() {
         // A set flag means an earlier activation was recorded; then a review or push permission
         // prompt may follow instead of the tooltip.
-        if (couponRepository.repository.localization.preferences.getBoolean("PREFS_ACTIVATED_COUPON")) {
+        if (prefs.getBoolean("PREFS_ACTIVATED_COUPON")) {
             val r = subscriptionProvider.currentStatus()
             if (r == InAppReview) {
                 reduce(StateReducers.RequestReview)
@@ -184,10 +184,10 @@ class CouponViewModel(
                 activateCoupon(coupon)
             }
             is GarbeVel -> {
-                activateCoupon(coupon, block = StoreLoadCoroutine(this))
+                activateCoupon(coupon, block = { reduce(StateReducers.ClearLoginError) })
             }
             is PaybackCoupon -> {
-                activateCoupon(coupon, status = AddPayback, block = { loadPaybackUrl() })
+                activateCoupon(coupon, status = AddPayback.Instance, block = { loadPaybackUrl() })
             }
         }
     }
@@ -250,11 +250,11 @@ class CouponViewModel(
                     }
                     // Only these four errors change the state; any other error is logged and
                     // leaves the coupon in its in-progress state.
-                    if (e == NoInternet) {
+                    if (e is NoInternet) {
                         reduce(UpdateStateLambda(coupon, 1))
-                    } else if (e == HardLogin) {
+                    } else if (e is HardLogin) {
                         reduce(UpdateStateLambda(coupon, 2))
-                    } else if (e == DataUnavailable || e == Unspecified) {
+                    } else if (e is DataUnavailable || e is Unspecified) {
                         reduce(UpdateStateLambda(coupon, 3))
                     }
                 }

@@ -1,27 +1,27 @@
 package app.ui.state;
 
-import app.account.AccountState;
-import app.account.Progress;
+import app.doctor3.DoctorState;
+import app.doctor3.QuavoNia;
 import app.cart.payback.CartPaybackState;
-import app.cart.payback.PaybackOption;
+import app.cart.payback.CheckInput;
 import app.content.ContentHidden;
 import app.content.ContentShown;
 import app.content.ContentState;
-import app.detail.DetailState;
-import app.dialog.DialogState;
-import app.editor.EditorState;
-import app.filter.FilterState;
-import app.form.FormState;
-import app.listing.ListingState;
-import app.overview.OverviewState;
-import app.picker.PickerState;
-import app.preferences.PreferencesState;
-import app.search.SearchState;
+import app.orders3.OrdersState;
+import app.forceupdate.ForceUpdateState;
+import app.activation.coroutines.ActivationState;
+import app.store.details.StoreDetailsState;
+import app.cart4.CartState;
+import app.productlist.ProductListState2;
+import app.info2.ProductDetailState;
+import app.confirmation.ConfirmationState;
+import app.trackingsettings.TrackingSettingsState;
+import jallerex.JalleRexState;
 
 import kotlin.Unit;
 
-import t1.SemanticsProperties;
-import t1.SemanticsPropertiesKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.reflect.KProperty;
@@ -47,20 +47,20 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
     /**
      * Handles variants 14 and 15; any other variant reaching here is treated as 15.
      */
-    public final DetailState updateDetailState(DetailState detailState) {
+    public final OrdersState updateDetailState(OrdersState detailState) {
         switch (this.variant) {
             case 14:
                 Intrinsics.checkNotNullParameter(detailState, "$this$updateState");
                 // Only the fourth field changes; the trailing mask marks which arguments are
                 // placeholders that keep the current value.
-                return DetailState.copy(detailState, null, null, null, this.value, false, false, false, false, false, null, 4063);
+                return OrdersState.copy(detailState, null, null, null, this.value, false, false, false, false, false, null, 4063);
             default:
                 {
                     Intrinsics.checkNotNullParameter(detailState, "$this$updateState");
                     boolean z10 = this.value;
                     // Writes the negated value and the value into two adjacent fields, so exactly
                     // one of them is true afterwards.
-                    return DetailState.copy(detailState, null, null, null, false, false, !z10, z10, false, false, null, 2175);
+                    return OrdersState.copy(detailState, null, null, null, false, false, !z10, z10, false, false, null, 2175);
                 }
         }
     }
@@ -68,16 +68,16 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
     /**
      * Handles variants 16 and 17; every variant above 16 falls into the default branch.
      */
-    public final OverviewState updateOverviewState(OverviewState overviewState) {
+    public final ProductDetailState updateOverviewState(ProductDetailState overviewState) {
         switch (this.variant) {
             case 16:
                 Intrinsics.checkNotNullParameter(overviewState, "$this$updateState");
                 // Variant 16 writes the eighth field, while the default writes the seventh; the
                 // masks differ only in the bit for the field that is set.
-                return OverviewState.copy(overviewState, false, false, null, null, false, null, false, this.value, null, null, null, null, 7935);
+                return ProductDetailState.copy(overviewState, false, false, null, null, false, null, false, this.value, null, null, null, null, 7935);
             default:
                 Intrinsics.checkNotNullParameter(overviewState, "$this$updateState");
-                return OverviewState.copy(overviewState, false, false, null, null, false, null, this.value, false, null, null, null, null, 8063);
+                return ProductDetailState.copy(overviewState, false, false, null, null, false, null, this.value, false, null, null, null, null, 8063);
         }
     }
 
@@ -91,15 +91,13 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                    KProperty[] kPropertyArr = SemanticsPropertiesKt.a;
-                    SemanticsProperties.y.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[15], z10);
+                    SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, z10);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                    KProperty[] kPropertyArr = SemanticsPropertiesKt.a;
-                    SemanticsProperties.y.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[15], z10);
+                    SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, z10);
                     return;
                 }
         }
@@ -120,75 +118,75 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
                 return unit;
             case 1:
                 {
-                    androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
+                    LayoutNode node = (LayoutNode) obj;
                     Intrinsics.checkNotNullParameter(node, "it");
                     // Returns the node's own result rather than the shared unit value.
-                    return z10 ? node.x() : node.A();
+                    return z10 ? node.getLookaheadMeasurePending$ui() : node.getMeasurePending$ui();
                 }
             case 2:
                 applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 3:
                 {
-                    DialogState dialogState = (DialogState) obj;
+                    ForceUpdateState dialogState = (ForceUpdateState) obj;
                     Intrinsics.checkNotNullParameter(dialogState, "$this$updateState");
-                    return DialogState.copy(dialogState, null, z10, null, 5);
+                    return ForceUpdateState.copy$default(dialogState, null, z10, null, 5);
                 }
             case 4:
                 {
-                    FormState formState = (FormState) obj;
+                    CartState formState = (CartState) obj;
                     Intrinsics.checkNotNullParameter(formState, "$this$updateState");
-                    return FormState.copy(formState, false, false, null, null, null, null, null, null, null, false, this.value, null, 6143);
+                    return CartState.copy(formState, false, false, null, null, null, null, null, null, null, false, this.value, null, 6143);
                 }
             case 5:
                 {
                     CartPaybackState cartPaybackState = (CartPaybackState) obj;
                     Intrinsics.checkNotNullParameter(cartPaybackState, "$this$updateState");
-                    return CartPaybackState.copy(cartPaybackState, false, null, false, 0, null, null, new PaybackOption(z10), null, false, null, false, 1983);
+                    return CartPaybackState.copy$default(cartPaybackState, false, null, false, 0, null, null, new CheckInput(z10), null, false, null, false, 1983);
                 }
             case 6:
                 {
-                    AccountState accountState = (AccountState) obj;
+                    DoctorState accountState = (DoctorState) obj;
                     Intrinsics.checkNotNullParameter(accountState, "$this$updateState");
-                    return AccountState.copy(accountState, null, new Progress(false), null, null, null, null, this.value, null, null, null, false, 3965);
+                    return DoctorState.copy$default(accountState, null, new QuavoNia(false), null, null, null, null, this.value, null, null, null, false, 3965);
                 }
             case 7:
                 {
-                    SearchState searchState = (SearchState) obj;
+                    JalleRexState searchState = (JalleRexState) obj;
                     Intrinsics.checkNotNullParameter(searchState, "$this$updateState");
-                    return SearchState.copy(searchState, false, this.value, null, null, 13);
+                    return JalleRexState.copy(searchState, false, this.value, null, null, 13);
                 }
             case 8:
                 {
-                    ListingState listingState = (ListingState) obj;
+                    ProductListState2 listingState = (ProductListState2) obj;
                     Intrinsics.checkNotNullParameter(listingState, "$this$updateState");
-                    return ListingState.copy(listingState, false, false, null, null, null, null, null, this.value, null, null, 1919);
+                    return ProductListState2.copy(listingState, false, false, null, null, null, null, null, this.value, null, null, 1919);
                 }
             case 9:
                 {
-                    FilterState filterState = (FilterState) obj;
+                    StoreDetailsState filterState = (StoreDetailsState) obj;
                     Intrinsics.checkNotNullParameter(filterState, "$this$updateState");
-                    return FilterState.copy(filterState, null, null, this.value, false, null, null, 247);
+                    return StoreDetailsState.copy$default(filterState, null, null, this.value, false, null, null, 247);
                 }
             case 10:
                 {
-                    PreferencesState preferencesState = (PreferencesState) obj;
+                    TrackingSettingsState preferencesState = (TrackingSettingsState) obj;
                     Intrinsics.checkNotNullParameter(preferencesState, "$this$updateState");
-                    return PreferencesState.copy(preferencesState, z10, null, 2);
+                    return TrackingSettingsState.copy(preferencesState, z10, null, 2);
                 }
             case 11:
                 {
-                    EditorState editorState = (EditorState) obj;
+                    ActivationState editorState = (ActivationState) obj;
                     Intrinsics.checkNotNullParameter(editorState, "$this$updateState");
                     // Stores the inverse of the captured value.
-                    return EditorState.copy(editorState, !z10, false, null, null, false, false, false, false, false, null, false, 32763);
+                    return ActivationState.copy(editorState, !z10, false, null, null, false, false, false, false, false, null, false, 32763);
                 }
             case 12:
                 {
-                    PickerState pickerState = (PickerState) obj;
+                    ConfirmationState pickerState = (ConfirmationState) obj;
                     Intrinsics.checkNotNullParameter(pickerState, "$this$updateState");
                     // Stores the inverse of the captured value.
-                    return PickerState.copy(pickerState, null, null, !z10, 7);
+                    return ConfirmationState.copy$default(pickerState, null, null, !z10, 7);
                 }
             case 13:
                 {
@@ -196,16 +194,16 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(contentState, "$this$updateState");
                     // Replaces the visibility part of the content state with the shown or hidden
                     // marker.
-                    return z10 ? ry.i_2.v1(contentState, ContentShown.INSTANCE) : ry.i_2.v1(contentState, ContentHidden.INSTANCE);
+                    return z10 ? ContentState.withVisibility(contentState, ContentShown.INSTANCE) : ContentState.withVisibility(contentState, ContentHidden.INSTANCE);
                 }
             case 14:
-                return updateDetailState((DetailState) obj);
+                return updateDetailState((OrdersState) obj);
             case 15:
-                return updateDetailState((DetailState) obj);
+                return updateDetailState((OrdersState) obj);
             case 16:
-                return updateOverviewState((OverviewState) obj);
+                return updateOverviewState((ProductDetailState) obj);
             default:
-                return updateOverviewState((OverviewState) obj);
+                return updateOverviewState((ProductDetailState) obj);
         }
     }
 }

@@ -81,17 +81,17 @@ class ProductListViewModel(
 
     override suspend fun handleIntent(intent: ProductListIntent) {
         when (intent) {
-            RefreshIntent -> {
-                updateState { it.copy(isRefreshing = true) }
+            is RefreshIntent -> {
+                updateState { copy(isRefreshing = true) }
                 // The cache is cleared before the config is read, so the reload below fetches
                 // fresh products instead of cached ones.
                 clearProductsCache.repository.cache.clear()
                 val searchConfig = searchConfigProvider.searchConfig().first()
                 applySearchConfig(searchConfig)
             }
-            TrackResumeIntent -> {
+            is TrackResumeIntent -> {
                 // Sets the loading flag; applySearchConfig clears it once the state is updated.
-                updateState { it.copy(isLoading = true) }
+                updateState { copy(isLoading = true) }
                 val searchConfig = searchConfigProvider.searchConfig().first()
                 applySearchConfig(searchConfig)
             }
@@ -130,8 +130,8 @@ class ProductListViewModel(
                     pendingWishlistProductId = null
                 }
             }
-            NavigationConsumed -> updateState { it.copy(navigation = null) }
-            SnackBarConsumed -> updateState { it.copy(snackBar = null) }
+            is NavigationConsumed -> updateState { copy(navigation = null) }
+            is SnackBarConsumed -> updateState { copy(snackBar = null) }
         }
     }
 
@@ -176,7 +176,7 @@ class ProductListViewModel(
             pagerWithConfig = it
         }
         updateState {
-            it.copy(isLoading = false, searchConfig = config, products = products, plpModel = plpModel)
+            copy(isLoading = false, searchConfig = config, products = products, plpModel = plpModel)
         }
     }
 }

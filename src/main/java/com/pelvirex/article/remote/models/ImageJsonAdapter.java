@@ -1,6 +1,5 @@
 package com.pelvirex.article.remote.models;
 
-import builders.ComposeHelpers;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -12,6 +11,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Reads and writes Image JSON; field indices follow the names order alt, url, height, width.
@@ -32,7 +32,7 @@ public final class ImageJsonAdapter extends JsonAdapter<Image> {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Image fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -97,7 +97,7 @@ public final class ImageJsonAdapter extends JsonAdapter<Image> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Image obj) throws java.io.IOException {
         Image image = (Image) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null cannot be written directly; callers must wrap the adapter to allow it.
@@ -121,6 +121,6 @@ public final class ImageJsonAdapter extends JsonAdapter<Image> {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.buildString(27, "GeneratedJsonAdapter(Image)", "toString(...)");
+        return HashUtil.buildString(27, "GeneratedJsonAdapter(Image)", "toString(...)");
     }
 }

@@ -1,30 +1,28 @@
 package com.pelvirex.product.remote.models;
 
-import az.AccountUtils;
+import com.squareup.moshi.Types;
 
 import com.pelvirex.feature.common.models.RemoteDocument;
 
-import dx.JsonAdapter;
-import dx.JsonReader;
-import dx.JsonWriter;
-import dx.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import ey.Intrinsics;
 
-import fx.Util;
+import com.squareup.moshi.internal.Util;
 
-import fy.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
 import app.config3.ProductWarning;
 
-import app.database.update.JsonOptions;
 
 import app.model.type.ShippingType;
+import app.core2.HashUtil;
 
-import app.effects.ComposeHelpers;
 
 /**
  * Moshi adapter for RemoteProduct, with 45 JSON fields. Only "code" is required. Later fields have
@@ -32,7 +30,7 @@ import app.effects.ComposeHelpers;
  */
 public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
 
-    public final JsonOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter<Double> doubleAdapter;
 
@@ -91,44 +89,44 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
     public volatile Constructor<RemoteProduct> cachedConstructor;
 
     public RemoteProductJsonAdapter(Moshi moshi) {
-        Intrinsics.s1(moshi, "moshi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name is its switch index in fromJson and its constructor parameter
         // index. Inserting a name shifts every later case and every mask bit.
-        this.options = JsonOptions.n("averageRating", "analytics", "badges", "brandName", "name", "images", "numberOfReviews", "pricing", "stock", "url", "variantAttributeMetas", "sorts", "ean", "code", "purchasable", "visibleOnPDP", "marketplaceArticle", "marketplacePartnerName", "paybackPoints", "selectedVariant", "maxOrderQuantity", "variantSelectors", "description", "summary", "descriptionTable", "additionalInformation", "warnings", "documents", "distributingCompany", "producerNumber", "feedingSuggestions", "nutritionalPurpose", "composition", "contentMaterials", "moistureContent", "additives", "dosageRecommendation", "shippingInformation", "deliveryType", "biocide", "material", "cleaningRecommendations", "measureInfo", "sizeTable", "sizeTableMeasurement");
-        this.doubleAdapter = moshi.c(Double.class, EmptySet.a, "averageRating");
-        this.analyticsAdapter = moshi.c(RemoteProductAnalytics.class, EmptySet.a, "analytics");
-        this.badgesAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteProductBadge.class), EmptySet.a, "badges");
-        this.stringAdapter = moshi.c(String.class, EmptySet.a, "brandName");
-        this.imagesAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteProductImage.class), EmptySet.a, "images");
-        this.integerAdapter = moshi.c(Integer.class, EmptySet.a, "numberOfReviews");
-        this.pricingAdapter = moshi.c(RemoteProductPricing.class, EmptySet.a, "pricing");
-        this.stockAdapter = moshi.c(RemoteStock.class, EmptySet.a, "stock");
-        this.variantAttributeMetasAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteVariantAttributeMeta.class), EmptySet.a, "variantAttributeMetas");
-        this.sortsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteProductSort.class), EmptySet.a, "sorts");
+        this.options = JsonReader.Options.of("averageRating", "analytics", "badges", "brandName", "name", "images", "numberOfReviews", "pricing", "stock", "url", "variantAttributeMetas", "sorts", "ean", "code", "purchasable", "visibleOnPDP", "marketplaceArticle", "marketplacePartnerName", "paybackPoints", "selectedVariant", "maxOrderQuantity", "variantSelectors", "description", "summary", "descriptionTable", "additionalInformation", "warnings", "documents", "distributingCompany", "producerNumber", "feedingSuggestions", "nutritionalPurpose", "composition", "contentMaterials", "moistureContent", "additives", "dosageRecommendation", "shippingInformation", "deliveryType", "biocide", "material", "cleaningRecommendations", "measureInfo", "sizeTable", "sizeTableMeasurement");
+        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "averageRating");
+        this.analyticsAdapter = moshi.adapter(RemoteProductAnalytics.class, EmptySet.INSTANCE, "analytics");
+        this.badgesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProductBadge.class), EmptySet.INSTANCE, "badges");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "brandName");
+        this.imagesAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProductImage.class), EmptySet.INSTANCE, "images");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "numberOfReviews");
+        this.pricingAdapter = moshi.adapter(RemoteProductPricing.class, EmptySet.INSTANCE, "pricing");
+        this.stockAdapter = moshi.adapter(RemoteStock.class, EmptySet.INSTANCE, "stock");
+        this.variantAttributeMetasAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteVariantAttributeMeta.class), EmptySet.INSTANCE, "variantAttributeMetas");
+        this.sortsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteProductSort.class), EmptySet.INSTANCE, "sorts");
         // A separate adapter for code, so its null check can apply to it alone.
-        this.codeAdapter = moshi.c(String.class, EmptySet.a, "code");
-        this.booleanAdapter = moshi.c(Boolean.class, EmptySet.a, "purchasable");
-        this.paybackPointsAdapter = moshi.c(RemotePaybackPoints.class, EmptySet.a, "paybackPoints");
-        this.selectedVariantAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteSelectedVariant.class), EmptySet.a, "selectedVariant");
-        this.variantSelectorsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteVariant.class), EmptySet.a, "variantSelectors");
-        this.descriptionTableAdapter = moshi.c(RemoteDescriptionTable.class, EmptySet.a, "descriptionTable");
-        this.warningsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, ProductWarning.class), EmptySet.a, "warnings");
-        this.documentsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteDocument.class), EmptySet.a, "documents");
-        this.feedingSuggestionsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, RemoteFeedingSuggestion.class), EmptySet.a, "feedingSuggestions");
-        this.shippingInformationAdapter = moshi.c(RemoteShippingInfo.class, EmptySet.a, "shippingInformation");
-        this.deliveryTypeAdapter = moshi.c(ShippingType.class, EmptySet.a, "deliveryType");
-        this.biocideAdapter = moshi.c(RemoteBiocide.class, EmptySet.a, "biocide");
-        this.materialAdapter = moshi.c(RemoteMaterial.class, EmptySet.a, "material");
+        this.codeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "purchasable");
+        this.paybackPointsAdapter = moshi.adapter(RemotePaybackPoints.class, EmptySet.INSTANCE, "paybackPoints");
+        this.selectedVariantAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteSelectedVariant.class), EmptySet.INSTANCE, "selectedVariant");
+        this.variantSelectorsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteVariant.class), EmptySet.INSTANCE, "variantSelectors");
+        this.descriptionTableAdapter = moshi.adapter(RemoteDescriptionTable.class, EmptySet.INSTANCE, "descriptionTable");
+        this.warningsAdapter = moshi.adapter(Types.newParameterizedType(List.class, ProductWarning.class), EmptySet.INSTANCE, "warnings");
+        this.documentsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteDocument.class), EmptySet.INSTANCE, "documents");
+        this.feedingSuggestionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RemoteFeedingSuggestion.class), EmptySet.INSTANCE, "feedingSuggestions");
+        this.shippingInformationAdapter = moshi.adapter(RemoteShippingInfo.class, EmptySet.INSTANCE, "shippingInformation");
+        this.deliveryTypeAdapter = moshi.adapter(ShippingType.class, EmptySet.INSTANCE, "deliveryType");
+        this.biocideAdapter = moshi.adapter(RemoteBiocide.class, EmptySet.INSTANCE, "biocide");
+        this.materialAdapter = moshi.adapter(RemoteMaterial.class, EmptySet.INSTANCE, "material");
         // The last argument is only a label. Output still uses the key "cleaningRecommendations".
-        this.cleaningRecommendationsAdapter = moshi.c(AccountUtils.parameterizedType(List.class, String.class), EmptySet.a, "cleaningRecommendation");
-        this.measureInfoAdapter = moshi.c(RemoteMeasureInfo.class, EmptySet.a, "measureInfo");
+        this.cleaningRecommendationsAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "cleaningRecommendation");
+        this.measureInfoAdapter = moshi.adapter(RemoteMeasureInfo.class, EmptySet.INSTANCE, "measureInfo");
     }
 
     @Override // dx.JsonAdapter
     public RemoteProduct fromJson(JsonReader reader) {
         try {
-            Intrinsics.s1(reader, "reader");
-            reader.d();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Cleared bits mark parameters with default values that were present in the JSON
             int i3 = -1;
             int i4 = -1;
@@ -177,13 +175,13 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
             RemoteMeasureInfo remoteMeasureInfo = null;
             RemoteDescriptionTable remoteDescriptionTable2 = null;
             RemoteDescriptionTable remoteDescriptionTable3 = null;
-            while (reader.n()) {
+            while (reader.hasNext()) {
                 int i2;
-                switch (reader.X(this.options)) {
+                switch (reader.selectName(this.options)) {
                     case -1:
                         // Unknown key: skip name and value.
-                        reader.e0();
-                        reader.j0();
+                        reader.skipName();
+                        reader.skipValue();
                         continue;
                     case 0:
                         d = (Double) this.doubleAdapter.fromJson(reader);
@@ -228,7 +226,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                         str5 = (String) this.codeAdapter.fromJson(reader);
                         // An explicit JSON null for code fails at once, naming the field.
                         if (str5 == null) {
-                            throw Util.m("code", "code", reader);
+                            throw Util.unexpectedNull("code", "code", reader);
                         }
                         continue;
                     case 14:
@@ -360,7 +358,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                 // continue past it.
                 i3 &= i2;
             }
-            reader.m();
+            reader.endObject();
             RemoteProduct remoteProduct;
             // This holds only when every defaulted parameter was present: bits 21 to 31 clear
             // gives 2097151, and bits 0 to 12 clear gives -8192 = ~0x1FFF. The plain constructor
@@ -369,7 +367,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                 // A missing "code" key fails here, after the whole object is read. An explicit
                 // null was already refused in the loop.
                 if (str5 == null) {
-                    throw Util.g("code", "code", reader);
+                    throw Util.missingProperty("code", "code", reader);
                 }
                 remoteProduct = new RemoteProduct(d, remoteProductAnalytics, list, str, str2, list2, num, remoteProductPricing, remoteStock, str3, list3, list4, str4, str5, bool, bool2, bool3, str6, remotePaybackPoints, list5, num2, list6, str7, str8, remoteDescriptionTable, str9, list7, list8, str10, str11, list9, str12, str13, str14, str15, str16, str17, remoteShippingInfo, shippingType, remoteBiocide, remoteMaterial, list10, remoteMeasureInfo, remoteDescriptionTable2, remoteDescriptionTable3);
             } else {
@@ -379,9 +377,9 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                     // Synthetic defaults constructor: the 45 fields, then the two int masks, then
                     // a trailing marker type. Its parameter list must stay in step with
                     // RemoteProduct.
-                    constructor = RemoteProduct.class.getDeclaredConstructor(Double.class, RemoteProductAnalytics.class, List.class, String.class, String.class, List.class, Integer.class, RemoteProductPricing.class, RemoteStock.class, String.class, List.class, List.class, String.class, String.class, Boolean.class, Boolean.class, Boolean.class, String.class, RemotePaybackPoints.class, List.class, Integer.class, List.class, String.class, String.class, RemoteDescriptionTable.class, String.class, List.class, List.class, String.class, String.class, List.class, String.class, String.class, String.class, String.class, String.class, String.class, RemoteShippingInfo.class, ShippingType.class, RemoteBiocide.class, RemoteMaterial.class, List.class, RemoteMeasureInfo.class, RemoteDescriptionTable.class, RemoteDescriptionTable.class, cls, cls, Util.c);
+                    constructor = RemoteProduct.class.getDeclaredConstructor(Double.class, RemoteProductAnalytics.class, List.class, String.class, String.class, List.class, Integer.class, RemoteProductPricing.class, RemoteStock.class, String.class, List.class, List.class, String.class, String.class, Boolean.class, Boolean.class, Boolean.class, String.class, RemotePaybackPoints.class, List.class, Integer.class, List.class, String.class, String.class, RemoteDescriptionTable.class, String.class, List.class, List.class, String.class, String.class, List.class, String.class, String.class, String.class, String.class, String.class, String.class, RemoteShippingInfo.class, ShippingType.class, RemoteBiocide.class, RemoteMaterial.class, List.class, RemoteMeasureInfo.class, RemoteDescriptionTable.class, RemoteDescriptionTable.class, cls, cls, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.cachedConstructor = constructor;
-                    Intrinsics.r1(constructor, "also(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 // 48 = 45 fields + 2 masks + 1 marker slot, which stays null.
                 Object[] objArr = new Object[48];
@@ -401,7 +399,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                 // A required key that is absent must fail before the reflective call; defaults do
                 // not cover it.
                 if (str5 == null) {
-                    throw Util.g("code", "code", reader);
+                    throw Util.missingProperty("code", "code", reader);
                 }
                 objArr[13] = str5;
                 objArr[14] = bool;
@@ -441,7 +439,7 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
                 objArr[46] = Integer.valueOf(i4);
                 objArr[47] = null;
                 RemoteProduct newInstance = constructor.newInstance(objArr);
-                Intrinsics.r1(newInstance, "newInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
                 remoteProduct = newInstance;
             }
             return remoteProduct;
@@ -453,112 +451,112 @@ public final class RemoteProductJsonAdapter extends JsonAdapter<RemoteProduct> {
     }
 
     @Override // dx.JsonAdapter
-    public void toJson(JsonWriter writer, RemoteProduct remoteProduct) {
-        Intrinsics.s1(writer, "writer");
+    public void toJson(JsonWriter writer, RemoteProduct remoteProduct) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         if (remoteProduct == null) {
             // This adapter never writes a top-level null; use nullSafe.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
+        writer.beginObject();
         // All keys are always written, nulls included (subject to the writer's null policy), in
         // the same order as the options list.
-        writer.n("averageRating");
-        this.doubleAdapter.toJson(writer, remoteProduct.averageRating);
-        writer.n("analytics");
-        this.analyticsAdapter.toJson(writer, remoteProduct.analytics);
-        writer.n("badges");
-        this.badgesAdapter.toJson(writer, remoteProduct.badges);
-        writer.n("brandName");
-        this.stringAdapter.toJson(writer, remoteProduct.brandName);
-        writer.n("name");
-        this.stringAdapter.toJson(writer, remoteProduct.name);
-        writer.n("images");
-        this.imagesAdapter.toJson(writer, remoteProduct.images);
-        writer.n("numberOfReviews");
-        this.integerAdapter.toJson(writer, remoteProduct.numberOfReviews);
-        writer.n("pricing");
-        this.pricingAdapter.toJson(writer, remoteProduct.pricing);
-        writer.n("stock");
-        this.stockAdapter.toJson(writer, remoteProduct.stock);
-        writer.n("url");
-        this.stringAdapter.toJson(writer, remoteProduct.url);
-        writer.n("variantAttributeMetas");
-        this.variantAttributeMetasAdapter.toJson(writer, remoteProduct.variantAttributeMetas);
-        writer.n("sorts");
-        this.sortsAdapter.toJson(writer, remoteProduct.sorts);
-        writer.n("ean");
-        this.stringAdapter.toJson(writer, remoteProduct.ean);
-        writer.n("code");
-        this.codeAdapter.toJson(writer, remoteProduct.code);
-        writer.n("purchasable");
-        this.booleanAdapter.toJson(writer, remoteProduct.purchasable);
-        writer.n("visibleOnPDP");
-        this.booleanAdapter.toJson(writer, remoteProduct.visibleOnPdp);
-        writer.n("marketplaceArticle");
-        this.booleanAdapter.toJson(writer, remoteProduct.marketplaceArticle);
-        writer.n("marketplacePartnerName");
-        this.stringAdapter.toJson(writer, remoteProduct.marketplacePartnerName);
-        writer.n("paybackPoints");
-        this.paybackPointsAdapter.toJson(writer, remoteProduct.paybackPoints);
-        writer.n("selectedVariant");
-        this.selectedVariantAdapter.toJson(writer, remoteProduct.selectedVariant);
-        writer.n("maxOrderQuantity");
-        this.integerAdapter.toJson(writer, remoteProduct.maxOrderQuantity);
-        writer.n("variantSelectors");
-        this.variantSelectorsAdapter.toJson(writer, remoteProduct.variantSelectors);
-        writer.n("description");
-        this.stringAdapter.toJson(writer, remoteProduct.description);
-        writer.n("summary");
-        this.stringAdapter.toJson(writer, remoteProduct.summary);
-        writer.n("descriptionTable");
-        this.descriptionTableAdapter.toJson(writer, remoteProduct.descriptionTable);
-        writer.n("additionalInformation");
-        this.stringAdapter.toJson(writer, remoteProduct.additionalInformation);
-        writer.n("warnings");
-        this.warningsAdapter.toJson(writer, remoteProduct.warnings);
-        writer.n("documents");
-        this.documentsAdapter.toJson(writer, remoteProduct.documents);
-        writer.n("distributingCompany");
-        this.stringAdapter.toJson(writer, remoteProduct.distributingCompany);
-        writer.n("producerNumber");
-        this.stringAdapter.toJson(writer, remoteProduct.producerNumber);
-        writer.n("feedingSuggestions");
-        this.feedingSuggestionsAdapter.toJson(writer, remoteProduct.feedingSuggestions);
-        writer.n("nutritionalPurpose");
-        this.stringAdapter.toJson(writer, remoteProduct.nutritionalPurpose);
-        writer.n("composition");
-        this.stringAdapter.toJson(writer, remoteProduct.composition);
-        writer.n("contentMaterials");
-        this.stringAdapter.toJson(writer, remoteProduct.contentMaterials);
-        writer.n("moistureContent");
-        this.stringAdapter.toJson(writer, remoteProduct.moistureContent);
-        writer.n("additives");
-        this.stringAdapter.toJson(writer, remoteProduct.additives);
-        writer.n("dosageRecommendation");
-        this.stringAdapter.toJson(writer, remoteProduct.dosageRecommendation);
-        writer.n("shippingInformation");
-        this.shippingInformationAdapter.toJson(writer, remoteProduct.shippingInformation);
-        writer.n("deliveryType");
-        this.deliveryTypeAdapter.toJson(writer, remoteProduct.deliveryType);
-        writer.n("biocide");
-        this.biocideAdapter.toJson(writer, remoteProduct.biocide);
-        writer.n("material");
-        this.materialAdapter.toJson(writer, remoteProduct.material);
-        writer.n("cleaningRecommendations");
-        this.cleaningRecommendationsAdapter.toJson(writer, remoteProduct.cleaningRecommendations);
-        writer.n("measureInfo");
-        this.measureInfoAdapter.toJson(writer, remoteProduct.measureInfo);
-        writer.n("sizeTable");
+        writer.name("averageRating");
+        this.doubleAdapter.toJson(writer, remoteProduct.getAverageRating());
+        writer.name("analytics");
+        this.analyticsAdapter.toJson(writer, remoteProduct.getAnalytics());
+        writer.name("badges");
+        this.badgesAdapter.toJson(writer, remoteProduct.getBadges());
+        writer.name("brandName");
+        this.stringAdapter.toJson(writer, remoteProduct.getBrandName());
+        writer.name("name");
+        this.stringAdapter.toJson(writer, remoteProduct.getName());
+        writer.name("images");
+        this.imagesAdapter.toJson(writer, remoteProduct.getImages());
+        writer.name("numberOfReviews");
+        this.integerAdapter.toJson(writer, remoteProduct.getNumberOfReviews());
+        writer.name("pricing");
+        this.pricingAdapter.toJson(writer, remoteProduct.getPricing());
+        writer.name("stock");
+        this.stockAdapter.toJson(writer, remoteProduct.getStock());
+        writer.name("url");
+        this.stringAdapter.toJson(writer, remoteProduct.getUrl());
+        writer.name("variantAttributeMetas");
+        this.variantAttributeMetasAdapter.toJson(writer, remoteProduct.getVariantAttributeMetas());
+        writer.name("sorts");
+        this.sortsAdapter.toJson(writer, remoteProduct.getSorts());
+        writer.name("ean");
+        this.stringAdapter.toJson(writer, remoteProduct.getEan());
+        writer.name("code");
+        this.codeAdapter.toJson(writer, remoteProduct.getCode());
+        writer.name("purchasable");
+        this.booleanAdapter.toJson(writer, remoteProduct.getPurchasable());
+        writer.name("visibleOnPDP");
+        this.booleanAdapter.toJson(writer, remoteProduct.getVisibleOnPdp());
+        writer.name("marketplaceArticle");
+        this.booleanAdapter.toJson(writer, remoteProduct.getMarketplaceArticle());
+        writer.name("marketplacePartnerName");
+        this.stringAdapter.toJson(writer, remoteProduct.getMarketplacePartnerName());
+        writer.name("paybackPoints");
+        this.paybackPointsAdapter.toJson(writer, remoteProduct.getPaybackPoints());
+        writer.name("selectedVariant");
+        this.selectedVariantAdapter.toJson(writer, remoteProduct.getSelectedVariant());
+        writer.name("maxOrderQuantity");
+        this.integerAdapter.toJson(writer, remoteProduct.getMaxOrderQuantity());
+        writer.name("variantSelectors");
+        this.variantSelectorsAdapter.toJson(writer, remoteProduct.getVariantSelectors());
+        writer.name("description");
+        this.stringAdapter.toJson(writer, remoteProduct.getDescription());
+        writer.name("summary");
+        this.stringAdapter.toJson(writer, remoteProduct.getSummary());
+        writer.name("descriptionTable");
+        this.descriptionTableAdapter.toJson(writer, remoteProduct.getDescriptionTable());
+        writer.name("additionalInformation");
+        this.stringAdapter.toJson(writer, remoteProduct.getAdditionalInformation());
+        writer.name("warnings");
+        this.warningsAdapter.toJson(writer, remoteProduct.getWarnings());
+        writer.name("documents");
+        this.documentsAdapter.toJson(writer, remoteProduct.getDocuments());
+        writer.name("distributingCompany");
+        this.stringAdapter.toJson(writer, remoteProduct.getDistributingCompany());
+        writer.name("producerNumber");
+        this.stringAdapter.toJson(writer, remoteProduct.getProducerNumber());
+        writer.name("feedingSuggestions");
+        this.feedingSuggestionsAdapter.toJson(writer, remoteProduct.getFeedingSuggestions());
+        writer.name("nutritionalPurpose");
+        this.stringAdapter.toJson(writer, remoteProduct.getNutritionalPurpose());
+        writer.name("composition");
+        this.stringAdapter.toJson(writer, remoteProduct.getComposition());
+        writer.name("contentMaterials");
+        this.stringAdapter.toJson(writer, remoteProduct.getContentMaterials());
+        writer.name("moistureContent");
+        this.stringAdapter.toJson(writer, remoteProduct.getMoistureContent());
+        writer.name("additives");
+        this.stringAdapter.toJson(writer, remoteProduct.getAdditives());
+        writer.name("dosageRecommendation");
+        this.stringAdapter.toJson(writer, remoteProduct.getDosageRecommendation());
+        writer.name("shippingInformation");
+        this.shippingInformationAdapter.toJson(writer, remoteProduct.getShippingInformation());
+        writer.name("deliveryType");
+        this.deliveryTypeAdapter.toJson(writer, remoteProduct.getDeliveryType());
+        writer.name("biocide");
+        this.biocideAdapter.toJson(writer, remoteProduct.getBiocide());
+        writer.name("material");
+        this.materialAdapter.toJson(writer, remoteProduct.getMaterial());
+        writer.name("cleaningRecommendations");
+        this.cleaningRecommendationsAdapter.toJson(writer, remoteProduct.getCleaningRecommendation());
+        writer.name("measureInfo");
+        this.measureInfoAdapter.toJson(writer, remoteProduct.getMeasureInfo());
+        writer.name("sizeTable");
         // Both size tables reuse the descriptionTable adapter, since they share its type.
-        this.descriptionTableAdapter.toJson(writer, remoteProduct.sizeTable);
-        writer.n("sizeTableMeasurement");
-        this.descriptionTableAdapter.toJson(writer, remoteProduct.sizeTableMeasurement);
-        writer.m();
+        this.descriptionTableAdapter.toJson(writer, remoteProduct.getSizeTable());
+        writer.name("sizeTableMeasurement");
+        this.descriptionTableAdapter.toJson(writer, remoteProduct.getSizeTableMeasurement());
+        writer.endObject();
     }
 
     @Override // dx.JsonAdapter
     public String toString() {
-        return ComposeHelpers.describeAdapter(35, "GeneratedJsonAdapter(RemoteProduct)", "toString(...)");
+        return HashUtil.describeAdapter(35, "GeneratedJsonAdapter(RemoteProduct)", "toString(...)");
     }
 
     // Rethrows any throwable unchecked, so reflection exceptions pass through unchanged

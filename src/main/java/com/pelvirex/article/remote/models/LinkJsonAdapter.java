@@ -1,6 +1,5 @@
 package com.pelvirex.article.remote.models;
 
-import builders.ComposeHelpers;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -12,6 +11,7 @@ import kotlin.collections.EmptySet;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Reads and writes Link JSON; indices follow external, target, title, url.
@@ -31,7 +31,7 @@ public final class LinkJsonAdapter extends JsonAdapter<Link> {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Link fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Boolean bool = null;
@@ -93,7 +93,7 @@ public final class LinkJsonAdapter extends JsonAdapter<Link> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Link obj) throws java.io.IOException {
         Link link = (Link) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing null directly throws; the adapter must be wrapped to accept it.
@@ -117,6 +117,6 @@ public final class LinkJsonAdapter extends JsonAdapter<Link> {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.buildString(26, "GeneratedJsonAdapter(Link)", "toString(...)");
+        return HashUtil.buildString(26, "GeneratedJsonAdapter(Link)", "toString(...)");
     }
 }

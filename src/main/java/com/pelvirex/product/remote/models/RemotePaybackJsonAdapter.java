@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import effects.TextHelpers;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -15,6 +14,7 @@ import java.util.List;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import app.core2.HashUtil;
 
 /**
  * Moshi adapter for RemotePayback. Only "authorized" is required. pointsToRedeem has a constructor
@@ -147,31 +147,31 @@ public final class RemotePaybackJsonAdapter extends JsonAdapter<RemotePayback> {
 
     @Override
     public final String toString() {
-        return TextHelpers.buildString(35, "GeneratedJsonAdapter(RemotePayback)", "toString(...)");
+        return HashUtil.buildString(35, "GeneratedJsonAdapter(RemotePayback)", "toString(...)");
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, RemotePayback obj) throws IOException {
         RemotePayback remotePayback = (RemotePayback) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (remotePayback != null) {
             jsonWriter.beginObject();
             jsonWriter.name("authorized");
             // Always writes all seven keys, and nullable ones are written as null.
-            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(remotePayback.authorized));
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(remotePayback.getAuthorized()));
             jsonWriter.name("paybackCoupons");
-            this.nullableListOfCouponsAdapter.toJson(jsonWriter, remotePayback.paybackCoupons);
+            this.nullableListOfCouponsAdapter.toJson(jsonWriter, remotePayback.getPaybackCoupons());
             jsonWriter.name("paybackNumber");
-            this.nullableStringAdapter.toJson(jsonWriter, remotePayback.paybackNumber);
+            this.nullableStringAdapter.toJson(jsonWriter, remotePayback.getPaybackNumber());
             jsonWriter.name("paybackTotalPoints");
             JsonAdapter pointsAdapter = this.nullablePointsAdapter;
-            pointsAdapter.toJson(jsonWriter, remotePayback.paybackTotalPoints);
+            pointsAdapter.toJson(jsonWriter, remotePayback.getPaybackTotalPoints());
             jsonWriter.name("paybackAvailablePoints");
-            pointsAdapter.toJson(jsonWriter, remotePayback.paybackAvailablePoints);
+            pointsAdapter.toJson(jsonWriter, remotePayback.getPaybackAvailablePoints());
             jsonWriter.name("priceOfCartInPaybackPoints");
-            pointsAdapter.toJson(jsonWriter, remotePayback.priceOfCartInPaybackPoints);
+            pointsAdapter.toJson(jsonWriter, remotePayback.getPriceOfCartInPaybackPoints());
             jsonWriter.name("pointsToRedeem");
-            this.nullableIntAdapter.toJson(jsonWriter, remotePayback.pointsToRedeem);
+            this.nullableIntAdapter.toJson(jsonWriter, remotePayback.getPointsToRedeem());
             jsonWriter.endObject();
             return;
         }
