@@ -43,6 +43,10 @@ class UserRemoteSource(
     suspend fun updateUserInfo(userId: String, firstName: String, lastName: String): Result<Unit, AppError> =
         userApi.updateUser(userId, RemoteUpdateUserInfo(firstName, lastName))
 
+    /** Makes the store the customer's favourite store. */
+    suspend fun setFavoriteStore(userId: String, storeNumber: String): Result<Unit, AppError> =
+        userApi.setFavoriteStore(userId, localeHolder.currentLanguage(), storeNumber)
+
     /**
      * Whether the customer (uid = mail address) has confirmed the newsletter: only a confirmed
      * double-opt-in subscription counts; a failed lookup counts as not confirmed (as

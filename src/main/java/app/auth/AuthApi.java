@@ -26,20 +26,20 @@ public interface AuthApi {
     Object logout(@Body LogoutRequestBody token, Continuation<? super Unit> $completion);
 
     @POST("app-refresh")
-    Object refreshAuthToken(@Body RemoteRefreshToken refreshToken, Continuation<? super Result> $completion);
+    Object refreshAuthToken(@Body RemoteRefreshToken refreshToken, Continuation<? super Result<RemoteAuthToken, ? extends AppError>> $completion);
 
     /**
      * Same endpoint as login, with the consent flag sent as a query parameter.
      */
     @POST("app-login")
-    Object loginWithEcoConsent(@Body RemoteCredentials credentials, @Query("grantEcoConsent") boolean grantEcoConsent, Continuation<? super Result> $completion);
+    Object loginWithEcoConsent(@Body RemoteCredentials credentials, @Query("grantEcoConsent") boolean grantEcoConsent, Continuation<? super Result<RemoteAuthToken, ? extends AppError>> $completion);
 
     @POST("app-login")
-    Object login(@Body RemoteCredentials credentials, Continuation<? super Result> $completion);
+    Object login(@Body RemoteCredentials credentials, Continuation<? super Result<RemoteAuthToken, ? extends AppError>> $completion);
 
     /**
      * Takes no body, so the server issues a token without credentials.
      */
     @POST("app-anonymous")
-    Object loginAnonymously(Continuation<? super Result> $completion);
+    Object loginAnonymously(Continuation<? super Result<RemoteAuthToken, ? extends AppError>> $completion);
 }

@@ -20,9 +20,7 @@ import bookingclient.BookingClient;
 import bookingstate.BookingStateHolder;
 import bookingstatus.BookingStatusSource;
 import app.bridge.AppBridge;
-import builder.ClientBuilder;
 import app.network.ExpiringCache;
-import cache.CacheReader;
 import cache.ClientCallFactory;
 import cacheclear.CacheClearer;
 import cacheclear.DatabaseClearer;
@@ -64,7 +62,6 @@ import coupons.CouponApi;
 import app.currency.CurrencyLoader;
 import app.database.update.AdapterPair;
 import data.ConfigurationSource;
-import data.DataSourceBundle;
 import data.DataSourcePair;
 import app.customer.PetRemote;
 import app.reservation.ContextDependencies;
@@ -90,7 +87,6 @@ import app.friends.remote.LoyaltyApi;
 import app.friends.remote.RemoteFriendsRepository;
 import app.pet.status.PetStatus;
 import app.pet.status.FriendVisibility;
-import httpclient.HttpClientProvider;
 import app.content.imprint.ImprintApi;
 import app.continuations.ImprintRepository;
 import dagger.internal.Provider;
@@ -123,7 +119,6 @@ import app.login.CouponDao;
 import app.login.UserSessionSource;
 import app.cache.DefaultCacheClearer;
 import api.magazine.MagazineService;
-import mappers.SimpleMapper;
 import app.mapping.PaybackMapper;
 import app.messaging.AppCodeChanger;
 import app.messaging.PushHandler;
@@ -157,13 +152,10 @@ import product.mapper.RemoteProductMapper;
 import app.pet.insurance.DiscountType;
 import providers.ComponentProviders;
 import app.recaptcha.RecaptchaManager;
-import app.orders.ReceiptRepository;
 import app.featureflag.FeatureFlagStore;
 import reload.ReloadTrigger;
-import reload.TriggerSource;
 import resources.ResourceProvider;
 import app.coroutine.state.ResponseHolder;
-import retry.RetryFetcher;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.SingleCheck;
 import dagger.internal.DelegateFactory;
@@ -171,11 +163,8 @@ import dagger.internal.DoubleCheck;
 import app.model3.Holder;
 import app.product.search.ProductListLoader;
 import search.ProductSearchSource;
-import search.ProductSortAdapter;
 import app.search2.SearchConfigUpdater;
 import app.search2.SearchConfigUseCase;
-import app.productlist.SearchConfigResolver;
-import searchtracking.SearchSource;
 import account.state.UserSessionProvider;
 import validation.AppLocaleProvider;
 import validation.AvailableLocalesSource;
@@ -200,7 +189,6 @@ import app.suggestions2.SuggestionRepository;
 import app.customer.data.PetSource;
 import coupon.CouponMapper;
 import app.time.TimeProvider;
-import toggle.ToggleConfig;
 import app.featuretoggle.FeatureToggleLoader;
 import app.util.AuthTokenMapper;
 import app.repository.FeatureGate;
@@ -208,7 +196,6 @@ import app.repository.Tracker;
 import app.user.UserRepository;
 import validation.CartStoreHolder;
 import web.WebSessionConfig;
-import work.WorkerConfig;
 
 import app.auth5.UserSessionRepository;
 import app.config.LocaleHolder;
@@ -786,10 +773,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 0);
   }
 
-  public static ReceiptRepository provideDomainReceiptRepository(ApplicationComponent $this) {
-    return new ReceiptRepository((DomainMarker) $this.domainMarker.get());
-  }
-
   public static AvailableLocalesSource provideClientHolderLocalesSource(ApplicationComponent $this) {
     return new AvailableLocalesSource((ClientHolder) $this.clientHolder.get());
   }
@@ -798,18 +781,8 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new UserDataRepository((UserRepository) $this.userRepository.get(), 0);
   }
 
-  public static DataSourcePair provideProductDataSourcePair(ApplicationComponent $this) {
-    // This pairs the shared ProductRepository with a new UserDataRepository created with selector
-    // 1.
-    return new DataSourcePair((ProductRepository) $this.productRepository.get(), $this.createUserDataRepositoryForMode1());
-  }
-
   public static FeatureFlagsSource provideFeatureFlagsSource(ApplicationComponent $this) {
     return new FeatureFlagsSource($this.createUserSessionSourceForMode0(), $this.createUserIdAccessorForMode3(), $this.createRegistry());
-  }
-
-  public static TriggerSource provideTriggerSourceForMode0(ApplicationComponent $this) {
-    return new TriggerSource((ContentSource) $this.contentSource.get(), 0);
   }
 
   public static ServiceDispatcher provideSupportedServicesDispatcher(ApplicationComponent $this) {
@@ -837,23 +810,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
 
   public static Dispatcher provideCartDispatcher(ApplicationComponent $this) {
     return new Dispatcher((CartRepository) $this.cartRepository.get());
-  }
-
-  /**
-   * Two separate AppBridge instances are created. One goes straight into ScreenDependencies and
-   * the other into MediaResolver, so they are never the same object.
-   */
-  public static Holder provideDoctorScreenDependencies(ApplicationComponent $this) {
-    AppBridge appBridge1 = new AppBridge();
-    DoctorApi doctorApi = (DoctorApi) $this.doctorApi.get();
-    CurrentDate currentDate = new CurrentDate();
-    LocaleHolder localeHolder = (LocaleHolder) $this.localeHolder.get();
-    Context context = $this.appModule.context;
-    // The context is checked before MediaResolver receives it.
-    Intrinsics.checkNotNull(context);
-    AppBridge appBridge2 = new AppBridge();
-    data.media.ContextDependencies mediaResolver = new data.media.ContextDependencies(context, appBridge2);
-    return new Holder(appBridge1, doctorApi, currentDate, localeHolder, mediaResolver);
   }
 
   public static ServiceDispatcher provideProductListDispatcher(ApplicationComponent $this) {
@@ -902,30 +858,12 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static SearchConfigUpdater provideSearchConfigUpdater(ApplicationComponent $this) {
-    return new SearchConfigUpdater(new AvailableLocalesSource((ProductSearchSource) $this.productSearchSource.get()),
+    return new SearchConfigUpdater($this.createSearchSourceRepository(),
         $this.createSearchSourceRepository());
   }
 
   public static FlowFactory provideLeafletLoaderForMode0(ApplicationComponent $this) {
     return new FlowFactory($this.createLeafletRepository(), 0);
-  }
-
-  /**
-   * Each call builds a new ClientBuilder, a new JsonConfig with a freshly made serializer, and a
-   * new CachedSource.
-   */
-  public static HttpClientProvider provideHttpClientProvider(ApplicationComponent $this) {
-    Context context = $this.appModule.context;
-    Intrinsics.checkNotNull(context);
-    ClientBuilder clientBuilder = new ClientBuilder(context);
-    JsonConverter jsonConfig = createJsonConfig();
-    // The integer passed to CartModelMapper selects its variant; other call sites pass 1, 4, 5 and
-    // 17.
-    CartModelMapper cartModelMapper = new CartModelMapper(9);
-    AppBridge appBridge = new AppBridge();
-    AdapterPair cachedSource = $this.createCachedSource();
-    AuthTokenMapper authTokenMapper = new AuthTokenMapper();
-    return new HttpClientProvider(clientBuilder, jsonConfig, cartModelMapper, appBridge, cachedSource, authTokenMapper);
   }
 
   public static UserDataRepository provideUserDataRepositoryForMode2(ApplicationComponent $this) {
@@ -956,10 +894,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new PrimaryDoctorLoader((DoctorRepository) $this.doctorRepository.get(), 0);
   }
 
-  public static TriggerSource provideTriggerSourceForMode1(ApplicationComponent $this) {
-    return new TriggerSource((ContentSource) $this.contentSource.get(), 1);
-  }
-
   public static UserIdAccessor provideUserIdAccessorForMode5(ApplicationComponent $this) {
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 5);
   }
@@ -978,16 +912,8 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     // A null syncDao fails here instead of later inside SyncRepository. The same check follows
     // every DAO accessor in this class.
     Intrinsics.checkNotNull(syncDao);
-    // PaybackMapper and SimpleMapper are both created with selector 7 for this repository.
     PaybackMapper paybackMapper = new PaybackMapper(7);
-    SimpleMapper simpleMapper = new SimpleMapper(7);
     return new local.PetRepository(syncDao);
-  }
-
-  public static DataSourcePair provideCartDataSourcePair(ApplicationComponent $this) {
-    UserRepository userRepository = (UserRepository) $this.userRepository.get();
-    CartRepository cartRepository = (CartRepository) $this.cartRepository.get();
-    return new DataSourcePair(cartRepository, userRepository);
   }
 
   public static UserSessionSource provideUserSessionSourceForMode1(ApplicationComponent $this) {
@@ -1000,18 +926,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
 
   public static app.coupon6.RepositoryHolder provideCouponDetailsLoader(ApplicationComponent $this) {
     return new app.coupon6.RepositoryHolder((CouponRepository2) $this.couponStore.get(), 1);
-  }
-
-  public static ToggleConfig provideAppToggleConfig(ApplicationComponent $this) {
-    AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    AppDao appDao = appDatabase.getAppDao();
-    // appDao must be non-null; the check throws at resolution time otherwise.
-    Intrinsics.checkNotNull(appDao);
-    LocaleHolder localeHolder = (LocaleHolder) $this.localeHolder.get();
-    AuthTokenMapper authTokenMapper = new AuthTokenMapper();
-    // WorkerConfig is given an explicit null argument here.
-    WorkerConfig workerConfig = new WorkerConfig(null);
-    return new ToggleConfig(appDao, localeHolder, authTokenMapper, workerConfig);
   }
 
   public static UserSessionProvider provideUserSessionProvider(ApplicationComponent $this) {
@@ -1082,24 +996,8 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new SuggestionRepository(appDatabase1, suggestionDao, paybackMapper);
   }
 
-  public static DataSourceBundle provideDataSourceBundle(ApplicationComponent $this) {
-    AppDatabase appDatabase = (AppDatabase) $this.appDatabase.get();
-    DataSourceDao dataSourceDao = appDatabase.getDataSourceDao();
-    Intrinsics.checkNotNull(dataSourceDao);
-    // SimpleMapper and PaybackMapper both use selector 9 for this bundle.
-    SimpleMapper simpleMapper = new SimpleMapper(9);
-    PaybackMapper paybackMapper = new PaybackMapper(9);
-    ResourceProvider resourceStrings = $this.createResourceStrings();
-    return new DataSourceBundle(dataSourceDao, simpleMapper, paybackMapper, resourceStrings);
-  }
-
   public static UserIdAccessor provideUserIdAccessorForMode1(ApplicationComponent $this) {
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 1);
-  }
-
-  public static RetryFetcher provideRetryFetcher(ApplicationComponent $this) {
-    // ProductSortAdapter and SimpleMapper both use selector 3.
-    return new RetryFetcher($this.createCachedSource(), new ProductSortAdapter(3), new SimpleMapper(3));
   }
 
   public static StorageRepository provideStorageRepository(ApplicationComponent $this) {
@@ -1131,29 +1029,12 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new DoctorListLoader((DoctorRepository) $this.doctorRepository.get(), 0);
   }
 
-  public static CacheReader provideCacheReader(ApplicationComponent $this) {
-    return new CacheReader($this.createCachedSource());
-  }
-
   public static StateHolder provideLeafletFlowFactoryForMode0(ApplicationComponent $this) {
     return new StateHolder($this.createLeafletRepository(), 0);
   }
 
-  public static DataSourceBundle provideStartupDataSourceBundle(ApplicationComponent $this) {
-    return new DataSourceBundle((StartupMarker) $this.startupMarker.get(), $this.createAppCodeChanger(),
-        (AuthEvent) $this.authEvent.get(), (UserRepository) $this.userRepository.get());
-  }
-
   public static Dispatcher provideLocalAuthDispatcher(ApplicationComponent $this) {
     return new Dispatcher((LocalAuthRepository) $this.localAuthRepository.get());
-  }
-
-  public static ToggleConfig provideSessionToggleConfig(ApplicationComponent $this) {
-    // Two separate AppCodeChanger instances are created, one for ConfigValueSaver and one for
-    // LoginUseCase. Both wrap the same PushHandler singleton.
-    return new ToggleConfig((AuthEvent) $this.authEvent.get(), (UserRepository) $this.userRepository.get(),
-        new ConfigValueSaver((StartupMarker) $this.startupMarker.get(), $this.createAppCodeChanger()),
-        new LoginUseCase($this.createAppCodeChanger()));
   }
 
   public static ContextDependencies getAppModule(ApplicationComponent $this) {
@@ -1205,10 +1086,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new UserIdAccessor((UserRepository) $this.userRepository.get(), 2);
   }
 
-  public static SearchSource provideSearchSource(ApplicationComponent $this) {
-    return new SearchSource((Tracker) $this.tracker.get());
-  }
-
   public static Provider getBinding80(ApplicationComponent $this) {
     return $this.binding80;
   }
@@ -1216,10 +1093,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   public static DoctorIntlLoader provideDoctorIntlLoader(ApplicationComponent $this) {
     return new DoctorIntlLoader((DoctorRepository) $this.doctorRepository.get(),
         (InternationalizationConfigurationRepository) $this.internationalizationConfigurationRepository.get());
-  }
-
-  public static SearchConfigResolver provideSearchConfigResolver(ApplicationComponent $this) {
-    return new SearchConfigResolver(new SearchConfigFetcher((ResponseHolder) $this.responseHolder.get()));
   }
 
   public static Provider getBinding103(ApplicationComponent $this) {
@@ -1433,7 +1306,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static SearchConfigUseCase provideSearchConfigUseCase(ApplicationComponent $this) {
-    return new SearchConfigUseCase((ProductResult) $this.productResult.get(), $this.createSearchSourceRepository());
+    return new SearchConfigUseCase((app.product.search.ProductSearchRepository) $this.productResult.get(), $this.createSearchSourceRepository());
   }
 
   public static RepositoryHolder providePasswordResetUseCaseForMode0(ApplicationComponent $this) {
@@ -1468,20 +1341,12 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new ReloadTrigger((ContentSource) $this.contentSource.get(), 0);
   }
 
-  public static ReceiptRepository provideStoreReceiptRepository(ApplicationComponent $this) {
-    return new ReceiptRepository((StoreHolder) $this.storeHolder.get());
-  }
-
   public static ResourceProvider provideResourceStrings(ApplicationComponent $this) {
     return $this.createResourceStrings();
   }
 
   public static FeatureGate provideDecoratedFeatureGate(ApplicationComponent $this) {
     return new FeatureGate(new FeatureGate((ToggleRepository) $this.consentStore.get(), 1), new EmptyComposerValue());
-  }
-
-  public static ReceiptRepository provideProductListReceiptRepository(ApplicationComponent $this) {
-    return new ReceiptRepository((ProductListLoader) $this.productListLoader.get());
   }
 
   public static Retrofit.Builder provideRestClientBuilder(ApplicationComponent $this) {
@@ -1643,8 +1508,12 @@ public final class ApplicationComponent implements ComponentEntryPoint,
         new RefreshCart((CartRepository) cartRepository.get(), (UserRepository) userRepository.get()));
   }
 
-  public final ReceiptRepository createSearchSourceRepository() {
-    return new ReceiptRepository((ProductSearchSource) productSearchSource.get());
+  private searchstore.SearchConfigStore searchConfigStore;
+
+  /** The product list's in-memory search configuration: one store for the whole app. */
+  public final synchronized searchstore.SearchConfigStore createSearchSourceRepository() {
+    if (searchConfigStore == null) searchConfigStore = new searchstore.SearchConfigStore();
+    return searchConfigStore;
   }
 
   public final UserIdAccessor createUserIdAccessorForMode3() {
@@ -1800,10 +1669,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return provideAuthStateHandler($this);
   }
 
-  public final ReceiptRepository createStoreSource() {
-    return provideProductListReceiptRepository(this);
-  }
-
   public static Tracker updateClient(ApplicationComponent $this) {
     return (Tracker) $this.tracker.get();
   }
@@ -1822,10 +1687,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
 
   public static ServiceDispatcher availabilityServiceDispatcher(ApplicationComponent $this) {
     return provideDomainDispatcher($this);
-  }
-
-  public static SearchSource searchClient(ApplicationComponent $this) {
-    return provideSearchSource($this);
   }
 
   public static ConfigurationSource pageSource(ApplicationComponent $this) {

@@ -36,7 +36,7 @@ import impressions.ImpressionTracker;
 import app.checkout.CartUrlResolver;
 import app.checkout.DeepLinkResolver;
 
-import app.holder2.TypedHolder;
+import location.api.LocationAccess;
 
 import app.storehours.StoreOpeningHoursFormatter;
 
@@ -341,10 +341,10 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
     /**
      * Fails fast on a null context rather than passing it into the location module.
      */
-    public static TypedHolder createLocationController(DependencyModule dependencyModule) {
+    public static LocationAccess createLocationController(DependencyModule dependencyModule) {
         Context context = dependencyModule.component.appModule.context;
         Intrinsics.checkNotNull(context);
-        return new TypedHolder(new LocationModule(context));
+        return new location.LocationModuleAccess(new LocationModule(context));
     }
 
     public static UserTrackerHolder userTrackerHolder(DependencyModule dependencyModule) {

@@ -103,7 +103,6 @@ import app.delivery.ProductSearcher;
 import app.ui.screens.EmptyComposerValue;
 
 import app.database.update.AdapterPair;
-import data.PrefsStore;
 import data.UpdateClient;
 
 import app.user.UserRepository;
@@ -161,7 +160,6 @@ import app.reservation.ContextDependencies;
 import app.coupon6.CouponRepositoryHolder;
 import app.coupon6.RepositoryHolder;
 import app.coupon4.ActionDispatcher;
-import com.pelvirex.feature.velvovik.tab.CouponsViewModel;
 import app.coupon.filter.CouponFacetsLoader;
 import app.coupon.filter.FilterFacetNameProvider;
 import app.tracking6.CouponTrackingSource;
@@ -178,7 +176,6 @@ import app.promo.TrackerScope;
 import work.WorkerHolder;
 import auth.AuthTokenMapper;
 import tracking.OrderDetailTracker;
-import app.orders.ReceiptRepository;
 import app.sync.OrderTracker;
 import app.promotion2.PromotionTracking;
 import app.messaging.MessageEventProcessor;
@@ -361,7 +358,7 @@ public final class SwitchingProvider implements Provider {
           case 15:
           // The CouponQuery instances built with 0 and 2 are different objects over the same
           // repository. The order of the arguments decides which query serves which role.
-          instance = new CouponsViewModel(new RepositoryHolder((CouponRepository2) component.couponStore.get(), 0), component.createUserIdAccessorForMode3(), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), new PrefsStore((CouponRepository2) component.couponStore.get()), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createCachedSource()), new CurrentDate())), ApplicationComponent.provideCouponListLoader(component), (PasswordState) component.passwordState.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner));
+          instance = new app.coupon4.CouponViewModel(new app.coupon6.RepositoryWrapper((CouponRepository2) component.couponStore.get(), 0), component.createUserIdAccessorForMode3(), new app.coupon6.RepositoryWrapper((CouponRepository2) component.couponStore.get(), 2), component.createPreferencesStore(), new AvailableLocalesSource(new CurrentDate()), ApplicationComponent.provideCouponListLoader(component), (PasswordState) component.passwordState.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner));
           break;
           case 16:
           // Takes no SavedStateHandle, so the filter state is not restored from the handle by this
@@ -457,7 +454,7 @@ public final class SwitchingProvider implements Provider {
           case 36:
           // AuthTokenMapper is created fresh for each view model. The order status provider comes
           // from a shared provider.
-          instance = new OrderDetailViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideDomainLocalesSource(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideSupportedServicesDispatcher(component), (PasswordState) component.passwordState.get(), new AuthTokenMapper(), (OrderDetailTracker) component.binding90.get(), (domain.error.DomainMarker) component.domainMarker.get(), ApplicationComponent.provideProductEventTracker(component));
+          instance = new OrderDetailViewModel(((DependencyModule) owner).savedStateHandle, new app.orders3.OrderHistoryRepository((app.orders2.OrderApi) component.orderApi.get(), new app.orders2.OrderMapper(component.createRetryPolicy(), new app.customer.AddressMapper()), new app.orders2.RemoteModelMapper(component.createRetryPolicy()), (app.config.LocaleHolder) component.localeHolder.get()), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideSupportedServicesDispatcher(component), (PasswordState) component.passwordState.get(), new AuthTokenMapper(), (OrderDetailTracker) component.binding90.get(), (domain.error.DomainMarker) component.domainMarker.get(), ApplicationComponent.provideProductEventTracker(component));
           break;
           case 37:
           instance = new OrdersListViewModel(DependencyModule.categoryNavigationMapper((DependencyModule) owner), new app.orders3.OrdersAndReceiptsLoader(new app.orders3.OrderHistoryRepository((app.orders2.OrderApi) component.orderApi.get(), new app.orders2.OrderMapper(component.createRetryPolicy(), new app.customer.AddressMapper()), new app.orders2.RemoteModelMapper(component.createRetryPolicy()), (app.config.LocaleHolder) component.localeHolder.get()), component.createRegistry()), (OrderTracker) component.binding89.get(), component.createRegistry());
@@ -508,12 +505,11 @@ public final class SwitchingProvider implements Provider {
           instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (CoroutineScope) component.applicationScope.get(), ApplicationComponent.provideProductLoaderForMode0(component), ApplicationComponent.productDetailRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideProductSearcherForMode0(component), ApplicationComponent.productUpdateClient(component), new TypedHolder((CartRepository) component.cartRepository.get()), ApplicationComponent.provideAddCartItem(component), ApplicationComponent.provideProductEventTracker(component), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.deliveryTimeSource(component));
           break;
           case 50:
-          // ReceiptRepository is built over a new store source from createStoreSource(). Case 51
-          // passes its own store source directly.
-          instance = new ProductListFilterViewModel(ApplicationComponent.provideSearchConfigUseCase(component), new ReceiptRepository(component.createStoreSource()), ApplicationComponent.provideSearchConfigUpdater(component), new ShopTrackingSource((Tracker) component.tracker.get()));
+          // Argument 2 is the app's one search configuration store (createSearchSourceRepository()).
+          instance = new ProductListFilterViewModel(ApplicationComponent.provideSearchConfigUseCase(component), component.createSearchSourceRepository(), ApplicationComponent.provideSearchConfigUpdater(component), new ShopTrackingSource((Tracker) component.tracker.get()));
           break;
           case 51:
-          instance = new ProductListViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideProductFetcherForMode0(component), ApplicationComponent.provideReloadTriggerForMode0(component), component.createStoreSource(), ApplicationComponent.productListLoader(component), ApplicationComponent.provideProductSearchLocalesSource(component), component.createUserSessionSourceForMode0(), new app.cart2.AddCartItem((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideSearchConfigResolver(component), ApplicationComponent.searchClient(component), new ShopTrackingSource((Tracker) component.tracker.get()), ApplicationComponent.provideProductEventTracker(component), new EmptyComposerValue(), (CoroutineScope) component.applicationScope.get());
+          instance = new ProductListViewModel(((DependencyModule) owner).savedStateHandle, new app.delivery.RepositoryHolder((ProductRepository) component.productRepository.get(), 0), ApplicationComponent.provideReloadTriggerForMode0(component), component.createSearchSourceRepository(), new app.delivery.RepositoryHolder((ProductRepository) component.productRepository.get(), 1), component.createSearchSourceRepository(), component.createUserSessionSourceForMode0(), new app.cart2.AddCartItem((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.provideReloadTriggerForMode1(component), new productlist.ProductListDependency(ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.productRouter(component), component.createSearchSourceRepository(), (Tracker) component.tracker.get()), new tracking.PageViewTracker((Tracker) component.tracker.get()), new ShopTrackingSource((Tracker) component.tracker.get()), ApplicationComponent.provideProductEventTracker(component), new productlist.ProductPagingFlowFactory(), (CoroutineScope) component.applicationScope.get());
           break;
           case 52:
           instance = new ProductRecommendationViewModel(ApplicationComponent.recommendationFetcher(component), new app.cart2.AddCartItem((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), component.createUserSessionSourceForMode0(), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) component.applicationScope.get());
@@ -576,7 +572,7 @@ public final class SwitchingProvider implements Provider {
           case 68:
           // Cases 68 to 72 and 77 get the handle through DependencyModule.getSavedStateHandle
           // rather than reading the field directly.
-          instance = new StoreAvailabilityViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), ApplicationComponent.availabilityServiceDispatcher(component), DependencyModule.createLocationController((DependencyModule) owner), ApplicationComponent.provideUserDataRepositoryForMode2(component), DependencyModule.storeStockHolder((DependencyModule) owner), ApplicationComponent.provideProductSearcherForMode1(component));
+          instance = new StoreAvailabilityViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), new ServiceDispatcher((app.store.StoreRepository) ApplicationComponent.provideStoreRepository(component)), new address.AddressRepository(new location.LocationModule(component.appModule.context)), ApplicationComponent.provideUserDataRepositoryForMode2(component), DependencyModule.storeStockHolder((DependencyModule) owner), ApplicationComponent.provideProductSearcherForMode1(component));
           break;
           case 69:
           instance = new StoreDetailsViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner), DependencyModule.createStoreOverviewMapper((DependencyModule) owner), ApplicationComponent.provideUserIdAccessorForMode4(component), ApplicationComponent.provideUserIdAccessorForMode2(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.provideLeafletLoaderForMode0(component), ApplicationComponent.provideStoreLocalesSource(component), ApplicationComponent.provideStoreRepository(component), DependencyModule.storeDetailsUserTracker((DependencyModule) owner));
@@ -615,7 +611,7 @@ public final class SwitchingProvider implements Provider {
           instance = new WishlistSortViewModel(DependencyModule.getSavedStateHandle((DependencyModule) owner));
           break;
           case 78:
-          instance = new WishlistViewModel(ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), new app.cart2.AddCartItem((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), DependencyModule.wishlistSource((DependencyModule) owner), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) ApplicationComponent.getApplicationScope(component).get());
+          instance = new WishlistViewModel(ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), new app.cart2.AddCartItem((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new sorting.WishlistTracking((Tracker) component.tracker.get()), ApplicationComponent.provideProductEventTracker(component), (CoroutineScope) ApplicationComponent.getApplicationScope(component).get());
           break;
           // Any index above 78 or below 0 ends here. There is no fallback object, so a new screen
           // needs its own case added before its key is used.

@@ -34,7 +34,7 @@ public final class ViewModelEntries implements ViewModelComponentBuilder {
             com.pelvirex.doctor.ui.confirmation.ConfirmationViewModel.class,
             com.pelvirex.friends.ui.confirmation.ConfirmationViewModel.class,
             com.pelvirex.feature.velvovik.detail.CouponDetailViewModel.class,
-            com.pelvirex.feature.velvovik.tab.CouponsViewModel.class,
+            app.coupon4.CouponViewModel.class,
             com.pelvirex.feature.velvovik.list.filter.CouponFilterViewModel.class,
             com.pelvirex.feature.velvovik.list.CouponListViewModel.class,
             com.pelvirex.feature.velvovik.slider.CouponSliderViewModel.class,
