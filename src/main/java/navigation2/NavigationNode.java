@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationNode {
     public final String id;
-    public final List nodes;
+    public final List<NavigationNode> nodes;
     public final Image2 image;
     public final String title;
     public final String url;

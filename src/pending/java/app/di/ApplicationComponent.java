@@ -160,7 +160,6 @@ import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.SingleCheck;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
-import app.model3.Holder;
 import app.product.search.ProductListLoader;
 import search.ProductSearchSource;
 import app.search2.SearchConfigUpdater;
@@ -175,7 +174,7 @@ import app.delivery2.DeliveryTimeSource;
 import app.delivery2.InternationalizationConfigurationRepository;
 import app.delivery2.StartupMarker;
 import app.delivery2.StartupTask;
-import app.status.ClientHolder;
+import onboarding.OnboardingRepository;
 import app.status.StatusFetcher;
 import storage.StorageApi;
 import storage.StorageRepository;
@@ -774,7 +773,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static AvailableLocalesSource provideClientHolderLocalesSource(ApplicationComponent $this) {
-    return new AvailableLocalesSource((ClientHolder) $this.clientHolder.get());
+    return new AvailableLocalesSource((OnboardingRepository) $this.clientHolder.get());
   }
 
   public static UserDataRepository provideUserDataRepositoryForMode0(ApplicationComponent $this) {
@@ -1045,10 +1044,10 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new AvailableLocalesSource((CountrySelectionSource) $this.countrySelectionSource.get());
   }
 
-  public static Holder provideOrderScreenDependencies(ApplicationComponent $this) {
+  public static app.orders3.OrderHistoryRepository provideOrderScreenDependencies(ApplicationComponent $this) {
     // OrderMapper and RemoteModelMapper each get their own RetryPolicy, so a single call creates
     // two registries.
-    return new Holder(new AppBridge(), (OrderApi) $this.orderApi.get(),
+    return new app.orders3.OrderHistoryRepository((OrderApi) $this.orderApi.get(),
         new OrderMapper($this.createRetryPolicy(), new app.customer.AddressMapper()),
         new RemoteModelMapper($this.createRetryPolicy()), (LocaleHolder) $this.localeHolder.get());
   }
@@ -1100,7 +1099,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static AvailableLocalesSource provideStoreLocalesSource(ApplicationComponent $this) {
-    return new AvailableLocalesSource((StoreHolder) $this.storeHolder.get());
+    return new AvailableLocalesSource($this.storeHolder.get());
   }
 
   public static ProductEventTracker provideProductEventTracker(ApplicationComponent $this) {

@@ -31,7 +31,6 @@ import app.welcome.tracking.WelcomeTrackingContext;
 
 import location.LocationModule;
 
-import impressions.ImpressionTracker;
 
 import app.checkout.CartUrlResolver;
 import app.checkout.DeepLinkResolver;
@@ -71,7 +70,6 @@ import app.tracking.state.TrackingDependencies;
 import app.auth6.UserTrackerHolder;
 
 
-import views.ViewTracker;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.Tracker;
 import kotlinx.coroutines.CoroutineScope;
@@ -356,20 +354,12 @@ public final class DependencyModule implements GeneratedComponent, ViewModelComp
         return new TrackingLauncher((Tracker) applicationComponent.tracker.get(), (CoroutineScope) applicationComponent.applicationScope.get());
     }
 
-    public static ViewTracker createViewTracker(DependencyModule dependencyModule) {
-        return new ViewTracker((Tracker) dependencyModule.component.tracker.get());
-    }
-
     /**
      * A fresh date source per holder. Holders built at different times do not share a clock
      * object.
      */
     public static CategoryNavigationMapper categoryNavigationMapper(DependencyModule dependencyModule) {
         return new CategoryNavigationMapper(new CurrentDate());
-    }
-
-    public static ImpressionTracker createImpressionTracker(DependencyModule dependencyModule) {
-        return new ImpressionTracker((Tracker) dependencyModule.component.tracker.get());
     }
 
     public static PromotionTracker promotionTracker(DependencyModule dependencyModule) {

@@ -134,7 +134,7 @@ import bookingstate.BookingStateHolder;
 import app.customer.data.PetDao;
 import app.customer.data.PetSource;
 import app.data.LocalUserRepository;
-import app.status.ClientHolder;
+import onboarding.OnboardingRepository;
 import app.status.StatusFetcher;
 import app.user.UserRepository;
 import auth.AuthTokenStore;
@@ -870,7 +870,7 @@ public final class ServiceFactory implements Provider {
                     case 82:
                         return ApiModule.provideImprintApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 83:
-                        return new ClientHolder(ApplicationComponent.preferencesSource(this.component));
+                        return new OnboardingRepository(new storage.PreferencesDataSource(new app.database.update.AdapterPair(new storage.PreferencesKeyValueStore((android.content.SharedPreferences) this.component.preferences.get()), ApplicationComponent.createJsonConfig())));
                     case 84:
                         return ApiModule.provideAppConfig();
                     case 85:
@@ -879,7 +879,7 @@ public final class ServiceFactory implements Provider {
                     case 86:
                         return ApiModule.provideStoreApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 87:
-                        return new StoreRepository(ApplicationComponent.provideOrderScreenDependencies(this.component));
+                        return ApplicationComponent.provideOrderScreenDependencies(this.component);
                     case 88:
                         return ApiModule.provideOrderApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 89:

@@ -166,7 +166,7 @@ import app.tracking6.CouponTrackingSource;
 import app.tracking6.ShopTrackingSource;
 import app.model3.Holder;
 import navigation.CategoryNavigationMapper;
-import app.status.ClientHolder;
+import onboarding.OnboardingRepository;
 import app.availability.AvailabilityController;
 import app.bridge.AppBridge;
 import config.AppConfig;
@@ -432,7 +432,7 @@ public final class SwitchingProvider implements Provider {
           case 31:
           // The ServiceDispatcher is built over the shared ClientHolder. Case 58 builds the
           // same wrapper.
-          instance = new LoginViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.userTrackerHolder((DependencyModule) owner), ApplicationComponent.provideLoginUseCase(component), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
+          instance = new LoginViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.userTrackerHolder((DependencyModule) owner), ApplicationComponent.provideLoginUseCase(component), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((OnboardingRepository) component.clientHolder.get()));
           break;
           case 32:
           // This is the only case that takes AppBridge and AdapterPair. The AvailabilityController
@@ -532,7 +532,7 @@ public final class SwitchingProvider implements Provider {
           case 58:
           // LoginUseCase is built around an AvailableLocalesSource over the e-mail pattern, as in case 62.
           // This differs from the sources built elsewhere around repositories.
-          instance = new RegistrationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserDataRepositoryForMode1(component), ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.registrationTracker((DependencyModule) owner), (PasswordState) component.passwordState.get(), new LoginUseCase(new AvailableLocalesSource(android.util.Patterns.EMAIL_ADDRESS)), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((ClientHolder) component.clientHolder.get()));
+          instance = new RegistrationViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserDataRepositoryForMode1(component), ApplicationComponent.authClient(component), ApplicationComponent.provideMigrateGuestCart(component), DependencyModule.registrationTracker((DependencyModule) owner), (PasswordState) component.passwordState.get(), new LoginUseCase(new AvailableLocalesSource(android.util.Patterns.EMAIL_ADDRESS)), ApplicationComponent.provideLocalAuthDispatcher(component), new ServiceDispatcher((OnboardingRepository) component.clientHolder.get()));
           break;
           case 59:
           // Cases 59 and 60 pass identical argument lists to different view model types. Both use

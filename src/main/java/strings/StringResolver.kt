@@ -1,0 +1,4 @@
+package strings
+
+/** Android string resources (formatted strings for the category navigation's generated entries). */
+typealias StringResolver = resources.ResourceProvider
