@@ -142,6 +142,31 @@ public final class GraphFixture implements AutoCloseable {
                 api(app.featureflags2.RemoteFeatureFlagsApi.class), new AppInfo(), countries()));
     }
 
+    /** ApplicationComponent.createRetryPolicy: the product mapper over a new flag registry. */
+    public product.mapper.RemoteProductMapper products() {
+        return new product.mapper.RemoteProductMapper(new app.mapping.PaybackMapper(2), flags());
+    }
+
+    private content.ContentSource wishlist;
+
+    /** The graph's wishlist source, one for the app (ServiceFactory case 76 over provideStorageRepository). */
+    public content.ContentSource wishlist() {
+        if (wishlist == null) {
+            wishlist = new content.ContentSource(new storage.StorageRepository(api(storage.StorageApi.class),
+                    new app.orders2.RemoteModelMapper(products()), localeHolder), session);
+        }
+        return wishlist;
+    }
+
+    /** The graph's product repository (ServiceFactory case 95 with provideProductRemoteSource and provideSuggestionRepository). */
+    public app.product.search.PagedProductRepository productRepository() {
+        return new app.product.search.PagedProductRepository(
+                new product.mapper.ProductRemoteSource(new AppBridge(), api(product.mapper.ProductApi.class), products(), localeHolder),
+                new app.suggestions2.SuggestionRepository(db(), db().getSuggestionDao(), new app.mapping.PaybackMapper(1)),
+                new app.product.search.WorkTypeConverters(), new AuthTokenStore(new JsonOptions(prefs), new LoggerConfig(moshi, false),
+                        new cookies.CartStore(android.webkit.CookieManager.getInstance(), device), new AuthTokenMapper()));
+    }
+
     /** Waits (up to 5 s) for the work on OkHttp's threads to come back to the main looper. */
     public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;

@@ -331,7 +331,7 @@ public final class SwitchingProvider implements Provider {
           case 10:
           // The CurrencyLoader is wrapped twice, once in a ServiceDispatcher and once in a
           // Wrapper. Both wrappers are built from the same get() result.
-          instance = new CategoryNavigationViewModel(((DependencyModule) owner).savedStateHandle, new ServiceDispatcher((CurrencyLoader) component.currencyLoader.get()), new TypedHolder((CurrencyLoader) component.currencyLoader.get()), new SearchConfigFetcher((ResponseHolder) component.responseHolder.get()), component.createResourceStrings(), new UserTrackingEvent((Tracker) component.tracker.get()), component.createUserSessionSourceForMode0());
+          instance = new CategoryNavigationViewModel(((DependencyModule) owner).savedStateHandle, new categorydata.DeliveryCategoryRepository((CurrencyLoader) component.currencyLoader.get()), component.createResourceStrings(), new SearchConfigFetcher((ResponseHolder) component.responseHolder.get()), component.createResourceStrings(), new categorytracking.AnalyticsTracker((Tracker) component.tracker.get()), component.createUserSessionSourceForMode0());
           break;
           case 11:
           instance = new JalleRexViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.authClient(component), ApplicationComponent.provideCartDispatcher(component), (PasswordState) component.passwordState.get(), ApplicationComponent.provideMigrateGuestCart(component));

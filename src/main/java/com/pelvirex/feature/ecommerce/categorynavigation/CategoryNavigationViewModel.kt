@@ -6,6 +6,11 @@ import jobs.BaseViewModel
 import app.search.CategoryNavigationState
 import app.search.NavigationNodeState
 import app.search.SearchAction
+import app.search.ConsumeDirection
+import app.search.SearchProductByText
+import app.search.SelectNode
+import navigation2.NoPlpError
+import navigation2.UnspecifiedError
 import categories.ViewDirection
 import categorydata.DeliveryCategoryRepository
 import navigation2.NavigationError
@@ -19,8 +24,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import app.logging.LogLevel2
 import app.logging.log
-import result.onFailure
-import result.onSuccess
+import result2.onFailure
+import result2.onSuccess
 import searchconfig.SearchConfigDescriptor
 import strings.StringResolver
 
@@ -33,7 +38,7 @@ internal class CategoryNavigationViewModel(
     private val analytics: AnalyticsTracker,
     private val config: AppLaunchCallback,
 ) :
-    BaseViewModel<CategoryNavigationState>(
+    BaseViewModel<CategoryNavigationState, SearchAction>(
         initialState =
             CategoryNavigationState(
                 isLoading = true,
@@ -60,15 +65,15 @@ internal class CategoryNavigationViewModel(
 
     override suspend fun handleAction(action: SearchAction) {
         when (action) {
-            SearchAction.Search -> {
+            is SearchProductByText -> {
                 reduce { copy(direction = ViewDirection.SearchProductByText) }
             }
 
-            is SearchAction.SelectNode -> {
+            is SelectNode -> {
                 loadCategory(node = action.nodeState)
             }
 
-            SearchAction.ConsumeDirection -> {
+            is ConsumeDirection -> {
                 reduce { copy(direction = null) }
             }
         }
@@ -83,11 +88,11 @@ internal class CategoryNavigationViewModel(
         // logged.
         searchConfig.onFailure { error ->
             when (error) {
-                is NavigationError.NoPlpError -> {
+                is NoPlpError -> {
                     log(LogLevel2.ERROR) { "Could not get search configuration from url: ${node.url}" }
                     reduce { copy(direction = ViewDirection.Error(error)) }
                 }
-                is NavigationError.UnspecifiedError -> Unit
+                is UnspecifiedError -> Unit
             }
         }
         searchConfig.onSuccess { config: SearchConfig ->
