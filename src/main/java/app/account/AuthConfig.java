@@ -23,4 +23,14 @@ public final class AuthConfig
         this.callbacks = callbacks;
         this.itemList = itemList;
     }
+
+    /** The callback of MobileCore.registerExtensions: logs that the Adobe SDK is ready. */
+    public final void onExtensionsRegistered(Object event) {
+        app.logging.LogLevel2 logLevel = app.logging.LogLevel2.INFO;
+        String tag = naming.ClassNames.simpleName(this);
+        app.logging.Loggable.LOGGER.getClass();
+        if (app.logging.SentryLogger.isEnabled(logLevel)) {
+            app.logging.SentryLogger.log(logLevel, tag, "AEP Mobile SDK is initialized", null);
+        }
+    }
 }

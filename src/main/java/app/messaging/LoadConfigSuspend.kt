@@ -20,3 +20,9 @@ class LoadConfigSuspend(
 ) : suspend (CoroutineScope) -> GlobalConfiguration? {
     override suspend fun invoke(scope: CoroutineScope) = manager.loadConfigSuspend()
 }
+
+/**
+ * Runs the block with runBlocking on the calling thread (PelvirexApp.onCreate); from Java, without
+ * the InterruptedException that runBlocking declares.
+ */
+fun LoadConfigSuspend.loadBlocking(): GlobalConfiguration? = kotlinx.coroutines.runBlocking { invoke(this) }

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * A Sentry log sink: records lines at minLevel or above, with each match of pattern masked.
  */
-public final class ScrubRule extends HeaderLogger {
+public class ScrubRule extends HeaderLogger {
     public final LogLevel2 minLevel;
     public final Pattern pattern;
 
