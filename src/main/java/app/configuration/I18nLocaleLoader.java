@@ -156,7 +156,7 @@ public final class I18nLocaleLoader extends SuspendLambda implements Function2<O
             IllegalStateException exception = new IllegalStateException("i18n fallback error");
             LogLevel2 logLevel2 = LogLevel2.ASSERT;
             String strNameOf = ClassNames.nameOf(coroutineScope);
-            Loggable.Companion.getClass();
+            Loggable.LOGGER.getClass();
             if (SentryLogger.isLoggable(logLevel2)) {
                 SentryLogger.log(logLevel2, strNameOf, "Reading fallback file for i18n paths failed.", exception);
             }
