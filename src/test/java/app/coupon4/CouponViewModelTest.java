@@ -47,12 +47,7 @@ public class CouponViewModelTest {
         graph.close();
     }
 
-    @Test
-    public void firstActivationIsSentAndShowsTheToolTip() throws Exception {
-        graph = new GraphFixture();
-        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
-        graph.server.enqueue(new MockResponse().setBody(USER));
-        graph.server.enqueue(new MockResponse().setBody(ACTIVATED));
+    private CouponViewModel started() {
         // As SwitchingProvider 361 and ServiceFactory case 61 build it (provideCouponRemoteRepository, provideLocalizationRepository).
         CouponRepository2 coupons = new CouponRepository2(new coupons.CouponRepository(graph.api(coupons.CouponApi.class),
                 new CouponMapper(new CurrentDate(), new AuthTokenMapper(), graph.localeHolder, 1), graph.localeHolder),
@@ -65,19 +60,58 @@ public class CouponViewModelTest {
                 new RepositoryHolder(coupons, 0), new ServerUrlResolver(GraphFixture.unused(InternationalizationConfigurationRepository.class)),
                 new CouponTrackingDependencies(graph.tracker, new PageConfig(graph.tracker)));
         viewModel.initialize();
-        GraphFixture.await(() -> ((CouponActivationState) viewModel.currentState()).isUserLoggedIn);
+        return viewModel;
+    }
+
+    private static FnmzCoupon coupon() {
+        OffsetDateTime now = OffsetDateTime.now();
+        return new FnmzCoupon("C1", "10 %", null, null, Collections.emptyList(), new ArrayList<>(), null, "de", now.minusDays(1),
+                now.plusDays(10), "", 10f, null, CouponState.USEABLE, null, null, false);
+    }
+
+    private static CouponActivationState state(CouponViewModel viewModel) {
+        return (CouponActivationState) viewModel.currentState();
+    }
+
+    @Test
+    public void firstActivationIsSentAndShowsTheToolTip() throws Exception {
+        graph = new GraphFixture();
+        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        graph.server.enqueue(new MockResponse().setBody(USER));
+        graph.server.enqueue(new MockResponse().setBody(ACTIVATED));
+        CouponViewModel viewModel = started();
+        GraphFixture.await(() -> state(viewModel).isUserLoggedIn);
         graph.server.takeRequest(1, TimeUnit.SECONDS);
 
-        OffsetDateTime now = OffsetDateTime.now();
-        viewModel.onEvent(new ActivateOrUnlockCouponIntent(new FnmzCoupon("C1", "10 %", null, null, Collections.emptyList(),
-                new ArrayList<>(), null, "de", now.minusDays(1), now.plusDays(10), "", 10f, null, CouponState.USEABLE, null, null, false)));
-        GraphFixture.await(() -> ((CouponActivationState) viewModel.currentState()).showToolTip);
+        viewModel.onEvent(new ActivateOrUnlockCouponIntent(coupon()));
+        GraphFixture.await(() -> state(viewModel).showToolTip);
 
         RecordedRequest activation = graph.server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("POST", activation.getMethod());
         assertEquals("/users/anna@example.com/coupons/activate?lang=de", activation.getPath());
         assertTrue(activation.getBody().readUtf8().contains("\"C1\""));
-        assertTrue(((CouponActivationState) viewModel.currentState()).showToolTip);
+        assertTrue(state(viewModel).showToolTip);
         assertTrue(new JsonOptions(graph.prefs).getBoolean("PREFS_ACTIVATED_COUPON"));
+    }
+
+    @Test
+    public void signedOutActivationAsksForLoginAndIsSentAfterIt() throws Exception {
+        graph = new GraphFixture();
+        CouponViewModel viewModel = started();
+        viewModel.onEvent(new ActivateOrUnlockCouponIntent(coupon()));
+        GraphFixture.await(() -> state(viewModel).direction != null);
+        assertEquals(Login.INSTANCE, state(viewModel).direction);
+        assertEquals(0, graph.server.getRequestCount());
+
+        graph.server.enqueue(new MockResponse().setBody(USER));
+        graph.server.enqueue(new MockResponse().setBody(ACTIVATED));
+        graph.prefs.edit().putString("USER_ID", "anna@example.com").commit();
+        GraphFixture.await(() -> state(viewModel).isUserLoggedIn);
+        viewModel.onEvent(new ConsumeAuthenticationResult(true));
+        GraphFixture.await(() -> state(viewModel).showToolTip);
+
+        graph.server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/users/anna@example.com/coupons/activate?lang=de", graph.server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertTrue(state(viewModel).showToolTip);
     }
 }
