@@ -1,10 +1,7 @@
 package k4;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
 /** Holds the latest hint and a one-slot flow that keeps only the newest value. */
 public final class h0_2 {
     public v3_2 a;
-    public final MutableSharedFlow b = o5.f_2.f(1, 0, BufferOverflow.DROP_OLDEST, 2);
+    public final dz.q1_2 b = o5.f_2.f(1, 0, cz.a_2.DROP_OLDEST, 2);
 }

@@ -11,5 +11,5 @@ public abstract class AttachmentsTheme {
     /**
      * Shared composable lambda, created once with a fixed key and not tracked.
      */
-    public static final ComposableLambda defaultTheme = ComposableLambdaKt.composableLambdaInstance(1987783228, false, PreviewComposable.CONTENT);
+    public static final ComposableLambda defaultTheme = ComposableLambdaKt.composableLambdaInstance(1987783228, false, PreviewComposable.attachmentAddButton);
 }

@@ -9,7 +9,6 @@ import app.navigation5.RouteNavigator;
 import app.onboarding.OnboardingNavigation;
 import app.ui.DispatchLambda;
 import app.ui.composables.ComposableHelpers;
-import callbacks.SearchCallback;
 import dates.CurrentDate;
 import kotlin.jvm.functions.Function4;
 import java.lang.Object;
@@ -38,7 +37,7 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
      * methods; a mismatch makes the field casts there fail with ClassCastException.
      */
     public final int variant;
-    public final SearchCallback screenState;
+    public final Function2 screenState;
     public final Object payload;
     public final Function0 contentBlock;
     public final Object argument;
@@ -48,7 +47,7 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
      * General constructor: the caller supplies variant, so the field types must fit whichever arm
      * that variant selects (for variant 2, screenState a qy.e_2 and argument and payload Strings).
      */
-    public AuthComposableLambda(Function0 contentBlock, Function0 footerBlock, SearchCallback screenState, Object argument, Serializable payload, int variant) {
+    public AuthComposableLambda(Function0 contentBlock, Function0 footerBlock, Function2 screenState, Object argument, Serializable payload, int variant) {
         super(4);
         this.variant = variant;
         this.contentBlock = contentBlock;
@@ -108,12 +107,12 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
         Object emptyComposerValue = Composer.Companion.getEmpty();
         Object payload = this.payload;
         Object argument = this.argument;
-        SearchCallback screenState = this.screenState;
+        Function2 screenState = this.screenState;
         switch (variant) {
             case 2: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(orderPayment, "it");
-                SavedStateHandle lifecycleOwner = orderPayment.owner();
+                SavedStateHandle lifecycleOwner = orderPayment.getSavedStateHandle();
                 Function0 contentBlock = this.contentBlock;
                 Function0 footerBlock = this.footerBlock;
                 Composer composerImpl = (Composer) composer;
@@ -152,12 +151,12 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
             case 3:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(orderPayment, "it");
-                ey.e_2.A0(CurrentDate.fromEntry(orderPayment), this.contentBlock, this.footerBlock, (Function0) screenState, (Function1) argument, (Function1) payload, null, orderPayment.owner(), null, composer, 16777216, 320);
+                ey.e_2.A0(CurrentDate.fromEntry(orderPayment), this.contentBlock, this.footerBlock, (Function0) screenState, (Function1) argument, (Function1) payload, null, orderPayment.getSavedStateHandle(), null, composer, 16777216, 320);
                 break;
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(orderPayment, "it");
-                SavedStateHandle lifecycleOwner = orderPayment.owner();
+                SavedStateHandle lifecycleOwner = orderPayment.getSavedStateHandle();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1480731002);
                 Function2 callback = (Function2) screenState;
@@ -184,7 +183,7 @@ public final class AuthComposableLambda extends Lambda implements Function4 {
      */
     public final void renderFullscreen(AnimatedContentScope animatedScope, NavBackStackEntry orderPayment, Composer composer) {
         int variant = this.variant;
-        SearchCallback screenState = this.screenState;
+        Function2 screenState = this.screenState;
         Object payload = this.payload;
         Object argument = this.argument;
         switch (variant) {

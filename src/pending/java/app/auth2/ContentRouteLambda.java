@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import io.sentry.hints.ComposeLocalKey;
+import java.lang.Object;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import routes.RouteBuilders;
@@ -51,7 +51,7 @@ public final class ContentRouteLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit navigate = Unit.INSTANCE;
-        ComposeLocalKey i4 = Composer.Companion.getEmpty();
+        Object i4 = Composer.Companion.getEmpty();
         Function2 function2 = this.onAction;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.effects.EffectAction;
+import app.effects.EffectLambda;
 import app.navigation5.AuthResultHandler;
 import app.navigation6.DeepLinkHandler;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class RegistrationNavGraph extends Lambda implements Function1 {
     public final Function2 onDone;
     public final Function0 content;
 
-    public RegistrationNavGraph(Function1 enterTransition, Function1 exitTransition, Function2 onNavigate, AuthResultHandler authResultHandler, EffectAction navHost, DeepLinkHandler deepLinkHandler, Function2 onDone, Function0 content) {
+    public RegistrationNavGraph(Function1 enterTransition, Function1 exitTransition, Function2 onNavigate, AuthResultHandler authResultHandler, EffectLambda navHost, DeepLinkHandler deepLinkHandler, Function2 onDone, Function0 content) {
         super(1);
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;

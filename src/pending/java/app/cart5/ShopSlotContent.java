@@ -9,7 +9,6 @@ import app.cart4.AddProductToCartAction;
 import app.drabenor.DrabenorEffect2;
 import androidx.compose.animation.AnimatedContentScope;
 import app.coupon.sort.SortOptionItem;
-import app.effects.ComposeHelpers;
 import app.effects.ComposeLambda;
 import app.service2.DeferredAction;
 import app.ui.personaldata.BoolState;
@@ -31,13 +30,14 @@ import resources.CartStrings;
 
 import kotlin.Unit;
 
-import testing.TestTags;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.core2.HashUtil;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs.
@@ -87,9 +87,9 @@ public final class ShopSlotContent extends Lambda implements Function3 {
                 // The stored callback is reused across recompositions; a new onAction instance
                 // forces a fresh one, so the button never calls a stale handler.
                 final Function0 objRememberedValue = (Function0) (changed || rememberedValue == emptyValue
-                        ? ComposeHelpers.rememberAction(3, onAction, composerImpl) : rememberedValue);
+                        ? HashUtil.rememberAction(3, onAction, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup();
-                IconButtonKt.IconButton(objRememberedValue, TestTags.testTag(companion, "bar_wishlist_icon"), false, null, CartComposableCache.iconContent, composerImpl, 24624, 12);
+                IconButtonKt.IconButton(objRememberedValue, TestTagKt.testTag(companion, "bar_wishlist_icon"), false, null, CartComposableCache.iconContent, composerImpl, 24624, 12);
                 return;
             }
             case 3: {
@@ -100,7 +100,7 @@ public final class ShopSlotContent extends Lambda implements Function3 {
                 boolean changed = composerImpl.changedInstance(onAction);
                 Object rememberedValue = composerImpl.rememberedValue();
                 final Function0 showAllAction = (Function0) (changed || rememberedValue == emptyValue
-                        ? ComposeHelpers.rememberAction(13, onAction, composerImpl) : rememberedValue);
+                        ? HashUtil.rememberAction(13, onAction, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup();
                 ProgressComponents.showAllButton(showAllText, showAllAction, null, composer, 0, 4);
                 return;
@@ -115,7 +115,7 @@ public final class ShopSlotContent extends Lambda implements Function3 {
                 boolean changed = composerImpl.changedInstance(onAction);
                 Object rememberedValue = composerImpl.rememberedValue();
                 final Function0 onClick = (Function0) (changed || rememberedValue == emptyValue
-                        ? ComposeHelpers.rememberCallback(8, onAction, composerImpl) : rememberedValue);
+                        ? HashUtil.rememberCallback(8, onAction, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup();
                 AccountUtils.accountButton(384, 2, composerImpl, modifier, null, onClick, false);
                 return;
@@ -127,7 +127,7 @@ public final class ShopSlotContent extends Lambda implements Function3 {
                 boolean changed = composerImpl.changedInstance(onAction);
                 Object rememberedValue = composerImpl.rememberedValue();
                 final Function0 onClick = (Function0) (changed || rememberedValue == emptyValue
-                        ? ComposeHelpers.rememberCallback(10, onAction, composerImpl) : rememberedValue);
+                        ? HashUtil.rememberCallback(10, onAction, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup();
                 EnumEntriesKt.floatingActionButton(null, null, onClick, composerImpl, 48, 1);
                 return;
@@ -151,7 +151,7 @@ public final class ShopSlotContent extends Lambda implements Function3 {
             // Reached by kind 10 from invoke; kinds 1, 2, 6, 7 and 8 never call this method.
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                Modifier modifier = TestTags.testTag(WindowInsetsPadding_androidKt.navigationBarsPadding(companion), "pet_type_selection_button_cta");
+                Modifier modifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.navigationBarsPadding(companion), "pet_type_selection_button_cta");
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1314168428);
                 boolean changed = composerImpl.changedInstance(onAction);

@@ -5,6 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.j1_2;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -22,7 +23,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.ui.screens.CompositionHandle;
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -33,10 +34,9 @@ import n1.SubcomposeRegistry;
 
 import qt.ComposeCore;
 
-import s0.SaveableEntry;
-import s0.SaveableEntryImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import sc.BrightnessController;
+import app.di.ActivityHolder;
 
 import z.ItemQueue;
 import z.PendingHolder;
@@ -55,7 +55,7 @@ public final class ActionRunnable implements DisposableEffectResult {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (this.kind) {
             // Unregisters through the launcher's delegate, failing when the launcher was never
             // initialized.
@@ -73,9 +73,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 1:
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((StateBackCallback) this.target).cancellables) {
-                    cancellable.cancel();
-                }
+                ((OnBackPressedCallback) this.target).remove();
                 return;
             case 2:
                 ((PendingHolder) this.target).pending = null;
@@ -100,10 +98,10 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 6:
-                ((SaveableEntryImpl) ((SaveableEntry) this.target)).unregister();
+                ((SaveableStateRegistry.Entry) this.target).unregister();
                 return;
             case 7:
-                ((CompositionHandle) this.target).dispose();
+                ((Composition) this.target).dispose();
                 return;
             case 8: {
                 SubcomposeRegistry registry = ((SubcomposeHost) ((State) this.target).getValue()).state();
@@ -113,7 +111,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 root.B = true;
                 LinkedHashMap map = registry.nodeStates;
                 for (NodeState nodeState : (Collection<NodeState>) map.values()) {
-                    CompositionHandle composition = nodeState.composition;
+                    Composition composition = nodeState.composition;
                     if (composition != null) {
                         composition.dispose();
                     }
@@ -139,7 +137,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 // later layout passes do not reuse it.
                 dialog.dismiss();
                 DialogLayout layout = dialog.dialogLayout;
-                CompositionHandle composition = layout.composition;
+                Composition composition = layout.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
@@ -149,7 +147,7 @@ public final class ActionRunnable implements DisposableEffectResult {
             }
             case 11: {
                 PopupLayout popup = (PopupLayout) this.target;
-                CompositionHandle composition = popup.composition;
+                Composition composition = popup.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
@@ -162,7 +160,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             }
             case 12: {
-                Activity activity = ((BrightnessController) this.target).activity;
+                Activity activity = ((ActivityHolder) this.target).activity;
                 Window window = activity.getWindow();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 WindowManager.LayoutParams attributes = window.getAttributes();

@@ -285,14 +285,7 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
                 ((AdobeCallback) this.target).call(ComposeUtils.optString("updatedurl", "", ((Event) event).e));
                 return;
             default: {
-                AuthConfig authConfig = (AuthConfig) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authConfig, "this$0");
-                LogLevel2 logLevel = LogLevel2.INFO;
-                String tag = ClassNames.simpleName(authConfig);
-                Loggable.LOGGER.getClass();
-                if (SentryLogger.isEnabled(logLevel)) {
-                    SentryLogger.log(logLevel, tag, "AEP Mobile SDK is initialized", null);
-                }
+                ((AuthConfig) this.target).onExtensionsRegistered(event);
                 return;
             }
         }
@@ -436,22 +429,7 @@ public final class MultiCallback implements ActivityResultCallback, DatabaseCall
 
     @Override
     public void h(SentryOptions sentryAndroidOptions) {
-        SentryInitParams p = (SentryInitParams) this.target;
-        SentryAndroidOptions sentryAndroidOptions2 = (SentryAndroidOptions) sentryAndroidOptions;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sentryAndroidOptions2, "options");
-        sentryAndroidOptions2.setDsn("https://examplePublicKey@o0.ingest.sentry.io/0");
-        sentryAndroidOptions2.setEnableNdk(false);
-        sentryAndroidOptions2.setAttachScreenshot(false);
-        // Only diagnostics at warning level and above are printed; breadcrumbs and events pass
-        // through the scrubbers before being sent.
-        sentryAndroidOptions2.setDiagnosticLevel(SentryLevel.WARNING);
-        sentryAndroidOptions2.setRelease(p.buildInfo.release);
-        SentryFlavorConfiguration cfg = p.flavor;
-        sentryAndroidOptions2.setEnvironment(cfg.environment);
-        sentryAndroidOptions2.setTracesSampleRate(cfg.tracesSampleRate);
-        sentryAndroidOptions2.setBeforeBreadcrumb(new BreadcrumbScrubber());
-        sentryAndroidOptions2.setBeforeSend(new EventScrubber());
+        ((SentryInitParams) this.target).configure((SentryAndroidOptions) sentryAndroidOptions);
     }
 
     @Override

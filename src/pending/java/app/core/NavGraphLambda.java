@@ -1,9 +1,24 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.navigation.compose.ComposeNavigator;
+import app.navigation6.DeepLinkHandler;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import android.view.WindowManager;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.auth3.LifecycleCallbacksObserver;
 import app.auth3.LifecycleObserverRemoval;
@@ -37,10 +52,10 @@ import com.pelvirex.friends.ui.FriendsViewModel;
 
 import doctorargs.DoctorFunnelArguments;
 
-import e0.e2_2;
-import e0.f2_2;
-import e0.j1_2;
-import e0.p1_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.activity.result.contract.ActivityResultContract;
+import app.compose.ComposeDrawing;
 
 import friendsactivation.FriendsActivationLambda;
 
@@ -51,18 +66,18 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.State;
-import app.ui.screens.q0_2;
-import app.ui.screens.r0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import lazyitems.LazyItemLambda;
 
 import navigation.state.StateUpdater;
 
-import app.compose.lambda.t_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import screenevents.ScreenEventType;
+import app.navigation.ScreenEventType;
 
 import store.navigation.NavRouteLambda;
 import store.navigation.OrdersListContent;
@@ -119,7 +134,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         this.arg3 = navigationAction;
     }
 
-    public NavGraphLambda(NestedGraphBuilder nestedGraphBuilder, String str, Function2 onNavigate, t.w_2 onResult, Function0 onBack) {
+    public NavGraphLambda(NestedGraphBuilder nestedGraphBuilder, String str, Function2 onNavigate, DeepLinkHandler onResult, Function0 onBack) {
         super(1);
         this.mode = 6;
         this.arg0 = nestedGraphBuilder;
@@ -164,7 +179,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         this.arg3 = obj5;
     }
 
-    public NavGraphLambda(j2.m_2 ui, Function0 onDismissRequest, j2.p properties, String testTag, h2.j_2 layoutDirection) {
+    public NavGraphLambda(PopupLayout ui, Function0 onDismissRequest, PopupProperties properties, String testTag, LayoutDirection layoutDirection) {
         super(1);
         this.mode = 2;
         this.arg0 = ui;
@@ -178,39 +193,39 @@ public final class NavGraphLambda extends Lambda implements Function1 {
      * Shared body for the DisposableEffect modes. Every mode not listed here, which in practice
      * means 5, goes to the default branch and is read as a lifecycle owner plus four callbacks.
      */
-    public final q0_2 disposableEffect(r0_2 $this$DisposableEffect) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope $this$DisposableEffect) {
         switch (this.mode) {
             case 0: {
-                a.a_2 launcher = (a.a_2) this.arg0;
-                androidx.activity.result.g_2 registry = (androidx.activity.result.g_2) this.arg1;
+                ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder) this.arg0;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.arg1;
                 String key = (String) this.arg2;
-                j1_2 contract = (j1_2) this.arg4;
+                ActivityResultContract contract = (ActivityResultContract) this.arg4;
                 State currentCallback = (State) this.arg3;
                 // The registration is stored on the launcher before the disposable is returned, so
                 // the launcher can be used only after the effect has run; the returned handle is
                 // what later releases it.
-                launcher.a = registry.d(key, contract, new a.b_2(currentCallback, 0));
-                return new a.c_2(launcher, 0);
+                launcher.setLauncher(registry.register(key, contract, result -> ((Function1) currentCallback.getValue()).invoke(result)));
+                return (DisposableEffectResult) launcher::unregister;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                j2.m_2 ui = (j2.m_2) this.arg0;
-                WindowManager.LayoutParams params = app.validation.E;
+                PopupLayout ui = (PopupLayout) this.arg0;
+                WindowManager.LayoutParams params = ui.getParams$ui();
                 // The view is added to the window before k is called with the dismiss callback,
                 // properties, test tag and layout direction. The returned handle, built with type
                 // 11, tears the view down when the effect leaves.
-                app.validation.D.addView(ui, params);
-                ui.k((Function0) this.arg1, (j2.p) this.arg4, (String) this.arg2, (h2.j_2) this.arg3);
-                return new a.c_2(ui, 11);
+                ui.show();
+                ui.updateParameters((Function0) this.arg1, (PopupProperties) this.arg4, (String) this.arg2, (LayoutDirection) this.arg3);
+                return (DisposableEffectResult) () -> { ui.disposeComposition(); ui.dismiss(); };
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 LifecycleCallbacksObserver observer = new LifecycleCallbacksObserver((Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg4, (Function0) this.arg3);
-                v_2 lifecycleOwner = (v_2) this.arg0;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg0;
                 // The observer is attached on entry, and the returned removal object detaches the
                 // same instance on dispose. Keep both steps so the callbacks do not outlive the
                 // composition.
-                lifecycleOwner.q().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new LifecycleObserverRemoval(lifecycleOwner, observer, 0);
             }
         }
@@ -326,66 +341,66 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                return disposableEffect((r0_2) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 1: {
-                c1.e_2 $this$drawWithContent = (c1.e_2) obj;
+                ContentDrawScope $this$drawWithContent = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
-                p1.d0_2 drawContext = (p1.d0_2) $this$drawWithContent;
+                ContentDrawScope drawContext = $this$drawWithContent;
                 // The text content is drawn first, so the cursor is painted on top of it.
-                drawContext.a();
+                drawContext.drawContent();
                 // The animated alpha is clamped to the range 0 to 1, and the whole cursor is
                 // skipped when it is fully transparent.
-                float cursorAlpha = ry.i_2.Q0(((Number) ((r.d_2) this.arg0).c()).floatValue(), 0.0F, 1.0F);
+                float cursorAlpha = RangesKt.coerceIn(((Number) ((Animatable) this.arg0).getValue()).floatValue(), 0.0F, 1.0F);
                 if (cursorAlpha != 0.0F) {
-                    b2.p offsetMapping = (b2.p) this.arg1;
-                    long selection = ((b2.d0_2) this.arg2).b;
-                    int textRangeValue = v1.b0_2.c;
+                    OffsetMapping offsetMapping = (OffsetMapping) this.arg1;
+                    TextFieldValue selection = (TextFieldValue) this.arg2;
+                    int textRangeValue = 0;
                     // The upper 32 bits of the packed selection hold its start. The offset is
                     // mapped from the original text to the transformed text before looking up the
                     // layout.
-                    int transformedOffset = offsetMapping.f((int) (selection >> 32));
-                    f2_2 layoutResultProxy = ((e2_2) this.arg4).c();
+                    int transformedOffset = offsetMapping.originalToTransformed(ComposeDrawing.selectionStart(selection));
+                    TextLayoutResultProxy layoutResultProxy = ((LegacyTextFieldState) this.arg4).getLayoutResult();
                     TextLayoutResult layoutResult;
-                    z0.d_2 cursorRect;
-                    if (layoutResultProxy != null && (layoutResult = layoutResultProxy.a) != null) {
-                        cursorRect = layoutResult.c(transformedOffset);
+                    Rect cursorRect;
+                    if (layoutResultProxy != null && (layoutResult = layoutResultProxy.getValue()) != null) {
+                        cursorRect = layoutResult.getCursorRect(transformedOffset);
                     } else {
                         // When there is no layout yet, the cursor falls back to an empty rectangle
                         // at the origin instead of failing.
-                        cursorRect = new z0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
-                    float cursorWidth = drawContext.C(p1_2.b);
+                    float cursorWidth = ComposeDrawing.cursorWidth(drawContext);
                     float halfWidth = cursorWidth / 2;
                     // Keep the cursor line inside the drawing area
-                    float cursorX = cursorRect.a + halfWidth;
-                    float maxX = z0.f_2.e(drawContext.f()) - halfWidth;
+                    float cursorX = cursorRect.getLeft() + halfWidth;
+                    float maxX = ComposeDrawing.drawWidth(drawContext) - halfWidth;
                     if (cursorX > maxX) {
                         cursorX = maxX;
                     }
-                    long start = rv.r_2.O(cursorX, cursorRect.b);
-                    long end = rv.r_2.O(cursorX, cursorRect.d);
-                    a1.q_2 brush = (a1.q_2) this.arg3;
-                    drawContext.c(brush, start, end, cursorWidth, 0, null, cursorAlpha, null, c1.f_2.b);
+                    float start = cursorRect.getTop();
+                    float end = cursorRect.getBottom();
+                    Brush brush = (Brush) this.arg3;
+                    ComposeDrawing.drawCursorLine(drawContext, brush, cursorX, start, end, cursorWidth, cursorAlpha);
                 }
                 return unit;
             }
             case 2:
-                return disposableEffect((r0_2) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 3: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((ry.q_2) this.arg0).a = true;
+                ((Ref.BooleanRef) this.arg0).element = true;
                 List list = (List) this.arg1;
                 int indexOf = list.indexOf(entry);
                 List entries;
                 if (indexOf != -1) {
-                    ry.s_2 lastIndex = (ry.s_2) this.arg2;
+                    Ref.IntRef lastIndex = (Ref.IntRef) this.arg2;
                     int nextIndex = indexOf + 1;
                     // The sublist covers entries from the last handled index through this entry,
                     // and the index then moves past it. Entries must therefore be reported in list
                     // order; an entry before lastIndex would make subList fail.
-                    entries = list.subList(lastIndex.a, nextIndex);
-                    lastIndex.a = nextIndex;
+                    entries = list.subList(lastIndex.element, nextIndex);
+                    lastIndex.element = nextIndex;
                 } else {
                     // An entry missing from the list gets an empty entry list and leaves lastIndex
                     // unchanged.
@@ -395,42 +410,42 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 4: {
-                t_2 transitionScope = (t_2) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 List visibleEntries = (List) ((State) this.arg3).getValue();
-                q.z_2 transition = (q.z_2) transitionScope;
+                AnimatedContentTransitionScope transition = transitionScope;
                 ContentTransform contentTransform;
                 // Only transitions whose initial entry is still visible get the animated
                 // transform; anything else gets the fixed transform from the b values.
-                if (visibleEntries.contains(transition.a())) {
+                if (visibleEntries.contains(transition.getInitialState())) {
                     Map zIndices = (Map) this.arg0;
                     float value = 0.0F;
-                    Float storedValue = (Float) zIndices.get(((NavBackStackEntry) transition.a()).v);
+                    Float storedValue = (Float) zIndices.get(((NavBackStackEntry) transition.getInitialState()).getId());
                     if (storedValue != null) {
                         value = storedValue;
                     } else {
                         // The first time an entry is seen it is given z index 0.
-                        zIndices.put(((NavBackStackEntry) transition.a()).v, 0.0F);
+                        zIndices.put(((NavBackStackEntry) transition.getInitialState()).getId(), 0.0F);
                     }
                     // When the target differs from the initial entry, its z index is one below the
                     // initial entry when the flag in arg1 is true and one above it otherwise, so
                     // the entering screen stacks on the matching side.
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) transition.c()).v, ((NavBackStackEntry) transition.a()).v)) {
-                        if ((Boolean) ((androidx.navigation.compose.h_2) this.arg1).c.getValue()) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) transition.getTargetState()).getId(), ((NavBackStackEntry) transition.getInitialState()).getId())) {
+                        if ((Boolean) ((ComposeNavigator) this.arg1).isPop$navigation_compose_release().getValue()) {
                             value -= 1.0F;
                         } else {
                             value += 1.0F;
                         }
                     }
                     Float targetValue = value;
-                    zIndices.put(((NavBackStackEntry) transition.c()).v, targetValue);
-                    contentTransform = new ContentTransform((EnterTransition) ((Function1) this.arg2).invoke(transition), (ExitTransition) ((Function1) this.arg4).invoke(transition), value, 8);
+                    zIndices.put(((NavBackStackEntry) transition.getTargetState()).getId(), targetValue);
+                    contentTransform = ComposeDrawing.contentTransform((EnterTransition) ((Function1) this.arg2).invoke(transition), (ExitTransition) ((Function1) this.arg4).invoke(transition), value);
                 } else {
                     contentTransform = AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                 }
                 return contentTransform;
             }
             case 5:
-                return disposableEffect((r0_2) obj);
+                return disposableEffect((DisposableEffectScope) obj);
             case 6:
                 buildNavGraph((NavGraphBuilder) obj);
                 return unit;

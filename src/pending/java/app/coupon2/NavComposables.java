@@ -4,7 +4,6 @@ import com.pelvirex.mobileapp.R;
 
 import androidx.compose.animation.AnimatedContentScope;
 import app.dialog.NavGraphLambda;
-import app.effects.ComposeHelpers;
 import app.navigation.NavigationLambda;
 import app.ui.personaldata.CouponStatus;
 import androidx.compose.runtime.Composer;
@@ -288,7 +287,7 @@ public final class NavComposables extends Lambda implements Function4 {
         if (changed || value == Composer.Companion.getEmpty()) {
           // rememberAction both creates and stores the value, so unlike the other branches there
           // is no explicit updateRememberedValue here.
-          value = ComposeHelpers.rememberAction(18, function0, composerImpl);
+          value = HashUtil.rememberAction(18, function0, composerImpl);
         }
         Function0 function02 = (Function0) value;
         composerImpl.endReplaceableGroup();

@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.webview.event.ShowErrorEvent;
 import app.webview.event.WebViewState;
-import app.window.ActivityHolder;
+import app.di.ActivityHolder;
 import app.worker.LoggingInfoFactory;
 import app.core5.AccountUtils;
 import kotlin.jvm.functions.Function1;

@@ -50,7 +50,7 @@ import material.ScaffoldLayout;
 import material.ScrollBehavior;
 import measure.LayoutPolicy;
 import media.ProgressComponents;
-import membership.PetFunnelType;
+import funnel.PetFunnelType;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.navigation2.NavGraphLambda;

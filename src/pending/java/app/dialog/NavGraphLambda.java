@@ -16,9 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core.StringHelpers;
 import app.friends2.FriendsRoute;
-import layout.Arrangements;
 import app.ui.personaldata.BoxMeasure;
 import locale.LocaleParam;
 import app.menu.SubmenuType;
@@ -67,7 +65,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 
 
-import shape.CornerShapes;
+import shapes.CornerShapes;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -82,6 +80,7 @@ import app.compose.ComposeLayouts;
 import app.compose.ComposeModifiers;
 import app.compose.ComposeNodes;
 import app.core2.HashUtil;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 /**
@@ -156,7 +155,7 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                     // the four end calls after each node must keep that order, or the group stack
                     // no longer matches.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap compositionState = composerImpl.getCurrentCompositionLocalMap();
@@ -188,7 +187,7 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                     }
                     HashUtil.layoutWithInteger(composerImpl, content, composerImpl, 0, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerMeasurePolicy = BoxMeasure.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy innerMeasurePolicy = BoxMeasure.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap innerCompositionState = composerImpl.getCurrentCompositionLocalMap();
@@ -233,7 +232,7 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                     boolean changed = composerImpl.changed(navigator);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = StringHelpers.registerObserver(22, navigator, composerImpl);
+                        remembered = HashUtil.registerObserver(22, navigator, composerImpl);
                     }
                     composerImpl.endReplaceableGroup();
                     CommonHelpers.textButton(R.string.velvovik_redeem_tooltip_cta, (Function0) remembered, aligned, false, textColor, textStyle, null, composerImpl, 0, 72);

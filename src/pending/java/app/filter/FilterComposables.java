@@ -3,17 +3,17 @@ package app.filter;
 import app.auth.reset.ComposableLambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.compose.ComposeUtils;
 
 import app.filter.ui.FilterScreens;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable delegates for the filter facets content and the bottom sheet content.
  */
 public abstract class FilterComposables {
     public static final ComposableLambda facetsContent =
-            ComposeUtils.createDelegate(FilterScreens.facetsLambda, false, -949842818);
+            ComposableLambdaKt.composableLambdaInstance(-949842818, false, FilterScreens.facetsLambda);
 
     public static final ComposableLambda bottomSheetContent =
-            ComposeUtils.createDelegate(ComposableLambdas.lazyItem, false, 22831981);
+            ComposableLambdaKt.composableLambdaInstance(22831981, false, ComposableLambdas.lazyItem);
 }

@@ -51,6 +51,8 @@ import app.data.PetRepository;
 
 import app.login.NavigationLoader;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One class serves many flow operators; $id picks the operator, $array holds the upstream flow or
@@ -161,12 +163,12 @@ public final class ComposedFlow implements Flow {
                 combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (Function4) argument, 7), collector, (Flow[]) source);
                 return combineFlows == CoroutineSingletons.COROUTINE_SUSPENDED ? combineFlows : unit;
             case 23:
-                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (qy.h_2) argument, 8), collector, (Flow[]) source);
+                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (Function5) argument, 8), collector, (Flow[]) source);
                 return combineFlows == CoroutineSingletons.COROUTINE_SUSPENDED ? combineFlows : unit;
             // Every $id of 24 or more, and any negative $id, reaches this branch, so such a value
             // runs the third combine rather than failing.
             default:
-                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (qy.i_2) argument, 9), collector, (Flow[]) source);
+                combineFlows = StoreSearchComposables.combineFlows(continuation, new SuspendDispatchLambda(null, (Function6) argument, 9), collector, (Flow[]) source);
                 return combineFlows == CoroutineSingletons.COROUTINE_SUSPENDED ? combineFlows : unit;
         }
     }

@@ -3,8 +3,6 @@ package app.search;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import account.AccountUtils;
-import alignment.Alignments;
-import app.compose.lambda.ComposeHelpers;
 import app.coupon7.UiLambda;
 import app.effects.ProductClickAction;
 import app.orders3.ListItem;
@@ -178,13 +176,13 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                         boolean changedFirst = composerImpl.changedInstance(onClick);
                         Object rememberedFirst = composerImpl.rememberedValue();
                         Function1 firstCallback = (Function1) (changedFirst || rememberedFirst == emptyValue
-                                ? ComposeHelpers.rememberLambda(10, onClick, composerImpl) : rememberedFirst);
+                                ? HashUtil.rememberLambda(10, onClick, composerImpl) : rememberedFirst);
                         // The second callback uses a keyed change check, so it is refreshed
                         // independently of the first one.
                         boolean changedSecond = RememberHelpers.changedWithKey(composerImpl, false, -265328464, onClick);
                         Object rememberedSecond = composerImpl.rememberedValue();
                         Function1 secondCallback = (Function1) (changedSecond || rememberedSecond == emptyValue
-                                ? ComposeHelpers.rememberLambda(11, onClick, composerImpl) : rememberedSecond);
+                                ? HashUtil.rememberLambda(11, onClick, composerImpl) : rememberedSecond);
                         composerImpl.endReplaceableGroup();
                         ClassNames.renderProductSummary(product, clickModifier, isOnWishlist, wishlistAction, firstCallback,
                                 secondCallback, composer, 8, 0);
@@ -275,7 +273,7 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                 BoxContentAlignment arrangement = Arrangement.INSTANCE.getStart();
                 // Row layout node holding the label and the selector
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(arrangement, Alignments.top, composerImpl);
+                MeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -304,7 +302,7 @@ public final class NavigationItemContent extends Lambda implements Function4 {
                     HashUtil.updateIntAndBinding(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 HashUtil.layoutAndRestart(0, content, new Object(composerImpl), composerImpl, 2058660585);
-                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                 float spacing = SpacingTokens.medium;
                 Modifier labelModifier = ComposeModifiers.padding(element, spacing, spacing);

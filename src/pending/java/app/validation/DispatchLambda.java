@@ -119,6 +119,9 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import app.compose.ConstraintLinks;
 import kotlin.text.StringsKt;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.focus.FocusManager;
+import app.compose.ComposeFocus;
 
 // Single-argument lambda whose body is selected by index.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -225,7 +228,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // stay unique across groups to keep list keys distinct.
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     Object key = entry.getKey();
-                    ry.e_2 keyClass = Reflection.getOrCreateKotlinClass(entry.getKey().getClass());
+                    KClass keyClass = Reflection.getOrCreateKotlinClass(entry.getKey().getClass());
                     ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(1642744678, true, new SectionHeaderContent(entry, 0));
                     LazyListScope lazyListScopeImpl = (LazyListScope) lazyListScope;
                     lazyListScopeImpl.m3(key, keyClass, headerContent);
@@ -267,7 +270,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-                y0.e_2.a((y0.e_2) this.captured1);
+                ComposeFocus.clearFocus((FocusManager) this.captured1);
                 ((Function1) this.captured2).invoke(AddCouponAction.INSTANCE);
                 return Unit.INSTANCE;
             case 3:

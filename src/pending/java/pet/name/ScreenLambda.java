@@ -339,7 +339,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 // sorting.
                 List sortedItems = WishlistViewModel.sortItems(wishlistViewModel, items, setSortingAction.sorting);
                 // Mask 50 keeps three fields and replaces the items and the sorting.
-                return WishlistState.copy$default(wishlistState, sortedItems, setSortingAction.sorting, false, null, false, 50);
+                return WishlistState.copy(wishlistState, sortedItems, setSortingAction.sorting, false, null, false, 50);
             case 13:
                 onCancellation((Throwable) obj);
                 return unit;

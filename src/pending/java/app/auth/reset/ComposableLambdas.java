@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelvirex.mobileapp.R;
 import consent.ConsentActions;
 import app.worker.f0_2;
-import app.coroutine2.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -31,6 +30,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.compose.ComposeMaterial;
 import app.compose.ComposeModifiers;
 import app.compose.ComposeText;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.material.IconButtonKt;
+import app.ui.buttons.Buttons;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which body runs.
@@ -85,7 +87,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object L(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 iconContent(((Boolean) receiver).booleanValue(), (Composer) composer, ((Number) changed).intValue());
@@ -303,7 +305,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     }
 
     public final void buttonContent(RowScope scope, Composer composer, int changed) {
-        v0.e_2 verticalAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 8:
@@ -335,8 +337,8 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 TextStyle style = ((FnTypography) composerImpl.consume(typographyLocal)).bodyCopy;
                 // Weight 1.0 with fill true lets the text take all remaining row width, leaving
                 // the chevron at the end.
-                rv.r_2.W(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, scope.b(modifier, 1.0f, true), style, null, null, null, null, null, text, null, false);
-                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right_md, composer, 0), null, ComposeModifiers.padding(scope.a(modifier, verticalAlignment), SpacingTokens.small), ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).grey, 0, composer, 56);
+                ComposeText.text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, scope.weight(modifier, 1.0f, true), style, null, null, null, null, null, text, null, false, composer, 0, 0);
+                ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right_md, composer, 0), null, ComposeModifiers.padding(scope.align(modifier, verticalAlignment), SpacingTokens.small), ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).grey, 0, composer, 56);
                 break;
             }
             case 10:
@@ -419,18 +421,18 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                     }
                 }
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_navigation_md, composer, 0);
-                Modifier alignedModifier = scope.a(modifier, verticalAlignment);
-                int blendMode = a1.v_2.b;
+                Modifier alignedModifier = scope.align(modifier, verticalAlignment);
+                ColorFilter.Companion blendMode = ColorFilter.Companion;
                 ProvidableCompositionLocal colorsLocal = ThemeWrapper.localColors;
                 // The citron theme colour is wrapped as a colour filter with mode 5 before
                 // drawing; the local blendMode value is not passed on.
-                ImageKt.Image(painter, null, alignedModifier, null, null, 0.0f, io.sentry.hints.i_2.n(5, ((FnColors) ((Composer) composer).consume(colorsLocal)).citron), composer, 56, 56);
+                ImageKt.Image(painter, null, alignedModifier, null, null, 0.0f, app.compose.ComposeColors.tint(((FnColors) ((Composer) composer).consume(colorsLocal)).citron, 5), composer, 56, 56);
                 SpacerKt.Spacer(ComposeModifiers.width(modifier, SpacingTokens.extraSmall), composer, 0);
                 String text = StringResources_androidKt.stringResource(R.string.store_route_to_location, composer, 0);
                 TextStyle style = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.localTypography)).strongCopyLight;
                 // The label shares the row's vertical alignment with the icon, so both sit on the
                 // same line.
-                ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, scope.a(modifier, verticalAlignment), style, null, null, null, null, null, text, null, false, composer, 0, 0);
+                ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, scope.align(modifier, verticalAlignment), style, null, null, null, null, null, text, null, false, composer, 0, 0);
                 break;
             }
             case 22:
@@ -506,7 +508,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
             }
             // Only the callback's own change bits are passed on, with 0x6000 added for the style
             // argument.
-            y2_2.a(onClick, null, false, null, RegistrationStyles.emailStyle, composer, (changed & 14) | 0x6000, 14);
+            IconButtonKt.IconButton(onClick, null, false, null, RegistrationStyles.emailStyle, composer, (changed & 14) | 0x6000, 14);
             return;
         }
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -555,7 +557,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
             }
         }
         // Flag 1572864 (0x180000) is passed on for the fixed acceptAll action argument.
-        zv.b_2.k(R.string.consent_accept_all_button, null, false, false, null, null, ConsentActions.acceptAll, composer, 1572864, 62);
+        Buttons.primaryButton(R.string.consent_accept_all_button, null, false, false, null, null, ConsentActions.acceptAll, 62, composer, 1572864);
         Modifier modifier = Modifier.Companion;
         // Small vertical gap between the two consent buttons.
         SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.small), composer, 0);
@@ -564,6 +566,6 @@ public final class ComposableLambdas extends Lambda implements Function3 {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // Casting the scope to d0_2 assumes this variant is only invoked with that scope type;
         // otherwise a ClassCastException is thrown.
-        rv.r_2.h(text, saveSelected, ((ColumnScope) scope).b(modifier, horizontalAlignment), false, 0L, null, 0, null, composer, 48, 248);
+        Buttons.titledButton(text, saveSelected, ((ColumnScope) scope).align(modifier, horizontalAlignment), false, 0L, null, 0, null, 248, composer, 48);
     }
 }

@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.Arrangements;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.FlexibleColumnScope;
@@ -401,7 +400,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // weighted label below would have no extra width to fill and the price would
                     // not sit at the end.
                     Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    Arrangement arrangement = Arrangements.rowArrangement;
+                    Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     Composer composerImpl = (Composer) composer;
                     // The groups opened here and the node started below are closed together by the
                     // setFourBooleans call at the end of the branch. An early return between those
@@ -463,7 +462,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     SpacerKt.Spacer(
                             ComposeModifiers.height(emptyModifier, SpacingTokens.spacingSmall), composer, 0);
                     Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    Arrangement arrangement = Arrangements.rowArrangement;
+                    Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
@@ -511,7 +510,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     // after the row.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "orderSavings");
                     Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    Arrangement arrangement = Arrangements.rowArrangement;
+                    Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
@@ -1019,7 +1018,7 @@ public final class CheckoutComposable extends Lambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1894140413);
                     Modifier columnModifier = ComposeModifiers.padding(ComposeModifiers.background(ComposeModifiers.fillMaxSize(emptyModifier), ((FnColors) composerImpl.consume(ThemeWrapper.localColors)).onError), SpacingTokens.spacingMedium, 0.0F, 2);
-                    Arrangement arrangement = Arrangements.columnArrangement;
+                    Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);

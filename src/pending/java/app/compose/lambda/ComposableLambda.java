@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,12 +62,30 @@ import app.compose.ComposeLayouts;
 import app.compose.ComposeMaterial;
 import app.compose.ComposeModifiers;
 import app.compose.ComposeNodes;
+import app.compose.ComposePadding;
 import app.compose.ComposeText;
 import app.theme2.FnColors;
 import app.theme2.FnTypography;
 import app.theme2.ThemeWrapper;
 import kotlin.jvm.functions.Function0;
 import ui.sheet.SpacingTokens;
+import app.core2.HashUtil;
+import app.ui.buttons.Buttons;
+import app.webview2.WebViewTitledRoute;
+import app.compose.ComposeDialogs;
+import app.cart4.FreeShippingNotReached;
+import app.cart4.FreeShippingReached;
+import app.cart4.MaximumOrderValueReached;
+import app.cart4.MinimumOrderValueNotReached;
+import app.cart4.MinimumOrderValueReached;
+import app.cart4.NoFreeShippingAvailable;
+import app.cart4.ShippingProgress;
+import androidx.compose.foundation.layout.BoxScope;
+import app.cart.ui.CartUiModel;
+import androidx.paging.compose.LazyPagingItems;
+import app.cart.payback.PaybackNumberFormat;
+import app.coupon3.PaybackPoints;
+import cart.CartPayback;
 
 /**
  * Shared implementation of several composable lambdas; the selector picks which body runs.
@@ -94,7 +112,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object L(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         int selector = this.selector;
@@ -108,7 +126,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 return measureAndLayout((n1.m0_2) first, (Measurable) second, ((h2.a_2) third).a_4);
             case 1:
                 {
-                    r.i1_2 segment = (r.i1_2) first;
+                    androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
@@ -116,7 +134,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     // The group started with h0 here must be closed by t(false) before returning.
                     // An unbalanced start/end pair corrupts the composer's slot table.
                     composerImpl.startReplaceableGroup(438406499);
-                    r.b0_2 spec = (r.b0_2) captured;
+                    androidx.compose.animation.core.FiniteAnimationSpec spec = (androidx.compose.animation.core.FiniteAnimationSpec) captured;
                     composerImpl.endReplaceableGroup();
                     // Returns the captured animation spec unchanged, so every transition segment
                     // uses the same spec.
@@ -238,14 +256,14 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     // Writes the key hash on insertion, or when the stored value differs, which
                     // avoids a redundant set on every recomposition.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        h_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                        HashUtil.updateIntAndBinding(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     composerImpl.endReplaceableGroup();
                     return unit;
                 }
             case 5:
                 // Selectors 5 and 11 share boxContent and are told apart inside it.
-                boxContent((w.w_2) first, (Composer) second, ((Number) third).intValue());
+                boxContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
                 {
@@ -255,9 +273,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Shows the payment-failed dialog. Its confirm callback wraps the captured
                     // j4.s_2 with mode 1.
-                    az.z_2.h0(StringResources_androidKt.stringResource(R.string.doctor_payment_failed_title, composer, 0),
-                            StringResources_androidKt.stringResource(R.string.doctor_payment_failed_description, composer, 0),
-                            StringResources_androidKt.stringResource(R.string.general_ok, composer, 0), new j4.r_2((j4.s_2) captured, 1), composer, 0);
+                    ComposeDialogs.infoDialog(StringResources_androidKt.stringResource(R.string.doctor_payment_failed_title, composer, 0), StringResources_androidKt.stringResource(R.string.doctor_payment_failed_description, composer, 0), StringResources_androidKt.stringResource(R.string.general_ok, composer, 0), new j4.r_2((j4.s_2) captured, 1), composer, 0);
                     return unit;
                 }
             case 7:
@@ -266,7 +282,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     Integer position = (Integer) second;
                     String label = (String) third;
                     Intrinsics.checkNotNullParameter(url, "url");
-                    ((Function2) captured).invoke(in.b_2.a_4, in.b_2.e("startpage", url, position, label));
+                    ((Function2) captured).invoke(WebViewTitledRoute.INSTANCE, WebViewTitledRoute.buildRouteWithTitle("startpage", url, position, label));
                     return unit;
                 }
             case 8:
@@ -284,7 +300,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 columnContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                boxContent((w.w_2) first, (Composer) second, ((Number) third).intValue());
+                boxContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
                 {
@@ -352,26 +368,25 @@ public final class ComposableLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    l4.d_2 items = (l4.d_2) captured;
+                    LazyPagingItems items = (LazyPagingItems) captured;
                     String resultsLabel;
                     // A count of exactly one uses the singular string. Every other count,
                     // including 0, goes through the plurals resource with the count as its format
                     // argument.
-                    if (items.b() == 1) {
+                    if (items.getItemCount() == 1) {
                         Composer composerImpl = (Composer) composer;
                         // The singular branch and the plural branch use different group keys, so
                         // switching between them replaces the group instead of mismatching slots.
-                        resultsLabel = h.u_2.o(composerImpl, 1555348810, R.string.ecom_product_list_result_label,
+                        resultsLabel = HashUtil.groupString(composerImpl, 1555348810, R.string.ecom_product_list_result_label,
                                 composerImpl, false);
                     } else {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1555348903);
-                        resultsLabel = zv.b_2.s2(R.plurals.ecom_product_list_results_label, items.b(),
-                                new Object[]{items.b()}, composerImpl);
+                        resultsLabel = StringResources_androidKt.pluralStringResource(R.plurals.ecom_product_list_results_label, items.getItemCount(), new Object[]{items.getItemCount()}, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     }
                     ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    TextStyle textStyle = ((FnTypography) ((Composer) composer).consume(typographyLocal)).y;
+                    TextStyle textStyle = ((FnTypography) ((Composer) composer).consume(typographyLocal)).strongCopyGreen;
                     ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, ComposeModifiers.padding(modifier, 0.0F, SpacingTokens.c, 1), textStyle, null, null, null, null, null, resultsLabel, null, false, composer, 0, 0);
                     return unit;
                 }
@@ -422,8 +437,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     String allLabel = StringResources_androidKt.stringResource(R.string.ecom_filter_facets_all, composer, 0);
                     ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
                     Composer composerImpl = (Composer) composer;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).o;
-                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).e, 0L, 0L, 0L, alphaModifier, textStyle, null, null, null, null, null, allLabel, null, false, composer, 0, 0);
+                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).headline4Inverted;
+                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).anthrazit, 0L, 0L, 0L, alphaModifier, textStyle, null, null, null, null, null, allLabel, null, false, composer, 0, 0);
                     return unit;
                 }
             case 25:
@@ -466,17 +481,14 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 19:
                 Intrinsics.checkNotNullParameter(productId, "productId");
                 Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
-                ((ProductListViewModel) captured).m(new nl.f_2(productId, quantity, pricePerUnit));
+                ((ProductListViewModel) captured).sendEvent(new app.productlist.AddToCart(productId, quantity, pricePerUnit));
                 return;
             default:
                 {
                     Intrinsics.checkNotNullParameter(productId, "id");
                     Intrinsics.checkNotNullParameter(pricePerUnit, "pricePerUnit");
-                    dc.e_2 viewModel = (ReorderListViewModel) captured;
-                    // Reading the enum values forces oc.g_2 to initialise; the array itself is not
-                    // used.
-                    oc.g_2[] sources = oc.g_2.$VALUES;
-                    viewModel.m(new ql.d_2(quantity, "reorder", productId, pricePerUnit));
+                    ReorderListViewModel viewModel = (ReorderListViewModel) captured;
+                    viewModel.sendEvent(new app.reorder2.AddToCart(quantity, "reorder", productId, pricePerUnit));
                     return;
                 }
         }
@@ -497,7 +509,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    pf.e_2 cart = (pf.e_2) captured;
+                    CartUiModel cart = (CartUiModel) captured;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
@@ -528,11 +540,11 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     ComposeNodes.set(composerImpl, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
+                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
                     }
                     // Invokes the column content lambda, then opens the 2058660585 group that the
                     // later h_2.w call closes.
-                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.b), composerImpl, 0);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float horizontalPadding = SpacingTokens.e;
@@ -556,110 +568,109 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     ComposeNodes.set(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeNodes.set(composerImpl, rowLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                        h_2.t(rowKey, composerImpl, rowKey, setKeyHash);
+                        HashUtil.updateIntAndBinding(rowKey, composerImpl, rowKey, setKeyHash);
                     }
-                    h_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    w.s1_2 rowScope = RowScopeInstance.INSTANCE;
-                    int articleCount = cart.o;
-                    String articlesLabel = zv.b_2.s2(R.plurals.cart_cta_total_articles, articleCount,
-                            new Object[]{articleCount > 99 ? "99+" : String.valueOf(articleCount)}, composerImpl);
+                    HashUtil.layoutWithInteger(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    int articleCount = cart.totalUnitCount;
+                    String articlesLabel = StringResources_androidKt.pluralStringResource(R.plurals.cart_cta_total_articles, articleCount, new Object[]{articleCount > 99 ? "99+" : String.valueOf(articleCount)}, composerImpl, 0);
                     ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    TextStyle articlesStyle = ((FnTypography) composerImpl.consume(typographyLocal)).t;
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.d(rowScope.b(modifier, 1.0F, true)), articlesStyle, null, null, null, null, null, articlesLabel, null, false, composerImpl, 0, 0);
-                    String totalPrice = cart.e.b;
-                    TextStyle priceStyle = ((FnTypography) composerImpl.consume(typographyLocal)).f;
-                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.d(androidx.compose.foundation.layout.d_2.u(modifier)), priceStyle, null, null, null, null, null, totalPrice, null, false, composerImpl, 0, 0);
+                    TextStyle articlesStyle = ((FnTypography) composerImpl.consume(typographyLocal)).smallCopyLight;
+                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.alignByBaseline(rowScope.weight(modifier, 1.0F, true)), articlesStyle, null, null, null, null, null, articlesLabel, null, false, composerImpl, 0, 0);
+                    String totalPrice = cart.totalPriceWithTax.formattedValue;
+                    TextStyle priceStyle = ((FnTypography) composerImpl.consume(typographyLocal)).headline1;
+                    ComposeText.text(0, 0, 0, 0, 0, 65532, 0L, 0L, 0L, 0L, rowScope.alignByBaseline(ComposeModifiers.wrapContentWidth(modifier, null, 1)), priceStyle, null, null, null, null, null, totalPrice, null, false, composerImpl, 0, 0);
                     // Closes the row that was opened above, together with its node and groups,
                     // before the tax line is added to the column.
-                    h_2.w(composerImpl, false, true, false, false);
+                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
                     String taxLabel = StringResources_androidKt.stringResource(R.string.cart_cta_including_tax_and_delivery, composerImpl, 0);
-                    TextStyle taxStyle = ((FnTypography) composerImpl.consume(typographyLocal)).E;
-                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).f, 0L, 0L, 0L, ComposeModifiers.padding(modifier, horizontalPadding, 0.0F, 2), taxStyle, null, null, null, null, null, taxLabel, null, false, composerImpl, 0, 0);
+                    TextStyle taxStyle = ((FnTypography) composerImpl.consume(typographyLocal)).subtitleLight;
+                    ComposeText.text(0, 0, 0, 0, 0, 65528, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, ComposeModifiers.padding(modifier, horizontalPadding, 0.0F, 2), taxStyle, null, null, null, null, null, taxLabel, null, false, composerImpl, 0, 0);
                     // Closes the outer column. Each h_2.w must pair with one opened column or row.
-                    h_2.w(composerImpl, false, true, false, false);
+                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             case 12:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    nf.r0_2 data = (nf.r0_2) captured;
-                    nf.l0_2 reached = nf.l0_2.b;
+                    ShippingProgress data = (ShippingProgress) captured;
+                    FreeShippingReached reached = FreeShippingReached.INSTANCE;
                     // Each nf state maps to one progress colour and one track colour. Every branch
                     // opens its own group key so the slot layout stays stable when the state
                     // changes.
                     boolean isReached = Intrinsics.areEqual(data, reached);
-                    nf.q0_2 noFreeShipping = nf.q0_2.b;
-                    nf.p0_2 minimumReached = nf.p0_2.b;
+                    NoFreeShippingAvailable noFreeShipping = NoFreeShippingAvailable.INSTANCE;
+                    MinimumOrderValueReached minimumReached = MinimumOrderValueReached.INSTANCE;
                     long progressColor;
                     if (isReached) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762992400);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).f;
+                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
                         composerImpl.endReplaceableGroup();
-                    } else if (data instanceof nf.m0_2) {
+                    } else if (data instanceof FreeShippingNotReached) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762992305);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).a_4;
+                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).primaryGreen;
                         composerImpl.endReplaceableGroup();
-                    } else if (data instanceof nf.o0_2) {
+                    } else if (data instanceof MinimumOrderValueNotReached) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762992202);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).c;
+                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).primaryRed;
                         composerImpl.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(data, minimumReached)) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762992107);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).f;
+                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
                         composerImpl.endReplaceableGroup();
-                    } else if (data instanceof nf.n0_2) {
+                    } else if (data instanceof MaximumOrderValueReached) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762992014);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).f;
+                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
                         composerImpl.endReplaceableGroup();
                     } else {
                         // Any state outside the known set ends the group and throws, so a new
                         // nf.r0_2 subtype must get a branch in both of these chains.
                         if (!Intrinsics.areEqual(data, noFreeShipping)) {
-                            throw h_2.e((Composer) composer, -1762997692, false, 0);
+                            throw HashUtil.groupError((Composer) composer, -1762997692, false, 0);
                         }
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762991926);
-                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).f;
+                        progressColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey;
                         composerImpl.endReplaceableGroup();
                     }
                     long trackColor;
                     if (Intrinsics.areEqual(data, reached)) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762991794);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).i;
+                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey;
                         composerImpl.endReplaceableGroup();
-                    } else if (data instanceof nf.m0_2) {
+                    } else if (data instanceof FreeShippingNotReached) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762991694);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).z;
+                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).saltpan;
                         composerImpl.endReplaceableGroup();
-                    } else if (data instanceof nf.o0_2) {
+                    } else if (data instanceof MinimumOrderValueNotReached) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762991596);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).A;
+                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).serenade;
                         composerImpl.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(data, minimumReached)) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762991503);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).i;
+                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey;
                         composerImpl.endReplaceableGroup();
-                    } else if (data instanceof nf.n0_2) {
+                    } else if (data instanceof MaximumOrderValueReached) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762991405);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).i;
+                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey;
                         composerImpl.endReplaceableGroup();
                     } else {
                         if (!Intrinsics.areEqual(data, noFreeShipping)) {
-                            throw h_2.e((Composer) composer, -1762997692, false, 0);
+                            throw HashUtil.groupError((Composer) composer, -1762997692, false, 0);
                         }
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(-1762991312);
-                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).i;
+                        trackColor = ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).lightGrey;
                         composerImpl.endReplaceableGroup();
                     }
                     Composer composerImpl = (Composer) composer;
@@ -685,14 +696,13 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     ComposeNodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
+                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.c), composerImpl, 0);
                     // The progress value comes from data.a(), and the bar fills the full width.
-                    az.z_2.x0(data.a(), progressColor, trackColor, SizeKt.fillMaxWidth(modifier, 1.0F),
-                            composerImpl, 3072, 0);
-                    h_2.w(composerImpl, false, true, false, false);
+                    ComposeMaterial.linearProgress(data.getProgress(), progressColor, trackColor, SizeKt.fillMaxWidth(modifier, 1.0F), 0, composerImpl, 3072);
+                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             case 13:
@@ -722,9 +732,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     ComposeNodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
+                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.c), composerImpl, 0);
                     Object[] args = new Object[1];
                     composerImpl.startReplaceableGroup(1914596124);
@@ -736,9 +746,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     args[0] = organizationName;
                     String message = StringResources_androidKt.stringResource(R.string.cart_maximum_order_value_exceeded_message, args, composerImpl, 0);
-                    rv.r_2.W(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, composerImpl, null,
-                            ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).E, null, null, null, null, null, message, null, false);
-                    h_2.w(composerImpl, false, true, false, false);
+                    ComposeText.text(0, 0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, null, ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).subtitleLight, null, null, null, null, null, message, null, false, composerImpl, 0, 0);
+                    HashUtil.setFourBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             case 21:
@@ -759,8 +768,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     String displayText = text == null ? "" : text;
                     ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
                     Composer composerImpl = (Composer) composer;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).h;
-                    ComposeText.text(2, 1, 0, 0, 3120, 55290, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).e, 0L, 0L, 0L, null, textStyle, null, null, null, null, null, displayText, null, false, composer, 0, 0);
+                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).headline1Inverted;
+                    ComposeText.text(2, 1, 0, 0, 3120, 55290, ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).anthrazit, 0L, 0L, 0L, null, textStyle, null, null, null, null, null, displayText, null, false, composer, 0, 0);
                     return;
                 }
             default:
@@ -782,7 +791,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
      * Box content for selector 5 (a badge) and the default selector (an image). Both skip when
      * nothing changed.
      */
-    public final void boxContent(w.w_2 box, Composer composer, int changed) {
+    public final void boxContent(BoxScope box, Composer composer, int changed) {
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {
@@ -836,22 +845,22 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         }
                     }
                     String paybackLabel = StringResources_androidKt.stringResource(R.string.cart_payback, composer, 0);
-                    ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, rv.r_2.Z0(composer).t, null, null, null, null, null, paybackLabel, null, false, composer, 0, 0);
-                    hj.g_2 payback = (hj.g_2) captured;
+                    ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).smallCopyLight, null, null, null, null, null, paybackLabel, null, false, composer, 0, 0);
+                    CartPayback payback = (CartPayback) captured;
                     // An empty payback number shows the "add payback" prompt. Otherwise the number
                     // and the points are shown in two columns.
-                    if ((payback.a_4.length() == 0 ? 1 : 0) != 0) {
+                    if ((payback.paybackNumber.length() == 0 ? 1 : 0) != 0) {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(294047220);
                         String addLabel = StringResources_androidKt.stringResource(R.string.cart_add_payback, composer, 0);
-                        TextStyle addStyle = rv.r_2.Z0(composer).y;
-                        ComposeText.text(0, 0, 0, 0, 0, 65530, rv.r_2.T0(composer).f, 0L, 0L, 0L, null, addStyle, null, null, null, null, null, addLabel, null, false, composer, 0, 0);
+                        TextStyle addStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).strongCopyGreen;
+                        ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, null, addStyle, null, null, null, null, null, addLabel, null, false, composer, 0, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(294047533);
                         composerImpl.startReplaceableGroup(-483455358);
-                        w.g_2 arrangement = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal alignment = Alignment.Companion.getStart();
                         MeasurePolicy numberPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -877,18 +886,18 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         ComposeNodes.set(composer, numberLocals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), numberKey)) {
-                            h_2.t(numberKey, composerImpl, numberKey, setKeyHash);
+                            HashUtil.updateIntAndBinding(numberKey, composerImpl, numberKey, setKeyHash);
                         }
                         // Uses an explicit content call plus h0 in place of h_2.v; the result is
                         // the same open-group structure.
-                        numberContent.L(new Object(composer), composer, zero);
+                        numberContent.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         String numberLabel = StringResources_androidKt.stringResource(R.string.cart_payback_customer_number, composer, 0).concat(":");
-                        TextStyle numberLabelStyle = rv.r_2.Z0(composer).E;
-                        ComposeText.text(0, 0, 0, 0, 0, 65530, rv.r_2.T0(composer).f, 0L, 0L, 0L, null, numberLabelStyle, null, null, null, null, null, numberLabel, null, false, composer, 0, 0);
-                        String formattedNumber = qt.a_2.F1(payback.a_4);
-                        ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, rv.r_2.Z0(composer).C, null, null, null, null, null, formattedNumber, null, false, composer, 0, 0);
-                        h_2.w(composerImpl, false, true, false, false);
+                        TextStyle numberLabelStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).subtitleLight;
+                        ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, null, numberLabelStyle, null, null, null, null, null, numberLabel, null, false, composer, 0, 0);
+                        String formattedNumber = PaybackNumberFormat.format(payback.paybackNumber);
+                        ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).subtitle, null, null, null, null, null, formattedNumber, null, false, composer, 0, 0);
+                        HashUtil.setFourBooleans(composerImpl, false, true, false, false);
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy pointsPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -908,21 +917,21 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         ComposeNodes.set(composer, pointsPolicy, setMeasurePolicy);
                         ComposeNodes.set(composer, pointsLocals, setLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pointsKey)) {
-                            h_2.t(pointsKey, composerImpl, pointsKey, setKeyHash);
+                            HashUtil.updateIntAndBinding(pointsKey, composerImpl, pointsKey, setKeyHash);
                         }
-                        pointsContent.L(new Object(composer), composer, zero);
+                        pointsContent.invoke(ComposeNodes.skippableUpdater(composer), composer, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         String collectLabel = StringResources_androidKt.stringResource(R.string.cart_payback_you_collect, composer, 0).concat(":");
-                        TextStyle collectStyle = rv.r_2.Z0(composer).E;
-                        ComposeText.text(0, 0, 0, 0, 0, 65530, rv.r_2.T0(composer).f, 0L, 0L, 0L, null, collectStyle, null, null, null, null, null, collectLabel, null, false, composer, 0, 0);
+                        TextStyle collectStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).subtitleLight;
+                        ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).grey, 0L, 0L, 0L, null, collectStyle, null, null, null, null, null, collectLabel, null, false, composer, 0, 0);
                         Object[] args = new Object[1];
-                        sj.o_2 points = payback.c;
+                        PaybackPoints points = payback.paybackTotalPoints;
                         // When no points object is present, 0 points are shown.
-                        args[0] = points != null ? points.a : 0;
+                        args[0] = points != null ? points.value : 0;
                         String pointsText = StringResources_androidKt.stringResource(R.string.general_payback_currency, args, composer, 0);
-                        TextStyle pointsStyle = rv.r_2.Z0(composer).C;
-                        ComposeText.text(0, 0, 0, 0, 0, 65530, rv.r_2.T0(composer).m, 0L, 0L, 0L, null, pointsStyle, null, null, null, null, null, pointsText, null, false, composer, 0, 0);
-                        h_2.w(composerImpl, false, true, false, false);
+                        TextStyle pointsStyle = ((FnTypography) ((Composer) composer).consume(ThemeWrapper.LocalFnColorsAlt)).subtitle;
+                        ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) ((Composer) composer).consume(ThemeWrapper.LocalFnColors)).paybackBluePrimary, 0L, 0L, 0L, null, pointsStyle, null, null, null, null, null, pointsText, null, false, composer, 0, 0);
+                        HashUtil.setFourBooleans(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     }
                     return;
@@ -943,16 +952,12 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     }
                     float horizontalPadding = SpacingTokens.e;
                     TrackingSettingsViewModel model;
-                    zv.b_2.k(R.string.consent_accept_all_button,
-                            ComposeModifiers.padding(modifier, horizontalPadding, 0.0F, 2), false, false,
-                            null, null, new fn.l_2(model = (TrackingSettingsViewModel) captured, 1), composer, 0, 60);
+                    Buttons.primaryButton(R.string.consent_accept_all_button, ComposeModifiers.padding(modifier, horizontalPadding, 0.0F, 2), false, false, null, null, new fn.l_2(model = (TrackingSettingsViewModel) captured, 1), 60, composer, 0);
                     SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.c), composer, 0);
                     String saveLabel = StringResources_androidKt.stringResource(R.string.consent_save_selected_button, composer, 0);
                     fn.l_2 onSave = new fn.l_2(model, 2);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    rv.r_2.h(saveLabel, onSave,
-                            ComposeModifiers.padding(((ColumnScope) column).b(modifier, alignment), horizontalPadding, 0.0F, 2),
-                            false, 0L, null, 0, null, composer, 0, 248);
+                    Buttons.titledButton(saveLabel, onSave, ComposeModifiers.padding(((ColumnScope) column).align(modifier, alignment), horizontalPadding, 0.0F, 2), false, 0L, null, 0, null, 248, composer, 0);
                     return;
                 }
         }
@@ -1009,9 +1014,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     ComposeNodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
+                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     az.z_2.s0(0, 6, composerImpl, null,
                             StringResources_androidKt.stringResource(R.string.doctor_insurance_submit_invoice_title, composerImpl, 0), null);
                     SpacerKt.Spacer(ComposeModifiers.height(modifier, SpacingTokens.f), composerImpl, 0);
@@ -1066,9 +1071,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     ComposeNodes.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                        h_2.t(columnKey, composerImpl, columnKey, setKeyHash);
+                        HashUtil.updateIntAndBinding(columnKey, composerImpl, columnKey, setKeyHash);
                     }
-                    h_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    HashUtil.layoutWithInteger(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     jo.j_2 status = state.a;
                     eg.c_2 details = state.c;
                     String description = details != null ? details.f : null;
@@ -1108,7 +1113,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     }
                     // The trailing spacer's height is the bottom inset plus two paddings, which
                     // keeps the last content reachable above system bars.
-                    SpacerKt.Spacer(ComposeModifiers.height(modifier, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), composerImpl, 0).a() + SpacingTokens.j + SpacingTokens.g), composerImpl, 0);
+                    SpacerKt.Spacer(ComposeModifiers.height(modifier, ComposePadding.bottom(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composerImpl, 0), composerImpl, 0)) + SpacingTokens.j + SpacingTokens.g), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
@@ -1144,8 +1149,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                rv.r_2.g(R.string.doctor_close_flow, new ji.a1_2((DoctorViewModel) captured, 5), null, false, 0L, null,
-                        null, composer, 0, 124);
+                Buttons.textButton(R.string.doctor_close_flow, new ji.a1_2((DoctorViewModel) captured, 5), null, false, 0L, null, null, 124, composer, 0);
                 return;
             case 17:
                 {
@@ -1162,10 +1166,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     String redeemLabel = StringResources_androidKt.stringResource(R.string.velvovik_redeem_activated_coupons, new Object[]{((fl.v_2) captured).b}, composer, 0);
                     ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
                     Composer composerImpl = (Composer) composer;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).t;
-                    rv.r_2.W(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, composer, row.b(modifier, 1.0F, true), textStyle,
-                            null, null, null, null, null, redeemLabel, null, false);
-                    ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right_md, composer, 0), null, ComposeModifiers.padding(modifier, SpacingTokens.c), ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).f, 0, composer, 56);
+                    TextStyle textStyle = ((FnTypography) composerImpl.consume(typographyLocal)).smallCopyLight;
+                    ComposeText.text(0, 0, 0, 0, 0, 131064, 0L, 0L, 0L, 0L, row.weight(modifier, 1.0F, true), textStyle, null, null, null, null, null, redeemLabel, null, false, composer, 0, 0);
+                    ComposeMaterial.icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right_md, composer, 0), null, ComposeModifiers.padding(modifier, SpacingTokens.c), ((FnColors) composerImpl.consume(ThemeWrapper.LocalFnColors)).grey, 0, composer, 56);
                     return;
                 }
             case 22:
@@ -1181,12 +1184,12 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     Painter phoneIcon = PainterResources_androidKt.painterResource(R.drawable.ic_phone_open_sm, composer, 0);
                     ProvidableCompositionLocal colorsLocal = ThemeWrapper.LocalFnColors;
                     Composer composerImpl = (Composer) composer;
-                    long iconTint = ((FnColors) composerImpl.consume(colorsLocal)).p;
+                    long iconTint = ((FnColors) composerImpl.consume(colorsLocal)).olive;
                     ComposeMaterial.icon(phoneIcon, null, ComposeModifiers.wrapContentSize(modifier, null, 3), iconTint, 0, composer, 440);
                     SpacerKt.Spacer(ComposeModifiers.width(modifier, SpacingTokens.c), composer, 0);
                     String phoneNumber = ((sm.f_2) captured).a_4.h_3;
-                    TextStyle textStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).t;
-                    ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(colorsLocal)).f, 0L, 0L, 0L, null, textStyle, null, null, null, null, null, phoneNumber, null, false, composer, 0, 0);
+                    TextStyle textStyle = ((FnTypography) composerImpl.consume(ThemeWrapper.LocalFnColorsAlt)).smallCopyLight;
+                    ComposeText.text(0, 0, 0, 0, 0, 65530, ((FnColors) composerImpl.consume(colorsLocal)).grey, 0L, 0L, 0L, null, textStyle, null, null, null, null, null, phoneNumber, null, false, composer, 0, 0);
                     return;
                 }
             case 25:
@@ -1201,8 +1204,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     }
                     // The test tag allows the cancel button to be found in UI tests.
                     Modifier taggedModifier = TestTagKt.testTag(modifier, "friends_activation_button_cancel");
-                    rv.r_2.g(R.string.general_cancel, new go.b0_2((FriendsViewModel) captured, 3), taggedModifier, false,
-                            0L, null, null, composer, 384, 120);
+                    Buttons.textButton(R.string.general_cancel, new go.b0_2((FriendsViewModel) captured, 3), taggedModifier, false, 0L, null, null, 120, composer, 384);
                     return;
                 }
             default:
@@ -1217,7 +1219,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     }
                     String label = StringResources_androidKt.stringResource(((lp.y_2) captured).a, composer, 0);
                     ProvidableCompositionLocal typographyLocal = ThemeWrapper.LocalFnColorsAlt;
-                    ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((FnTypography) ((Composer) composer).consume(typographyLocal)).E, null, null, null, null, null, label, null, false, composer, 0, 0);
+                    ComposeText.text(0, 0, 0, 0, 0, 65534, 0L, 0L, 0L, 0L, null, ((FnTypography) ((Composer) composer).consume(typographyLocal)).subtitleLight, null, null, null, null, null, label, null, false, composer, 0, 0);
                     return;
                 }
         }
@@ -1228,7 +1230,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
      * enforces the precomputed minimum text size.
      */
     public final n1.k0_2 measureAndLayout(n1.m0_2 measureScope, Measurable measurable, long constraints) {
-        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        java.util.Map alignmentLines = MapsKt.emptyMap();
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {

@@ -24,11 +24,9 @@ import app.tracking.TrackingOverviewState;
 
 import app.tracking.Up;
 
-import app.trackingsettings.TrackingSettingsFinish;
 
 import app.trackingsettings.TrackingSettingsState;
 
-import app.trackingsettings.TrackingSettingsUp;
 
 import app.webview.event.WebViewState;
 
@@ -282,10 +280,10 @@ public final class StoreStateUpdate extends Lambda implements Function1 {
                 return TrackingSettingsState.copy$default(trackingSettingsState, false, null, 1);
             case 12:
                 Intrinsics.checkNotNullParameter(trackingSettingsState, "$this$updateState");
-                return TrackingSettingsState.copy$default(trackingSettingsState, false, TrackingSettingsUp.INSTANCE, 1);
+                return TrackingSettingsState.copy$default(trackingSettingsState, false, app.trackingsettings.Up.INSTANCE, 1);
             default:
                 Intrinsics.checkNotNullParameter(trackingSettingsState, "$this$updateState");
-                return TrackingSettingsState.copy$default(trackingSettingsState, false, TrackingSettingsFinish.INSTANCE, 1);
+                return TrackingSettingsState.copy$default(trackingSettingsState, false, app.trackingsettings.Finish.INSTANCE, 1);
         }
     }
 

@@ -324,7 +324,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 }
                 // Index 6 always starts from an empty reset state together with a handler that
                 // ignores events.
-                ry.i_2.N(new PasswordResetState(""), LoginStateTransform.noOpHandler, composer, 48);
+                ry.i_2.N(new PasswordResetState(""), LoginStateTransform.ignorePasswordResetAction, composer, 48);
                 return;
             case 7: {
                 if ((i & 11) == 2) {

@@ -1,11 +1,8 @@
 package app.ui.screens
 
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 /**
  * Building the block starts nothing. Collection begins only when it is invoked.
  */
-fun collectFlow(flow: Flow, collector: v1_2): suspend CoroutineScope.() -> Unit = {
+fun collectFlow(flow: dz.h_2, collector: v1_2): suspend az.y_2.() -> Unit = {
     flow.d(k3_2(collector, 1))
 }

@@ -4,7 +4,6 @@ import com.pelvirex.mobileapp.R;
 import com.pelvirex.wishlist.ui.wishlist.WishlistViewModel;
 
 import app.store.availability.StoreAvailabilityActions;
-import alignment.Alignments;
 import androidx.compose.animation.AnimatedContentScope;
 import badge.Badge;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -26,7 +25,6 @@ import gridcontent.GridContentLambda;
 import kotlin.jvm.internal.Lambda;
 import layouts.AppBarScope;
 import layouts.Arrangement;
-import layouts.Arrangements;
 import layouts.BadgedBoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layouts.ColumnLayout;
@@ -242,7 +240,7 @@ public final class WishlistLambda extends Lambda implements Function3 {
                 float medium = SpacingTokens.spacingMedium;
                 Modifier bordered = androidx.compose.foundation.a_2.g(padded, one, lightGrey, RoundedShapes.rounded(medium));
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 impl.startReplaceableGroup(-1323940314);
                 int i3 = impl.getCompoundKeyHash();
                 CompositionLocalMap state = impl.getCurrentCompositionLocalMap();
@@ -281,12 +279,12 @@ public final class WishlistLambda extends Lambda implements Function3 {
                 List headerList = headerRowList = table.headerRow;
                 Collection headerCollection = (Collection) headerRowList;
                 boolean notEmpty = !headerCollection.isEmpty();
-                Alignment.Vertical vertical = Alignments.centerVertically;
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 // The shaded header row with rounded top corners appears only when the header list
                 // is not empty.
                 if (notEmpty) {
                     Modifier headerModifier = ComposeModifiers.padding(ComposeModifiers.background(modifier, ((FnColors) impl.consume(localFnColors)).lightGrey, RoundedShapes.roundedWith(medium, medium, 0.0f, 12)), spacing);
-                    Arrangement arrangement = Arrangements.spacedBy(spacing);
+                    Arrangement arrangement = ComposeModifiers.spacedBy(spacing);
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, vertical, composer);
                     impl.startReplaceableGroup(-1323940314);
@@ -344,7 +342,7 @@ public final class WishlistLambda extends Lambda implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float spacingSmallRow = SpacingTokens.spacingSmall;
                     Modifier rowPadded = ComposeModifiers.padding(fullWidth, spacingSmallRow);
-                    Arrangement rowArrangement = Arrangements.spacedBy(spacingSmallRow);
+                    Arrangement rowArrangement = ComposeModifiers.spacedBy(spacingSmallRow);
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, vertical, composer);
                     impl.startReplaceableGroup(-1323940314);
@@ -414,10 +412,10 @@ public final class WishlistLambda extends Lambda implements Function3 {
      * other selector shows the listing state. Each shows a progress indicator while loading.
      */
     public final void renderContent(ContentPadding contentPadding, Composer composer, int changed) {
-        Alignment center = Alignments.center;
+        Alignment center = Alignment.Companion.getCenter();
         BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
         Integer zeroObject = 0;
-        Alignment topStart = Alignments.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Modifier modifier = Modifier.Companion;
         int caseSelector = selector;
         Object extraValue = extra;
@@ -476,7 +474,7 @@ public final class WishlistLambda extends Lambda implements Function3 {
                     // content-bottom and extra-small spacing, so the last grid row can scroll
                     // clear of bottom overlays. The scaffold padding is added on top.
                     CommonComposables.verticalGrid(columns, gridModifier, null,
-                            PaddingUtils.plus(ComposeModifiers.paddingValues(large, 0.0f, large, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, impl, 0), impl, 0).a() + SpacingTokens.spacingContentBottom + SpacingTokens.spacingXSmall, 2), contentPadding, impl), false, Arrangements.spacedBy(large), Arrangements.spacedBy(large), null, false,
+                            PaddingUtils.plus(ComposeModifiers.paddingValues(large, 0.0f, large, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, impl, 0), impl, 0).a() + SpacingTokens.spacingContentBottom + SpacingTokens.spacingXSmall, 2), contentPadding, impl), false, ComposeModifiers.spacedBy(large), ComposeModifiers.spacedBy(large), null, false,
                             new GridContentLambda(1, overviewState, onEvent), impl, 48, 404);
                     impl.endReplaceableGroup();
                 }
@@ -557,7 +555,7 @@ public final class WishlistLambda extends Lambda implements Function3 {
                         // Two fixed columns with large spacing on both axes; items are built from
                         // the listing state and send events through onEvent.
                         CommonComposables.verticalGrid(columns, gridModifier, null,
-                                PaddingUtils.plus(ComposeModifiers.paddingValues(large, 0.0f, large, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, impl, 0), impl, 0).a() + SpacingTokens.spacingContentBottom + SpacingTokens.spacingXSmall, 2), contentPadding, impl), false, Arrangements.spacedBy(large), Arrangements.spacedBy(large), null,
+                                PaddingUtils.plus(ComposeModifiers.paddingValues(large, 0.0f, large, WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, impl, 0), impl, 0).a() + SpacingTokens.spacingContentBottom + SpacingTokens.spacingXSmall, 2), contentPadding, impl), false, ComposeModifiers.spacedBy(large), ComposeModifiers.spacedBy(large), null,
                                 false, new GridContentLambda(2, listingState, onEvent), impl, 48, 404);
                         impl.endReplaceableGroup();
                     }

@@ -6,13 +6,27 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import android.widget.Toast
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.deeplink2.RouteProvider
+import app.logging.LogLevel2
+import app.logging.SentryLogger
 import app.main.action.AppUpdateFinishedAction
+import app.main.action.ClearAction
+import app.main.action.ConsumeDirectionAction
+import app.main.action.LoadAction
+import app.main.action.RetryAction
+import app.main.action.SnackBarConsumedAction
+import app.main.action.VoucherActivatedMessage
+import app.main.action.VoucherErrorMessage
+import app.main.action.WelcomeAction
+import com.pelvirex.mobileapp.R
 import app.main.action.SetPetTypeAction
 import app.navigation5.AppNavHost
 import app.navigation5.DeepLinkNavigator
@@ -22,6 +36,12 @@ import pet.PetType
 
 /** Route of the start page graph, where the app opens. */
 const val START_ROUTE = "startpage"
+
+/** Routes of AppNavHost that the main view model's start decision opens. */
+private const val ONBOARDING_ROUTE = "onboarding"
+private const val LOCALE_ROUTE = "locale"
+private const val FORCE_UPDATE_ROUTE = "forceupdate"
+private const val MAINTENANCE_ROUTE = "maintenance"
 
 /**
  * The app's content: one navigation host whose graph [AppNavHost] builds. Destinations ask for
@@ -63,7 +83,45 @@ fun AppNavigation(viewModel: MainViewModel, appConfig: AppConfig, navigator: Nav
     }
 
     // Reading the state starts the main view model's collectors (its state is built lazily).
-    viewModel.state.collectAsState()
+    val state by viewModel.state.collectAsState()
+
+    // The start decision and the messages of the main view model: each pending action is carried
+    // out once, then reported done (SnackBarConsumedAction clears it).
+    LaunchedEffect(state.action) {
+        when (val action = state.action) {
+            null -> return@LaunchedEffect
+            is WelcomeAction -> navController.navigate(ONBOARDING_ROUTE) { launchSingleTop = true }
+            is LoadAction -> navController.navigate(LOCALE_ROUTE) { launchSingleTop = true }
+            is RetryAction -> navController.navigate(FORCE_UPDATE_ROUTE) { launchSingleTop = true }
+            is ClearAction -> navController.popBackStack(FORCE_UPDATE_ROUTE, true)
+            is VoucherActivatedMessage ->
+                Toast.makeText(context, R.string.voucher_activated_message, Toast.LENGTH_LONG).show()
+            is VoucherErrorMessage ->
+                Toast.makeText(context, R.string.voucher_activation_error_message, Toast.LENGTH_LONG).show()
+            else -> Unit
+        }
+        viewModel.sendEvent(SnackBarConsumedAction.INSTANCE)
+    }
+    // Maintenance shows its screen, which closes itself once the backend is back.
+    LaunchedEffect(state.maintenance) {
+        if (state.maintenance != null) {
+            navController.navigate(MAINTENANCE_ROUTE) { launchSingleTop = true }
+        }
+    }
+    // Deep links the main view model opens: the destination of the graph that declares the link.
+    LaunchedEffect(state.items) {
+        val directions = state.items ?: return@LaunchedEffect
+        if (directions.isEmpty()) return@LaunchedEffect
+        for (link in directions) {
+            val uri = Uri.parse(link.toString())
+            if (navController.graph.hasDeepLink(uri)) {
+                navController.navigate(uri)
+            } else if (SentryLogger.isEnabled(LogLevel2.INFO)) {
+                SentryLogger.log(LogLevel2.INFO, "AppNavigation", "No destination for deeplink: $link", null)
+            }
+        }
+        viewModel.sendEvent(ConsumeDirectionAction.INSTANCE)
+    }
 
     NavHost(navController = navController, startDestination = START_ROUTE) {
         AppNavHost(navController, onNavigate, onBackClick, 0, closeApp, forceUpdateApp, onDoctorEvent).invoke(this)
