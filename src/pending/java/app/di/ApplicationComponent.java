@@ -1116,6 +1116,12 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return new JsonConverter(createJsonSerializer());
   }
 
+  /** The onboarding flag's store: the main screen reads it, the welcome screen and the login write it. */
+  public static onboarding.OnboardingRepository createOnboardingRepository(ApplicationComponent $this) {
+    return new onboarding.OnboardingRepository(new storage.PreferencesDataSource(new app.database.update.AdapterPair(
+        new storage.PreferencesKeyValueStore((android.content.SharedPreferences) $this.preferences.get()), createJsonConfig())));
+  }
+
   public static Provider getCountrySelectionSource(ApplicationComponent $this) {
     return $this.countrySelectionSource;
   }

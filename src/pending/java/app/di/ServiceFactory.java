@@ -870,7 +870,7 @@ public final class ServiceFactory implements Provider {
                     case 82:
                         return ApiModule.provideImprintApi((Retrofit) ApplicationComponent.getBinding13(this.component).get());
                     case 83:
-                        return new OnboardingRepository(new storage.PreferencesDataSource(new app.database.update.AdapterPair(new storage.PreferencesKeyValueStore((android.content.SharedPreferences) this.component.preferences.get()), ApplicationComponent.createJsonConfig())));
+                        return ApplicationComponent.createOnboardingRepository(this.component);
                     case 84:
                         return ApiModule.provideAppConfig();
                     case 85:

@@ -4,7 +4,6 @@ import app.availability.BackendAvailable
 import app.availability.MaintenanceMode
 import app.cart3.CartProductCountSource
 import app.database.update.AdapterPair
-import app.database.update.JsonOptions
 import app.deeplink3.VoucherActivated
 import app.deeplink3.VoucherActivationError
 import app.featureflag.FeatureFlagStore
@@ -14,11 +13,9 @@ import app.main.action.FormState
 import app.main.action.OpenDeeplinkAction
 import app.main.action.VoucherActivatedMessage
 import app.main.action.VoucherErrorMessage
-import app.network.ExpiringCache
 import app.ui.buttons.StateLambda
 import app.ui.state2.AnimatableHolder
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import naming.ClassNames
 import onboarding.OnboardingRepository
@@ -36,13 +33,8 @@ import storage.PreferencesKeyValueStore
  * stores (a JSON Boolean) in the onboarding preferences, now and after each change.
  */
 fun OnboardingRepository.observeShown(): Flow<Boolean> {
-    val preferences = ((dataSource as PreferencesDataSource).preferences as AdapterPair).editor
-    val values: Flow<String?> = when (preferences) {
-        is PreferencesKeyValueStore -> preferences.observe(KEY_ONBOARDING_SHOWN)
-        is ExpiringCache -> (preferences.store as JsonOptions).observeValue(KEY_ONBOARDING_SHOWN, "") {}
-        else -> emptyFlow()
-    }
-    return values.map { it == "true" }
+    val preferences = ((dataSource as PreferencesDataSource).preferences as AdapterPair).editor as PreferencesKeyValueStore
+    return preferences.observe(KEY_ONBOARDING_SHOWN).map { it == "true" }
 }
 
 private const val KEY_ONBOARDING_SHOWN = "ONBOARDING_MAIN_SHOWN"
