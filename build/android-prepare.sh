@@ -4,7 +4,8 @@
 #    maven-dependency-plugin) into target/classes, which javac, kotlinc and the tests see.
 # 2. Compiles src/main/res, the libraries' resources (build/aar-res.py) and the manifest with
 #    Debian's aapt into R.java for the app and each library
-#    (target/generated-sources/r) and a resource package for Robolectric (target/resources.ap_).
+#    (target/generated-sources/r) and a resource package for Robolectric (target/resources.ap_),
+#    with the assets (target/assets: libphonenumber's metadata, unpacked by the build).
 set -euo pipefail
 T=${TARGET:?}
 base=$(cd "$(dirname "$0")/.." && pwd)
@@ -33,7 +34,7 @@ libres=()
 for d in "$T"/aar-res/*/res; do libres+=(-S "$d"); done
 # The app's resources first (they win), then the libraries'; each library gets its R class too.
 "${AAPT:-aapt}" package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${libres[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${libres[@]}" -A "$T/assets" \
   --extra-packages "$(cat "$unpacked/packages.txt")" \
   -I "${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}" \
   -J "$gen" -F "$T/resources.ap_"
@@ -43,7 +44,7 @@ mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_resources=$base/src/main/res
-android_merged_assets=$base/src/main/assets
+android_merged_assets=$T/assets
 android_resource_apk=$T/resources.ap_
 android_custom_package=com.pelvirex.mobileapp
 PROPS

@@ -115,7 +115,6 @@ import app.filter.FilterStateHolder;
 
 
 import review.ReviewRequester;
-import launch.AppLauncher;
 import app.delivery2.StartupMarker;
 import app.info.AppInfo;
 import app.time.CurrentDate;
@@ -151,7 +150,6 @@ import app.cart.CartRemoteService;
 import auth.error.AuthEvent;
 import app.holder2.TypedHolder;
 import app.cart.ui.CartUiMapper;
-import validation.ValidationRules;
 import app.currency.CurrencyLoader;
 import app.coroutine.state.ResponseHolder;
 import app.navigation7.SearchConfigFetcher;
@@ -260,7 +258,7 @@ public final class SwitchingProvider implements Provider {
           // Index 0 gathers its parts in argument order. The startup marker and app info come from
           // shared providers, while the prefs store and the date source are created new for each
           // call.
-          instance = new AppLauncher(((ActivityHolder) owner).activity, (StartupMarker) component.startupMarker.get(), component.createPreferencesStore(), new CurrentDate(), (AppInfo) component.binding0.get());
+          throw new AssertionError(index); // launch.AppLauncher exists nowhere; no provider of kind 0 is made
         }
         return instance;
       }
@@ -321,7 +319,7 @@ public final class SwitchingProvider implements Provider {
           case 8:
           // Takes the application coroutine scope, which means work it launches can outlive the
           // screen. Its CartUiMapper gets its resource provider from the owner's component.
-          instance = new CartViewModel((CoroutineScope) component.applicationScope.get(), ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new app.cart2.AddCartItem((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new GetSelectedCartItems((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartDispatcher(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), component.createUserSessionSourceForMode0(), new CartUiMapper(((DependencyModule) owner).component.createResourceStrings()), new AvailableLocalesSource((ValidationRules) component.validationRules.get()), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 0), (PasswordState) component.passwordState.get(), component.createRegistry());
+          instance = new CartViewModel((CoroutineScope) component.applicationScope.get(), ApplicationComponent.updateClient(component), new CartLoader((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new app.cart2.AddCartItem((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new GetSelectedCartItems((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartDispatcher(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), component.createUserSessionSourceForMode0(), new CartUiMapper(((DependencyModule) owner).component.createResourceStrings()), new AvailableLocalesSource(new CurrentDate()), new LocaleTagProvider((CountrySelectionSource) component.countrySelectionSource.get(), 0), (PasswordState) component.passwordState.get(), component.createRegistry());
           break;
           case 9:
           // Only the voucher screen and the promotion screens (cases 54 and 55) take the account
@@ -497,7 +495,7 @@ public final class SwitchingProvider implements Provider {
           instance = new PetSelectionViewModel(((DependencyModule) owner).savedStateHandle, new AvailableLocalesSource((SubTypeRepository) component.subTypeRepository.get()));
           break;
           case 48:
-          instance = new ProductDetailInfoViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideDeliveryInfoLoader(component), (PasswordState) component.passwordState.get());
+          instance = new ProductDetailInfoViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideDeliveryInfoLoader(component), (app.core3.ServerUrlResolver) component.passwordState.get());
           break;
           case 49:
           // Takes both the shared cart repository wrapper and dedicated update and quantity use

@@ -24,3 +24,9 @@ data class AuthTokenAction(val token: AuthTokenWebEntity) : WebViewAction
 
 /** The page asks for a file (an image); the callback takes the chosen files, or null when aborted. */
 class PickFileAction(val filePathCallback: ValueCallback<Array<Uri>>) : WebViewAction
+
+/** The page's flow is done: the web view screen is left. */
+object FinishAction : WebViewAction
+
+/** The cart changed: the cart badge is updated (for logged in users) with the loading indicator shown. */
+object RefreshCartAction : WebViewAction

@@ -1,10 +1,10 @@
 package app.wishlist.ui;
 
-import common.IterableSequences;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import io.sentry.o0_2;
+import io.sentry.ISpan;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +21,7 @@ import pet.selection.profile.Pets;
 
 import app.pet.selection.PetSelectionState;
 
-import app.wishlist.WishlistLambda;
+
 
 /**
  * One list, four behaviours chosen by classId; obj's type depends on the id.
@@ -50,7 +50,7 @@ public final class SetAvailablePets extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(petSelectionState, "$this$updateState");
         // Returns a copied state carrying availablePets; the incoming state object is left as it
         // is.
-        invoke = PetSelectionState.copy$default(petSelectionState, this.availablePets, null, null, 27);
+        invoke = PetSelectionState.copy(petSelectionState, this.availablePets, null, null, 27);
         break;
       case 2:
         PetProfileSelectionState petProfileSelectionState = (PetProfileSelectionState) obj;
@@ -58,12 +58,12 @@ public final class SetAvailablePets extends Lambda implements Function1 {
         invoke = PetProfileSelectionState.copy$default(petProfileSelectionState, new Pets(this.availablePets, null), null, null, 27);
         break;
       default:
-        o0_2 scope = (o0_2) obj;
+        ISpan scope = (ISpan) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
         // With an empty list, scope is left untouched. Otherwise the elements are joined into one
         // string and passed with the key "proxies".
         if (!((Collection) this.availablePets).isEmpty()) {
-          scope.z(IterableSequences.joinToString$default((Iterable) this.availablePets, null, null, null, WishlistLambda.PROXY_LABEL, 31), "proxies");
+          scope.setData("proxies", CollectionsKt.joinToString((Iterable) this.availablePets, ", ", "", "", -1, "...", null));
         }
         invoke = Unit.INSTANCE;
         break;

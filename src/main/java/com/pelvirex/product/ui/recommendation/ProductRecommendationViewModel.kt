@@ -5,7 +5,7 @@ import jobs.BaseViewModel
 import app.cart2.AddCartItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import productmodel.RecommendationType
+import product.RecommendationType
 import app.tracking3.ProductEventTracker
 import app.delivery.RepositoryHolder
 import product.recommendation.AddToCartAction
@@ -17,10 +17,12 @@ import product.recommendation.RemoveFromWishlistAction
 import product.recommendation.ShowProductAction
 import product.recommendation.SnackBarConsumedAction
 import result2.Result
+import app.product.ProductContainer
 import app.login.UserSessionSource
 import tracking.DefaultProductEventTracker
-import wishlist.ReloadTrigger
-import wishlist.RemoveTrigger
+import reload.ReloadTrigger
+import wishlist.RemoveFromWishlistUseCase as RemoveTrigger
+import com.pelvirex.feature.ecommerce.productlist.add
 
 class ProductRecommendationViewModel(
     private val recommendationsHolder: RepositoryHolder,
@@ -32,7 +34,7 @@ class ProductRecommendationViewModel(
     eventTracker: DefaultProductEventTracker,
     private val appScope: CoroutineScope,
 ) : BaseViewModel<ProductRecommendationState, ProductRecommendationAction>(
-    ProductRecommendationState(true, false, null, emptyList(), null, null),
+    ProductRecommendationState(true, false, null, emptyList<Any>(), null, null),
 ) {
 
     private val tracker: ProductEventTracker = eventTracker
@@ -50,8 +52,8 @@ class ProductRecommendationViewModel(
 
         // Failures are ignored and the previous recommendations stay in place, including the empty
         // list the state starts with.
-        if (container is Result.Success) {
-            updateState { it.copy(recommendations = container.value) }
+        if (container is Result.Success<*>) {
+            updateState { copy(recommendations = container.value as ProductContainer) }
         }
     }
 
@@ -61,7 +63,7 @@ class ProductRecommendationViewModel(
         }
     }
 
-    override suspend fun onEvent(event: ProductRecommendationAction) {
+    override suspend fun handleEvent(event: ProductRecommendationAction) {
         when (event) {
             is AddToCartAction -> {
                 // runs in the app scope under a per-product key
@@ -75,9 +77,9 @@ class ProductRecommendationViewModel(
 
             is AddToWishlistAction -> addRecommendation(event.section, event.productId)
             is RemoveFromWishlistAction -> removeRecommendation(event.section, event.productId)
-            NavigationConsumedAction -> updateState { it.copy(navigation = null) }
-            is ShowProductAction -> updateState { it.copy(navigation = event) }
-            SnackBarConsumedAction -> updateState { it.copy(snackBar = null) }
+            is NavigationConsumedAction -> updateState { copy(navigation = null) }
+            is ShowProductAction -> updateState { copy(navigation = event) }
+            is SnackBarConsumedAction -> updateState { copy(snackBar = null) }
         }
     }
 
@@ -91,7 +93,7 @@ class ProductRecommendationViewModel(
 
         // The wishlist event is tracked only after the backend call succeeds, so failed adds are
         // not counted.
-        if (result is Result.Success) {
+        if (result is Result.Success<*>) {
             tracker.trackAddToWishlist(section, productId)
         }
     }
@@ -102,7 +104,7 @@ class ProductRecommendationViewModel(
     ) {
         val result = removeTrigger.remove(productId)
 
-        if (result is Result.Success) {
+        if (result is Result.Success<*>) {
             tracker.trackRemoveFromWishlist(section, productId)
         }
     }

@@ -48,9 +48,9 @@ public final class IntentHandlerLambda extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // Description and files come from the model's current state, not from the state
                 // being updated.
-                String description = ((AppointmentDetailState) viewModel.getState())
+                String description = ((AppointmentDetailState) viewModel.getStateValue())
                         .description;
-                List fileUris = ((AppointmentDetailState) viewModel.getState())
+                List fileUris = ((AppointmentDetailState) viewModel.getStateValue())
                         .fileUris;
                 // Mask 111 is 1+2+4+8+32+64: keeps id, pet id, description, files, error and the
                 // empty flag; takes the new direction and sets uploadLoading false.

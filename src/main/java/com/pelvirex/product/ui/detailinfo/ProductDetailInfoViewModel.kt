@@ -14,6 +14,11 @@ import validation.LegalDocumentType
 import app.core3.ServerUrlResolver
 import arguments.requireArgument
 import app.delivery.DeliveryInfoLoader
+import app.productdetail.HandleUrl
+import app.productdetail.NavigationConsumed
+import app.productdetail.OpenDataPrivacy
+import app.productdetail.OpenReviewTermsAndConditions
+import app.productdetail.Retry
 
 class ProductDetailInfoViewModel(
     savedStateHandle: SavedStateHandle,
@@ -30,7 +35,7 @@ class ProductDetailInfoViewModel(
     private val productInfo = (savedStateHandle.get<Int>("infoType") ?: 0).let { infoType ->
         ProductDetailInfoArgs(
             savedStateHandle.requireArgument("productId") { it },
-            ProductDetailInfoTypes.infoTypes[infoType],
+            ProductDetailInfoTypes.infoTypes[infoType] as product.ProductDetailInfoType,
         )
     }
 
@@ -39,7 +44,7 @@ class ProductDetailInfoViewModel(
         // Retry adds another collector writing into the same state.
         viewModelScope.launch {
             infoRepository.getInfo(productInfo).collect { info ->
-                updateState { it.copy(info = info) }
+                updateState { copy(info = info) }
             }
         }
     }
@@ -48,18 +53,14 @@ class ProductDetailInfoViewModel(
         loadInfo()
     }
 
-    override suspend fun onEvent(event: ProductDetailInfoEvent) {
-        handleEvent(event)
-    }
-
-    suspend fun handleEvent(event: ProductDetailInfoEvent) {
+    override suspend fun handleEvent(event: ProductDetailInfoEvent) {
         when (event) {
-            is ProductDetailInfoEvent.HandleUrl -> openUrl(event.url)
+            is HandleUrl -> openUrl(event.url)
             // The navigation stays in state until the screen reports it consumed, so clearing it
             // here keeps it from firing again.
-            ProductDetailInfoEvent.NavigationConsumed -> updateState { it.copy(navigation = null) }
-            ProductDetailInfoEvent.Retry -> loadInfo()
-            ProductDetailInfoEvent.OpenReviewTermsAndConditions -> {
+            is NavigationConsumed -> updateState { copy(navigation = null) }
+            is Retry -> loadInfo()
+            is OpenReviewTermsAndConditions -> {
                 val url = urlProvider.resolveUrl(LegalDocumentType.LEGAL_REVIEW_TERMS_AND_CONDITIONS)
                 // A blank resolved URL is dropped, so no navigation is emitted for that legal
                 // document.
@@ -67,7 +68,7 @@ class ProductDetailInfoViewModel(
                     openUrl(url)
                 }
             }
-            ProductDetailInfoEvent.OpenDataPrivacy -> {
+            is OpenDataPrivacy -> {
                 val url = urlProvider.resolveUrl(LegalDocumentType.LEGAL_DATAPRIVACY)
                 if (url.isNotBlank()) {
                     openUrl(url)
@@ -80,9 +81,9 @@ class ProductDetailInfoViewModel(
         // A null url never matches "mailto:", so it falls through to OpenUrl with the null still
         // inside.
         if (url?.startsWith("mailto:") == true) {
-            updateState { it.copy(navigation = ProductDetailInfoNavigation.OpenMailClient(url)) }
+            updateState { copy(navigation = ProductDetailInfoNavigation.OpenMailClient(url)) }
         } else {
-            updateState { it.copy(navigation = ProductDetailInfoNavigation.OpenUrl(url)) }
+            updateState { copy(navigation = ProductDetailInfoNavigation.OpenUrl(url)) }
         }
     }
 }
