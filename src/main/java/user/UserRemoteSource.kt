@@ -43,6 +43,10 @@ class UserRemoteSource(
     suspend fun updateUserInfo(userId: String, firstName: String, lastName: String): Result<Unit, AppError> =
         userApi.updateUser(userId, RemoteUpdateUserInfo(firstName, lastName))
 
+    /** The customer's cash-desk code (the content of the QR code shown at the till). */
+    suspend fun getQrCode(userId: String): Result<String, AppError> =
+        userApi.getCashdeskCode(userId).map { it.code }
+
     /** Makes the store the customer's favourite store. */
     suspend fun setFavoriteStore(userId: String, storeNumber: String): Result<Unit, AppError> =
         userApi.setFavoriteStore(userId, localeHolder.currentLanguage(), storeNumber)

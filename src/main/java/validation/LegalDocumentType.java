@@ -35,5 +35,7 @@ public enum LegalDocumentType {
     MOBILE_TERMSOFUSE,
     NEWSLETTER,
     /** The root of the category navigation tree (the i18n configuration's navigationsNodesRootUrl). */
-    NAVIGATIONSNODESROOT
+    NAVIGATIONSNODESROOT,
+    /** The checkout's address step (where a logged out user starts the checkout). */
+    CHECKOUT_ADDRESS
 }

@@ -16,4 +16,18 @@ public final class AccountUtils {
     public static boolean fromCustomer(RegisteredCustomer customer) {
         return customer.savingsPlan != null && customer.savingsPlan.active;
     }
+
+    /**
+     * Opens [url] outside the app (the browser or the app that handles it); a url that no app
+     * handles is only logged.
+     */
+    public static void openUrl(android.app.Activity activity, String url) {
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } catch (android.content.ActivityNotFoundException e) {
+            if (app.logging.SentryLogger.isEnabled(app.logging.LogLevel2.ERROR)) {
+                app.logging.SentryLogger.log(app.logging.LogLevel2.ERROR, naming.ClassNames.tagOf(activity), "No app opens " + url, e);
+            }
+        }
+    }
 }

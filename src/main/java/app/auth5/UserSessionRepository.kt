@@ -16,7 +16,7 @@ import result2.Result
 import result2.onFailure
 import result2.onSuccess
 
-internal class UserSessionRepository(
+class UserSessionRepository(
     private val remoteDataSource: AuthRepository,
     @JvmField val localDataSource: AuthTokenStore,
 ) : AuthEvent {

@@ -57,6 +57,18 @@ public final class PaybackRouteStep extends Lambda implements Function1 {
     public static final PaybackRouteStep STEP_STATE_INVALID = new PaybackRouteStep(27);
     public static final PaybackRouteStep STEP_STATE_GENERAL = new PaybackRouteStep(28);
     public static final PaybackRouteStep STEP_STATE_GENERAL_RETRY = new PaybackRouteStep(29);
+    // The names AppNavHost gives the cart graph's argument and deep link builders.
+    public static final PaybackRouteStep deliveryCostArgument = STEP_NAV_ARG_THREE;
+    public static final PaybackRouteStep additionalDeliveryCostArgument = STEP_NAV_ARG_FOUR;
+    public static final PaybackRouteStep paybackNumberArgument = STEP_NAV_ARG_FIVE;
+    public static final PaybackRouteStep codeArgument = STEP_NAV_ARG_NULLABLE;
+    public static final PaybackRouteStep voucherApiCodeArgument = STEP_NAV_ARG_TWO;
+    public static final PaybackRouteStep voucherDisplayCodeArgument = STEP_NAV_ARG_DEFAULT;
+    public static final PaybackRouteStep paybackOverviewDeepLink = STEP_DEEP_LINK_PAYBACK_AUTH;
+    public static final PaybackRouteStep cartDeepLink1 = STEP_DEEP_LINK_CART;
+    public static final PaybackRouteStep cartDeepLink2 = STEP_DEEP_LINK_PAYBACK_SUFFIX;
+    public static final PaybackRouteStep checkoutDeepLink1 = STEP_DEEP_LINK_CHECKOUT_SUCCESS;
+    public static final PaybackRouteStep checkoutDeepLink2 = STEP_DEEP_LINK_CHECKOUT_ERROR;
     /**
      * Selects the body that invoke runs, from 0 to 29; any value above 28 in updateState falls
      * into the GENERAL_RETRY branch.

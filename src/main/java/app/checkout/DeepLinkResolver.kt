@@ -27,6 +27,13 @@ class DeepLinkResolver(
     var cache: RedirectAllowedList = RedirectAllowedList()
         private set
 
+    /** The web view's allowed list: the paths its current destination keeps in the web view. */
+    var redirectAllowedList: RedirectAllowedList
+        get() = cache
+        set(value) {
+            cache = value
+        }
+
     suspend fun resolveUri(url: String, strict: Boolean): Result<RedirectDestination, app.model.AppError> {
         // A Failure is returned unchanged, so callers see the repository's error rather than a
         // destination.

@@ -37,6 +37,7 @@ class ServerUrlResolver(
             LegalDocumentType.ACCOUNT_PETS -> urls.accountUrls.pets
             LegalDocumentType.CART -> urls.cartUrl
             LegalDocumentType.CHECKOUT_INDEX -> urls.checkoutUrls.index
+            LegalDocumentType.CHECKOUT_ADDRESS -> urls.checkoutUrls.address
             LegalDocumentType.DR_FN_AGB -> urls.mobileUrls.drfnAgb
             LegalDocumentType.FRIENDS_BENEFITS -> urls.mobileUrls.friends
             LegalDocumentType.FRIENDS_TERMS_OF_USE -> urls.friendsUrls.termsOfUse

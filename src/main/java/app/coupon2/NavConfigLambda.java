@@ -71,6 +71,11 @@ public final class NavConfigLambda extends Lambda implements Function1 {
   public static final NavConfigLambda refreshReducer = lambdaId17;
   public static final NavConfigLambda ITEM_KEY = lambdaId20;
   public static final NavConfigLambda ITEM_CONTENT_TYPE = lambdaId21;
+  // The names AppNavHost gives the category and QR display graphs' builders.
+  public static final NavConfigLambda categoryDeepLink1 = lambdaId24;
+  public static final NavConfigLambda categoryDeepLink2 = lambdaId25;
+  public static final NavConfigLambda idsArgument = lambdaId26;
+  public static final NavConfigLambda hideNavigationElementsArgument = lambdaId3;
   public final int caseId;
 
   public NavConfigLambda(int caseId) {
@@ -318,4 +323,11 @@ public final class NavConfigLambda extends Lambda implements Function1 {
         return unit;
     }
   }
+
+  /** Names the coupon slider and the catalog graph (app.core.NavGraphLambda) use for the ids above. */
+  public static final NavConfigLambda couponKey = lambdaId12;
+  public static final NavConfigLambda couponContentType = lambdaId13;
+  public static final NavConfigLambda productSearchDeepLink = lambdaId28;
+  public static final NavConfigLambda searchConfigArgument = lambdaId26;
+  public static final NavConfigLambda sortingArgument = lambdaId27;
 }

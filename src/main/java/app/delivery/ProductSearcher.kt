@@ -19,4 +19,8 @@ class ProductSearcher(val productRepository: ProductRepository, variant: Int) {
             is Result.Failure<*> -> Failure(errors.ProductsLoadError)
         }
     }
+
+    /** The shop's web address of the product [productCode]; ProductNotAvailable when it has none. */
+    suspend fun getProductUrl(productCode: String): Result<String, *> =
+        (productRepository as PagedProductRepository).fetchProductFilters(productCode)
 }

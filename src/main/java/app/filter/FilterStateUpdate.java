@@ -56,6 +56,10 @@ public final class FilterStateUpdate extends Lambda implements Function1 {
     public static final FilterStateUpdate UPDATE_27 = new FilterStateUpdate(27);
     public static final FilterStateUpdate UPDATE_28 = new FilterStateUpdate(28);
     public static final FilterStateUpdate UPDATE_29 = new FilterStateUpdate(29);
+    // The names AppNavHost gives the friends route's argument and deep link builders.
+    public static final FilterStateUpdate loyaltyTypeArgument = UPDATE_27;
+    public static final FilterStateUpdate friendsDeepLink1 = UPDATE_28;
+    public static final FilterStateUpdate friendsDeepLink2 = UPDATE_29;
     public final int index;
 
     public FilterStateUpdate(int index) {

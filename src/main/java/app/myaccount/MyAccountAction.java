@@ -47,6 +47,8 @@ public final class MyAccountAction extends Lambda implements Function1 {
     public static final MyAccountAction OpenDeepLinkReset = new MyAccountAction(18);
     public static final MyAccountAction OpenDeepLinkMyAccount = new MyAccountAction(19);
     public static final MyAccountAction OpenDeepLinkRebuy = new MyAccountAction(20);
+    // The name AppNavHost gives the my account graph's deep link builder.
+    public static final MyAccountAction myAccountDeepLink = OpenPets;
     public static final MyAccountAction ConfigureResetArgs = new MyAccountAction(21);
     public static final MyAccountAction ConfigureTokenArgs = new MyAccountAction(22);
     public static final MyAccountAction ConfigureOrderArgs = new MyAccountAction(23);

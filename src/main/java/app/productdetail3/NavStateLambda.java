@@ -60,6 +60,14 @@ public final class NavStateLambda extends Lambda implements Function1 {
     public static final NavStateLambda Case27 = new NavStateLambda(27);
     public static final NavStateLambda Case28 = new NavStateLambda(28);
     public static final NavStateLambda Case29 = new NavStateLambda(29);
+    // The names the ecom graph (EcomGraphBuilder) gives the product routes' argument and deep link
+    // builders, in the order it registers them.
+    public static final NavStateLambda productIdArgument = Case10;
+    public static final NavStateLambda productDeepLink = Case11;
+    public static final NavStateLambda infoProductIdArgument = Case12;
+    public static final NavStateLambda infoTypeArgument = Case13;
+    public static final NavStateLambda variantNameArgument = Case14;
+    public static final NavStateLambda availabilityProductIdArgument = Case15;
     public final int kind;
 
     public NavStateLambda(int i) {

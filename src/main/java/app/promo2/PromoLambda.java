@@ -58,6 +58,9 @@ public final class PromoLambda extends Lambda implements Function1 {
     public static final PromoLambda ConstrainBottom;
     public static final PromoLambda ReadPromoResult;
     public static final PromoLambda NoOpDefault;
+    // The names the start page graph (EcomGraphBuilder) gives the promotion route's builders.
+    public static final PromoLambda promotionCodeArgument = new PromoLambda(19);
+    public static final PromoLambda promotionDeepLink = new PromoLambda(20);
 
     /**
      * Selects the branch in invoke and the helper methods; values outside 0..28 make invoke return

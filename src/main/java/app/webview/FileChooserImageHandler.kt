@@ -30,6 +30,19 @@ class FileChooserImageHandler(
     var defaultDataString: String? = null
     var fileCallback: ValueCallback<Array<Uri>>? = null
 
+    /**
+     * Keeps [callback] for the answer and returns the uri the camera writes its photo to (a new
+     * file among the app's pictures, shared through the app's file provider); a result without
+     * data then reads that photo.
+     */
+    fun createImageUri(callback: ValueCallback<Array<Uri>>): Uri {
+        fileCallback = callback
+        val file = File.createTempFile("IMG_", ".jpg", context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES))
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        defaultDataString = uri.toString()
+        return uri
+    }
+
     suspend fun handleChooserResult(intent: Intent?) {
         // The intent's data wins over defaultDataString, so a result with no data can still
         // resolve to a known location.

@@ -103,4 +103,11 @@ public final class SpacingTokens {
     public static float getSpacingL() {
         return large;
     }
+    /**
+     * The two smallest steps under their minified names (the same token object as e, 16 dp, and
+     * f, 24 dp): b 4 dp and c 8 dp; the screens use c for the small gaps between buttons, tags and
+     * icons.
+     */
+    public static final float b = 4.0f;
+    public static final float c = 8.0f;
 }

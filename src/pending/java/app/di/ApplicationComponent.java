@@ -91,7 +91,6 @@ import app.content.imprint.ImprintApi;
 import app.continuations.ImprintRepository;
 import dagger.internal.Provider;
 import app.pet.insurance.InsurerType;
-import io.sentry.r2_2;
 import com.squareup.moshi.Moshi;
 import dagger.Lazy;
 import app.coroutine.LeafletRepositoryImpl;
@@ -1248,11 +1247,6 @@ public final class ApplicationComponent implements ComponentEntryPoint,
     return $this.binding102;
   }
 
-  public static r2_2 couponErrorReporter(ApplicationComponent $this) {
-    return new r2_2((CouponRepository) $this.couponRepository.get(),
-        new AvailableLocalesSource((SubTypeRepository) $this.subTypeRepository.get()));
-  }
-
   public static PasswordResetService provideRegistrationService(ApplicationComponent $this) {
     UserApi userApi = (UserApi) $this.userApi.get();
     RecaptchaManager recaptchaManager = (RecaptchaManager) $this.recaptchaManager.get();
@@ -1327,7 +1321,7 @@ public final class ApplicationComponent implements ComponentEntryPoint,
   }
 
   public static Dispatcher provideCouponDispatcher(ApplicationComponent $this) {
-    return new Dispatcher((CouponRepository) $this.couponRepository.get());
+    return new Dispatcher((CouponRepository) $this.couponRepository.get(), 0);
   }
 
   public static AddCartItem provideAddCartItem(ApplicationComponent $this) {

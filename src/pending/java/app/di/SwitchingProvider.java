@@ -103,7 +103,6 @@ import app.delivery.ProductSearcher;
 import app.ui.screens.EmptyComposerValue;
 
 import app.database.update.AdapterPair;
-import data.UpdateClient;
 
 import app.user.UserRepository;
 
@@ -148,7 +147,6 @@ import app.country.CountrySelectionSource;
 import app.locale.LocaleTagProvider;
 import app.cart.CartRemoteService;
 import auth.error.AuthEvent;
-import app.holder2.TypedHolder;
 import app.cart.ui.CartUiMapper;
 import app.currency.CurrencyLoader;
 import app.coroutine.state.ResponseHolder;
@@ -162,7 +160,6 @@ import app.coupon.filter.CouponFacetsLoader;
 import app.coupon.filter.FilterFacetNameProvider;
 import app.tracking6.CouponTrackingSource;
 import app.tracking6.ShopTrackingSource;
-import app.model3.Holder;
 import navigation.CategoryNavigationMapper;
 import onboarding.OnboardingRepository;
 import app.availability.AvailabilityController;
@@ -367,7 +364,7 @@ public final class SwitchingProvider implements Provider {
           // This is the largest coupon graph. It uses two CouponRepositoryHolder instances (built
           // with 1 and 0) and a RepositoryHolder built with 2, along with a fresh
           // FilterStateHolder for each view model.
-          instance = new CouponListViewModel(((DependencyModule) owner).savedStateHandle, new Holder((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (StartupMarker) component.startupMarker.get(), (UserRepository) component.userRepository.get(), component.createRegistry()), component.createUserIdAccessorForMode3(), ApplicationComponent.provideCouponListLoader(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 1), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), DependencyModule.couponTrackingDependencies((DependencyModule) owner), ApplicationComponent.provideCouponDetailsLoader(component), (PasswordState) component.passwordState.get(), new FilterStateHolder(), ApplicationComponent.provideCouponFilterLoader(component), ApplicationComponent.couponErrorReporter(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.provideCouponDispatcher(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
+          instance = new CouponListViewModel(((DependencyModule) owner).savedStateHandle, new com.pelvirex.feature.velvovik.list.CouponListSources((CouponRepository2) component.couponStore.get(), (CouponRepository) component.couponRepository.get(), (StartupMarker) component.startupMarker.get(), (UserRepository) component.userRepository.get(), component.createRegistry()), component.createUserIdAccessorForMode3(), ApplicationComponent.provideCouponListLoader(component), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 1), new RepositoryHolder((CouponRepository2) component.couponStore.get(), 2), DependencyModule.couponTrackingDependencies((DependencyModule) owner), ApplicationComponent.provideCouponDetailsLoader(component), (PasswordState) component.passwordState.get(), new FilterStateHolder(), ApplicationComponent.provideCouponFilterLoader(component), null, new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), ApplicationComponent.provideCouponDispatcher(component), new QrCodeProvider((UserRepository) component.userRepository.get(), 0), new AvailableLocalesSource((CouponRepository) component.couponRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 18:
           instance = new CouponSliderViewModel(new app.coupon6.RepositoryWrapper((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideCouponListLoader(component), (ActionDispatcher) ((DependencyModule) owner).lazyProvider15.get(), component.createUserIdAccessorForMode3(), ApplicationComponent.provideLeafletLoaderForMode0(component));
@@ -500,7 +497,7 @@ public final class SwitchingProvider implements Provider {
           case 49:
           // Takes both the shared cart repository wrapper and dedicated update and quantity use
           // cases, plus the application scope.
-          instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (CoroutineScope) component.applicationScope.get(), ApplicationComponent.provideProductLoaderForMode0(component), ApplicationComponent.productDetailRouter(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideProductSearcherForMode0(component), ApplicationComponent.productUpdateClient(component), new TypedHolder((CartRepository) component.cartRepository.get()), ApplicationComponent.provideAddCartItem(component), ApplicationComponent.provideProductEventTracker(component), new UpdateCartItemQuantity((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.deliveryTimeSource(component));
+          instance = new ProductDetailViewModel(((DependencyModule) owner).savedStateHandle, (CoroutineScope) component.applicationScope.get(), ApplicationComponent.provideProductLoaderForMode0(component), ApplicationComponent.provideReloadTriggerForMode0(component), ApplicationComponent.provideReloadTriggerForMode1(component), ApplicationComponent.productRouter(component), ApplicationComponent.provideCartItemLookupUseCase(component), component.createUserSessionSourceForMode0(), ApplicationComponent.provideProductSearcherForMode0(component), new app.cart3.CartProductCountSource(component.requestContext()), ApplicationComponent.provideAddCartItem(component), new CartQuantityUseCase((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideProductEventTracker(component), ApplicationComponent.deliveryTimeSource(component));
           break;
           case 50:
           // Argument 2 is the app's one search configuration store (createSearchSourceRepository()).
@@ -525,7 +522,7 @@ public final class SwitchingProvider implements Provider {
           instance = new PushPermissionViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.pushPermissionDispatcher(component));
           break;
           case 57:
-          instance = new QrDisplayViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserIdAccessorForMode1(component), DependencyModule.dataHolder((DependencyModule) owner), DependencyModule.couponTrackingDependencies((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideCartDispatcher(component), component.createRegistry(), (PasswordState) component.passwordState.get(), component.createGlobalInterceptors(), (TrackerScope) component.binding100.get(), new UserDataRepository((UserRepository) component.userRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
+          instance = new QrDisplayViewModel(((DependencyModule) owner).savedStateHandle, ApplicationComponent.provideUserIdAccessorForMode1(component), (app.coroutine.state.GlobalConfigRepository) component.startupMarker.get(), DependencyModule.couponTrackingDependencies((DependencyModule) owner), new CouponRepositoryHolder((CouponRepository2) component.couponStore.get(), 0), ApplicationComponent.provideCartDispatcher(component), component.createRegistry(), (PasswordState) component.passwordState.get(), component.createGlobalInterceptors(), (TrackerScope) component.binding100.get(), new UserDataRepository((UserRepository) component.userRepository.get()), ApplicationComponent.provideLeafletLoaderForMode0(component));
           break;
           case 58:
           // LoginUseCase is built around an AvailableLocalesSource over the e-mail pattern, as in case 62.
@@ -600,7 +597,7 @@ public final class SwitchingProvider implements Provider {
           case 75:
           // This is the largest view model graph. Its locales source mirrors the one in case 15,
           // built from a new UpdateClient over a fresh prefs store and date source.
-          instance = new WebViewViewModel((ShopCredentials) ApplicationComponent.getBinding102(component).get(), ApplicationComponent.provideContextDependencies(component), ApplicationComponent.provideDecoratedFeatureGate(component), DependencyModule.fileChooserImageHandler((DependencyModule) owner), ApplicationComponent.cartStore(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.userChangeDetector(component), (FlowHolder) component.flowHolder.get(), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.webViewDispatcher(component), (AppLocaleProvider) ApplicationComponent.getAppLocaleProvider(component).get(), ApplicationComponent.provideDefaultLoginUseCase(component), ApplicationComponent.provideUserSessionSourceForMode2(component), (PasswordState) ApplicationComponent.getPasswordState(component).get(), ApplicationComponent.provideProductSearcherForMode2(component), new AvailableLocalesSource(new UpdateClient(new ServiceDispatcher(component.createCachedSource()), new CurrentDate())), ApplicationComponent.provideUserIdAccessorForMode5(component), DependencyModule.deepLinkResolver((DependencyModule) owner), DependencyModule.cartUrlResolver((DependencyModule) owner));
+          instance = new WebViewViewModel((ShopCredentials) ApplicationComponent.getBinding102(component).get(), ApplicationComponent.provideContextDependencies(component), ApplicationComponent.provideDecoratedFeatureGate(component), DependencyModule.fileChooserImageHandler((DependencyModule) owner), ApplicationComponent.cartStore(component), ApplicationComponent.provideUserSessionSourceForMode0(component), ApplicationComponent.userChangeDetector(component), new flow.SharedFlowHolder(), new CheckoutCart((CartRepository) component.cartRepository.get(), (UserRepository) component.userRepository.get()), ApplicationComponent.provideCartDispatcher(component), (AppLocaleProvider) ApplicationComponent.getAppLocaleProvider(component).get(), (app.user.UserRepository) component.userRepository.get(), ApplicationComponent.provideUserSessionSourceForMode2(component), (PasswordState) ApplicationComponent.getPasswordState(component).get(), ApplicationComponent.provideProductSearcherForMode2(component), new permission.PushPermissionStatus(component.appModule.context), ApplicationComponent.provideUserIdAccessorForMode5(component), DependencyModule.deepLinkResolver((DependencyModule) owner), DependencyModule.cartUrlResolver((DependencyModule) owner));
           break;
           case 76:
           instance = new WelcomeViewModel(DependencyModule.welcomeTrackingContext((DependencyModule) owner), new ServiceDispatcher(ApplicationComponent.createOnboardingRepository(component)));

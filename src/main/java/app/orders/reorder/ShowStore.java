@@ -7,9 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShowStore implements ReorderUiAction {
     public final String storeId;
+    /** The store's name as the order detail shows it; null where only the id is known. */
+    public final String storeDisplayName;
 
     public ShowStore(String storeId) {
+        this(storeId, null);
+    }
+
+    public ShowStore(String storeId, String storeDisplayName) {
         this.storeId = storeId;
+        this.storeDisplayName = storeDisplayName;
     }
 
     @Override

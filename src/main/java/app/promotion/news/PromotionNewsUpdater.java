@@ -371,4 +371,8 @@ public final class PromotionNewsUpdater extends Lambda implements Function1 {
                 return unit;
         }
     }
+
+    /** The friends graph's pet name step arguments: the pet id (String) and the pet type's ordinal (Int). */
+    public static final PromotionNewsUpdater petIdArgument = navArgsIdReducer;
+    public static final PromotionNewsUpdater petTypeArgument = navArgsPromotionReducer;
 }

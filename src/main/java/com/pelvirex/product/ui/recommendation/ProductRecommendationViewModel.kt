@@ -39,7 +39,7 @@ class ProductRecommendationViewModel(
 
     private val tracker: ProductEventTracker = eventTracker
 
-    var productId: String? = null
+    @JvmField var productId: String? = null
 
     /**
      * Must be assigned before onInit runs, because loadRecommendations reads it and an unset

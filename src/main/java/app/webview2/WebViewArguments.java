@@ -1,0 +1,24 @@
+package app.webview2;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the page address of a web view destination ("webview/{url}", "fullscreenwebview/{url}",
+ * the checkout and cart routes) from its back stack entry. The routes carry it encoded
+ * (WebViewTitledRoute); the navigation library hands it back decoded.
+ */
+public final class WebViewArguments {
+    private WebViewArguments() {
+    }
+
+    /** The entry's "url" argument, or null when the destination was opened without one. */
+    public static String url(NavBackStackEntry entry) {
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        Bundle arguments = entry.getArguments();
+        return arguments != null ? arguments.getString("url") : null;
+    }
+}

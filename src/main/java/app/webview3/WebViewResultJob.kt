@@ -1,0 +1,19 @@
+package app.webview3
+
+import android.app.Activity.RESULT_OK
+import android.content.Intent
+import com.pelvirex.feature.webview.ui.WebViewViewModel
+import app.webview.event.FileSelected
+import app.webview.event.FileSelectionAborted
+
+internal class WebViewResultJob(
+    private val pair: Pair<Int, Intent?>,
+    private val viewModel: WebViewViewModel,
+) {
+    suspend operator fun invoke() {
+        // Any result code other than RESULT_OK, including cancel, is reported as an aborted file
+        // selection.
+        if (pair.first == RESULT_OK) viewModel.events.emit(FileSelected(pair.second))
+        else viewModel.events.emit(FileSelectionAborted.INSTANCE)
+    }
+}
